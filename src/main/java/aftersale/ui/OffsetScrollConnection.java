@@ -1,0 +1,54 @@
+package aftersale.ui;
+
+import geometry.OffsetValues;
+
+import nested.scroll.FlingBehavior;
+
+import app.lambda.MutableState2;
+
+import scrollstate.MutableIntState;
+
+import unit.Density;
+
+/**
+ * This moves an offset state instead of the scrolling content while the scroll state reads 0.
+ */
+public final class OffsetScrollConnection implements FlingBehavior {
+    public final MutableIntState scrollState;
+    public final Density density;
+    public final MutableState2 offset;
+
+    public OffsetScrollConnection(MutableIntState mutableIntState, Density density, MutableState2 mutableState2) {
+        this.scrollState = mutableIntState;
+        this.density = density;
+        this.offset = mutableState2;
+    }
+
+    // 滚动位置为 0 时，纵向滚动量全部计入偏移量
+    @Override // nested.scroll.FlingBehavior
+    public final long onPreScroll(int source, long available) {
+        float deltaY = OffsetValues.getY(available);
+        MutableIntState mutableIntState = this.scrollState;
+        MutableState2 mutableState2 = this.offset;
+        // A negative delta reduces the offset only while it is above zero. A positive delta adds
+        // only while the offset is below toPx(0), which is 0. Returning available claims the whole
+        // delta, added unclamped, so the child gets none.
+        if (deltaY < 0.0f) {
+            if (TimeoutConfig.currentOffset(mutableState2) > 0.0f && mutableIntState.valueState.getIntValue() == 0) {
+                mutableState2.setValue(Float.valueOf(((Number) mutableState2.getValue()).floatValue() + deltaY));
+                return available;
+            }
+        } else if (TimeoutConfig.currentOffset(mutableState2) < this.density.toPx(0) && mutableIntState.valueState.getIntValue() == 0) {
+            mutableState2.setValue(Float.valueOf(((Number) mutableState2.getValue()).floatValue() + deltaY));
+            return available;
+        }
+        // Otherwise nothing is consumed and the child scrolls normally.
+        return OffsetValues.ZERO;
+    }
+
+    @Override // nested.scroll.FlingBehavior
+    public final long onPostScroll(long consumed, long available, int source) {
+        // Nothing is taken after the child has scrolled.
+        return OffsetValues.ZERO;
+    }
+}

@@ -1,0 +1,658 @@
+package app.account
+
+import api.ApiClient
+import com.meldanor.norrovex.data.model.Address
+import com.meldanor.norrovex.data.model.CartProduct
+import com.meldanor.norrovex.data.model.IdCardOCR
+import com.meldanor.norrovex.data.model.RealNameVerify
+import com.meldanor.norrovex.data.model.Reply
+import com.meldanor.norrovex.data.model.UploadImage
+import com.meldanor.norrovex.data.model.api.ModifyOrderResult
+import com.meldanor.norrovex.data.model.api.param.b2b.B2BApplicationParam
+import com.meldanor.norrovex.data.model.api.param.cart.CartMultiAddParam
+import com.meldanor.norrovex.data.model.api.param.comment.CreateCommentParam
+import com.meldanor.norrovex.data.model.api.param.comment.CreateReplyParam
+import com.meldanor.norrovex.data.model.api.param.comment.CreateSubReplyParam
+import com.meldanor.norrovex.data.model.api.param.comment.UpvoteParam
+import com.meldanor.norrovex.data.model.api.param.dropshipping.ProxySaveParam
+import com.meldanor.norrovex.data.model.api.param.order.EditOrderParam
+import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderChooseParam
+import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderNotChooseParam
+import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleUpdateExpressParam
+import com.meldanor.norrovex.data.model.api.param.refund.OrderRefundQuickParam
+
+/**
+ * Each method makes one service call and maps the reply's code to exactly one callback: 200 goes
+ * to onSuccess, and any other code goes to onError with that code and message.
+ */
+class ApiService {
+
+    /**
+     * ApiService declares no fields, so these twelve instances behave identically; they differ
+     * only in name.
+     */
+    companion object {
+        val defaultApi = ApiService()
+        val cartApi = ApiService()
+        val orderApi = ApiService()
+        val commentApi = ApiService()
+        val profileApi = ApiService()
+        val productApi = ApiService()
+        val afterSaleApi = ApiService()
+        val couponApi = ApiService()
+        val logisticsApi = ApiService()
+        val b2bApi = ApiService()
+        val homeApi = ApiService()
+        val authApi = ApiService()
+
+        // Uploads through the shared instance with fixed "1" and "" as the last two upload arguments.
+        suspend fun fetchList(
+            param1: String,
+            param2: String,
+            type: String = "",
+            onSuccess: (UploadImage?) -> Unit,
+            onError: (Int?, String?) -> Unit
+        ) {
+            // The Unit onSuccess here receives the UploadImage only when the reply holds data.
+            authApi.uploadImage(param1, param2, type, "1", "", onSuccess, onError)
+        }
+    }
+
+    suspend fun deleteCartItems(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        // Ids are sent as one comma-joined string, for example ["3", "7"] becomes "3,7"; an empty
+        // list is sent as an empty string, not skipped.
+        val ids = productIds.joinToString(",")
+        // Every method here reports only through its callbacks: when `b` is null, neither
+        // onSuccess nor onError runs, so callers must not wait for a callback to clear a loading
+        // state.
+        ApiClient.service.removeWishes(ids).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun deleteAddress(addressId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.deleteFile(addressId).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                // A 200 reply with null data calls neither callback, so the caller gets no signal
+                // at all in that case.
+                if (apiResponse.data != null) {
+                    onSuccess()
+                }
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun removeFavorites(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        // An empty list still makes the request, with an empty string as the id list.
+        val ids = productIds.joinToString(",")
+        ApiClient.service.removeFootprint(ids).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun cancelOrder(orderId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.deleteRealNameVerify(orderId).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun createReply(content: String, imageUrl: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
+        val param = CreateReplyParam(content = content, imageUrl = imageUrl)
+        ApiClient.service.createReply(param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                // As with the other data-returning calls, a 200 reply without data is dropped
+                // silently and onError is not called.
+                apiResponse.data?.let { onSuccess(it) }
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun createSubReply(content: String, imageUrl: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
+        val param = CreateSubReplyParam(content, imageUrl)
+        ApiClient.service.createSubReply(param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                apiResponse.data?.let { onSuccess(it) }
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun saveProxy(param: ProxySaveParam, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.saveProxy(param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun submitB2BApplication(param: B2BApplicationParam, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.editB2BApplication(param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun updateAddress(address: Address, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        // The argument order is fixed by the service call, and any null field is sent as an empty
+        // string rather than left out. adr_no and adr_default are converted with toString, so a
+        // null number becomes "" and not "null".
+        ApiClient.service.updateAddress(
+            address.adr_no?.toString() ?: "",
+            address.adr_name ?: "",
+            address.adr_phone ?: "",
+            address.adr_uucode ?: "",
+            address.adr_id ?: "",
+            address.adr_diqu ?: "",
+            address.adr_address ?: "",
+            address.adr_type ?: "",
+            address.adr_default?.toString() ?: "",
+            address.adr_area ?: ""
+        ).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun fetchCartItem(
+        status: String,
+        proid: String,
+        selectedattrid: String,
+        qty: Int,
+        onSuccess: (CartProduct?) -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.updateCart(status, proid, selectedattrid, qty).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                // Only the first item of the first shop of the first data entry is passed on; if
+                // any of these lists is null or empty, onSuccess still runs, but with null.
+                val product = apiResponse.data?.firstOrNull()?.shop?.firstOrNull()?.items?.firstOrNull()
+                onSuccess(product)
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun editOrder(
+        id: String?,
+        areaIds: ArrayList<String>,
+        unread: String?,
+        name: String,
+        idCardFrontUrl: String?,
+        idCardBackUrl: String,
+        onSuccess: (ModifyOrderResult?) -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        // A null front image URL is sent as an empty string, while the back image URL must already
+        // be non-null.
+        val param = EditOrderParam(
+            id,
+            areaIds,
+            unread,
+            name,
+            idCardFrontUrl ?: "",
+            idCardBackUrl
+        )
+        // onSuccess receives the ModifyOrderResult only when the reply has data.
+        ApiClient.service.modifyOrder(param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                apiResponse.data?.let { onSuccess(it) }
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun uploadImage(
+        count: String,
+        uuid: String,
+        category: String,
+        page: String,
+        status: String,
+        onSuccess: (UploadImage?) -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        // All five arguments are passed through unchanged, in this order.
+        ApiClient.service.uploadImage(count, uuid, category, page, status).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                apiResponse.data?.let { onSuccess(it) }
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun upvoteComment(commentId: String, onSuccess: (String) -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.upvoteEvaluate(UpvoteParam(commentId)).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                // The caller gets back its own commentId, not anything from the reply, so it can
+                // update that one entry locally.
+                onSuccess(commentId)
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun addAddress(address: Address, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        // Unlike updateAddress, this omits adr_no and adr_uucode; null fields are sent as empty
+        // strings.
+        ApiClient.service.addAddress(
+            address.adr_name ?: "",
+            address.adr_phone ?: "",
+            address.adr_id ?: "",
+            address.adr_diqu ?: "",
+            address.adr_address ?: "",
+            address.adr_type ?: "",
+            address.adr_default?.toString() ?: "",
+            address.adr_area ?: ""
+        ).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun addToCart(
+        proId: String,
+        categoryId: String,
+        qty: Int,
+        onSuccess: (CartProduct?) -> Unit,
+        onError: (Int?, String?) -> Unit,
+        onTimeout: String
+    ) {
+        // onTimeout is a string sent as the fourth request argument, not a callback; a null data
+        // payload on a 200 reply calls no callback.
+        ApiClient.service.addToCart(proId, categoryId, qty, onTimeout).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                apiResponse.data?.let { onSuccess(it) }
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun fetchOrderDetail(orderId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.getOrderCartItems(orderId).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                // A 200 reply with null data calls neither callback, and any data present is not
+                // passed on.
+                if (apiResponse.data != null) {
+                    onSuccess()
+                }
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun createComment(
+        reviewId: String,
+        rating: Float,
+        userId: String,
+        content: String,
+        orderId: String,
+        tags: List<String>,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        // The rating is truncated toward zero before sending, so 4.9 is sent as 4 and 0.5 as 0.
+        ApiClient.service.submitComment(
+            CreateCommentParam(reviewId, tags, orderId, userId, content, rating.toInt())
+        ).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun updateProfile(phone: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.addWish(phone).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun removeCartItems(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        // Ids are joined with commas as in the other list calls, so ["12", "15"] becomes "12,15".
+        val ids = productIds.joinToString(",")
+        ApiClient.service.addWishes(ids).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun submitRealNameVerify(
+        verify: RealNameVerify,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        // Missing name, phone, id number or file fields are sent as empty strings, so the service
+        // sees blanks rather than absent values.
+        ApiClient.service.submitRealNameVerify(
+            verify.mb_name ?: "",
+            verify.mb_phone ?: "",
+            verify.mb_id_number ?: "",
+            verify.mb_id_file1 ?: "",
+            verify.mb_id_file2 ?: ""
+        ).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun fetchProductDetail(
+        id: String,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.getProduct(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun applyAfterSaleChoose(
+        param: AfterSaleOrderChooseParam,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.submitAfterSaleChosenOrder(param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun applyAfterSaleNotChoose(
+        param: AfterSaleOrderNotChooseParam,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.submitAfterSaleNotChosenOrder(param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun fetchLogistics(
+        id: String,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.getRefundLogistics(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun updateAfterSaleExpress(
+        roId: String,
+        param: AfterSaleUpdateExpressParam,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        // roId travels alongside the param object as a separate argument.
+        ApiClient.service.updateAfterSaleExpress(roId, param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun confirmReceipt(
+        id: String,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.confirmReceipt(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    // Succeeds only when the first page of results holds at least one record.
+    suspend fun fetchFirstPage(
+        onSuccess: () -> Unit,
+        onError: () -> Unit
+    ) {
+        // The request is fixed at arguments 1, 1 and an empty string, so only the first record
+        // decides the outcome.
+        ApiClient.service.listRealNameVerifications(1, 1, "").b?.let { apiResponse ->
+            val records = apiResponse.data?.data ?: emptyList()
+            // A 200 reply whose record list is null or empty counts as failure here, unlike the
+            // other methods, and onError carries no code or message.
+            if (apiResponse.code == 200 && records.isNotEmpty()) {
+                onSuccess()
+            } else {
+                onError()
+            }
+        }
+    }
+
+    suspend fun queryOrders(
+        id: String,
+        name: String,
+        onSuccess: (HttpOauth?) -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.checkRealNameFromMobileAndName(id, name).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                // Unlike most calls here, a 200 reply with null data is still passed to onSuccess,
+                // so the callback must accept null.
+                onSuccess(apiResponse.data)
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun fetchCoupons(
+        id: String,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.claimCoupon(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun fetchProductList(
+        id: String,
+        onSuccess: (Category?) -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.claimCoupon(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                // A 200 reply is forwarded even when its data is null.
+                onSuccess(apiResponse.data)
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun fetchBanner(
+        id: String,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.submitOrderRequest(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun queryB2BApplication(
+        param: B2BApplicationParam,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.createB2BApplication(param).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun fetchHomeData(
+        id: String,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.deleteOrder(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun recognizeIdCard(
+        imageFile: String,
+        imageBack: String,
+        onSuccess: (IdCardOCR?) -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        // The recognized result is forwarded only when present; a 200 reply without data calls
+        // neither callback.
+        ApiClient.service.recognizeIdCard(imageFile, imageBack).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                apiResponse.data?.let { onSuccess(it) }
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun addCartItems(
+        requests: List<ProductAttributesRequest>,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        // The request list is wrapped as-is in one parameter, so an empty list still makes the
+        // request.
+        ApiClient.service.addCartItems(CartMultiAddParam(requests)).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun quickRefund(
+        orderId: String,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        // The order id is wrapped in a single parameter object.
+        ApiClient.service.quickRefundOrder(OrderRefundQuickParam(orderId)).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun getAddress(
+        id: String,
+        onSuccess: () -> Unit,
+        onError: (Int?, String?) -> Unit
+    ) {
+        ApiClient.service.deleteAddress(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun addBrowseHistory(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        // An empty list still makes the request, with an empty id string.
+        val ids = productIds.joinToString(",")
+        ApiClient.service.removeCarts(ids).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+
+    suspend fun getUserInfo(id: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.removeWish(id).b?.let { apiResponse ->
+            if (apiResponse.code == 200) {
+                onSuccess()
+            } else {
+                onError(apiResponse.code, apiResponse.message)
+            }
+        }
+    }
+}

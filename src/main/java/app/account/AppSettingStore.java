@@ -1,0 +1,49 @@
+package app.account;
+
+import android.content.SharedPreferences;
+
+import app.shop.NavigationAction;
+import app.storage.AppSettingPreferences;
+import com.meldanor.norrovex.data.model.AppSetting;
+
+/**
+ * App setting store — persists the AppSetting as JSON in SharedPreferences.
+ */
+public abstract class AppSettingStore {
+
+    /** Lazily created preferences holder. */
+    public static final ok.i appSettingsHolder = new ok.i(
+            new NavigationAction(3));
+
+    /**
+     * Loads the settings from SharedPreferences, or returns the defaults
+     * when nothing is stored.
+     */
+    public static AppSetting loadAppSetting() {
+        SharedPreferences prefs = ((AppSettingPreferences) AppSettingStore.appSettingsHolder.getValue()).prefs;
+        AppSetting setting = null;
+        // The key must match the one saveAppSetting writes.
+        String json = prefs.getString("app_setting", null);
+        // An empty string counts as nothing stored and falls through to the defaults.
+        if (json != null && json.length() != 0) {
+            setting = (AppSetting) new bf.d_2()
+                    .d(AppSetting.class, json);
+        }
+        if (setting == null) {
+            // A new defaults object is built on every call and is not written back.
+            return new AppSetting(false, false, false, false,
+                    null, 0L, null, 127, null);
+        }
+        return setting;
+    }
+
+    /**
+     * Serializes the settings and writes them to SharedPreferences.
+     */
+    public static void saveAppSetting(AppSetting setting) {
+        AppSettingPreferences store = (AppSettingPreferences) appSettingsHolder.getValue();
+        String json = new bf.d_2().j(setting);
+        // apply() updates memory now and writes to disk in the background.
+        store.prefs.edit().putString("app_setting", json).apply();
+    }
+}

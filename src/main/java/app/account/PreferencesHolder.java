@@ -1,0 +1,14 @@
+package app.account;
+
+import app.shop.NavigationAction;
+
+/**
+ * Holds a lazily created preferences instance.
+ */
+public abstract class PreferencesHolder {
+    /**
+     * Built from NavigationAction(5); the other stores use 3 and 4.
+     */
+    public static final ok.i preferences = new ok.i(
+            new NavigationAction(5));
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+import app.listing.ProductCartAction;
+import app.shop.AddressEditorSlotCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspend state of ApiService.removeFavorites.
+public final class StoreResumeC0 extends ContinuationImpl {
+    public ProductCartAction productCartAction;
+    public AddressEditorSlotCallback slotCallback;
+    public int label;
+    public Object result;
+    public final ApiService owner;
+
+    public StoreResumeC0(ApiService owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
+        // removeFavorites reached.
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.removeFavorites(null, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+import app.imagedecode.ActionDispatcher;
+import app.orders.ui.UiLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspend state of UserSession.loginByPassword.
+public final class StoreResumeS0 extends ContinuationImpl {
+    public ActionDispatcher dispatcher;
+    public UiLambda uiLambda;
+    public int label;
+    public Object result;
+    public final UserSession owner;
+
+    public StoreResumeS0(UserSession owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
+        // loginByPassword reached.
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.loginByPassword(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,211 @@
+package app.account
+
+import android.content.Intent
+import com.meldanor.norrovex.data.model.Token
+import com.meldanor.norrovex.data.model.User
+import com.meldanor.norrovex.data.model.api.LoginResult
+import com.meldanor.norrovex.data.model.api.PhoneCodeResult
+import com.meldanor.norrovex.data.model.api.base.HttpData
+import api.ApiClient
+import app.imagedecode.ActionDispatcher
+import app.orders.ui.UiLambda
+import app.task.TaskRunner
+import app.order.ui.RealNameVerifyLambda
+import app.product.detail.ResetStateAction
+import app.dispatch3.DispatchLambda
+import app.shop.NavigationAction
+import app.shop.ProfileEditCallback
+import app.shop.ScreenLambda
+import app.shop.SettlementLambda
+import app.media.AppContainer
+import app.prefs.UserPreferenceStore
+import app.util.ToastUtil
+import bf.d_2
+
+object UserSession {
+    private val prefsHolder: Lazy<UserPreferenceStore> = lazy(NavigationAction(6))
+    private val prefs get() = prefsHolder.value
+    private val gson get() = d_2()
+    private var currentUser: User? = null
+    private var currentToken: Token? = null
+    private var deviceToken: String? = null
+
+    fun getUser(): User? {
+        // The cache stays null when nothing is stored, so each call re-reads preferences until a
+        // user is set.
+        if (currentUser == null) {
+            val json = prefs.prefs.getString("user", null)
+            currentUser = gson.d(User::class.java, json) as User?
+        }
+        return currentUser
+    }
+
+    /**
+     * The cached value and the stored value are updated together, so later getUser calls in this
+     * process use the cache.
+     */
+    fun setUser(user: User?) {
+        currentUser = user
+        prefs.prefs.edit().putString("user", gson.j(user)).apply()
+    }
+
+    fun getToken(): Token? {
+        if (currentToken == null) {
+            val json = prefs.prefs.getString("token", null)
+            currentToken = gson.d(Token::class.java, json) as Token?
+        }
+        return currentToken
+    }
+
+    fun setToken(token: Token?) {
+        currentToken = token
+        prefs.prefs.edit().putString("token", gson.j(token)).apply()
+    }
+
+    fun getDeviceToken(): String? {
+        // Cached after the first non-null read; nothing in this object writes the device token.
+        if (deviceToken == null) {
+            deviceToken = prefs.prefs.getString("device_token", null)
+        }
+        return deviceToken
+    }
+
+    /**
+     * A session counts only when both a user and a token are present, so a stored user without a
+     * token is treated as logged out.
+     */
+    fun isLoggedIn(): Boolean = getUser() != null && getToken() != null
+
+    // Opens the login screen when no session is stored and navigation is available.
+    fun requireLogin(): Boolean {
+        if (isLoggedIn()) return true
+        val nav = AppContainer.instance().navController ?: return true
+        nav.navigate("login")
+        ToastUtil.show("请先登录")
+        return false
+    }
+
+    /**
+     * User and token are cleared before the broadcast, so receivers of LogoutSuccess already see
+     * isLoggedIn() as false.
+     */
+    fun logout() {
+        setUser(null)
+        setToken(null)
+        val intent = Intent("LocalBroadcastAction")
+        intent.putExtra("action", "LogoutSuccess")
+        AppContainer.localBroadcastManager().sendBroadcast(intent)
+    }
+
+    suspend fun sendRequest(authCode: String, onSuccess: ActionDispatcher, onError: SettlementLambda) {
+        val response = ApiClient.service.bindAlipay(authCode)
+        // A null body, such as an HTTP error, calls neither callback.
+        val body = response.body() as HttpData<Any>?
+        if (body != null) {
+            // Only code 200 counts as success; any other code goes to onError with the server
+            // message.
+            if (body.code == 200) {
+                onSuccess.invoke()
+            } else {
+                onError.invoke(body.code, body.message)
+            }
+        }
+    }
+
+    suspend fun loginByPassword(account: String, password: String, onSuccess: ActionDispatcher, onError: UiLambda) {
+        val response = ApiClient.service.loginByAlipay(account, password)
+        val body = response.body() as HttpData<LoginResult?>?
+        if (body != null) {
+            val result = body.data
+            // Success depends on data being non-null, not on body.code. A missing user or token
+            // keeps the previously stored one.
+            if (result != null) {
+                result.user?.let { setUser(it) }
+                result.token?.let { setToken(it) }
+                // The caller's callback runs before AppContainer.onLoggedIn().
+                onSuccess.invoke()
+                AppContainer.onLoggedIn()
+            } else {
+                onError.invoke(body.code, body.message)
+            }
+        }
+    }
+
+    suspend fun loginByThirdParty(phone: String, smsCode: String, openId: String, onSuccess: ActionDispatcher, onError: UiLambda) {
+        val response = ApiClient.service.loginByPhone(phone, smsCode, openId)
+        val body = response.body() as HttpData<LoginResult?>?
+        if (body != null) {
+            val result = body.data
+            if (result != null) {
+                result.user?.let { setUser(it) }
+                result.token?.let { setToken(it) }
+                onSuccess.invoke()
+                AppContainer.onLoggedIn()
+            } else {
+                onError.invoke(body.code, body.message)
+            }
+        }
+    }
+
+    suspend fun loginByAccount(openId: String, nickname: String, onSuccess: ActionDispatcher, onError: UiLambda) {
+        val response = ApiClient.service.loginByWechat(openId, nickname)
+        val body = response.body() as HttpData<LoginResult?>?
+        if (body != null) {
+            val result = body.data
+            if (result != null) {
+                result.user?.let { setUser(it) }
+                result.token?.let { setToken(it) }
+                onSuccess.invoke()
+                AppContainer.onLoggedIn()
+            } else {
+                onError.invoke(body.code, body.message)
+            }
+        }
+    }
+
+    suspend fun sendPhoneCode(phone: String, onSuccess: DispatchLambda, onError: ScreenLambda) {
+        val response = ApiClient.service.getPhoneCode(phone)
+        val body = response.body() as HttpData<PhoneCodeResult?>?
+        if (body != null) {
+            val result = body.data
+            // Null data is reported as an error even when body.code is 200.
+            if (result != null) {
+                onSuccess.invoke(result.code)
+            } else {
+                onError.invoke(body.code, body.message)
+            }
+        }
+    }
+
+    suspend fun submitRequest(onSuccess: ResetStateAction, onError: RealNameVerifyLambda) {
+        val response = ApiClient.service.cancelAccount()
+        val body = response.body() as HttpData<Any>?
+        if (body != null) {
+            if (body.code == 200) {
+                onSuccess.invoke()
+            } else {
+                onError.invoke(body.code, body.message)
+            }
+        }
+    }
+
+    suspend fun updateUserInfo(
+        user: User, onSuccess: TaskRunner, onError: ProfileEditCallback
+    ) {
+        // Null profile fields are sent as empty strings, so each form field is always present.
+        val response = ApiClient.service.updateUserProfile(
+            user.mbIcon ?: "",
+            user.mb_sex ?: "",
+            user.mb_birthday ?: "",
+            user.use_name ?: ""
+        )
+        val body = response.body() as HttpData<Any>?
+        if (body != null) {
+            if (body.code == 200) {
+                onSuccess.invoke()
+            } else {
+                onError.invoke(body.code, body.message)
+            }
+        }
+    }
+}

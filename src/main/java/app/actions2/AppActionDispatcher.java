@@ -1,0 +1,348 @@
+package app.actions2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.account.UserSession;
+import app.functions.NullaryFunction;
+import app.lambda.ComposeCacheKey;
+import app.lambda.ComposeRuntimeOps;
+import app.media.AppContainer;
+import app.route2.ActivityLauncher;
+import app.routing.AddressEditNavigator;
+import app.routing.GsonHolder;
+import app.shop.OrderCouponViewModel;
+import app.util.AppUtils;
+
+import app.handlers.ActionHandler;
+
+import com.meldanor.norrovex.NorrovexApplication;
+import com.meldanor.norrovex.ui.activity.ImagePreviewActivity;
+import com.meldanor.norrovex.ui.activity.MainActivity;
+
+import app.strings.StringUtils2;
+
+import app.core.Unit;
+
+import app.errors.ErrorReporter;
+
+import app.navigation.NavEntry;
+import app.navigation.NavigationController;
+
+/**
+ * A zero-argument action whose behaviour depends on actionId alone. Every branch returns Unit
+ * except id 0.
+ */
+public final class AppActionDispatcher implements NullaryFunction {
+
+    public final int actionId;
+
+    public AppActionDispatcher(OrderCouponViewModel viewModel) {
+        // Bound to the order-coupon action (20); the view model is not stored
+        this.actionId = 20;
+    }
+
+    /**
+     * Any int is accepted. Ids without a case fall through to the default branch and are reported
+     * there.
+     */
+    public AppActionDispatcher(int actionId) {
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        // Most ids read the navigation controller from AppContainer at call time and do nothing
+        // when it is null, so an action fired before a controller exists is silently dropped.
+        switch (id) {
+
+            // Ids 6, 7 and 8 open an image preview and need the main activity; without one the
+            // preview is skipped. The literal path never begins with "http", so the image host
+            // prefix is always added before resolving.
+            case 8:
+                MainActivity mainActivityShortVideo = NorrovexApplication.mainActivity;
+                if (mainActivityShortVideo != null) {
+                    int pageIndex = ImagePreviewActivity.pageIndex;
+                    ActivityLauncher.openImagePreview(mainActivityShortVideo,
+                            AppUtils.resolveUri(
+                                    !StringUtils2.startsWith("icon/img/shipinbeian.png", "http", false)
+                                            ? "https://img.shop.example/".concat("icon/img/shipinbeian.png")
+                                            : "icon/img/shipinbeian.png"), 0);
+                }
+                return unit;
+
+            case 7:
+                MainActivity mainActivityInternetCulture = NorrovexApplication.mainActivity;
+                if (mainActivityInternetCulture != null) {
+                    int pageIndex = ImagePreviewActivity.pageIndex;
+                    ActivityLauncher.openImagePreview(mainActivityInternetCulture,
+                            AppUtils.resolveUri(
+                                    !StringUtils2.startsWith("icon/img/dianxinzengzhi.png", "http", false)
+                                            ? "https://img.shop.example/".concat("icon/img/dianxinzengzhi.png")
+                                            : "icon/img/dianxinzengzhi.png"), 0);
+                }
+                return unit;
+
+            // This is plain back navigation. Ids 1, 2, 5, 9, 10, 13, 14, 17, 18, 19, 21, 22, 24
+            // and 27 behave the same way.
+            case 17:
+                NorrovexApplication app17 = NorrovexApplication.instance;
+                NavigationController nav17 = AppContainer.getInstance().navigationController;
+                if (nav17 != null) {
+                    nav17.goBack();
+                }
+                return unit;
+
+            case 18:
+                NorrovexApplication app18 = NorrovexApplication.instance;
+                NavigationController nav18 = AppContainer.getInstance().navigationController;
+                if (nav18 != null) {
+                    nav18.goBack();
+                }
+                return unit;
+
+            // Unlike every other id, this returns a remembered Boolean state that starts as false
+            // rather than Unit, so callers must not assume a Unit result.
+            case 0:
+                return ComposeRuntimeOps.remember(Boolean.FALSE, ComposeCacheKey.DEFAULT);
+
+            case 21:
+                NorrovexApplication app1 = NorrovexApplication.instance;
+                NavigationController nav1 = AppContainer.getInstance().navigationController;
+                if (nav1 != null) {
+                    nav1.goBack();
+                }
+                return unit;
+
+            case 6:
+                MainActivity mainActivityBusiness = NorrovexApplication.mainActivity;
+                if (mainActivityBusiness != null) {
+                    int pageIndex = ImagePreviewActivity.pageIndex;
+                    ActivityLauncher.openImagePreview(mainActivityBusiness,
+                            AppUtils.resolveUri(
+                                    !StringUtils2.startsWith("icon/img/yingyezhizhao.png", "http", false)
+                                            ? "https://img.shop.example/".concat("icon/img/yingyezhizhao.png")
+                                            : "icon/img/yingyezhizhao.png"), 0);
+                }
+                return unit;
+
+            // Order matters here: "needRefresh" is written into the saved state of the entry that
+            // is current before goBack runs. A null entry or handle skips only the write, and the
+            // back step still runs.
+            case 25:
+                NorrovexApplication app25 = NorrovexApplication.instance;
+                NavigationController nav25 = AppContainer.getInstance().navigationController;
+                if (nav25 != null) {
+                    NavEntry currentEntry = nav25.getCurrentEntry();
+                    if (currentEntry != null) {
+                        androidx.lifecycle.n0_2 handle = currentEntry.getSavedStateHandle();
+                        if (handle != null) {
+                            handle.c(Boolean.TRUE, "needRefresh");
+                        }
+                    }
+                }
+                // The controller is looked up again rather than reused, so a null here skips only
+                // the back step.
+                NavigationController nav25b = AppContainer.getInstance().navigationController;
+                if (nav25b != null) {
+                    nav25b.goBack();
+                }
+                return unit;
+
+            case 9:
+                NorrovexApplication app9 = NorrovexApplication.instance;
+                NavigationController nav9 = AppContainer.getInstance().navigationController;
+                if (nav9 != null) {
+                    nav9.goBack();
+                }
+                return unit;
+
+            case 27:
+                NorrovexApplication app27 = NorrovexApplication.instance;
+                NavigationController nav27 = AppContainer.getInstance().navigationController;
+                if (nav27 != null) {
+                    nav27.goBack();
+                }
+                return unit;
+
+            // The bottom bar is switched to HOME by broadcast before navigating. The tab
+            // placeholder is replaced with -1, giving the route "main_home/-1".
+            case 26:
+                Intent intent26 = new Intent("LocalBroadcastAction");
+                intent26.putExtra("action", "ChangeBottomBar");
+                intent26.putExtra("type", "HOME");
+                NorrovexApplication app26 = NorrovexApplication.instance;
+                AppContainer.getBroadcastManager().sendBroadcast(intent26);
+                NavigationController nav26 = AppContainer.getInstance().navigationController;
+                if (nav26 != null) {
+                    String route26 = StringUtils2.replace("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1));
+                    NavigationController.navigateTo(nav26, route26);
+                }
+                return unit;
+
+            // This navigates only when requireLogin returns true; otherwise nothing else happens.
+            case 15:
+                UserSession session = UserSession.INSTANCE;
+                if (UserSession.requireLogin()) {
+                    NorrovexApplication app15 = NorrovexApplication.instance;
+                    NavigationController nav15 = AppContainer.getInstance().navigationController;
+                    if (nav15 != null) {
+                        NavigationController.navigate(nav15, "my_coupon", null, 6);
+                    }
+                }
+                return unit;
+
+            case 13:
+                NorrovexApplication app13 = NorrovexApplication.instance;
+                NavigationController nav13 = AppContainer.getInstance().navigationController;
+                if (nav13 != null) {
+                    nav13.goBack();
+                }
+                return unit;
+
+            case 22:
+                NorrovexApplication app22 = NorrovexApplication.instance;
+                NavigationController nav22 = AppContainer.getInstance().navigationController;
+                if (nav22 != null) {
+                    nav22.goBack();
+                }
+                return unit;
+
+            case 10:
+                NorrovexApplication app10 = NorrovexApplication.instance;
+                NavigationController nav10 = AppContainer.getInstance().navigationController;
+                if (nav10 != null) {
+                    nav10.goBack();
+                }
+                return unit;
+
+            case 1:
+                NorrovexApplication app2 = NorrovexApplication.instance;
+                NavigationController nav2 = AppContainer.getInstance().navigationController;
+                if (nav2 != null) {
+                    nav2.goBack();
+                }
+                return unit;
+
+            case 2:
+                NorrovexApplication app3 = NorrovexApplication.instance;
+                NavigationController nav3 = AppContainer.getInstance().navigationController;
+                if (nav3 != null) {
+                    nav3.goBack();
+                }
+                return unit;
+
+            case 5:
+                NorrovexApplication app4 = NorrovexApplication.instance;
+                NavigationController nav4 = AppContainer.getInstance().navigationController;
+                if (nav4 != null) {
+                    nav4.goBack();
+                }
+                return unit;
+
+            case 16:
+                NorrovexApplication app16 = NorrovexApplication.instance;
+                NavigationController nav16 = AppContainer.getInstance().navigationController;
+                if (nav16 != null) {
+                    NavigationController.navigate(nav16, "coupon_history", null, 6);
+                }
+                return unit;
+
+            case 14:
+                NorrovexApplication app14 = NorrovexApplication.instance;
+                NavigationController nav14 = AppContainer.getInstance().navigationController;
+                if (nav14 != null) {
+                    nav14.goBack();
+                }
+                return unit;
+
+            case 19:
+                NorrovexApplication app19 = NorrovexApplication.instance;
+                NavigationController nav19 = AppContainer.getInstance().navigationController;
+                if (nav19 != null) {
+                    nav19.goBack();
+                }
+                return unit;
+
+            // Goes back, then forward to "b2b_application". Each step looks up the controller on
+            // its own and is skipped independently if it is null. Id 23 does the same with
+            // "list_drop_shipping".
+            case 12:
+                NorrovexApplication app12 = NorrovexApplication.instance;
+                NavigationController nav12 = AppContainer.getInstance().navigationController;
+                if (nav12 != null) {
+                    nav12.goBack();
+                }
+                NavigationController nav12b = AppContainer.getInstance().navigationController;
+                if (nav12b != null) {
+                    NavigationController.navigate(nav12b, "b2b_application", null, 6);
+                }
+                return unit;
+
+            case 28:
+                NorrovexApplication app28 = NorrovexApplication.instance;
+                NavigationController nav28 = AppContainer.getInstance().navigationController;
+                if (nav28 != null) {
+                    NavigationController.navigate(nav28, "list_drop_shipping", null, 6);
+                }
+                return unit;
+
+            case 3:
+                NorrovexApplication app5 = NorrovexApplication.instance;
+                NavigationController nav5 = AppContainer.getInstance().navigationController;
+                if (nav5 != null) {
+                    NavigationController.navigate(nav5, "about_certificate_info", null, 6);
+                }
+                return unit;
+
+            case 23:
+                NorrovexApplication app23 = NorrovexApplication.instance;
+                NavigationController nav23 = AppContainer.getInstance().navigationController;
+                if (nav23 != null) {
+                    nav23.goBack();
+                }
+                NavigationController nav23b = AppContainer.getInstance().navigationController;
+                if (nav23b != null) {
+                    NavigationController.navigate(nav23b, "list_drop_shipping", null, 6);
+                }
+                return unit;
+
+            // ACTION_DIAL opens the dialer with the number filled in and does not place the call.
+            // Nothing starts without a main activity.
+            case 4:
+                Intent dialIntent = new Intent("android.intent.action.DIAL",
+                        Uri.parse("tel:0100-5550100"));
+                Context context = NorrovexApplication.mainActivity;
+                if (context != null) {
+                    context.startActivity(dialIntent);
+                }
+                return unit;
+
+            case 20:
+                OrderCouponViewModel.navigateBackWithCoupon();
+                return unit;
+
+            case 24:
+                NorrovexApplication app24 = NorrovexApplication.instance;
+                NavigationController nav24 = AppContainer.getInstance().navigationController;
+                if (nav24 != null) {
+                    nav24.goBack();
+                }
+                return unit;
+
+            case 11:
+                ActionHandler handler = GsonHolder.gson;
+                AddressEditNavigator.openNewAddress();
+                return unit;
+
+            // Ids outside 0 to 28 land here. The failure is passed to ErrorReporter, and if that
+            // call returns, Unit is returned.
+            default:
+                ErrorReporter.report(false, null, 4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.b2b;
+
+import app.base.BaseViewModel;
+import app.check.ValueChecker;
+
+import ok.l_2;
+
+import app.lambda.s0_2;
+
+public final class SetTrueAction implements cl.a_2 {
+    public final ValueChecker checker;
+    public final s0_2 state;
+    public final int index;
+
+    public SetTrueAction(ValueChecker checker, BaseViewModel viewModel, s0_2 state, int index) {
+        this.index = index;
+        this.checker = checker;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.index != 0) {
+            if (!this.checker.isValid()) {
+                state.setValue(Boolean.TRUE);
+            }
+        } else {
+            if (!this.checker.isValid()) {
+                state.setValue(Boolean.TRUE);
+            }
+        }
+
+        return l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.cart.ui
+
+import androidx.lifecycle.j
+import androidx.lifecycle.w_2
+import app.bridge.AppInitCoroutine
+import kotlinx.coroutines.CoroutineScope
+
+class PageLoadCoroutine(
+    val owner: w_2,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // Kinds differ only in the second argument to AppInitCoroutine, 2 or 6.
+            0 -> owner.j(AppInitCoroutine(2, 2))
+            else -> owner.j(AppInitCoroutine(2, 6))
+        }
+    }
+}

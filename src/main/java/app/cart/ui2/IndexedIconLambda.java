@@ -1,0 +1,24 @@
+package app.cart.ui2;
+
+public final class IndexedIconLambda implements cl.e_2 {
+    public final int iconRes;
+    public final int size;
+    public final c1.p_2 modifier;
+
+    public IndexedIconLambda(int iconRes, int size, c1.p_2 modifier, int unused) {
+        this.iconRes = iconRes;
+        this.size = size;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        q0.n_2 composer = (q0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // A fixed 1 is forwarded instead of any stored flags. The constructor's fourth int is
+        // discarded.
+        int updatedChanged = q0.o_2.T(1);
+        OrderScreens.IconButton(iconRes, size, this.modifier, composer, updatedChanged);
+        return ok.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.event;
+
+import app.core.Unit;
+import app.error.ConnectionFailure;
+import app.functions.UnaryFunction;
+import app.lambda.ComposableLambda;
+import app.result.Outcome;
+import app.shop.ListResultUpdater;
+
+/**
+ * Case 0 finishes the cache stage and any other value finishes the API stage. Both pass a null
+ * result to the updater.
+ */
+public final class ErrorCallbackAction extends ComposableLambda implements UnaryFunction {
+    public final int $r8$classId;
+    public final Outcome result;
+
+    public ErrorCallbackAction(Outcome outcome, int i) {
+        super(1);
+        this.$r8$classId = i;
+        this.result = outcome;
+    }
+
+    @Override // app.functions.UnaryFunction
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                ListResultUpdater listResultUpdater = (ListResultUpdater) obj;
+                listResultUpdater.getClass();
+                // The cast requires the outcome's value to be a ConnectionFailure or null. Any
+                // other type throws ClassCastException.
+                ConnectionFailure failure = (ConnectionFailure) this.result.value;
+                listResultUpdater.onCacheResult$chat_release(null);
+                return Unit.INSTANCE;
+            default:
+                ListResultUpdater listResultUpdater2 = (ListResultUpdater) obj;
+                listResultUpdater2.getClass();
+                ConnectionFailure failure2 = (ConnectionFailure) this.result.value;
+                listResultUpdater2.onApiResult$chat_release(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MessageSnapshot {
+    public final List original;
+    public final ArrayList copy;
+
+    /**
+     * The first argument is copied into copy. The second is kept by reference as original, so mind
+     * the argument order.
+     */
+    public MessageSnapshot(List list, List list2) {
+        list.getClass();
+        list2.getClass();
+        this.original = list2;
+        this.copy = new ArrayList(list);
+    }
+}

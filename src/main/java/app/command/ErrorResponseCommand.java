@@ -1,0 +1,15 @@
+package app.command;
+
+import failure.ConnectionFailure;
+
+/**
+ * Login reply that carries a failure instead of login data.
+ */
+public final class ErrorResponseCommand extends LoginReceiveCommand {
+   public final ConnectionFailure error;
+   
+   public ErrorResponseCommand(String rawCommand, ConnectionFailure e) {
+      super(rawCommand);
+      error = e;
+   }
+}

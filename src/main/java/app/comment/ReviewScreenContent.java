@@ -1,0 +1,52 @@
+package app.comment;
+
+import com.meldanor.norrovex.data.model.Order;
+
+import java.util.List;
+
+import s.l1_2;
+
+/**
+ * Holds every argument of ReviewScreens.reviewScreen and calls it again with them when invoked.
+ */
+public final class ReviewScreenContent implements cl.e_2 {
+    public final Order order;
+    public final String content;
+    public final float rating;
+    public final List images;
+    public final int position;
+    public final l1_2 scrollState;
+    public final cl.a_2 onConfirm;
+    public final cl.c_2 onRatingChange;
+    public final cl.c_2 onContentChange;
+    public final cl.a_2 onPickImage;
+    public final cl.c_2 onRemoveImage;
+
+    public ReviewScreenContent(Order order, String content, float rating, List images, int position, l1_2 scrollState,
+            cl.a_2 onConfirm, cl.c_2 onRatingChange, cl.c_2 onContentChange, cl.a_2 onPickImage, cl.c_2 onRemoveImage,
+            int changedFlags) {
+        this.order = order;
+        this.content = content;
+        this.rating = rating;
+        this.images = images;
+        this.position = position;
+        this.scrollState = scrollState;
+        this.onConfirm = onConfirm;
+        this.onRatingChange = onRatingChange;
+        this.onContentChange = onContentChange;
+        this.onPickImage = onPickImage;
+        this.onRemoveImage = onRemoveImage;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        q0.n_2 composer = (q0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // obj2 is only null-checked. The flags come from a fixed constant passed through q0.o_2.T,
+        // not from the caller, so every call here uses the same flags.
+        int flags = q0.o_2.T(805306369);
+        ReviewScreens.reviewScreen(order, content, rating, images, position, scrollState, onConfirm, onRatingChange,
+                onContentChange, onPickImage, onRemoveImage, composer, flags);
+        return ok.l_2.a;
+    }
+}

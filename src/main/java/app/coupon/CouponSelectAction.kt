@@ -1,0 +1,29 @@
+package app.coupon
+
+import com.meldanor.norrovex.NorrovexApplication
+import app.shop.OrderCouponViewModel
+import app.media.AppContainer
+
+class CouponSelectAction(
+    private val couponHolder: OrderCouponViewModel,
+    private val mode: Int,
+) : (Int) -> Unit {
+    override fun invoke(index: Int) {
+        when (mode) {
+            0 -> {
+                // The index must lie within itemList, or the lookup throws.
+                val selected = couponHolder.itemList[index]
+                val norrovexApplication = NorrovexApplication.instance
+                AppContainer.current().controller?.h()?.h()?.c(selected, "orderCoupon")
+                AppContainer.current().controller?.l()
+            }
+            else -> {
+                // Replaces every entry so only the coupon at index stays selected; an out-of-range
+                // index leaves none selected.
+                couponHolder.itemList.forEachIndexed { i, myCoupon ->
+                    couponHolder.itemList[i] = myCoupon.copy(isSelect = i == index)
+                }
+            }
+        }
+    }
+}

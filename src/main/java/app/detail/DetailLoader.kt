@@ -1,0 +1,31 @@
+package app.detail
+
+import api.ApiClient
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DetailLoader(
+    // 0 = home category details, 1 = product, anything else = shop
+    private val variant: Int,
+    private val itemId: String
+) {
+    /**
+     * Emits exactly one value per call. The value is null when the response data or its inner data
+     * is missing.
+     */
+    suspend fun invoke(collector: FlowCollector<Any?>) {
+        when (variant) {
+            0 -> {
+                val data = ApiClient.apiService.getHomeCategoryDetails(itemId).data?.data
+                collector.emit(data)
+            }
+            1 -> {
+                val data = ApiClient.apiService.getProduct(itemId).data?.data
+                collector.emit(data)
+            }
+            else -> {
+                val data = ApiClient.apiService.getShop(itemId).data?.data
+                collector.emit(data)
+            }
+        }
+    }
+}

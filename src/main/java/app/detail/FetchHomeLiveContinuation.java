@@ -1,0 +1,26 @@
+package app.detail;
+
+import vk.c_2;
+
+/**
+ * Holds the resume label and result for one suspended fetchHomeLive call; s re-enters that same
+ * method with this object.
+ */
+public final class FetchHomeLiveContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final HomeRemoteSource this$0;
+
+    public FetchHomeLiveContinuation(HomeRemoteSource homeRemoteSource, c_2 continuation) {
+        super(continuation);
+        this.this$0 = homeRemoteSource;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // sign bit marks the continuation as resumed before re-entering the suspend call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchHomeLive(this);
+    }
+}

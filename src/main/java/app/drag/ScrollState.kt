@@ -1,0 +1,105 @@
+package app.drag
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.IntSize
+import ui.compose.ChipAnimations
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// Observable state for smooth transform animations
+class ScrollState(
+    initialOffsetX: Float,
+    initialOffsetY: Float,
+    initialScale: Float,
+    initialRotation: Float
+) : CoroutineScope {
+
+    var isInteracting: Boolean = false
+
+    /**
+     * coroutineContext delegates here, so coroutines launched on this state use the main
+     * dispatcher.
+     */
+    private val scope: CoroutineScope = MainScope()
+
+    val activeFlow = MutableStateFlow(false)
+
+    val decaySpec: AnimationSpec<Float> = SpringSpec()
+    val velocityLimit: AnimationSpec<Float> = ChipAnimations.defaultSpec
+
+    val offsetXAnim = Animatable(initialOffsetX)
+    val offsetYAnim = Animatable(initialOffsetY)
+    val zoomAnim = Animatable(initialScale)
+    val rotationAnim = Animatable(initialRotation)
+
+    var canScrollForward: Boolean by mutableStateOf(true)
+    var contentSize: IntSize by mutableStateOf(IntSize(0, 0))
+    var viewportSize: IntSize by mutableStateOf(IntSize(0, 0))
+
+    /**
+     * Kept separately from zoomAnim; getCurrentZoom returns this value, not the animated one.
+     */
+    var zoom: Float by mutableStateOf(1f)
+    var lastTimeMillis: Long by mutableStateOf(0L)
+
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    fun getTotalViewport(): IntSize = viewportSize
+
+    fun getTotalContent(): IntSize = contentSize
+
+    fun getCurrentZoom(): Float = zoom
+
+    /**
+     * True while any of the four animations is running.
+     */
+    fun isAnimationRunning(): Boolean = zoomAnim.isRunning || offsetXAnim.isRunning || offsetYAnim.isRunning || rotationAnim.isRunning
+
+    suspend fun snapToRemainingZone() {
+        // The offset cannot exceed the larger of the scaled content and the viewport
+        val boundX = (zoomAnim.value * getTotalContent().width.toFloat())
+            .coerceAtLeast(getTotalViewport().width.toFloat())
+        val boundY = (zoomAnim.value * getTotalContent().height.toFloat())
+            .coerceAtLeast(getTotalViewport().height.toFloat())
+
+        // Only the upper bound is applied: at zoom 2, content 300 wide and viewport 500, the bound
+        // is 600, so 700 snaps to 600.
+        val targetX = offsetXAnim.value.coerceAtMost(boundX)
+        val targetY = offsetYAnim.value.coerceAtMost(boundY)
+
+        // snapTo stops any animation running on that value.
+        offsetXAnim.snapTo(targetX)
+        offsetYAnim.snapTo(targetY)
+    }
+
+    companion object {
+        /**
+         * Saves only the four animated values, in constructor order; zoom, sizes, lastTimeMillis
+         * and flags return to their defaults.
+         */
+        val Saver: Saver<ScrollState, Any> =
+            listSaver(
+                save = {
+                    listOf(
+                        it.offsetXAnim.value,
+                        it.offsetYAnim.value,
+                        it.zoomAnim.value,
+                        it.rotationAnim.value
+                    )
+                },
+                restore = { saved ->
+                    ScrollState(saved[0], saved[1], saved[2], saved[3])
+                }
+            )
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import app.lambda.s0_2;
+
+import scroll.ListScrollTask;
+
+/**
+ * Scroll hook that takes over scrolling while the list is before the threshold item.
+ */
+public final class EdgeFlingBehavior implements r1.a_2 {
+    public final x.t_2 $listState;
+    public final s0_2 $thresholdState;
+    public final ml.y_2 scope;
+
+    public EdgeFlingBehavior(x.t_2 listState, ml.y_2 coroutineScope, s0_2 thresholdState) {
+        this.$listState = listState;
+        this.scope = coroutineScope;
+        this.$thresholdState = thresholdState;
+    }
+
+    @Override
+    public final long F(int source, long available) {
+        final float deltaY = h1.c_2.e(available);
+        final x.t_2 listState = this.$listState;
+        // Above the threshold item, the whole scroll is consumed and applied to the list directly
+        if (listState.h() < ((Number) this.$thresholdState.getValue()).intValue()) {
+            // The scroll runs as a coroutine in scope, so the list has not moved yet when F
+            // returns. Only deltaY is applied, although all of available is reported as consumed.
+            ListScrollTask scrollTask = new ListScrollTask(listState, deltaY, null, 2);
+            ml.a0_2.s(this.scope, null, scrollTask, 3);
+            return available;
+        }
+        return h1.c_2.b;
+    }
+
+    @Override
+    public final long i0(long consumed, long available, int source) {
+        return h1.c_2.b;
+    }
+}

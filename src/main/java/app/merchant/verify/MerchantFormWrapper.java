@@ -1,0 +1,104 @@
+package app.merchant.verify;
+
+import com.meldanor.norrovex.data.model.ProxyData;
+
+import java.util.List;
+
+import common.Unit;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.Composer;
+import state.MutableIntState;
+
+/**
+ * Restart lambda for the apply-info form. It stores every argument of one call so the same form
+ * can be composed again with identical inputs when its scope is invalidated.
+ */
+public final class MerchantFormWrapper implements BinaryFunction {
+
+    public final boolean isCompany;
+    public final ProxyData.MbB2bBasic basicInfo;
+    public final List items;
+    public final boolean isMasked;
+    public final boolean noLicenseRequired;
+    public final boolean isEditable;
+    public final boolean showHint;
+    public final boolean isLoading;
+    public final MutableIntState scrollState;
+    public final UnaryFunction onNameChange;
+    public final NullaryFunction onSubmit;
+    public final NullaryFunction onCancel;
+    public final UnaryFunction onPhoneChange;
+    public final NullaryFunction onEmailClick;
+    public final BinaryFunction footerContent;
+    public final UnaryFunction onAddressChange;
+    public final BinaryFunction headerContent;
+    public final NullaryFunction onLicenseClick;
+    public final NullaryFunction onRegionClick;
+    public final NullaryFunction onIdCardClick;
+    public final NullaryFunction onUploadClick;
+    /**
+     * Change flags from the original call, reused so the repeated call sees the same stability
+     * information.
+     */
+    public final int changedFlags;
+
+    public MerchantFormWrapper(
+            boolean isCompany,
+            ProxyData.MbB2bBasic mbB2bBasic,
+            List items,
+            boolean isMasked,
+            boolean noLicenseRequired,
+            boolean isEditable,
+            boolean showHint,
+            boolean isLoading,
+            MutableIntState scrollState,
+            UnaryFunction onNameChange,
+            NullaryFunction onSubmit,
+            NullaryFunction onCancel,
+            UnaryFunction onPhoneChange,
+            NullaryFunction onEmailClick,
+            BinaryFunction footerContent,
+            UnaryFunction onAddressChange,
+            BinaryFunction headerContent,
+            NullaryFunction onLicenseClick,
+            NullaryFunction onRegionClick,
+            NullaryFunction onIdCardClick,
+            NullaryFunction onUploadClick,
+            int changedFlags
+    ) {
+        this.isCompany = isCompany;
+        this.basicInfo = mbB2bBasic;
+        this.items = items;
+        this.isMasked = isMasked;
+        this.noLicenseRequired = noLicenseRequired;
+        this.isEditable = isEditable;
+        this.showHint = showHint;
+        this.isLoading = isLoading;
+        this.scrollState = scrollState;
+        this.onNameChange = onNameChange;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onPhoneChange = onPhoneChange;
+        this.onEmailClick = onEmailClick;
+        this.footerContent = footerContent;
+        this.onAddressChange = onAddressChange;
+        this.headerContent = headerContent;
+        this.onLicenseClick = onLicenseClick;
+        this.onRegionClick = onRegionClick;
+        this.onIdCardClick = onIdCardClick;
+        this.onUploadClick = onUploadClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int updateFlags = ComposeRuntimeOps.updateChangedFlags(changedFlags | 1);
+        ApplyScreens.showApplyInfoForm(isCompany, basicInfo, items, isMasked, noLicenseRequired, isEditable, showHint, isLoading, scrollState, onNameChange, onSubmit, onCancel, onPhoneChange, onEmailClick, footerContent, onAddressChange, headerContent, onLicenseClick, onRegionClick, onIdCardClick, onUploadClick, composer, updateFlags);
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,580 @@
+package app.order.ui;
+
+import app.lambdas.q0_2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.meldanor.norrovex.NorrovexApplication;
+
+import app.shop.OrderTabsViewModel;
+import app.shop.SelectionViewModel;
+
+import app.model2.OrderStatus;
+import app.model2.PayMethod;
+
+import app.cart.ui.ProductComposeLambda;
+import app.cart.ui2.BottomSheetLib;
+import app.cart.ui2.SystemBarsKt;
+import fk.BaseColors;
+import app.comment.ContentLambda;
+import app.comment.IndexedContent;
+import app.comment.ItemListContent;
+import app.comment.ReplyDialogLambda;
+import app.home.ComposeBlockLambda;
+import app.logging.Logger2;
+import app.login.LoginActionFactory;
+import app.media.AppContainer;
+import app.orders.ui.ComposeTextBlock;
+import app.orders.ui.ListOperation;
+import app.remember.RememberHelper;
+import app.routing.WebActionHandler;
+import app.state.LoadState;
+import app.theme2.ThemeKt;
+import app.ui.aftersales.ScreenLambda;
+import app.widgets.ComposeSections;
+import app.widgets.ComposeWidgets;
+
+import java.util.List;
+import java.util.Map;
+
+import app.lambda.e2_2;
+import app.lambda.h1_2;
+import app.lambda.s0_2;
+
+import v1.w0_2;
+
+import y1.j1_2;
+
+public abstract class OrderScreens {
+
+    /**
+     * These are built once when the class loads and shared by every call.
+     */
+    public static final y0.a_2 searchIcon = new y0.a_2(new ProductComposeLambda((byte) 0, 26), false, 1091015381);
+    public static final y0.a_2 filterIcon = new y0.a_2(new ProductComposeLambda((byte) 0, 27), false, -1155979887);
+    public static final y0.a_2 cartIcon = new y0.a_2(new ProductComposeLambda((byte) 0, 28), false, -698020830);
+    public static final y0.a_2 profileIcon = new y0.a_2(new ProductComposeLambda((byte) 0, 29), false, -779249288);
+    public static final y0.a_2 emptyStateIcon = new y0.a_2(new OrderPanels((byte) 0, 0), false, 1761173433);
+    public static final y0.a_2 loadingIcon = new y0.a_2(new OrderPanels((byte) 0, 1), false, 1019926318);
+    public static final y0.a_2 errorIcon = new y0.a_2(new ScreenLambda(17), false, 887983676);
+    public static final y0.a_2 dividerLine = new y0.a_2(new OrderPanels((byte) 0, 2), false, -1920110111);
+
+    public static final void showOrderSearch(SelectionViewModel selectionViewModel, q0.n_2 composer, int changed) {
+        selectionViewModel.getClass();
+        composer.W(-1442891963);
+        // The low slot is 4 when composer.h reports that selectionViewModel differs, and 2
+        // otherwise. For example, changed = 0 with the same model gives dirty = 2, and 2 & 3 == 2
+        // lets the body be skipped. A different model gives 4, and 4 & 3 == 0 forces the body to
+        // run.
+        int dirty = changed | (composer.h(selectionViewModel) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.P();
+        } else {
+            composer.V(-483455358);
+            w.e_2 verticalArrangement = w.m_2.c;
+            c1.e_2 horizontalAlignment = c1.b_2.m;
+            v1.i0 columnPolicy = w.w_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.V(-1323940314);
+            int compositeKey = composer.P;
+            y0.d_2 localMap = composer.n();
+            x1.i nodeFactory = x1.j_2.b;
+            c1.m_2 modifier = c1.m_2.a;
+            y0.a_2 content = w0_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x1.h_2 setMeasurePolicy = x1.j_2.g;
+            q0.o_2.R(setMeasurePolicy, columnPolicy, composer);
+            x1.h_2 setLocalMap = x1.j_2.f;
+            q0.o_2.R(setLocalMap, localMap, composer);
+            x1.h_2 setCompositeKey = x1.j_2.j;
+            if (composer.O || !dl.l_2.b(composer.L(), Integer.valueOf(compositeKey))) {
+                BottomSheetLib.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            BottomSheetLib.startContent(composer, content, composer, 0, 2058660585);
+            composer.V(1849434622);
+            Object cached = composer.L();
+            if (cached == q0.k_2.a) {
+                cached = new LoginActionFactory(27);
+                composer.g0(cached);
+            }
+            final cl.a_2 onBack = (cl.a_2) cached;
+            composer.r(false);
+            ComposeWidgets.TimedOverlay("订单搜索", onBack, 0L, false, null, null, composer, 54, 60);
+            c1.p_2 weighted = w.x_2.a(modifier, 1.0f);
+            composer.V(-483455358);
+            v1.i0 innerPolicy = w.w_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.V(-1323940314);
+            int innerKey = composer.P;
+            y0.d_2 innerLocalMap = composer.n();
+            y0.a_2 innerContent = w0_2.h(weighted);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.o_2.R(setMeasurePolicy, innerPolicy, composer);
+            q0.o_2.R(setLocalMap, innerLocalMap, composer);
+            if (composer.O || !dl.l_2.b(composer.L(), Integer.valueOf(innerKey))) {
+                BottomSheetLib.updateCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
+            }
+            BottomSheetLib.startContent(composer, innerContent, composer, 0, 2058660585);
+            // dirty & 14 passes on only the selectionViewModel slot.
+            refreshOrdersIfNeeded(selectionViewModel, composer, dirty & 14);
+            composer.r(false);
+            composer.r(true);
+            BottomSheetLib.endGroups(composer, false, false, false, true);
+            composer.r(false);
+            composer.r(false);
+        }
+        // When composer.v() returns a scope, its d keeps a lambda with the same arguments and the
+        // original changed, not dirty.
+        h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new OrderActionLambda(selectionViewModel, changed, 0);
+        }
+    }
+
+    public static final void showOrderSearchWithQuery(String str, q0.n_2 composer, int changed) {
+        composer.W(161312543);
+        if ((((composer.f(str) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.P();
+        } else {
+            composer.V(1849434622);
+            Object cached = composer.L();
+            // The model is built only when the slot holds q0.k_2.a, with no check on str. A later
+            // str therefore does not replace the model created with the first one.
+            if (cached == q0.k_2.a) {
+                cached = q0.o_2.J(new SelectionViewModel(OrderStatus.ALL, str), q0.n0_2.e);
+                composer.g0(cached);
+            }
+            e2_2 state = (s0_2) cached;
+            composer.r(false);
+            // 0 is passed as changed, so showOrderSearch works out the model's slot itself.
+            showOrderSearch((SelectionViewModel) state.getValue(), composer, 0);
+        }
+        h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeTextBlock(str, changed, 3);
+        }
+    }
+
+    public static final void showOrderList(int initialPage, List list, List list2, q0.n_2 composer, int changed) {
+        // getClass() throws NullPointerException for a null list or list2 before anything is
+        // composed.
+        list.getClass();
+        list2.getClass();
+        composer.W(-568220641);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(initialPage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(list) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(list2) ? 256 : 128;
+        }
+        // 147 = 128+16+2+1 and 146 = 128+16+2. Skipping needs all three slots to read "same" and
+        // bit 0 of changed to be clear.
+        if ((dirty & 147) == 146 && composer.D()) {
+            composer.P();
+        } else {
+            composer.V(5004770);
+            boolean tabsChanged = composer.h(list2);
+            Object cached = composer.L();
+            q0.n0_2 empty = q0.k_2.a;
+            // The page count lambda is rebuilt whenever list2 is reported as changed, so the pager
+            // follows the tab count. A change to list alone keeps the old lambda.
+            if (tabsChanged || cached == empty) {
+                cached = new ListOperation(4, list2);
+                composer.g0(cached);
+            }
+            cl.a_2 pageCount = (cl.a_2) cached;
+            composer.r(false);
+            a0.l0_2 pagerState = q0_2.a(initialPage, 2, pageCount, composer);
+            Object scopeCached = r.h_2.c(773894976, -492369756, composer);
+            Object scopeHolder = scopeCached == empty
+                    ? BottomSheetLib.createScopeHolder(q0.o_2.v(composer), composer) : scopeCached;
+            composer.r(false);
+            rl.e_2 coroutineScope = ((q0.v_2) scopeHolder).a;
+            composer.r(false);
+            c1.m_2 modifier = c1.m_2.a;
+            c1.p_2 container = BackgroundKt.b(SizeKt.e(modifier, 1.0f),
+                    ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i1.i0.a);
+            composer.V(-483455358);
+            v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
+            composer.V(-1323940314);
+            int compositeKey = composer.P;
+            y0.d_2 localMap = composer.n();
+            x1.i nodeFactory = x1.j_2.b;
+            y0.a_2 content = w0_2.h(container);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x1.h_2 setMeasurePolicy = x1.j_2.g;
+            q0.o_2.R(setMeasurePolicy, columnPolicy, composer);
+            x1.h_2 setLocalMap = x1.j_2.f;
+            q0.o_2.R(setLocalMap, localMap, composer);
+            x1.h_2 setCompositeKey = x1.j_2.j;
+            if (composer.O || !dl.l_2.b(composer.L(), Integer.valueOf(compositeKey))) {
+                BottomSheetLib.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            BottomSheetLib.startContent(composer, content, composer, 0, 2058660585);
+            composer.V(1849434622);
+            Object backAction = composer.L();
+            if (backAction == empty) {
+                backAction = new LoginActionFactory(28);
+                composer.g0(backAction);
+            }
+            final cl.a_2 onBack = (cl.a_2) backAction;
+            composer.r(false);
+            ComposeWidgets.TimedOverlay("我的订单", onBack, 0L, false, null, profileIcon, composer, 196662, 28);
+            ComposeSections.GradientPanel(SizeKt.g(modifier, 1.0f), 0L, 0L, false, null,
+                    y0.f_2.b(composer, 1013652303, new ItemListContent(list2, pagerState, coroutineScope, 1)), composer, 196614, 30);
+            c1.p_2 weighted = w.x_2.a(modifier, 1.0f);
+            composer.V(733328855);
+            v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
+            composer.V(-1323940314);
+            int boxKey = composer.P;
+            y0.d_2 boxLocalMap = composer.n();
+            y0.a_2 boxContent = w0_2.h(weighted);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.o_2.R(setMeasurePolicy, boxPolicy, composer);
+            q0.o_2.R(setLocalMap, boxLocalMap, composer);
+            if (composer.O || !dl.l_2.b(composer.L(), Integer.valueOf(boxKey))) {
+                BottomSheetLib.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
+            }
+            BottomSheetLib.startContent(composer, boxContent, composer, 0, 2058660585);
+            android.support.v4.media.a_2.e(0.0f, list2.size(), 0, 4078, null, pagerState, null, null, null, composer, null, null,
+                    null, y0.f_2.b(composer, 296739136, new IndexedContent(1, list)), false);
+            BottomSheetLib.endGroups(composer, false, true, false, false);
+            BottomSheetLib.endGroups(composer, false, true, false, false);
+        }
+        h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new UnaryFunctionHolder(initialPage, list, list2, changed);
+        }
+    }
+
+    public static final void showOrderListRoute(int initialPage, OrderTabsViewModel orderTabsViewModel, q0.n_2 composer, int changed) {
+        composer.W(743975259);
+        // The view model slot is forced to 16. With changed = 0 and an unchanged initialPage,
+        // dirty is 2|16 = 18, and 18 & 19 == 18 allows skipping.
+        int dirty = (composer.d(initialPage) ? 4 : 2) | changed | 16;
+        if ((dirty & 19) == 18 && composer.D()) {
+            composer.P();
+        } else {
+            composer.R();
+            // The view model argument is replaced by one taken from the owner unless bit 0 of
+            // changed is set and composer.B() is false.
+            if ((changed & 1) == 0 || composer.B()) {
+                composer.V(1729797275);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
+                // Without an owner no view model can be obtained, so the message is reported and
+                // the list is not shown.
+                if (owner == null) {
+                    Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // The owner's own default factory is used when it has one; otherwise i4.a_2.b is
+                // used.
+                orderTabsViewModel = (OrderTabsViewModel) jh.e_2.G(OrderTabsViewModel.class, owner,
+                        owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).c() : i4.a_2.b, composer);
+                composer.r(false);
+            } else {
+                composer.P();
+            }
+            composer.s();
+            // Only the initialPage slot goes on, since dirty & ~0x70 & 14 equals dirty & 14. The
+            // list slots reach showOrderList as 0, so it checks pages and tabs itself.
+            showOrderList(initialPage, orderTabsViewModel.pages, orderTabsViewModel.tabs, composer, dirty & ~0x70 & 14);
+        }
+        h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentLambda(initialPage, orderTabsViewModel, changed, 4);
+        }
+    }
+
+    public static final void showOrderTabs(
+            List list, LoadState loadState, int selectedIndex, cl.a_2 onRefresh,
+            cl.a_2 onLoadMore, x.t_2 listState, cl.e_2 onItemAction,
+            cl.c_2 onItemSelect, cl.a_2 onPrimaryClick,
+            cl.a_2 onSecondaryClick, cl.a_2 onTertiaryClick,
+            q0.n_2 composer, int changed) {
+        // list, loadState, onRefresh and onLoadMore are checked for null here; listState and the
+        // other callbacks are not.
+        list.getClass();
+        loadState.getClass();
+        onRefresh.getClass();
+        onLoadMore.getClass();
+        composer.W(-132035891);
+        // 65536 is always set, so the listState slot reads as unchanged whatever the caller
+        // passed. onTertiaryClick does not fit in this int and goes into dirty1.
+        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.d(loadState.ordinal()) ? 32 : 16) | (composer.d(selectedIndex) ? 256 : 128)
+                | (composer.h(onRefresh) ? 2048 : 1024) | (composer.h(onLoadMore) ? 16384 : 8192) | 65536
+                | (composer.h(onItemAction) ? 1048576 : 524288) | (composer.h(onItemSelect) ? 8388608 : 4194304)
+                | (composer.h(onPrimaryClick) ? 67108864 : 33554432) | (composer.h(onSecondaryClick) ? 536870912 : 268435456);
+        int dirty1 = !composer.h(onTertiaryClick) ? 2 : 4;
+        // Each parameter owns a three-bit slot. 306783378 is 2+16+128+1024+...+268435456, the
+        // "same" flag of all ten slots, and the extra 1 in the mask is bit 0 of changed. The body
+        // is skipped only when every slot reads "same" and onTertiaryClick, tracked apart in
+        // dirty1, does too.
+        if ((306783379 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
+            composer.P();
+        } else {
+            composer.R();
+            // The listState argument is kept only when bit 0 of changed is set and composer.B()
+            // returns false. Otherwise it is replaced by x.v_2.a(0, 3, composer).
+            if ((changed & 1) == 0 || composer.B()) {
+                listState = x.v_2.a(0, 3, composer);
+                // -458753 is ~0x70000, which clears the listState slot once its value is settled.
+                // This happens in both branches.
+                dirty &= -458753;
+            } else {
+                composer.P();
+                dirty &= -458753;
+            }
+            composer.s();
+            float f = 20;
+            c1.p_2 modifier = PaddingKt.o(BackgroundKt.b(SizeKt.e(c1.m_2.a, 1.0f),
+                    ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i1.i0.a), f, 0.0f, f, 0.0f, 10);
+            composer.V(1849434622);
+            Object cached = composer.L();
+            q0.n0_2 empty = q0.k_2.a;
+            if (cached == empty) {
+                cached = new WebActionHandler(13);
+                composer.g0(cached);
+            }
+            // The key selector and type selector are remembered without keys. Each is created once
+            // per slot and never rebuilt.
+            final cl.c_2 keySelector = (cl.c_2) cached;
+            Object cachedType = RememberHelper.nextRemembered(1849434622, composer, false);
+            if (cachedType == empty) {
+                cachedType = new OrderPanels((byte) 0, 3);
+                composer.g0(cachedType);
+            }
+            composer.r(false);
+            final cl.e_2 typeSelector = (cl.e_2) cachedType;
+            y0.a_2 itemContent = y0.f_2.b(composer, -1475280987,
+                    new ReplyDialogLambda(onItemAction, onItemSelect, onPrimaryClick, onSecondaryClick, onTertiaryClick));
+            int shifted3 = dirty << 3;
+            int shifted6 = dirty << 6;
+            // LoadingList orders its parameters differently, so slots are moved. With dirty << 3,
+            // the loadState bits 0x70 land on 0x380 and the selectedIndex bits 0x380 land on
+            // 0x1c00. With dirty << 6, onRefresh 0x1c00 lands on 0x70000 and onLoadMore 0xe000
+            // lands on 0x380000. The list slot 0xe stays where it is.
+            ComposeSections.LoadingList(list, listState, loadState, selectedIndex, modifier, onRefresh, onLoadMore, 0, keySelector, null,
+                    typeSelector, dividerLine, itemContent, composer,
+                    shifted6 & 0x380000 | (dirty & 0xe | 0x6000000 | shifted3 & 0x380 | shifted3 & 0x1c00 | 0x70000 & shifted6), 438, 640);
+        }
+        h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new OrderContentLambda(list, loadState, selectedIndex, onRefresh, onLoadMore, listState, onItemAction,
+                    onItemSelect, onPrimaryClick, onSecondaryClick, onTertiaryClick, changed);
+        }
+    }
+
+    public static final void refreshOrdersIfNeeded(SelectionViewModel selectionViewModel, q0.n_2 composer, int changed) {
+        selectionViewModel.getClass();
+        composer.W(-1687885568);
+        if ((((composer.h(selectionViewModel) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.P();
+        } else {
+            ComposeSections.RefreshContainer((Boolean) selectionViewModel.refreshing.getValue(), null, null, null, 0L,
+                    y0.f_2.b(composer, 333169401, new OrderActionLambda(selectionViewModel, 1)), composer, 196608);
+            composer.V(11558641);
+            boolean inspectionMode = (Boolean) composer.k(j1_2.a);
+            composer.r(false);
+            // When the Boolean read from j1_2.a is true, navigation state is not read and no
+            // refresh effect starts.
+            if (inspectionMode) {
+                composer.V(1676765410);
+            } else {
+                composer.V(1679090689);
+                NorrovexApplication application = NorrovexApplication.instance;
+                w6.a0_2 navController = AppContainer.get().navController;
+                w6.k_2 backStackEntry;
+                SavedStateHandle savedStateHandle;
+                Map refreshItems;
+                // A previous screen leaves "needRefreshItem" in the saved state when the list must be reloaded.
+                if (navController != null && (backStackEntry = navController.f()) != null
+                        && (savedStateHandle = backStackEntry.h()) != null) {
+                    // The stored value is cast to Map, so any other type under this key throws
+                    // ClassCastException. The value is read here, not removed.
+                    refreshItems = (Map) savedStateHandle.b("needRefreshItem");
+                } else {
+                    refreshItems = null;
+                }
+                // The effect runs only while a "needRefreshItem" value is present. A missing
+                // controller, back stack entry or saved state handle all count as absent.
+                if ((Boolean) q0.o_2.N(refreshItems != null, composer).getValue()) {
+                    composer.V(1679288469);
+                    composer.V(5004770);
+                    boolean modelChanged = composer.h(selectionViewModel);
+                    Object cached = composer.L();
+                    // The effect is rebuilt when selectionViewModel is reported as changed, so it
+                    // always holds the current model.
+                    if (modelChanged || cached == q0.k_2.a) {
+                        cached = new RefreshOrdersEffect(selectionViewModel, null);
+                        composer.g0(cached);
+                    }
+                    cl.e_2 effect = (cl.e_2) cached;
+                    composer.r(false);
+                    q0.o_2.e(effect, ok.l_2.a, composer);
+                } else {
+                    composer.V(1676765410);
+                }
+                composer.r(false);
+            }
+            composer.r(false);
+        }
+        h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new OrderActionLambda(selectionViewModel, changed, 2);
+        }
+    }
+
+    public static final void showPaymentResult(PayMethod payMethod, String str, String str2, String str3, q0.n_2 composer, int changed) {
+        // getClass() throws NullPointerException for a null payMethod before anything is composed.
+        payMethod.getClass();
+        composer.W(-1102145837);
+        // payMethod is compared by its ordinal.
+        int dirty = changed | (composer.d(payMethod.ordinal()) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128) | (composer.f(str3) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.D()) {
+            composer.P();
+        } else {
+            SystemBarsKt.setBarColors(false, false, false, false, 0L, 0L,
+                    ((BaseColors) composer.k(ThemeKt.LocalColors)).barColor, 0L, composer, 54, 188);
+            c1.m_2 modifier = c1.m_2.a;
+            c1.p_2 fillMaxSize = SizeKt.e(modifier, 1.0f);
+            long backgroundColor = ((BaseColors) composer.k(ThemeKt.LocalColors)).background;
+            rj.j0 shape = i1.i0.a;
+            c1.p_2 container = BackgroundKt.b(fillMaxSize, backgroundColor, shape);
+            composer.V(-483455358);
+            v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
+            composer.V(-1323940314);
+            int compositeKey = composer.P;
+            y0.d_2 localMap = composer.n();
+            x1.i nodeFactory = x1.j_2.b;
+            y0.a_2 content = w0_2.h(container);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x1.h_2 setMeasurePolicy = x1.j_2.g;
+            q0.o_2.R(setMeasurePolicy, columnPolicy, composer);
+            x1.h_2 setLocalMap = x1.j_2.f;
+            q0.o_2.R(setLocalMap, localMap, composer);
+            x1.h_2 setCompositeKey = x1.j_2.j;
+            if (composer.O || !dl.l_2.b(composer.L(), Integer.valueOf(compositeKey))) {
+                BottomSheetLib.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            BottomSheetLib.startContent(composer, content, composer, 0, 2058660585);
+            composer.V(733328855);
+            c1.g_2 topStart = c1.b_2.a;
+            v1.i0 boxPolicy = w.r_2.c(topStart, false, composer);
+            composer.V(-1323940314);
+            int boxKey = composer.P;
+            y0.d_2 boxLocalMap = composer.n();
+            y0.a_2 boxContent = w0_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.o_2.R(setMeasurePolicy, boxPolicy, composer);
+            q0.o_2.R(setLocalMap, boxLocalMap, composer);
+            if (composer.O || !dl.l_2.b(composer.L(), Integer.valueOf(boxKey))) {
+                BottomSheetLib.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
+            }
+            BottomSheetLib.startContent(composer, boxContent, composer, 0, 2058660585);
+            c1.p_2 header = BackgroundKt.b(SizeKt.g(modifier, 1.0f),
+                    ((BaseColors) composer.k(ThemeKt.LocalColors)).headerBackground, shape);
+            composer.V(733328855);
+            v1.i0 headerPolicy = w.r_2.c(topStart, false, composer);
+            composer.V(-1323940314);
+            int headerKey = composer.P;
+            y0.d_2 headerLocalMap = composer.n();
+            y0.a_2 headerContent = w0_2.h(header);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.o_2.R(setMeasurePolicy, headerPolicy, composer);
+            q0.o_2.R(setLocalMap, headerLocalMap, composer);
+            if (composer.O || !dl.l_2.b(composer.L(), Integer.valueOf(headerKey))) {
+                BottomSheetLib.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
+            }
+            BottomSheetLib.startContent(composer, headerContent, composer, 0, 2058660585);
+            w.d_2.b(SizeKt.i(SizeKt.g(w.d_2.l(modifier), 1.0f), 130), composer);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+            ComposeSections.CardColumn(w.d_2.l(PaddingKt.k(SizeKt.g(PaddingKt.o(modifier, 0.0f, 50, 0.0f, 0.0f, 13), 1.0f), 15)),
+                    null, 0L, 0, y0.f_2.b(composer, -2034673630, new PaymentResultContent(str3, str, str2, payMethod)), composer, 196608, 30);
+            long titleColor = ((BaseColors) composer.k(ThemeKt.LocalColors)).barColor;
+            composer.V(1849434622);
+            Object cached = composer.L();
+            if (cached == q0.k_2.a) {
+                cached = new NavigationAction(0);
+                composer.g0(cached);
+            }
+            cl.a_2 onBack = (cl.a_2) cached;
+            composer.r(false);
+            ComposeWidgets.TitleBar("支付成功", onBack, titleColor, false, false, null, 0, null, null, composer, 54, 504);
+            BottomSheetLib.endGroups(composer, false, true, false, false);
+            BottomSheetLib.endGroups(composer, false, true, false, false);
+        }
+        h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PaymentResultContent(payMethod, str, str2, str3, changed);
+        }
+    }
+
+    public static final void showPaymentResultRoute(String str, String str2, String str3, String str4, q0.n_2 composer, int changed) {
+        composer.W(-2063941743);
+        int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.f(str4) ? 2048 : 1024);
+        // 1171 = 1024+128+16+2+1. Skipping needs all four strings unchanged and bit 0 of changed
+        // clear.
+        if ((dirty & 1171) == 1170 && composer.D()) {
+            composer.P();
+        } else {
+            // PayMethod.valueOf throws IllegalArgumentException when str names no constant and
+            // NullPointerException when str is null. 8176 is 0x1ff0, which keeps the slots of
+            // str2, str3 and str4; these sit at the same positions in showPaymentResult. The str
+            // slot is dropped because payMethod is derived from it.
+            showPaymentResult(PayMethod.valueOf(str), str2, str3, str4, composer, dirty & 8176);
+        }
+        h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(str, str2, str3, str4, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.orders.ui;
+
+import app.lambda.DeferredQueue;
+
+import app.widgets.ComposeWidgets;
+
+import app.compose.modifier.p_2;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.lambda.n_2;
+import app.lambda.o_2;
+
+// Recomposition lambda for the order item content; kind selects the variant.
+public final class OrderItemAction implements Function2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final int index;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public final Function callback;
+
+    /**
+     * Fixes kind at 1, so invoke takes the default branch with modifier as target and content as
+     * callback.
+     */
+    public OrderItemAction(int index, int changed, int defaults, int variant, p_2 modifier, Function2 content) {
+        this.kind = 1;
+        this.index = index;
+        this.target = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.callback = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.kind) {
+            case 0:
+                n_2 composer = (n_2) arg0;
+                ((Integer) arg1).intValue();
+                List list = (List) this.target;
+                // Bit 0 of changed is forced on before passing through o_2.T, so changed 6 becomes
+                // 7. The other branch passes the constant 3511 instead.
+                DeferredQueue.renderItems(list, this.index, (Function0) this.callback, composer, o_2.T(this.changed | 1), this.defaults);
+                break;
+            default:
+                n_2 composer2 = (n_2) arg0;
+                ((Integer) arg1).intValue();
+                p_2 modifier = (p_2) this.target;
+                // index, changed and defaults are passed in field order, ahead of the fixed value
+                // and the modifier.
+                ComposeWidgets.dividerColumn(this.index, this.changed, this.defaults, o_2.T(3511), modifier, (Function2) this.callback, composer2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes kind at 0. The target must be a List and the callback a Function0, as the cast in
+     * invoke requires.
+     */
+    public OrderItemAction(List list, int index, Function0 callback, int changed, int defaults) {
+        this.kind = 0;
+        this.target = list;
+        this.index = index;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

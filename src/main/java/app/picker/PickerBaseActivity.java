@@ -1,0 +1,57 @@
+package app.picker;
+
+import android.net.Uri;
+
+import app.capture.CaptureRequest;
+import app.capture.CaptureStrategy;
+
+import e4.b0_2;
+
+/**
+ * Each launcher callback receives the request code that matches its branch in
+ * PermissionResultCallback. Changing one means changing both places.
+ */
+public abstract class PickerBaseActivity extends h.h_2 {
+
+    // Constants
+    public static final int RESULT_NONE;
+
+    // Activity Result Launchers
+    public final f.g_2 permissionLauncher;
+    public final f.g_2 settingsLauncher;
+    public final f.g_2 captureLauncher;
+
+    // State
+    public Uri pendingUri;
+
+    public PickerBaseActivity() {
+        super();
+
+        // The permission and settings launchers share the same b0_2(3) contract and differ only in
+        // callback code. The capture launcher uses b0_2(7).
+        this.permissionLauncher = m(
+                new b0_2(3),
+                new PermissionResultCallback(this, 0)
+        );
+
+        this.settingsLauncher = m(
+                new b0_2(3),
+                new PermissionResultCallback(this, 1)
+        );
+
+        this.captureLauncher = m(
+                new b0_2(7),
+                new PermissionResultCallback(this, 2)
+        );
+    }
+
+    static {
+        RESULT_NONE = 0;
+    }
+
+    public abstract void showResult(CaptureRequest request);
+
+    public abstract CaptureStrategy getPickerOptions();
+
+    public abstract void finishActivity();
+}

@@ -1,0 +1,43 @@
+package app.picker;
+
+import android.app.Application;
+
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.y0_2;
+
+import app.capture.CaptureConfig;
+import app.viewmodel.CaptureViewModel;
+
+import github.leavesczy.matisse.internal.MatisseActivity;
+
+import java.util.Objects;
+
+/**
+ * Always builds a CaptureViewModel, whatever class is requested.
+ */
+public final class ViewModelFactory implements y0_2 {
+
+    public final MatisseActivity activity;
+
+    public ViewModelFactory(MatisseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final v0_2 a(Class type) {
+
+        Application application = this.activity.getApplication();
+        Objects.requireNonNull(application);
+
+        // The config extra is keyed by the fully qualified class name. If it is missing,
+        // requireNonNull throws instead of building a view model.
+        CaptureConfig config = this.activity.getIntent()
+                .getParcelableExtra(CaptureConfig.class.getName());
+        Objects.requireNonNull(config);
+
+        return new CaptureViewModel(
+                application,
+                config
+        );
+    }
+}

@@ -1,0 +1,74 @@
+package app.product.detail;
+
+import com.google.android.gms.internal.measurement.u3_2;
+
+import offsets.OffsetFactory;
+import app.lambda.e2_2;
+import app.lambda.s0_2;
+
+/**
+ * This is a three-argument suspend block, matching the 3 passed to super, that captures the offset
+ * holders and the fixed flag.
+ */
+public final class DragOffsetLambda extends vk.i implements cl.f_2 {
+    public final boolean $fixed;
+    public final cl.c_2 $onOffsetChanged;
+    public final s0_2 $startOffset;
+    public final s0_2 $endOffset;
+    public final s0_2 $dragOffset;
+
+    public DragOffsetLambda(boolean fixed, cl.c_2 onOffsetChanged, s0_2 startOffset, s0_2 endOffset,
+            s0_2 dragOffset, tk.c_2 continuation) {
+        super(3, continuation);
+        this.$fixed = fixed;
+        this.$onOffsetChanged = onOffsetChanged;
+        this.$startOffset = startOffset;
+        this.$endOffset = endOffset;
+        this.$dragOffset = dragOffset;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object offsetArg, Object continuationArg) {
+        ml.y_2 scope = (ml.y_2) scopeArg;
+        long offset = ((r2.p_2) offsetArg).a;
+        tk.c_2 continuation = (tk.c_2) continuationArg;
+        s0_2 endOffset = this.$endOffset;
+        s0_2 dragOffset = this.$dragOffset;
+        DragOffsetLambda lambda = new DragOffsetLambda(this.$fixed, this.$onOffsetChanged, this.$startOffset,
+                endOffset, dragOffset, continuation);
+        ok.l_2 unit = ok.l_2.a;
+        lambda.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u3_2.H(result);
+        e2_2 startSize = this.$startOffset;
+        // Nothing happens while either packed size equals 0L.
+        if (!r2.k_2.a(((r2.k_2) startSize.getValue()).a, 0L)) {
+            e2_2 endSize = this.$endOffset;
+            if (!r2.k_2.a(((r2.k_2) endSize.getValue()).a, 0L)) {
+                s0_2 dragOffset = this.$dragOffset;
+                // Widths come from the high 32 bits. With start width 400 and end width 100, x =
+                // 120 gives 50 + 120 = 170 < 200, so x becomes 0. x = 200 gives 250, so x becomes
+                // 300 (400 − 100). y is kept in both cases.
+                float x = h1.c_2.d(ProductScreens.colorOf(dragOffset));
+                // Snap to the left or right edge, whichever the item's centre is closer to
+                long snapped = OffsetFactory.create((int) (((r2.k_2) endSize.getValue()).a >> 32) / 2.0F + x
+                        < (int) (((r2.k_2) startSize.getValue()).a >> 32) / 2.0F ? 0.0F
+                        : (float) (int) (((r2.k_2) startSize.getValue()).a >> 32)
+                                - (int) (((r2.k_2) endSize.getValue()).a >> 32),
+                        h1.c_2.e(((h1.c_2) dragOffset.getValue()).a));
+                dragOffset.setValue(new h1.c_2(snapped));
+                // When fixed, the snapped offset is stored but not reported.
+                if (!this.$fixed) {
+                    long current = ((h1.c_2) dragOffset.getValue()).a;
+                    h1.c_2 currentOffset = new h1.c_2(current);
+                    this.$onOffsetChanged.a(currentOffset);
+                }
+            }
+        }
+        return ok.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.product.detail;
+
+import app.pager.state.PagerState;
+
+import app.compose.modifier.Modifier;
+
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+
+import app.lambda.Composer;
+import app.lambda.ComposeRuntimeOps;
+
+import app.core.Unit;
+
+/**
+ * Restart body for ProductScreen.ScrollPicker; it holds every argument of the original call so the
+ * scope can re-run it unchanged.
+ */
+public final class QuestionSection implements BinaryFunction {
+    public final PagerState time;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final String hint;
+    public final NullaryFunction onSendClick;
+    public final NullaryFunction onPhotoClick;
+    public final NullaryFunction onAttachClick;
+    public final NullaryFunction onSubmitClick;
+    public final NullaryFunction onClose;
+    public final UnaryFunction onInput;
+    public final int changedFlags;
+
+    public QuestionSection(PagerState time, Modifier modifier, boolean enabled, boolean readOnly, String hint, NullaryFunction onSendClick, NullaryFunction onPhotoClick, NullaryFunction onAttachClick, NullaryFunction onSubmitClick, NullaryFunction onClose, UnaryFunction onInput, int changedFlags) {
+        this.time = time;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.hint = hint;
+        this.onSendClick = onSendClick;
+        this.onPhotoClick = onPhotoClick;
+        this.onAttachClick = onAttachClick;
+        this.onSubmitClick = onSubmitClick;
+        this.onClose = onClose;
+        this.onInput = onInput;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The low bit is set on the stored flags before they are forwarded, so the restarted
+        // ScrollPicker does not skip its own body.
+        int updatedFlags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
+        ProductScreen.ScrollPicker(this.time, this.modifier, this.enabled, this.readOnly, this.hint, this.onSendClick, this.onPhotoClick, this.onAttachClick, this.onSubmitClick, this.onClose, this.onInput, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package app.product.ui;
+
+import app.model2.DeliveryType;
+import app.model2.ShippingZone;
+
+import app.compose.modifier.p_2;
+
+import app.functions.c_2;
+import app.functions.e_2;
+
+import f2.e0_2;
+
+import ok.l_2;
+
+import app.lambda.n_2;
+import app.lambda.o_2;
+
+import w.y0_2;
+
+/**
+ * Replays ProductDetailsSection with a real scope, where ScreenLambda passes null; changedArg is
+ * ignored, so the call always runs. Fields are final, so new values need a new instance.
+ */
+public final class ListLambda implements e_2 {
+    public final p_2 scope;
+    public final Object content;
+    public final float elevation;
+    public final DeliveryType shape;
+    public final float tonalElevation;
+    public final y0_2 border;
+    public final float borderWidth;
+    public final boolean enabled;
+    public final String text;
+    public final int color;
+    public final e0_2 textStyle;
+    public final boolean singleLine;
+    public final String placeholder;
+    public final e0_2 placeholderStyle;
+    public final boolean readOnly;
+    public final String supportingText;
+    public final e0_2 supportingStyle;
+    public final boolean visible;
+    public final boolean clickable;
+    public final String contentDescription;
+    public final boolean selected;
+    public final String tag;
+    public final e0_2 labelStyle;
+    public final boolean expanded;
+    public final ShippingZone icon;
+    public final String iconDescription;
+    public final boolean checked;
+    public final boolean focused;
+    public final String error;
+    public final float width;
+    public final boolean hasError;
+    public final String helper;
+    public final e0_2 helperStyle;
+    public final String prefix;
+    public final e0_2 prefixStyle;
+    public final e0_2 suffixStyle;
+    public final boolean multiline;
+    public final int maxLines;
+    public final long delay;
+    public final String format;
+    public final e0_2 formatStyle;
+    public final boolean autoSize;
+    public final boolean wrap;
+    public final boolean dismissible;
+    public final boolean highlighted;
+    public final c_2 callback;
+    public final int flags;
+    public final int style;
+    public final int mask1;
+    public final int mask2;
+    public final int mask3;
+    public final int mask4;
+    public final int mask5;
+
+    /**
+     * Parameter order mirrors the call below; adjacent ints, booleans, Strings and e0_2 styles
+     * share types, so a swap compiles silently and misroutes values.
+     */
+    public ListLambda(p_2 scope, Object content, float elevation, DeliveryType shape, float tonalElevation, y0_2 border, float borderWidth, boolean enabled, String text, int color, e0_2 textStyle, boolean singleLine, String placeholder, e0_2 placeholderStyle, boolean readOnly, String supportingText, e0_2 supportingStyle, boolean visible, boolean clickable, String contentDescription, boolean selected, String tag, e0_2 labelStyle, boolean expanded, ShippingZone icon, String iconDescription, boolean checked, boolean focused, String error, float width, boolean hasError, String helper, e0_2 helperStyle, String prefix, e0_2 prefixStyle, e0_2 suffixStyle, boolean multiline, int maxLines, long delay, String format, e0_2 formatStyle, boolean autoSize, boolean wrap, boolean dismissible, boolean highlighted, c_2 callback, int flags, int style, int mask1, int mask2, int mask3, int mask4, int mask5) {
+        this.scope = scope;
+        this.content = content;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.tonalElevation = tonalElevation;
+        this.border = border;
+        this.borderWidth = borderWidth;
+        this.enabled = enabled;
+        this.text = text;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.placeholder = placeholder;
+        this.placeholderStyle = placeholderStyle;
+        this.readOnly = readOnly;
+        this.supportingText = supportingText;
+        this.supportingStyle = supportingStyle;
+        this.visible = visible;
+        this.clickable = clickable;
+        this.contentDescription = contentDescription;
+        this.selected = selected;
+        this.tag = tag;
+        this.labelStyle = labelStyle;
+        this.expanded = expanded;
+        this.icon = icon;
+        this.iconDescription = iconDescription;
+        this.checked = checked;
+        this.focused = focused;
+        this.error = error;
+        this.width = width;
+        this.hasError = hasError;
+        this.helper = helper;
+        this.helperStyle = helperStyle;
+        this.prefix = prefix;
+        this.prefixStyle = prefixStyle;
+        this.suffixStyle = suffixStyle;
+        this.multiline = multiline;
+        this.maxLines = maxLines;
+        this.delay = delay;
+        this.format = format;
+        this.formatStyle = formatStyle;
+        this.autoSize = autoSize;
+        this.wrap = wrap;
+        this.dismissible = dismissible;
+        this.highlighted = highlighted;
+        this.callback = callback;
+        this.flags = flags;
+        this.style = style;
+        this.mask1 = mask1;
+        this.mask2 = mask2;
+        this.mask3 = mask3;
+        this.mask4 = mask4;
+        this.mask5 = mask5;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        // composerArg must be an n_2, or the cast throws.
+        n_2 composer = (n_2) composerArg;
+
+        // flags, style and mask1 to mask3 go through o_2.T, flags with bit 0 forced first, so 8
+        // becomes 9 and 9 stays 9; mask4 and mask5 are passed as stored, without o_2.T.
+        ProductSectionKt.ProductDetailsSection(this.scope, this.content, this.elevation, this.shape, this.tonalElevation, this.border, this.borderWidth, this.enabled, this.text, this.color, this.textStyle, this.singleLine, this.placeholder, this.placeholderStyle, this.readOnly, this.supportingText, this.supportingStyle, this.visible, this.clickable, this.contentDescription, this.selected, this.tag, this.labelStyle, this.expanded, this.icon, this.iconDescription, this.checked, this.focused, this.error, this.width, this.hasError, this.helper, this.helperStyle, this.prefix, this.prefixStyle, this.suffixStyle, this.multiline, this.maxLines, this.delay, this.format, this.formatStyle, this.autoSize, this.wrap, this.dismissible, this.highlighted, this.callback, composer, o_2.T(this.flags | 1), o_2.T(this.style), o_2.T(this.mask1), o_2.T(this.mask2), o_2.T(this.mask3), this.mask4, this.mask5);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.routing;
+
+import com.meldanor.norrovex.NorrovexApplication;
+import com.meldanor.norrovex.data.model.Address;
+
+import ll.p_2;
+
+import app.media.AppContainer;
+
+import w6.a0_2;
+
+/**
+ * Navigation happens only when AppContainer already holds a navController; otherwise both methods
+ * return without doing anything.
+ */
+public final class AddressEditNavigator {
+    public static void openAddressEdit(Address address, boolean isRealName) {
+        NorrovexApplication app = NorrovexApplication.instance;
+        a0_2 nav = AppContainer.getInstance().navController;
+        if (nav != null) {
+            String addressJson = GsonHolder.gson.j(address);
+            // This throws NullPointerException if serialization returned null, so no route is
+            // built from a null JSON string.
+            addressJson.getClass();
+            // isRealName goes into the route as its String.valueOf form, "true" or "false".
+            a0_2.k(nav,
+                    p_2.c0(p_2.c0("address_add_edit?addressJson={addressJson}&isRealName={isRealName}", "{addressJson}",
+                    addressJson), "{isRealName}", String.valueOf(isRealName)), null, 6);
+        }
+    }
+
+    public static void openNewAddress() {
+        // A fresh Address with every nullable field null; a new address never opens in real-name
+        // mode.
+        openAddressEdit(new Address(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741823, null),
+                false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.routing;
+
+import bf.d_2;
+
+/**
+ * Created once at class initialization and shared by every caller.
+ */
+public abstract class GsonHolder {
+    public static final d_2 gson = new d_2();
+}

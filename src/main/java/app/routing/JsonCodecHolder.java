@@ -1,0 +1,10 @@
+package app.routing;
+
+import bf.d_2;
+
+/**
+ * A separate instance from GsonHolder.gson, created once at class initialization.
+ */
+public abstract class JsonCodecHolder {
+    public static final d_2 codec = new d_2();
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+/**
+ * Forwards the stored values to SkinReportKt.ProgressBar, with the lowest flag bit forced on; for
+ * example, changed 0 becomes 1.
+ */
+public final class ItemBlock implements cl.e_2 {
+
+    public final c1.p_2 modifier;
+    public final int index;
+    public final int count;
+    public final long colorA;
+    public final long colorB;
+    public final int changed;
+
+    public ItemBlock(final c1.p_2 modifier, final int index, final int count, final long colorA, final long colorB, final int changed) {
+        this.modifier = modifier;
+        this.index = index;
+        this.count = count;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object o, Object obj) {
+        q0.n_2 composer = (q0.n_2) o;
+        ((Integer) obj).getClass();
+        final int changedFlags = q0.o_2.T(changed | 1);
+        SkinReportKt.ProgressBar(modifier, index, count, colorA, colorB, composer, changedFlags);
+        return ok.l_2.a;
+    }
+}

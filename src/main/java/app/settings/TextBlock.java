@@ -1,0 +1,29 @@
+package app.settings;
+
+/**
+ * Forwards to SkinReportKt.OptionalCaption with flags from the fixed value 55. The trailing
+ * constructor int is not stored.
+ */
+public final class TextBlock implements cl.e_2 {
+
+    public final String text;
+    public final long color;
+    public final boolean enabled;
+    public final c1.p_2 modifier;
+
+    public TextBlock(String text, long color, boolean enabled, c1.p_2 modifier, int i) {
+        this.text = text;
+        this.color = color;
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object n(Object o, Object obj) {
+        q0.n_2 composer = (q0.n_2) o;
+        ((Integer) obj).getClass();
+        final int changedFlags = q0.o_2.T(55);
+        SkinReportKt.OptionalCaption(text, color, enabled, modifier, composer, changedFlags);
+        return ok.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.shop
+
+import com.meldanor.norrovex.data.model.Address
+import app.account.ApiService
+
+/**
+ * 地址提交任务：kind=0 调用 addAddress，kind=1 调用 updateAddress。
+ */
+class AddressLoadTask(
+    private val kind: Int,
+    private val address: Address,
+    private val callback: AddressEditViewModel2
+) {
+    /**
+     * Kind 0 adds the address and any other value updates it. Both callbacks also receive kind.
+     */
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> ApiService.getDefaultApi().addAddress(
+                address,
+                AddressActionCallback(callback, kind),
+                AddressTypeCallback(callback, kind)
+            )
+            else -> ApiService.getDefaultApi().updateAddress(
+                address,
+                AddressActionCallback(callback, kind),
+                AddressTypeCallback(callback, kind)
+            )
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.shop
+
+import app.util.LogUtil
+import com.meldanor.norrovex.data.model.Coupon
+import com.meldanor.norrovex.data.model.RealNameVerify
+
+class AddressVerifyCallback(private val owner: RealNameAddressViewModel, private val kind: Int): (Any?) -> Unit {
+    override fun invoke(a1: Any?) {
+        when (kind) {
+            0 -> {
+                // Kind 0 fails with a cast error unless a1 is a Coupon.
+                val coupon = a1 as Coupon
+                LogUtil.log(coupon)
+                owner.submitting.value = false
+                owner.showDialog.value = true
+                owner.selectedCoupon = coupon
+            }
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val action = a1 as () -> Any?
+                action.invoke()
+                val errorField = owner.errorField.value
+
+                // Without an address nothing is saved.
+                owner.address?.let { addr ->
+                    if (errorField == "name") {
+                        val current = owner.realNameVerify.value.mb_name
+                        owner.saveAddress( addr.copy(name = current), DialogActionHandler(owner, 2))
+
+                    } else { //phone
+                        val current = owner.realNameVerify.value.mb_phone
+                        owner.saveAddress(addr.copy(phone = current), DialogActionHandler(owner, 3))
+                    }
+
+                }
+            }
+            else -> {
+                val state = a1 as RealNameVerify
+                owner.realNameVerify.value = state.copy
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.shop;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import app.base.BaseViewModel;
+import app.norrovex.coroutines.MultiActionCoroutine;
+import app.json.ActionHandler;
+import app.lambdas.CoroutineBody;
+import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleProduct;
+
+import java.util.List;
+
+/**
+ * After-sale form state. It reads type, oaId, orderId and productListJson from saved state, using
+ * defaults when they are absent.
+ */
+public final class AfterSaleViewModel extends BaseViewModel {
+    public final boolean hasOrderItemId;
+    public final String orderItemId;
+    public final String productType;
+    public String orderId;
+    public List products;
+    public final q0.a1_2 isSubmitting;
+    public final q0.a1_2 isLoading;
+    public final q0.a1_2 refundInfo;
+    public final q0.a1_2 selectedReason;
+    public final q0.a1_2 selectedRequest;
+    public final q0.a1_2 refundMethod;
+    public final q0.a1_2 selectedAddress;
+    public final q0.a1_2 refundAmount;
+    public final q0.a1_2 refundFreight;
+    public final q0.a1_2 refundTax;
+    public final q0.a1_2 description;
+    public final a1.w_2 selectedItems;
+
+    public AfterSaleViewModel(SavedStateHandle savedState) {
+        super();
+        ActionHandler parser = new ActionHandler();
+        String type = (String) savedState.get("type");
+        // A missing type becomes "no_product". A missing oaId becomes "", which makes
+        // hasOrderItemId false.
+        this.productType = type == null ? "no_product" : type;
+        String oaId = (String) savedState.get("oaId");
+        this.orderItemId = oaId == null ? "" : oaId;
+        boolean hasOrderItemId;
+        if (this.orderItemId.length() > 0) {
+            hasOrderItemId = true;
+        } else {
+            hasOrderItemId = false;
+        }
+        this.hasOrderItemId = hasOrderItemId;
+        String orderId = (String) savedState.get("orderId");
+        this.orderId = orderId == null ? "" : orderId;
+        String productListJson = (String) savedState.get("productListJson");
+        if (productListJson == null) {
+            productListJson = "";
+        }
+
+        List productList;
+        // An empty or missing productListJson gives pk.q_2.a. Otherwise the JSON is read as an
+        // AfterSaleProduct array.
+        if (productListJson.length() == 0) {
+            productList = pk.q_2.a;
+        } else {
+            Object parsed = parser.fromJson(AfterSaleProduct[].class, productListJson);
+            // Throws at once if fromJson returns null, before the list is built.
+            parsed.getClass();
+            productList = pk.i.Y((Object[]) parsed);
+        }
+        this.products = productList;
+
+        // All state holders must exist before the loaders below start, because those loaders write
+        // to them.
+        Boolean initial = Boolean.FALSE;
+        q0.n0_2 policy = q0.n0_2.e;
+        this.isSubmitting = q0.o_2.J(initial, policy);
+        this.isLoading = q0.o_2.J(initial, policy);
+        this.refundInfo = q0.o_2.J(null, policy);
+        this.selectedReason = q0.o_2.J(null, policy);
+        this.selectedRequest = q0.o_2.J(null, policy);
+        this.refundMethod = q0.o_2.J(null, policy);
+        this.selectedAddress = q0.o_2.J(null, policy);
+        this.refundAmount = q0.o_2.J("", policy);
+        this.refundFreight = q0.o_2.J("", policy);
+        this.refundTax = q0.o_2.J("", policy);
+        this.description = q0.o_2.J("", policy);
+        this.selectedItems = new a1.w_2();
+        // With an order item id, its after-sales detail is loaded. Without one, loadProducts gets
+        // null for an empty list, or the list itself.
+        if (hasOrderItemId) {
+            this.isLoading.setValue(Boolean.TRUE);
+            ml.a0_2.s(ViewModelKt.getViewModelScope(this), null, new AfterSalesDetailLoader(this, null), 3);
+        } else if (this.products.isEmpty()) {
+            this.loadProducts(null);
+        } else {
+            this.loadProducts(this.products);
+        }
+
+        // This task starts on every path, whichever branch ran above.
+        this.isLoading.setValue(Boolean.TRUE);
+        ml.a0_2.s(ViewModelKt.getViewModelScope(this), null, new CoroutineBody(this, null, 15), 3);
+    }
+
+    /**
+     * Sets isLoading before the launch. A null products value is passed on unchanged.
+     */
+    public final void loadProducts(List products) {
+        this.isLoading.setValue(Boolean.TRUE);
+        ml.a0_2.s(ViewModelKt.getViewModelScope(this), null, new MultiActionCoroutine(this, products, null, 8), 3);
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.shop
+
+import app.bridge.ImageEncoder
+import app.detail.AfterSaleApi
+import com.meldanor.norrovex.data.model.AfterSalesReason
+import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleProduct
+
+class AfterSalesDetailLoader(
+    private val viewModel: AfterSalesViewModel,
+) {
+    suspend fun run() {
+        val detailData = viewModel.refundMethod
+        val orderItemId = viewModel.orderItemId
+        // A null detail falls through to empty strings, zero amounts and an empty product list
+        // below.
+        detailData.value = AfterSaleApi.instance.fetchAfterSalesDetail(orderItemId)
+        val detail = detailData.value
+
+        viewModel.orderId = detail?.od_id ?: ""
+
+        val reason = AfterSalesReason()
+        viewModel.selectedReason.value = reason.copy(
+            oa_reason = detail?.oa_reason ?: "",
+            oa_reason_text = detail?.oa_reason_text ?: "",
+        )
+
+        // The request is stored in the same reason fields as the reason above
+        val reason2 = AfterSalesReason()
+        viewModel.selectedRequest.value = reason2.copy(
+            oa_reason = detail?.oa_require ?: "",
+            oa_reason_text = detail?.oa_require_text ?: "",
+        )
+
+        viewModel.refundAmount.value = ImageEncoder.formatDouble(detail?.price_shop_value ?: 0.0)
+        viewModel.refundFreight.value = ImageEncoder.formatDouble(detail?.price_freight_value ?: 0.0)
+        viewModel.refundTax.value = ImageEncoder.formatDouble(detail?.price_tax_value ?: 0.0)
+
+        viewModel.description.value = detail?.oa_text_describe ?: ""
+        // Files are appended, so items already in selectedItems stay.
+        detail?.oa_files?.let { viewModel.selectedItems.addAll(it) }
+
+        viewModel.products = detail?.products?.map { product ->
+            AfterSaleProduct(
+                op_num = product.op_num,
+                op_id = product.op_id,
+            )
+        } ?: emptyList()
+
+        // Orders in states 30..50 are loaded without the preselected products
+        val stateRange = 30..50
+        val orderState: Int? = detail?.od_state
+        // The range is inclusive, so states 30 and 50 both skip preselection; a null state keeps
+        // the preselected products.
+        if (orderState != null && orderState in stateRange) {
+            viewModel.loadProducts(null)
+        } else {
+            viewModel.loadProducts(viewModel.products)
+        }
+
+        // Cleared last, only after every field above has been filled.
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,27 @@
+package app.shop;
+
+import app.routing.ConstantsHolder;
+import java.util.ArrayList;
+
+public final class CartListSupplier implements cl.a_2 {
+    public final int kind;
+    public final ArrayList list;
+
+    public CartListSupplier(int kind, ArrayList list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        ArrayList list = this.list;
+        switch (kind) {
+            case 0:
+                ConstantsHolder.handler.handle(list);
+                return ok.l_2.a;
+            default:
+                return Integer.valueOf(list.size());
+        }
+    }
+}

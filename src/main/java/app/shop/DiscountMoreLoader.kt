@@ -1,0 +1,16 @@
+package app.shop
+
+import app.detail.HomeRemoteSource
+import com.meldanor.norrovex.data.model.api.DiscountMoreResult
+
+internal suspend fun loadDiscountMore(viewModel: DiscountViewModel) {
+    HomeRemoteSource.fetchDiscountMore()?.let { result ->
+        viewModel.top.clear()
+        viewModel.top.addAll(result.top)
+        // A missing start or next becomes a default FlashSaleDetail rather than null.
+        viewModel.start.value = result.list?.start ?: DiscountMoreResult.DataList.FlashSaleDetail()
+        viewModel.next.value = result.list?.next ?: DiscountMoreResult.DataList.FlashSaleDetail()
+    }
+    // Cleared even when the fetch returns null.
+    viewModel.loading.value = false
+}

@@ -1,0 +1,19 @@
+package app.shop
+
+import app.detail.AfterSaleApi
+import com.meldanor.norrovex.data.model.AfterSaleExpress
+
+internal class ExpressInfoLoadCoroutine(
+    private val vm: OaBindViewModel,
+) {
+    suspend operator fun invoke() {
+        vm.oaUser.value = AfterSaleApi.instance.fetchAfterSaleExpress(vm.oaId)
+        // With no response or data, phone becomes empty and code becomes the string "null".
+        // errorInfo becomes null.
+        val data = vm.oaUser.value?.data
+        vm.phone.value = data?.oa_waybill.orEmpty()
+        vm.code.value = data?.oa_subsidy_freight.toString()
+        vm.errorInfo.value = data?.let { AfterSaleExpress.Expres("0000", it.oa_post.orEmpty()) }
+        vm.isLoaded.value = false
+    }
+}

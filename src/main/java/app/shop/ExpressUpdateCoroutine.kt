@@ -1,0 +1,19 @@
+package app.shop
+
+import app.account.ApiService
+import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleUpdateExpressParam
+
+internal suspend fun expressUpdateCoroutine(viewModel: OaBindViewModel) {
+    // A missing company name falls back to an empty string, and an unreadable code falls back to
+    // 0.0.
+    ApiService.cartService.updateAfterSaleExpress(
+        viewModel.oaId,
+        AfterSaleUpdateExpressParam(
+            viewModel.errorInfo.value?.ls_name ?: "",
+            viewModel.code.value.toDoubleOrNull() ?: 0.0,
+            viewModel.phone.value,
+        ),
+        AfterSaleSubmitAction(viewModel, 0),
+        AfterSaleContent(viewModel, 0),
+    )
+}

@@ -1,0 +1,27 @@
+package app.shop
+
+import com.meldanor.norrovex.data.model.ProxyData
+
+/**
+ * 用于填充营业执照信息
+ */
+suspend inline fun FillBusinessLicenseSuspend(viewModel: MerchantApplyViewModel, creditCode: String) {
+    viewModel.isSubmitting.value = true
+    val result = RemoteApi.instance7.getOcrBusiness(creditCode)
+    if (result != null) {
+        val currentState = viewModel.formState
+        // formState.value must be MbB2bBasic, or this cast throws ClassCastException; each later
+        // cast reads the current value again.
+        val pData = currentState.value as ProxyData.MbB2bBasic
+        pData.license_no = result.creditCode
+        val pData2 = currentState.value as ProxyData.MbB2bBasic
+        pData2.full_name = result.legalPerson
+        val pData3 = currentState.value as ProxyData.MbB2bBasic
+        pData3.company = result.companyName
+        val pData4 = currentState.value as ProxyData.MbB2bBasic
+        pData4.address_info = result.businessAddress
+        val finalData = currentState.value as ProxyData.MbB2bBasic
+        // The same object, now holding the four OCR fields, is passed to updateBasicInfo.
+        viewModel.updateBasicInfo(finalData)
+    }
+}

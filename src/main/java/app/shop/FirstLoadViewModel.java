@@ -1,0 +1,28 @@
+package app.shop;
+
+import app.base.BaseViewModel;
+import app.model2.CouponStatus;
+import app.state.LoadState;
+
+public final class FirstLoadViewModel extends BaseViewModel {
+    public final CouponStatus status;
+    public final q0.a1_2 loadingState;
+    public final x.t_2 listState;
+    public final a1.w_2 items;
+    public final q0.a1_2 loadStatus;
+    public final LoadController loadJob;
+
+    public FirstLoadViewModel(CouponStatus status) {
+        this.status = status;
+        Boolean initial = Boolean.FALSE;
+        q0.n0_2 policy = q0.n0_2.e;
+        this.loadingState = q0.o_2.J(initial, policy);
+        q0.o_2.K(initial);
+        this.listState = new x.t_2(0, 0);
+        this.items = new a1.w_2();
+        // The status starts at FIRST_LOADING because the constructor calls load(true) right away.
+        this.loadStatus = q0.o_2.J(LoadState.FIRST_LOADING, policy);
+        this.loadJob = new LoadController(this, 17);
+        this.loadJob.load(true);
+    }
+}

@@ -1,0 +1,13 @@
+package app.shop
+
+import app.detail.RemoteApi
+
+/** 以字符串形式提交 ID 的请求任务。 */
+class IdLookupTask(
+    private val id: Int
+) {
+    suspend operator fun invoke() {
+        // The id is sent as decimal text, for example 42 becomes "42". The response is not used.
+        RemoteApi.getInstance().getStatusCode(id.toString())
+    }
+}

@@ -1,0 +1,37 @@
+package app.shop;
+
+import app.lambda.ComposeRuntimeOps;
+import app.util.AppUtils;
+import app.model2.OrderStatus;
+import app.viewmodel.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * tabItems follows the order of statuses, so tab index n maps to statuses entry n.
+ */
+public final class OrderTabsViewModel extends BaseViewModel {
+    public final ArrayList tabItems;
+    public final List statuses;
+
+    public OrderTabsViewModel() {
+        super();
+        ComposeRuntimeOps.trackState(false);
+        ComposeRuntimeOps.trackState(false);
+        this.tabItems = new ArrayList();
+        this.statuses = AppUtils.listOfArgs(new OrderStatus[]{
+                OrderStatus.ALL,
+                OrderStatus.WAIT_PAY,
+                OrderStatus.WAIT_SEND,
+                OrderStatus.WAIT_RECEIVE,
+                OrderStatus.REFUND,
+                OrderStatus.FINISH,
+                OrderStatus.WAIT_COMMENT});
+
+        for (OrderStatus status : (List<OrderStatus>) statuses) {
+            // Each of the seven tabs starts with an empty label.
+            tabItems.add(new OrderTabItem(status, ""));
+        }
+    }
+}

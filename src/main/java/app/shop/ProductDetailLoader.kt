@@ -1,0 +1,68 @@
+package app.shop
+
+import androidx.lifecycle.viewModelScope
+import app.callbacks.SwitchLambda
+import app.account.ApiService
+import app.detail.RemoteApi
+import kotlinx.coroutines.launch
+
+suspend fun ProductDetailLoader(viewModel: ProductCallback) {
+    ApiService.fetchFirstPage(ProductLoadCallback(viewModel, 0), ProductLoadCallback(viewModel, 1))
+}
+
+suspend fun ProductDetailLoaderPage(viewModel: ProductCallback) {
+    val selectedAddress = viewModel.selectedAddress
+    // Only the first entry of the result becomes the selected address.
+    val pageData = RemoteApi.fetchPageById(1, 1)
+    if (pageData == null) {
+        // A null response or empty data both clear the selected address.
+        selectedAddress.value = null
+    } else {
+        val data = pageData.data
+        if (!data.isEmpty()) {
+            selectedAddress.value = data[0]
+            // The shipping price is fetched only after an address has been selected.
+            viewModel.viewModelScope.launch {
+                ProductDetailLoaderAddress(viewModel)
+            }
+        } else {
+            selectedAddress.value = null
+        }
+
+    }
+}
+
+suspend fun ProductDetailLoaderAddress(viewModel: ProductCallback) {
+    val productId = viewModel.productId
+    val address = viewModel.selectedAddress.value
+    var str = address?.adr_no
+    // With no address or no adr_no, the price is requested with an empty string.
+    val adrNoStr = if (address != null && str != null) "${str}" else ""
+    val price = RemoteApi.fetchAddressPrice(productId, adrNoStr)
+    // A failed lookup keeps the previous p_yunfei.
+    if (price != null) {
+        val p_yunfei = price.yunfei.toString()
+        val product = viewModel.product.value
+        product.p_yunfei = p_yunfei
+    }
+}
+
+
+suspend fun ProductDetailLoaderFavorite(viewModel: ProductCallback) {
+    val value = viewModel.product.value
+    // The current favorite state decides which request runs and which FavoriteToggleAction variant
+    // handles success.
+    if (value.isFavorite) {
+        ApiService.getUserInfo(
+            viewModel.productId,
+            FavoriteToggleAction(value, viewModel, 0),
+            SwitchLambda(24)
+        )
+    } else {
+        ApiService.updateProfile(
+            viewModel.productId,
+            FavoriteToggleAction(value, viewModel, 1),
+            SwitchLambda(25)
+        )
+    }
+}

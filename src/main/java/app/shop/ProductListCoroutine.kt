@@ -1,0 +1,28 @@
+package app.shop
+
+import app.detail.AfterSaleApi
+import app.media.AppContainer
+import app.toast.ToastUtil
+
+/** Loads the items of an order that can be taken to after-sale; leaves the screen when there are none. */
+class ProductListCoroutine(private val viewModel: OrderDetailViewModel) {
+    suspend fun run() {
+        val response = AfterSaleApi.instance.fetchAfterSaleStatus(viewModel.orderId)
+        response?.let {
+            if (it.code == 200) {
+                @Suppress("UNCHECKED_CAST")
+                val items = it.data as List<Nothing>?
+                viewModel.events.apply { clear(); addAll(items ?: arrayListOf()) }
+                if (viewModel.events.size == 0) {
+                    ToastUtil.show("暂无可申请售后的商品.")
+                    AppContainer.current().navController?.back()
+                }
+            } else {
+                ToastUtil.show(it.message)
+                AppContainer.current().navController?.back()
+            }
+        }
+        // loading is cleared on every path, including a null response and after navigating back.
+        viewModel.loading.value = false
+    }
+}

@@ -1,0 +1,42 @@
+package app.shop;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.capture.CaptureResult;
+import app.collections.CollectionUtils;
+import app.coroutine.CoroutineLauncher;
+import app.lambda.ComposeCacheKey;
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.MutableState;
+import app.model2.AnalyzeState;
+import app.viewmodel.BaseViewModel;
+
+import java.util.List;
+
+public final class ProductListViewModel2 extends BaseViewModel {
+
+    public final MutableState type;
+    public final MutableState loading;
+
+    /**
+     * Starts with AnalyzeState.None and loading set to false.
+     */
+    public ProductListViewModel2() {
+        this.type = ComposeRuntimeOps.mutableStateOf(AnalyzeState.None, ComposeCacheKey.INSTANCE);
+        this.loading = ComposeRuntimeOps.mutableStateOf(false, ComposeCacheKey.INSTANCE);
+    }
+
+    /**
+     * Only the first element is used. An empty list does nothing, and a null first element is
+     * skipped too.
+     */
+    public final void onProductsLoaded(List shops) {
+        if (shops.isEmpty()) {
+            return;
+        }
+        CaptureResult firstOrNull = (CaptureResult) CollectionUtils.firstOrNull(shops);
+        if (firstOrNull != null) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.g0_2(this, firstOrNull, null, 1), 3);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.shop;
+
+import androidx.lifecycle.ViewModel;
+import app.imageloader.ActionTask;
+import app.task.TaskRunner;
+
+public final class ProfileViewModel extends ViewModel {
+    public final ActionTask repository;
+    public final TaskRunner eventHandler;
+    public final q0.a1_2 isSubmitting;
+
+    /**
+     * Builds the view model with isSubmitting false and creates the repository and event handler
+     * right away.
+     */
+    public ProfileViewModel() {
+        q0.o_2.K("");
+        q0.o_2.K("");
+        this.isSubmitting = q0.o_2.J(Boolean.FALSE, q0.n0_2.e);
+        this.repository = new ActionTask(11);
+        this.eventHandler = new TaskRunner(2, this);
+    }
+}

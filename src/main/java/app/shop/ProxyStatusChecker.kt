@@ -1,0 +1,15 @@
+package app.shop
+
+import app.detail.RemoteApi
+
+class ProxyStatusChecker(
+    private val viewModel: MerchantApplyViewModel,
+) {
+    suspend fun run() {
+        val status = RemoteApi.merchant.getProxyStatus()
+        // Only ever turns company mode on; a null status or empty state leaves it unchanged.
+        if (status != null && status.status.mb_b2b_state != "") {
+            viewModel.isCompanyMode.value = true
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.shop;
+
+import app.base.BaseViewModel;
+import app.dispatch.EventChannel;
+import app.lambda.ComposeCacheKey;
+import app.lambda.ComposeRuntimeOps;
+import app.model2.OrderStatus;
+import app.state.LoadState;
+
+public final class SelectionViewModel extends BaseViewModel {
+    public final OrderStatus store;
+    public final String query;
+    public final q0.a1_2 isLoading;
+    public final q0.a1_2 hasMore;
+    public final x.t_2 paging;
+    public final EventChannel items;
+    public final q0.a1_2 status;
+    public final LoadController loader;
+
+    public SelectionViewModel(OrderStatus store, String query) {
+        super();
+        this.store = store;
+        this.query = query;
+
+        isLoading = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.DEFAULT);
+        hasMore = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.DEFAULT);
+
+        paging = new x.t_2(0, 0);
+
+        items = new EventChannel();
+
+        // The status starts at FIRST_LOADING to match the initial load started below.
+        status = ComposeRuntimeOps.mutableStateOf(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);
+
+        // The loader receives this view model, so it is created and started last, after every
+        // state it may write already exists.
+        loader = new LoadController(this, 11);
+        loader.load(true);
+    }
+}

@@ -1,0 +1,23 @@
+package app.shop
+
+import app.listing.CartUpdateAction
+import app.callbacks.SwitchLambda
+
+/**
+ * 用于切换加载状态
+ */
+suspend inline fun ToggleLoadingSuspend(mode: Int, viewModel: CheckableCartViewModel, items: List<Any>) {
+    // Mode 0 sets isRefreshing only around addCartItems; every other mode deletes the items.
+    if (mode == 0) {
+        viewModel.isRefreshing.value = true
+        ApiService.commentApi.addCartItems(items, 
+            CartUpdateAction(viewModel, 2), 
+            SwitchLambda(16))
+        // This runs as soon as addCartItems returns.
+        viewModel.isRefreshing.value = false
+    } else {
+        val actionNode = CartUpdateAction(viewModel, 3)
+        val errorFactory = ScreenLambda(0, viewModel)
+        ApiService.couponApi.deleteCartItems(items, actionNode, errorFactory)
+    }
+}

@@ -1,0 +1,43 @@
+package app.task3;
+
+import android.database.DatabaseUtils;
+
+import dl.ComposableLambda;
+import app.functions.UnaryFunction;
+import ok.Pair2;
+import app.cart.ui2.BottomSheetLib;
+
+/**
+ * Only kind 0 is handled. Any other kind throws on invoke.
+ */
+public final class ChannelWhereClause extends ComposableLambda implements UnaryFunction {
+   public static final ChannelWhereClause INSTANCE = new ChannelWhereClause(1, 0);
+   public final int kind;
+
+   public ChannelWhereClause(int arity, int kind) {
+      super(arity);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      switch(this.kind) {
+      case 0:
+         Pair2 pair = (Pair2)argument;
+         String channelUrl = (String)pair.first;
+         long createdAt = ((Number)pair.second).longValue();
+         StringBuilder stringBuilder = new StringBuilder();
+         stringBuilder.append("(channel_url = ");
+         // The value is escaped and quoted, and a null URL becomes the literal text null. For
+         // example, ("a'b", 100) gives (channel_url = 'a''b' AND created_at <= 100), with an
+         // inclusive bound.
+         stringBuilder.append(DatabaseUtils.sqlEscapeString(String.valueOf(channelUrl)));
+         stringBuilder.append(" AND created_at <= ");
+         stringBuilder.append(createdAt);
+         stringBuilder.append(")");
+         return stringBuilder.toString();
+      default:
+         throw BottomSheetLib.unexpected(argument);
+      }
+   }
+}

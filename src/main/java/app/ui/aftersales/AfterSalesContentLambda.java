@@ -1,0 +1,151 @@
+package app.ui.aftersales;
+
+import aftersale.ui.AfterSalesDetailScreen;
+import aftersale.ui.AfterSalesProductScreen;
+import aftersale.ui.AfterSalesScreen;
+
+import base.UnitValue;
+
+import app.shop.CartViewModel;
+
+import cartui.ShowCartListKt;
+
+import com.meldanor.norrovex.data.model.AfterSalesDetail;
+import com.meldanor.norrovex.data.model.LogisticsRefund;
+
+import composition.ComposableBlock;
+
+import dialogs.ConfirmDialogs;
+
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+
+import java.util.List;
+
+import layout.ContentPaddingHolder;
+
+import lists.ListPosition;
+
+import motion.ToggleState;
+
+import app.lambda.ComposeRuntimeOps;
+import runtime.NodeComposer;
+
+import app.ui3.ModifierChain;
+import app.compose.modifier.ModifierCompanion;
+
+import app.widgets.ComposeSections;
+
+/**
+ * One composable callback that forwards to a different screen depending on mode. Each constructor
+ * fixes the mode and stores its arguments in the three Object fields, which invoke casts back per
+ * mode.
+ */
+public final class AfterSalesContentLambda implements BinaryFunction {
+    public final int mode;
+    public final Object items;
+    public final Object detail;
+    public final Object extra;
+    public final boolean enabled;
+
+    /**
+     * The trailing int is not stored by this constructor or by the others that take one.
+     */
+    public AfterSalesContentLambda(boolean enabled, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, int i) {
+        this.mode = 0;
+        this.enabled = enabled;
+        this.items = nullaryFunction;
+        this.detail = nullaryFunction2;
+        this.extra = nullaryFunction3;
+    }
+
+    public AfterSalesContentLambda(List list, CartViewModel cartViewModel, ListPosition listPosition, boolean z, int i) {
+        this.mode = 1;
+        this.items = list;
+        this.detail = cartViewModel;
+        this.extra = listPosition;
+        this.enabled = z;
+    }
+
+    public AfterSalesContentLambda(boolean enabled, AfterSalesDetail afterSalesDetail, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int i) {
+        this.mode = 3;
+        this.enabled = enabled;
+        this.extra = afterSalesDetail;
+        this.items = nullaryFunction;
+        this.detail = nullaryFunction2;
+    }
+
+    /**
+     * This is the only constructor that takes mode explicitly. It serves modes 2 and 4, whose
+     * cases read detail and extra as different types, so callers must match what those cases cast.
+     */
+    public AfterSalesContentLambda(boolean enabled, Object detail, Object extra, NullaryFunction items, int i, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.detail = detail;
+        this.extra = extra;
+        this.items = items;
+    }
+
+    public AfterSalesContentLambda(ToggleState toggleState, boolean z, ModifierChain modifier, UnaryFunction unaryFunction, int i) {
+        this.mode = 5;
+        this.items = toggleState;
+        this.enabled = z;
+        this.detail = modifier;
+        this.extra = unaryFunction;
+    }
+
+    public AfterSalesContentLambda(boolean enabled, ComposableBlock composableBlock, NullaryFunction nullaryFunction, ContentPaddingHolder contentPaddingHolder) {
+        this.mode = 6;
+        this.enabled = enabled;
+        this.detail = composableBlock;
+        this.items = nullaryFunction;
+        this.extra = contentPaddingHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any mode without its own case, including 6, goes to the default branch.
+        switch (this.mode) {
+            case 0:
+                NodeComposer composer = (NodeComposer) obj;
+                ((Integer) obj2).intValue();
+                ConditionalContent.ConditionalContent(this.enabled, (NullaryFunction) this.items, (NullaryFunction) this.detail, (NullaryFunction) this.extra, composer, ComposeRuntimeOps.changedFlags(3505));
+                break;
+            case 1:
+                NodeComposer composer2 = (NodeComposer) obj;
+                ((Integer) obj2).intValue();
+                ShowCartListKt.showCartList((List) this.items, (CartViewModel) this.detail, (ListPosition) this.extra, this.enabled, composer2, ComposeRuntimeOps.changedFlags(1));
+                break;
+            case 2:
+                // Modes 2 and 5 never read obj2, so a null flag argument passes through them.
+                AfterSalesScreen.AfterSalesContent(this.enabled, (LogisticsRefund) this.detail, (AfterSalesDetail) this.extra, (NullaryFunction) this.items, (NodeComposer) obj, ComposeRuntimeOps.changedFlags(3073));
+                break;
+            case 3:
+                NodeComposer composer3 = (NodeComposer) obj;
+                ((Integer) obj2).intValue();
+                AfterSalesDetailScreen.DetailContent(this.enabled, (AfterSalesDetail) this.extra, (NullaryFunction) this.items, (NullaryFunction) this.detail, composer3, ComposeRuntimeOps.changedFlags(1));
+                break;
+            case 4:
+                NodeComposer composer4 = (NodeComposer) obj;
+                ((Integer) obj2).intValue();
+                AfterSalesProductScreen.ProductListContent(this.enabled, (List) this.detail, (UnaryFunction) this.extra, (NullaryFunction) this.items, composer4, ComposeRuntimeOps.changedFlags(1));
+                break;
+            case 5:
+                ConfirmDialogs.ConfirmDialog((ToggleState) this.items, this.enabled, (ModifierChain) this.detail, (UnaryFunction) this.extra, (NodeComposer) obj, ComposeRuntimeOps.changedFlags(3073));
+                break;
+            default:
+                NodeComposer composer5 = (NodeComposer) obj;
+                // Only this branch can skip: when the low two flag bits equal 2 and the composer
+                // is skipping, the header is not emitted again.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                    ComposeSections.LiveHeader(0, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, (ContentPaddingHolder) this.extra), (NullaryFunction) this.items, composer5, (ComposableBlock) this.detail, this.enabled);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

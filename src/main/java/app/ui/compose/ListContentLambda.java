@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import app.functions.c_2;
+import app.functions.e_2;
+
+import java.util.List;
+
+import ok.l_2;
+
+import app.lambda.n_2;
+import app.lambda.o_2;
+
+/**
+ * kind 0 renders through a_2.c, and any other kind through b_2.c, with the same captured
+ * arguments.
+ */
+public final class ListContentLambda implements e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final List items;
+    public final c_2 callback;
+
+    /**
+     * The fourth argument is not stored.
+     */
+    public ListContentLambda(boolean enabled, List items, c_2 callback, int unused, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object n(Object item, Object changed) {
+        int key = this.kind;
+        n_2 composer = (n_2) item;
+        ((Integer) changed).getClass();
+        switch (key) {
+            case 0:
+                {
+                    // The flags are always o_2.T(1), whatever the incoming changed value.
+                    int flags = o_2.T(1);
+                    android.support.v4.media.a_2.c(this.enabled, this.items, this.callback, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = o_2.T(1);
+                    android.support.v4.media.session.b_2.c(this.enabled, this.items, this.callback, composer, flags);
+                    break;
+                }
+        }
+        return l_2.a;
+    }
+}

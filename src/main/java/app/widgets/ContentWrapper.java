@@ -1,0 +1,40 @@
+package app.widgets;
+
+import action.ActionHandler;
+import action.ActionHolder;
+import fk.BaseColors;
+
+/**
+ * Holds the arguments for one ActionCard call and replays them when invoked. The second argument
+ * of n is ignored.
+ */
+public final class ContentWrapper implements cl.e_2 {
+    public final ActionHolder config;
+    public final c1.p_2 modifier;
+    public final ActionHandler handler;
+    public final int style;
+    public final BaseColors theme;
+    public final cl.a_2 onClick;
+    public final int flags;
+    public final int extra;
+
+    public ContentWrapper(ActionHolder config, c1.p_2 modifier, ActionHandler handler, int style, BaseColors theme, cl.a_2 onClick, int flags, int extra) {
+        this.config = config;
+        this.modifier = modifier;
+        this.handler = handler;
+        this.style = style;
+        this.theme = theme;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object n(Object composer, Object arg1) {
+        q0.n_2 currentComposer = (q0.n_2) composer;
+        // The low bit is always set before q0.o_2.T: flags 4 becomes 5, and flags 5 stays 5.
+        int changed = q0.o_2.T(this.flags | 1);
+        ComposeSections.ActionCard(this.config, this.modifier, this.handler, this.style, this.theme, this.onClick, currentComposer, changed, this.extra);
+        return ok.l_2.a;
+    }
+}

@@ -1,0 +1,589 @@
+package app.widgets;
+
+import java.util.List;
+
+import app.b2b.XmlTypeTagHandler;
+import app.merchant.verify.NavAction;
+import app.paging.LoadState;
+import app.paging.ViewMode;
+import app.recompose.ModifierStateUpdate;
+import app.recompose.TextUpdate;
+import app.support.NodeSupport;
+import app.task.TaskBody;
+import app.theme.AppTypography;
+import fk.BaseColors;
+import app.coroutines.a4_2;
+import app.coroutines.u8_2;
+
+// List, grid and load-state layouts of ModifierHelper. ShowLoadingVariant(int, int, ViewMode, q0.n_2, int)
+// and ShowLoadingMessage(String, BaseColors, c1.p_2, q0.n_2, int) are declared in other parts of the class.
+public abstract class ModifierHelper {
+    public static final y0.a_2 defaultContent;
+    public static final y0.a_2 defaultHeader;
+    public static final y0.a_2 defaultFooter;
+    public static final y0.a_2 defaultPlaceholder;
+
+    /**
+     * Pull-to-refresh list page. Bits of defaults: 0x80 for spacing (15), 0x100 for onItemClick,
+     * 0x400 for headerContent.
+     */
+    public static final void ListPageContent(List items, x.t_2 listState, LoadState loadState, int loadMoreOffset,
+            c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, cl.c_2 onItemClick,
+            cl.c_2 onItemLongClick, cl.e_2 headerContent, cl.e_2 emptyContent, y0.a_2 itemContent,
+            q0.n_2 composer, int changed, int changed1, int defaults) {
+        composer.W(1236386635);
+        int dirty;
+        // Each parameter owns a 3-bit slot starting at bit 3i+1, and it is compared here only when
+        // the caller left that slot zero; 4 means changed, 2 unchanged. For example listState
+        // (slot 1) adds 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(listState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(loadState.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(loadMoreOffset) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onRefresh) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onLoadMore) ? 1048576 : 524288;
+        }
+        int spacingDefault = defaults & 0x80;
+        // A defaulted spacing puts 6 in its slot (0xc00000), so it never blocks skipping; the
+        // value 15 is filled in below.
+        if (spacingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(spacing) ? 8388608 : 4194304;
+        }
+        int clickDefault = defaults & 0x100;
+        if (clickDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onItemClick) ? 67108864 : 33554432;
+        }
+        // Slot 9, onItemLongClick's, is set to 6 here, so its value never keeps the body from
+        // being skipped.
+        int dirtyAll = dirty | 0x30000000;
+        int headerDefault = defaults & 0x400;
+        int dirty1;
+        if (headerDefault != 0) {
+            // 438 puts 6 into the first three slots of the second word.
+            dirty1 = 438;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(headerContent) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        cl.c_2 clickHandler;
+        cl.e_2 header;
+        cl.c_2 longClickHandler;
+        // The body is skipped only when bit 0 of the masked word is clear, every masked slot has
+        // its low bit set (2 or 6) and composer.D() holds; any slot holding 4 forces the body to
+        // run.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.D()) {
+            composer.P();
+            clickHandler = onItemClick;
+            header = headerContent;
+            longClickHandler = onItemLongClick;
+        } else {
+            if (spacingDefault != 0) {
+                spacing = 15;
+            }
+            q0.n0_2 empty = q0.k_2.a;
+            if (clickDefault != 0) {
+                composer.V(1849434622);
+                Object cached = composer.L();
+                if (cached == empty) {
+                    // Created only when composer.L() returns q0.k_2.a, then stored with g0, so the
+                    // same handler instance is kept on later passes.
+                    cached = new XmlTypeTagHandler(14);
+                    composer.g0(cached);
+                }
+                clickHandler = (cl.c_2) cached;
+                composer.r(false);
+            } else {
+                clickHandler = onItemClick;
+            }
+            composer.V(1849434622);
+            Object cached = composer.L();
+            if (cached == empty) {
+                cached = new XmlTypeTagHandler(15);
+                composer.g0(cached);
+            }
+            longClickHandler = (cl.c_2) cached;
+            composer.r(false);
+            header = headerDefault != 0 ? null : headerContent;
+            // emptyContent is shown only once loading reached FINISH with no items, not while the
+            // first load runs. In the flags, dirtyAll >> 6 & 0x1c00 moves onRefresh from slot 5
+            // (bits 16-18) to slot 3, its position in PullRefreshBox; 0x36000 puts 6 in slots 4
+            // and 5, and the trailing 4 sets default bit 2 for the null argument.
+            RefreshLayouts.PullRefreshBox(loadState == LoadState.FIRST_LOADING,
+                    items.isEmpty() && loadState == LoadState.FINISH, null, onRefresh, emptyContent,
+                    y0.f_2.b(composer, 1088246860, new TaskBody(spacing, modifier, listState, clickHandler, items,
+                            header, itemContent, loadMoreOffset, onLoadMore, longClickHandler, loadState)),
+                    composer, dirtyAll >> 6 & 0x1c00 | 0x36000, 4);
+        }
+        q0.h1_2 scope = composer.v();
+        if (scope != null) {
+            // The restart lambda gets the caller's changed and defaults rather than dirty, so the
+            // slots are worked out again on the next pass.
+            scope.d = new ListPageContentUpdate(items, listState, loadState, loadMoreOffset, modifier, onRefresh,
+                    onLoadMore, spacing, clickHandler, longClickHandler, header, emptyContent, itemContent, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /**
+     * Grid form of ListPageContent with the same slot layout and skip rule; columns sits in slot 8
+     * and bit 0x200 of defaults selects the default onItemClick.
+     */
+    public static final void ListPageContentWithState(List items, y.x_2 gridState, LoadState loadState,
+            int loadMoreOffset, c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, int columns,
+            cl.c_2 onItemClick, cl.c_2 onItemLongClick, cl.e_2 emptyContent, y0.a_2 itemContent,
+            q0.n_2 composer, int changed, int defaults) {
+        composer.W(-424116256);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(gridState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(loadState.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(loadMoreOffset) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onRefresh) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onLoadMore) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(spacing) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.d(columns) ? 67108864 : 33554432;
+        }
+        int clickDefault = defaults & 0x200;
+        cl.c_2 clickHandler = onItemClick;
+        if (clickDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirty |= composer.h(onItemClick) ? 536870912 : 268435456;
+        }
+        cl.c_2 longClickHandler;
+        if ((dirty & 0x12492493) == 306783378 && composer.D()) {
+            composer.P();
+            longClickHandler = onItemLongClick;
+        } else {
+            q0.n0_2 empty = q0.k_2.a;
+            if (clickDefault != 0) {
+                composer.V(1849434622);
+                Object cached = composer.L();
+                if (cached == empty) {
+                    cached = new XmlTypeTagHandler(18);
+                    composer.g0(cached);
+                }
+                clickHandler = (cl.c_2) cached;
+                composer.r(false);
+            }
+            composer.V(1849434622);
+            Object cached = composer.L();
+            if (cached == empty) {
+                cached = new XmlTypeTagHandler(19);
+                composer.g0(cached);
+            }
+            longClickHandler = (cl.c_2) cached;
+            composer.r(false);
+            // Same flag mapping as in ListPageContent: onRefresh moves from slot 5 to slot 3.
+            RefreshLayouts.PullRefreshBox(loadState == LoadState.FIRST_LOADING,
+                    items.isEmpty() && loadState == LoadState.FINISH, null, onRefresh, emptyContent,
+                    y0.f_2.b(composer, -1052519263,
+                            new ListEditorContent(items, gridState, loadState, loadMoreOffset, modifier, onRefresh,
+                                    onLoadMore, spacing, columns, clickHandler, longClickHandler, emptyContent,
+                                    itemContent)),
+                    composer, dirty >> 6 & 0x1c00 | 0x36000, 4);
+        }
+        q0.h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TimePickerComposable(items, gridState, loadState, loadMoreOffset, modifier, onRefresh,
+                    onLoadMore, spacing, columns, clickHandler, longClickHandler, emptyContent, itemContent, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Grid page laid out directly with y.m_2.b rather than PullRefreshBox. Bits of defaults: 0x20
+     * for onRefresh, 0x200 for onItemClick, 0x400 for onItemLongClick.
+     */
+    public static final void ListPageWithFooter(List items, y.x_2 gridState, LoadState loadState, int loadMoreOffset,
+            c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, int columns, cl.c_2 onItemClick,
+            cl.c_2 onItemLongClick, cl.e_2 headerContent, y0.a_2 itemContent, q0.n_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.W(399165282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(gridState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(loadState.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(loadMoreOffset) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onLoadMore) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.d(spacing) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.d(columns) ? 67108864 : 33554432;
+        }
+        int clickDefault = defaults & 0x200;
+        if (clickDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onItemClick) ? 536870912 : 268435456;
+        }
+        int longClickDefault = defaults & 0x400;
+        int dirty1;
+        cl.c_2 longClickHandler = onItemLongClick;
+        if (longClickDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else {
+            dirty1 = changed1 | (composer.h(onItemLongClick) ? 4 : 2);
+        }
+        if ((defaults & 0x800) != 0) {
+            dirty1 |= 0x30;
+        } else {
+            dirty1 |= composer.h(null) ? 32 : 16;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.h(itemContent) ? 2048 : 1024;
+        }
+        cl.a_2 refreshHandler;
+        cl.c_2 clickHandler;
+        cl.e_2 header;
+        // The mask leaves out slot 5 (bit 16), so onRefresh, which is not compared above, does not
+        // affect skipping.
+        if ((dirty & 0x12482493) == 306717842 && (dirty1 & 0x413) == 1042 && composer.D()) {
+            composer.P();
+            refreshHandler = onRefresh;
+            clickHandler = onItemClick;
+            header = headerContent;
+        } else {
+            int refreshDefault = defaults & 0x20;
+            q0.n0_2 empty = q0.k_2.a;
+            if (refreshDefault != 0) {
+                composer.V(1849434622);
+                Object cached = composer.L();
+                if (cached == empty) {
+                    cached = new NavAction(10);
+                    composer.g0(cached);
+                }
+                refreshHandler = (cl.a_2) cached;
+                composer.r(false);
+            } else {
+                refreshHandler = onRefresh;
+            }
+            if (clickDefault != 0) {
+                composer.V(1849434622);
+                Object cached = composer.L();
+                if (cached == empty) {
+                    cached = new XmlTypeTagHandler(16);
+                    composer.g0(cached);
+                }
+                clickHandler = (cl.c_2) cached;
+                composer.r(false);
+            } else {
+                clickHandler = onItemClick;
+            }
+            if (longClickDefault != 0) {
+                composer.V(1849434622);
+                Object cached = composer.L();
+                if (cached == empty) {
+                    cached = new XmlTypeTagHandler(17);
+                    composer.g0(cached);
+                }
+                longClickHandler = (cl.c_2) cached;
+                composer.r(false);
+            }
+            header = (defaults & 0x1000) != 0 ? null : headerContent;
+            y.a_2 cells = new y.a_2(columns);
+            // The same spacing, as a float, sets both the vertical and the horizontal gap.
+            float spacingDp = spacing;
+            w.h_2 verticalArrangement = w.m_2.i(spacingDp);
+            w.h_2 horizontalArrangement = w.m_2.i(spacingDp);
+            composer.V(-1224400529);
+            // The grid content is rebuilt when any of the values it captures has changed.
+            boolean invalid = (dirty1 & 0x70) == 32 | ((0x70000000 & dirty) == 536870912 | composer.h(items))
+                    | (dirty1 & 0x1c00) == 2048 | (dirty & 0x1c00) == 2048 | (0x380000 & dirty) == 1048576
+                    | (dirty1 & 0xe) == 4 | (dirty & 0x380) == 256;
+            // Any value newly captured by LazyListAnchor has to be added to the check above, or
+            // the cached lambda keeps the old one.
+            Object cached = composer.L();
+            if (invalid || cached == empty) {
+                LazyListAnchor content = new LazyListAnchor(clickHandler, items, null, longClickHandler, loadState,
+                        itemContent, loadMoreOffset, onLoadMore);
+                composer.g0(content);
+                cached = content;
+            }
+            cl.c_2 gridContent = (cl.c_2) cached;
+            composer.r(false);
+            // dirty >> 9 & 0x70 moves modifier from slot 4 to slot 1 and dirty << 3 & 0x380 moves
+            // gridState from slot 1 to slot 2, matching their argument positions here.
+            y.m_2.b(cells, modifier, gridState, null, verticalArrangement, horizontalArrangement, null, false,
+                    gridContent, composer, dirty >> 9 & 0x70 | dirty << 3 & 0x380, 408);
+        }
+        q0.h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new GridPageUpdate(items, gridState, loadState, loadMoreOffset, modifier, refreshHandler,
+                    onLoadMore, spacing, columns, clickHandler, longClickHandler, header, itemContent, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /**
+     * Footer chosen by loadState. When defaults are applied, viewMode becomes ViewMode.List if bit
+     * 4 of defaults is set, and colors, onRetry and placeholderCount (10) are always replaced.
+     */
+    public static final void LoadMoreFooter(LoadState loadState, c1.p_2 modifier, ViewMode viewMode,
+            int placeholderCount, BaseColors colors, cl.a_2 onRetry, q0.n_2 composer, int changed, int defaults) {
+        composer.W(-2131463872);
+        // loadState is always compared, whatever changed holds for it.
+        int dirty = (composer.d(loadState.ordinal()) ? 4 : 2) | changed;
+        int viewModeDefault = defaults & 4;
+        if (viewModeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            // A null viewMode is compared as ordinal -1.
+            dirty |= composer.d(viewMode == null ? -1 : viewMode.ordinal()) ? 256 : 128;
+        }
+        // 0xc00 puts 6 in slot 3, so placeholderCount never blocks skipping.
+        int dirtyAll = dirty | 0xc00;
+        ViewMode mode;
+        BaseColors colorsValue;
+        cl.a_2 retryHandler;
+        if ((dirtyAll & 0x493) == 1170 && composer.D()) {
+            composer.P();
+            mode = viewMode;
+            colorsValue = colors;
+            retryHandler = onRetry;
+        } else {
+            composer.R();
+            int flags;
+            // With bit 0 of changed set and composer.B() false, the passed values are kept and no
+            // defaults are applied.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.P();
+                flags = dirtyAll & ~0xe000;
+                mode = viewMode;
+                colorsValue = colors;
+                retryHandler = onRetry;
+            } else {
+                if (viewModeDefault != 0) {
+                    mode = ViewMode.List;
+                } else {
+                    mode = viewMode;
+                }
+                colorsValue = BaseColors.DEFAULT;
+                flags = dirtyAll & ~0xe000;
+                composer.V(1849434622);
+                Object cached = composer.L();
+                if (cached == q0.k_2.a) {
+                    cached = new NavAction(10);
+                    composer.g0(cached);
+                }
+                retryHandler = (cl.a_2) cached;
+                composer.r(false);
+                placeholderCount = 10;
+            }
+            composer.s();
+            composer.V(733328855);
+            v1.i0 measurePolicy = w.r_2.c(c1.b_2.a, false, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            y0.d_2 locals = composer.n();
+            x1.j_2 node = x1.k_2.D0;
+            x1.i constructor = x1.j_2.b;
+            y0.a_2 materializer = v1.w0_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            x1.h_2 keyHashSetter = RefreshLayouts.applyMeasurePolicy(node, composer, measurePolicy, composer, locals);
+            // The key hash is written again only when composer.O is set or the stored value
+            // differs from keyHash.
+            if (composer.O || !dl.l_2.b(composer.L(), keyHash)) {
+                RefreshLayouts.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeSupport.applyModifier(composer, materializer, composer);
+            // Each branch, the empty default included, pairs composer.V with composer.r(false);
+            // keep that pairing when adding a state.
+            switch (LoadStateMappings.$SwitchMap$app$paging$LoadState[loadState.ordinal()]) {
+                case 1:
+                    composer.V(-1783079913);
+                    // flags & 0x380 keeps mode's slot 2 in place, as mode is the third argument,
+                    // and 6 puts slot 0 at 6.
+                    ShowLoadingVariant(placeholderCount, 0, mode, composer, flags & 0x380 | 6);
+                    composer.r(false);
+                    break;
+                case 2:
+                    composer.V(-1782957184);
+                    ShowLoadingMessage(null, null, null, composer, 0);
+                    composer.r(false);
+                    break;
+                case 3:
+                    composer.V(-1782874879);
+                    NoMoreData(null, composer, 0);
+                    composer.r(false);
+                    break;
+                default:
+                    composer.V(-1782796883);
+                    composer.r(false);
+                    break;
+            }
+            RefreshLayouts.endNode(composer);
+        }
+        q0.h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LoadMoreFooterUpdate(loadState, modifier, mode, placeholderCount, colorsValue,
+                    retryHandler, changed, defaults);
+        }
+    }
+
+    public static final void LoadStateBox(LoadState loadState, c1.p_2 modifier, q0.n_2 composer, int changed) {
+        composer.W(1670100644);
+        // The mask 0x13 covers only bit 0 and slot 0; modifier is never compared, so its slot
+        // comes only from changed.
+        if ((((composer.d(loadState.ordinal()) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
+            composer.P();
+        } else {
+            composer.V(733328855);
+            v1.i0 measurePolicy = w.r_2.c(c1.b_2.a, false, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            y0.d_2 locals = composer.n();
+            x1.j_2 node = x1.k_2.D0;
+            x1.i constructor = x1.j_2.b;
+            y0.a_2 materializer = v1.w0_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            x1.h_2 keyHashSetter = RefreshLayouts.applyMeasurePolicy(node, composer, measurePolicy, composer, locals);
+            if (composer.O || !dl.l_2.b(composer.L(), keyHash)) {
+                RefreshLayouts.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeSupport.applyModifier(composer, materializer, composer);
+            switch (LoadStateMappings.$SwitchMap$app$paging$LoadState[loadState.ordinal()]) {
+                case 1:
+                    composer.V(1555732744);
+                    ShowLoadingMessage(null, null, null, composer, 0);
+                    composer.r(false);
+                    break;
+                case 2:
+                    composer.V(1555816072);
+                    ShowLoadingMessage(null, null, null, composer, 0);
+                    composer.r(false);
+                    break;
+                case 3:
+                    composer.V(1555898377);
+                    NoMoreData(null, composer, 0);
+                    composer.r(false);
+                    break;
+                default:
+                    composer.V(1555976373);
+                    composer.r(false);
+                    break;
+            }
+            RefreshLayouts.endNode(composer);
+        }
+        q0.h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ModifierStateUpdate(loadState, modifier, changed, 28);
+        }
+    }
+
+    public static final void NoMoreData(String text, q0.n_2 composer, int changed) {
+        composer.W(-438478005);
+        String label;
+        // changed | 6 sets text's slot to 6, so the test reduces to bit 0 of changed being clear
+        // and composer.D() holding.
+        if (((changed | 6) & 3) == 2 && composer.D()) {
+            composer.P();
+            label = text;
+        } else {
+            c1.f_2 centerVertically = c1.b_2.k;
+            float padding = 10;
+            c1.m_2 base = c1.m_2.a;
+            c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, 5);
+            composer.V(693286680);
+            v1.i0 measurePolicy = w.g1_2.a(w.m_2.a, centerVertically, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            y0.d_2 locals = composer.n();
+            x1.j_2 node = x1.k_2.D0;
+            x1.i constructor = x1.j_2.b;
+            y0.a_2 materializer = v1.w0_2.h(rowModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            x1.h_2 keyHashSetter = RefreshLayouts.applyMeasurePolicy(node, composer, measurePolicy, composer, locals);
+            if (composer.O || !dl.l_2.b(composer.L(), keyHash)) {
+                RefreshLayouts.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeSupport.applyModifier(composer, materializer, composer);
+            w.k0 rowScope = w.k0.c;
+            a4_2.g(rowScope.a(base, 1.0F, true), 0.0F, 0L, composer, 0, 6);
+            f2.e0_2 style = AppTypography.INSTANCE.hintStyle;
+            long color = BaseColors.DEFAULT.hintColor;
+            u8_2.b("\u6ca1\u6709\u66f4\u591a\u6570\u636e\u4e86",
+                    androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            label = "\u6ca1\u6709\u66f4\u591a\u6570\u636e\u4e86";
+            a4_2.g(rowScope.a(base, 1.0F, true), 0.0F, 0L, composer, 0, 6);
+            RefreshLayouts.endNode(composer);
+        }
+        q0.h1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TextUpdate(label, changed, 15);
+        }
+    }
+}

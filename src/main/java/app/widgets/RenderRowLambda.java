@@ -1,0 +1,48 @@
+package app.widgets;
+
+/**
+ * Replays one labeledTextField call with the captured values forwarded unchanged. changedArg is
+ * never read.
+ */
+public final class RenderRowLambda implements cl.e_2 {
+    public final boolean isMinimized;
+    public final String color;
+    public final i1.n0_2 parameters;
+    public final c1.p_2 visible;
+    public final cl.c_2 textStyle;
+    public final long leadingIcon;
+    public final long contentColor;
+    public final int collectIndex;
+    public final f2.e0_2 value;
+    public final long leadingTextField;
+    public final int animatedAlpha;
+    public final int collectIndexFinal;
+
+    public RenderRowLambda(boolean isMinimized, String color, i1.n0_2 parameters, c1.p_2 visible,
+            cl.c_2 textStyle, long leadingIcon, long contentColor, int collectIndex, f2.e0_2 value,
+            long leadingTextField, int animatedAlpha, int collectIndexFinal) {
+        this.isMinimized = isMinimized;
+        this.color = color;
+        this.parameters = parameters;
+        this.visible = visible;
+        this.textStyle = textStyle;
+        this.leadingIcon = leadingIcon;
+        this.contentColor = contentColor;
+        this.collectIndex = collectIndex;
+        this.value = value;
+        this.leadingTextField = leadingTextField;
+        this.animatedAlpha = animatedAlpha;
+        this.collectIndexFinal = collectIndexFinal;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        q0.n_2 composer = (q0.n_2) composerArg;
+        // animatedAlpha serves only as this flag word, with its lowest bit forced on. collectIndex
+        // and collectIndexFinal are forwarded as stored.
+        int changed = q0.o_2.T(animatedAlpha | 1);
+        ModifierHelper.labeledTextField(isMinimized, color, parameters, visible, textStyle, leadingIcon,
+                contentColor, collectIndex, value, leadingTextField, composer, changed, collectIndexFinal);
+        return ok.l_2.a;
+    }
+}

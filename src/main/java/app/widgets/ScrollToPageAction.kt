@@ -1,0 +1,24 @@
+package app.widgets
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Pointer input block: hands every drag event to a [SliderValueChangeLambda] built from the arguments.
+ */
+internal suspend fun PointerInputScope.ScrollToPageAction(
+    animate: Boolean,
+    from: Float,
+    to: Float,
+    totalPages: Int,
+    onScroll: (Float) -> Unit,
+    sliderState: MutableState<Float>
+) {
+    run {
+        val onDrag = SliderValueChangeLambda(animate, from, to, totalPages, onScroll, sliderState)
+        // detectDragGestures keeps handling drags until this pointer input block is cancelled, so
+        // every drag reuses the lambda built above.
+        detectDragGestures(onDrag = onDrag)
+    }
+}

@@ -1,0 +1,291 @@
+package chat.connection;
+
+import app.cart.ui2.BottomSheetLib;
+import app.command.CommandFallback;
+import app.command.SendCommand;
+import app.errors.SessionErrorCodes;
+import app.exception.ChatConnectionException;
+import app.exception.ChatException;
+import app.fail.WhenBranches;
+import app.handler.ConnectionHandler;
+import app.helpers.ButtonKt;
+import app.http.NetworkConfig;
+import app.init.LazyInitializer;
+import app.listener.SessionListenerImpl;
+import app.logging.Logger2;
+import app.message.MessageCommand;
+import app.model.ObjectPair;
+import app.net.WebSocketFactory;
+import app.network.CancelableExecutor;
+import app.util3.NamedThreadFactory;
+import app.network.Response;
+import app.util3.ResponseFailure;
+import app.network.ResponseSuccess;
+import app.service.ServiceType;
+import app.session.RefreshErrored;
+import app.session.RefreshFailed;
+import app.session.RefreshResult;
+import app.session.RefreshSucceeded;
+import app.session.SessionInfo;
+import app.session.SessionKeyProvider;
+import app.session.SessionManager;
+import app.session3.EventBroadcaster;
+import app.session3.SessionConfig;
+import app.socket.ApiUrlHolder;
+import app.socket.Callback;
+import app.socket.RequestQueue;
+import app.store.ChatCache;
+import app.task3.SyncTask2;
+import app.threading.FallbackTask;
+import app.user.UserSessionHandler;
+import app.util.AppUtils;
+import app.websocket.ConnectionContext;
+import app.websocket.ReconnectTask;
+import app.websocket.ServerUrl;
+import app.wsstate.DisconnectedState;
+
+import com.google.android.gms.internal.measurement.d4_2;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicReference;
+
+import pk.q_2;
+
+public final class ConnectionManager {
+
+    public boolean lazyDisabled;
+    public ConnectionContext webSocketClient;
+    public final SessionConfig appInfo;
+    public final ApiUrlHolder apiClient;
+    public final ChatCache chatCache;
+    public final NetworkConfig networkConfig;
+    public final d4_2 commandQueue;
+    public final d4_2 apiQueue;
+    public final EventBroadcaster eventBroadcaster;
+    public final UserSessionHandler userSessionHandler;
+    public final ok.i requestQueueLazy;
+    public final SessionManager sessionManager;
+    public final ExecutorService requestExecutor;
+    public final ExecutorService commandExecutor;
+    public final CancelableExecutor callbackExecutor;
+    public final CopyOnWriteArraySet requestIds;
+    public final ConnectionHandler connectionHandler;
+
+    public ConnectionManager(SessionConfig appInfo, ApiUrlHolder apiClient, ChatCache chatCache, NetworkConfig networkConfig,
+            EventBroadcaster eventBroadcaster, UserSessionHandler userSessionHandler) {
+        d4_2 commandQueue = new d4_2(appInfo);
+        d4_2 apiQueue = new d4_2(appInfo);
+        this.appInfo = appInfo;
+        this.apiClient = apiClient;
+        this.chatCache = chatCache;
+        this.networkConfig = networkConfig;
+        this.commandQueue = commandQueue;
+        this.apiQueue = apiQueue;
+        this.eventBroadcaster = eventBroadcaster;
+        this.userSessionHandler = userSessionHandler;
+        LazyInitializer initializer = new LazyInitializer(3, this);
+        requestQueueLazy = new ok.i(initializer);
+        sessionManager = new SessionManager(appInfo);
+        ExecutorService service = Executors.newFixedThreadPool(5, new NamedThreadFactory("rq-at"));
+        requestExecutor = service;
+        commandExecutor = ButtonKt.newExecutor("rq-wt");
+        callbackExecutor = new CancelableExecutor(ButtonKt.newExecutor("scm-ce"));
+        requestIds = new CopyOnWriteArraySet<>();
+        SessionListenerImpl sessionListener = new SessionListenerImpl(15, this);
+        connectionHandler = new ConnectionHandler(19, this);
+        this.apiQueue.m(true);
+        sessionManager.listener = sessionListener;
+    }
+
+    public final ConnectionContext createWebSocket(String userId) {
+        SessionConfig appInfo = this.appInfo;
+        String url = BottomSheetLib.join("wss://ws-", appInfo.appId, ".sendbird.com");
+        ServerUrl serverUrl = new ServerUrl(url);
+        NetworkConfig networkConfig = this.networkConfig;
+        WebSocketFactory factory = new WebSocketFactory(networkConfig);
+        ConnectionHandler connectionHandler = this.connectionHandler;
+        UserSessionHandler userSessionHandler = this.userSessionHandler;
+        ChatCache chatCache = this.chatCache;
+        SessionManager sessionManager = this.sessionManager;
+        return new ConnectionContext(appInfo, userId, chatCache, serverUrl, factory, sessionManager, connectionHandler, userSessionHandler);
+    }
+
+    public final void logout() {
+        Logger2.logDebug("handleLogout()");
+        SessionConfig appInfo = this.appInfo;
+        appInfo.userToken = "";
+        appInfo.currentUser = null;
+        ConnectionContext webSocketClient = this.webSocketClient;
+        if (webSocketClient != null) {
+            webSocketClient.disconnect();
+            this.webSocketClient = null;
+        }
+        getRequestQueue().clear();
+    }
+
+    public final RequestQueue getRequestQueue() {
+        return (RequestQueue) requestQueueLazy.getValue();
+    }
+
+    public final void reconnectIfDisconnected2() {
+        StringBuilder builder = new StringBuilder("++ reconnectIfDisconnected(), isAvailableWebSocket=");
+        SessionManager sessionManager = this.sessionManager;
+        SessionInfo sessionInfo = sessionManager.sessionInfo;
+        List services = q_2.a;
+        boolean available;
+        if (sessionInfo != null) {
+            ObjectPair config = sessionInfo.config;
+            List configured;
+            if (config == null || (configured = (List) config.second) == null) {
+                configured = services;
+            }
+            if (configured.contains(ServiceType.Chat)) {
+                available = true;
+            } else {
+                available = false;
+            }
+        } else {
+            available = false;
+        }
+        Logger2.logDevDefault(builder.append(available).toString());
+        SessionInfo currentInfo = sessionManager.sessionInfo;
+        if (currentInfo != null) {
+            ObjectPair config = currentInfo.config;
+            if (config != null) {
+                List configured = (List) config.second;
+                if (configured != null) {
+                    services = configured;
+                }
+            }
+            if (services.contains(ServiceType.Chat) && sessionManager.hasSessionKey() && appInfo.reconnectEnabled) {
+                ConnectionContext webSocketClient = this.webSocketClient;
+                if (webSocketClient != null) {
+                    AtomicReference state = webSocketClient.state;
+                    Logger2.logDevDefault("reconnectIfDisconnected() state: " + state.get());
+                    if (state.get() instanceof DisconnectedState) {
+                        AppUtils.executeSafely(webSocketClient.executor, new ReconnectTask(webSocketClient, 2));
+                    }
+                }
+            }
+        }
+    }
+
+    public final Future send(MessageCommand request, String requestId) {
+        Logger2.logDevDefault("send(request: " + request + "). requestId: " + requestId);
+        reconnectIfDisconnected2();
+        if (requestId != null) {
+            requestIds.add(requestId);
+            Logger2.logDevDefault("add requestId: %s", requestId);
+        }
+        SyncTask2 task = new SyncTask2(this, request, requestId, 10);
+        Future future = requestExecutor.submit(task);
+        return future;
+    }
+
+    public final void sendCommand(boolean lazy, SendCommand command, Callback callback) {
+        Logger2.logDevDefault("Send: " + command.type + command.getPayload() + " (lazy: " + lazy + ")");
+        CommandRunnable runnable = new CommandRunnable(this, lazy, callback, command);
+        commandExecutor.execute(runnable);
+    }
+
+    public final Response sendApiRequest(MessageCommand request) {
+        boolean sessionKeyRequired = request.isSessionKeyRequired();
+        SessionManager sessionManager = this.sessionManager;
+        Logger2.logDebug("sendApiRequest. isSessionKeyRequired: " + sessionKeyRequired + ", hasSessionKey: " + sessionManager.hasSessionKey());
+        String url = request.getUrl();
+        if (dl.l_2.b(url, null)) {
+            String message = "Mock internet failure when sending a request. (" + request.getUrl() + ")";
+            ChatConnectionException exception = new ChatConnectionException(message, null);
+            Logger2.logWarning(exception.getMessage());
+            return new ResponseFailure(exception, false);
+        }
+        if (request.isQueueActivating()) {
+            apiQueue.c(true);
+        }
+        if (request.isSessionKeyRequired() && !sessionManager.hasSessionKey() && ((String) request.getHeaders().get("Session-Key") == null || ((SessionKeyProvider) sessionManager.sessionKeyProvider.getValue()).getSessionKey() == null)) {
+            String message = "Can't send a request (" + request.getUrl() + ") when the user is logged out.";
+            ChatConnectionException exception = new ChatConnectionException(message, 4);
+            Logger2.logWarning(exception.getMessage());
+            return new ResponseFailure(exception, false);
+        }
+        try {
+            if (false) {
+                throw (ChatException) null;
+            }
+            RequestQueue requestQueue = getRequestQueue();
+            SessionInfo sessionInfo = sessionManager.sessionInfo;
+            ObjectPair config;
+            String host;
+            if (sessionInfo != null && (config = sessionInfo.config) != null) {
+                host = (String) config.first;
+            } else {
+                host = null;
+            }
+            bf.l_2 json = requestQueue.apiSender.send(request, host);
+            return new ResponseSuccess(json);
+        } catch (ChatException e) {
+            Logger2.logDevDefault("api exception: " + e);
+            // Session-related errors trigger a session refresh and, on success, a retry
+            if (request.isSessionRefreshable() && request.isSessionKeyRequired()) {
+                Set fallbackCodes = SessionErrorCodes.FALLBACK_ERROR_CODES;
+                int code = e.code;
+                if (code != 400302 && code != 400309 && !SessionErrorCodes.isSessionError(code)) {
+                    return new ResponseFailure(e, false);
+                }
+                RefreshResult result;
+                try {
+                    Future future = sessionManager.refreshSession(code);
+                    if (future != null) {
+                        result = (RefreshResult) future.get();
+                    } else {
+                        result = null;
+                    }
+                } catch (Exception refreshError) {
+                    Logger2.logDebug("handleSessionRefresh().get() error: " + refreshError);
+                    ChatException wrapped = new ChatException(refreshError, 800502);
+                    result = new RefreshErrored(wrapped);
+                }
+                Logger2.logWarning("Session key refreshed: " + result);
+                Response response;
+                if (result == null) {
+                    response = new ResponseFailure(e, false);
+                } else if (result instanceof RefreshSucceeded) {
+                    Logger2.logDebug("Session key has been changed. Request api again");
+                    response = sendApiRequest(request);
+                } else if (result instanceof RefreshFailed) {
+                    ChatException cause = ((RefreshFailed) result).exception;
+                    response = new ResponseFailure(cause, false);
+                } else {
+                    if (!(result instanceof RefreshErrored)) {
+                        WhenBranches.noMatch();
+                        return null;
+                    }
+                    ChatException cause = ((RefreshErrored) result).exception;
+                    response = new ResponseFailure(cause, false);
+                }
+                return response;
+            }
+            return new ResponseFailure(e, false);
+        }
+    }
+
+    public final void sendFallback(ChatException cause, SendCommand command, Callback callback) {
+        Logger2.logDevDefault("sendFallback. command: [" + command.type + "], fallback: " + command.getFallback() + ", cause: " + cause);
+        CommandFallback fallback = command.getFallback();
+        if (fallback != null && SessionErrorCodes.FALLBACK_ERROR_CODES.contains(cause.code)) {
+            Object[] args = new Object[1];
+            String requestId = (String) (args[0] = command.requestId);
+            requestIds.add(requestId);
+            Logger2.logDevDefault("add requestId: %s", args);
+            FallbackTask task = new FallbackTask(fallback, callback, cause, this, command);
+            AppUtils.submitSafely(requestExecutor, task);
+            return;
+        }
+        callback.onResult(new ResponseFailure(cause, false));
+    }
+}

@@ -1,0 +1,7 @@
+package com.dormetro.basic.compose.library;
+
+/**
+ * Declares no string ids, so this class holds no constants to reference.
+ */
+public final class R$string {
+}

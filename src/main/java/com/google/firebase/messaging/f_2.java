@@ -1,0 +1,664 @@
+package com.google.firebase.messaging;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.util.Log;
+
+import com.google.android.gms.internal.measurement.y3_2;
+
+import app.task3.l0_2;
+
+import app.shop.k6_2;
+
+import java.util.AbstractCollection;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.chat.event.q0_2;
+
+import app.message2.o0_2;
+
+/**
+ * Runs one of several tasks, selected by {@code a}, on the target {@code b} with the argument {@code c}.
+ */
+public final class f_2 implements Callable {
+    /**
+     * Selects the branch in call(); 0 to 12 each have their own branch, and any other value runs
+     * the session-refresh-error branch.
+     */
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    /**
+     * The constructor takes the target first and the kind second, unlike the field order.
+     */
+    public f_2(Object target, int kind, Object arg) {
+        this.a = kind;
+        this.b = target;
+        this.c = arg;
+    }
+
+    /**
+     * Deletes the messages of channels, in the configured order, until the database size drops to the limit.
+     */
+    private final Object a() {
+        sh.d_2 dataSource = (sh.d_2) this.b;
+        dl.t_2 sizeHolder = (dl.t_2) this.c;
+        sh.v_2 messageDataSource = dataSource.d;
+        Comparator sortOption = dataSource.k;
+        // This flag is reset to false in the finally block on every exit, including the early
+        // return and any thrown exception.
+        AtomicBoolean flag = dataSource.i;
+        ci.h_2 workerHolder = dataSource.a;
+        dataSource.f.B();
+        sh.l_2 channelDataSource = dataSource.e;
+        channelDataSource.getClass();
+        bi.g_2.c(">> ChannelDataSource::loadAllChannelsWithoutMemCache()");
+        s7.c_2 loadAllTask = new s7.c_2(4);
+        // Only mh.w_2 instances from the full load become deletion candidates.
+        Iterable allChannels = (Iterable) (List) channelDataSource.l(pk.q_2.a, loadAllTask);
+        ArrayList filteredChannels = new ArrayList<>();
+        for (Object channel : allChannels) {
+            if (channel instanceof mh.w_2) {
+                filteredChannels.add(channel);
+            }
+        }
+        ui.d_2 initParams = (ui.d_2) workerHolder.b;
+        Context context = initParams.b;
+        lh.c_2 config = initParams.d;
+        bi.g_2.a("emptying the db. currentSize: " + sizeHolder.a + ", maxSize set: " + config.a + "MB, order: " + config.b);
+
+        try {
+            lh.b_2 strategy = config.b;
+            // MESSAGE_COLLECTION_ACCESSED_AT keeps the default comparator dataSource.k. CUSTOM
+            // uses config.c and falls back to the default when it is null. Any other value throws
+            // before anything is deleted.
+            switch (strategy) {
+                case MESSAGE_COLLECTION_ACCESSED_AT:
+                    break;
+                case CUSTOM:
+                    {
+                        Comparator custom = config.c;
+                        if (custom == null) {
+                            break;
+                        }
+                        sortOption = custom;
+                        break;
+                    }
+                default:
+                    throw new bf.m_2(0);
+            }
+            ArrayList counts = new ArrayList<>(pk.k_2.h0(filteredChannels, 10));
+            int channelCount = filteredChannels.size();
+            int channelIndex = 0;
+            while (channelIndex < channelCount) {
+                Object item = filteredChannels.get(channelIndex);
+                channelIndex++;
+                mh.w_2 channel = (mh.w_2) item;
+                // Each channel is paired with its count of SUCCEEDED messages from E.
+                counts.add(new lh.a_2(channel, messageDataSource.E(channel.e, o0_2.SUCCEEDED)));
+            }
+            ArrayList nonEmpty = new ArrayList<>();
+            int countsSize = counts.size();
+            int countIndex = 0;
+            while (countIndex < countsSize) {
+                Object item = counts.get(countIndex);
+                countIndex++;
+                // Channels with a count of zero are never deleted.
+                if (((lh.a_2) item).b > 0) {
+                    nonEmpty.add(item);
+                }
+            }
+            Collection ordered = (Collection) pk.j_2.N0(nonEmpty, sortOption);
+            ArrayList queue = new ArrayList<>(ordered);
+            bi.g_2.a("total channels: " + filteredChannels.size() + ", channels sorted to deletion: " + queue.size());
+            // The finally block still runs on this return.
+            if (queue.isEmpty()) {
+                return ok.l_2.a;
+            }
+            ArrayList deleted = new ArrayList<>();
+
+            // Whole channels are deleted one at a time until the size is at or below dataSource.j,
+            // so the result can end well under the limit. For example, with a size of 120, a limit
+            // of 100 and a channel freeing 30, the size ends at 90 and the loop stops.
+            while (sizeHolder.a > dataSource.j && !queue.isEmpty()) {
+                // The head of the list is the first channel in sort order.
+                lh.a_2 entry = (lh.a_2) (queue.isEmpty() ? null : queue.remove(0));
+                if (entry != null) {
+                    mh.e_2 channel = entry.a;
+                    bi.g_2.a("deleting messages in channel: " + channel.j() + ". messageCount: " + entry.b);
+                    deleted.add(entry);
+                    List urls = dg.c_2.R(channel.j());
+                    o0_2 status = o0_2.SUCCEEDED;
+                    dataSource.h.d((Collection) urls);
+                    channelDataSource.G(urls);
+                    long deletedSize = ((Number) messageDataSource.D(urls, status).b).longValue();
+                    messageDataSource.getClass();
+                    long estimatedReducedSize;
+                    // When m returns true, the size is re-read from the master database file.
+                    // Otherwise it is estimated by subtracting deletedSize.
+                    if ((Boolean) messageDataSource.m(Boolean.FALSE, false, new s7.c_2(5))) {
+                        ExecutorService executor = ig.j_2.a;
+                        estimatedReducedSize = context.getDatabasePath("sendbird_master.db").length();
+                    } else {
+                        estimatedReducedSize = sizeHolder.a - deletedSize;
+                        bi.g_2.a("deletedSize: " + deletedSize + ", estimatedReducedSize: " + estimatedReducedSize);
+                        // The estimate is clamped at zero. For example, 5000 - 7000 becomes 0.
+                        if (estimatedReducedSize < 0L) {
+                            estimatedReducedSize = 0L;
+                        }
+                    }
+                    sizeHolder.a = estimatedReducedSize;
+                    bi.g_2.a("dbSize after deleting channel " + channel.j() + ": " + sizeHolder.a);
+                }
+            }
+            ExecutorService executor = ig.j_2.a;
+            // This logs the real file length, which can differ from the estimate kept in
+            // sizeHolder.a.
+            bi.g_2.a("dbSize after all deletion: " + context.getDatabasePath("sendbird_master.db").length()
+                    + "B, deleted channels(" + deleted.size() + "): " + deleted);
+            return ok.l_2.a;
+        } finally {
+            flag.set(false);
+            dataSource.g();
+        }
+    }
+
+    /**
+     * Passes the batch to n on channelManager.h(), with DB as the source.
+     */
+    private final Object b() {
+        vh.q_2 channelManager = (vh.q_2) this.b;
+        ArrayList batch = (ArrayList) this.c;
+        return channelManager.h().n(batch, sh.o_2.DB);
+    }
+
+    @Override
+    public final Object call() {
+        Object obj = null;
+        switch (a) {
+            case 0:
+                {
+                    Context context = (Context) this.b;
+                    Intent request = (Intent) this.c;
+                    v_2 broadcastHandler = v_2.a();
+                    broadcastHandler.getClass();
+                    if (Log.isLoggable("FirebaseMessaging", 3)) {
+                        Log.d("FirebaseMessaging", "Starting service");
+                    }
+                    ((ArrayDeque) broadcastHandler.d).offer(request);
+                    Intent dispatch = new Intent("com.google.firebase.MESSAGING_EVENT");
+                    dispatch.setPackage(context.getPackageName());
+
+                    String serviceClass = null;
+                    // The service class is resolved once and cached in broadcastHandler.a. A
+                    // failed resolution is not cached and is tried again on the next call.
+                    synchronized (broadcastHandler) {
+                        String cachedClass = (String) broadcastHandler.a;
+                        if (cachedClass != null) {
+                            serviceClass = cachedClass;
+                        } else {
+                            ResolveInfo resolveInfo = context.getPackageManager().resolveService(dispatch, 0);
+                            if (resolveInfo == null || resolveInfo.serviceInfo == null) {
+                                Log.e("FirebaseMessaging",
+                                        "Failed to resolve target intent service, skipping classname enforcement");
+                            } else {
+                                ServiceInfo serviceInfo = resolveInfo.serviceInfo;
+                                // Only a service in this app's own package is accepted. Otherwise
+                                // the intent is sent without a class restriction.
+                                if (context.getPackageName().equals(serviceInfo.packageName) && serviceInfo.name != null) {
+                                    // A relative name is prefixed with the package. For example,
+                                    // "com.example.app" with ".MyService" gives
+                                    // "com.example.app.MyService".
+                                    if (serviceInfo.name.startsWith(".")) {
+                                        broadcastHandler.a = context.getPackageName() + serviceInfo.name;
+                                    } else {
+                                        broadcastHandler.a = serviceInfo.name;
+                                    }
+                                    serviceClass = (String) broadcastHandler.a;
+                                } else {
+                                    Log.e("FirebaseMessaging",
+                                            "Error resolving target intent service, skipping classname enforcement. Resolved service was: "
+                                            + serviceInfo.packageName + "/" + serviceInfo.name);
+                                }
+                            }
+                        }
+                    }
+                    if (serviceClass != null) {
+                        if (Log.isLoggable("FirebaseMessaging", 3)) {
+                            Log.d("FirebaseMessaging", "Restricting intent to a specific service: ".concat(serviceClass));
+                        }
+                        dispatch.setClassName(context.getPackageName(), serviceClass);
+                    }
+                    int rc;
+                    try {
+                        ComponentName component;
+                        // When f(context) is true, the start goes through e0_2.j. Otherwise it is
+                        // a plain startService.
+                        if (broadcastHandler.f(context)) {
+                            component = e0_2.j(context, dispatch);
+                        } else {
+                            component = context.startService(dispatch);
+                            Log.d("FirebaseMessaging", "Missing wake lock permission, service start may be delayed");
+                        }
+                        // The result codes are -1 when started, 404 when no service matched, 401
+                        // on SecurityException and 402 on IllegalStateException.
+                        if (component == null) {
+                            Log.e("FirebaseMessaging", "Error while delivering the message: ServiceIntent not found.");
+                            rc = 404;
+                        } else {
+                            rc = -1;
+                        }
+                    } catch (SecurityException e) {
+                        Log.e("FirebaseMessaging", "Error while delivering the message to the serviceIntent", e);
+                        rc = 401;
+                    } catch (IllegalStateException e) {
+                        Log.e("FirebaseMessaging", "Failed to start service while in background: " + e);
+                        rc = 402;
+                    }
+                    return rc;
+                }
+            case 1:
+                {
+                    di.d0_2 repository = (di.d0_2) this.b;
+                    oh.e_2 handlerObject = (oh.e_2) this.c;
+                    ok.l_2 unit = ok.l_2.a;
+                    repository.getClass();
+                    try {
+                        if (false) {
+                            throw (ph.b_2) null;
+                        }
+                        uh.v_2 handler = repository.h;
+                        // A null handler returns null rather than the unit value.
+                        if (handler == null) {
+                            return obj;
+                        }
+                        handler.g(new a1.i(9, handlerObject));
+                    } catch (ph.b_2 e) {
+                        bi.g_2.d(e);
+                        handlerObject.a(new og.f_2(e));
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    di.d0_2 repository = (di.d0_2) this.b;
+                    oh.e_2 handlerObject = (oh.e_2) this.c;
+                    ok.l_2 unit = ok.l_2.a;
+                    repository.getClass();
+                    try {
+                        if (false) {
+                            throw (ph.b_2) null;
+                        }
+                        uh.j_2 handler = repository.f;
+                        // A null handler returns null rather than the unit value.
+                        if (handler == null) {
+                            return obj;
+                        }
+                        handler.g(new af.a_2(repository, 4, handlerObject));
+                    } catch (ph.b_2 e) {
+                        bi.g_2.d(e);
+                        handlerObject.a(new og.f_2(e));
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    hh.q_2 collector = (hh.q_2) this.b;
+                    n_2 connectConfig = (n_2) this.c;
+                    connectConfig.getClass();
+                    Set set = collector.b;
+                    // The set is rebuilt from scratch. Keys that map to no list in hh.r_2.a are
+                    // skipped.
+                    set.clear();
+                    Iterable configuredKeys = pk.j_2.y0((Iterable) connectConfig.e(), (Iterable) ((Map) hh.r_2.a).keySet());
+                    ArrayList typeLists = new ArrayList<>();
+                    for (String key : (Iterable<String>) configuredKeys) {
+                        List types = (List) ((Map) hh.r_2.a).get(key);
+                        if (types != null) {
+                            typeLists.add(types);
+                        }
+                    }
+                    set.addAll(pk.k_2.i0(typeLists));
+                    // Every registered entry is handed the rebuilt set.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.e).entrySet()) {
+                        ih.g_2 registered = (ih.g_2) entry.getValue();
+                        registered.getClass();
+                        registered.b.a(set);
+                    }
+                    return ok.l_2.a;
+                }
+            case 4:
+                {
+                    hh.b_2 stat = (hh.b_2) this.b;
+                    hh.q_2 statCollector = (hh.q_2) this.c;
+                    String statText = String.valueOf(stat);
+                    String stateText = String.valueOf(statCollector.i);
+                    Set allowedTypes = statCollector.b;
+                    pg.g_2.c("append(stat: " + statText + ") in worker. state: " + stateText + ", allowedStatTypes: " + allowedTypes);
+                    Boolean result;
+                    // A stat whose type is not in the allowed set yields FALSE without touching
+                    // any repository.
+                    if (!allowedTypes.contains(stat.b())) {
+                        result = Boolean.FALSE;
+                    } else {
+                        boolean appended = false;
+                        ih.g_2 target = (ih.g_2) ((Map) statCollector.e).get(stat.b().getStatConfigType());
+                        // With no registered target for the config type, the result stays false.
+                        if (target != null) {
+                            ih.h_2 repository = target.b;
+                            hh.p_2 state = statCollector.i;
+                            state.getClass();
+                            // The repository is asked to append only when dg.c_2.Q(target.e)
+                            // holds.
+                            if (!dg.c_2.Q(target.e)) {
+                                appended = false;
+                            } else {
+                                appended = repository.b(state, stat);
+                            }
+                            pg.g_2.c("append to repo: " + repository.getClass().getSimpleName() + ", appended: " + appended);
+                            // Only a successful append triggers statCollector.e for that type.
+                            if (appended) {
+                                statCollector.e(statCollector.c(stat.b().getStatConfigType()), target, false, 0L);
+                            }
+                        }
+                        result = appended;
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    hh.q_2 collector = (hh.q_2) this.b;
+                    hh.p_2 state = (hh.p_2) this.c;
+                    state.getClass();
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.e).entrySet()) {
+                        hh.u_2 type = (hh.u_2) entry.getKey();
+                        ih.g_2 registered = (ih.g_2) entry.getValue();
+                        hh.s_2 config = collector.c(type);
+                        registered.getClass();
+                        pg.g_2.c(">> StatCollectorContractImpl::onStatStatusChanged(" + registered.a + ") stats: " + state);
+                        switch (state) {
+                            // DISABLED also calls e.b(true) before i(state, config). Every other
+                            // state only calls i.
+                            case DISABLED:
+                                registered.e.b(true);
+                                break;
+                            default:
+                                break;
+                        }
+                        registered.b.i(state, config);
+                    }
+                    return ok.l_2.a;
+                }
+            case 6:
+                {
+                    ui.d_2 initParams = (ui.d_2) this.b;
+                    ci.g_2 chatMain = (ci.g_2) this.c;
+                    ExecutorService executor = ig.j_2.a;
+                    Context context = initParams.b;
+                    eh.b_2 currentPrefs = eh.b_2.b;
+                    eh.b_2 previousPrefs = eh.b_2.d;
+                    // Copy the saved values from the previous preference scope into the current one.
+                    String appId = y3_2.F(previousPrefs, "KEY_CURRENT_APPID");
+                    if (appId != null) {
+                        y3_2.S(currentPrefs, "KEY_CURRENT_APPID", appId);
+                    }
+                    Boolean sqlcipherOld = y3_2.A(previousPrefs, "KEY_SQLCIPHER_ENABLED");
+                    if (sqlcipherOld != null) {
+                        y3_2.P(currentPrefs, "KEY_SQLCIPHER_ENABLED", sqlcipherOld);
+                    }
+                    String apiHost = y3_2.F(previousPrefs, "KEY_CURRENT_API_HOST");
+                    if (apiHost != null) {
+                        y3_2.S(currentPrefs, "KEY_CURRENT_API_HOST", apiHost);
+                    }
+                    initParams.d.getClass();
+                    Boolean sqlcipherNew = y3_2.A(currentPrefs, "KEY_SQLCIPHER_ENABLED");
+                    // Only a stored non-false value triggers ig.j_2.a. A missing value skips it.
+                    if (sqlcipherNew != null && !Boolean.FALSE.equals(sqlcipherNew)) {
+                        bi.g_2.j("SqlcipherConfig has changed. Use sqlcipher:" + sqlcipherNew
+                                + " -> false. Clear cached data and re-initialize db.");
+                        ig.j_2.a(context, chatMain);
+                    }
+                    String savedAppId = y3_2.F(currentPrefs, "KEY_CURRENT_APPID");
+                    bi.g_2.j(z6.a_2.l("savedAppId: ", savedAppId));
+                    // A null or empty saved id never counts as a mismatch.
+                    if (savedAppId != null && savedAppId.length() != 0 && !savedAppId.equals(initParams.a)) {
+                        bi.g_2.p("-- The previous app id and current app id is not matched.");
+                        bi.g_2.c("isDatabaseSetupFinished: " + ig.j_2.g);
+                        // Before database setup finishes, ig.j_2.a is used. After it, chatMain.g
+                        // runs with DB_AND_MEMORY and y3_2.o runs on both preference scopes.
+                        if (!ig.j_2.g) {
+                            ig.j_2.a(context, chatMain);
+                        } else {
+                            chatMain.g(sh.m_2.DB_AND_MEMORY);
+                            y3_2.o(previousPrefs);
+                            y3_2.o(currentPrefs);
+                        }
+                    }
+                    return ok.l_2.a;
+                }
+            case 7:
+                {
+                    bb.k_2 connectionHandler = (bb.k_2) this.b;
+                    String request = (String) this.c;
+                    ci.g_2 chatMain;
+                    try {
+                        // If e(true) throws, the failure ig.g_2.e is posted to connectionHandler
+                        // through M and nothing else runs.
+                        chatMain = ig.j_2.e(true);
+                    } catch (Exception e) {
+                        bi.g_2.d(e);
+                        android.support.v4.media.session.b_2.M(ig.g_2.e, connectionHandler);
+                        return ok.l_2.a;
+                    }
+                    // System.nanoTime() as text is passed along with the request to ig.f_2.
+                    String value = String.valueOf(System.nanoTime());
+                    dg.c_2.e0(ig.j_2.b, new ig.f_2(connectionHandler, chatMain, request, value));
+                    return ok.l_2.a;
+                }
+            case 8:
+                {
+                    q0_2 collection = (q0_2) this.b;
+                    ti.e_2 message = (ti.e_2) this.c;
+                    // Memory is checked first. The database is queried only on a miss, and only
+                    // while collection.a.d is set.
+                    ti.e_2 parent = collection.s.z(message.r());
+                    bi.g_2.c(new StringBuilder("parent from mem: ").append(parent != null ? parent.m() : null).toString());
+                    if (parent == null && ((AtomicBoolean) collection.a.d).get()) {
+                        sh.d_2 dataSource = collection.b.h();
+                        String channelUrl = message.p;
+                        long messageId = message.r();
+                        boolean shouldJoinUserTable = collection.l.i();
+                        dataSource.getClass();
+                        channelUrl.getClass();
+                        androidx.lifecycle.q_2 messageQuery = dataSource.d;
+                        messageQuery.getClass();
+                        bi.g_2.c(">> MessageDataSource::BaseMessage(), channelUrl: " + channelUrl + ", messageId = " + messageId
+                                + ", shouldJoinUserTable = " + shouldJoinUserTable);
+                        parent = (ti.e_2) messageQuery.l(null, new sh.r_2(channelUrl, shouldJoinUserTable, messageId));
+                        // The database result is handed to dataSource.o.
+                        dataSource.o(dg.c_2.T(parent));
+                        StringBuilder logDb = new StringBuilder("parent from db: ");
+                        bi.g_2.c(logDb.append(parent != null ? parent.m() : null).toString());
+                    }
+                    // The parent is applied only when its n equals the message's r().
+                    if (parent != null && message.r() == parent.n) {
+                        ti.e_2 currentParent = message.C;
+                        // An existing parent is replaced only when the new one's u is at least as
+                        // large.
+                        if (currentParent == null || currentParent.u <= parent.u) {
+                            bi.g_2.c("BaseMessage::applyParentMessage(). parentMessageId: " + parent.n);
+                            message.C = parent;
+                        }
+                    }
+                    // The message is posted through M whether or not a parent was found. The break
+                    // then returns the unit value.
+                    android.support.v4.media.session.b_2.M(new c1.s_2(collection, 21, message), collection);
+                    break;
+                }
+            case 9:
+                {
+                    q0_2 collection = (q0_2) this.b;
+                    k6_2 loadCallback = (k6_2) this.c;
+                    collection.getClass();
+                    // Failure and records are gathered here and delivered together by a single
+                    // aj.e_2.
+                    AtomicReference failureRef = new AtomicReference<>();
+                    AtomicReference recordsRef = new AtomicReference<>();
+                    try {
+                        try {
+                            collection.G();
+                            if (collection.k()) {
+                                boolean continuous = true;
+                                ti.e_2 oldest = collection.s.D();
+                                // A cached oldest message with t below C.E() marks a gap. With
+                                // nothing cached, Long.MAX_VALUE keeps continuous true.
+                                if ((oldest != null ? oldest.t : Long.MAX_VALUE) < collection.C.E()) {
+                                    continuous = false;
+                                }
+                                long effectiveTs;
+                                if (oldest != null) {
+                                    effectiveTs = oldest.t;
+                                } else {
+                                    effectiveTs = collection.C.E();
+                                }
+                                bi.g_2.a(new StringBuilder(">> ").append(collection.j())
+                                        .append("::loadPrevious(). oldestMessage: ")
+                                        .append(oldest != null ? Long.valueOf(oldest.n) : null).append(", hasNoGap: ")
+                                        .append(continuous).append(", ts: ").append(effectiveTs).toString());
+                                di.d0_2 repository = collection.r;
+                                ji.d_2 source = ji.d_2.EXTERNAL_COLLECTION;
+                                l0_2 pageRequest = repository.g(effectiveTs, repository.c.a, source);
+                                di.f_2 page = pageRequest.b;
+                                jc.g_2 pageSource = pageRequest.a;
+                                ui.h_2 listParams = collection.m;
+                                List messageList = page.a;
+                                listParams.getClass();
+                                int count = ui.h_2.d(effectiveTs, messageList);
+                                bi.g_2.c(">> " + collection.j() + "::loadPrevious(). params size: " + collection.m.a
+                                        + ", count : " + count);
+                                Boolean hasMore = pageRequest.f;
+                                // collection.z changes only when the page reports a value.
+                                if (hasMore != null) {
+                                    collection.z = hasMore;
+                                }
+                                bi.g_2.a(">> " + collection.j() + "::loadPrevious(). source: " + pageSource + ", messages: "
+                                        + page.a.size() + ", messageCount: " + count + ", hasPrevious: " + collection.z);
+                                ArrayList records = q0_2.g(collection.s.G(page.a), pageRequest.c);
+                                ArrayList contexts = si.h_2.a(pageRequest.c);
+                                recordsRef.set(new oh.o0_2(records, contexts));
+                                hh.i loadType = hh.i.LOAD_PREV;
+                                // Every load records a cache hit or miss. A miss with
+                                // pageRequest.e also records CACHE_FETCH.
+                                collection.b(loadType, pageRequest.d ? hh.h_2.CACHE_HIT : hh.h_2.CACHE_MISS);
+                                if (!pageRequest.d && pageRequest.e) {
+                                    collection.b(loadType, hh.h_2.CACHE_FETCH);
+                                }
+                                bi.g_2.a("source=" + pageSource + ", hasNoGap=" + continuous);
+                                // C.N advances to the new oldest t only for a source where v()
+                                // holds and no gap was seen.
+                                if (pageSource.v() && continuous) {
+                                    ti.e_2 newOldest = collection.s.D();
+                                    if (newOldest != null) {
+                                        collection.C.N(newOldest.t);
+                                    }
+                                }
+                            } else {
+                                pk.q_2 emptyList = pk.q_2.a;
+                                // When k() is false, the callback receives empty records and empty
+                                // contexts.
+                                recordsRef.set(new oh.o0_2(emptyList, emptyList));
+                            }
+                        } catch (Exception e) {
+                            // An Exception is stored, not thrown, so the normal post below still
+                            // delivers it once.
+                            failureRef.set(new ph.b_2(e, 0));
+                        }
+                    } catch (Throwable e) {
+                        // Any other Throwable still delivers the effect before it is rethrown.
+                        android.support.v4.media.session.b_2.M(new aj.e_2(failureRef, collection, loadCallback, recordsRef, 3), collection);
+                        throw e;
+                    }
+                    aj.e_2 effect = new aj.e_2(failureRef, collection, loadCallback, recordsRef, 3);
+                    android.support.v4.media.session.b_2.M(effect, collection);
+                    return ok.l_2.a;
+                }
+            case 10:
+                return a();
+            case 11:
+                {
+                    vh.q_2 manager = (vh.q_2) this.b;
+                    q0_2 collection = (q0_2) this.c;
+                    List channels;
+                    // All reading of manager.p and the database lookup happen under the lock on
+                    // manager.p.
+                    synchronized (manager.p) {
+                        ArrayList pending = manager.p;
+                        pending.getClass();
+                        kl.i sequence = new kl.i(2, pending);
+                        vh.a_2 matcher = vh.a_2.e;
+                        kl.g_2 matched = new kl.g_2(sequence, true, matcher);
+                        oh.l_2 collectionFilter = new oh.l_2(collection, 4);
+                        kl.g_2 filtered = new kl.g_2(matched, false, collectionFilter);
+                        kl.p_2 transform = kl.p_2.i;
+                        kl.i wrapped = new kl.i(filtered);
+                        kl.h_2 iterator = new kl.h_2(wrapped);
+                        Set selected;
+                        // The result is an empty set, a single-element set or an ordered
+                        // LinkedHashSet, depending on the match count.
+                        if (!iterator.hasNext()) {
+                            selected = pk.s_2.a;
+                        } else {
+                            Object first = iterator.next();
+                            if (!iterator.hasNext()) {
+                                selected = gm.d_2.F(first);
+                            } else {
+                                AbstractCollection collected = new LinkedHashSet<>();
+                                collected.add(first);
+                                while (iterator.hasNext()) {
+                                    collected.add(iterator.next());
+                                }
+                                selected = (Set) collected;
+                            }
+                        }
+                        LinkedHashSet known = collection.s.E();
+                        // Ids already in collection.s are combined with the selected ones before
+                        // the lookup.
+                        Set combined = pk.x_2.Q(known, pk.j_2.y0((Iterable) selected, known));
+                        sh.d_2 dataSource = manager.h();
+                        List ids = pk.j_2.T0((Iterable) combined);
+                        dataSource.getClass();
+                        channels = dataSource.f.C(ids);
+                    }
+                    return channels;
+                }
+            case 12:
+                return b();
+            default:
+                {
+                    // Any kind outside 0 to 12 ends up here.
+                    zg.g_2 context = (zg.g_2) this.b;
+                    ph.b_2 connectionFailure = (ph.b_2) this.c;
+                    context.getClass();
+                    pg.g_2.h("csm onSessionRefreshError submitted");
+                    ((ah.m_2) context.j.get()).e(context, connectionFailure);
+                    break;
+                }
+        }
+        return ok.l_2.a;
+    }
+}

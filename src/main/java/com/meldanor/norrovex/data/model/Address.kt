@@ -1,0 +1,57 @@
+package com.meldanor.norrovex.data.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class Address(
+    val adr_add_time: String? = "",
+    var adr_address: String? = "",
+    var adr_area: String? = "86",
+    var adr_default: Int? = 0,
+    var adr_diqu: String? = "",
+    var adr_id: String? = "",
+    val adr_ip: String? = "",
+    val adr_modify_time: String? = "",
+    var adr_name: String? = "",
+    val adr_no: Int? = 0,
+    var adr_phone: String? = "",
+    var adr_type: String? = "",
+    val adr_uucode: String? = "",
+    val mb_id: String? = "",
+    val shiming: String = "",
+    val shimingIspayer: String = "",
+    val shiming_count: String = "",
+    val shimingData: ShiMingData? = null,
+    var smartFillText: String = "",
+    var customAddressTypeText: String = "",
+    var update_time: String = "",
+    val addr: String? = "",
+    val address: String? = "",
+    val detail: String? = "",
+    val diqu: String? = "",
+    val dizhi: String? = "",
+    val idno: String? = "",
+    val mobile: String? = "",
+    val name: String? = "",
+    val postcode: String? = ""
+) : Parcelable {
+
+    // A copy of this address stamped with the current time as update_time
+    val copy: Address
+        get() = copy(update_time = System.currentTimeMillis().toString())
+
+    /**
+     * This must be Parcelable as well, or Address cannot be parceled with its shimingData.
+     */
+    @Keep
+    @Parcelize
+    data class ShiMingData(
+        val mb_id_number: String = "",
+        val mb_name: String = "",
+        val mb_no: String = "",
+        val mb_payer: String = ""
+    ) : Parcelable
+}

@@ -1,0 +1,17 @@
+package com.meldanor.norrovex.data.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class TaskAction(var handler: (() -> Unit)? = null) {
+    // Runs start, then the handler if one is set, then complete.
+    suspend fun execute(
+        start: () -> Unit = {},
+        complete: () -> Unit = {}
+    ) {
+        start.invoke()
+        handler?.invoke()
+        // Not in a finally block, so a throwing handler skips complete.
+        complete.invoke()
+    }
+}

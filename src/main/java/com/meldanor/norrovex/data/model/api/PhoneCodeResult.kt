@@ -1,0 +1,6 @@
+package com.meldanor.norrovex.data.model.api
+
+import androidx.annotation.Keep
+
+@Keep
+data class PhoneCodeResult(val code: String? = "")

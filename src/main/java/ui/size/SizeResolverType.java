@@ -1,0 +1,7 @@
+package ui.size;
+
+/**
+ * Marker subtype that adds no methods to SizeResolver.
+ */
+public interface SizeResolverType extends SizeResolver {
+}
