@@ -501,7 +501,7 @@ public final class i implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ml.a0_2.s((ml.y_2) this.b, null, new StartupTask(2, 1, null), 3);
+                    ml.a0_2.s((kotlinx.coroutines.CoroutineScope) this.b, null, new StartupTask(2, 1, null), 3);
                     return Unit.INSTANCE;
                 case 15: {
                     // Shows, logs and copies the push device token.

@@ -431,8 +431,8 @@ public abstract class ChatEntry {
      * Blocks the calling thread. Both paths set databaseSetupFinished and return unit, so finished
      * means attempted, not succeeded.
      */
-    public static final ok.l_2 setupDatabase(SendbirdChatMain chatMain, Context context, String appId, SendbirdInitLogger logger) {
-        final ok.l_2 unit = ok.l_2.a;
+    public static final kotlin.Unit setupDatabase(SendbirdChatMain chatMain, Context context, String appId, SendbirdInitLogger logger) {
+        final kotlin.Unit unit = ok.l_2.a;
         final WorkerHolder state = chatMain.state;
         try {
             final CountDownLatch countDownLatch = new CountDownLatch(1);

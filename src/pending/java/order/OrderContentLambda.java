@@ -115,7 +115,7 @@ public final class OrderContentLambda implements cl.g_2 {
         int changedBit = 4;
         c1.m_2 modifierCompanion = c1.m_2.a;
         q0.n0_2 empty = q0.k_2.a;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         Object second = secondArg;
         Object third = thirdArg;
         Object first = firstArg;

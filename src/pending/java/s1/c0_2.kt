@@ -3,9 +3,9 @@ package s1
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
-class c0_2(val e: d0_2, val a: ml.h_2) : r2.b_2, tk.c_2 {
+class c0_2(val e: d0_2, val a: ml.h_2) : r2.b_2, kotlin.coroutines.Continuation<Any?> {
     val b: d0_2 = e
-    override val context: tk.g_2 get() = tk.h_2.a
+    override val context: kotlin.coroutines.CoroutineContext get() = tk.h_2.a
     var d: j_2 = j_2.Main
     var c: ml.h_2? = null
 

@@ -3,7 +3,7 @@ package aftersale.ui;
 import app.functions.UnaryFunction;
 import com.meldanor.norrovex.data.model.AfterSalesReason;
 import events.ToggleEvent;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three callback shapes. The kind value picks which one, and the argument's

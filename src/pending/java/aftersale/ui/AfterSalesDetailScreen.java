@@ -310,7 +310,7 @@ public abstract class AfterSalesDetailScreen {
             Object rememberedScope = scopeHolder == empty ? ComposeHelpers.rememberScope(q0.o_2.v(composer), composer)
                     : scopeHolder;
             composer.r(false);
-            rl.e_2 coroutineScope = ((q0.v_2) rememberedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) rememberedScope).a;
             composer.r(false);
             Object[] inputs = new Object[0];
             composer.V(1849434622);

@@ -8,7 +8,7 @@ import app.lambda.Composer;
 import com.meldanor.norrovex.data.model.AfterSalesReason;
 import com.meldanor.norrovex.data.model.Order;
 import com.meldanor.norrovex.data.model.api.SaledServiceResult;
-import lang.Unit;
+import kotlin.Unit;
 import scrolling.MutableIntState;
 
 import java.util.List;

@@ -43,7 +43,7 @@ import app.product.detail.ToggleAction;
 import app.scope.CoroutineScope;
 import app.text.TextStyle;
 import app.theme2.ThemeKt;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.widgets.ComposeSections;
 
 /**
@@ -101,7 +101,7 @@ public final class AfterSalesLambda implements BinaryFunction {
         ComposeCacheKey emptyCache = ComposeEmptyCache.empty;
         boolean showModify = this.showModify;
         boolean showCancel = this.showCancel;
-        Unit done = Unit.instance;
+        Unit done = Unit.INSTANCE;
         Object contentValue = this.content;
         Object holderValue = this.holder;
         switch (kind) {

@@ -12,7 +12,7 @@ import common.ComposeGroups;
 import composable.ComposableLambda;
 import composable.CompositionScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 

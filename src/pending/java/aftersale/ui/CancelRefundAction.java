@@ -5,7 +5,7 @@ import com.meldanor.norrovex.data.model.AfterSalesDetail;
 
 import app.media.AppContainer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.NullaryFunction;
 

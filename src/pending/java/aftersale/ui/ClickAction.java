@@ -1,7 +1,7 @@
 package aftersale.ui;
 
 import app.functions.NullaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import session.SearchHistoryStore;
 import app.account.UserSession;
 import storage.LocalPreferences;

@@ -1,6 +1,6 @@
 package aftersale.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 

@@ -7,7 +7,7 @@ import clipboard.OrderHolder;
 
 import app.functions.NullaryFunction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StyledText;
 

@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import com.meldanor.norrovex.data.model.AfterSaleExpress;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for AfterSaleScreen.expressForm. It keeps one call's arguments so that form can

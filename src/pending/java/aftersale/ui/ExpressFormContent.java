@@ -50,7 +50,7 @@ import app.lambda.MutableState2;
 import runtime.ProvidableLocal;
 
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 
 import app.shop.OaBindViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind writes one view-model field: kind 0 writes phone, 1 writes code, and any other value

@@ -50,7 +50,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
     @JvmField
     val slot4: Any?
 
-    constructor(slot1: Any?, slot2: Any?, slot3: Any?, slot4: Any?, completion: tk.c_2?, caseId: Int) : super(2, completion) {
+    constructor(slot1: Any?, slot2: Any?, slot3: Any?, slot4: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.slot1 = slot1
         this.slot2 = slot2
@@ -62,7 +62,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
      * slot1 and slot2 stay null here. Cases 6 and 10 set slot2 from q's argument after
      * construction.
      */
-    constructor(slot3: Any?, slot4: Any?, completion: tk.c_2?, caseId: Int) : super(2, completion) {
+    constructor(slot3: Any?, slot4: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.slot3 = slot3
         this.slot4 = slot4
@@ -71,7 +71,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
     /**
      * Always caseId 7; q fills slot1 with the command.
      */
-    constructor(upstream: pl.d_2, shared: pl.m0_2, initialValue: Float?, completion: tk.c_2?) : super(2, completion) {
+    constructor(upstream: pl.d_2, shared: pl.m0_2, initialValue: Float?, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         this.caseId = 7
         this.slot2 = upstream
         this.slot3 = shared
@@ -82,7 +82,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
      * Always caseId 0. slot1 and slot3 stay null until the body stores the mutex and the block
      * there.
      */
-    constructor(mutex: vl.c_2, block: cl.e_2, completion: tk.c_2?) : super(2, completion) {
+    constructor(mutex: vl.c_2, block: cl.e_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         this.caseId = 0
         this.slot2 = mutex
         this.slot4 = block as vk.i
@@ -93,10 +93,10 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
      * advanced here. The first value passed to s is unit.
      */
     override fun n(o: Any?, o1: Any?): Any? = when (caseId) {
-        in 0..9 -> (q(o, o1 as tk.c_2) as SwitchingSuspendLambda).s(ok.l_2.a)
+        in 0..9 -> (q(o, o1 as kotlin.coroutines.Continuation<*>) as SwitchingSuspendLambda).s(ok.l_2.a)
         else -> {
             // The result of the frame loop is discarded.
-            (q(o, o1 as tk.c_2) as SwitchingSuspendLambda).s(ok.l_2.a)
+            (q(o, o1 as kotlin.coroutines.Continuation<*>) as SwitchingSuspendLambda).s(ok.l_2.a)
             uk.a_2.COROUTINE_SUSPENDED
         }
     }
@@ -105,7 +105,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
      * Copies the captured values into a new instance starting at label 0. Cases 6, 7 and 10 also
      * store h1, in slot2, slot1 and slot2 respectively.
      */
-    override fun q(h1: Any?, c: tk.c_2): tk.c_2 = when (caseId) {
+    override fun q(h1: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> = when (caseId) {
         0 -> SwitchingSuspendLambda(slot2 as vl.c_2, slot4 as cl.e_2, c)
         1 -> SwitchingSuspendLambda(slot3 as k1_2, slot4 as jk.g_2, c, 1)
         2 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 2)

@@ -1208,7 +1208,7 @@ public final class ComposeLambda implements cl.e_2 {
      */
     private final Object renderSignatureActions(Object o, Object o1) {
         h0_2 signatureState = (h0_2) first;
-        rl.e_2 confirmTarget = (rl.e_2) second;
+        kotlinx.coroutines.CoroutineScope confirmTarget = (kotlinx.coroutines.CoroutineScope) second;
         s0_2 savingState = (s0_2) third;
         n_2 composer = (n_2) o;
         int changedFlags = (Integer) o1;

@@ -11,7 +11,7 @@ import app.listing.ProductListComposables;
 
 import app.util.AppUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable wrapper. Kind 0 renders ToggleSection, 1 renders CountdownPrice and any

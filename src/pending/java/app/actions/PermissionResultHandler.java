@@ -9,7 +9,7 @@ import intrinsics.ComposeEquality;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.ToastUtil;
 

@@ -3,7 +3,7 @@ package app.actions;
 import app.functions.UnaryFunction;
 import app.shop.FeedbackViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StringStateSetter implements UnaryFunction {
     // 0 sets the feedback content, any other value the contact

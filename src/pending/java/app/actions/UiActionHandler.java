@@ -19,7 +19,7 @@ import app.pager.state.ListScope;
 import app.task.TaskHandle;
 import dialogs.AlertDialogHelper;
 import errors.ConnectionFailure;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavigationController;
 import text.MatchHolder;
 import text.StringUtils2;

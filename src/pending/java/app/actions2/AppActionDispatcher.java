@@ -23,7 +23,7 @@ import com.meldanor.norrovex.ui.activity.MainActivity;
 
 import app.strings.StringUtils2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.ErrorReporter;
 

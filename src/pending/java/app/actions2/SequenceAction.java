@@ -7,7 +7,7 @@ import app.lambda.MutableState2;
 
 import app.textinput.TextState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a callback together with a consumer that receives a state-derived value.

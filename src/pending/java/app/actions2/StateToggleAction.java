@@ -10,7 +10,7 @@ import app.lambda.MutableState2;
 import app.graphics.BitmapUtils;
 import app.graphics.CanvasTarget;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Sets, clears or toggles a single mutable state, or rotates the bitmap it holds,

@@ -6,7 +6,7 @@ import app.lambda.MutableState2;
 
 import app.events.ToggleEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.unit.IntSize;
 

@@ -8,7 +8,7 @@ import com.meldanor.norrovex.data.model.Address;
 
 import app.cart.ui2.OrderScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.NullaryFunction;
 import app.functions.QuaternaryFunction;

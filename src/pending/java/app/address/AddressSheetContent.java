@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import loading.LoadState;
 

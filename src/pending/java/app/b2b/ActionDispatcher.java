@@ -40,7 +40,7 @@ public final class ActionDispatcher implements cl.c_2 {
     public final Object a(Object it) {
         int i = this.variant;
         y.d_2 span = null;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (i) {
             case 0:
                 x.e_2 item = (x.e_2) it;

@@ -27,7 +27,7 @@ public final class OpenApplicationEditor implements cl.a_2 {
     @Override
     public final Object b() {
         int i = this.variant;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         // A null ba_id leaves this as "", so the route still gets built with an empty id
         // parameter.
         String id = "";

@@ -11,12 +11,12 @@ import ok.l_2;
 
 public final class SupplyModeAction implements cl.a_2 {
     public final y8 host;
-    public final rl.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B2BApplication application;
     public final cl.c_2 callback;
     public final int index;
 
-    public SupplyModeAction(B2BApplication application, cl.c_2 callback, rl.e_2 scope, y8 host, int index) {
+    public SupplyModeAction(B2BApplication application, cl.c_2 callback, kotlinx.coroutines.CoroutineScope scope, y8 host, int index) {
         this.index = index;
         this.application = application;
         this.callback = callback;

@@ -40,7 +40,7 @@ public final class ActionTask implements NullaryFunction {
     public final Object invoke() {
         try {
             int i = this.action;
-            l_2 unit = l_2.a;
+            kotlin.Unit unit = l_2.a;
             String value = this.value;
             switch (i) {
                 case 0:

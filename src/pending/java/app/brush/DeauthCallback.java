@@ -41,7 +41,7 @@ import commands.AuthCommandFactory;
 import commands.ConnectionManager;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationHandle;
 import coroutines.ContinuationResumer;

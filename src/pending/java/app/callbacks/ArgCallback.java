@@ -28,7 +28,7 @@ public final class ArgCallback implements cl.c_2 {
 
     @Override
     public final Object a(Object object) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         cl.c_2 callback = this.callback;
         switch (this.kind) {
             // Kinds without their own case forward the argument as a String.

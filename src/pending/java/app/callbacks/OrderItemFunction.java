@@ -61,7 +61,7 @@ public final class OrderItemFunction implements cl.e_2 {
     @Override
     public final Object n(final Object o, Object item) {
         final m_2 modifier = m_2.a;
-        final l_2 unit = l_2.a;
+        final kotlin.Unit unit = l_2.a;
         final List collection = this.items;
         switch (this.kind) {
             default: {

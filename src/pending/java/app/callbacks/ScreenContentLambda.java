@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements cl.e_2 {
     @Override
     public final Object n(Object object, Object object2) {
         n_2 composer = (n_2)object;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.kind) {
             default: {
                 String firstText = (String)this.primary;

@@ -32,7 +32,7 @@ public final class SwitchLambda implements cl.e_2 {
     public final Object n(Object object, Object object2) {
         // Every branch that reaches the end returns the shared l_2.a value; only the key-building
         // cases return a String instead.
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.kind) {
             // Any kind without its own case, including values above 28 or below 0, shows the
             // second argument as a toast.

@@ -3,7 +3,7 @@ package app.channel;
 import app.functions.UnaryFunction;
 import dl.LambdaBase;
 import java.util.concurrent.ConcurrentHashMap;
-import ok.Unit;
+import kotlin.Unit;
 import app.chat.user.ChatMember;
 import app.chat.user.MemberState;
 

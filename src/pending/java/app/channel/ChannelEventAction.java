@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import dl.LambdaBase;
 import java.util.Collection;
 import app.chat.event.ChannelEventListener;
-import ok.Unit;
+import kotlin.Unit;
 import qh.ChannelUpdateListener;
 import app.channel2.ChannelCallback;
 import app.chat.user.ChatMember;

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import java.util.List;
 import java.util.concurrent.Callable;
 import ok.Pair2;
-import ok.Unit;
+import kotlin.Unit;
 import app.datasource.ChatDataSource;
 import app.channel2.ChannelManager;
 

@@ -3,7 +3,7 @@ package app.channel;
 import app.bridge.ErrorAwareDispatcher;
 import chat.ChatResult;
 import java.util.concurrent.Callable;
-import ok.Unit;
+import kotlin.Unit;
 import ph.ConnectionFailure;
 import app.channel2.ChannelManager;
 

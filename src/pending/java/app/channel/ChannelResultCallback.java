@@ -3,7 +3,7 @@ package app.channel;
 import app.bridge.ErrorAwareDispatcher;
 import app.functions.UnaryFunction;
 import dl.LambdaBase;
-import ok.Unit;
+import kotlin.Unit;
 import ph.ConnectionFailure;
 
 /**

@@ -49,7 +49,7 @@ import compositionlocals.CompositionLocals;
 import compositionlocals.ContextValue;
 import compositionlocals.ResourceLocals;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ComposableWrapper;
 import coroutines.CoroutineBlockUpdate;
 import coroutines.CoroutineRunner;

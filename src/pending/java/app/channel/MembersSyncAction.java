@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 import ok.Pair2;
-import ok.Unit;
+import kotlin.Unit;
 import pk.Iterables;
 import pk.Maps;
 import app.chat.user.ChatMember;

@@ -15,7 +15,7 @@ import app.session3.ConnectionManager;
 
 import containers.BoxKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fk.AppDimens;
 import fk.BaseColors;

@@ -10,7 +10,7 @@ import app.media.AppContainer;
 
 import app.strings.StringUtils2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationController;
 

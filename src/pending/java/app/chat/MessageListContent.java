@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.load.LoadState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.composable.ComposableLambda;
 

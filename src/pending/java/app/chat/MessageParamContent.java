@@ -47,7 +47,7 @@ import app.node.LayoutNodeCompanion;
 import app.composable.ComposableLambda;
 import app.composable.CompositionScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for a chat message with a JSON payload. kind 0 parses the payload as

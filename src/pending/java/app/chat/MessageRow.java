@@ -18,7 +18,7 @@ import containers.RowKt;
 
 import content.BubbleTextContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fk.AppDimens;
 

@@ -28,7 +28,7 @@ import app.util.AppUtils;
 
 import com.google.firebase.messaging.f_2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.toast.ToastUtil;
 

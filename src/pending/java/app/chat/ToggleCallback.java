@@ -7,7 +7,7 @@ import app.shop.ChatViewModel;
 import app.input.Callback;
 import app.input.CallbackImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Boolean setter for ChatViewModel: kind 0 stores the value in sendingFlag, and any other kind

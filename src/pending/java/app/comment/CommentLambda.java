@@ -21,7 +21,7 @@ import app.compose.modifier.Alignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.modifier.VerticalAlignment;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.DividerLib;
 import app.coroutines.IconLib;
 import app.coroutines.TextDisplayKt;

@@ -5,7 +5,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.shop.ImageViewModel;
 import com.meldanor.norrovex.data.model.Comment;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the reply input for the view model; kind 1 looks up a comment by index.

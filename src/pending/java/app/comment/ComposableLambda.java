@@ -20,7 +20,7 @@ import buttons.ButtonKt;
 import collections.ArrayUtils;
 import com.meldanor.norrovex.data.model.Coupon;
 import com.meldanor.norrovex.data.model.MyCoupon;
-import core.Unit;
+import kotlin.Unit;
 import gallery.DeferredQueue;
 import java.util.List;
 import logging.Logger2;

@@ -11,7 +11,7 @@ import app.widgets.ComposeSections;
 import com.meldanor.norrovex.data.model.Comment;
 import com.meldanor.norrovex.data.model.Coupon;
 import composition.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeEquality;
 
 /**

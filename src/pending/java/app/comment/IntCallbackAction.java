@@ -28,7 +28,7 @@ public final class IntCallbackAction implements cl.a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         int value = this.value;
         cl.c_2 callback = this.callback;
         switch (variant) {

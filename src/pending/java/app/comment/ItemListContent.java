@@ -21,12 +21,12 @@ public final class ItemListContent implements cl.e_2 {
     public final int kind;
     public final a0.i0 listState;
     public final List items;
-    public final rl.e_2 onItemClick;
+    public final kotlinx.coroutines.CoroutineScope onItemClick;
 
     /**
      * This constructor always yields kind 0, where items are handed to the widget unchanged.
      */
-    public ItemListContent(a0.l0_2 listState2, List list, rl.e_2 onItemClick){
+    public ItemListContent(a0.l0_2 listState2, List list, kotlinx.coroutines.CoroutineScope onItemClick){
         this.kind = 0;
         this.listState = listState2;
         this.items = list;
@@ -53,7 +53,7 @@ public final class ItemListContent implements cl.e_2 {
                     long yellowA100 = ((BaseColors) composer.k(localColors)).yellow100;
 
                     composer.V(-1633490746);
-                    rl.e_2 onItemClick = this.onItemClick;
+                    kotlinx.coroutines.CoroutineScope onItemClick = this.onItemClick;
                     // The click callback is rebuilt when onItemClick or listState changes. Each
                     // kind uses its own NavigationCallback variant (1, 2 or 3).
                     boolean zH = composer.h(onItemClick) | composer.f(listState);
@@ -98,7 +98,7 @@ public final class ItemListContent implements cl.e_2 {
                     long yellowA100 = ((BaseColors) composer.k(localColors)).yellow100;
 
                     composer.V(-1633490746);
-                    rl.e_2 onItemClick = this.onItemClick;
+                    kotlinx.coroutines.CoroutineScope onItemClick = this.onItemClick;
                     boolean zH = composer.h(onItemClick) | composer.f(listState);
                     Object objL = composer.L();
                     if (zH || objL == q0.k_2.a) {
@@ -140,7 +140,7 @@ public final class ItemListContent implements cl.e_2 {
                         long yellowA100 = ((BaseColors) composer.k(localColors)).yellow100;
 
                         composer.V(-1633490746);
-                        rl.e_2 onItemClick = this.onItemClick;
+                        kotlinx.coroutines.CoroutineScope onItemClick = this.onItemClick;
                         boolean zH = composer.h(onItemClick) | composer.f(listState);
                         Object objL = composer.L();
                         if (zH || objL == q0.k_2.a) {
@@ -171,7 +171,7 @@ public final class ItemListContent implements cl.e_2 {
     /**
      * kind is passed in here, so this constructor can select any of the three branches.
      */
-    public ItemListContent(List list, a0.l0_2 listState2, rl.e_2 onItemClick, int i) {
+    public ItemListContent(List list, a0.l0_2 listState2, kotlinx.coroutines.CoroutineScope onItemClick, int i) {
         this.kind = i;
         this.items = list;
         this.listState = listState2;

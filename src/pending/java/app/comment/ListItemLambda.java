@@ -19,7 +19,7 @@ import com.meldanor.norrovex.data.model.Coupon;
 import com.meldanor.norrovex.data.model.MyCoupon;
 import com.meldanor.norrovex.data.model.Reply;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import grid.GridItemsKt;
 import helpers.ArrayFactory;
 import java.util.List;

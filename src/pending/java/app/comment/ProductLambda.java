@@ -10,7 +10,7 @@ import app.lambda.Composer;
 import app.pager.state.PagerState;
 import app.product.detail.ProductSheetKt;
 import com.meldanor.norrovex.data.model.Product;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import paging.LoadState;
 import scroll.LazyListStateHolder;

@@ -54,7 +54,7 @@ public final class ReplyDialogLambda implements cl.g_2 {
             case 0:
                 {
                     Reply reply = (Reply) this.first;
-                    ml.y_2 scope = (ml.y_2) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     cl.f_2 onReply = (cl.f_2) this.fourth;
                     Reply target = (Reply) this.second;
                     s0_2 textState = (s0_2) this.fifth;
@@ -137,7 +137,7 @@ public final class ReplyDialogLambda implements cl.g_2 {
      * Reply input form, always variant 0. Parameter names match the fields they fill, not their
      * position: the fourth argument is the target reply.
      */
-    public ReplyDialogLambda(Reply first, ml.y_2 third, cl.f_2 fourth, Reply second, s0_2 fifth) {
+    public ReplyDialogLambda(Reply first, kotlinx.coroutines.CoroutineScope third, cl.f_2 fourth, Reply second, s0_2 fifth) {
         this.variant = 0;
         this.first = first;
         this.third = third;

@@ -33,7 +33,7 @@ public final class ReplySubmitAction implements cl.c_2 {
 
     public final Object fifth;
 
-    public ReplySubmitAction(List first, BaseColors second, x0_2 third, rl.e_2 fourth, x.t_2 fifth) {
+    public ReplySubmitAction(List first, BaseColors second, x0_2 third, kotlinx.coroutines.CoroutineScope fourth, x.t_2 fifth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -45,11 +45,11 @@ public final class ReplySubmitAction implements cl.c_2 {
     @Override
     public final Object a(Object input) {
         int variant = this.variant;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         switch (variant) {
             case 0:
                 {
-                    ml.y_2 scope = (ml.y_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Reply reply = (Reply) this.second;
                     cl.f_2 onReply = (cl.f_2) this.fourth;
                     Reply target = (Reply) this.third;
@@ -68,7 +68,7 @@ public final class ReplySubmitAction implements cl.c_2 {
                 {
                     BaseColors colors = (BaseColors) this.second;
                     x0_2 intState = (x0_2) this.third;
-                    rl.e_2 scope = (rl.e_2) this.fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                     x.t_2 listState = (x.t_2) this.fifth;
                     x.e_2 listScope = (x.e_2) input;
                     Object list = this.first;
@@ -86,7 +86,7 @@ public final class ReplySubmitAction implements cl.c_2 {
     /**
      * Parameter names match fields, not positions: third holds the target reply.
      */
-    public ReplySubmitAction(ml.y_2 first, Reply second, cl.f_2 fourth, Reply third, cl.a_2 fifth) {
+    public ReplySubmitAction(kotlinx.coroutines.CoroutineScope first, Reply second, cl.f_2 fourth, Reply third, cl.a_2 fifth) {
         this.variant = 0;
         this.first = first;
         this.second = second;

@@ -300,7 +300,7 @@ public final class ScreenRenderer implements cl.e_2 {
 		// on first use.
 		n0_2 empty = q0.k_2.a;
 		int value = this.value;
-		ok.l_2 unit = ok.l_2.a;
+		kotlin.Unit unit = ok.l_2.a;
 		Object second = this.second;
 		Object first = this.first;
 		switch (type) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.RealNameVerify;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;

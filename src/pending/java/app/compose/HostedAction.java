@@ -2,7 +2,7 @@ package app.compose;
 
 import app.capture.CaptureSource;
 import app.capture.OrderActionsRecomposer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialogs.SettingsDialog;
 import app.functions.NullaryFunction;
 import app.settings.AppSettings;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.crop.AspectRatio;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

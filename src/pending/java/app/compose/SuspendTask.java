@@ -2,7 +2,7 @@ package app.compose;
 
 import app.checks.ConditionChecker;
 import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

@@ -3,7 +3,7 @@ package app.compose;
 import app.account.AppSettingStore;
 import app.capture.CaptureListener;
 import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

@@ -33,7 +33,7 @@ public final class CouponActionHandler implements cl.c_2 {
     public final Object a(Object obj) {
         // obj must be a non-null Integer. Unboxing null throws.
         int index = (Integer) obj;
-        final ok.l_2 unit = ok.l_2.a;
+        final kotlin.Unit unit = ok.l_2.a;
         switch (kind) {
             case 0:
                 // In both branches nothing happens unless UserSession.requireLogin() returns true.

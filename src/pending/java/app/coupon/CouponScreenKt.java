@@ -187,7 +187,7 @@ public abstract class CouponScreenKt {
             // paths must give a v_2 for the cast below.
             Object scopeHolder = rememberedScope == emptyValue ? BottomSheetLib.scopeHolder(q0.o_2.v(composer), composer) : rememberedScope;
             composer.r(false);
-            rl.e_2 coroutineScope = ((v_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((v_2) scopeHolder).a;
             composer.r(false);
             c1.m_2 modifierCompanion = c1.m_2.a;
             c1.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),

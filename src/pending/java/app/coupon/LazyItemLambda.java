@@ -22,7 +22,7 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.arrays.ArrayFactory;
 

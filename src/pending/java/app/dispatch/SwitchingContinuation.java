@@ -59,7 +59,7 @@ import app.io.internal.ZipFormat;
 import app.lambda.IntState;
 import app.lambda.MutableState;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.SheetState;
 import app.node.DelegatingNode;
 import app.node.NodeTraversal;

@@ -34,7 +34,7 @@ import app.dispatch3.f_2;
 import java.io.File;
 import java.io.IOException;
 
-import ml.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mm.b0_2;
 
@@ -56,7 +56,7 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
     /**
      * The arity 2 matches n(scope, continuation).
      */
-    public TaskSuspendLambda(Object taskArg, tk.c_2 continuation, int taskId) {
+    public TaskSuspendLambda(Object taskArg, kotlin.coroutines.Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.taskArg = taskArg;
@@ -69,76 +69,76 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
         // return Unit.
         switch (this.taskId) {
             case 0:
-                return ((TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation)).s(l_2.a);
+                return ((TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
             case 1:
-                TaskSuspendLambda taskSuspendLambda2 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit2 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda2 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit2 = l_2.a;
                 taskSuspendLambda2.s(unit2);
                 return unit2;
             case 2:
-                TaskSuspendLambda taskSuspendLambda3 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit3 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda3 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit3 = l_2.a;
                 taskSuspendLambda3.s(unit3);
                 return unit3;
             case 3:
-                TaskSuspendLambda taskSuspendLambda4 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit4 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda4 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit4 = l_2.a;
                 taskSuspendLambda4.s(unit4);
                 return unit4;
             case 4:
-                TaskSuspendLambda taskSuspendLambda5 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit5 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda5 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit5 = l_2.a;
                 taskSuspendLambda5.s(unit5);
                 return unit5;
             case 5:
-                TaskSuspendLambda taskSuspendLambda6 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit6 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda6 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit6 = l_2.a;
                 taskSuspendLambda6.s(unit6);
                 return unit6;
             case 6:
-                return ((TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation)).s(l_2.a);
+                return ((TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
             case 7:
-                TaskSuspendLambda taskSuspendLambda8 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit8 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda8 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit8 = l_2.a;
                 taskSuspendLambda8.s(unit8);
                 return unit8;
             case 8:
-                TaskSuspendLambda taskSuspendLambda9 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit9 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda9 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit9 = l_2.a;
                 taskSuspendLambda9.s(unit9);
                 return unit9;
             case 9:
-                TaskSuspendLambda taskSuspendLambda10 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit10 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda10 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit10 = l_2.a;
                 taskSuspendLambda10.s(unit10);
                 return unit10;
             case 10:
-                TaskSuspendLambda taskSuspendLambda11 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit11 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda11 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit11 = l_2.a;
                 taskSuspendLambda11.s(unit11);
                 return unit11;
             case 11:
-                TaskSuspendLambda taskSuspendLambda12 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit12 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda12 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit12 = l_2.a;
                 taskSuspendLambda12.s(unit12);
                 return unit12;
             case 12:
-                TaskSuspendLambda taskSuspendLambda13 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit13 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda13 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit13 = l_2.a;
                 taskSuspendLambda13.s(unit13);
                 return unit13;
             case 13:
-                return ((TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation)).s(l_2.a);
+                return ((TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
             default:
-                TaskSuspendLambda taskSuspendLambda15 = (TaskSuspendLambda) q((y_2) scope, (tk.c_2) continuation);
-                l_2 unit15 = l_2.a;
+                TaskSuspendLambda taskSuspendLambda15 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit15 = l_2.a;
                 taskSuspendLambda15.s(unit15);
                 return unit15;
         }
     }
 
     @Override
-    public final tk.c_2 q(Object value, tk.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored, and the copy keeps taskArg and taskId. Any taskId above
         // 13 becomes 14 and casts taskArg to CartViewModel2.
         switch (this.taskId) {

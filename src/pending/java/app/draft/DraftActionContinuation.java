@@ -17,7 +17,7 @@ import app.base.BaseViewModel;
 import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.continuation.Continuation;
 

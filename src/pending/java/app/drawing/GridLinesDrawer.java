@@ -2,7 +2,7 @@ package app.drawing;
 
 import app.base.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawscope.DrawScope;
 

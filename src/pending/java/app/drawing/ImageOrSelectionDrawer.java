@@ -7,7 +7,7 @@ import android.support.v4.media.a_2;
 
 import app.base.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawscope.DrawScope;
 

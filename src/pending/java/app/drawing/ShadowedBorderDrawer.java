@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import app.base.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawscope.DrawScope;
 import app.drawscope.StrokeStyle;

@@ -4,7 +4,7 @@ import app.base.ComposableLambda;
 
 import app.compose.modifier.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 

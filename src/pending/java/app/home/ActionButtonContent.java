@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.modifier.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.DividerLib;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;

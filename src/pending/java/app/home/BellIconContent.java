@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.modifier.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.IconKt;
 import app.functions.BinaryFunction;
 import app.lambda.Composer;

@@ -30,7 +30,7 @@ import app.widgets.ComposeSections;
 import fk.BaseColors;
 import composition.ComposableLambda;
 import composition.CompositionScope;
-import core.Unit;
+import kotlin.Unit;
 import lang.ComposeEquality;
 import layout.Arrangement;
 import layout.ColumnKt;

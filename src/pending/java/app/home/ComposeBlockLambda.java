@@ -1113,7 +1113,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
     private final Object composeSourcingModes(Object composerObj, Object changedObj) {
         B2BApplication application = (B2BApplication) firstCapture;
         cl.c_2 thirdCallback = (cl.c_2) thirdCapture;
-        rl.e_2 actionSink = (rl.e_2) secondCapture;
+        kotlinx.coroutines.CoroutineScope actionSink = (kotlinx.coroutines.CoroutineScope) secondCapture;
         y8 actionContext = (y8) fourthCapture;
         q0.n_2 composer = (q0.n_2) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -1283,7 +1283,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
     private final Object composeIdentityTabs(Object composerObj, Object changedObj) {
         ProxyData.MbB2bBasic profile = (ProxyData.MbB2bBasic) firstCapture;
         cl.c_2 callback = (cl.c_2) thirdCapture;
-        ml.y_2 scopeOwner = (ml.y_2) secondCapture;
+        kotlinx.coroutines.CoroutineScope scopeOwner = (kotlinx.coroutines.CoroutineScope) secondCapture;
         y8 actionContext = (y8) fourthCapture;
         q0.n_2 composer = (q0.n_2) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {

@@ -5,7 +5,7 @@ import app.cart.ui2.LayoutGroups;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.discount.DiscountTabLabel;
 import app.draw.ScaleModifiers;
 import app.functions.NullaryFunction;

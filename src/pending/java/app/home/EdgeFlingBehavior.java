@@ -10,9 +10,9 @@ import scroll.ListScrollTask;
 public final class EdgeFlingBehavior implements r1.a_2 {
     public final x.t_2 $listState;
     public final s0_2 $thresholdState;
-    public final ml.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public EdgeFlingBehavior(x.t_2 listState, ml.y_2 coroutineScope, s0_2 thresholdState) {
+    public EdgeFlingBehavior(x.t_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 thresholdState) {
         this.$listState = listState;
         this.scope = coroutineScope;
         this.$thresholdState = thresholdState;

@@ -30,7 +30,7 @@ public final class HomeActionCallback implements NullaryFunction {
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
         int action = this.action;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ProductViewModel viewModel = this.viewModel;
         switch (action) {
             case 0:

@@ -84,13 +84,13 @@ public final class HomeScreenContent implements cl.e_2 {
    public final s0_2 navController;
    public final HomeLive liveInfo;
    public final cl.a_2 onLiveClick;
-   public final ml.y_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
    /**
     * Stores each argument as given, without checks. n later reads colors.background, pagerState
     * and loadState.ordinal(), so those three must be non-null.
     */
-   public HomeScreenContent(c1.p_2 modifier, BaseColors colors, x.t_2 pagerState, cl.a_2 onItemClick, cl.a_2 onLoadMore, cl.a_2 onBackClick, String title, cl.a_2 onDismiss, cl.a_2 onSearch, List banners, boolean isLoading, cl.c_2 onPageChanged, List items, cl.c_2 onItemSelected, boolean showDiscount, DiscountHomeResult discount, cl.e_2 content, cl.a_2 onFollow, String shopId, List categories, String keyword, cl.a_2 onCategoryClick, List products, cl.a_2 onProductClick, cl.e_2 header, List recommendations, cl.a_2 onRecommendClick, cl.e_2 footer, List coupons, cl.a_2 onCouponClick, cl.e_2 bottomBar, List tabs, cl.e_2 emptyContent, List feeds, boolean hasLive, Shop shop, cl.a_2 onShopClick, List badges, cl.c_2 onTabSelected, cl.e_2 overlay, List sections, List extras, int columnCount, LoadState loadState, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onError, EdgeFlingBehavior navigator, s0_2 navController, HomeLive liveInfo, cl.a_2 onLiveClick, ml.y_2 coroutineScope) {
+   public HomeScreenContent(c1.p_2 modifier, BaseColors colors, x.t_2 pagerState, cl.a_2 onItemClick, cl.a_2 onLoadMore, cl.a_2 onBackClick, String title, cl.a_2 onDismiss, cl.a_2 onSearch, List banners, boolean isLoading, cl.c_2 onPageChanged, List items, cl.c_2 onItemSelected, boolean showDiscount, DiscountHomeResult discount, cl.e_2 content, cl.a_2 onFollow, String shopId, List categories, String keyword, cl.a_2 onCategoryClick, List products, cl.a_2 onProductClick, cl.e_2 header, List recommendations, cl.a_2 onRecommendClick, cl.e_2 footer, List coupons, cl.a_2 onCouponClick, cl.e_2 bottomBar, List tabs, cl.e_2 emptyContent, List feeds, boolean hasLive, Shop shop, cl.a_2 onShopClick, List badges, cl.c_2 onTabSelected, cl.e_2 overlay, List sections, List extras, int columnCount, LoadState loadState, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onError, EdgeFlingBehavior navigator, s0_2 navController, HomeLive liveInfo, cl.a_2 onLiveClick, kotlinx.coroutines.CoroutineScope coroutineScope) {
       this.modifier = modifier;
       this.colors = colors;
       this.pagerState = pagerState;
@@ -398,7 +398,7 @@ public final class HomeScreenContent implements cl.e_2 {
             f2_2 localColors = ThemeKt.localColors;
             c1.p_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonSize, ((BaseColors) composer.k(localColors)).black200, ((ContentColorSet) composer.k(localContentColor)).contentSecondary);
             composer.V(-1633490746);
-            ml.y_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             // The scroll-to-top action is rebuilt when coroutineScope or pagerState changes, so it
             // never keeps a stale scope or pager.
             boolean scrollKeysChanged = composer.h(coroutineScope) | composer.f(pagerState);

@@ -208,7 +208,7 @@ public abstract class HomeScreenKt {
             Object rememberedScope = composer.L();
             Object scopeHolder = rememberedScope == empty ? p9.i.q(q0.o_2.v(composer), composer) : rememberedScope;
             composer.u();
-            ml.y_2 coroutineScope = ((q0.v_2) scopeHolder).b();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) scopeHolder).b();
             composer.u();
             composer.V(1849434622);
             Object rememberedFling = composer.L();

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.modifier.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.IconKt;
 import app.coroutines.TextDisplayKt;
 import app.coroutines.ThemeContext;

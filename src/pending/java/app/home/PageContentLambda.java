@@ -8,7 +8,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that picks a section by kind: 0 draws showThemevenueRow, 1 draws

@@ -36,7 +36,7 @@ public final class PopupAction implements NullaryFunction {
         List<HomePopup.Data> list;
         HomePopup.Data first;
         int action = this.action;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         NullaryFunction onDone = this.onDone;
         ProductViewModel viewModel = this.viewModel;
         switch (action) {

@@ -22,7 +22,7 @@ public final class ProductClickAction implements cl.a_2 {
     @Override
     public final Object b() {
         String supplierId;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         switch (this.variant) {
             case 0: {
                 String p_id = this.product.getP_id();

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import com.meldanor.norrovex.data.model.Product;

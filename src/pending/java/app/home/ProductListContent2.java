@@ -2,7 +2,7 @@ package app.home;
 
 import app.cart.ui2.OrderScreens;
 import app.compose.modifier.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;

@@ -3,7 +3,7 @@ package app.home;
 import app.cart.ui2.OrderScreens;
 import app.compose.modifier.Modifier;
 import app.core.AnyFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.lambda.ComposeRuntimeOps;

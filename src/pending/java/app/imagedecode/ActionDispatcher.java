@@ -25,7 +25,7 @@ import bytes.ByteSource;
 import app.search.CartAnimation;
 import app.dispatch.EventChannel;
 import app.bridge.ActionTask;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.EventDispatcher;
 import events.DispatchEvent;
 import events.HandlerEvent;

@@ -13,7 +13,7 @@ import base.LocalizedActivity;
 import bitmaps.BitmapUtils;
 import app.bridge.LocaleManager;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import locale.AppLanguage;
 import logging.Logger2;

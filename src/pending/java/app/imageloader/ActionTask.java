@@ -46,7 +46,7 @@ public final class ActionTask implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.action) {
             case 0:
                 // Each call returns a new Wrapper around a new Handler. Nothing is cached.

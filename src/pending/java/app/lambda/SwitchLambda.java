@@ -30,7 +30,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.commands.ServerCommand;
 import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CancellableCall;
 import app.coroutines.CompletableDeferred;
 import app.coroutines.Job;

@@ -7,7 +7,7 @@ import app.lang.FunctionBase;
 import app.compose.modifier.Modifier;
 import app.pager.PagerItem;
 import app.pager.PagerItemSource;
-import app.result.Unit;
+import kotlin.Unit;
 import app.scroll.ItemSlot;
 import app.ui.BoxKt;
 import app.ui.content.ContentSource;

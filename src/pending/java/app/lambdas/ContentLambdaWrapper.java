@@ -16,7 +16,7 @@ import app.lambda.RowMeasurePolicy;
 import app.lang.FunctionBase;
 import app.compose.modifier.Modifier;
 import app.pager.PagerItem;
-import app.result.Unit;
+import kotlin.Unit;
 import app.scroll.ItemProvider;
 import app.text.ImageSource;
 import app.text.TextStyle;

@@ -266,7 +266,7 @@ public final class DispatchingLambda extends dl.m_2 implements cl.a_2 {
 
 
             case 10: {
-                ml.a0_2.s((rl.e_2) this.target, null, new hg.e_2((hg.r_2) this.argument, null, 0), 3);
+                ml.a0_2.s((kotlinx.coroutines.CoroutineScope) this.target, null, new hg.e_2((hg.r_2) this.argument, null, 0), 3);
                 return ok.l_2.a;
             }
 
@@ -294,7 +294,7 @@ public final class DispatchingLambda extends dl.m_2 implements cl.a_2 {
                 // The launch happens only when a(PartiallyExpanded) returns true. The result is
                 // TRUE either way.
                 if ((Boolean) state.b.c.a(q6_2.PartiallyExpanded)) {
-                    rl.e_2 scope    = (rl.e_2) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope    = (kotlinx.coroutines.CoroutineScope) this.argument;
 
                     ml.a0_2.s(scope, null, new l4_2(state, null, 3), 3);
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.functions.UnaryFunction;
 import app.lang.FunctionBase;
-import app.result.Unit;
+import kotlin.Unit;
 import app.semantics.Mutation;
 
 public final class PairMapper extends FunctionBase implements UnaryFunction {

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 
 /** Checks the argument types and passes them on to the wrapped callback. */

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.lambdas.LoadController;

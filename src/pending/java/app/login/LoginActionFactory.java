@@ -39,7 +39,7 @@ public final class LoginActionFactory implements NullaryFunction {
     @Override
     public final Object invoke() {
         // Shared return value for every navigation variant.
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Each call creates a new state holder, so every caller gets its own instance.

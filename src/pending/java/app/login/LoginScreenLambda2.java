@@ -151,7 +151,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
         // is stored yet, so the handler is created and stored; otherwise the stored instance is
         // reused. unit is the result of every branch.
         n0_2 empty = q0.k_2.a;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         // The constructors only ever set 0, 1 or 2. classId 0 draws the login screen, 1 the
         // product card, and any other value falls to the search branch.
         switch (classId) {

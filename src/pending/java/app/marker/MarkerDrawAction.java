@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 
 import app.text.TextStyle;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;

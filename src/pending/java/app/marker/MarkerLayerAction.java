@@ -9,7 +9,7 @@ import app.text.TextStyle;
 
 import app.graphics.ColorHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;

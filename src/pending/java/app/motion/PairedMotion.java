@@ -5,7 +5,7 @@ import app.compose.modifier.Modifier;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;

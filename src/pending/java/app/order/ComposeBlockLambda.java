@@ -41,7 +41,7 @@ import m1.ImageVectorHolder;
 
 import aftersale.ui.InvokeLambda;
 
-import ok.Unit;
+import kotlin.Unit;
 
 import app.cart.ui2.BottomSheetLib;
 import app.cart.ui2.ScreenContentKt;

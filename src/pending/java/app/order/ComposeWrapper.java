@@ -7,7 +7,7 @@ import app.lambda.ComposeRuntimeOps;
 
 import app.functions.BinaryFunction;
 
-import ok.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for LogisticsInfoRow. It holds every argument of the first call so the runtime

@@ -35,7 +35,7 @@ import app.lambda.Composer;
 import app.lambda.MutableState2;
 import app.lambda.ObservableState;
 import app.lambda.ProvidableLocal;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
 import app.node.ComposeNodeFactory;

@@ -56,7 +56,7 @@ import app.coroutines.TextDisplayKt;
 
 import app.coroutines.ThemeContext;
 
-import ok.Unit;
+import kotlin.Unit;
 
 import app.cart.ui2.BottomSheetLib;
 

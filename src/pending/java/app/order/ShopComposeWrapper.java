@@ -13,7 +13,7 @@ import app.shop.ui.ShopScreenKt;
 
 import com.meldanor.norrovex.data.model.Shop;
 
-import ok.Unit;
+import kotlin.Unit;
 
 /**
  * Same restart role for two composables: case 0 needs data to be a ShopItem, and every other index

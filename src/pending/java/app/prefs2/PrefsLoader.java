@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.Callable;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Loads one preferences scope, chosen by kind, into the matching static field of PreferenceScope.

@@ -4,7 +4,7 @@ import com.meldanor.norrovex.data.model.RealNameVerify;
 
 import app.functions.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one field of the held RealNameVerify from the incoming string, then passes that same

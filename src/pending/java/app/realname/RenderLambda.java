@@ -11,7 +11,7 @@ import com.meldanor.norrovex.data.model.api.param.sendbird.ProductMessageParam;
 import composable.ComposableLambda;
 import composable.CompositionScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

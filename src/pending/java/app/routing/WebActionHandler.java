@@ -11,7 +11,7 @@ import app.pager.state.LazyListScope;
 
 import com.meldanor.norrovex.NorrovexApplication;
 
-import ok.Unit;
+import kotlin.Unit;
 
 import w6.NavRoutes;
 import w6.NavigationController;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.list.LazyListStateHolder;
 import app.pager.state.PagerState;

@@ -3,7 +3,7 @@ package app.search;
 import com.meldanor.norrovex.data.model.Product;
 
 import app.account.UserSession;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.EventChannel;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;

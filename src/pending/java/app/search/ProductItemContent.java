@@ -7,7 +7,7 @@ import app.compose.button.ButtonKt;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.detail2.ActionCallback;
 import app.dispatch.EventChannel;
 import app.functions.BinaryFunction;

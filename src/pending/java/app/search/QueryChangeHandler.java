@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.keyboard.DoneAction;
 import app.keyboard.DoneCallback;

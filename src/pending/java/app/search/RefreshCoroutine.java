@@ -3,7 +3,7 @@ package app.search;
 import com.google.android.gms.internal.measurement.u3_2;
 
 import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.BinaryFunction;
 import app.refresh.Refresher;

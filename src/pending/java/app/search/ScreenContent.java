@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FieldColors;
 import app.flow.FieldStyle;
 import app.functions.BinaryFunction;

@@ -6,7 +6,7 @@ import app.compose.modifier.Alignment;
 import app.compose.modifier.HorizontalAlignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FieldColors;
 import app.flow.FieldStyle;
 import app.functions.BinaryFunction;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.MutableState2;

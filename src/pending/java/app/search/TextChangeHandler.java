@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.FlowEvent;
 import app.functions.UnaryFunction;
 import app.lambda.MutableState2;

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.functions.NullaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposableLambda;
 
 public final class SessionDependencyProvider extends ComposableLambda implements NullaryFunction {

@@ -28,7 +28,7 @@ import json.UnexpectedResultException;
 
 import holder.ResultHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.session3.LoginInfo;
 import app.session3.SessionConfig;

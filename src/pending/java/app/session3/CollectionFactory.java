@@ -1,7 +1,7 @@
 package app.session3;
 
 import app.functions.NullaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import runtime.ComposableLambda;
 
 import java.util.concurrent.ConcurrentHashMap;

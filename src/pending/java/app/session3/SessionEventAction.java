@@ -5,7 +5,7 @@ import app.functions.UnaryFunction;
 import app.holder.TaggedHolder;
 import app.logging.Logger2;
 import app.util3.DelayedAction;
-import base.Unit;
+import kotlin.Unit;
 import connection.ConnectionContext;
 import connection.ContextAction;
 import connection.ContextTimerTask;

@@ -96,7 +96,7 @@ public final class NavigationAction implements cl.a_2 {
      * Calls l() on the controller, then reads it again before opening "ai_skin_check". Either step
      * is skipped on its own if the controller is null.
      */
-    protected ok.l_2 invoke0() {
+    protected kotlin.Unit invoke0() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -113,7 +113,7 @@ public final class NavigationAction implements cl.a_2 {
      * Kinds 1, 2, 3, 9, 10, 12, 19 and 20 all do the same thing: call l() when a controller
      * exists.
      */
-    protected ok.l_2 invoke1() {
+    protected kotlin.Unit invoke1() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -122,7 +122,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke10() {
+    protected kotlin.Unit invoke10() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -135,7 +135,7 @@ public final class NavigationAction implements cl.a_2 {
         return 2;
     }
 
-    protected ok.l_2 invoke12() {
+    protected kotlin.Unit invoke12() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -144,7 +144,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke13() {
+    protected kotlin.Unit invoke13() {
         // The broadcast is sent before navigation, and it is sent even when no controller exists.
         // The route becomes "main_home/-1".
         final Intent intent = new Intent("LocalBroadcastAction");
@@ -159,14 +159,14 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke14() {
+    protected kotlin.Unit invoke14() {
         // Shows an alert with empty strings, using 4088 as the default mask for the remaining
         // arguments.
         AlertDialogHelper.showAlert2$default("", "", "", null, null, null, null, null, null, null, null, 4088);
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke15() {
+    protected kotlin.Unit invoke15() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -175,7 +175,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke16() {
+    protected kotlin.Unit invoke16() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -184,7 +184,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke17() {
+    protected kotlin.Unit invoke17() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -201,7 +201,7 @@ public final class NavigationAction implements cl.a_2 {
         return q0.o_2.J(Boolean.FALSE, n0_2.e);
     }
 
-    protected ok.l_2 invoke19() {
+    protected kotlin.Unit invoke19() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -210,7 +210,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke2() {
+    protected kotlin.Unit invoke2() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -219,7 +219,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke20() {
+    protected kotlin.Unit invoke20() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -228,7 +228,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke21() {
+    protected kotlin.Unit invoke21() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -237,7 +237,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke22() {
+    protected kotlin.Unit invoke22() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -246,7 +246,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke23() {
+    protected kotlin.Unit invoke23() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -261,7 +261,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke24() {
+    protected kotlin.Unit invoke24() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -270,7 +270,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke25() {
+    protected kotlin.Unit invoke25() {
         // The privacy page is opened only when mainActivity is non-null. The navigation controller
         // is not used here.
         if (NorrovexApplication.mainActivity != null) {
@@ -279,7 +279,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke26() {
+    protected kotlin.Unit invoke26() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -296,7 +296,7 @@ public final class NavigationAction implements cl.a_2 {
         return q0.o_2.J(Boolean.FALSE, n0_2.e);
     }
 
-    protected ok.l_2 invoke3() {
+    protected kotlin.Unit invoke3() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
@@ -305,7 +305,7 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke4() {
+    protected kotlin.Unit invoke4() {
         final UserSession userSessionSingleton = UserSession.INSTANCE;
         // Opens "cart" only when UserSession.requireLogin() returns true. Kind 15 opens "cart"
         // without this check.
@@ -335,7 +335,7 @@ public final class NavigationAction implements cl.a_2 {
         return q0.o_2.J("", n0_2.e);
     }
 
-    protected ok.l_2 invoke9() {
+    protected kotlin.Unit invoke9() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
         final a0_2 navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {

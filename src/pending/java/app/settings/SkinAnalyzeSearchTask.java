@@ -10,7 +10,7 @@ import com.meldanor.norrovex.data.model.AiSkinAnalyze;
 import com.google.android.gms.internal.measurement.u3_2;
 
 import ml.a0_2;
-import ml.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body. n builds a fresh copy through q with the given continuation and runs s on it, so
@@ -20,7 +20,7 @@ public final class SkinAnalyzeSearchTask extends vk.i implements cl.e_2 {
     public final AiSkinAnalyze analysis;
     public final AiSkinAnalyzeViewModel viewModel;
 
-    public SkinAnalyzeSearchTask(final AiSkinAnalyze analysis2, final AiSkinAnalyzeViewModel viewModel2, final tk.c_2 continuation) {
+    public SkinAnalyzeSearchTask(final AiSkinAnalyze analysis2, final AiSkinAnalyzeViewModel viewModel2, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.analysis = analysis2;
         this.viewModel = viewModel2;
@@ -28,14 +28,14 @@ public final class SkinAnalyzeSearchTask extends vk.i implements cl.e_2 {
 
     @Override
     public final Object n(Object o, Object obj) {
-        final SkinAnalyzeSearchTask create = (SkinAnalyzeSearchTask) q((y_2) o, (tk.c_2) obj);
-        final ok.l_2 unit = ok.l_2.a;
+        final SkinAnalyzeSearchTask create = (SkinAnalyzeSearchTask) q((y_2) o, (kotlin.coroutines.Continuation) obj);
+        final kotlin.Unit unit = ok.l_2.a;
         create.s(unit);
         return unit;
     }
 
     @Override
-    public final tk.c_2 q(final Object o, final tk.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SkinAnalyzeSearchTask(analysis, viewModel, continuation);
     }
 

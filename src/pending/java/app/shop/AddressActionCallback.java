@@ -7,7 +7,7 @@ import app.launcher.CoroutineLauncher;
 import app.media.AppContainer;
 import app.navigation.NavEntry;
 import app.navigation.NavigationController;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Address;

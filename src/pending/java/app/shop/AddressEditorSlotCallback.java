@@ -15,7 +15,7 @@ import app.lambda.Composer;
 import app.listing.ProductCartAction;
 import app.pager.state.PagerState;
 import app.state.LoadState;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.ToastUtil;
 
 /**

@@ -15,7 +15,7 @@ public final class AddressListUpdater extends vk.i implements cl.f_2 {
     public Address address;
     public final AddressViewModel owner;
 
-    public AddressListUpdater(AddressViewModel addressViewModel, tk.c_2 continuation, int kind) {
+    public AddressListUpdater(AddressViewModel addressViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.owner = addressViewModel;
@@ -27,14 +27,14 @@ public final class AddressListUpdater extends vk.i implements cl.f_2 {
         Address newAddress = (Address) address;
         switch (kind) {
             case 0:
-                tk.c_2 c = (tk.c_2) continuation;
+                kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
                 AddressListUpdater addressListUpdater = new AddressListUpdater(this.owner, c, 0);
                 addressListUpdater.address = newAddress;
                 addressListUpdater.value = (List) value;
                 return addressListUpdater.s(ok.l_2.a);
             default:
                 Order order = (Order) value;
-                tk.c_2 orderContinuation = (tk.c_2) continuation;
+                kotlin.coroutines.Continuation orderContinuation = (kotlin.coroutines.Continuation) continuation;
                 AddressListUpdater updater = new AddressListUpdater(this.owner, orderContinuation, 1);
                 updater.address = newAddress;
                 updater.value = order;

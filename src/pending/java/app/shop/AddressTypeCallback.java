@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.lambda.MutableState;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.ToastUtil;
 import com.meldanor.norrovex.data.model.Address;
 

@@ -32,7 +32,7 @@ public final class AfterSaleSubmitAction implements NullaryFunction {
     @Override
     public Object invoke() {
 
-        l_2 result = l_2.a;
+        kotlin.Unit result = l_2.a;
         switch (kind) {
             case 0:
                 this.owner.isBinding.setValue(Boolean.FALSE);

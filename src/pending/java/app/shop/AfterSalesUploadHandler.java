@@ -3,7 +3,7 @@ package app.shop;
 import androidx.lifecycle.q0_2;
 
 import app.common.Logger2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.indexing.StringIndexUtil;
 import app.lambda.MutableState;

@@ -21,25 +21,25 @@ class CartSyncLambda : vk.i, (Any?, Any?) -> Any? {
     /**
      * This constructor always builds case 0, with a CartViewModel receiver.
      */
-    constructor(forceRefresh: Boolean, cartViewModel: CartViewModel, continuation: tk.c_2<*>?) : super(2, continuation) {
+    constructor(forceRefresh: Boolean, cartViewModel: CartViewModel, continuation: kotlin.coroutines.Continuation<*>?) : super(2, continuation) {
         caseIndex = 0
         this.forceRefresh = forceRefresh
         receiver = cartViewModel
     }
 
-    constructor(receiver: Any, forceRefresh: Boolean, continuation: tk.c_2<*>?, caseIndex: Int) : super(2, continuation) {
+    constructor(receiver: Any, forceRefresh: Boolean, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.forceRefresh = forceRefresh
     }
 
-    public override fun invoke(p0: Any?, p1: Any?): Any? = (q(p0, p1 as tk.c_2<*>) as CartSyncLambda).s(Unit)
+    public override fun invoke(p0: Any?, p1: Any?): Any? = (q(p0, p1 as kotlin.coroutines.Continuation<*>) as CartSyncLambda).s(Unit)
 
     /**
      * Each invoke gets a fresh instance with the same case, receiver and flag, so every run starts
      * at label 0.
      */
-    public override fun q(p0: Any?, p1: tk.c_2<*>?): tk.c_2<*> = when (caseIndex) {
+    public override fun q(p0: Any?, p1: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*> = when (caseIndex) {
         0 -> CartSyncLambda(forceRefresh, receiver as CartViewModel, p1)
         1 -> CartSyncLambda(receiver as PickerBaseActivity, forceRefresh, p1, 1)
         else -> CartSyncLambda(receiver as a0.i0, forceRefresh, p1, 2)

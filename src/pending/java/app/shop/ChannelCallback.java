@@ -30,7 +30,7 @@ import app.command.CommandSender;
 import app.common.DebugLog;
 import app.coroutine.CoroutineLauncher;
 import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.diagnostics.ErrorLog;
 import app.dispatch.DispatchHandler;
 import app.error.ErrorReporter;

@@ -34,7 +34,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         SelectListViewModel owner = this.owner;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.shop;
 
 import app.continuation.Continuation;
 import app.coroutine.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TernaryFunction;
 import app.util.CollectionUtils;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import app.common.ToastUtil;
 import app.compose.ComposeEquality;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.AlertDialogHelper;
 import app.functions.NullaryFunction;
 import app.lambda.MutableState;

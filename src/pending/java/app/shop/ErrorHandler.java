@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.common.ToastUtil;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 
 /**

@@ -2,7 +2,7 @@ package app.shop;
 
 import com.meldanor.norrovex.data.model.Product;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 
 /**

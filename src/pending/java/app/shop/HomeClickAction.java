@@ -40,7 +40,7 @@ public final class HomeClickAction implements UnaryFunction {
     public final Object invoke(Object o) {
         int id = this.actionId;
         String url = "";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         ProductViewModel viewModel = this.viewModel;
         switch (id) {

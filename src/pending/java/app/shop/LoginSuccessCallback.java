@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
 import app.navigation.NavigationController;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.R;

@@ -35,7 +35,7 @@ public final class MerchantVerifyAction implements UnaryFunction {
         int id = this.actionId;
         String nullValue = null;
         String empty = "";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         MerchantApplyViewModel viewModel = this.viewModel;
         switch (id) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.account.UserSession;
 import app.actions.MenuActions;
 import app.common.Logger2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.AlertDialogHelper;
 import app.functions.NullaryFunction;
 import app.lambda.ComposeCacheKey;

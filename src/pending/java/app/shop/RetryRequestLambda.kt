@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.u3_2
 class RetryRequestLambda(
     val store: h0.m0_2,
     val repository: BaseRepository,
-    continuation: tk.c_2<*>?,
+    continuation: kotlin.coroutines.Continuation<*>?,
     val caseIndex: Int,
 ) : vk.i(2, continuation), (Any?, Any?) -> Any? {
 
@@ -15,12 +15,12 @@ class RetryRequestLambda(
      */
     var label: Int = 0
 
-    public override fun invoke(p0: Any?, p1: Any?): Any? = (q(p0, p1 as tk.c_2<*>) as RetryRequestLambda).s(Unit)
+    public override fun invoke(p0: Any?, p1: Any?): Any? = (q(p0, p1 as kotlin.coroutines.Continuation<*>) as RetryRequestLambda).s(Unit)
 
     /**
      * Both cases rebuild with the same store and repository. They differ only in the request mode.
      */
-    public override fun q(p0: Any?, p1: tk.c_2<*>?): tk.c_2<*> = when (caseIndex) {
+    public override fun q(p0: Any?, p1: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*> = when (caseIndex) {
         0 -> RetryRequestLambda(store, repository, p1, 0)
         else -> RetryRequestLambda(store, repository, p1, 1)
     }

@@ -68,7 +68,7 @@ import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 import checks.ComposeEquality;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import ui.banner.BannerData;
 import ui.button.ButtonKt;
 import ui.frame.FrameKt;

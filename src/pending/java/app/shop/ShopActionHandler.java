@@ -34,7 +34,7 @@ public final class ShopActionHandler implements BinaryFunction {
     @Override
     public Object invoke(@NonNull Object param1, @NonNull Object param2) {
 
-        l_2 result;
+        kotlin.Unit result;
         switch (kind) {
             case 0:
                 int shopIndex = ((Integer) param1).intValue();

@@ -3,7 +3,7 @@ package app.shop;
 import androidx.lifecycle.n0_2;
 
 import app.common.ToastUtil;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
 import app.nav.NavEntry;

@@ -32,7 +32,7 @@ import v2.MeasureState;
 import app.functions.NullaryFunction;
 import dl.ComposableLambda;
 import dl.IntHolder;
-import ok.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of five unrelated actions picked by kind. The field types depend on kind.

@@ -19,7 +19,7 @@ import dl.ComposableLambda;
 import dl.IntHolder;
 import dl.LongHolder;
 import app.functions.NullaryFunction;
-import ok.Unit;
+import kotlin.Unit;
 import ok.Pair2;
 import bi.Logger2;
 import bi.LogCategory;

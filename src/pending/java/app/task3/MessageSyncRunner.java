@@ -79,7 +79,7 @@ public final class MessageSyncRunner {
                     // returns normally.
                     Future future = AppUtils.submitSafely(syncExecutor, new SyncTask2(this, resultHolder1, resultHolder, 1));
                     if (future != null) {
-                        ok.l_2 unit = (ok.l_2) future.get();
+                        kotlin.Unit unit = (kotlin.Unit) future.get();
                     }
                 } catch (Exception e) {
                     // The exception is stored and an event published only if a sync result was

@@ -8,7 +8,7 @@ import poll.Poll;
 import app.message2.BaseMessage;
 import app.functions.NullaryFunction;
 import dl.ComposableLambda;
-import ok.Unit;
+import kotlin.Unit;
 
 public final class MessageUpdateTask extends ComposableLambda implements NullaryFunction {
    public final int kind;

@@ -47,7 +47,7 @@ public final class SendSucceededTask implements Callable {
 
       boolean isUserMessage = message instanceof UserMessage;
       Object callback = this.callback;
-      ok.l_2 done = ok.l_2.a;
+      kotlin.Unit done = ok.l_2.a;
       // Each branch reports with a null error. If the callback does not implement the matching
       // listener type, nothing is reported and call() returns null instead of done.
       if (isUserMessage) {

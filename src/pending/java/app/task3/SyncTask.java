@@ -78,7 +78,7 @@ public final class SyncTask implements Callable {
     @Override
     public final Object call() throws InterruptedException {
         int action = this.action;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         Object payload = this.payload;
         // Codes: 0 auto-resend, 1 change-log sync, 2 init task, 3 feed read update, 4 delayed
         // completion, 5 file length, any other value network-available.

@@ -42,7 +42,7 @@ import app.channel.GroupChannel;
 import app.channel2.ChannelManager;
 import app.errors.ConnectionFailure;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.log.Logger2;
 import app.sync.ConstructorParams;
 import app.sync.ConstructorSync;

@@ -24,7 +24,7 @@ import app.compose.DrawScope;
 import app.compose.LayoutDirectionSource;
 import app.compose.ViewModelStoreRef;
 import app.concurrent.CoroutineContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.datasource.UpsertType;

@@ -6,7 +6,7 @@ import app.swipe.m0_2;
 
 import ml.a0_2;
 import ml.h0_2;
-import ml.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.x3_2;
 
@@ -26,7 +26,7 @@ public final class FlowCollectTask extends vk.i implements cl.e_2 {
     public final cl.c_2 onResult;
 
     public FlowCollectTask(boolean previewMode, bj.a_2 source, i1.f_2 image, h1.d_2 bounds, ej.b_2 shape,
-            r2.l_2 layoutDirection, r2.b_2 density, cl.a_2 onStart, cl.c_2 onResult, tk.c_2 continuation) {
+            r2.l_2 layoutDirection, r2.b_2 density, cl.a_2 onStart, cl.c_2 onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.previewMode = previewMode;
         this.source = source;
@@ -41,14 +41,14 @@ public final class FlowCollectTask extends vk.i implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        FlowCollectTask flowCollectTask = (FlowCollectTask) q((y_2) obj, (tk.c_2) obj2);
-        ok.l_2 unit = ok.l_2.a;
+        FlowCollectTask flowCollectTask = (FlowCollectTask) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ok.l_2.a;
         flowCollectTask.s(unit);
         return unit;
     }
 
     @Override
-    public final tk.c_2 q(Object coroutineScope, tk.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         // All captured values carry over. Only the scope and continuation are new.
         FlowCollectTask flowCollectTask = new FlowCollectTask(this.previewMode, this.source, this.image, this.bounds, this.shape, this.layoutDirection, this.density, this.onStart, this.onResult, continuation);
         flowCollectTask.coroutineScope = coroutineScope;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.concurrent.CoroutineContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.functions.UnaryFunction;
 import app.gesture.GestureState;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.gesture.GestureState;
 import app.runtime.ComposableLambda;

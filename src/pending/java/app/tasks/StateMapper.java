@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.ErrorLog;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;

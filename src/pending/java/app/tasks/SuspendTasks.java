@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import ml.j1_2;
 import ml.q1_2;
-import ml.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lambda.a1_2;
 import app.lambda.s0_2;
@@ -62,7 +62,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
     /**
      * Used when both captured values are known up front, as in cases 3 to 8 and 10 to 14.
      */
-    public SuspendTasks(Object obj, Object obj2, tk.c_2 continuation, int classId) {
+    public SuspendTasks(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.firstArg = obj;
@@ -73,7 +73,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
      * firstArg stays null here. For cases 0, 1, 2 and 9, q fills it with the value the lambda is
      * started with.
      */
-    public SuspendTasks(Object obj2, tk.c_2 continuation, int classId) {
+    public SuspendTasks(Object obj2, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondArg = obj2;
@@ -85,60 +85,60 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
         // to 9 return the body's result. The others drop it and return unit.
         switch (classId) {
             case 0: {
-                SuspendTasks task = (SuspendTasks) q((i1.f_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((i1.f_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 1: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 2:
-                ((SuspendTasks) q((y_2) obj, (tk.c_2) obj2)).s(ok.l_2.a);
+                ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
                 throw null;
             case 3:
-                return ((SuspendTasks) q((y_2) obj, (tk.c_2) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 4: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 5: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 6:
-                return ((SuspendTasks) q((y_2) obj, (tk.c_2) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 7:
-                return ((SuspendTasks) q((y_2) obj, (tk.c_2) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 8:
-                return ((SuspendTasks) q((y_2) obj, (tk.c_2) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 9:
-                return ((SuspendTasks) q((y_2) obj, (tk.c_2) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 10: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 11: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 12: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 13: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             default: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (tk.c_2) obj2);
+                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
@@ -146,7 +146,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
     }
 
     @Override
-    public final tk.c_2 q(Object obj, tk.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         // Gives every invocation its own instance, so firstArg, which is not final, is never
         // shared between runs.
         switch (this.classId) {
@@ -358,7 +358,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                 }
                 case 9: {
                     u3_2.H(obj);
-                    tk.g_2 context = ((y_2) this.firstArg).s();
+                    kotlin.coroutines.CoroutineContext context = ((y_2) this.firstArg).s();
                     cl.a_2 block = (cl.a_2) obj2;
                     try {
                         // Lets the InterruptedException handler below compile.

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.cart.ui2.BottomSheetLib;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.runtime.ComposableLambda;
 import ui.gesture.GestureConfig;

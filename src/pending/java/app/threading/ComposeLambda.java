@@ -96,7 +96,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
       int index = this.caseIndex;
       x_2 columnScope = x_2.a;
       c1.m_2 modifierCompanion = c1.m_2.a;
-      l_2 unit = l_2.a;
+      kotlin.Unit unit = l_2.a;
       switch (index) {
          case 0: {
             jh.b_2 user = (jh.b_2) param1;

@@ -216,7 +216,7 @@ public final class MessageTask implements Callable {
                                 // A message that is already being resent is not registered again.
                                 if (!failedMessage.resending) {
                                     AutoResender autoResender = ((MessageSender)arg3).uploader;
-                                    l_2 result3 = null;
+                                    kotlin.Unit result3 = null;
                                     if (autoResender != null) {
                                         LinkedBlockingQueue queue = (LinkedBlockingQueue)autoResender.queue;
                                         // Only a message that is still PENDING is registered. The

@@ -558,7 +558,7 @@ public final class ConfirmDialogFactory extends m_2 implements cl.c_2 {
             case 11: {
                 d2.k_2 semanticsConfiguration = (d2.k_2) object;
                 String label = (String) this.first;
-                g0_2 handlerEntry = new g0_2((rl.e_2) this.second, (y8) this.third);
+                g0_2 handlerEntry = new g0_2((kotlinx.coroutines.CoroutineScope) this.second, (y8) this.third);
                 jl.b_2[] delegatedProperties = d2.u_2.a;
                 // The action is stored under d2.j_2.c with the label in first and a handler built
                 // from second and third.
@@ -580,7 +580,7 @@ public final class ConfirmDialogFactory extends m_2 implements cl.c_2 {
                 p6_2 uiObjects;
                 // The completion handler from s4_2 is attached to the launched job, so the cleanup
                 // in third runs however the job ends.
-                ml.a0_2.s((rl.e_2) this.first, null, new r0_2(uiObjects = (p6_2) this.second, scale, null, 4), 3)
+                ml.a0_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, new r0_2(uiObjects = (p6_2) this.second, scale, null, 4), 3)
                         .O(new s4_2(uiObjects, (cl.a_2) this.third, 1));
                 return ok.l_2.a;
             }

@@ -118,7 +118,7 @@ public final class MultiLambda extends BaseLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.variant;
         float zIndex = 0.0F;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (i) {
             case 0: {
                 SessionKeyHolder holder = (SessionKeyHolder) this.first;

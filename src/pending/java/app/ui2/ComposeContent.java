@@ -227,9 +227,9 @@ public final class ComposeContent implements cl.e_2 {
                   // sentinel. Later passes reuse the stored holder instead of creating a new one.
                   Object scopeHolder = remembered == empty ? BottomSheetLib.rememberScopeCanceller(q0.o_2.v(composer), composer) : remembered;
                   composer.r(false);
-                  // The holder must be a v_2. Its field a is the rl.e_2 scope handed to
+                  // The holder must be a v_2. Its field a is the kotlinx.coroutines.CoroutineScope scope handed to
                   // ScreenLambda together with tooltipState.
-                  rl.e_2 scope = ((v_2) scopeHolder).a;
+                  kotlinx.coroutines.CoroutineScope scope = ((v_2) scopeHolder).a;
                   composer.r(false);
                   w8_2.a(OrderScreens.rememberTooltipPosition(composer), y0.f_2.b(composer, -1862636693, new ScreenLambda(application, onChange, scope, tooltipState, 2)), tooltipState, null,
                         false, false, y0.f_2.b(composer, -1426037679, new ApplicationDetailContent(application, 0)), composer, 1572912);

@@ -51,7 +51,7 @@ import app.capture.CaptureRequest;
 
 import app.scroll.ScrollController;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.command.SendCommand;
 

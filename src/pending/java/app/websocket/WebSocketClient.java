@@ -10,7 +10,7 @@ import app.network.ConnectionFactory;
 
 import app.core.Lazy;
 import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.http.RequestFactory;
 import app.http.ResultHolder;

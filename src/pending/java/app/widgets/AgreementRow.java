@@ -44,7 +44,7 @@ public final class AgreementRow implements cl.f_2 {
             q0.n0_2 empty = q0.k_2.a;
             Object scopeHolder = remembered == empty ? BottomSheetLib.rememberScopeHolder(q0.o_2.v(composer), composer) : remembered;
             composer.r(false);
-            rl.e_2 coroutineScope = ((q0.v_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) scopeHolder).a;
             composer.r(false);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(topStart, false, composer);

@@ -3,7 +3,7 @@ package app.widgets;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.compose.modifier.Modifier;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import app.functions.BinaryFunction;
 import layout.ContentPaddingHolder;
 import app.compose.modifier.Modifier;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import fk.BaseColors;

@@ -7,7 +7,7 @@ import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import graphics.TextStyle;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 import ui.wheelpicker.WheelPickerState;
 import layout.LayoutAlignment;
 

@@ -4,7 +4,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.IntState;
 import app.lambda.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that forwards every captured value to applyQuantityInput each time it runs. Because

@@ -6,7 +6,7 @@ import app.functions.NullaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import vector.ImageVectorHolder;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one TitledText call and repeats it with the composer passed to invoke.

@@ -26,7 +26,7 @@ import app.graphics.BitmapUtils;
 import app.graphics.ColorHolder;
 import app.helpers.ModifierHelper;
 import app.kotlin.Pair2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeNodeHolder;

@@ -2,7 +2,7 @@ package app.widgets;
 
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.Composer;
 
 /**

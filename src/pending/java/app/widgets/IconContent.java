@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import graphics.SpacingSpec;
 import app.compose.modifier.Modifier;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import text.TextStyle;

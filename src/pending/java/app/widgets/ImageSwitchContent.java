@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.AlignmentValue;
 import app.compose.modifier.Modifier;

@@ -1,7 +1,7 @@
 package app.widgets;
 
 import app.b2b.IndexedCallback;
-import app.base.Unit;
+import kotlin.Unit;
 import app.channel.DataUtils;
 import app.compose.modifier.Modifier;
 import app.composable.ComposableLambdaFactory;

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.lambda.IntState;
 import app.platform.DisposableHandle;

@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import graphics.TextStyle;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats one GradientPanel call with the captured arguments against the composer it receives.

@@ -7,7 +7,7 @@ import app.functions.UnaryFunction;
 import grid.LazyGridScope;
 import app.dispatch.LazyKeyFactory;
 import app.pager.state.LazyListScope;
-import ok.Unit;
+import kotlin.Unit;
 import state.LoadState;
 import java.util.List;
 

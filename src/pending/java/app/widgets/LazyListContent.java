@@ -2,7 +2,7 @@ package app.widgets;
 
 import app.functions.TernaryFunction;
 import app.compose.modifier.ModifierCompanion;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.Composer;
 import state.LoadState;
 import state.ViewMode;

@@ -1,7 +1,7 @@
 package app.widgets;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;

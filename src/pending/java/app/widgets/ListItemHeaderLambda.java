@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one renderDialogFrame call, seven callbacks and strings, seven colors,

@@ -5,7 +5,7 @@ import app.functions.BinaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats one radioGroup call with the captured arguments against the composer given at invoke

@@ -3,7 +3,7 @@ package app.widgets;
 import actions.IndexedAction;
 import collections.CollectionChecks;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;

@@ -13,7 +13,7 @@ public final class PlayerVolumeJob extends vk.i implements cl.e_2 {
     public final dl.u_2 playerHolder;
     public final boolean isLocked;
 
-    public PlayerVolumeJob(dl.u_2 playerHolder, boolean isLocked, tk.c_2 continuation, int mode) {
+    public PlayerVolumeJob(dl.u_2 playerHolder, boolean isLocked, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.playerHolder = playerHolder;
@@ -26,15 +26,15 @@ public final class PlayerVolumeJob extends vk.i implements cl.e_2 {
             case 0:
                 {
                     // Always runs the work on a fresh copy from q, tied to the given continuation.
-                    PlayerVolumeJob job = (PlayerVolumeJob) q((ml.y_2) scope, (tk.c_2) continuation);
-                    ok.l_2 unit = ok.l_2.a;
+                    PlayerVolumeJob job = (PlayerVolumeJob) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = ok.l_2.a;
                     job.s(unit);
                     return unit;
                 }
             default:
                 {
-                    PlayerVolumeJob job = (PlayerVolumeJob) q((ml.y_2) scope, (tk.c_2) continuation);
-                    ok.l_2 unit = ok.l_2.a;
+                    PlayerVolumeJob job = (PlayerVolumeJob) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = ok.l_2.a;
                     job.s(unit);
                     return unit;
                 }
@@ -42,7 +42,7 @@ public final class PlayerVolumeJob extends vk.i implements cl.e_2 {
     }
 
     @Override
-    public final tk.c_2 q(Object value, tk.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 {

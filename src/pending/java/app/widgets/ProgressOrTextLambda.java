@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.composable.ComposableLambdaFactory;

@@ -1,7 +1,7 @@
 package app.widgets;
 
 import com.xiaomi.push.service.h0_2;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;

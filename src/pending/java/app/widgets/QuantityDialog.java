@@ -3,7 +3,7 @@ package app.widgets;
 import app.cart.ui2.BottomSheetLib;
 import composable.ComposableLambda;
 import composable.CompositionScope;
-import core.Unit;
+import kotlin.Unit;
 import dismiss.DismissAction;
 import app.search.RefreshCoroutine;
 import equality.ComposeEquality;

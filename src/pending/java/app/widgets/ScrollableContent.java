@@ -6,7 +6,7 @@ import app.functions.QuinaryFunction;
 import items.ItemsState;
 import layout.PaddingValues;
 import app.compose.modifier.Modifier;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import java.util.List;

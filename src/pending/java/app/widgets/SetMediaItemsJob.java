@@ -18,7 +18,7 @@ public final class SetMediaItemsJob extends vk.i implements cl.e_2 {
     public final boolean shuffled;
 
     public SetMediaItemsJob(dl.u_2 playerHolder, n4.x_2 mediaItems, boolean playWhenReady, boolean shuffled,
-            tk.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playerHolder = playerHolder;
         this.mediaItems = mediaItems;
@@ -30,14 +30,14 @@ public final class SetMediaItemsJob extends vk.i implements cl.e_2 {
     public final Object n(Object scope, Object continuation) {
         // Always goes through q first, so the work runs on a fresh copy tied to the given
         // continuation rather than on this instance.
-        SetMediaItemsJob job = (SetMediaItemsJob) q((ml.y_2) scope, (tk.c_2) continuation);
-        ok.l_2 unit = ok.l_2.a;
+        SetMediaItemsJob job = (SetMediaItemsJob) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = ok.l_2.a;
         job.s(unit);
         return unit;
     }
 
     @Override
-    public final tk.c_2 q(Object value, tk.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         boolean playWhenReady = this.playWhenReady;
         boolean shuffled = this.shuffled;
         // The copy keeps the same holder, items and flags. Only the continuation differs.

@@ -6,7 +6,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposableLambda;
 
 /**

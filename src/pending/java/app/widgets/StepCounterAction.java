@@ -3,7 +3,7 @@ package app.widgets;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.IntState;
-import core.Unit;
+import kotlin.Unit;
 import toast.ToastUtil;
 
 /**

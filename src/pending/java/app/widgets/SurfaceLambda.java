@@ -9,7 +9,7 @@ import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import style.Elevation;
 import style.ShapeSpec;
-import core.Unit;
+import kotlin.Unit;
 import layout.LayoutAlignment;
 
 /**

@@ -4,7 +4,7 @@ import app.compose.modifier.Modifier;
 import app.functions.BinaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats one of four text calls with the captured arguments; kind selects the call.

@@ -2,7 +2,7 @@ package app.widgets;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import layout.WeightScope;
 import material.Badges;

@@ -6,7 +6,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.pager.state.PagerState;
 import app.compose.modifier.Modifier;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import state.LoadState;

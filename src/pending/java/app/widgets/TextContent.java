@@ -2,7 +2,7 @@ package app.widgets;
 
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.IntState;
 import app.lambda.MutableState2;
 import textinput.FlowScope;

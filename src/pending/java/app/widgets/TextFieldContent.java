@@ -2,7 +2,7 @@ package app.widgets;
 
 import app.functions.BinaryFunction;
 import app.compose.modifier.Modifier;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import text.TextSlot;

@@ -6,7 +6,7 @@ import app.functions.NullaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import vector.ImageVectorHolder;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ContentPaddingHolder;
 
 /**

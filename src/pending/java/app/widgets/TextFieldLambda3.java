@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.modifier.Modifier;
 import app.flow.FieldColors;
 import app.flow.FieldShape;

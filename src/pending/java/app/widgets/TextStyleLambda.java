@@ -7,7 +7,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import graphics.TextStyle;
 import vector.ImageVectorHolder;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ContentPaddingHolder;
 
 /**

@@ -4,7 +4,7 @@ import app.compose.modifier.Modifier;
 import app.functions.BinaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats one labeledCheckbox call with the captured arguments against the composer it is invoked

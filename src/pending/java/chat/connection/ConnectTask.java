@@ -94,7 +94,7 @@ public final class ConnectTask implements Callable {
                                         Future future = AppUtils.submitSafely(webSocketClient.executor, new SyncTask2(webSocketClient, reason, finishCallback, 15));
 
                                         if (future != null) {
-                                            ok.l_2 it2 = (ok.l_2) future.get();
+                                            kotlin.Unit it2 = (kotlin.Unit) future.get();
                                         }
                                     }
                                 }

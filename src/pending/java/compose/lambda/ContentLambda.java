@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.u3_2;
 
 import gallery.ViewMode;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two composable calls. kind is fixed by the constructor used and picks which call

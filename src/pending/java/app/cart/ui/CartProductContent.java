@@ -13,7 +13,7 @@ import w.g1_2;
  * label style, so changing one of these changes every tile.
  */
 public final class CartProductContent implements cl.e_2 {
-    public final ml.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final zj.g_2 navigator;
     public final cl.f_2 onQuantityChange;
     public final int quantity;
@@ -23,7 +23,7 @@ public final class CartProductContent implements cl.e_2 {
     public final cl.f_2 onRemove;
     public final cl.f_2 onIncrease;
 
-    public CartProductContent(ml.y_2 scope, zj.g_2 navigator, cl.f_2 onQuantityChange, int quantity, int stock, int limit, CartProduct cartProduct, cl.f_2 onRemove, cl.f_2 onIncrease) {
+    public CartProductContent(kotlinx.coroutines.CoroutineScope scope, zj.g_2 navigator, cl.f_2 onQuantityChange, int quantity, int stock, int limit, CartProduct cartProduct, cl.f_2 onRemove, cl.f_2 onIncrease) {
         this.scope = scope;
         this.navigator = navigator;
         this.onQuantityChange = onQuantityChange;
@@ -78,7 +78,7 @@ public final class CartProductContent implements cl.e_2 {
             rj.j0 shape = i1.i0.a;
             c1.p_2 background = androidx.compose.foundation.a_2.b(sized, yellow700, shape);
             composer.V(-1224400529);
-            ml.y_2 scopeLocal = this.scope;
+            kotlinx.coroutines.CoroutineScope scopeLocal = this.scope;
             // Every captured input goes into the dirty chain. If one is left out, the remembered
             // action keeps the old value and a click sends stale quantity, stock or limit.
             boolean scopeChanged = composer.h(scopeLocal);
@@ -103,7 +103,7 @@ public final class CartProductContent implements cl.e_2 {
             if (!dirtyE && rememberedAction != emptyKey) {
                 stockKey = stock;
             } else {
-                ml.y_2 scopeLocal2;
+                kotlinx.coroutines.CoroutineScope scopeLocal2;
                 // Kind 0 marks the first tile's action and carries onQuantityChange.
                 rememberedAction = new DeferredAction(onQuantityChangeLocal, quantity, stockKey = stock, limit, scopeLocal2 = scopeLocal, navigatorLocal, 0);
                 scopeLocal = scopeLocal2;
@@ -135,7 +135,7 @@ public final class CartProductContent implements cl.e_2 {
                     null, composer, 3072, 212);
             BottomSheetLib.finishGroup(composer, false, true, false, false);
             CartProduct product = cartProduct;
-            ml.y_2 scopeOut;
+            kotlinx.coroutines.CoroutineScope scopeOut;
             zj.g_2 navigatorOut;
             int quantityOut;
             int stockOut;

@@ -431,7 +431,7 @@ public abstract class CartScreens {
             Object scopeHolder = r.h_2.c(773894976, -492369756, composer);
             Object rememberedScope = scopeHolder == empty ? p9.i.q(q0.o_2.v(composer), composer) : scopeHolder;
             composer.r(false);
-            rl.e_2 coroutineScope = ((q0.v_2) rememberedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) rememberedScope).a;
             composer.r(false);
             w.h_2 itemArrangement = w.m_2.i(spacing);
             composer.V(-483455358);
@@ -1738,7 +1738,7 @@ public abstract class CartScreens {
             }
             cl.e_2 effectBlock = (cl.e_2) effect;
             composer.r(false);
-            ok.l_2 unit = ok.l_2.a;
+            kotlin.Unit unit = ok.l_2.a;
             q0.o_2.e(effectBlock, unit, composer);
             y2_2.E((Boolean) model.f.getValue(), null, null, null, 0L,
                     y0.f_2.b(composer, -200696298, new PanelContentLambda(model, showBack, 0)), composer, 196608);
@@ -2008,7 +2008,7 @@ public abstract class CartScreens {
             q0.n0_2 empty = q0.k_2.a;
             Object rememberedScope = scopeHolder == empty ? p9.i.q(q0.o_2.v(composer), composer) : scopeHolder;
             composer.r(false);
-            rl.e_2 coroutineScope = ((q0.v_2) rememberedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) rememberedScope).a;
             composer.r(false);
             composer.V(5004770);
             boolean viewModelChanged = composer.h(viewModel);
@@ -2603,7 +2603,7 @@ public abstract class CartScreens {
             q0.n0_2 empty = q0.k_2.a;
             Object rememberedScope = scopeHolder == empty ? p9.i.q(q0.o_2.v(composer), composer) : scopeHolder;
             composer.r(false);
-            rl.e_2 coroutineScope = ((q0.v_2) rememberedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) rememberedScope).a;
             // The pressed flag starts as false and is created once. The back handler is not
             // rebuilt when it changes because it captures the state holder, not its value.
             Object pressedHolder = z6.a_2.i(1849434622, composer, false);

@@ -12,7 +12,7 @@ import app.functions.UnaryFunction;
 import app.intrinsics.Lambda;
 import app.lambda.Composer;
 import app.lambda.ComposeEmptyCache;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class CategoryItemContent extends Lambda implements QuaternaryFunction {
     private final Object categories;

@@ -10,7 +10,7 @@ import app.widgets.ComposeSections;
 import app.palette.AppTypography;
 import fk.BaseColors;
 import app.composable.ComposableLambdaFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Tag 0 draws the badge text. Tag 1 wraps that text in a red badge. Any other tag draws an icon

@@ -42,7 +42,7 @@ import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeCompanion;
 import app.composable.ComposableLambda;
 import app.composable.CompositionScope;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one category tab in a lazy row. The tab is a box holding a clickable row with a divider

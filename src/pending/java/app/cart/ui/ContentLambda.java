@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
     public final List tertiaryItems;
     public final int state;
 
-    public ContentLambda(l1_2 paddingValues, q0.s0_2 showSheet, String sheetTitle, q0.s0_2 expanded, String answer, q0.s0_2 answerDone, rl.e_2 scope, List list, q0.s0_2 sheetContent, List list2, List list3) {
+    public ContentLambda(l1_2 paddingValues, q0.s0_2 showSheet, String sheetTitle, q0.s0_2 expanded, String answer, q0.s0_2 answerDone, kotlinx.coroutines.CoroutineScope scope, List list, q0.s0_2 sheetContent, List list2, List list3) {
         this.state = 1;
         this.paddingValues = paddingValues;
         this.modifier = showSheet;
@@ -558,7 +558,7 @@ public final class ContentLambda implements Function2 {
                 q0.s0_2 expanded = (q0.s0_2) this.onContactClick;
                 String answer = (String) this.onSettingClick;
                 q0.s0_2 answerDone = (q0.s0_2) this.onIconClick;
-                rl.e_2 scope = (rl.e_2) this.onAction;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onAction;
                 q0.s0_2 sheetContent = (q0.s0_2) this.user;
                 q0.n_2 composer = (q0.n_2) obj;
                 int intValue = (Integer) obj2;

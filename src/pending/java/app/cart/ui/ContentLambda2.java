@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import app.compose.modifier.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;

@@ -10,10 +10,10 @@ public final class DeferredAction implements cl.a_2 {
     public final int first;
     public final int second;
     public final int third;
-    public final ml.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final zj.g_2 state;
 
-    public DeferredAction(cl.f_2 callback, int first, int second, int third, ml.y_2 scope, zj.g_2 state, int kind) {
+    public DeferredAction(cl.f_2 callback, int first, int second, int third, kotlinx.coroutines.CoroutineScope scope, zj.g_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.first = first;

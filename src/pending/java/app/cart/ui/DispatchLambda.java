@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;

@@ -307,7 +307,7 @@ public abstract class HomeScreenKt {
                     ? ComposeNodeHelpers.rememberScopeHolder(q0.o_2.v(composer), composer)
                     : scopeSlot;
             composer.r(false);
-            rl.e_2 coroutineScope = ((q0.v_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) scopeHolder).a;
             // The connection is built only while the slot is empty. It keeps the coroutine scope,
             // height state and scroll state from that first composition, and later arguments are
             // not handed to it.

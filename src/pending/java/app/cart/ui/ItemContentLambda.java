@@ -5,7 +5,7 @@ import app.comment.IntegerCallbackAction;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.composable.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ComposableContent;
 import app.coroutines.TextDisplayKt;
 import app.coroutines.ThemeContext;

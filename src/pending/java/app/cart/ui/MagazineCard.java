@@ -37,7 +37,7 @@ import fk.BaseColors;
 import app.text.TextStyle;
 import app.font.TextColors;
 import app.style.TextAlign;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by tag. Tag 0 hands off to CartScreens.showCategoryList. Any other tag

@@ -81,7 +81,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
         c1.m_2 modifierCompanion = c1.m_2.a;
         q0.n0_2 emptyValue = q0.k_2.a;
         boolean flagValue = flag;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         Object captured = target;
         switch (selectedKind) {
             case 0:

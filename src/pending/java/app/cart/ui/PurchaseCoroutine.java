@@ -13,7 +13,7 @@ public final class PurchaseCoroutine extends vk.i implements cl.e_2 {
     public final CartViewModel viewModel;
     public final int variant;
 
-    public PurchaseCoroutine(CartViewModel viewModel, tk.c_2 completion, int variant) {
+    public PurchaseCoroutine(CartViewModel viewModel, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -21,25 +21,25 @@ public final class PurchaseCoroutine extends vk.i implements cl.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         switch (variant) {
             case 0:
-                tk.c_2 cont = (tk.c_2) completion;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
                 // Runs a fresh copy made by q with unit as its first result. The caller always
                 // gets unit, whatever the body returns.
-                PurchaseCoroutine coroutine = (PurchaseCoroutine) q((ml.y_2) scope, cont);
+                PurchaseCoroutine coroutine = (PurchaseCoroutine) q((kotlinx.coroutines.CoroutineScope) scope, cont);
                 coroutine.s(unit);
                 return unit;
             default:
-                tk.c_2 cont2 = (tk.c_2) completion;
-                PurchaseCoroutine coroutine2 = (PurchaseCoroutine) q((ml.y_2) scope, cont2);
+                kotlin.coroutines.Continuation cont2 = (kotlin.coroutines.Continuation) completion;
+                PurchaseCoroutine coroutine2 = (PurchaseCoroutine) q((kotlinx.coroutines.CoroutineScope) scope, cont2);
                 coroutine2.s(unit);
                 return unit;
         }
     }
 
     @Override
-    public final tk.c_2 q(Object scope, tk.c_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object scope, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0:
                 // The copy keeps the same view model and variant, so it runs the same body as this
@@ -52,7 +52,7 @@ public final class PurchaseCoroutine extends vk.i implements cl.e_2 {
 
     @Override
     public final Object s(Object result) {
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         CartViewModel vm = this.viewModel;
         switch (variant) {
             case 0:

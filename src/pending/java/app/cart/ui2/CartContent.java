@@ -342,7 +342,7 @@ public final class CartContent implements cl.e_2 {
             // startRememberGroups.
             composer.r(false);
 
-            rl.e_2 storeState = ((q0.v_2) rememberedState).a;
+            kotlinx.coroutines.CoroutineScope storeState = ((q0.v_2) rememberedState).a;
 
             composer.r(false);
 

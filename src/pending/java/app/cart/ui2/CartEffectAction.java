@@ -19,7 +19,7 @@ public final class CartEffectAction implements cl.a_2 {
 
     public final int count;
 
-    public final rl.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final CartNavigator state;
 
@@ -27,7 +27,7 @@ public final class CartEffectAction implements cl.a_2 {
             cl.e_2 action,
             int index,
             int count,
-            rl.e_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             CartNavigator state,
             int branch
     ) {

@@ -50,7 +50,7 @@ public final class RotateDialogContent implements cl.f_2 {
      * Kind 0 stores scope in state and sheetState in callbacks. The last three callbacks fill the
      * angle, confirm and fallback slots by position only, and are cast back to cl.a_2 in g.
      */
-    public RotateDialogContent(rl.e_2 scope, p6_2 sheetState, cl.a_2 onDismiss, cl.a_2 onRotate, cl.a_2 angleState,
+    public RotateDialogContent(kotlinx.coroutines.CoroutineScope scope, p6_2 sheetState, cl.a_2 onDismiss, cl.a_2 onRotate, cl.a_2 angleState,
             cl.a_2 confirmEnabled, cl.a_2 fallback) {
         this.kind = 0;
         this.state = scope;
@@ -83,7 +83,7 @@ public final class RotateDialogContent implements cl.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    rl.e_2 scope = (rl.e_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     p6_2 sheetState = (p6_2) this.callbacks;
                     cl.a_2 rotate = (cl.a_2) this.onRotate;
                     cl.a_2 angle = (cl.a_2) this.angleState;

@@ -6,7 +6,7 @@ import app.cache2.CacheInitState;
 import app.channel.GroupChannel;
 import app.chat.user.MemberState;
 import app.collections.EmptyList;
-import app.core.Unit;
+import kotlin.Unit;
 import app.error.ConnectionFailure;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.chat.event;
 
 import app.channel.GroupChannel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.datasource.LatestMessageInfo;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;

@@ -8,7 +8,7 @@ import analytics.StatEvent;
 import analytics.StatSource;
 import app.channel.BaseChannel;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import app.datasource.GapCheckResult;
 import failure.ConnectionFailure;
 import filter.FilterUtils;

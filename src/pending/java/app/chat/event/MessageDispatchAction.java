@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;
 

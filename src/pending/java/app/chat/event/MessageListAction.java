@@ -3,7 +3,7 @@ package app.chat.event;
 import app.channel.BaseChannel;
 import app.channel.GroupChannel;
 import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.debug.DebugLog;
 import app.dispatch.EventChannel;
 import app.functions.UnaryFunction;

@@ -3,7 +3,7 @@ package app.chat.event;
 import app.channel.BaseChannel;
 import app.channel.FeedChannel;
 import app.channel.GroupChannel;
-import core.Unit;
+import kotlin.Unit;
 import failure.ConnectionFailure;
 import logging.Logger2;
 import app.channel2.ChannelManager;

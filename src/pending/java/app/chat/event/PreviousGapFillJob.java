@@ -2,7 +2,7 @@ package app.chat.event;
 
 import analytics.StatEvent;
 import analytics.StatSource;
-import core.Unit;
+import kotlin.Unit;
 import equality.ComposeEquality;
 import filter.FilterUtils;
 import logging.Logger2;

@@ -110,7 +110,7 @@ import app.runtime.ComposeEquality;
 import app.runtime.FloatRef;
 import app.runtime.ResultHolder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.concurrent.EventChannel;
 

@@ -4,7 +4,7 @@ import app.functions.NullaryFunction;
 
 import app.runtime.ComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback so it can be posted to the context; index picks what invoke returns.

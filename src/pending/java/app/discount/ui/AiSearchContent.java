@@ -16,7 +16,7 @@ import app.gallery.ViewMode;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyListStateHolder;
 

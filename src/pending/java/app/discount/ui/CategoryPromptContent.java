@@ -64,7 +64,7 @@ import app.scroll.ScrollModifiers;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.ComposeLayoutKt;
 import app.layout.ContentScales;

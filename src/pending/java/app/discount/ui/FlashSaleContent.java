@@ -13,7 +13,7 @@ import com.meldanor.norrovex.data.model.api.DiscountMoreResult.DataList.FlashSal
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.state.IntStateHolder;
 

@@ -161,7 +161,7 @@ public abstract class FlashSaleScreen {
             Object scopeHolder = rememberedScope == empty
                     ? BottomSheetLib.createScopeHolder(o_2.v(composer), composer) : rememberedScope;
             composer.r(false);
-            rl.e_2 coroutineScope = ((v_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((v_2) scopeHolder).a;
             composer.r(false);
             f2_2 localColors = ThemeKt.LocalAppColors;
             OrderScreens.SystemBarColors(false, false, false, false, 0L, 0L,

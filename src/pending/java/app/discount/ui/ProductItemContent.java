@@ -7,7 +7,7 @@ import app.lambda.ComposeRuntimeOps;
 
 import com.meldanor.norrovex.data.model.Product;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable body for FlashSaleScreen.ProductItem. It keeps the last arguments so the composer

@@ -4,7 +4,7 @@ import app.functions.NullaryFunction;
 
 import app.shop.ProductListViewModel4;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that sets the owner's loader state.

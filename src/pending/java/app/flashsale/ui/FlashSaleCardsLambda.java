@@ -124,7 +124,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                     // then red200.
                     p_2 firstButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 66), 1.0f), BaseColors.DEFAULT.yellow700, i1.i0.a);
                     composer3.V(-1224400529);
-                    rl.e_2 scope = (rl.e_2) this.$text;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$text;
                     // The cached action must be rebuilt whenever scope, navigator, callback or
                     // either int changes, or it would keep stale values.
                     boolean keysChanged = composer3.h(scope) | composer3.h((g_2) this.$modifier);
@@ -267,7 +267,7 @@ public final class FlashSaleCardsLambda implements e_2 {
      * Content lambda for the three buttons (classId 2): $endIcon feeds the second button and
      * $style the third.
      */
-    public FlashSaleCardsLambda(rl.e_2 scope, g_2 cartNavigator, e_2 binaryFunction, int changed, int defaults, e_2 binaryFunction2, e_2 binaryFunction3) {
+    public FlashSaleCardsLambda(kotlinx.coroutines.CoroutineScope scope, g_2 cartNavigator, e_2 binaryFunction, int changed, int defaults, e_2 binaryFunction2, e_2 binaryFunction3) {
         this.classId = 2;
         this.$text = scope;
         this.$modifier = cartNavigator;

@@ -789,7 +789,7 @@ public abstract class ApplyScreens2 {
                     ? app.cart.ui2.ComposeOutlines.rememberScopeCanceller(q0.o_2.v(composer), composer)
                     : remembered;
             composer.r(false);
-            rl.e_2 coroutineScope = ((v_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((v_2) scopeHolder).a;
             Object bitmapSlot = z6.GroupOutlines.endGroupAndRemember(1849434622, composer, false);
             // bitmapState starts out holding null and is created only when the slot is empty.
             // Later passes reuse the stored state.

@@ -4,7 +4,7 @@ import com.meldanor.norrovex.data.model.ProxyData;
 
 import java.util.List;
 
-import common.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;

@@ -12,7 +12,7 @@ import fk.BaseColors;
 import colors.ExtendedColors;
 import com.meldanor.norrovex.data.model.ProxyData;
 import com.google.android.gms.internal.measurement.u3_2;
-import common.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.CompositionScope;

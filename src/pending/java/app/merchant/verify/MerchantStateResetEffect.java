@@ -2,7 +2,7 @@ package app.merchant.verify;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

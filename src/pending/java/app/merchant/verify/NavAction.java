@@ -30,7 +30,7 @@ public final class NavAction implements cl.a_2 {
 
     @Override
     public final Object b() {
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         // The result is unit except in two cases. Kind 9 returns the result of l4.b_2.a, and any
         // kind above 14 or below 0 returns a CartNavigator with Visibility.Hidden, so callers
         // cannot assume unit.

@@ -3,7 +3,7 @@ package app.merchant.verify;
 import com.meldanor.norrovex.data.model.ProxyData;
 
 import ml.a0_2;
-import ml.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.y8;
 

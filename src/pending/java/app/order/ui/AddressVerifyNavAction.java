@@ -19,7 +19,7 @@ public final class AddressVerifyNavAction implements cl.a_2 {
 
     @Override
     public final Object b() {
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         Address address = this.address;
         switch (this.kind) {
             case 0: {

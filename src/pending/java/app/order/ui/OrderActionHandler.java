@@ -8,11 +8,11 @@ import com.meldanor.norrovex.data.model.Order;
 public final class OrderActionHandler implements cl.c_2 {
     public final int actionId;
     public final cl.c_2 onLoading;
-    public final ml.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Order order;
     public final cl.a_2 onFinished;
 
-    public OrderActionHandler(cl.c_2 onLoading, ml.y_2 scope, Order order, cl.a_2 onFinished, int actionId) {
+    public OrderActionHandler(cl.c_2 onLoading, kotlinx.coroutines.CoroutineScope scope, Order order, cl.a_2 onFinished, int actionId) {
         this.actionId = actionId;
         this.onLoading = onLoading;
         this.scope = scope;

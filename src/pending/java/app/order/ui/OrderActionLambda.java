@@ -35,7 +35,7 @@ public final class OrderActionLambda implements cl.e_2 {
     @Override
     public final Object n(Object first, Object second) {
         final SelectionViewModel selectionViewModel = this.viewModel;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         switch (this.kind) {
             case 0: {
                 q0.n_2 composer = (q0.n_2) first;

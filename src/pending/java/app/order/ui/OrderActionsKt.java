@@ -330,7 +330,7 @@ public abstract class OrderActionsKt {
                 Object scopeCached = composer.L();
                 Object scopeHolder = scopeCached == empty ? p9.i.q(q0.o_2.v(composer), composer) : scopeCached;
                 composer.u();
-                ml.y_2 scope = ((q0.v_2) scopeHolder).b();
+                kotlinx.coroutines.CoroutineScope scope = ((q0.v_2) scopeHolder).b();
                 composer.u();
                 w.h_2 arrangement = w.m_2.i(buttonSpacing);
                 composer.V(693286680);

@@ -73,7 +73,7 @@ public final class OrderCardContent implements cl.e_2 {
         int changedFlags = (Integer) changedObject;
         c1.f_2 verticalAlignment = c1.b_2.k;
         Integer zero = 0;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         // When the low two bits of the changed flags are exactly 2 and D() returns true, P() is
         // called and the whole card is skipped on this pass; no layout below is emitted.
         if ((changedFlags & 3) == 2 && composer.D()) {

@@ -28,7 +28,7 @@ public final class OrderNavigationAction implements NullaryFunction {
         // This is the shared fallback: a case that finds its id null uses this empty string
         // instead.
         String str = "";
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         Order order2 = this.order;
         switch (this.action) {
             case 0:

@@ -45,7 +45,7 @@ public final class OrderPanels implements cl.e_2 {
         int i = this.kind;
         rj.j0 shapeHolder = i1.i0.a;
         c1.m_2 modifierCompanion = c1.m_2.a;
-        ok.l_2 unit2 = ok.l_2.a;
+        kotlin.Unit unit2 = ok.l_2.a;
         switch (i) {
             case 0: {
                 q0.n_2 composer = (q0.n_2) obj;

@@ -208,7 +208,7 @@ public abstract class OrderScreens {
             Object scopeHolder = scopeCached == empty
                     ? BottomSheetLib.createScopeHolder(q0.o_2.v(composer), composer) : scopeCached;
             composer.r(false);
-            rl.e_2 coroutineScope = ((q0.v_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) scopeHolder).a;
             composer.r(false);
             c1.m_2 modifier = c1.m_2.a;
             c1.p_2 container = BackgroundKt.b(SizeKt.e(modifier, 1.0f),

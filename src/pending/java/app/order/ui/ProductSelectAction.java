@@ -33,7 +33,7 @@ public final class ProductSelectAction implements cl.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         s0_2 mutableState2 = this.selection;
         Order order = this.order;
         cl.a_2 nullaryFunction = this.condition;

@@ -46,7 +46,7 @@ public final class RealNameVerifyLambda implements cl.e_2 {
     @Override
     public final Object n(Object first, Object second) {
         s0_2 mutableState = this.state;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         switch (this.kind) {
             case 0: {
                 // Counts the stored value down while the flag is set.

@@ -65,7 +65,7 @@ public final class ScreenLambda implements cl.f_2 {
     public final Object g(Object obj1, Object obj2, Object obj3) {
         c1.m_2 companion = c1.m_2.a;
         q0.n0_2 emptyCache = q0.k_2.a;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         switch (this.variant) {
             case 0: {
                 c1.p_2 modifier = (c1.p_2) this.third;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements cl.f_2 {
             case 2: {
                 B2BApplication application = (B2BApplication) this.third;
                 cl.c_2 onUpdate = (cl.c_2) this.fourth;
-                rl.e_2 scope = (rl.e_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 n0.y8 sheetState = (n0.y8) this.second;
                 n0.v8_2 sheetScope = (n0.v8_2) obj1;
                 q0.n_2 composer4 = (q0.n_2) obj2;
@@ -264,7 +264,7 @@ public final class ScreenLambda implements cl.f_2 {
             case 3: {
                 ProxyData.MbB2bBasic basic = (ProxyData.MbB2bBasic) this.third;
                 cl.c_2 onUpdate = (cl.c_2) this.fourth;
-                ml.y_2 scope = (ml.y_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 n0.y8 sheetState = (n0.y8) this.second;
                 n0.v8_2 sheetScope = (n0.v8_2) obj1;
                 q0.n_2 composer5 = (q0.n_2) obj2;

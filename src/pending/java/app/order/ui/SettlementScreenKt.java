@@ -545,7 +545,7 @@ public abstract class SettlementScreenKt {
             }
             cl.e_2 lifecycleEffect = (cl.e_2) rememberedLifecycleEffect;
             composer.r(false);
-            ok.l_2 unit = ok.l_2.a;
+            kotlin.Unit unit = ok.l_2.a;
             q0.o_2.e(lifecycleEffect, unit, composer);
             ComposeSections.renderLoadingContent((Boolean) resolvedViewModel.isLoading.getValue(), null, null, null, 0L,
                     y0.f_2.b(composer, -1057445046, new SettlementLambda(resolvedViewModel, 1, (byte) 0)), composer,

@@ -10,7 +10,7 @@ import app.comment.CommentScreenKt;
 import app.comment.ListItemLambda;
 import app.composable.ComposableLambda;
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coupon.CouponScreen;
 import app.dispatch.EventChannel;
 import app.dispatch.LazyKeyFactory;

@@ -10,7 +10,7 @@ import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.composable.ComposableLambda;
 import app.composable.CompositionScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.TextDisplayKt;
 import app.coroutines.ThemeContext;
 import app.fonts.TextColors;

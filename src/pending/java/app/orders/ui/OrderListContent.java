@@ -168,7 +168,7 @@ public final class OrderListContent implements Function4 {
                 // Otherwise the stored holder is reused.
                 Object scopeHolder = rememberedValue == empty ? p9.i.q(o_2.v(composer), composer) : rememberedValue;
                 composer.r(false);
-                rl.e_2 coroutineScope = ((v_2) scopeHolder).a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((v_2) scopeHolder).a;
                 composer.r(false);
                 composer.V(-658030815);
                 hg.r_2 scrollState = (hg.r_2) jc.g_2.z(new Object[0], hg.r_2.o, new hg.l_2(0), composer, 4);

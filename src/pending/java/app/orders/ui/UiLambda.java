@@ -179,7 +179,7 @@ import resource.StringResources;
 
 import loading.LoadState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusHelper;
 

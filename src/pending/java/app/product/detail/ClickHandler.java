@@ -8,11 +8,11 @@ import com.meldanor.norrovex.data.model.Product;
  */
 public final class ClickHandler implements cl.a_2 {
     public final int kind;
-    public final ml.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Product product;
     public final String text;
 
-    public ClickHandler(ml.y_2 scope, Product product, String text, int kind) {
+    public ClickHandler(kotlinx.coroutines.CoroutineScope scope, Product product, String text, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.product = product;

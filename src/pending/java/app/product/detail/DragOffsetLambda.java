@@ -18,7 +18,7 @@ public final class DragOffsetLambda extends vk.i implements cl.f_2 {
     public final s0_2 $dragOffset;
 
     public DragOffsetLambda(boolean fixed, cl.c_2 onOffsetChanged, s0_2 startOffset, s0_2 endOffset,
-            s0_2 dragOffset, tk.c_2 continuation) {
+            s0_2 dragOffset, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$fixed = fixed;
         this.$onOffsetChanged = onOffsetChanged;
@@ -29,14 +29,14 @@ public final class DragOffsetLambda extends vk.i implements cl.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object offsetArg, Object continuationArg) {
-        ml.y_2 scope = (ml.y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         long offset = ((r2.p_2) offsetArg).a;
-        tk.c_2 continuation = (tk.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         s0_2 endOffset = this.$endOffset;
         s0_2 dragOffset = this.$dragOffset;
         DragOffsetLambda lambda = new DragOffsetLambda(this.$fixed, this.$onOffsetChanged, this.$startOffset,
                 endOffset, dragOffset, continuation);
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         lambda.s(unit);
         return unit;
     }

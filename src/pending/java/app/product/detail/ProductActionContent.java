@@ -1,7 +1,7 @@
 package app.product.detail;
 
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ComposeRuntimeOps;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import checks.ComposeEquality;
 import composable.ComposableContent;
 import composable.CompositionLocals;
-import core.Unit;
+import kotlin.Unit;
 import font.TextColors;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

@@ -42,7 +42,7 @@ import app.intrinsics.ComposeEquality;
 
 import app.cart.ui2.BottomSheetLib;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.res.SessionKeyHolder;
 

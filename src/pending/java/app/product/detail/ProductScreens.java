@@ -1035,7 +1035,7 @@ public abstract class ProductScreens {
                 // The scope holder is created only on the empty path and reused afterwards.
                 Object scopeHolder = value == empty ? BottomSheetLib.createScope(q0.o_2.v(composer), composer) : value;
                 composer.r(false);
-                rl.e_2 coroutineScope = ((q0.v_2) scopeHolder).a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) scopeHolder).a;
                 composer.r(false);
                 f2_2 localColors = ThemeKt.LocalColors;
                 long containerColor = ((AppColors) composer.k(localColors)).iconColor;
@@ -1086,7 +1086,7 @@ public abstract class ProductScreens {
             n0_2 empty = q0.k_2.a;
             Object scopeHolder = value == empty ? BottomSheetLib.createScope(q0.o_2.v(composer), composer) : value;
             composer.r(false);
-            rl.e_2 coroutineScope = ((q0.v_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v_2) scopeHolder).a;
             Object value1 = RememberHelper.nextRemembered(1849434622, composer, false);
             if (value1 == empty) {
                 value1 = q0.o_2.y(new ResultHolder(listState, 3));

@@ -264,7 +264,7 @@ public abstract class ProductScreens2 {
                     ? BottomSheetLib.createScopeHolder(q0.o_2.v(composer), composer)
                     : scopeValue;
             composer.u();
-            ml.y_2 scope = ((q0.v_2) scopeHolder).b();
+            kotlinx.coroutines.CoroutineScope scope = ((q0.v_2) scopeHolder).b();
             composer.u();
             // The link embeds the raw product id. All three share handlers and the copy-link
             // handler take it as a key, so they are rebuilt when the id changes.
@@ -683,7 +683,7 @@ public abstract class ProductScreens2 {
             }
             cl.e_2 lifecycleEffect = (cl.e_2) observerValue;
             composer.r(false);
-            ok.l_2 unit = ok.l_2.a;
+            kotlin.Unit unit = ok.l_2.a;
             q0.o_2.e(lifecycleEffect, unit, composer);
             Product product = (Product) viewModel.productState.getValue();
             ComposeSections.loadingContainer((Boolean) viewModel.loadingState.getValue(), null, null, null, 0L,

@@ -19,7 +19,7 @@ public final class ProductSheetContent implements cl.f_2 {
     public final CardAction $sheetType;
     public final cl.f_2 $sheetUiState;
     public final cl.c_2 $onSelectAddress;
-    public final rl.e_2 $sheetScope;
+    public final kotlinx.coroutines.CoroutineScope $sheetScope;
     public final p6_2 $sheetState;
     public final cl.a_2 $onDismissSkuSheet;
     public final cl.a_2 $onSkuConfirm;
@@ -27,7 +27,7 @@ public final class ProductSheetContent implements cl.f_2 {
     public final cl.c_2 $onAddToCart;
     public final cl.c_2 $onSkuImagePreview;
 
-    public ProductSheetContent(Product product, CardAction cardAction, cl.f_2 ternaryFunction, cl.c_2 unaryFunction, rl.e_2 coroutineScope, p6_2 sheetState, cl.a_2 nullaryFunction, cl.a_2 nullaryFunction2, cl.a_2 nullaryFunction3, cl.c_2 unaryFunction2, cl.c_2 unaryFunction3) {
+    public ProductSheetContent(Product product, CardAction cardAction, cl.f_2 ternaryFunction, cl.c_2 unaryFunction, kotlinx.coroutines.CoroutineScope coroutineScope, p6_2 sheetState, cl.a_2 nullaryFunction, cl.a_2 nullaryFunction2, cl.a_2 nullaryFunction3, cl.c_2 unaryFunction2, cl.c_2 unaryFunction3) {
         this.$product = product;
         this.$sheetType = cardAction;
         this.$sheetUiState = ternaryFunction;
@@ -48,7 +48,7 @@ public final class ProductSheetContent implements cl.f_2 {
         // allows it.
         if ((((Integer) obj3).intValue() & 17) != 16 || !composer.D()) {
             composer.V(-1746271574);
-            rl.e_2 coroutineScope = this.$sheetScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$sheetScope;
             p6_2 sheetState = this.$sheetState;
             cl.a_2 nullaryFunction = this.$onDismissSkuSheet;
             // The dismiss wrapper is rebuilt when the scope, the sheet state or the dismiss

@@ -1,6 +1,6 @@
 package app.product.detail;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import pager.SessionState;

@@ -101,7 +101,7 @@ public final class ProfileComposable implements cl.f_2 {
         Object sourceC = this.sourceC;
         Object sourceA = this.sourceA;
         Object sourceB = this.sourceB;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         // A slot read back as this marker has never been filled. Every cached block below builds a
         // new value on that result.
         n0_2 composeCacheKey = q0.k_2.a;
@@ -177,7 +177,7 @@ public final class ProfileComposable implements cl.f_2 {
                 SearchComposablesKt.SearchPanel(fillModifier, null, true, combinedAction, firstDispatch, (cl.a_2) cached4, 0, false, null, composer2, 390, 450);
                 return unit;
             case 2:
-                rl.e_2 scope = (rl.e_2) sourceB;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sourceB;
                 p6_2 sheetState = (p6_2) sourceA;
                 cl.a_2 onDismiss = (cl.a_2) sourceC;
                 q0.n_2 composer3 = (q0.n_2) composerArg;

@@ -47,7 +47,7 @@ import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable body for the question input and its badges; kind selects the variant and text

@@ -11,7 +11,7 @@ import app.functions.UnaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for ProductScreen.ScrollPicker; it holds every argument of the original call so the

@@ -2,7 +2,7 @@ package app.product.detail;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import dismiss.DismissPanelTask;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;

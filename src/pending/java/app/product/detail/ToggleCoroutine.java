@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.u3_2;
 
 import continuations.Continuation;
 import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
 import app.functions.BinaryFunction;
 import launcher.PickerLauncher;

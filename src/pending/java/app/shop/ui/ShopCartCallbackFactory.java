@@ -25,7 +25,7 @@ public final class ShopCartCallbackFactory implements cl.a_2 {
     @Override
     public final Object b() {
         int key = this.kind;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         Shop shop = this.shop;
         switch (key) {
             case 0:

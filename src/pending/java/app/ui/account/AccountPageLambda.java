@@ -42,7 +42,7 @@ import app.lambda.n_2;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
-import tk.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import v1.w0_2;
 
@@ -204,14 +204,14 @@ public final class AccountPageLambda implements e_2 {
             }
             case 7: {
                 String str = (String)first;
-                tk.e_2 ctx = (tk.e_2)second;
+                kotlin.coroutines.CoroutineContext.Element ctx = (kotlin.coroutines.CoroutineContext.Element)second;
                 str.getClass(); ctx.getClass();
                 // Joins entries with ", " and skips the separator while the accumulator is still
                 // empty. Folding A then B gives "" → "A" → "A, B", never ", A".
                 return str.length() == 0 ? ctx.toString() : str + ", " + ctx; }
             case 8: {
                 g_2 context = (g_2)first;
-                tk.e_2 element = (tk.e_2)second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
                 g_2 result = element;
                 context.getClass();
                 result.getClass();

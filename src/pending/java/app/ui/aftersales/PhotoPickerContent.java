@@ -95,7 +95,7 @@ public final class PhotoPickerContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode2 = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FunctionType function = this.onImage;
         Object obj4 = this.onPhoto;

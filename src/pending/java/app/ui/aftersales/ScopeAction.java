@@ -4,7 +4,7 @@ import app.coroutines.NavState;
 
 import app.functions.NullaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import launcher.CoroutineLauncher;
 

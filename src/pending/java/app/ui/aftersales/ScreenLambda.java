@@ -24,7 +24,7 @@ import app.theme2.ThemeKt;
 
 import app.widgets.ComposeSections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ImageVectorHolder;
 

@@ -276,7 +276,7 @@ public final class f_2 implements Callable {
                 {
                     di.d0_2 repository = (di.d0_2) this.b;
                     oh.e_2 handlerObject = (oh.e_2) this.c;
-                    ok.l_2 unit = ok.l_2.a;
+                    kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
                         if (false) {
@@ -298,7 +298,7 @@ public final class f_2 implements Callable {
                 {
                     di.d0_2 repository = (di.d0_2) this.b;
                     oh.e_2 handlerObject = (oh.e_2) this.c;
-                    ok.l_2 unit = ok.l_2.a;
+                    kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
                         if (false) {

@@ -43,7 +43,7 @@ import ll.p_2;
 
 import ml.a0_2;
 import ml.h0_2;
-import ml.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tl.e_2;
 
