@@ -12,7 +12,7 @@ import app.order.ui.StateSetAction;
 
 import app.cart.ui2.BottomSheetLib;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import composable.ComposableLambda;

@@ -40,7 +40,7 @@ import app.painter.ImageVectorHolder;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.product.detail.ToggleAction;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextStyle;
 import app.theme2.ThemeKt;
 import kotlin.Unit;

@@ -49,7 +49,7 @@ import app.lambda.Composer;
 import app.lambda.MutableState2;
 import runtime.ProvidableLocal;
 
-import stdlib.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import text.TextStyle;

@@ -1,6 +1,6 @@
 package app.address
 
-import app.functions.c_2
+import cl.c_2
 import com.meldanor.norrovex.data.model.Address
 import ok.l_2
 import app.shop.AddressEditViewModel2

@@ -1,7 +1,7 @@
 package app.address
 
 import androidx.lifecycle.q0_2
-import app.functions.c_2
+import cl.c_2
 import com.meldanor.norrovex.NorrovexApplication
 import app.lambdas.CoroutineBody
 import app.media.AppContainer

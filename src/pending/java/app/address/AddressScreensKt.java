@@ -48,7 +48,7 @@ import helpers.RememberHelper;
 
 import app.home.TrackingCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import auth.SessionCommandFactory;
 
 import closure.ComposableLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapCapacity;
 import collections.MapUtils;
@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 import coroutines.ContinuationHandle;
 import coroutines.ContinuationResumer;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.AlertDialogHelper;
 

@@ -37,7 +37,7 @@ import chat.ChatMain;
 import chatruntime.ChatRuntime;
 import checks.Conditions;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.MapUtils;
 import app.util2.CommonUtils;

@@ -9,7 +9,7 @@ import fl.DeferredQueue;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import ph.ConnectionFailure;
-import pk.EmptyList;
+import kotlin.collections.EmptyList;
 import pk.Iterables;
 import app.channel2.ChannelManager;
 

@@ -25,7 +25,7 @@ import composable.CompositionLocalMap;
 import android.support.v4.media.ComposeHelpers;
 import composeutil.UiHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.NoOpLambdas;
 
@@ -33,10 +33,10 @@ import errors.Errors;
 
 import extras.EmptyExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapes;
 import graphics.Shape;
@@ -47,7 +47,7 @@ import groupsteps.GroupSteps;
 
 import icons.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import itemlambdas.ContentLambdas;
 import itemlambdas.ItemLambdas;

@@ -18,7 +18,7 @@ import app.websocket.ActionHandler;
 import com.meldanor.norrovex.data.model.Coupon;
 import com.meldanor.norrovex.data.model.MyCoupon;
 import com.meldanor.norrovex.data.model.Reply;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import grid.GridItemsKt;
 import helpers.ArrayFactory;

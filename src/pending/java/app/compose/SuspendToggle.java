@@ -2,9 +2,9 @@ package app.compose;
 
 import app.account.AppSettingStore;
 import app.capture.CaptureListener;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;

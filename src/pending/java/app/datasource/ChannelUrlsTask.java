@@ -13,7 +13,7 @@ import app.task3.MessageDaoImpl;
 import e4.BaseDao;
 import n4.EventListener;
 import pk.CollectionUtils;
-import pk.EmptyList;
+import kotlin.collections.EmptyList;
 import q4.ListenerEvent;
 import app.push.ipc.EventValue;
 import th.CacheDao;

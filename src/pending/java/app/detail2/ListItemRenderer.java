@@ -13,7 +13,7 @@ import app.util2.CommonUtils;
 import app.task.x_2;
 import app.compose.modifier.m_2;
 import app.compose.modifier.p_2;
-import app.functions.g_2;
+import cl.g_2;
 import com.meldanor.norrovex.data.model.Magazine;
 import com.meldanor.norrovex.data.model.RealNameVerify;
 import dl.l_2;

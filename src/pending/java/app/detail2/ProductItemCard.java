@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.compose.modifier.m_2;
 import app.compose.modifier.p_2;
 
-import app.functions.h_2;
+import cl.h_2;
 
 import com.meldanor.norrovex.data.model.Product;
 

@@ -58,7 +58,7 @@ import app.io.internal.ZipEntryRecord;
 import app.io.internal.ZipFormat;
 import app.lambda.IntState;
 import app.lambda.MutableState;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.material.SheetState;
 import app.node.DelegatingNode;

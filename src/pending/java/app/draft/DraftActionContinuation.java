@@ -15,11 +15,11 @@ import com.google.android.gms.internal.measurement.u3_2;
 import app.base.BaseViewModel;
 
 import app.async.CoroutineLauncher;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspend.SuspendLambdaBase;
 

@@ -1,10 +1,10 @@
 package app.functions;
 
-import app.core.Function;
+import kotlin.Function;
 
 /**
  * A function of two untyped arguments that returns an Object.
  */
-public interface BinaryFunction extends Function {
+public interface BinaryFunction extends Function, kotlin.jvm.functions.Function2 {
     Object invoke(Object first, Object second);
 }

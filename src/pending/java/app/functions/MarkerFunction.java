@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.core.Function;
+import kotlin.Function;
 
 /**
  * Declares no invoke method; it only marks a type as a function.

@@ -1,10 +1,10 @@
 package app.functions;
 
-import app.core.Function;
+import kotlin.Function;
 
 /**
  * A function that takes no arguments and returns its result as an Object.
  */
-public interface NullaryFunction extends Function {
+public interface NullaryFunction extends Function, kotlin.jvm.functions.Function0 {
     Object invoke();
 }

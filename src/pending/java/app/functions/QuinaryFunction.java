@@ -1,10 +1,10 @@
 package app.functions;
 
-import app.core.Function;
+import kotlin.Function;
 
 /**
  * A function of five untyped arguments that returns an Object.
  */
-public interface QuinaryFunction extends Function {
+public interface QuinaryFunction extends Function, kotlin.jvm.functions.Function5 {
     Object invoke(Object first, Object second, Object third, Object fourth, Object fifth);
 }

@@ -2,7 +2,7 @@ package app.functions;
 
 import java.io.Serializable;
 
-import app.core.Function;
+import kotlin.Function;
 
 /**
  * Takes six arguments. The fourth is typed Float and the sixth Serializable.

@@ -14,7 +14,7 @@ import bitmaps.BitmapUtils;
 import app.bridge.LocaleManager;
 import core.LazyValue;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import locale.AppLanguage;
 import logging.Logger2;
 import widget.ToastUtil;

@@ -33,7 +33,7 @@ import app.core.LazyValue;
 import kotlin.Unit;
 import app.coroutines.CancellableCall;
 import app.coroutines.CompletableDeferred;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.disposal.Disposable;
 import app.drag.DragHandler;
 import app.drawcache.DrawCacheScope;

@@ -86,7 +86,7 @@ import app.audio.AudioRenderer;
 import app.audio.AudioEventRunnable;
 import app.logging.Logger;
 import app.connect.SyncLock;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.chat.event.BaseCollection;
 import app.threading.WorkerHolder;
 import app.session3.ConnectionManager;

@@ -1,7 +1,7 @@
 package app.listing;
 
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.lambdas.LoadController;
 import app.lambdas.PageScrollCoroutine;

@@ -16,7 +16,7 @@ import app.compose.modifier.ModifierCompanion;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.composable.CompositionScope;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
 import app.foundation.ColumnKt;

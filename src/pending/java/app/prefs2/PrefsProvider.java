@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.session.SessionPreferencesProvider;
-import app.lang.Lazy;
+import kotlin.Lazy;
 
 public final class PrefsProvider {
 

@@ -3,7 +3,7 @@ package app.route;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.functions.g_2;
+import cl.g_2;
 
 import com.meldanor.norrovex.NorrovexApplication;
 

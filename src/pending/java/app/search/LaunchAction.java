@@ -5,7 +5,7 @@ import app.functions.NullaryFunction;
 import app.list.LazyListStateHolder;
 import app.pager.state.PagerState;
 import app.scope.CoroutineLauncher;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action that launches a PagerScrollCoroutine in scope and returns without waiting

@@ -2,12 +2,12 @@ package app.search;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.BinaryFunction;
 import app.refresh.Refresher;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls refresher.refresh() once and finishes. The body has no suspension

@@ -46,7 +46,7 @@ import app.cart.ui2.BottomSheetLib;
 import composehelpers.SystemBarStyler;
 import contents.CallbackContent;
 import contents.TripleContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.DrawModifiers;
 import effects.EffectLambda;
 import errors.ErrorReporter;

@@ -2,7 +2,7 @@ package app.session;
 
 import app.logging.Logger2;
 import app.media.ResourceHolder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import runtime.ComposeEquality;
 import service.SessionService;
 

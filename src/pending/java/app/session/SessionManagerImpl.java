@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import app.util3.SessionQueue;
 import callback.SessionCallbacks;
 import connection.DisconnectReason;
-import core.Lazy;
+import kotlin.Lazy;
 import format.ComposeNodeSetup;
 import refresh.SessionRefresher;
 import session.AuthenticationCommand;

@@ -39,7 +39,7 @@ import service.SessionServiceLookup;
 import diagnostics.ErrorLog;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import failure.ConnectionErrorException;
 import failure.ConnectionFailure;

@@ -6,7 +6,7 @@ import app.util3.NamedThreadFactory;
 
 import app.util3.TrackingScheduledExecutor;
 
-import app.functions.c_2;
+import cl.c_2;
 
 import dl.j_2;
 

@@ -2,7 +2,7 @@ package app.session2;
 
 import dl.m_2;
 
-import app.functions.c_2;
+import cl.c_2;
 
 import app.analytics.BaseStat;
 

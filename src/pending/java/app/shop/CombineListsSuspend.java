@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambdaBase;
 import kotlin.Unit;
 import app.functions.TernaryFunction;

@@ -10,7 +10,7 @@ import app.capture.PickedMedia;
 import app.norrovex.coroutines.MultiActionCoroutine;
 import app.lambdas.CoroutineBody;
 import app.media.AppContainer;
-import app.functions.c_2;
+import cl.c_2;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.B2BApplication;
 import com.meldanor.norrovex.data.model.UploadImage;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.merchant.verify.NavAction;
-import app.functions.a_2;
+import cl.a_2;
 import dl.l_2;
 import i1.r_2;
 

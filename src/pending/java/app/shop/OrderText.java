@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.functions.a_2;
+import cl.a_2;
 import dl.l_2;
 import i1.r_2;
 

@@ -5,7 +5,7 @@ import app.dialog.AlertDialogHelper;
 import app.routing.ConstantsHolder;
 import app.route2.ActivityLauncher;
 import app.util.AppUtils;
-import app.functions.c_2;
+import cl.c_2;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.CartProduct;
 import com.meldanor.norrovex.data.model.Coupon;

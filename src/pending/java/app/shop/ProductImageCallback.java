@@ -4,7 +4,7 @@ import app.dispatch.w_2;
 import app.common.Logger2;
 import app.norrovex.coroutines.MultiActionCoroutine;
 import app.lambdas.PagerCoroutine;
-import app.functions.c_2;
+import cl.c_2;
 import com.meldanor.norrovex.data.model.Coupon;
 import com.meldanor.norrovex.data.model.UploadImage;
 import ml.a0_2;

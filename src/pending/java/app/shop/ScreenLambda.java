@@ -67,7 +67,7 @@ import app.webview.SearchState;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 import checks.ComposeEquality;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import ui.banner.BannerData;
 import ui.button.ButtonKt;

@@ -16,7 +16,7 @@ import app.util3.ApiResponse;
 import app.util3.LoginResult2;
 import app.util3.SuccessResponse;
 import app.util3.TimestampResult;
-import app.functions.g_2;
+import cl.g_2;
 import dl.j_2;
 import java.io.Serializable;
 import java.util.concurrent.ExecutionException;

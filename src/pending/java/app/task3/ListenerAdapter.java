@@ -4,7 +4,7 @@ import app.channel.ChannelType;
 import app.channel2.ChannelManager;
 import app.handlers.StringPairHandler;
 import app.util3.ApiResponse;
-import app.functions.e_2;
+import cl.e_2;
 import dl.j_2;
 
 // -------------------------------------------------------------------------

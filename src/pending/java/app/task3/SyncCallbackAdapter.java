@@ -3,7 +3,7 @@ package app.task3;
 import app.channel.BaseChannel;
 import app.exception.ConnectionFailure;
 import app.message2.BaseMessage;
-import app.functions.g_2;
+import cl.g_2;
 import dl.j_2;
 
 // -------------------------------------------------------------------------

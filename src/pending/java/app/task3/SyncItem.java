@@ -2,7 +2,7 @@ package app.task3;
 
 import app.chat.command.FileMessageCommand;
 import app.message2.OutgoingMessage;
-import app.functions.e_2;
+import cl.e_2;
 import dl.j_2;
 
 /**

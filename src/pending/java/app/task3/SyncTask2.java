@@ -41,7 +41,7 @@ import app.channel.FeedChannel;
 import app.channel.GroupChannel;
 import app.channel2.ChannelManager;
 import app.errors.ConnectionFailure;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.log.Logger2;
 import app.sync.ConstructorParams;

@@ -7,7 +7,7 @@ import app.functions.BinaryFunction
 import gesture.GestureState
 import intrinsics.CoroutineSingletons
 import pointer.GestureHandler
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import suspending.SuspendLambdaBase
 import units.UnitValue
 

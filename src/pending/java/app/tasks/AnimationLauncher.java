@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.concurrent.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.functions.SenaryFunction;

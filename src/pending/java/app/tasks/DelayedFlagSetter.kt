@@ -8,7 +8,7 @@ import errors.Failures
 import app.functions.BinaryFunction
 import intrinsics.CoroutineSingletons
 import runner.CallbackRunner
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import scope.ScopeHelpers
 import app.lambda.MutableState2
 import suspending.SuspendLambdaBase

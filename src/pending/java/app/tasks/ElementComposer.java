@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.cart.ui2.BottomSheetLib;
-import app.concurrent.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;

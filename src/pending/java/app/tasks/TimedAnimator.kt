@@ -9,7 +9,7 @@ import gesture.GestureState
 import gesture.GestureStateHolder
 import intrinsics.CoroutineSingletons
 import pointer.GestureHandler
-import scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import suspending.SuspendLambdaBase
 import units.UnitValue
 

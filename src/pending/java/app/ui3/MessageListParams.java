@@ -7,7 +7,7 @@ import java.util.List;
 import app.channel.SenderType;
 import app.chat.user.ChatUser;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.logging.Logger2;
 import app.message2.AdminMessage;
 import app.message2.BaseMessage;

@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.functions.c_2;
+import cl.c_2;
 import dl.m_2;
 import java.util.Map;
 

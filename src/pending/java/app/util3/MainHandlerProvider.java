@@ -2,7 +2,7 @@ package app.util3;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.functions.a_2;
+import cl.a_2;
 import dl.m_2;
 
 public final class MainHandlerProvider extends m_2 implements a_2 {

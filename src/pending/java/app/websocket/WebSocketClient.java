@@ -8,7 +8,7 @@ import app.events.SubscriptionRegistry;
 
 import app.network.ConnectionFactory;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.Pair2;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.compose.modifier.g_2;
 import app.compose.modifier.p_2;
 
-import app.functions.e_2;
+import cl.e_2;
 
 import dl.l_2;
 import dl.m_2;

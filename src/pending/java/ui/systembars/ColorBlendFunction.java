@@ -1,6 +1,6 @@
 package ui.systembars;
 
-import app.functions.c_2;
+import cl.c_2;
 
 import dl.m_2;
 

@@ -1,6 +1,6 @@
 package util.format;
 
-import app.functions.c_2;
+import cl.c_2;
 
 import dl.m_2;
 

@@ -9,7 +9,7 @@ import app.compose.modifier.Modifier;
 import app.functions.NullaryFunction;
 import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.Composer;
 import app.lambda.ComposeEmptyCache;
 import kotlin.Unit;

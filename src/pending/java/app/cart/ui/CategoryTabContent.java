@@ -23,7 +23,7 @@ import app.coroutines.Typography;
 import app.field.DefaultTextField;
 import app.tabs.TabClickAction;
 import app.intrinsics.ComposeEquality;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import fk.BaseColors;
 import app.text.TextStyle;
 import app.font.TextColors;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.functions.UnaryFunction;
 import app.intrinsics.ComposeEquality;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 only index the list and return null, so an out-of-range index throws. Kind 2

@@ -5,7 +5,7 @@ import app.cache.MessageCache;
 import app.cache2.CacheInitState;
 import app.channel.GroupChannel;
 import app.chat.user.MemberState;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import app.error.ConnectionFailure;
 import app.functions.UnaryFunction;

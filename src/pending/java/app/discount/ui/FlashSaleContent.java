@@ -2,7 +2,7 @@ package app.discount.ui;
 
 import app.composable.ComposableLambda;
 import app.compose.modifier.Modifier;
-import app.core.Function;
+import kotlin.Function;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.lambda.Composer;

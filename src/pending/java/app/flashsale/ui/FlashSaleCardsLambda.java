@@ -14,8 +14,8 @@ import app.widgets.ComposeWidgets;
 
 import app.compose.modifier.p_2;
 
-import app.functions.c_2;
-import app.functions.e_2;
+import cl.c_2;
+import cl.e_2;
 
 import com.meldanor.norrovex.data.model.api.DiscountMoreResult;
 

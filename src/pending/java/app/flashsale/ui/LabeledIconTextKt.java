@@ -8,7 +8,7 @@ import app.compose.modifier.f_2;
 import app.compose.modifier.m_2;
 import app.compose.modifier.p_2;
 
-import app.functions.e_2;
+import cl.e_2;
 
 import dl.l_2;
 

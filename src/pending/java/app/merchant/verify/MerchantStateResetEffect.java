@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.u3_2;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.BinaryFunction;
 

@@ -23,7 +23,7 @@ import runtime.UiComposer;
 
 import screens.ControllerScreenKt;
 
-import stdlib.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import stdlib.UnitValue;
 
 /**

@@ -9,7 +9,7 @@ import app.checks.ComposeEquality;
 import app.comment.CommentScreenKt;
 import app.comment.ListItemLambda;
 import app.composable.ComposableLambda;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.coupon.CouponScreen;
 import app.dispatch.EventChannel;

@@ -1,7 +1,7 @@
 package app.product.detail;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import dismiss.DismissPanelTask;
 import app.functions.NullaryFunction;

@@ -2,8 +2,8 @@ package app.product.detail;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import focus.FocusController;
 import app.functions.BinaryFunction;

@@ -2,8 +2,8 @@ package app.product.ui;
 
 import app.compose.modifier.p_2;
 
-import app.functions.a_2;
-import app.functions.e_2;
+import cl.a_2;
+import cl.e_2;
 
 import ok.l_2;
 

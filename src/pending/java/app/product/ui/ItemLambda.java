@@ -5,8 +5,8 @@ import app.model2.ShippingZone;
 
 import app.compose.modifier.p_2;
 
-import app.functions.c_2;
-import app.functions.e_2;
+import cl.c_2;
+import cl.e_2;
 
 import f2.e0_2;
 

@@ -3,8 +3,8 @@ package app.product.ui;
 import app.model2.DeliveryType;
 import app.model2.ShippingZone;
 
-import app.functions.c_2;
-import app.functions.e_2;
+import cl.c_2;
+import cl.e_2;
 
 import f2.e0_2;
 

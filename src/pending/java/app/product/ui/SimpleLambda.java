@@ -4,7 +4,7 @@ import app.model2.DeliveryType;
 
 import app.compose.modifier.p_2;
 
-import app.functions.e_2;
+import cl.e_2;
 
 import ok.l_2;
 

@@ -16,7 +16,7 @@ import app.compose.modifier.b_2;
 import app.compose.modifier.m_2;
 import app.compose.modifier.p_2;
 
-import app.functions.e_2;
+import cl.e_2;
 
 import com.meldanor.norrovex.data.model.Address;
 import com.meldanor.norrovex.data.model.B2BApplication;

@@ -21,7 +21,7 @@ import composables.ComposableLambdaFactory;
 
 import layout.ClickableStyle;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fk.BaseColors;
 

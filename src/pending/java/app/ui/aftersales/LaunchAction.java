@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import launcher.CoroutineLauncher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke launches one AfterSaleCallbackFactory on scope, and variant picks its kind.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import launcher.CoroutineLauncher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs callback synchronously first, then launches AfterSaleCallbackFactory kind 0 with state and

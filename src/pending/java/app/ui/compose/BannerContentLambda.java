@@ -7,9 +7,9 @@ import app.draft.DraftActionContinuation;
 import app.shop.OrderFormViewModel;
 import app.shop.RealNameFormViewModel;
 
-import app.functions.c_2;
-import app.functions.e_2;
-import app.functions.g_2;
+import cl.c_2;
+import cl.e_2;
+import cl.g_2;
 
 import app.coroutines.p6_2;
 

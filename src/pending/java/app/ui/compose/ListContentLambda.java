@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.functions.c_2;
-import app.functions.e_2;
+import cl.c_2;
+import cl.e_2;
 
 import java.util.List;
 
