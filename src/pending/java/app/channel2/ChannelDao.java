@@ -84,7 +84,7 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
             return 0;
         }
         ContentValues contentValues = new ContentValues();
-        dl.f_2 kClass = dl.v_2.a(BaseChannel.class);
+        kotlin.reflect.KClass kClass = dl.v_2.a(BaseChannel.class);
         boolean isChannel = kClass.equals(dl.v_2.a(GroupChannel.class)) || kClass.equals(dl.v_2.a(FeedChannel.class)) || kClass.equals(dl.v_2.a(BaseChannel.class));
         long fallbackRowId = 0;
         if (isChannel) {
@@ -174,7 +174,7 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
      */
     public final BaseChannel readChannel(Cursor cursor) {
         byte[] blob = cursor.getBlob(cursor.getColumnIndexOrThrow("serialized_data"));
-        dl.f_2 kClass = dl.v_2.a(BaseChannel.class);
+        kotlin.reflect.KClass kClass = dl.v_2.a(BaseChannel.class);
         boolean isChannel = kClass.equals(dl.v_2.a(GroupChannel.class)) || kClass.equals(dl.v_2.a(FeedChannel.class)) || kClass.equals(dl.v_2.a(BaseChannel.class));
         Long rowId = null;
         if (isChannel) {

@@ -69,68 +69,68 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
         // return Unit.
         switch (this.taskId) {
             case 0:
-                return ((TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
+                return ((TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
             case 1:
-                TaskSuspendLambda taskSuspendLambda2 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda2 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit2 = l_2.a;
                 taskSuspendLambda2.s(unit2);
                 return unit2;
             case 2:
-                TaskSuspendLambda taskSuspendLambda3 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda3 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit3 = l_2.a;
                 taskSuspendLambda3.s(unit3);
                 return unit3;
             case 3:
-                TaskSuspendLambda taskSuspendLambda4 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda4 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit4 = l_2.a;
                 taskSuspendLambda4.s(unit4);
                 return unit4;
             case 4:
-                TaskSuspendLambda taskSuspendLambda5 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda5 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit5 = l_2.a;
                 taskSuspendLambda5.s(unit5);
                 return unit5;
             case 5:
-                TaskSuspendLambda taskSuspendLambda6 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda6 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit6 = l_2.a;
                 taskSuspendLambda6.s(unit6);
                 return unit6;
             case 6:
-                return ((TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
+                return ((TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
             case 7:
-                TaskSuspendLambda taskSuspendLambda8 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda8 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit8 = l_2.a;
                 taskSuspendLambda8.s(unit8);
                 return unit8;
             case 8:
-                TaskSuspendLambda taskSuspendLambda9 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda9 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit9 = l_2.a;
                 taskSuspendLambda9.s(unit9);
                 return unit9;
             case 9:
-                TaskSuspendLambda taskSuspendLambda10 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda10 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit10 = l_2.a;
                 taskSuspendLambda10.s(unit10);
                 return unit10;
             case 10:
-                TaskSuspendLambda taskSuspendLambda11 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda11 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit11 = l_2.a;
                 taskSuspendLambda11.s(unit11);
                 return unit11;
             case 11:
-                TaskSuspendLambda taskSuspendLambda12 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda12 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit12 = l_2.a;
                 taskSuspendLambda12.s(unit12);
                 return unit12;
             case 12:
-                TaskSuspendLambda taskSuspendLambda13 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda13 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit13 = l_2.a;
                 taskSuspendLambda13.s(unit13);
                 return unit13;
             case 13:
-                return ((TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
+                return ((TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).s(l_2.a);
             default:
-                TaskSuspendLambda taskSuspendLambda15 = (TaskSuspendLambda) q((y_2) scope, (kotlin.coroutines.Continuation) continuation);
+                TaskSuspendLambda taskSuspendLambda15 = (TaskSuspendLambda) q((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit15 = l_2.a;
                 taskSuspendLambda15.s(unit15);
                 return unit15;

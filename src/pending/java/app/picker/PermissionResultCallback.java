@@ -15,7 +15,7 @@ import ml.h0_2;
 
 import rl.n_2;
 
-import tl.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * requestCode picks the branch: 0 for the permission launcher, 1 for settings, anything else for
@@ -44,7 +44,7 @@ public final class PermissionResultCallback implements f.b_2 {
                 // toast (duration 0) is shown unless i.p0 rejects the message, and then the picker
                 // always closes.
                 if (permissionGranted) {
-                    e_2 dispatcher = h0_2.a;
+                    CoroutineDispatcher dispatcher = h0_2.a;
                     a0_2.s(
                             q0_2.h(this.activity),
                             n_2.a.f,
@@ -64,7 +64,7 @@ public final class PermissionResultCallback implements f.b_2 {
                 permissionGranted = (Boolean) obj;
 
                 if (permissionGranted) {
-                    e_2 dispatcher = h0_2.a;
+                    CoroutineDispatcher dispatcher = h0_2.a;
                     a0_2.s(
                             q0_2.h(this.activity),
                             n_2.a.f,
@@ -84,7 +84,7 @@ public final class PermissionResultCallback implements f.b_2 {
                 // Here the result is passed through as it is, so the task runs whether or not the
                 // result is true.
                 permissionGranted = (Boolean) obj;
-                e_2 dispatcher = h0_2.a;
+                CoroutineDispatcher dispatcher = h0_2.a;
                 a0_2.s(
                         q0_2.h(this.activity),
                         n_2.a.f,

@@ -28,7 +28,7 @@ public final class SkinAnalyzeSearchTask extends vk.i implements cl.e_2 {
 
     @Override
     public final Object n(Object o, Object obj) {
-        final SkinAnalyzeSearchTask create = (SkinAnalyzeSearchTask) q((y_2) o, (kotlin.coroutines.Continuation) obj);
+        final SkinAnalyzeSearchTask create = (SkinAnalyzeSearchTask) q((CoroutineScope) o, (kotlin.coroutines.Continuation) obj);
         final kotlin.Unit unit = ok.l_2.a;
         create.s(unit);
         return unit;

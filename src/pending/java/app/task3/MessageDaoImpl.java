@@ -138,7 +138,7 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
    public static BaseMessage readMessage(Cursor cursor, boolean joinUser) {
       // Throws if the projection lacks serialized_data.
       byte[] blob = cursor.getBlob(cursor.getColumnIndexOrThrow("serialized_data"));
-      dl.f_2 type = dl.v_2.a(BaseMessage.class);
+      kotlin.reflect.KClass type = dl.v_2.a(BaseMessage.class);
       BaseMessage message = null;
       if (type.equals(dl.v_2.a(GroupChannel.class)) || type.equals(dl.v_2.a(FeedChannel.class))
             || type.equals(dl.v_2.a(BaseChannel.class))) {
@@ -344,7 +344,7 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
    // Shared row writer: dispatches on the stored type; for this DAO only the message branch applies.
    public final ContentValues toContentValues(BaseMessage message) {
       ContentValues values = new ContentValues();
-      dl.f_2 type = dl.v_2.a(BaseMessage.class);
+      kotlin.reflect.KClass type = dl.v_2.a(BaseMessage.class);
       if (type.equals(dl.v_2.a(GroupChannel.class)) || type.equals(dl.v_2.a(FeedChannel.class))
             || type.equals(dl.v_2.a(BaseChannel.class))) {
          BaseChannel channel = (BaseChannel) (Object) message;

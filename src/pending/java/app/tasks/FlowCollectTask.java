@@ -41,7 +41,7 @@ public final class FlowCollectTask extends vk.i implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        FlowCollectTask flowCollectTask = (FlowCollectTask) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FlowCollectTask flowCollectTask = (FlowCollectTask) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = ok.l_2.a;
         flowCollectTask.s(unit);
         return unit;
@@ -58,11 +58,11 @@ public final class FlowCollectTask extends vk.i implements cl.e_2 {
     @Override
     public final Object s(Object obj) {
         u3_2.H(obj);
-        y_2 scope = (y_2) this.coroutineScope;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         if (this.previewMode) {
             CollectTask collectTask = new CollectTask(this.source, this.image, this.bounds, this.shape, this.layoutDirection, this.density, null);
             pl.d_2 flow = new m0_2(collectTask);
-            ml.u_2 dispatcher = h0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
             // A dispatcher whose context holds a job is reported through v4.c_2.l, and the body
             // returns null instead of unit.
             if (dispatcher.C(ml.v_2.b) != null) {

@@ -90,55 +90,55 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 1: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SuspendTasks task = (SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 2:
-                ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
+                ((SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
                 throw null;
             case 3:
-                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 4: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SuspendTasks task = (SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 5: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SuspendTasks task = (SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 6:
-                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 7:
-                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 8:
-                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 9:
-                return ((SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
+                return ((SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(ok.l_2.a);
             case 10: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SuspendTasks task = (SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 11: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SuspendTasks task = (SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 12: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SuspendTasks task = (SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             case 13: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SuspendTasks task = (SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
             default: {
-                SuspendTasks task = (SuspendTasks) q((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                SuspendTasks task = (SuspendTasks) q((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 task.s(ok.l_2.a);
                 return ok.l_2.a;
             }
@@ -209,7 +209,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                 }
                 case 1: {
                     u3_2.H(obj);
-                    y_2 scope = (y_2) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     androidx.lifecycle.r_2 lifecycleScope = (androidx.lifecycle.r_2) obj2;
                     androidx.lifecycle.q_2 lifecycle = lifecycleScope.a;
                     // At or past INITIALIZED in the enum's order, lifecycleScope is registered on
@@ -227,7 +227,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                 }
                 case 2: {
                     u3_2.H(obj);
-                    y_2 scope = (y_2) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     throw null;
                 }
                 case 3: {
@@ -358,7 +358,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                 }
                 case 9: {
                     u3_2.H(obj);
-                    kotlin.coroutines.CoroutineContext context = ((y_2) this.firstArg).s();
+                    kotlin.coroutines.CoroutineContext context = ((CoroutineScope) this.firstArg).s();
                     cl.a_2 block = (cl.a_2) obj2;
                     try {
                         // Lets the InterruptedException handler below compile.

@@ -20,14 +20,14 @@ public final class TypeSetter implements cl.a_2 {
 
     public final cl.c_2 next;
 
-    public final y_2 loader;
+    public final CoroutineScope loader;
 
     public final y8 scope;
 
     /**
      * coroutineScope is stored in loader and state in scope, and the variant is passed last.
      */
-    public TypeSetter(ProxyData.MbB2bBasic mbB2bBasic, cl.c_2 unaryFunction, y_2 coroutineScope, y8 state, int i) {
+    public TypeSetter(ProxyData.MbB2bBasic mbB2bBasic, cl.c_2 unaryFunction, CoroutineScope coroutineScope, y8 state, int i) {
         this.variant = i;
         this.basic = mbB2bBasic;
         this.next = unaryFunction;

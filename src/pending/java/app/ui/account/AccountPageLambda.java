@@ -31,7 +31,7 @@ import i1.n0_2;
 
 import m1.f_2;
 
-import ml.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.coroutines.a9;
 import app.coroutines.u8_2;
@@ -210,29 +210,29 @@ public final class AccountPageLambda implements e_2 {
                 // empty. Folding A then B gives "" → "A" → "A, B", never ", A".
                 return str.length() == 0 ? ctx.toString() : str + ", " + ctx; }
             case 8: {
-                g_2 context = (g_2)first;
+                CoroutineContext context = (CoroutineContext)first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
-                g_2 result = element;
+                CoroutineContext result = element;
                 context.getClass();
                 result.getClass();
                 // Removes the element's own key from the accumulated context first. This way an
                 // entry with the same key is replaced, not duplicated, and the element is re-added
                 // exactly once below.
-                g_2 unhandled = context.F(element.getKey());
+                CoroutineContext unhandled = context.minusKey(element.getKey());
                 // When nothing but the tk.h_2.a marker is left, the element alone is the result.
                 // No wrapper object is allocated in that case.
                 if (unhandled != tk.h_2.a) {
-                    tk.d_2 interceptorKey = tk.d_2.a;
+                    kotlin.coroutines.CoroutineContext.Key interceptorKey = tk.d_2.a;
                     // Entries under tk.d_2.a are pulled out and put back outermost. So after any
                     // sequence of additions, that entry is always the first argument of the
                     // outermost tk.b_2.
-                    u_2 interceptor = (u_2) unhandled.C(interceptorKey);
+                    CoroutineDispatcher interceptor = (CoroutineDispatcher) unhandled.get(interceptorKey);
                     if (interceptor == null) {
                         // With no tk.d_2.a entry, the new element simply wraps the remainder, as
                         // in b_2(element, remainder).
                         result = new tk.b_2(element, unhandled);
                     } else {
-                        g_2 otherContext = unhandled.F(interceptorKey);
+                        CoroutineContext otherContext = unhandled.minusKey(interceptorKey);
                         // When the interceptor was the only thing left besides the element, the
                         // pair is just (interceptor, element). No empty remainder is carried
                         // along.

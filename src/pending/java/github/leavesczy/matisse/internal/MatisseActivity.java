@@ -45,7 +45,7 @@ import ml.a0_2;
 import ml.h0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import tl.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import y0.a_2;
 
@@ -234,8 +234,8 @@ public final class MatisseActivity extends b_2 {
         while (true) {
             if (i >= len) {
                 lk.g_2 viewModel = getViewModel();
-                y_2 scope = q0_2.i(viewModel);
-                e_2 dispatcher = h0_2.a;
+                CoroutineScope scope = q0_2.i(viewModel);
+                CoroutineDispatcher dispatcher = h0_2.a;
                 a0_2.s(scope, rl.n_2.a.f,
                         new lk.f_2(viewModel, true, null), 2);
                 return;

@@ -24,7 +24,7 @@ import ok.d_2;
 
 import rl.n_2;
 
-import tl.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MatisseCaptureActivity extends b_2 {
     public final Object lazyViewModel;
@@ -49,7 +49,7 @@ public final class MatisseCaptureActivity extends b_2 {
             return;
         }
         r_2 scope = q0_2.h(this);
-        e_2 dispatcher = h0_2.a;
+        CoroutineDispatcher dispatcher = h0_2.a;
         a0_2.s(scope, n_2.a.f,
                 new e5_2(this, null, 20), 2);
     }
