@@ -3,7 +3,7 @@ package aftersale.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import com.meldanor.norrovex.data.model.AfterSaleExpress;
 
@@ -286,7 +286,7 @@ public abstract class AfterSaleScreen {
                 }
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; others use EmptyExtras.
-                q_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c()
                         : EmptyExtras.INSTANCE;
                 ViewModel model = ViewModelLoader.get(OaBindViewModel.class, owner, extras, composer);
                 composer.end(false);

@@ -1,6 +1,6 @@
 package aftersale.ui;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.aftersales.AfterSalesContentLambda;
 import app.cart.ui2.BottomSheetLib;
@@ -285,7 +285,7 @@ public abstract class AfterSalesDetailScreen {
                 currentViewModel = viewModel;
             } else {
                 composer.V(1729797275);
-                c1_2 owner = j4.b_2.a(composer);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
                 // Without an owner this returns early, so no restart callback is registered for
                 // this call.
                 if (owner == null) {
@@ -294,15 +294,15 @@ public abstract class AfterSalesDetailScreen {
                 }
                 // Extras come from the owner when it implements androidx.lifecycle.k_2, else from
                 // i4.a_2.b.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(OaFormViewModel.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(OaFormViewModel.class, owner, extras, composer);
                 composer.r(false);
                 currentViewModel = (OaFormViewModel) created;
             }
             composer.s();
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(m0_2.d);
             // Created only on the first pass. Its coroutine scope is later handed to the confirm
             // handler.
             Object scopeHolder = r.h_2.c(773894976, -492369756, composer);

@@ -1,7 +1,7 @@
 package aftersale.ui;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.action.ActionLambda;
 import fk.BaseColors;
@@ -178,16 +178,16 @@ public abstract class AfterSalesProductScreen {
                 composer.P();
             } else {
                 composer.V(1729797275);
-                c1_2 owner = j4.b_2.a(composer);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
                 // An early return here skips registering the restart callback.
                 if (owner == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                v0_2 created = jh.e_2.G(OrderDetailViewModel.class, owner, extras, composer);
+                ViewModel created = jh.e_2.G(OrderDetailViewModel.class, owner, extras, composer);
                 composer.r(false);
                 viewModel = (OrderDetailViewModel) created;
             }

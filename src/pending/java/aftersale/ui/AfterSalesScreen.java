@@ -318,7 +318,7 @@ public abstract class AfterSalesScreen {
                 }
                 // Owners with a default factory supply their own creation extras, and all others
                 // get empty extras.
-                androidx.lifecycle.q_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel loaded = ViewModelLoader.load(OaViewModel.class, owner, extras, composer);

@@ -1,7 +1,7 @@
 package aftersale.ui;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -327,15 +327,15 @@ public abstract class AfterSalesScreens {
                 afterSaleVM = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                c1_2 owner = ViewModelStoreLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer);
                 if (owner == null) {
                     Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that are k_2 supply c() as creation extras. Any other owner gets
                 // DefaultCreationExtras.EMPTY.
-                androidx.lifecycle.q_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : DefaultCreationExtras.EMPTY;
-                v0_2 created = UserScreens.viewModel(AfterSaleViewModel.class, owner, creationExtras, composer);
+                androidx.lifecycle.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c() : DefaultCreationExtras.EMPTY;
+                ViewModel created = UserScreens.viewModel(AfterSaleViewModel.class, owner, creationExtras, composer);
                 composer.endGroup(false);
                 afterSaleVM = (AfterSaleViewModel) created;
                 // Whenever defaults are resolved, the caller's maxImages is replaced by 6.

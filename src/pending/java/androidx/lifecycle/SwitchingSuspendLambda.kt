@@ -110,7 +110,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
         1 -> SwitchingSuspendLambda(slot3 as k1_2, slot4 as jk.g_2, c, 1)
         2 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 2)
         3 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 3)
-        4 -> SwitchingSuspendLambda(slot1 as w_2, slot2 as r3_2, slot3 as Context, slot4 as q0.s0_2, c, 4)
+        4 -> SwitchingSuspendLambda(slot1 as LifecycleOwner, slot2 as r3_2, slot3 as Context, slot4 as q0.s0_2, c, 4)
         5 -> SwitchingSuspendLambda(slot1 as x.t_2, slot2 as cl.c_2, slot3 as n0.w0_2, slot4 as il.f_2, c, 5)
         6 -> SwitchingSuspendLambda(slot3 as dl.u_2, slot4 as pl.e_2, c, 6).also { it.slot2 = h1 }
         7 -> SwitchingSuspendLambda(slot2 as pl.d_2, slot3 as pl.m0_2, slot4 as Float?, c).also { it.slot1 = h1 }
@@ -311,7 +311,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
                 when (label) {
                     0 -> {
                         u3_2.H(o)
-                        val receiver = slot1 as w_2
+                        val receiver = slot1 as LifecycleOwner
                         val model = slot2 as r3_2
                         val context = slot3 as Context
                         val state = slot4 as q0.s0_2

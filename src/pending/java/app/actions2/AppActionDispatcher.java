@@ -138,7 +138,7 @@ public final class AppActionDispatcher implements NullaryFunction {
                 if (nav25 != null) {
                     NavEntry currentEntry = nav25.getCurrentEntry();
                     if (currentEntry != null) {
-                        androidx.lifecycle.n0_2 handle = currentEntry.getSavedStateHandle();
+                        androidx.lifecycle.SavedStateHandle handle = currentEntry.getSavedStateHandle();
                         if (handle != null) {
                             handle.c(Boolean.TRUE, "needRefresh");
                         }

@@ -775,7 +775,7 @@ public abstract class ProfileScreenKt {
                 }
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras.
-                androidx.lifecycle.q_2 currentArguments = next instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.CreationExtras currentArguments = next instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) next).getDefaultViewModelCreationExtras()
                         : ExtrasHolder.EMPTY;
                 ViewModel viewModel = ViewModelHelper.viewModel(UserViewModel.class, next, currentArguments, composer);

@@ -3,7 +3,7 @@ package app.address;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import app.actions2.AppActionDispatcher;
 import app.actions2.StateToggleAction;
@@ -303,7 +303,7 @@ public abstract class AddressScreenKt {
                 }
                 // An owner that provides default creation extras passes them on; any other owner
                 // gets the empty extras.
-                q_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.viewModel(SelectListViewModel.class, current, defaultViewModelCreationExtras, composer);
                 composer.endReplaceableGroup(false);
                 selectListViewModel2 = (SelectListViewModel) viewModel;

@@ -1,8 +1,8 @@
 package app.b2b;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 import app.actions2.AppActionDispatcher;
 import app.actions2.StateToggleAction;
@@ -236,15 +236,15 @@ public abstract class ApplyScreens {
                 composer.P();
             } else {
                 composer.V(1729797275);
-                c1_2 viewModelStoreOwner = j4.b_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = j4.b_2.a(composer);
                 if (viewModelStoreOwner == null) {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // If Checks.fail returns, the method exits before composer.v(), so no re-run
                     // lambda is registered for this pass.
                     return;
                 }
-                q_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).c() : i4.a_2.b;
-                v0_2 created = UserComposables.viewModelFor(LoadingStateViewModel.class, viewModelStoreOwner, creationExtras, composer);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).c() : i4.a_2.b;
+                ViewModel created = UserComposables.viewModelFor(LoadingStateViewModel.class, viewModelStoreOwner, creationExtras, composer);
                 composer.r(false);
                 loadingStateViewModel = (LoadingStateViewModel) created;
             }
@@ -498,13 +498,13 @@ public abstract class ApplyScreens {
                 viewModel = b2BApplicationViewModel;
             } else {
                 composer.V(1729797275);
-                c1_2 viewModelStoreOwner = j4.b_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = j4.b_2.a(composer);
                 if (viewModelStoreOwner == null) {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                q_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).c() : i4.a_2.b;
-                v0_2 created = UserComposables.viewModelFor(B2BApplicationViewModel.class, viewModelStoreOwner, creationExtras, composer);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).c() : i4.a_2.b;
+                ViewModel created = UserComposables.viewModelFor(B2BApplicationViewModel.class, viewModelStoreOwner, creationExtras, composer);
                 composer.r(false);
                 viewModel = (B2BApplicationViewModel) created;
             }

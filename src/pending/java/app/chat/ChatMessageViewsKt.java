@@ -1,9 +1,9 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 import app.compose.modifier.m_2;
 import app.compose.modifier.p_2;
@@ -744,7 +744,7 @@ public abstract class ChatMessageViewsKt {
                 // replaced by the ChatViewModel obtained from the current owner. On this path the
                 // argument is not used.
                 composer.V(1729797275);
-                c1_2 owner = j4.b_2.a(composer);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
                 if (owner == null) {
                     // Without an owner the error is raised and the function returns before any
                     // restart lambda is registered.
@@ -753,9 +753,9 @@ public abstract class ChatMessageViewsKt {
                 }
                 // Owners of type androidx.lifecycle.k_2 supply their own extras. Other owners get
                 // i4.a_2.b.
-                q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                v0_2 created = SettingsComposables.viewModel(ChatViewModel.class, owner, extras, composer);
+                ViewModel created = SettingsComposables.viewModel(ChatViewModel.class, owner, extras, composer);
                 composer.r(false);
                 currentViewModel = (ChatViewModel) created;
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import clip.Clips;
 
@@ -339,7 +339,7 @@ public abstract class CommentScreenKt {
                 }
                 // Owners that provide default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
-                q_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModels.get(ProductReviewViewModel.class, owner, extras, composer);

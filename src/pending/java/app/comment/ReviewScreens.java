@@ -1,7 +1,7 @@
 package app.comment;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import capture.CaptureConfig;
 import capture.CaptureFormat;
@@ -494,17 +494,17 @@ public abstract class ReviewScreens {
                 // branches.
                 composer.V(1729797275);
 
-                c1_2 current = j4.b_2.a(composer);
+                ViewModelStoreOwner current = j4.b_2.a(composer);
                 // Without an owner the method returns here. Nothing below runs, including the
                 // restart registration at the end.
                 if (current == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = current instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) current).c()
+                androidx.lifecycle.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).c()
                         : i4.a_2.b;
-                v0_2 createdViewModel = ViewModelHelper.viewModel(ProductListViewModel3.class, current, extras, composer);
+                ViewModel createdViewModel = ViewModelHelper.viewModel(ProductListViewModel3.class, current, extras, composer);
                 composer.r(false);
                 screenViewModel = (ProductListViewModel3) createdViewModel;
                 // This overwrites the parameter, so later uses here and the restart object both

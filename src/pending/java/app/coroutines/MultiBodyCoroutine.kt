@@ -335,7 +335,7 @@ class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val owner = firstArg as androidx.lifecycle.w_2
+                    val owner = firstArg as androidx.lifecycle.LifecycleOwner
                     // The lifecycle target and state are handed to the repeat block, which runs
                     // under the owner's lifecycle.
                     val block = RepeatBlock(secondArg as LifecycleTarget, thirdArg as ValueState, null, 10)

@@ -966,8 +966,8 @@ public abstract class CouponComposables {
                 }
                 // Owners of type androidx.lifecycle.k_2 supply their own extras; every other owner
                 // falls back to i4.a_2.b.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
                 ViewModel created = jh.e_2.G(h4_2.class, owner, extras, composer);
                 composer.r(false);

@@ -921,8 +921,8 @@ public abstract class CouponComposablesKt {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 defaultExtras = currentValue instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) currentValue).c()
+                androidx.lifecycle.CreationExtras defaultExtras = currentValue instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentValue).c()
                         : i4.a_2.b;
                 ViewModel viewModel = jh.e_2.G(PendingListViewModel.class, currentValue, defaultExtras, composer);
                 composer.r(false);

@@ -1,7 +1,7 @@
 package app.coupon;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.actions2.AppActionDispatcher;
 import app.cart.ui2.BottomSheetLib;
@@ -113,16 +113,16 @@ public abstract class CouponScreen {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                c1_2 owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Extras come from the owner only when it is a k_2; any other owner gets
                 // DefaultExtras.EMPTY.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : DefaultExtras.EMPTY;
-                v0_2 created = ConfirmDialogFactory.viewModel(OrderCouponViewModel.class, owner, extras, composer);
+                ViewModel created = ConfirmDialogFactory.viewModel(OrderCouponViewModel.class, owner, extras, composer);
                 composer.endGroup(false);
                 // The caller's argument is overwritten, so a passed viewModel is ignored whenever
                 // defaults run.

@@ -3,8 +3,8 @@ package app.coupon;
 import app.lambdas.l0_2;
 import app.lambdas.q0_2;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import com.meldanor.norrovex.data.model.MyCoupon;
 
@@ -273,7 +273,7 @@ public abstract class CouponScreenKt {
                 composer.P();
             } else {
                 composer.V(1729797275);
-                c1_2 storeOwner = j4.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = j4.b_2.a(composer);
                 // With no store owner, Logger2.fail is called and the function returns. Nothing
                 // below this point runs for this call.
                 if (storeOwner == null) {
@@ -282,10 +282,10 @@ public abstract class CouponScreenKt {
                 }
                 // Extras come from the owner only when it is an androidx.lifecycle.k_2; otherwise
                 // i4.a_2.b is used.
-                androidx.lifecycle.q_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).c()
+                androidx.lifecycle.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c()
                         : i4.a_2.b;
-                v0_2 createdViewModel = jh.e_2.G(CouponTabViewModel.class, storeOwner, creationExtras, composer);
+                ViewModel createdViewModel = jh.e_2.G(CouponTabViewModel.class, storeOwner, creationExtras, composer);
                 composer.r(false);
                 viewModel = (CouponTabViewModel) createdViewModel;
             }

@@ -3,9 +3,9 @@ package app.detail2;
 import app.lambdas.l0_2;
 import app.lambdas.q0_2;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 import app.cart.ui.PaymentScreenLambda;
 import app.cart.ui.ProductComposeLambda;
@@ -231,13 +231,13 @@ public abstract class MagazineScreenKt {
                 $composer.P();
             } else {
                 $composer.V(1729797275);
-                c1_2 owner = j4.b_2.a($composer);
+                ViewModelStoreOwner owner = j4.b_2.a($composer);
                 if (owner == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : i4.a_2.b;
-                v0_2 viewModel = jh.e_2.G(MagazineViewModel.class, owner, extras, $composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c() : i4.a_2.b;
+                ViewModel viewModel = jh.e_2.G(MagazineViewModel.class, owner, extras, $composer);
                 $composer.r(false);
                 magazineViewModel = (MagazineViewModel) viewModel;
             }
@@ -264,13 +264,13 @@ public abstract class MagazineScreenKt {
                 $composer.P();
             } else {
                 $composer.V(1729797275);
-                c1_2 owner = j4.b_2.a($composer);
+                ViewModelStoreOwner owner = j4.b_2.a($composer);
                 if (owner == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : i4.a_2.b;
-                v0_2 viewModel = jh.e_2.G(AddressListViewModel.class, owner, extras, $composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c() : i4.a_2.b;
+                ViewModel viewModel = jh.e_2.G(AddressListViewModel.class, owner, extras, $composer);
                 $composer.r(false);
                 addressListViewModel = (AddressListViewModel) viewModel;
             }

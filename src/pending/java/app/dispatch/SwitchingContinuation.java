@@ -5,7 +5,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.s0_2;
 
 import java.io.File;
@@ -218,7 +218,7 @@ public final class SwitchingContinuation extends ComposableLambda implements Nul
                     }
                     return corner;
                 case 2:
-                    c1_2 owner = (c1_2) this.payload;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) this.payload;
                     return (s0_2) new com.xiaomi.push.service.h0_2(owner, new androidx.lifecycle.p0_2()).E(s0_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 3:
                     return ((ValueHolder) this.payload).current();

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.q0_2;
 
 import app.account.AppSettingStore;
@@ -178,7 +178,7 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
     @Override
     public final Object s(Object result) {
         k_2 entry;
-        n0_2 stateHandle;
+        SavedStateHandle stateHandle;
         switch (this.taskId) {
             case 0:
                 u3_2.H(result);

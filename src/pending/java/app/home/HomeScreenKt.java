@@ -398,7 +398,7 @@ public abstract class HomeScreenKt {
                 // receives it that way.
                 notificationPermission = null;
             }
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(m0_2.d);
             composer.V(-1224400529);
             boolean ownerChanged = composer.h(lifecycleOwner);
             int viewModelDirty = dirty & 0xe ^ 6;

@@ -3,7 +3,7 @@ package app.order;
 import actions.PhoneActions;
 import actions.ViewModelActions;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import app.compose.modifier.m_2;
 import app.compose.modifier.p_2;
@@ -615,16 +615,16 @@ public abstract class LogisticsComposablesKt {
                 composer.P();
             } else {
                 composer.V(1729797275);
-                androidx.lifecycle.c1_2 owner = j4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = j4.b_2.a(composer);
                 if (owner == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners of the k_2 type supply their own creation extras; all others get
                 // i4.a_2.b.
-                q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(OrderDetailViewModel2.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(OrderDetailViewModel2.class, owner, extras, composer);
                 composer.r(false);
                 viewModel = (OrderDetailViewModel2) created;
             }

@@ -2,8 +2,8 @@ package app.picker;
 
 import android.app.Application;
 
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.capture.CaptureConfig;
 import app.viewmodel.CaptureViewModel;
@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Always builds a CaptureViewModel, whatever class is requested.
  */
-public final class ViewModelFactory implements y0_2 {
+public final class ViewModelFactory implements Factory {
 
     public final MatisseActivity activity;
 
@@ -24,7 +24,7 @@ public final class ViewModelFactory implements y0_2 {
     }
 
     @Override
-    public final v0_2 a(Class type) {
+    public final ViewModel a(Class type) {
 
         Application application = this.activity.getApplication();
         Objects.requireNonNull(application);

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import app.actions.ComposeLambda;
 import app.b2b.ActionDispatcher;
@@ -286,7 +286,7 @@ public abstract class RealNameVerifyScreensKt {
                 }
                 // Owners that offer default creation extras pass them on. Any other owner falls
                 // back to i4.a_2.b.
-                q_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 ViewModel created = PickerSheets.obtainViewModel(RealNameAddressViewModel.class, owner, extras,

@@ -3,8 +3,8 @@ package app.search;
 import actions.BoundAction;
 import adapters.CallbackAdapter;
 import adapters.PanelRestart;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import anim.FloatAnimations;
 import anim.GroupStarters;
 import answer.AnswerCardContent;
@@ -438,16 +438,16 @@ public abstract class SearchComposablesKt {
                 model = viewModel;
             } else {
                 composer.startReplaceGroup(1729797275);
-                c1_2 owner = OwnerLookup.current(composer);
+                ViewModelStoreOwner owner = OwnerLookup.current(composer);
                 // No model can be obtained without an owner; ErrorReporter.fail receives the
                 // reason.
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : ViewModelStoreDefaults.EMPTY_EXTRAS;
-                v0_2 created = ViewModelHelper.obtain(SmartSearchViewModel.class, owner, extras, composer);
+                ViewModel created = ViewModelHelper.obtain(SmartSearchViewModel.class, owner, extras, composer);
                 composer.endGroup(false);
                 model = (SmartSearchViewModel) created;
             }
@@ -2206,20 +2206,20 @@ public abstract class SearchComposablesKt {
                 model = viewModel;
             } else {
                 composer.startReplaceGroup(1729797275);
-                c1_2 owner = OwnerLookup.current(composer);
+                ViewModelStoreOwner owner = OwnerLookup.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : ViewModelStoreDefaults.EMPTY_EXTRAS;
-                v0_2 created = ViewModelHelper.obtain(SearchResultsViewModel.class, owner, extras, composer);
+                ViewModel created = ViewModelHelper.obtain(SearchResultsViewModel.class, owner, extras, composer);
                 composer.endGroup(false);
                 model = (SearchResultsViewModel) created;
             }
             composer.endDefaults();
             KeyboardController keyboard = (KeyboardController) composer.consume(PlatformLocals.KEYBOARD);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(LifecycleLocals.OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             composer.startReplaceGroup(5004770);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object cachedLifecycle = composer.rememberedValue();
@@ -2821,14 +2821,14 @@ public abstract class SearchComposablesKt {
                 model = viewModel;
             } else {
                 composer.startReplaceGroup(1729797275);
-                c1_2 owner = OwnerLookup.current(composer);
+                ViewModelStoreOwner owner = OwnerLookup.current(composer);
                 if (owner == null) {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : ViewModelStoreDefaults.EMPTY_EXTRAS;
-                v0_2 created = ViewModelHelper.obtain(SearchViewModel.class, owner, extras, composer);
+                ViewModel created = ViewModelHelper.obtain(SearchViewModel.class, owner, extras, composer);
                 composer.endGroup(false);
                 model = (SearchViewModel) created;
                 usedDirty = dirty & ~0x380;

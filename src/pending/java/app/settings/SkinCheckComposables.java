@@ -1,8 +1,8 @@
 package app.settings;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.ComposeLambda;
 
@@ -668,7 +668,7 @@ public abstract class SkinCheckComposables {
                 // A ViewModel is obtained from the current owner. On this path the modifier
                 // argument is also replaced by the bare companion.
                 composer.startReplaceableGroup(1729797275);
-                c1_2 owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without an owner no ViewModel can be obtained; the error is logged and
                 // composition of this function stops.
                 if (owner == null) {
@@ -677,9 +677,9 @@ public abstract class SkinCheckComposables {
                 }
                 // Extras come from the owner when it is a k_2, otherwise the empty extras are
                 // used.
-                q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : EmptyExtras.instance;
-                v0_2 created = PickerSheets.viewModel(ProductListViewModel2.class, owner, extras, composer);
+                ViewModel created = PickerSheets.viewModel(ProductListViewModel2.class, owner, extras, composer);
                 composer.endGroup(false);
                 defaultViewModel = (ProductListViewModel2) created;
                 resolvedModifier = ModifierCompanion.instance;

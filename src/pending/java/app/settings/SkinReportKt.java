@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import app.actions.AnalyzeClickAction;
 import app.bridge.ActionTask;
@@ -489,7 +489,7 @@ public abstract class SkinReportKt {
                 }
                 // The extras come from owner.c() when the owner is an androidx.lifecycle.k_2, and
                 // from i4.a_2.b otherwise.
-                q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : i4.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c() : i4.a_2.b;
                 ViewModel created = jh.e_2.G(AiSkinAnalyzeViewModel.class, owner, extras, composer);
                 composer.r(false);
                 resolvedViewModel = (AiSkinAnalyzeViewModel) created;

@@ -21,7 +21,7 @@ public final class AiSkinAnalyzeViewModel extends BaseViewModel {
 
     public final AiSkinAnalyze analyze;
 
-    public AiSkinAnalyzeViewModel(androidx.lifecycle.n0_2 savedStateHandle) {
+    public AiSkinAnalyzeViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         savedStateHandle.getClass();
 

@@ -7,7 +7,7 @@ public final class MagazineViewModel extends BaseViewModel {
     public final q0.a1_2 loading;
     public final q0.a1_2 magazine;
 
-    public MagazineViewModel(androidx.lifecycle.n0_2 handle) {
+    public MagazineViewModel(androidx.lifecycle.SavedStateHandle handle) {
         String str = (String) handle.b("magazineId");
         this.magazineId = str == null ? "" : str;
         Boolean initial = Boolean.FALSE;

@@ -20,7 +20,7 @@ import java.util.List;
  * of tab, order-status and service-menu entries. Data is loaded from the constructor only for a
  * logged-in session.
  */
-public final class MemberHomeViewModel extends androidx.lifecycle.v0_2 {
+public final class MemberHomeViewModel extends androidx.lifecycle.ViewModel {
     public final CounterState loadCounter;
     public final ObservableValue userProfile;
     public final ObservableValue isLoading;

@@ -8,7 +8,7 @@ public final class OaViewModel extends BaseViewModel {
     public final q0.a1_2 detail;
     public final q0.a1_2 error;
 
-    public OaViewModel(androidx.lifecycle.n0_2 handle) {
+    public OaViewModel(androidx.lifecycle.SavedStateHandle handle) {
         String str = (String) handle.b("oaId");
         // A missing oaId becomes an empty string and both loaders still start.
         this.oaId = str == null ? "" : str;

@@ -33,7 +33,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
     public final EventChannel itemList;
     public final ObservableValue currentPage;
 
-    public OrderCouponViewModel(androidx.lifecycle.n0_2 savedState) {
+    public OrderCouponViewModel(androidx.lifecycle.SavedStateHandle savedState) {
         super();
         String orderList,selectCoupon;
         savedState.getClass();
@@ -88,7 +88,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
         if (navController != null) {
             NavigationEntry entry = navController.currentEntry();
             if (entry != null) {
-                androidx.lifecycle.n0_2 state = entry.savedState();
+                androidx.lifecycle.SavedStateHandle state = entry.savedState();
                 if (state != null) {
                     state.c(new MyCoupon(null, null, null, null, null, null, null, null, null, null, null, null, null, false, 16383, null), "orderCoupon");
                 }

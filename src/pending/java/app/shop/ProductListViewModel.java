@@ -84,7 +84,7 @@ public final class ProductListViewModel extends BaseViewModel {
 
     public b_2 localBroadcastManager;
 
-    public ProductListViewModel(androidx.lifecycle.n0_2 savedStateHandle) {
+    public ProductListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         savedStateHandle.getClass();
 

@@ -1,6 +1,6 @@
 package app.shop;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.checks.Checks;
 import app.dispatch.EventChannel;
@@ -22,7 +22,7 @@ public final class SearchViewModel2 extends BaseViewModel {
     public final MutableState searchKey;
     public final ProductPageLoader pageLoader;
 
-    public SearchViewModel2(n0_2 savedState) {
+    public SearchViewModel2(SavedStateHandle savedState) {
         super();
         savedState.getClass();
         Object value = savedState.b( "searchKey");

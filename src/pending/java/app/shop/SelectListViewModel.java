@@ -25,7 +25,7 @@ public final class SelectListViewModel extends BaseViewModel {
     public final ObservableValue loadState;
     public final ProductPageLoader dataLoader;
 
-    public SelectListViewModel(androidx.lifecycle.n0_2 savedState) {
+    public SelectListViewModel(androidx.lifecycle.SavedStateHandle savedState) {
         super();
         
         savedState.getClass();

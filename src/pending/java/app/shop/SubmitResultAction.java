@@ -1,6 +1,6 @@
 package app.shop;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.common.ToastUtil;
 import app.core.Unit;
@@ -62,7 +62,7 @@ public final class SubmitResultAction implements NullaryFunction{
                     if (navController != null) {
                         NavEntry entry = navController.getCurrentEntry();
                         if (entry != null) {
-                            n0_2 savedState = entry.getSavedState();
+                            SavedStateHandle savedState = entry.getSavedState();
                             if (savedState != null) {
                                 // Set on the entry that is current before goBack runs.
                                 savedState.c(Boolean.TRUE,"needRefresh");

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.q0_2;
 
 import app.capture.CaptureStore;
@@ -257,7 +257,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     if (navController != null) {
                         w6.k_2 navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "blackAddress");
                             }
@@ -279,7 +279,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     if (navController != null) {
                         w6.k_2 navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "orderCoupon");
                             }
@@ -419,7 +419,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     if (navController != null) {
                         w6.k_2 navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "blackAddress");
                             }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import c.h0_2;
 
@@ -135,7 +135,7 @@ public final class ConfirmDialogFactory extends m_2 implements cl.c_2 {
             case 0: {
                 c0_2 disposableEffectScope = (c0_2) object;
                 h0_2 lifecycle = (h0_2) this.first;
-                w_2 lifecycleOwner = (w_2) this.second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 g_2 observer = (g_2) this.third;
                 // The returned object holds the same observer instance that was registered here.
                 lifecycle.a(lifecycleOwner, observer);

@@ -103,7 +103,7 @@ public abstract class CartScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.P();
         } else {
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(y1.m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(y1.m0_2.d);
             composer.V(5004770);
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object effect = composer.L();
@@ -1703,7 +1703,7 @@ public abstract class CartScreens {
                 model = viewModel;
             } else {
                 composer.V(1729797275);
-                androidx.lifecycle.c1_2 storeOwner = j4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = j4.b_2.a(composer);
                 // With no store owner the method returns after logging through ie.i.n. It returns
                 // before the restart lambda is attached, so this call registers none.
                 if (storeOwner == null) {
@@ -1712,9 +1712,9 @@ public abstract class CartScreens {
                 }
                 // Extras come from the owner when it is an androidx.lifecycle.k_2. Otherwise
                 // i4.a_2.b is used.
-                androidx.lifecycle.q_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).c() : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(CartViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c() : i4.a_2.b;
+                androidx.lifecycle.ViewModel created = jh.e_2.G(CartViewModel.class, storeOwner, extras, composer);
                 composer.r(false);
                 model = (CartViewModel) created;
                 // showBack is overwritten only when the caller left it to its default. An explicit
@@ -1727,7 +1727,7 @@ public abstract class CartScreens {
             p9.r_2.t(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
             q0.a1_2 authDialogState = model.g;
             q0.a1_2 deleteDialogState = model.k;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(y1.m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(y1.m0_2.d);
             composer.V(-1633490746);
             boolean effectInvalid = composer.h(lifecycleOwner) | composer.h(model);
             Object effect = composer.L();
@@ -1869,7 +1869,7 @@ public abstract class CartScreens {
             NorrovexApplication application = NorrovexApplication.c;
             w6.a0_2 navController = sc.z_2.h().i;
             w6.k_2 backStackEntry;
-            androidx.lifecycle.n0_2 savedState;
+            androidx.lifecycle.SavedStateHandle savedState;
             boolean needRefresh;
             // A missing nav controller, back stack entry or saved state all count as no refresh
             // request. Only a stored value equal to Boolean.TRUE triggers one.
@@ -2387,14 +2387,14 @@ public abstract class CartScreens {
                 composer.P();
             } else {
                 composer.V(1729797275);
-                androidx.lifecycle.c1_2 storeOwner = j4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = j4.b_2.a(composer);
                 if (storeOwner == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).c() : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(CheckableCartViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c() : i4.a_2.b;
+                androidx.lifecycle.ViewModel created = jh.e_2.G(CheckableCartViewModel.class, storeOwner, extras, composer);
                 composer.r(false);
                 viewModel = (CheckableCartViewModel) created;
                 if (showBackDefault != 0) {
@@ -2402,7 +2402,7 @@ public abstract class CartScreens {
                 }
             }
             composer.s();
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(y1.m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(y1.m0_2.d);
             composer.V(-1633490746);
             boolean effectInvalid = composer.h(lifecycleOwner) | composer.h(viewModel);
             Object effect = composer.L();
@@ -2567,14 +2567,14 @@ public abstract class CartScreens {
                 composer.P();
             } else {
                 composer.V(1729797275);
-                androidx.lifecycle.c1_2 storeOwner = j4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = j4.b_2.a(composer);
                 if (storeOwner == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).c() : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(FeatureViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c() : i4.a_2.b;
+                androidx.lifecycle.ViewModel created = jh.e_2.G(FeatureViewModel.class, storeOwner, extras, composer);
                 composer.r(false);
                 viewModel = (FeatureViewModel) created;
             }

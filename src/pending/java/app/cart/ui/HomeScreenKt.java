@@ -534,17 +534,17 @@ public abstract class HomeScreenKt {
                 composer.V(1729797275);
                 // The view model comes from the LocalViewModelStoreOwner. A missing owner ends in
                 // an IllegalStateException with the message below.
-                androidx.lifecycle.c1_2 owner = j4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = j4.b_2.a(composer);
                 if (owner == null) {
                     Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners of type k_2 supply their own creation extras. Every other owner falls
                 // back to i4.a_2.b.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(ProductClickHandler.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(ProductClickHandler.class, owner, extras, composer);
                 composer.r(false);
                 resolvedViewModel = (ProductClickHandler) created;
             }

@@ -1,12 +1,12 @@
 package app.cart.ui
 
 import androidx.lifecycle.j
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import app.bridge.AppInitCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 class PageLoadCoroutine(
-    val owner: w_2,
+    val owner: LifecycleOwner,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -73,7 +73,7 @@ public final class PurchaseCoroutine extends vk.i implements cl.e_2 {
                 // skipped and the purchase replay still runs.
                 if (navC != null) {
                     w6.k_2 entry = navC.f();
-                    androidx.lifecycle.n0_2 state = entry != null ? entry.h() : null;
+                    androidx.lifecycle.SavedStateHandle state = entry != null ? entry.h() : null;
                     if (state != null) {
                         state.c(Boolean.FALSE, "needRefresh");
                     }

@@ -246,7 +246,7 @@ public abstract class UserScreenComposables {
                 modifierValue = ModifierCompanion.INSTANCE;
             }
             composer.s();
-            androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composer.k(CompositionLocals.LocalLifecycle);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(CompositionLocals.LocalLifecycle);
             composer.V(-1633490746);
             boolean ownerChanged = composer.h(owner);
             int viewModelBits = dirty & 14 ^ 6;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import app.cart.ui.StateUpdateFunction;
 
@@ -754,7 +754,7 @@ public abstract class FlashSaleScreen {
                 }
                 // Owners that implement HasDefaultViewModelProviderFactory supply the extras; any
                 // other owner falls back to i4.a_2.b.
-                q_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).c() : i4.a_2.b;
                 ViewModel viewModel = jh.e_2.G(DiscountViewModel.class, owner, extras, composer);
                 composer.r(false);

@@ -3,8 +3,8 @@ package app.discount.ui;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.ProductUiLambda;
 import app.compose.modifier.Alignment;
@@ -225,8 +225,8 @@ public abstract class GalleryComposablesKt {
                 }
                 // Owners of the checked type supply extras through c(). Any other owner uses
                 // ExtrasHolder.EMPTY.
-                q_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : ExtrasHolder.EMPTY;
-                v0_2 created = ViewModelFactory.get(BannerViewModel.class, storeOwner, creationExtras, composer);
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c() : ExtrasHolder.EMPTY;
+                ViewModel created = ViewModelFactory.get(BannerViewModel.class, storeOwner, creationExtras, composer);
                 composer.endReplaceableGroup(false);
                 viewModel = (BannerViewModel) created;
             }
@@ -431,8 +431,8 @@ public abstract class GalleryComposablesKt {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                q_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : ExtrasHolder.EMPTY;
-                v0_2 created = ViewModelFactory.get(ProductListViewModel4.class, storeOwner, creationExtras, composer);
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c() : ExtrasHolder.EMPTY;
+                ViewModel created = ViewModelFactory.get(ProductListViewModel4.class, storeOwner, creationExtras, composer);
                 composer.endReplaceableGroup(false);
                 currentViewModel = (ProductListViewModel4) created;
             }

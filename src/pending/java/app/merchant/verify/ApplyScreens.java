@@ -1,7 +1,7 @@
 package app.merchant.verify;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import aftersale.ui.ProductPanelLambda;
 
@@ -398,7 +398,7 @@ public abstract class ApplyScreens {
             } else {
                 // Default argument: obtain the view model from the current store owner
                 composer.V(1729797275);
-                c1_2 owner = j4.b_2.a(composer);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
                 // Without a store owner, nothing is composed and no restart is registered,
                 // provided Logger2.fail returns.
                 if (owner == null) {
@@ -407,10 +407,10 @@ public abstract class ApplyScreens {
                 }
                 // Extras come from the owner when it is an androidx.lifecycle.k_2, and from
                 // i4.a_2.b otherwise.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                v0_2 created = ComposeDialogs.obtainViewModel(MerchantApplyViewModel.class, owner, extras, composer);
+                ViewModel created = ComposeDialogs.obtainViewModel(MerchantApplyViewModel.class, owner, extras, composer);
                 composer.r(false);
                 model = (MerchantApplyViewModel) created;
             }

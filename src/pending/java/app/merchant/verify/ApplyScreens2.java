@@ -3,8 +3,8 @@ package app.merchant.verify;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.xiaomi.push.service.h0_2;
@@ -705,7 +705,7 @@ public abstract class ApplyScreens2 {
             } else {
                 // Default argument: obtain the view model from the current store owner
                 composer.V(1729797275);
-                c1_2 storeOwner = j4.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = j4.b_2.a(composer);
                 // Without a store owner, ie.i.n is called with the message and the method returns
                 // at once. In that case neither composer.s() nor the restart setup at the end
                 // runs.
@@ -715,15 +715,15 @@ public abstract class ApplyScreens2 {
                 }
                 // Owners of type k_2 supply their own extras through c(); any other owner falls
                 // back to i4.a_2.b.
-                androidx.lifecycle.q_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).c()
+                androidx.lifecycle.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c()
                         : i4.a_2.b;
-                v0_2 created = jh.e_2.G(AccountTypeViewModel.class, storeOwner, extras, composer);
+                ViewModel created = jh.e_2.G(AccountTypeViewModel.class, storeOwner, extras, composer);
                 composer.r(false);
                 viewModel = (AccountTypeViewModel) created;
             }
             composer.s();
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(m0_2.d);
             composer.V(-1633490746);
             // The effect block is recreated when the check on either the lifecycle owner or the
             // view model returns true, or when the slot is empty. Otherwise the stored block is

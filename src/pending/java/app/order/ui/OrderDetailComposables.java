@@ -386,7 +386,7 @@ public abstract class OrderDetailComposables {
                 }
                 // Owners that are androidx.lifecycle.k_2 supply their own extras. Any other owner
                 // gets i4.a_2.b.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
                 ViewModel viewModel = jh.e_2.G(AutoReceiptViewModel.class, owner, extras, composer);
                 composer.r(false);

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.DeferredAction;
 import app.cart.ui.PaymentScreenLambda;
@@ -516,7 +516,7 @@ public abstract class SettlementScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1729797275);
-                c1_2 storeOwner = j4.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = j4.b_2.a(composer);
                 // Without a store owner, the method returns here and none of the screen is built.
                 if (storeOwner == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -524,15 +524,15 @@ public abstract class SettlementScreenKt {
                 }
                 // Owners of type `k_2` supply their own extras; all others fall back to
                 // `i4.a_2.b`.
-                androidx.lifecycle.q_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).c()
+                androidx.lifecycle.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c()
                         : i4.a_2.b;
-                v0_2 createdViewModel = jh.e_2.G(AddressViewModel.class, storeOwner, creationExtras, composer);
+                ViewModel createdViewModel = jh.e_2.G(AddressViewModel.class, storeOwner, creationExtras, composer);
                 composer.r(false);
                 resolvedViewModel = (AddressViewModel) createdViewModel;
             }
             composer.s();
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(y1.m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(y1.m0_2.d);
             composer.V(-1633490746);
             // The lifecycle effect is rebuilt when either the lifecycle owner or the resolved view
             // model changes.
@@ -553,7 +553,7 @@ public abstract class SettlementScreenKt {
             NorrovexApplication application = NorrovexApplication.instance;
             w6.a0_2 navController = AppContainer.current().navController;
             w6.k_2 backStackEntry;
-            androidx.lifecycle.n0_2 savedStateHandle;
+            androidx.lifecycle.SavedStateHandle savedStateHandle;
             Address address;
             // Any missing link (controller, entry or handle) yields a null address, and then no
             // address effect is started.
@@ -583,7 +583,7 @@ public abstract class SettlementScreenKt {
             composer.r(false);
             w6.a0_2 couponNavController = AppContainer.current().navController;
             w6.k_2 couponBackStackEntry;
-            androidx.lifecycle.n0_2 couponSavedStateHandle;
+            androidx.lifecycle.SavedStateHandle couponSavedStateHandle;
             MyCoupon coupon;
             // The coupon lookup follows the same null-tolerant chain, under the "orderCoupon" key.
             if (couponNavController != null && (couponBackStackEntry = couponNavController.f()) != null
@@ -610,7 +610,7 @@ public abstract class SettlementScreenKt {
             composer.r(false);
             w6.a0_2 refreshNavController = AppContainer.current().navController;
             w6.k_2 refreshBackStackEntry;
-            androidx.lifecycle.n0_2 refreshSavedStateHandle;
+            androidx.lifecycle.SavedStateHandle refreshSavedStateHandle;
             boolean needRefresh;
             if (refreshNavController != null && (refreshBackStackEntry = refreshNavController.f()) != null
                     && (refreshSavedStateHandle = refreshBackStackEntry.h()) != null) {

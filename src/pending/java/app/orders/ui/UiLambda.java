@@ -243,7 +243,7 @@ public final class UiLambda implements BinaryFunction {
      * string from captured1, as kinds 5 and 8 do. Reading them the other way round fails the cast
      * on the first call.
      */
-    public UiLambda(androidx.lifecycle.v0_2 viewModel, String value, int kind) {
+    public UiLambda(androidx.lifecycle.ViewModel viewModel, String value, int kind) {
         this.kind = kind;
         this.second = viewModel;
         this.first = value;

@@ -644,10 +644,10 @@ public abstract class ProductScreens2 {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(ProductCallback.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(ProductCallback.class, owner, extras, composer);
                 composer.r(false);
                 viewModel = (ProductCallback) created;
             }
@@ -671,7 +671,7 @@ public abstract class ProductScreens2 {
             ((q0.v_2) scopeHolder).getClass();
             composer.r(false);
             a1_2 realNameDialog = viewModel.realNameDialogVisible;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(m0_2.d);
             composer.V(-1746271574);
             // The lifecycle hook is rebuilt when the lifecycle owner, savedFlag or view model
             // changes, and is then passed with the single unit key.
@@ -715,7 +715,7 @@ public abstract class ProductScreens2 {
             // Address handed back by the previous screen through its saved state
             w6.a0_2 navController = AppNavigator.getInstance().navController;
             w6.k_2 backStackEntry;
-            androidx.lifecycle.n0_2 savedStateHandle;
+            androidx.lifecycle.SavedStateHandle savedStateHandle;
             Address address;
             // Any null link (controller, entry or saved state) leaves address null, and then no
             // address task is created.
@@ -745,7 +745,7 @@ public abstract class ProductScreens2 {
             composer.r(false);
             w6.a0_2 refreshNavController = AppNavigator.getInstance().navController;
             w6.k_2 refreshEntry;
-            androidx.lifecycle.n0_2 refreshHandle;
+            androidx.lifecycle.SavedStateHandle refreshHandle;
             boolean needRefresh;
             if (refreshNavController != null && (refreshEntry = refreshNavController.f()) != null
                     && (refreshHandle = refreshEntry.h()) != null) {

@@ -1,9 +1,9 @@
 package app.shop.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 import app.compose.modifier.p_2;
 
@@ -705,7 +705,7 @@ public abstract class ShopScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1729797275);
-                c1_2 owner = j4.b_2.a(composer);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
                 // With no owner, ie.i.n receives the message and the function returns at once, so
                 // no restart object is stored in the scope below.
                 if (owner == null) {
@@ -714,8 +714,8 @@ public abstract class ShopScreenKt {
                 }
                 // Owners that are androidx.lifecycle.k_2 supply their own extras through c(). Any
                 // other owner uses i4.a_2.b.
-                q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : i4.a_2.b;
-                v0_2 created = jh.e_2.G(ShopViewModel.class, owner, extras, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c() : i4.a_2.b;
+                ViewModel created = jh.e_2.G(ShopViewModel.class, owner, extras, composer);
                 composer.r(false);
                 resolvedViewModel = (ShopViewModel) created;
             }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.task.i;
 
@@ -48,7 +48,7 @@ public final class MatisseCaptureActivity extends b_2 {
             z.C("android.permission.WRITE_EXTERNAL_STORAGE");
             return;
         }
-        r_2 scope = q0_2.h(this);
+        LifecycleCoroutineScope scope = q0_2.h(this);
         e_2 dispatcher = h0_2.a;
         a0_2.s(scope, n_2.a.f,
                 new e5_2(this, null, 20), 2);
