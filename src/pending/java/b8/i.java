@@ -457,7 +457,7 @@ public final class i implements Function0 {
                     ((OrderText) this.b).onClick.invoke();
                     return Unit.INSTANCE;
                 case 7:
-                    ((w6.a0_2) this.b).l();
+                    ((androidx.navigation.NavController) this.b).l();
                     return Unit.INSTANCE;
                 case 8: {
                     String od_id = ((Order) ((OrderDetailViewModel2) this.b).order.getValue()).getOd_id();
@@ -493,9 +493,9 @@ public final class i implements Function0 {
                     // exists. Otherwise nothing happens.
                     if (od_id2.length() > 0) {
                         NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                        w6.a0_2 navigationController = AppContainer.navigationHolder().navigation;
+                        androidx.navigation.NavController navigationController = AppContainer.navigationHolder().navigation;
                         if (navigationController != null) {
-                            w6.a0_2.k(navigationController, ll.p_2.c0("order_logisticsArgs/{orderId}", "{orderId}", od_id2), null, 6);
+                            androidx.navigation.NavController.k(navigationController, ll.p_2.c0("order_logisticsArgs/{orderId}", "{orderId}", od_id2), null, 6);
                         }
                     }
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import core.Unit;
 
 import app.functions.NullaryFunction;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 import navigator.RefundNavigator;
 
@@ -57,7 +57,7 @@ public final class CancelRefundAction implements NullaryFunction {
                     // controller.
                     viewModel.isSaving.setValue(Boolean.FALSE);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    NavigationController navigationController = AppContainer.get().navigationController;
+                    NavController navigationController = AppContainer.get().navigationController;
                     // With no navigation controller, the screen stays open.
                     if (navigationController != null) {
                         navigationController.navigateUp();

@@ -20,7 +20,7 @@ import app.task.TaskHandle;
 import dialogs.AlertDialogHelper;
 import errors.ConnectionFailure;
 import lang.Unit;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import text.MatchHolder;
 import text.StringUtils2;
 import ui.banner.CheckItem;
@@ -137,11 +137,11 @@ public final class UiActionHandler implements UnaryFunction {
                 String str = (String) obj;
                 str.getClass();
                 NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                NavigationController navigationController = AppContainer.getInstance().navController;
+                NavController navigationController = AppContainer.getInstance().navController;
                 // Without a navigation controller the call does nothing. The shop id replaces
                 // "{shopId}", so "42" routes to "shop_details/42".
                 if (navigationController != null) {
-                    NavigationController.navigate$default(navigationController, StringUtils2.replacePlaceholder("shop_details/{shopId}", "{shopId}", str), null, 6);
+                    NavController.navigate$default(navigationController, StringUtils2.replacePlaceholder("shop_details/{shopId}", "{shopId}", str), null, 6);
                 }
                 return unit;
             case 15:

@@ -64,7 +64,7 @@ import app.material.SpacingConstants;
 import app.material.ValueHolder;
 import app.media.AppContainer;
 import app.media.StateSaver;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.order.ui.DispatchAction;
 import app.order.ui.RealNameVerifyLambda;
 import app.orders.ui.ContactClickFactory;
@@ -389,7 +389,7 @@ public abstract class ProfileScreenKt {
         intent.putExtra("type", "HOME");
         NorrovexApplication norrovexApplication = NorrovexApplication.instance;
         AppContainer.getBroadcastManager().sendBroadcast(intent);
-        NavigationController navigationController = AppContainer.getNavigation().controller;
+        NavController navigationController = AppContainer.getNavigation().controller;
         // With no controller, the toast and the broadcast still happen; only the navigation is
         // skipped.
         if (navigationController != null) {

@@ -19,7 +19,7 @@ import ok.l_2;
 import q.c0_2;
 import q.m_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 import y.v_2;
 
@@ -98,13 +98,13 @@ public final class ActionDispatcher implements cl.c_2 {
                 // navController again and is skipped when it is null.
                 onBindSuccess.b();
                 NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                a0_2 navController = AppContainer.get().navController;
+                NavController navController = AppContainer.get().navController;
                 if (navController != null) {
                     navController.l();
                 }
-                a0_2 navController2 = AppContainer.get().navController;
+                NavController navController2 = AppContainer.get().navController;
                 if (navController2 != null) {
-                    a0_2.k(navController2, "list_drop_shipping", null, 6);
+                    NavController.k(navController2, "list_drop_shipping", null, 6);
                 }
                 return unit;
             case 10:

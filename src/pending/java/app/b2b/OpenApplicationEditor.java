@@ -9,7 +9,7 @@ import ll.p_2;
 
 import ok.l_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * Opens the add/edit route for one application. The variant only decides the readOnly flag.
@@ -39,12 +39,12 @@ public final class OpenApplicationEditor implements cl.a_2 {
                     id = ba_id;
                 }
                 NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                a0_2 navController = AppContainer.get().navController;
+                NavController navController = AppContainer.get().navController;
                 // With no navController the action silently does nothing and still returns unit.
                 if (navController != null) {
                     // Placeholders are substituted one after the other. For ba_id "42" this gives
                     // "b2b_application_add_edit?id=42&readOnly=false".
-                    a0_2.k(navController, p_2.c0(p_2.c0("b2b_application_add_edit?id={id}&readOnly={readOnly}", "{id}", id), "{readOnly}", String.valueOf(false)), null, 6);
+                    NavController.k(navController, p_2.c0(p_2.c0("b2b_application_add_edit?id={id}&readOnly={readOnly}", "{id}", id), "{readOnly}", String.valueOf(false)), null, 6);
                 }
                 return unit;
             default:
@@ -53,9 +53,9 @@ public final class OpenApplicationEditor implements cl.a_2 {
                     id = ba_id2;
                 }
                 NorrovexApplication norrovexApplication2 = NorrovexApplication.instance;
-                a0_2 navController2 = AppContainer.get().navController;
+                NavController navController2 = AppContainer.get().navController;
                 if (navController2 != null) {
-                    a0_2.k(navController2, p_2.c0(p_2.c0("b2b_application_add_edit?id={id}&readOnly={readOnly}", "{id}", id), "{readOnly}", String.valueOf(true)), null, 6);
+                    NavController.k(navController2, p_2.c0(p_2.c0("b2b_application_add_edit?id={id}&readOnly={readOnly}", "{id}", id), "{readOnly}", String.valueOf(true)), null, 6);
                 }
                 return unit;
         }

@@ -15,7 +15,7 @@ import com.meldanor.norrovex.ui.activity.MainActivity;
 
 import java.net.URLEncoder;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import ok.l_2;
 
@@ -58,29 +58,29 @@ public final class ActionTask implements NullaryFunction {
                     // route as is, and the type is left empty.
                     value.getClass();
                     NorrovexApplication norrovexApplication2 = NorrovexApplication.instance;
-                    NavigationController navController = AppContainer.appState().navigationController;
+                    NavController navController = AppContainer.appState().navigationController;
                     if (navController != null) {
                         String route = "search_history?keyword={keyword}&type={type}";
                         String withKeyword = StringUtils2.replace(route, "{keyword}", value);
                         String target = StringUtils2.replace(withKeyword, "{type}", "");
-                        NavigationController.navigateWithDefaults(navController, target, null, 6);
+                        NavController.navigateWithDefaults(navController, target, null, 6);
                     }
                     return unit;
                 case 2:
                     value.getClass();
                     NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                    NavigationController navController2 = AppContainer.appState().navigationController;
+                    NavController navController2 = AppContainer.appState().navigationController;
                     if (navController2 != null) {
                         String route2 = "search_history?keyword={keyword}&type={type}";
                         String withKeyword2 = StringUtils2.replace(route2, "{keyword}", value);
                         // Same route as action 1, but with type "ai".
                         String searchKey = StringUtils2.replace(withKeyword2, "{type}", "ai");
-                        NavigationController.navigateWithDefaults(navController2, searchKey, null, 6);
+                        NavController.navigateWithDefaults(navController2, searchKey, null, 6);
                     }
                     return unit;
                 case 3:
                     NorrovexApplication norrovexApplication4 = NorrovexApplication.instance;
-                    NavigationController navController3 = AppContainer.appState().navigationController;
+                    NavController navController3 = AppContainer.appState().navigationController;
                     if (navController3 != null) {
                         // A null value throws here. Encoding keeps '&', '=' or '?' in the keyword
                         // from breaking the route's query. For example, "red shoes" becomes
@@ -91,13 +91,13 @@ public final class ActionTask implements NullaryFunction {
                         // URLEncoder encodes spaces as '+', the route expects %20
                         String route3 = StringUtils2.replace(encode, "+", "%20");
                         String searchRoute = StringUtils2.replace(routeTemplate, "{searchKey}", route3);
-                        NavigationController.navigateWithDefaults(navController3, searchRoute, null, 6);
+                        NavController.navigateWithDefaults(navController3, searchRoute, null, 6);
                     }
                     return unit;
                 case 4:
                     ToastUtil.show(value);
                     NorrovexApplication norrovexApplication5 = NorrovexApplication.instance;
-                    NavigationController navController4 = AppContainer.appState().navigationController;
+                    NavController navController4 = AppContainer.appState().navigationController;
                     if (navController4 != null) {
                         navController4.goBack();
                     }

@@ -12,7 +12,7 @@ import app.strings.StringUtils2;
 
 import app.lang.Unit;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
 /**
  * Click handler: kind 0 runs the IconItem's own click action if it has one, and any other kind
@@ -42,10 +42,10 @@ public final class ClickAction implements NullaryFunction {
                // "A1" gives "order_details/A1".
                if (orderId.length() > 0) {
                    NorrovexApplication application = NorrovexApplication.instance;
-                   NavigationController navigator = AppContainer.getInstance().navigator;
+                   NavController navigator = AppContainer.getInstance().navigator;
                    // Nothing happens while no navigator is set.
                    if (navigator != null) {
-                       NavigationController.navigate(navigator, StringUtils2.replace("order_details/{orderId}", "{orderId}", orderId), null, 6);
+                       NavController.navigate(navigator, StringUtils2.replace("order_details/{orderId}", "{orderId}", orderId), null, 6);
                    }
                }
 

@@ -46,7 +46,7 @@ public final class CommentListRequest implements cl.a_2 {
             moderateStr.getClass();
             unfavorableStr.getClass();
             NorrovexApplication application = NorrovexApplication.instance;
-            w6.a0_2 navigationController = AppContainer.getInstance().navController;
+            androidx.navigation.NavController navigationController = AppContainer.getInstance().navController;
             // Without a navigation controller nothing happens and the action still returns
             // normally.
             if (navigationController != null) {
@@ -55,7 +55,7 @@ public final class CommentListRequest implements cl.a_2 {
                 // replaced so "a b" becomes "a+b", then "a%20b".
                 String encodedAll = URLEncoder.encode(all, "UTF-8");
                 encodedAll.getClass();
-                w6.a0_2.k(navigationController,
+                androidx.navigation.NavController.k(navigationController,
                         ll.p_2.c0(
                                 ll.p_2.c0(ll.p_2.c0(
                                 ll.p_2.c0(ll.p_2.c0(

@@ -24,8 +24,8 @@ import core.Unit;
 import gallery.DeferredQueue;
 import java.util.List;
 import logging.Logger2;
-import navigation.NavEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import parsing.SearchResultViewModel;
 import runtime.ComposeEquality;
 import ui.banner.BannerData;
@@ -68,10 +68,10 @@ public final class ComposableLambda implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigationController controller = (NavigationController) this.target;
+                NavController controller = (NavController) this.target;
                 AnimatedScope scope = (AnimatedScope) obj;
                 Object[] logArgs = new Object[1];
-                NavEntry entry = (NavEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ButtonKt.validate((Integer) obj4, scope, entry);
                 logArgs[0] = String.valueOf(entry.destination.route);

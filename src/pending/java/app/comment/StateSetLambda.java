@@ -13,7 +13,7 @@ import app.lambda.MutableState2;
 import app.layout.ComposeLayoutKt;
 import app.layout.LayoutCoordinates;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.state.StateChecks;
 import app.strings.StringUtils2;
 import app.units.IntSize;
@@ -65,12 +65,12 @@ public final class StateSetLambda implements UnaryFunction {
                     // when navigation is skipped.
                     state.setValue(Boolean.FALSE);
                     NorrovexApplication application = NorrovexApplication.INSTANCE;
-                    NavigationController navController = AppContainer.getInstance().navController;
+                    NavController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
                         // The {addressJson} placeholder is filled with an empty value, so the
                         // route carries no address. When no navigation controller exists, the flag
                         // is still cleared but nothing navigates.
-                        NavigationController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
+                        NavController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
                                 null, 6);
                     }
                     return unit;
@@ -224,9 +224,9 @@ public final class StateSetLambda implements UnaryFunction {
                     ((NullaryFunction) o).getClass();
                     state.setValue(Boolean.FALSE);
                     NorrovexApplication application = NorrovexApplication.INSTANCE;
-                    NavigationController navController = AppContainer.getInstance().navController;
+                    NavController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
-                        NavigationController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
+                        NavController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
                                 null, 6);
                     }
                     return unit;

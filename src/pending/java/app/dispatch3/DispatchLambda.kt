@@ -18,7 +18,7 @@ import app.measure.Distance
 import app.media.AppContainer
 import app.model2.AccountType
 import app.model2.ResultState
-import app.nav.NavigationController
+import androidx.navigation.NavController
 import app.offset.OffsetValues
 import app.picker.NoOpAction
 import app.prefs.SearchOrderHistoryStore
@@ -133,7 +133,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                     val navController = AppContainer.current().navigator
                     // With no navigator, the tap is dropped without an error.
                     if (navController != null) {
-                        NavigationController.navigate(
+                        NavController.navigate(
                             navController,
                             StringUtils2.replace(
                                 "magazine_details/{magazineId}",
@@ -274,7 +274,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 val applicationContext = NorrovexApplication.instance
                 val navController = AppContainer.current().navigator
                 if (navController != null) {
-                    NavigationController.navigate(
+                    NavController.navigate(
                         navController,
                         StringUtils2.replace(
                             "order_list_search/{searchKey}",

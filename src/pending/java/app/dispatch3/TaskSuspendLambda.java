@@ -42,8 +42,8 @@ import ok.l_2;
 
 import app.lambda.a1_2;
 
-import w6.a0_2;
-import w6.k_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class carries fifteen coroutine bodies, picked by taskId. The type of taskArg depends on
@@ -177,7 +177,7 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
 
     @Override
     public final Object s(Object result) {
-        k_2 entry;
+        NavBackStackEntry entry;
         SavedStateHandle stateHandle;
         switch (this.taskId) {
             case 0:
@@ -274,7 +274,7 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
             case 7:
                 u3_2.H(result);
                 NorrovexApplication norrovexApplication2 = NorrovexApplication.instance;
-                a0_2 navigationController = AppContainer.navigation().navController;
+                NavController navigationController = AppContainer.navigation().navController;
                 // Stores FALSE under "needRefresh" on the state handle of the entry from f()
                 // before reloading. If the controller, entry or handle is absent, only the reload
                 // runs.
@@ -293,7 +293,7 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
             case 9:
                 u3_2.H(result);
                 NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                a0_2 navigationController2 = AppContainer.navigation().navController;
+                NavController navigationController2 = AppContainer.navigation().navController;
                 // Same "needRefresh" reset as task 7, done before reloading.
                 if (navigationController2 != null && (entry = navigationController2.f()) != null && (stateHandle = entry.h()) != null) {
                     stateHandle.c(Boolean.FALSE, "needRefresh");
@@ -303,7 +303,7 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
             case 10:
                 u3_2.H(result);
                 NorrovexApplication norrovexApplication4 = NorrovexApplication.instance;
-                a0_2 navigationController3 = AppContainer.navigation().navController;
+                NavController navigationController3 = AppContainer.navigation().navController;
                 // Same "needRefresh" reset as task 7, done before reloading.
                 if (navigationController3 != null && (entry = navigationController3.f()) != null && (stateHandle = entry.h()) != null) {
                     stateHandle.c(Boolean.FALSE, "needRefresh");
@@ -320,7 +320,7 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
             case 12:
                 u3_2.H(result);
                 NorrovexApplication norrovexApplication5 = NorrovexApplication.instance;
-                a0_2 navigationController5 = AppContainer.navigation().navController;
+                NavController navigationController5 = AppContainer.navigation().navController;
                 // Same "needRefresh" reset as task 7, done before reloading.
                 if (navigationController5 != null && (entry = navigationController5.f()) != null && (stateHandle = entry.h()) != null) {
                     stateHandle.c(Boolean.FALSE, "needRefresh");
@@ -342,7 +342,7 @@ public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
             default:
                 u3_2.H(result);
                 NorrovexApplication norrovexApplication6 = NorrovexApplication.instance;
-                a0_2 navigationController4 = AppContainer.navigation().navController;
+                NavController navigationController4 = AppContainer.navigation().navController;
                 // Same "needRefresh" reset as task 7, done before refreshing.
                 if (navigationController4 != null && (entry = navigationController4.f()) != null && (stateHandle = entry.h()) != null) {
                     stateHandle.c(Boolean.FALSE, "needRefresh");

@@ -42,10 +42,10 @@ public final class ProductClickAction implements cl.a_2 {
                     // value is non-empty.
                     if (mz_id2.length() > 0) {
                         NorrovexApplication app = NorrovexApplication.c;
-                        w6.a0_2 navController = sc.z_2.h().i;
+                        androidx.navigation.NavController navController = sc.z_2.h().i;
                         // When `i` holds nothing, the tap does nothing.
                         if (navController != null) {
-                            w6.a0_2.k(navController,
+                            androidx.navigation.NavController.k(navController,
                                     ll.p_2.c0("magazine_details/{magazineId}", "{magazineId}", mz_id2), null, 6);
                         }
                     }
@@ -60,9 +60,9 @@ public final class ProductClickAction implements cl.a_2 {
                     id2 = "";
                 }
                 NorrovexApplication app = NorrovexApplication.c;
-                w6.a0_2 navController = sc.z_2.h().i;
+                androidx.navigation.NavController navController = sc.z_2.h().i;
                 if (navController != null) {
-                    w6.a0_2.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", id2), null, 6);
+                    androidx.navigation.NavController.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", id2), null, 6);
                 }
                 return unit;
             }
@@ -83,9 +83,9 @@ public final class ProductClickAction implements cl.a_2 {
                     supplierId = "";
                 }
                 NorrovexApplication app = NorrovexApplication.c;
-                w6.a0_2 navController = sc.z_2.h().i;
+                androidx.navigation.NavController navController = sc.z_2.h().i;
                 if (navController != null) {
-                    w6.a0_2.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", supplierId), null, 6);
+                    androidx.navigation.NavController.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", supplierId), null, 6);
                 }
                 return unit;
             }

@@ -587,7 +587,7 @@ public final class DispatchingLambda extends dl.m_2 implements cl.a_2 {
 
 
             case 24: {
-                ((x6.l_2) this.target).e((w6.k_2) this.argument, false);
+                ((x6.l_2) this.target).e((androidx.navigation.NavBackStackEntry) this.argument, false);
                 return ok.l_2.a;
             }
 

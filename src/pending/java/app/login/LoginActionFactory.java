@@ -13,7 +13,7 @@ import app.functions.NullaryFunction;
 import material.MaterialPalette;
 
 import navigation.NavOptionsKt;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import app.lambda.ComposeRuntimeOps;
 import runtime.StatePolicies;
@@ -48,18 +48,18 @@ public final class LoginActionFactory implements NullaryFunction {
                 return ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, StatePolicies.DEFAULT);
             case 1:
                 NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                NavigationController navigationController = AppContainer.get().navController;
+                NavController navigationController = AppContainer.get().navController;
                 // With no controller attached, navigation is skipped and the call still returns
                 // unit.
                 if (navigationController != null) {
                     // Navigates to "login_phone" with options built from AppActionDispatcher(14).
                     // Variant 8 does the same for "login" with 15.
-                    NavigationController.navigate(navigationController, "login_phone", NavOptionsKt.navOptions(new AppActionDispatcher(14)), 4);
+                    NavController.navigate(navigationController, "login_phone", NavOptionsKt.navOptions(new AppActionDispatcher(14)), 4);
                 }
                 return unit;
             case 2:
                 NorrovexApplication norrovexApplication2 = NorrovexApplication.instance;
-                NavigationController navigationController2 = AppContainer.get().navController;
+                NavController navigationController2 = AppContainer.get().navController;
                 if (navigationController2 != null) {
                     // Variants 2, 9, 14, 15, 24 to 28 and default all pop exactly one back-stack
                     // entry when a controller exists.
@@ -80,14 +80,14 @@ public final class LoginActionFactory implements NullaryFunction {
                 return ComposeRuntimeOps.mutableStateOf("phone", StatePolicies.DEFAULT);
             case 8:
                 NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                NavigationController navigationController3 = AppContainer.get().navController;
+                NavController navigationController3 = AppContainer.get().navController;
                 if (navigationController3 != null) {
-                    NavigationController.navigate(navigationController3, "login", NavOptionsKt.navOptions(new AppActionDispatcher(15)), 4);
+                    NavController.navigate(navigationController3, "login", NavOptionsKt.navOptions(new AppActionDispatcher(15)), 4);
                 }
                 return unit;
             case 9:
                 NorrovexApplication norrovexApplication4 = NorrovexApplication.instance;
-                NavigationController navigationController4 = AppContainer.get().navController;
+                NavController navigationController4 = AppContainer.get().navController;
                 if (navigationController4 != null) {
                     navigationController4.popBackStack();
                 }
@@ -104,25 +104,25 @@ public final class LoginActionFactory implements NullaryFunction {
                 return new AppDimens();
             case 14:
                 NorrovexApplication norrovexApplication5 = NorrovexApplication.instance;
-                NavigationController navigationController5 = AppContainer.get().navController;
+                NavController navigationController5 = AppContainer.get().navController;
                 if (navigationController5 != null) {
                     navigationController5.popBackStack();
                 }
                 return unit;
             case 15:
                 NorrovexApplication norrovexApplication6 = NorrovexApplication.instance;
-                NavigationController navigationController6 = AppContainer.get().navController;
+                NavController navigationController6 = AppContainer.get().navController;
                 if (navigationController6 != null) {
                     navigationController6.popBackStack();
                 }
                 return unit;
             case 16:
                 NorrovexApplication norrovexApplication7 = NorrovexApplication.instance;
-                NavigationController navigationController7 = AppContainer.get().navController;
+                NavController navigationController7 = AppContainer.get().navController;
                 if (navigationController7 != null) {
                     // Replacing {keyword} with "" gives the route "search_order_history?keyword=",
                     // so the history screen opens with an empty keyword.
-                    NavigationController.navigate(navigationController7, StringUtils2.replace("search_order_history?keyword={keyword}", "{keyword}", ""), null, 6);
+                    NavController.navigate(navigationController7, StringUtils2.replace("search_order_history?keyword={keyword}", "{keyword}", ""), null, 6);
                 }
                 return unit;
             case 17:
@@ -141,42 +141,42 @@ public final class LoginActionFactory implements NullaryFunction {
                 return ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, StatePolicies.DEFAULT);
             case 24:
                 NorrovexApplication norrovexApplication8 = NorrovexApplication.instance;
-                NavigationController navigationController8 = AppContainer.get().navController;
+                NavController navigationController8 = AppContainer.get().navController;
                 if (navigationController8 != null) {
                     navigationController8.popBackStack();
                 }
                 return unit;
             case 25:
                 NorrovexApplication norrovexApplication9 = NorrovexApplication.instance;
-                NavigationController navigationController9 = AppContainer.get().navController;
+                NavController navigationController9 = AppContainer.get().navController;
                 if (navigationController9 != null) {
                     navigationController9.popBackStack();
                 }
                 return unit;
             case 26:
                 NorrovexApplication norrovexApplication10 = NorrovexApplication.instance;
-                NavigationController navigationController10 = AppContainer.get().navController;
+                NavController navigationController10 = AppContainer.get().navController;
                 if (navigationController10 != null) {
                     navigationController10.popBackStack();
                 }
                 return unit;
             case 27:
                 NorrovexApplication norrovexApplication11 = NorrovexApplication.instance;
-                NavigationController navigationController11 = AppContainer.get().navController;
+                NavController navigationController11 = AppContainer.get().navController;
                 if (navigationController11 != null) {
                     navigationController11.popBackStack();
                 }
                 return unit;
             case 28:
                 NorrovexApplication norrovexApplication12 = NorrovexApplication.instance;
-                NavigationController navigationController12 = AppContainer.get().navController;
+                NavController navigationController12 = AppContainer.get().navController;
                 if (navigationController12 != null) {
                     navigationController12.popBackStack();
                 }
                 return unit;
             default:
                 NorrovexApplication norrovexApplication13 = NorrovexApplication.instance;
-                NavigationController navigationController13 = AppContainer.get().navController;
+                NavController navigationController13 = AppContainer.get().navController;
                 if (navigationController13 != null) {
                     navigationController13.popBackStack();
                 }

@@ -23,7 +23,7 @@ import app.lambda.n_2;
 
 import app.media.e2_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 import w6.n0_2;
 
 import x1.q0_2;
@@ -116,7 +116,7 @@ public abstract class HomeRouteContent {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             q0_2 restorer = new q0_2(2, context);
             e2_2 defaultSaver = z0.n_2.a;
-            a0_2 navController = (a0_2) g_2.z(inputs, new e2_2(m_2.b, restorer, false), new ch.c_2(context, 6), composer, 4);
+            NavController navController = (NavController) g_2.z(inputs, new e2_2(m_2.b, restorer, false), new ch.c_2(context, 6), composer, 4);
             // Closes the group opened by V(-312215566). Each V(...) in this method is closed by
             // r(false), so keep them paired when moving steps.
             composer.r(false);

@@ -20,7 +20,7 @@ import app.logging.Logger2;
 
 import app.merchant.verify.ApplyScreens2;
 
-import app.nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.order.tabs.OrderTabPages;
 
@@ -86,7 +86,7 @@ public final class RouteDispatcher
         switch (kind) {
             case 0:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     // String.valueOf turns a null route into the text "null", so a missing route
                     // does not break logging. A null navEntry or destination still throws
@@ -98,7 +98,7 @@ public final class RouteDispatcher
             case 1:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     // In every case that casts obj to RouteScope, s0_2.w runs before the log line
                     // and the screen call. Cases 0, 11, 16, 18, 19 and 24 never read obj and never
@@ -139,7 +139,7 @@ public final class RouteDispatcher
             case 2:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -149,7 +149,7 @@ public final class RouteDispatcher
             case 3:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -159,7 +159,7 @@ public final class RouteDispatcher
             case 4:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -169,7 +169,7 @@ public final class RouteDispatcher
             case 5:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -179,7 +179,7 @@ public final class RouteDispatcher
             case 6:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -189,7 +189,7 @@ public final class RouteDispatcher
             case 7:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -199,7 +199,7 @@ public final class RouteDispatcher
             case 8:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -209,7 +209,7 @@ public final class RouteDispatcher
             case 9:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -219,7 +219,7 @@ public final class RouteDispatcher
             case 10:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -228,7 +228,7 @@ public final class RouteDispatcher
                 }
             case 11:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     BaseBundle arguments = navEntry.arguments();
@@ -259,7 +259,7 @@ public final class RouteDispatcher
             case 12:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -269,7 +269,7 @@ public final class RouteDispatcher
             case 13:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -279,7 +279,7 @@ public final class RouteDispatcher
             case 14:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -289,7 +289,7 @@ public final class RouteDispatcher
             case 15:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -298,7 +298,7 @@ public final class RouteDispatcher
                 }
             case 16:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     BaseBundle arguments = navEntry.arguments();
@@ -325,7 +325,7 @@ public final class RouteDispatcher
             case 17:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -334,7 +334,7 @@ public final class RouteDispatcher
                 }
             case 18:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     // Unlike the other cases, cases 18 and 19 pass true, 48 and 1. Those values go
@@ -344,7 +344,7 @@ public final class RouteDispatcher
                 }
             case 19:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     CartScreens.CartOverviewScreen(null, true, composer, 48, 1);
@@ -353,7 +353,7 @@ public final class RouteDispatcher
             case 20:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -363,7 +363,7 @@ public final class RouteDispatcher
             case 21:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -373,7 +373,7 @@ public final class RouteDispatcher
             case 22:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -383,7 +383,7 @@ public final class RouteDispatcher
             case 23:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
@@ -392,7 +392,7 @@ public final class RouteDispatcher
                 }
             case 24:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     n_2 composer = (n_2) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     ApplyScreens2.ApplyScreen(0, composer);

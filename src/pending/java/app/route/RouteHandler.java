@@ -33,7 +33,7 @@ import app.merchant.verify.ApplyScreens2;
 import app.merchant.verify.PermissionGateScreens;
 import app.merchant.verify.ProxyListScreen;
 
-import app.nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.order.LogisticsComposablesKt;
 
@@ -72,7 +72,7 @@ public final class RouteHandler implements QuaternaryFunction {
     @Override // app.functions.QuaternaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
-        NavEntry navEntry = (NavEntry) obj2;
+        NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         Integer changed = (Integer) obj4;
         switch (index) {

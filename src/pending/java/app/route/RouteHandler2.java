@@ -23,7 +23,7 @@ import q.j_2;
 
 import app.lambda.n_2;
 
-import w6.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Chooses content by kind. Kind 0 is the home tab route, kind 1 goes through SessionKeyHolder, and
@@ -44,7 +44,7 @@ public final class RouteHandler2 implements g_2 {
         String uri;
         int i = this.kind;
         j_2 contentScope = (j_2) obj;
-        k_2 navEntry = (k_2) obj2;
+        NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
         n_2 composer = (n_2) obj3;
         Integer intValue = (Integer) obj4;
         switch (i) {

@@ -7,7 +7,7 @@ import ll.p_2;
 
 import app.media.AppContainer;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * Navigation happens only when AppContainer already holds a navController; otherwise both methods
@@ -16,14 +16,14 @@ import w6.a0_2;
 public final class AddressEditNavigator {
     public static void openAddressEdit(Address address, boolean isRealName) {
         NorrovexApplication app = NorrovexApplication.instance;
-        a0_2 nav = AppContainer.getInstance().navController;
+        NavController nav = AppContainer.getInstance().navController;
         if (nav != null) {
             String addressJson = GsonHolder.gson.j(address);
             // This throws NullPointerException if serialization returned null, so no route is
             // built from a null JSON string.
             addressJson.getClass();
             // isRealName goes into the route as its String.valueOf form, "true" or "false".
-            a0_2.k(nav,
+            NavController.k(nav,
                     p_2.c0(p_2.c0("address_add_edit?addressJson={addressJson}&isRealName={isRealName}", "{addressJson}",
                     addressJson), "{isRealName}", String.valueOf(isRealName)), null, 6);
         }

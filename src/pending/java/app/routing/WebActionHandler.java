@@ -14,7 +14,7 @@ import com.meldanor.norrovex.NorrovexApplication;
 import ok.Unit;
 
 import w6.NavRoutes;
-import w6.NavigationController;
+import androidx.navigation.NavController;
 
         /**
          * Behaviour is fixed per instance by caseIndex. Each case casts p to its own type, so an
@@ -226,13 +226,13 @@ default:{
 					// The back stack is cleared before the navigate call. Navigation is read and
 					// null-checked separately for each step, so each step is skipped on its own
 					// when navigation is null.
-					NavigationController nav1 = AppContainer.get().navigation;
+					NavController nav1 = AppContainer.get().navigation;
 					if (nav1 != null) {
 						nav1.clearBackStack();
 					}
-					NavigationController nav2 = AppContainer.get().navigation;
+					NavController nav2 = AppContainer.get().navigation;
 					if (nav2 != null) {
-						NavigationController.navigate(nav2, "b2b_application", null, 6);
+						NavController.navigate(nav2, "b2b_application", null, 6);
 					}
 					return Unit.INSTANCE;
 				}

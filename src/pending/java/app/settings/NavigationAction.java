@@ -12,7 +12,7 @@ import dialog.AlertDialogHelper;
 
 import app.lambda.n0_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * kind selects one of 29 actions, and any value above 27 runs invoke28. Navigation actions look up
@@ -98,13 +98,13 @@ public final class NavigationAction implements cl.a_2 {
      */
     protected ok.l_2 invoke0() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }
-        final a0_2 navigationController2 = AppContainer.get().navigationController;
+        final NavController navigationController2 = AppContainer.get().navigationController;
         if (navigationController2 != null) {
-            a0_2.k(navigationController2, "ai_skin_check", null, 6);
+            NavController.k(navigationController2, "ai_skin_check", null, 6);
         }
         return ok.l_2.a;
     }
@@ -115,7 +115,7 @@ public final class NavigationAction implements cl.a_2 {
      */
     protected ok.l_2 invoke1() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -124,7 +124,7 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke10() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -137,7 +137,7 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke12() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -152,9 +152,9 @@ public final class NavigationAction implements cl.a_2 {
         intent.putExtra("type", "HOME");
         final NorrovexApplication companion = NorrovexApplication.Companion;
         AppContainer.getBroadcast().sendBroadcast(intent);
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
-            a0_2.m(navigationController, ll.p_2.c0("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1)));
+            NavController.m(navigationController, ll.p_2.c0("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1)));
         }
         return ok.l_2.a;
     }
@@ -168,27 +168,27 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke15() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "cart", null, 6);
+            NavController.k(navigationController, "cart", null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke16() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "footprint", null, 6);
+            NavController.k(navigationController, "footprint", null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke17() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "notice", null, 6);
+            NavController.k(navigationController, "notice", null, 6);
         }
         return ok.l_2.a;
     }
@@ -203,7 +203,7 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke19() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -212,7 +212,7 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke2() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -221,7 +221,7 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke20() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -230,25 +230,25 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke21() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "user_info", null, 6);
+            NavController.k(navigationController, "user_info", null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke22() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "real_name_verify", null, 6);
+            NavController.k(navigationController, "real_name_verify", null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke23() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             String str = "{isChoose}";
             // The placeholders are replaced one after another. Both become "false", giving
@@ -256,16 +256,16 @@ public final class NavigationAction implements cl.a_2 {
             String replaced = ll.p_2.c0("address?isChoose={isChoose}&isRealName={isRealName}", str, String.valueOf(false));
             str = "{isRealName}";
             replaced = ll.p_2.c0(replaced, str, String.valueOf(false));
-            a0_2.k(navigationController, replaced, null, 6);
+            NavController.k(navigationController, replaced, null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke24() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "my_coupon", null, 6);
+            NavController.k(navigationController, "my_coupon", null, 6);
         }
         return ok.l_2.a;
     }
@@ -281,9 +281,9 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke26() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "about", null, 6);
+            NavController.k(navigationController, "about", null, 6);
         }
         return ok.l_2.a;
     }
@@ -298,7 +298,7 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke3() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -311,9 +311,9 @@ public final class NavigationAction implements cl.a_2 {
         // without this check.
         if (UserSession.requireLogin()) {
             final NorrovexApplication companion = NorrovexApplication.Companion;
-            final a0_2 navigationController = AppContainer.get().navigationController;
+            final NavController navigationController = AppContainer.get().navigationController;
             if (navigationController != null) {
-                a0_2.k(navigationController, "cart", null, 6);
+                NavController.k(navigationController, "cart", null, 6);
             }
         }
         return ok.l_2.a;
@@ -337,7 +337,7 @@ public final class NavigationAction implements cl.a_2 {
 
     protected ok.l_2 invoke9() {
         final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navigationController;
         if (navigationController != null) {
             navigationController.l();
         }

@@ -33,10 +33,10 @@ public final class AddCouponAction implements cl.a_2 {
                     realNameAddressViewModel.submitting.setValue(Boolean.valueOf(false));
                     NorrovexApplication instance = NorrovexApplication.instance;
                     AppContainer container = AppContainer.getInstance();
-                    w6.a0_2 current = container.navigationController;
+                    androidx.navigation.NavController current = container.navigationController;
                     // A null at any step of this chain skips the needRefresh write without error.
                     if (current != null) {
-                        w6.k_2 entry = current.h();
+                        androidx.navigation.NavBackStackEntry entry = current.h();
                         if (entry != null) {
                             SavedStateHandle savedStateHandle = entry.h();
                             if (savedStateHandle != null) {
@@ -47,7 +47,7 @@ public final class AddCouponAction implements cl.a_2 {
                         }
                     }
                     AppContainer container2 = AppContainer.getInstance();
-                    w6.a0_2 navigationController = container2.navigationController;
+                    androidx.navigation.NavController navigationController = container2.navigationController;
                     if (navigationController != null) {
                         navigationController.l();
                     }

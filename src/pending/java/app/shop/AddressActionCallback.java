@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.functions.NullaryFunction;
 import app.launcher.CoroutineLauncher;
 import app.media.AppContainer;
-import app.navigation.NavEntry;
-import app.navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.unit.Unit;
 import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
@@ -71,11 +71,11 @@ public final class AddressActionCallback implements NullaryFunction {
                 ToastUtil.show("地址添加成功");
                 vm.isNameValid.setValue(Boolean.FALSE);
                 NorrovexApplication app = NorrovexApplication.instance;
-                NavigationController navController = AppContainer.mainState().navController;
+                NavController navController = AppContainer.mainState().navController;
                 if (navController != null) {
                     // The flag goes onto the entry below this screen, so it must be set before
                     // popBackStack removes the current entry.
-                    NavEntry previousEntry = navController.previousEntry();
+                    NavBackStackEntry previousEntry = navController.previousEntry();
                     if (previousEntry != null) {
                         SavedStateHandle savedState = previousEntry.savedStateHandle();
                         if (savedState != null) {
@@ -84,7 +84,7 @@ public final class AddressActionCallback implements NullaryFunction {
                     }
                 }
 
-                NavigationController currentController = AppContainer.mainState().navController;
+                NavController currentController = AppContainer.mainState().navController;
                 if (currentController != null) {
                     currentController.popBackStack();
                 }
@@ -96,9 +96,9 @@ public final class AddressActionCallback implements NullaryFunction {
                 ToastUtil.show("地址修改成功");
                 vm.isNameValid.setValue(Boolean.FALSE);
                 NorrovexApplication app = NorrovexApplication.instance;
-                NavigationController navController = AppContainer.mainState().navController;
+                NavController navController = AppContainer.mainState().navController;
                 if (navController != null) {
-                    NavEntry previousEntry = navController.previousEntry();
+                    NavBackStackEntry previousEntry = navController.previousEntry();
                     if (previousEntry != null) {
                         SavedStateHandle savedState = previousEntry.savedStateHandle();
                         if (savedState != null) {
@@ -107,7 +107,7 @@ public final class AddressActionCallback implements NullaryFunction {
                     }
                 }
 
-                NavigationController currentController = AppContainer.mainState().navController;
+                NavController currentController = AppContainer.mainState().navController;
                 if (currentController != null) {
                     currentController.popBackStack();
                 }

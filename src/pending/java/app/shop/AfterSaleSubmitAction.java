@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.text.NumberUtils;
 import app.ui.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
@@ -39,7 +39,7 @@ public final class AfterSaleSubmitAction implements NullaryFunction {
                 ToastUtil.show("提交成功");
                 NorrovexApplication appContext = NorrovexApplication.instance;
                 AppContainer appManager = AppContainer.getInstance();
-                NavigationController navController = appManager.navigationController;
+                NavController navController = appManager.navigationController;
                 if (navController != null) {
                     navController.popBackStack();
                 }

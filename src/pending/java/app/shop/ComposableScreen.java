@@ -14,8 +14,8 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
 import app.listing.LoadState;
 import app.media.AppContainer;
-import app.navigation.NavEntry;
-import app.navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.realname.RealNameScreen;
 import app.ui.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
@@ -114,14 +114,14 @@ public final class ComposableScreen implements BinaryFunction {
 
                     NorrovexApplication appContext = NorrovexApplication.instance;
                     AppContainer appManager = AppContainer.getInstance();
-                    NavigationController navController = appManager.navigationController;
+                    NavController navController = appManager.navigationController;
 
                     // 当前导航项带有 needRefresh 标记时重新加载
                     boolean flag3 = false;
                     // A missing controller, entry or saved state leaves flag3 false. Only a stored
                     // Boolean.TRUE counts as a refresh request.
                     if (navController != null) {
-                        NavEntry navEntry = navController.getCurrentEntry();
+                        NavBackStackEntry navEntry = navController.getCurrentEntry();
                         if (navEntry != null) {
                             SavedStateHandle navSavedStateHandle = navEntry.getSavedState();
                             if (navSavedStateHandle != null) {

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Address;
 import com.meldanor.norrovex.data.model.MyCoupon;
@@ -44,10 +44,10 @@ public final class CouponAddressAction implements Function0 {
                 }
 
                 NorrovexApplication application = NorrovexApplication.instance;
-                NavigationController navigator = AppContainer.getInstance().navigator;
+                NavController navigator = AppContainer.getInstance().navigator;
                 if (navigator != null) {
                     // isChoose is always true on this route. Only isRealName depends on the order.
-                    NavigationController.navigate$default(navigator,
+                    NavController.navigate$default(navigator,
                             ll.p_2.c0(ll.p_2.c0("address?isChoose={isChoose}&isRealName={isRealName}", "{isChoose}",
                                     String.valueOf(true)), "{isRealName}", String.valueOf(isRealName)), null, 6);
                 }
@@ -89,9 +89,9 @@ public final class CouponAddressAction implements Function0 {
                 }
 
                 NorrovexApplication application = NorrovexApplication.instance;
-                NavigationController navigator = AppContainer.getInstance().navigator;
+                NavController navigator = AppContainer.getInstance().navigator;
                 if (navigator != null) {
-                    NavigationController.navigate$default(navigator,
+                    NavController.navigate$default(navigator,
                             ll.p_2.c0(ll.p_2.c0(ll.p_2.c0("order_coupon_list?orderList={orderList}&selectCouponId={selectCouponId}&addressNo={addressNo}",
                                     "{orderList}", pk.j_2.B0(orderIds, ",", null, null, null, 62)), "{selectCouponId}", couponId),
                                     "{addressNo}", value), null, 6);

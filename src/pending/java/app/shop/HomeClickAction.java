@@ -6,7 +6,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ObservableValue;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.result.UnitValue;
 import app.text.StringUtils2;
 import app.util.AppUtils;
@@ -103,7 +103,7 @@ public final class HomeClickAction implements UnaryFunction {
                     if (cg_id == null) cg_id = url;
                     
                     NorrovexApplication app = NorrovexApplication.instance;
-                    NavigationController navController = AppContainer.getInstance().navController;
+                    NavController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
                         String encodedName;
                         try {
@@ -118,7 +118,7 @@ public final class HomeClickAction implements UnaryFunction {
                         // Only the title is encoded; cg_id is inserted as is. Name "A B" with id
                         // "7" gives "home_cate_details/A+B/7".
                         String route = StringUtils2.replace(StringUtils2.replace("home_cate_details/{title}/{cateId}", "{title}", encodedName), "{cateId}", cg_id);
-                        NavigationController.navigate(navController, route, null, 6);
+                        NavController.navigate(navController, route, null, 6);
                     }
                 }
                 return unit;
@@ -160,9 +160,9 @@ public final class HomeClickAction implements UnaryFunction {
                 ((NullaryFunction) o).getClass();
                 viewModel.couponVisible.setValue(Boolean.FALSE);
                 NorrovexApplication app = NorrovexApplication.instance;
-                NavigationController navController2 = AppContainer.getInstance().navController;
+                NavController navController2 = AppContainer.getInstance().navController;
                 if (navController2 != null) {
-                    NavigationController.navigate(navController2, "my_coupon", null, 6);
+                    NavController.navigate(navController2, "my_coupon", null, 6);
                 }
                 return unit;
             case 9:

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.unit.Unit;
 import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
@@ -35,7 +35,7 @@ public final class LoginSuccessCallback implements NullaryFunction {
                 ToastUtil.show(ctx.getString(R.string.cancel_logout_account));
                 // Without a session controller the pop is skipped, but the broadcast is still
                 // sent.
-                NavigationController navController = vm.session;
+                NavController navController = vm.session;
                 if (navController != null) {
                     navController.popBackStack();
                 }
@@ -49,7 +49,7 @@ public final class LoginSuccessCallback implements NullaryFunction {
             }
             default: {
                 ToastUtil.show(ctx.getString(R.string.cancel_logout_account));
-                NavigationController navController = vm.session;
+                NavController navController = vm.session;
                 if (navController != null) {
                     navController.popBackStack();
                 }

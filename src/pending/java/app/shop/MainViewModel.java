@@ -12,7 +12,7 @@ import app.widgets.BottomNavItem;
  * Registers a local broadcast receiver when constructed and unregisters it in onCleared.
  */
 public final class MainViewModel extends BaseViewModel {
-    public w6.a0_2 navController;
+    public androidx.navigation.NavController navController;
     public final q0.x0_2 isLoading;
     public final ProductViewModel networkMonitor;
     public final HomeViewModel loader;

@@ -6,7 +6,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ObservableValue;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.result.UnitValue;
 import app.util.AppUtils;
 
@@ -62,7 +62,7 @@ public final class MerchantVerifyAction implements UnaryFunction {
                 User user = viewModel.user;
                 if (!ComposeEquality.areEqual(user != null ? user.getMb_register() : nullValue, "phone")) {
                     NorrovexApplication app = NorrovexApplication.instance;
-                    NavigationController navController = AppContainer.getInstance().navController;
+                    NavController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
                         navController.popBackStack();
                     }

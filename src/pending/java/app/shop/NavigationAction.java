@@ -12,7 +12,7 @@ import app.functions.NullaryFunction;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.media.AppContainer;
-import app.nav.NavigationController;
+import androidx.navigation.NavController;
 import app.prefs.AppSettingStore;
 import app.prefs.SearchHistoryStore;
 import app.prefs.SearchOrderHistoryStore;
@@ -54,7 +54,7 @@ public final class NavigationAction implements NullaryFunction{
                 {
                     // navController may not be set yet. Every navigation case checks for null and
                     // quietly does nothing when it is missing.
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         navController.goBack();
                     }
@@ -62,7 +62,7 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 2:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         navController.goBack();
                     }
@@ -138,7 +138,7 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 7:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         navController.goBack();
                     }
@@ -146,11 +146,11 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 8:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         // Both placeholders become empty, so the route is
                         // "search_history?keyword=&type=".
-                        NavigationController.navigate$default(navController, "search_history?keyword={keyword}&type={type}".replace("{keyword}", "").replace("{type}", ""), null, 6);
+                        NavController.navigate$default(navController, "search_history?keyword={keyword}&type={type}".replace("{keyword}", "").replace("{type}", ""), null, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,10 +162,10 @@ public final class NavigationAction implements NullaryFunction{
                     intent.putExtra("action", "ChangeBottomBar");
                     intent.putExtra("type", "HOME");
                     AppContainer.getBroadcastManager().sendBroadcast(intent);
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         // The tab index is -1, giving "main_home/-1".
-                        NavigationController.navigateTo(navController, "main_home/{tabIndex}".replace("{tabIndex}", String.valueOf(-1)));
+                        NavController.navigateTo(navController, "main_home/{tabIndex}".replace("{tabIndex}", String.valueOf(-1)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -175,15 +175,15 @@ public final class NavigationAction implements NullaryFunction{
                     intent.putExtra("action", "ChangeBottomBar");
                     intent.putExtra("type", "HOME");
                     AppContainer.getBroadcastManager().sendBroadcast(intent);
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
-                        NavigationController.navigateTo(navController, "main_home/{tabIndex}".replace("{tabIndex}", String.valueOf(-1)));
+                        NavController.navigateTo(navController, "main_home/{tabIndex}".replace("{tabIndex}", String.valueOf(-1)));
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         navController.goBack();
                     }
@@ -191,7 +191,7 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 12:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         navController.goBack();
                     }
@@ -199,7 +199,7 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 13:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         navController.goBack();
                     }
@@ -212,18 +212,18 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 15:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
-                        NavigationController.navigate$default(navController, "ai_skin_check", null, 6);
+                        NavController.navigate$default(navController, "ai_skin_check", null, 6);
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         // Opens the order list at initial page 0, so the route is "order/0".
-                        NavigationController.navigate$default(navController, "order/{initPage}".replace("{initPage}", String.valueOf(0)), null, 6);
+                        NavController.navigate$default(navController, "order/{initPage}".replace("{initPage}", String.valueOf(0)), null, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -237,9 +237,9 @@ public final class NavigationAction implements NullaryFunction{
                     // Navigates only when requireLogin() returns true. Otherwise nothing happens
                     // here.
                     if (UserSession.INSTANCE.requireLogin()) {
-                        NavigationController navController = AppContainer.getApplication().navController;
+                        NavController navController = AppContainer.getApplication().navController;
                         if (navController != null) {
-                            NavigationController.navigate$default(navController, "ai_skin_check", null, 6);
+                            NavController.navigate$default(navController, "ai_skin_check", null, 6);
                         }
                     }
                     return Unit.INSTANCE;
@@ -259,11 +259,11 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 21:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         // The address JSON is left empty, giving
                         // "real_name_verify_add?addressJson=".
-                        NavigationController.navigate$default(navController, "real_name_verify_add?addressJson={addressJson}".replace("{addressJson}", ""), null, 6);
+                        NavController.navigate$default(navController, "real_name_verify_add?addressJson={addressJson}".replace("{addressJson}", ""), null, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -279,9 +279,9 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 24:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
-                        NavigationController.navigate$default(navController, "coupon", null, 6);
+                        NavController.navigate$default(navController, "coupon", null, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -301,9 +301,9 @@ public final class NavigationAction implements NullaryFunction{
                 }
             case 27:
                 {
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
-                        NavigationController.navigate$default(navController, "magazine_list", null, 6);
+                        NavController.navigate$default(navController, "magazine_list", null, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,8 +10,8 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.ObservableValue;
 import app.load.LoadStatus;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
-import app.navigation.NavigationEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import app.pager.state.ScrollPositionState;
 import app.text.StringIndexUtil;
 
@@ -84,9 +84,9 @@ public final class OrderCouponViewModel extends BaseViewModel {
      */
     public static void navigateBackWithCoupon() {
         NorrovexApplication app = NorrovexApplication.instance;
-        NavigationController navController = AppContainer.getInstance().navController;
+        NavController navController = AppContainer.getInstance().navController;
         if (navController != null) {
-            NavigationEntry entry = navController.currentEntry();
+            NavBackStackEntry entry = navController.currentEntry();
             if (entry != null) {
                 androidx.lifecycle.SavedStateHandle state = entry.savedState();
                 if (state != null) {
@@ -96,7 +96,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
         }
         // The controller is read again, and the pop happens even when no entry or saved state was
         // found above.
-        NavigationController backNavController = AppContainer.getInstance().navController;
+        NavController backNavController = AppContainer.getInstance().navController;
         if (backNavController != null) {
             backNavController.popBackStack();
         }

@@ -12,8 +12,8 @@ import app.lambda.MutableState;
 import app.lambdas.CoroutineBody;
 import app.launcher.CoroutineLauncher;
 import app.media.AppContainer;
-import app.navigation.NavEntry;
-import app.navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.parsing.ActionHandler;
 import app.util.PatternUtil;
 import app.util.ToastUtil;
@@ -92,9 +92,9 @@ public final class RealNameAddressViewModel extends BaseViewModel {
         NorrovexApplication app = NorrovexApplication.instance;
         // needRefresh must be set on the entry below before popBackStack, or the flag would land
         // on a different entry.
-        NavigationController navController = AppContainer.mainState().navController;
+        NavController navController = AppContainer.mainState().navController;
         if (navController != null) {
-            NavEntry previousEntry = navController.previousEntry();
+            NavBackStackEntry previousEntry = navController.previousEntry();
             if (previousEntry != null) {
                 SavedStateHandle savedState = previousEntry.savedStateHandle();
                 if (savedState != null) {
@@ -103,7 +103,7 @@ public final class RealNameAddressViewModel extends BaseViewModel {
             }
         }
 
-        NavigationController currentController = AppContainer.mainState().navController;
+        NavController currentController = AppContainer.mainState().navController;
         if (currentController != null) {
             currentController.popBackStack();
         }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 import androidx.annotation.NonNull;
 import app.functions.BinaryFunction;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.routing.DeepLinkRegistry;
 import app.text.StringUtils2;
 import app.ui.ToastUtil;
@@ -74,7 +74,7 @@ public final class ShopActionHandler implements BinaryFunction {
                 ).getP_supplier();
                 NorrovexApplication appContext = NorrovexApplication.instance;
                 AppContainer appManager = AppContainer.getInstance();
-                NavigationController navController = appManager.navigationController;
+                NavController navController = appManager.navigationController;
 
                 // With no navigation controller the tap has no effect.
                 if (navController != null) {
@@ -83,7 +83,7 @@ public final class ShopActionHandler implements BinaryFunction {
                     // Fills the placeholder, so supplier "s12" gives "shop_details/s12".
                     String newDestination = StringUtils2.replace(destination, key, supplierId);
 
-                    NavigationController.navigate(
+                    NavController.navigate(
                             navController,
                             newDestination,
                             null, 6);

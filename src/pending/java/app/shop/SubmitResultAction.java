@@ -6,8 +6,8 @@ import app.common.ToastUtil;
 import app.core.Unit;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
-import app.nav.NavEntry;
-import app.nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * The argument order of the constructor sets the kind: (holder, message) gives 0, (message,
@@ -47,20 +47,20 @@ public final class SubmitResultAction implements NullaryFunction{
                 // An empty resultText leaves the screen and then opens the drop-shipping success
                 // route. Otherwise the current entry is marked for refresh before going back.
                 if (result.resultText.length() == 0){
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         navController.goBack();
                     }
                     // navController is read again after goBack instead of reusing the earlier
                     // reference.
-                    NavigationController nextController = AppContainer.getApplication().navController;
+                    NavController nextController = AppContainer.getApplication().navController;
                     if (nextController != null) {
-                        NavigationController.navigate$default(nextController,"drop_shipping_success_route",null,6);
+                        NavController.navigate$default(nextController,"drop_shipping_success_route",null,6);
                     }
                 }else{
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
-                        NavEntry entry = navController.getCurrentEntry();
+                        NavBackStackEntry entry = navController.getCurrentEntry();
                         if (entry != null) {
                             SavedStateHandle savedState = entry.getSavedState();
                             if (savedState != null) {
@@ -69,7 +69,7 @@ public final class SubmitResultAction implements NullaryFunction{
                             }
                         }
                     }
-                    NavigationController nextController = AppContainer.getApplication().navController;
+                    NavController nextController = AppContainer.getApplication().navController;
                     if (nextController != null) {
                         nextController.goBack();
                     }

@@ -43,9 +43,9 @@ import app.lambda.MutableState;
 import app.lambda.MutableState2;
 import app.lambda.Slot;
 import app.lists.EmptyList;
-import app.navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavTarget;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.placement.Placeable;
 import app.placement.Placer;
 import app.push.ipc.MessengerIpcClient;
@@ -339,10 +339,10 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
             default:
                 // Other kinds set the flag before navigating, passing the target, the bundle, the
                 // entry and an empty list.
-                NavEntry navEntry = (NavEntry) obj;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj;
                 navEntry.getClass();
                 ((BoolHolder) this.first).value = true;
-                ((NavigationController) this.second).navigate((NavTarget) this.third, (Bundle) this.fourth, navEntry, EmptyList.INSTANCE);
+                ((NavController) this.second).navigate((NavTarget) this.third, (Bundle) this.fourth, navEntry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ import app.lambda.s0_2;
 
 import s.l1_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * Several suspend lambdas sharing one class; {@code classId} selects the body that runs.
@@ -251,11 +251,11 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     AddressViewModel viewModel = (AddressViewModel) this.firstArg;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     // Any link of navController, entry or handle may be null. The "blackAddress"
                     // call is then skipped and the address is still applied.
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
                             SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
@@ -275,9 +275,9 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     a1_2 selectedCoupon = viewModel.selectedCoupon;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
                             SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
@@ -415,9 +415,9 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     ProductCallback callback = (ProductCallback) this.firstArg;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
                             SavedStateHandle handle = navEntry.h();
                             if (handle != null) {

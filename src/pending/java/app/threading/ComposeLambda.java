@@ -427,7 +427,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
          case 9: {
             q0.n_2 composer = (q0.n_2) param1;
             ((Number) param2).intValue();
-            com.google.android.gms.internal.measurement.e4_2.d((w6.k_2) this.first, (z0.c_2) this.second, (y0.a_2) this.third, composer,
+            com.google.android.gms.internal.measurement.e4_2.d((androidx.navigation.NavBackStackEntry) this.first, (z0.c_2) this.second, (y0.a_2) this.third, composer,
                   o_2.T(457));
             return unit;
          }

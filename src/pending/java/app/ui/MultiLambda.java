@@ -81,8 +81,8 @@ import app.callbacks.Callback;
 import app.popup.TaskWaiter;
 import app.popup.ResultHolder;
 
-import app.navigation.NavEntry;
-import app.navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import app.navhost.ScrollDirection;
 
@@ -251,7 +251,7 @@ public final class MultiLambda extends BaseLambda implements UnaryFunction {
                 return new SwitchRunnable(7, taskWaiter);
             }
             case 5: {
-                NavEntry entry = (NavEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Counter counter = (Counter) this.third;
                 ((Flag) this.first).value = true;
                 ArrayList list = (ArrayList) this.second;
@@ -270,7 +270,7 @@ public final class MultiLambda extends BaseLambda implements UnaryFunction {
                 } else {
                     restored = EmptyItems.INSTANCE;
                 }
-                ((NavigationController) this.fourth).navigate(entry.destination, (Bundle) this.fifth, entry, restored);
+                ((NavController) this.fourth).navigate(entry.destination, (Bundle) this.fifth, entry, restored);
                 return unit;
             }
             default: {
@@ -280,16 +280,16 @@ public final class MultiLambda extends BaseLambda implements UnaryFunction {
                 // Only a transition whose source is in the current list gets enter and exit specs;
                 // any other transition gets none, and the map is left untouched.
                 if (((List) ((StateValue) this.fifth).getValue()).contains(change.from())) {
-                    Float stored = (Float) map.get(((NavEntry) change.from()).id);
+                    Float stored = (Float) map.get(((NavBackStackEntry) change.from()).id);
                     if (stored != null) {
                         zIndex = stored;
                     } else {
                         // An unseen source entry is recorded with z-index 0.
-                        map.put(((NavEntry) change.from()).id, 0.0F);
+                        map.put(((NavBackStackEntry) change.from()).id, 0.0F);
                     }
                     // A change to another entry moves one layer: popping from z 2 gives 1, pushing
                     // gives 3. Staying on the same id keeps the value.
-                    if (!ComposeEquality.areEqual(((NavEntry) change.to()).id, ((NavEntry) change.from()).id)) {
+                    if (!ComposeEquality.areEqual(((NavBackStackEntry) change.to()).id, ((NavBackStackEntry) change.from()).id)) {
                         if ((Boolean) ((ScrollDirection) this.second).popping.getValue()) {
                             zIndex -= 1.0F;
                         } else {
@@ -297,7 +297,7 @@ public final class MultiLambda extends BaseLambda implements UnaryFunction {
                         }
                     }
                     Float boxed = zIndex;
-                    map.put(((NavEntry) change.to()).id, boxed);
+                    map.put(((NavBackStackEntry) change.to()).id, boxed);
                     result = new ContentChange((EnterSpec) ((UnaryFunction) this.third).invoke(change), (ExitSpec) ((UnaryFunction) this.fourth).invoke(change), zIndex, 8);
                 } else {
                     result = Transitions.pair(EnterSpec.NONE, ExitSpec.NONE);

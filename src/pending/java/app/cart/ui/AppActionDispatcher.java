@@ -11,7 +11,7 @@ import app.media.AppContainer;
 import app.navigation.InitialValues;
 import app.navigation.MutableHolder;
 import app.navigation.NavOptionsBuilder;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.pager.state.LazyListScope;
 import app.route2.ActivityLauncher;
 import app.text.StringUtils;
@@ -58,9 +58,9 @@ public final class AppActionDispatcher implements UnaryFunction {
                 String mz_id = ((Magazine) obj).getMz_id();
                 if (mz_id.length() > 0) {
                     NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                    NavigationController navigator = AppContainer.getInstance().navigator;
+                    NavController navigator = AppContainer.getInstance().navigator;
                     if (navigator != null) {
-                        NavigationController.navigate(navigator, StringUtils.replace("magazine_details/{magazineId}", "{magazineId}", mz_id), null, 6);
+                        NavController.navigate(navigator, StringUtils.replace("magazine_details/{magazineId}", "{magazineId}", mz_id), null, 6);
                     }
                 }
                 return Unit.INSTANCE;

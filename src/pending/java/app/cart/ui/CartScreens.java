@@ -1867,8 +1867,8 @@ public abstract class CartScreens {
                     "\u53bb\u8ba4\u8bc1", "\u7a0d\u540e\u518d\u8bf4", false, onAuthConfirm, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0, 0,
                     0, 0, null, composer, 224640, 4194112);
             NorrovexApplication application = NorrovexApplication.c;
-            w6.a0_2 navController = sc.z_2.h().i;
-            w6.k_2 backStackEntry;
+            androidx.navigation.NavController navController = sc.z_2.h().i;
+            androidx.navigation.NavBackStackEntry backStackEntry;
             androidx.lifecycle.SavedStateHandle savedState;
             boolean needRefresh;
             // A missing nav controller, back stack entry or saved state all count as no refresh

@@ -15,7 +15,7 @@ import app.functions.UnaryFunction;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.Composer;
 import app.lambda.FocusState;
-import app.navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import fk.BaseColors;
 import app.saveable.SaveableHolder;
 import app.shop.CartViewModel;
@@ -124,7 +124,7 @@ public final class ItemContentLambda extends ComposableLambda implements Quatern
 
             case 1: {
                 AnimationScope animationScope = (AnimationScope) scopeArg;
-                NavEntry navEntry = (NavEntry) keyArg;
+                NavBackStackEntry navEntry = (NavBackStackEntry) keyArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The entry list is read from the state on every call, so it reflects the current
@@ -141,11 +141,11 @@ public final class ItemContentLambda extends ComposableLambda implements Quatern
                         break;
                     }
                     found = listIterator.previous();
-                    if (ComposeEquality.areEqual(navEntry, (NavEntry) found)) {
+                    if (ComposeEquality.areEqual(navEntry, (NavBackStackEntry) found)) {
                         break;
                     }
                 }
-                NavEntry matchedEntry = (NavEntry) found;
+                NavBackStackEntry matchedEntry = (NavBackStackEntry) found;
                 // When no equal entry exists, nothing is drawn for this key.
                 if (matchedEntry != null) {
                     e4_2.d(matchedEntry, (SaveableHolder) this.primary, ComposableLambdaFactory.composableLambda(composer3, -1425390790, new ComposableContent(matchedEntry, 20, animationScope)), composer3, 456);

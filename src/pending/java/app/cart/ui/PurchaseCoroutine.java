@@ -67,12 +67,12 @@ public final class PurchaseCoroutine extends vk.i implements cl.e_2 {
                 u3_2.H(result);
 
                 NorrovexApplication app = NorrovexApplication.instance;
-                w6.a0_2 navC = AppContainer.current().navController;
+                androidx.navigation.NavController navC = AppContainer.current().navController;
 
                 // Without a nav controller, or with no current entry or state, the flag write is
                 // skipped and the purchase replay still runs.
                 if (navC != null) {
-                    w6.k_2 entry = navC.f();
+                    androidx.navigation.NavBackStackEntry entry = navC.f();
                     androidx.lifecycle.SavedStateHandle state = entry != null ? entry.h() : null;
                     if (state != null) {
                         state.c(Boolean.FALSE, "needRefresh");

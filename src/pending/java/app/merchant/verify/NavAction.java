@@ -14,7 +14,7 @@ import app.media.AppContainer;
 
 import app.bridge.PlaceholderImages;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * One callback covers many navigation actions, selected by kind. Most kinds call l() on the
@@ -40,14 +40,14 @@ public final class NavAction implements cl.a_2 {
                 return unit;
             case 1:
                 NorrovexApplication app = NorrovexApplication.instance;
-                a0_2 controller = AppContainer.current().navController;
+                NavController controller = AppContainer.current().navController;
                 if (controller != null) {
                     controller.l();
                 }
                 return unit;
             case 2:
                 NorrovexApplication app1 = NorrovexApplication.instance;
-                a0_2 controller1 = AppContainer.current().navController;
+                NavController controller1 = AppContainer.current().navController;
                 if (controller1 != null) {
                     controller1.l();
                 }
@@ -57,26 +57,26 @@ public final class NavAction implements cl.a_2 {
                 return unit;
             case 4:
                 NorrovexApplication app2 = NorrovexApplication.instance;
-                a0_2 controller2 = AppContainer.current().navController;
+                NavController controller2 = AppContainer.current().navController;
                 if (controller2 != null) {
                     controller2.l();
                 }
                 return unit;
             case 5:
                 NorrovexApplication app3 = NorrovexApplication.instance;
-                a0_2 controller3 = AppContainer.current().navController;
+                NavController controller3 = AppContainer.current().navController;
                 if (controller3 != null) {
                     controller3.l();
                 }
                 return unit;
             case 6:
                 NorrovexApplication app4 = NorrovexApplication.instance;
-                a0_2 controller4 = AppContainer.current().navController;
+                NavController controller4 = AppContainer.current().navController;
                 if (controller4 != null) {
                     // Kinds 6 and 8 both navigate to the real_name_verify_add route. The
                     // addressJson placeholder is passed through ll.p_2.c0 together with an empty
                     // string.
-                    a0_2.k(
+                    NavController.k(
                         controller4,
                         ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
                         null,
@@ -86,16 +86,16 @@ public final class NavAction implements cl.a_2 {
                 return unit;
             case 7:
                 NorrovexApplication app5 = NorrovexApplication.instance;
-                a0_2 controller5 = AppContainer.current().navController;
+                NavController controller5 = AppContainer.current().navController;
                 if (controller5 != null) {
                     controller5.l();
                 }
                 return unit;
             case 8:
                 NorrovexApplication app6 = NorrovexApplication.instance;
-                a0_2 controller6 = AppContainer.current().navController;
+                NavController controller6 = AppContainer.current().navController;
                 if (controller6 != null) {
-                    a0_2.k(
+                    NavController.k(
                         controller6,
                         ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
                         null,
@@ -111,7 +111,7 @@ public final class NavAction implements cl.a_2 {
                 break;
             case 11:
                 NorrovexApplication app8 = NorrovexApplication.instance;
-                a0_2 controller7 = AppContainer.current().navController;
+                NavController controller7 = AppContainer.current().navController;
                 if (controller7 != null) {
                     controller7.l();
                 }
@@ -119,7 +119,7 @@ public final class NavAction implements cl.a_2 {
                 break;
             case 12:
                 NorrovexApplication app9 = NorrovexApplication.instance;
-                a0_2 controller8 = AppContainer.current().navController;
+                NavController controller8 = AppContainer.current().navController;
                 if (controller8 != null) {
                     controller8.l();
                 }
@@ -141,7 +141,7 @@ public final class NavAction implements cl.a_2 {
                 return unit;
             case 14:
                 NorrovexApplication app10 = NorrovexApplication.instance;
-                a0_2 controller9 = AppContainer.current().navController;
+                NavController controller9 = AppContainer.current().navController;
                 if (controller9 != null) {
                     controller9.l();
                 }

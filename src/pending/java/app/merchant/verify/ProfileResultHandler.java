@@ -7,7 +7,7 @@ import app.shop.MerchantApplyViewModel;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.User;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 public final class ProfileResultHandler implements cl.a_2 {
 
@@ -33,7 +33,7 @@ public final class ProfileResultHandler implements cl.a_2 {
                 // skips the call.
                 if (!dl.l_2.b(user != null ? user.getMb_register() : null, "phone")) {
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.getNavigationHolder().navController;
+                    NavController navController = AppContainer.getNavigationHolder().navController;
                     if (navController != null) {
                         navController.l();
                     }

@@ -25,10 +25,10 @@ public final class AddressVerifyNavAction implements cl.a_2 {
             case 0: {
                 String json = new bf.d_2().j(address);
                 NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                w6.a0_2 navController = AppContainer.getInstance().navController;
+                androidx.navigation.NavController navController = AppContainer.getInstance().navController;
                 // Navigation is skipped without error when no controller is held by AppContainer.
                 if (navController != null) {
-                    w6.a0_2.k(navController, ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", json),
+                    androidx.navigation.NavController.k(navController, ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", json),
                             null, 6);
                 }
                 return unit;
@@ -43,9 +43,9 @@ public final class AddressVerifyNavAction implements cl.a_2 {
                     json = new bf.d_2().j(address);
                 }
                 NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                w6.a0_2 navController = AppContainer.getInstance().navController;
+                androidx.navigation.NavController navController = AppContainer.getInstance().navController;
                 if (navController != null) {
-                    w6.a0_2.k(navController, ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", json),
+                    androidx.navigation.NavController.k(navController, ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", json),
                             null, 6);
                 }
                 return unit;

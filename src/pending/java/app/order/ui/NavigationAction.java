@@ -9,7 +9,7 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.media.AppContainer;
 import app.model2.PayMethod;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.shop.ProductCallback;
 import app.strings.StringUtils2;
 import com.meldanor.norrovex.NorrovexApplication;
@@ -37,7 +37,7 @@ public final class NavigationAction implements Function0 {
                 NorrovexApplication application = NorrovexApplication.instance;
                 // With no navController the call does nothing, and Unit is still returned. The
                 // same holds for every route below.
-                NavigationController navigationController = AppContainer.getInstance().navController;
+                NavController navigationController = AppContainer.getInstance().navController;
                 if (navigationController != null) {
                     navigationController.l();
                 }
@@ -46,13 +46,13 @@ public final class NavigationAction implements Function0 {
                 NorrovexApplication application2 = NorrovexApplication.instance;
                 // The first read is used to pop. The controller is then read again and
                 // null-checked again before it opens "order/0".
-                NavigationController navigationController2 = AppContainer.getInstance().navController;
+                NavController navigationController2 = AppContainer.getInstance().navController;
                 if (navigationController2 != null) {
                     navigationController2.l();
                 }
-                NavigationController navigationController3 = AppContainer.getInstance().navController;
+                NavController navigationController3 = AppContainer.getInstance().navController;
                 if (navigationController3 != null) {
-                    NavigationController.k(navigationController3, StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(0)), null, 6);
+                    NavController.k(navigationController3, StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(0)), null, 6);
                 }
                 return unit;
             case 2:
@@ -66,23 +66,23 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 3:
                 NorrovexApplication application4 = NorrovexApplication.instance;
-                NavigationController navigationController4 = AppContainer.getInstance().navController;
+                NavController navigationController4 = AppContainer.getInstance().navController;
                 if (navigationController4 != null) {
-                    NavigationController.k(navigationController4, StringUtils2.replace("after_sales_logistics/{oaId}", "{oaId}", "123"), null, 6);
+                    NavController.k(navigationController4, StringUtils2.replace("after_sales_logistics/{oaId}", "{oaId}", "123"), null, 6);
                 }
                 return unit;
             case 4:
                 NorrovexApplication application5 = NorrovexApplication.instance;
-                NavigationController navigationController5 = AppContainer.getInstance().navController;
+                NavController navigationController5 = AppContainer.getInstance().navController;
                 if (navigationController5 != null) {
-                    NavigationController.k(navigationController5, StringUtils2.replace("signature_pad_page?id={id}", "{id}", ""), null, 6);
+                    NavController.k(navigationController5, StringUtils2.replace("signature_pad_page?id={id}", "{id}", ""), null, 6);
                 }
                 return unit;
             case 5:
                 NorrovexApplication application6 = NorrovexApplication.instance;
-                NavigationController navigationController6 = AppContainer.getInstance().navController;
+                NavController navigationController6 = AppContainer.getInstance().navController;
                 if (navigationController6 != null) {
-                    NavigationController.k(navigationController6, StringUtils2.replace("order_comment?orderId={orderId}", "{orderId}", "123"), null, 6);
+                    NavController.k(navigationController6, StringUtils2.replace("order_comment?orderId={orderId}", "{orderId}", "123"), null, 6);
                 }
                 return unit;
             case 6:
@@ -93,9 +93,9 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 8:
                 NorrovexApplication application7 = NorrovexApplication.instance;
-                NavigationController navigationController7 = AppContainer.getInstance().navController;
+                NavController navigationController7 = AppContainer.getInstance().navController;
                 if (navigationController7 != null) {
-                    NavigationController.k(navigationController7, StringUtils2.replace("order_logisticsArgs/{orderId}", "{orderId}", "4317394267070001020955"), null, 6);
+                    NavController.k(navigationController7, StringUtils2.replace("order_logisticsArgs/{orderId}", "{orderId}", "4317394267070001020955"), null, 6);
                 }
                 return unit;
             case 9:
@@ -109,7 +109,7 @@ public final class NavigationAction implements Function0 {
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             case 11:
                 NorrovexApplication application8 = NorrovexApplication.instance;
-                NavigationController navigationController8 = AppContainer.getInstance().navController;
+                NavController navigationController8 = AppContainer.getInstance().navController;
                 if (navigationController8 != null) {
                     navigationController8.l();
                 }
@@ -119,28 +119,28 @@ public final class NavigationAction implements Function0 {
                 return 2;
             case 13:
                 NorrovexApplication application9 = NorrovexApplication.instance;
-                NavigationController navigationController9 = AppContainer.getInstance().navController;
+                NavController navigationController9 = AppContainer.getInstance().navController;
                 if (navigationController9 != null) {
                     navigationController9.l();
                 }
                 return unit;
             case 14:
                 NorrovexApplication application10 = NorrovexApplication.instance;
-                NavigationController navigationController10 = AppContainer.getInstance().navController;
+                NavController navigationController10 = AppContainer.getInstance().navController;
                 if (navigationController10 != null) {
                     navigationController10.l();
                 }
                 return unit;
             case 15:
                 NorrovexApplication application11 = NorrovexApplication.instance;
-                NavigationController navigationController11 = AppContainer.getInstance().navController;
+                NavController navigationController11 = AppContainer.getInstance().navController;
                 if (navigationController11 != null) {
                     navigationController11.l();
                 }
                 return unit;
             case 16:
                 NorrovexApplication application12 = NorrovexApplication.instance;
-                NavigationController navigationController12 = AppContainer.getInstance().navController;
+                NavController navigationController12 = AppContainer.getInstance().navController;
                 if (navigationController12 != null) {
                     navigationController12.l();
                 }
@@ -150,14 +150,14 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 18:
                 NorrovexApplication application13 = NorrovexApplication.instance;
-                NavigationController navigationController13 = AppContainer.getInstance().navController;
+                NavController navigationController13 = AppContainer.getInstance().navController;
                 if (navigationController13 != null) {
                     navigationController13.l();
                 }
                 return unit;
             case 19:
                 NorrovexApplication application14 = NorrovexApplication.instance;
-                NavigationController navigationController14 = AppContainer.getInstance().navController;
+                NavController navigationController14 = AppContainer.getInstance().navController;
                 if (navigationController14 != null) {
                     navigationController14.l();
                 }
@@ -168,41 +168,41 @@ public final class NavigationAction implements Function0 {
                 return ComposeRuntimeOps.J(Boolean.FALSE, ComposeCacheKey.e);
             case 21:
                 NorrovexApplication application15 = NorrovexApplication.instance;
-                NavigationController navigationController15 = AppContainer.getInstance().navController;
+                NavController navigationController15 = AppContainer.getInstance().navController;
                 if (navigationController15 != null) {
                     navigationController15.l();
                 }
                 return unit;
             case 22:
                 NorrovexApplication application16 = NorrovexApplication.instance;
-                NavigationController navigationController16 = AppContainer.getInstance().navController;
+                NavController navigationController16 = AppContainer.getInstance().navController;
                 if (navigationController16 != null) {
-                    NavigationController.k(navigationController16, "login", null, 6);
+                    NavController.k(navigationController16, "login", null, 6);
                 }
                 return unit;
             case 23:
                 return ComposeRuntimeOps.J(Boolean.FALSE, ComposeCacheKey.e);
             case 24:
                 NorrovexApplication application17 = NorrovexApplication.instance;
-                NavigationController navigationController17 = AppContainer.getInstance().navController;
+                NavController navigationController17 = AppContainer.getInstance().navController;
                 if (navigationController17 != null) {
                     navigationController17.l();
                 }
                 return unit;
             case 25:
                 NorrovexApplication application18 = NorrovexApplication.instance;
-                NavigationController navigationController18 = AppContainer.getInstance().navController;
+                NavController navigationController18 = AppContainer.getInstance().navController;
                 if (navigationController18 != null) {
                     // Both placeholders are replaced in turn, giving
                     // "address?isChoose=true&isRealName=false".
-                    NavigationController.k(navigationController18, StringUtils2.replace(StringUtils2.replace("address?isChoose={isChoose}&isRealName={isRealName}", "{isChoose}", String.valueOf(true)), "{isRealName}", String.valueOf(false)), null, 6);
+                    NavController.k(navigationController18, StringUtils2.replace(StringUtils2.replace("address?isChoose={isChoose}&isRealName={isRealName}", "{isChoose}", String.valueOf(true)), "{isRealName}", String.valueOf(false)), null, 6);
                 }
                 return unit;
             case 26:
                 NorrovexApplication application19 = NorrovexApplication.instance;
-                NavigationController navigationController19 = AppContainer.getInstance().navController;
+                NavController navigationController19 = AppContainer.getInstance().navController;
                 if (navigationController19 != null) {
-                    NavigationController.k(navigationController19, "cart", null, 6);
+                    NavController.k(navigationController19, "cart", null, 6);
                 }
                 return unit;
             case 27:
@@ -211,7 +211,7 @@ public final class NavigationAction implements Function0 {
                 return ComposeRuntimeOps.J("", ComposeCacheKey.e);
             default:
                 NorrovexApplication application20 = NorrovexApplication.instance;
-                NavigationController navigationController20 = AppContainer.getInstance().navController;
+                NavController navigationController20 = AppContainer.getInstance().navController;
                 if (navigationController20 != null) {
                     navigationController20.l();
                 }

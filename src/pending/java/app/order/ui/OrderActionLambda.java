@@ -152,11 +152,11 @@ public final class OrderActionLambda implements cl.e_2 {
                     }
                     if (od_id.length() > 0) {
                         NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                        w6.a0_2 navController = AppContainer.getInstance().navController;
+                        androidx.navigation.NavController navController = AppContainer.getInstance().navController;
                         // Navigation is skipped without error when no controller is held by
                         // AppContainer.
                         if (navController != null) {
-                            w6.a0_2.k(navController, ll.p_2.c0("order_details/{orderId}", "{orderId}", od_id), null, 6);
+                            androidx.navigation.NavController.k(navController, ll.p_2.c0("order_details/{orderId}", "{orderId}", od_id), null, 6);
                         }
                     }
                 } else {

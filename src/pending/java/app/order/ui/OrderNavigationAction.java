@@ -8,7 +8,7 @@ import app.actions.ActionHandler;
 import app.core.ShapeHolder;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.routing.ConstantsHolder;
 import app.routing.JsonCodecHolder;
 import app.routing.TypeAdapterRegistryCopy;
@@ -36,9 +36,9 @@ public final class OrderNavigationAction implements NullaryFunction {
                 // Requires an od_id that is neither null nor empty; otherwise nothing happens.
                 if (od_id != null && od_id.length() > 0) {
                     NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                    NavigationController navigationController = AppContainer.current().navigationController;
+                    NavController navigationController = AppContainer.current().navigationController;
                     if (navigationController != null) {
-                        NavigationController.navigate$default(navigationController, StringUtils2.replaceArg("order_logisticsArgs/{orderId}", "{orderId}", od_id), null, 6);
+                        NavController.navigate$default(navigationController, StringUtils2.replaceArg("order_logisticsArgs/{orderId}", "{orderId}", od_id), null, 6);
                         break;
                     }
                 }
@@ -51,9 +51,9 @@ public final class OrderNavigationAction implements NullaryFunction {
                     str = oa_id;
                 }
                 NorrovexApplication norrovexApplication2 = NorrovexApplication.instance;
-                NavigationController navigationController2 = AppContainer.current().navigationController;
+                NavController navigationController2 = AppContainer.current().navigationController;
                 if (navigationController2 != null) {
-                    NavigationController.navigate$default(navigationController2, StringUtils2.replaceArg("after_sales_detail?oaId={oaId}", "{oaId}", str), null, 6);
+                    NavController.navigate$default(navigationController2, StringUtils2.replaceArg("after_sales_detail?oaId={oaId}", "{oaId}", str), null, 6);
                     break;
                 }
                 break;
@@ -86,9 +86,9 @@ public final class OrderNavigationAction implements NullaryFunction {
                 if (od_id2 != null) {
                     ShapeHolder shapeHolder = ConstantsHolder.handler;
                     NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                    NavigationController navigationController3 = AppContainer.current().navigationController;
+                    NavController navigationController3 = AppContainer.current().navigationController;
                     if (navigationController3 != null) {
-                        NavigationController.navigate$default(navigationController3, ShapeHolder.buildRoute$default(shapeHolder, null, od_id2, 1), null, 6);
+                        NavController.navigate$default(navigationController3, ShapeHolder.buildRoute$default(shapeHolder, null, od_id2, 1), null, 6);
                         break;
                     }
                 }
@@ -97,9 +97,9 @@ public final class OrderNavigationAction implements NullaryFunction {
                 String od_id3 = order2.getOd_id();
                 if (od_id3 != null && od_id3.length() > 0) {
                     NorrovexApplication norrovexApplication4 = NorrovexApplication.instance;
-                    NavigationController navigationController4 = AppContainer.current().navigationController;
+                    NavController navigationController4 = AppContainer.current().navigationController;
                     if (navigationController4 != null) {
-                        NavigationController.navigate$default(navigationController4, StringUtils2.replaceArg("order_comment?orderId={orderId}", "{orderId}", od_id3), null, 6);
+                        NavController.navigate$default(navigationController4, StringUtils2.replaceArg("order_comment?orderId={orderId}", "{orderId}", od_id3), null, 6);
                         break;
                     }
                 }
@@ -114,9 +114,9 @@ public final class OrderNavigationAction implements NullaryFunction {
                     }
                 }
                 NorrovexApplication norrovexApplication5 = NorrovexApplication.instance;
-                NavigationController navigationController5 = AppContainer.current().navigationController;
+                NavController navigationController5 = AppContainer.current().navigationController;
                 if (navigationController5 != null) {
-                    NavigationController.navigate$default(navigationController5, StringUtils2.replaceArg("shop_details/{shopId}", "{shopId}", str), null, 6);
+                    NavController.navigate$default(navigationController5, StringUtils2.replaceArg("shop_details/{shopId}", "{shopId}", str), null, 6);
                     break;
                 }
                 break;
@@ -138,9 +138,9 @@ public final class OrderNavigationAction implements NullaryFunction {
                     }
                 }
                 NorrovexApplication norrovexApplication6 = NorrovexApplication.instance;
-                NavigationController navigationController6 = AppContainer.current().navigationController;
+                NavController navigationController6 = AppContainer.current().navigationController;
                 if (navigationController6 != null) {
-                    NavigationController.navigate$default(navigationController6, StringUtils2.replaceArg("shop_details/{shopId}", "{shopId}", str), null, 6);
+                    NavController.navigate$default(navigationController6, StringUtils2.replaceArg("shop_details/{shopId}", "{shopId}", str), null, 6);
                     break;
                 }
                 break;

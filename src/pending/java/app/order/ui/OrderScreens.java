@@ -413,8 +413,8 @@ public abstract class OrderScreens {
             } else {
                 composer.V(1679090689);
                 NorrovexApplication application = NorrovexApplication.instance;
-                w6.a0_2 navController = AppContainer.get().navController;
-                w6.k_2 backStackEntry;
+                androidx.navigation.NavController navController = AppContainer.get().navController;
+                androidx.navigation.NavBackStackEntry backStackEntry;
                 SavedStateHandle savedStateHandle;
                 Map refreshItems;
                 // A previous screen leaves "needRefreshItem" in the saved state when the list must be reloaded.

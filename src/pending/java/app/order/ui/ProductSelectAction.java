@@ -60,12 +60,12 @@ public final class ProductSelectAction implements cl.a_2 {
                     // A null or empty order id makes the click a no-op, with no navigation.
                     if (od_id2.length() > 0) {
                         NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                        w6.a0_2 navigationController = sc.z_2.h().i;
+                        androidx.navigation.NavController navigationController = sc.z_2.h().i;
                         // Navigation is skipped without notice when no controller is available.
                         if (navigationController != null) {
                             // The route template with its {orderId} placeholder is handed to
                             // ll.p_2.c0 together with the id to form the destination.
-                            w6.a0_2.k(navigationController, ll.p_2.c0("after_sales_select_product?orderId={orderId}", "{orderId}", od_id2), null, 6);
+                            androidx.navigation.NavController.k(navigationController, ll.p_2.c0("after_sales_select_product?orderId={orderId}", "{orderId}", od_id2), null, 6);
                         }
                     }
                 }

@@ -551,8 +551,8 @@ public abstract class SettlementScreenKt {
                     y0.f_2.b(composer, -1057445046, new SettlementLambda(resolvedViewModel, 1, (byte) 0)), composer,
                     196608);
             NorrovexApplication application = NorrovexApplication.instance;
-            w6.a0_2 navController = AppContainer.current().navController;
-            w6.k_2 backStackEntry;
+            androidx.navigation.NavController navController = AppContainer.current().navController;
+            androidx.navigation.NavBackStackEntry backStackEntry;
             androidx.lifecycle.SavedStateHandle savedStateHandle;
             Address address;
             // Any missing link (controller, entry or handle) yields a null address, and then no
@@ -581,8 +581,8 @@ public abstract class SettlementScreenKt {
                 composer.V(-824307585);
             }
             composer.r(false);
-            w6.a0_2 couponNavController = AppContainer.current().navController;
-            w6.k_2 couponBackStackEntry;
+            androidx.navigation.NavController couponNavController = AppContainer.current().navController;
+            androidx.navigation.NavBackStackEntry couponBackStackEntry;
             androidx.lifecycle.SavedStateHandle couponSavedStateHandle;
             MyCoupon coupon;
             // The coupon lookup follows the same null-tolerant chain, under the "orderCoupon" key.
@@ -608,8 +608,8 @@ public abstract class SettlementScreenKt {
                 composer.V(-824307585);
             }
             composer.r(false);
-            w6.a0_2 refreshNavController = AppContainer.current().navController;
-            w6.k_2 refreshBackStackEntry;
+            androidx.navigation.NavController refreshNavController = AppContainer.current().navController;
+            androidx.navigation.NavBackStackEntry refreshBackStackEntry;
             androidx.lifecycle.SavedStateHandle refreshSavedStateHandle;
             boolean needRefresh;
             if (refreshNavController != null && (refreshBackStackEntry = refreshNavController.f()) != null

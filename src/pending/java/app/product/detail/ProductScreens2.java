@@ -713,8 +713,8 @@ public abstract class ProductScreens2 {
                     0, null, composer, 224640, 4194112);
             NorrovexApplication application = NorrovexApplication.instance;
             // Address handed back by the previous screen through its saved state
-            w6.a0_2 navController = AppNavigator.getInstance().navController;
-            w6.k_2 backStackEntry;
+            androidx.navigation.NavController navController = AppNavigator.getInstance().navController;
+            androidx.navigation.NavBackStackEntry backStackEntry;
             androidx.lifecycle.SavedStateHandle savedStateHandle;
             Address address;
             // Any null link (controller, entry or saved state) leaves address null, and then no
@@ -743,8 +743,8 @@ public abstract class ProductScreens2 {
                 composer.V(-1998352527);
             }
             composer.r(false);
-            w6.a0_2 refreshNavController = AppNavigator.getInstance().navController;
-            w6.k_2 refreshEntry;
+            androidx.navigation.NavController refreshNavController = AppNavigator.getInstance().navController;
+            androidx.navigation.NavBackStackEntry refreshEntry;
             androidx.lifecycle.SavedStateHandle refreshHandle;
             boolean needRefresh;
             if (refreshNavController != null && (refreshEntry = refreshNavController.f()) != null

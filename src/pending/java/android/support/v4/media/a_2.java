@@ -105,7 +105,7 @@ import w.x_2;
 import w.y0_2;
 import w.z0_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 import app.widgets.l1_2;
 import app.widgets.y2_2;
@@ -253,12 +253,12 @@ public abstract class a_2 {
      */
     public static void D(String orderId, String time, String price, l_2 payMethod) {
         NorrovexApplication application = NorrovexApplication.c;
-        a0_2 navController = z_2.h().i;
+        NavController navController = z_2.h().i;
         if (navController != null) {
             String paymentType = payMethod.name();
             // Each placeholder is replaced by its argument as given. Example: orderId "A1" turns
             // "orderId={orderId}" into "orderId=A1".
-            a0_2.k(navController,
+            NavController.k(navController,
                     p_2.c0(p_2.c0(p_2.c0(p_2.c0("pay_success?paymentTypeStr={paymentTypeStr}&orderId={orderId}&time={time}&price={price}",
                     "{paymentTypeStr}", paymentType), "{orderId}", orderId), "{time}", time), "{price}", price), null, 6);
         }

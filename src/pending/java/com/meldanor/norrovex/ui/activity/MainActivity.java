@@ -45,7 +45,7 @@ import tools.ToastUtil;
 
 import app.util.AppUtils;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 import y0.a_2;
 
@@ -128,9 +128,9 @@ public final class MainActivity extends PushConfig {
                                     NorrovexApplication.taskAction = taskAction;
                                     NorrovexApplication norrovexApplication = NorrovexApplication.instance;
                                     MainViewModel mainViewModel = AppContainer.mainViewModel();
-                                    a0_2 navController = mainViewModel.navController;
+                                    NavController navController = mainViewModel.navController;
                                     if (navController != null) {
-                                        a0_2.k(navController, "login", null, 6);
+                                        NavController.k(navController, "login", null, 6);
                                     }
                                 }
                             }
