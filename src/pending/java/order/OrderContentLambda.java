@@ -74,7 +74,7 @@ public final class OrderContentLambda implements cl.g_2 {
      * Always kind 4. The version string goes to firstArg, the callback to secondArg and the
      * modifier to thirdArg, which is how the grid-item branch reads them back.
      */
-    public OrderContentLambda(cl.c_2 onProductClick, String version, c1.p_2 modifier) {
+    public OrderContentLambda(cl.c_2 onProductClick, String version, app.compose.modifier.Modifier modifier) {
         this.kind = 4;
         this.secondArg = onProductClick;
         this.firstArg = version;
@@ -113,7 +113,7 @@ public final class OrderContentLambda implements cl.g_2 {
     public final Object m(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
         int changedBit = 4;
-        c1.m_2 modifierCompanion = c1.m_2.a;
+        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
         q0.n0_2 empty = q0.k_2.a;
         ok.l_2 unit = ok.l_2.a;
         Object second = secondArg;
@@ -150,7 +150,7 @@ public final class OrderContentLambda implements cl.g_2 {
                         // The same 15 pads the column horizontally and spaces the dividers and the
                         // price vertically. Changing it moves all of them together.
                         float padding = 15;
-                        c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 2);
+                        app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 2);
                         composer.V(-483455358);
                         v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                         composer.V(-1323940314);
@@ -202,7 +202,7 @@ public final class OrderContentLambda implements cl.g_2 {
                         // index names.
                         List payOptions = dg.c_2.S(new CheckItem[]{new CheckItem(null, "wechatpay", "微信支付",
                                 2131231126, 3), new CheckItem(null, "alipay", "支付宝", 2131231021, 3)});
-                        c1.p_2 optionsModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 200, 0.0F, 2);
+                        app.compose.modifier.Modifier optionsModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 200, 0.0F, 2);
                         composer.V(733328855);
                         v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                         composer.V(-1323940314);
@@ -236,7 +236,7 @@ public final class OrderContentLambda implements cl.g_2 {
                         common.i.C(composer, false, true, false, false);
                         a4_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, padding, 1), 0.0F, 0L,
                                 composer, 6, 6);
-                        c1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                        app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 70, 7);
                         composer.V(-1224400529);
                         // A slot value of exactly 32 means onConfirm was reported changed, either
@@ -322,7 +322,7 @@ public final class OrderContentLambda implements cl.g_2 {
                                     throw null;
                                 }
                                 Product product = (Product) item;
-                                c1.p_2 itemModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0, 0.0F, 2);
+                                app.compose.modifier.Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0, 0.0F, 2);
                                 composer.V(-1746271574);
                                 // The click action is rebuilt when the callback, the position or
                                 // the product compares as changed. The position is part of the
@@ -355,7 +355,7 @@ public final class OrderContentLambda implements cl.g_2 {
                                 throw null;
                             }
                             Product product = (Product) item;
-                            c1.p_2 itemModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0, 0.0F, 2);
+                            app.compose.modifier.Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0, 0.0F, 2);
                             composer.V(-1746271574);
                             boolean invalid = composer.f(onProductClick) | composer.d(index) | composer.h(product);
                             Object clickCached = composer.L();
@@ -430,7 +430,7 @@ public final class OrderContentLambda implements cl.g_2 {
                                 modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 15, 7), titleColor, 0L, null, null, 0L,
                                 null, new q2.i(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                         a4_2.g(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 0.0F, 0L, composer, 6, 6);
-                        c1.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0F, 2);
+                        app.compose.modifier.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0F, 2);
                         composer.V(-483455358);
                         v1.i0 innerPolicy = w.w_2.a(vertical, start, composer);
                         composer.V(-1323940314);
@@ -458,7 +458,7 @@ public final class OrderContentLambda implements cl.g_2 {
                                 composer, 54, 0, 65528);
                         w.f_2 rowArrangement = w.m_2.g;
                         w.h_2 columnArrangement = w.m_2.i(spacing);
-                        c1.p_2 flowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                        app.compose.modifier.Modifier flowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                         composer.V(1098475987);
                         w.j0 flowPolicy = w.h0_2.b(rowArrangement, columnArrangement, Integer.MAX_VALUE, composer);
                         composer.V(-1323940314);
@@ -492,7 +492,7 @@ public final class OrderContentLambda implements cl.g_2 {
                             // after its card. The per-item open and close must stay inside the
                             // loop body.
                             composer.V(-260340291);
-                            c1.p_2 cellModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 0.3F);
+                            app.compose.modifier.Modifier cellModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 0.3F);
                             composer.V(-1746271574);
                             boolean invalid = composer.f(onProductClick) | composer.d(index) | composer.h(product);
                             Object clickCached = composer.L();
@@ -500,7 +500,7 @@ public final class OrderContentLambda implements cl.g_2 {
                                 clickCached = new ProductClickAction2(index, 9, onProductClick, product);
                                 composer.g0(clickCached);
                             }
-                            c1.p_2 clickableCell = s0_2.g(composer, false, cellModifier, (cl.a_2) clickCached, 733328855);
+                            app.compose.modifier.Modifier clickableCell = s0_2.g(composer, false, cellModifier, (cl.a_2) clickCached, 733328855);
                             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                             composer.V(-1323940314);
                             int boxKey = composer.P;
@@ -574,7 +574,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     // Product grid item
                     cl.c_2 onProductClick = (cl.c_2) second;
                     String version = (String) first;
-                    c1.p_2 modifier = (c1.p_2) third;
+                    app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) third;
                     int index = (Integer) o;
                     Product product = (Product) o1;
                     q0.n_2 composer = (q0.n_2) o2;
@@ -583,7 +583,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     // A null product throws NullPointerException here, before the click action or
                     // the box is created.
                     product.getClass();
-                    c1.p_2 itemPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 5);
+                    app.compose.modifier.Modifier itemPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 5);
                     composer.V(-1633490746);
                     // The index slot is (changed & 0x0e). After XOR 6, values above 4 (slot 0, or
                     // bit 0x08 set) ask composer.d(index). Otherwise bit 0x04 decides. Example:
@@ -596,7 +596,7 @@ public final class OrderContentLambda implements cl.g_2 {
                         clickCached = new IndexClickAction(index, 22, onProductClick);
                         composer.g0(clickCached);
                     }
-                    c1.p_2 boxModifier = s0_2.g(composer, false, itemPadding, (cl.a_2) clickCached, 733328855);
+                    app.compose.modifier.Modifier boxModifier = s0_2.g(composer, false, itemPadding, (cl.a_2) clickCached, 733328855);
                     v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                     composer.V(-1323940314);
                     int boxKey = composer.P;
@@ -624,16 +624,16 @@ public final class OrderContentLambda implements cl.g_2 {
                     if (dl.l_2.b(version, "magazine")) {
                         composer.V(-1597218844);
                         String p_image = product.getP_image();
-                        c1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.c(
+                        app.compose.modifier.Modifier imageModifier = androidx.compose.foundation.layout.a_2.c(
                                 androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 0.8333333F);
                         f2_2 shapesLocal = ThemeKt.LocalShapes;
-                        c1.p_2 clippedImage = gm.d_2.q(imageModifier, ((AppDimens) composer.k(shapesLocal)).size);
+                        app.compose.modifier.Modifier clippedImage = gm.d_2.q(imageModifier, ((AppDimens) composer.k(shapesLocal)).size);
                         f2_2 colorsLocal = ThemeKt.LocalColors;
                         b8.x_2.b(p_image, null, androidx.compose.foundation.a_2.b(clippedImage,
                                 ((BaseColors) composer.k(colorsLocal)).imageBackground, i1.i0.a), v1.i.a, composer,
                                 1572912, 4024);
-                        c1.p_2 overlayWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
-                        c1.p_2 overlayModifier = androidx.compose.foundation.layout.b_2.a.b(overlayWidth);
+                        app.compose.modifier.Modifier overlayWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                        app.compose.modifier.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.a.b(overlayWidth);
                         composer.V(-483455358);
                         v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                         composer.V(-1323940314);
@@ -714,7 +714,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     if ((dirty & 0x93) == 146 && composer.D()) {
                         composer.P();
                     } else {
-                        c1.p_2 imageModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(
+                        app.compose.modifier.Modifier imageModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(
                                 androidx.compose.foundation.layout.d_2.v(modifierCompanion), shape),
                                 BaseColors.DEFAULT.lightBackground, shape);
                         composer.V(-1633490746);

@@ -64,8 +64,8 @@ public abstract class ModifierHelper {
                         c1.e_2 centerHorizontally = c1.b_2.n;
                         float gap = 20;
                         w.h_2 columnArrangement = w.m_2.i(gap);
-                        c1.m_2 modifierCompanion = c1.m_2.a;
-                        c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                         composer.V(-483455358);
                         v1.i0 columnPolicy = w.w_2.a(columnArrangement, centerHorizontally, composer);
                         composer.V(-1323940314);
@@ -137,11 +137,11 @@ public abstract class ModifierHelper {
         }
     }
 
-    public static final void ShowLoadingMessage(String text, BaseColors colors, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void ShowLoadingMessage(String text, BaseColors colors, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         composer.W(381337392);
         String shownText;
         BaseColors shownColors;
-        c1.p_2 shownModifier;
+        app.compose.modifier.Modifier shownModifier;
         // OR-ing 0x196 sets bits 1, 4 and 7, so this test depends only on bit 0 of changed. With
         // changed 0, 0x196 & 0x93 = 0x92 = 146 and the body may be skipped. With changed 1 the
         // result is 147 and the body always runs.
@@ -152,7 +152,7 @@ public abstract class ModifierHelper {
             shownModifier = modifier;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
                 shownText = text;
@@ -168,7 +168,7 @@ public abstract class ModifierHelper {
             }
             composer.s();
             c1.g_2 center = c1.b_2.e;
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.m(shownModifier, 0.0F, 5, 1);
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(shownModifier, 0.0F, 5, 1);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -206,7 +206,7 @@ public abstract class ModifierHelper {
                 LayoutSupport.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
             }
             ComposeNodeSetup.materialize(composer, rowMaterializer, composer);
-            c1.p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 24);
+            app.compose.modifier.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 24);
             composer.V(733328855);
             v1.i0 indicatorPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -246,7 +246,7 @@ public abstract class ModifierHelper {
     }
 
     public static final void ShowLabeledText(String text, long backgroundColor, long borderColor, long textColor, long fontSize, f2.e0_2 style,
-            int horizontalPadding, int verticalPadding, i1.n0_2 shape, c1.p_2 modifier, cl.a_2 onClick, q0.n_2 composer, int changed,
+            int horizontalPadding, int verticalPadding, i1.n0_2 shape, app.compose.modifier.Modifier modifier, cl.a_2 onClick, q0.n_2 composer, int changed,
             int changed1, int defaults) {
         composer.W(-549269227);
         // Change-tracking bits of the parameters; a set bit in defaults means the default value is used.
@@ -332,7 +332,7 @@ public abstract class ModifierHelper {
             dirty1 = changed1;
         }
         i1.n0_2 shownShape;
-        c1.p_2 shownModifier;
+        app.compose.modifier.Modifier shownModifier;
         cl.a_2 shownOnClick;
         // Skipping needs the low bit of all ten slots set and bit 0 clear, which means dirty &
         // 0x12492493 == 0x12492492 (306783378). onClick's slot in dirty1 must also read 2.
@@ -392,7 +392,7 @@ public abstract class ModifierHelper {
                 }
                 shownShape = shapeDefault != 0 ? AppShapes.DEFAULT.labelShape : shape;
                 if (modifierDefault != 0) {
-                    shownModifier = c1.m_2.a;
+                    shownModifier = app.compose.modifier.ModifierCompanion.a;
                 } else {
                     shownModifier = modifier;
                 }
@@ -413,7 +413,7 @@ public abstract class ModifierHelper {
             }
             composer.s();
             c1.g_2 center = c1.b_2.e;
-            c1.p_2 framedModifier = jc.g_2.k(androidx.compose.foundation.a_2.b(gm.d_2.q(shownModifier, shownShape), backgroundColor, shownShape), 1, borderColor, shownShape);
+            app.compose.modifier.Modifier framedModifier = jc.g_2.k(androidx.compose.foundation.a_2.b(gm.d_2.q(shownModifier, shownShape), backgroundColor, shownShape), 1, borderColor, shownShape);
             composer.V(5004770);
             // The wrapper is rebuilt only when onClick's slot reads 4 or nothing is stored yet. A
             // defaulted onClick has its slot forced to 6 above, so its wrapper is kept after the
@@ -426,7 +426,7 @@ public abstract class ModifierHelper {
             }
             cl.a_2 clickAction = (cl.a_2) remembered;
             composer.r(false);
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(withClickAction(framedModifier, clickAction), horizontalPadding, verticalPadding);
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(withClickAction(framedModifier, clickAction), horizontalPadding, verticalPadding);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -463,7 +463,7 @@ public abstract class ModifierHelper {
         }
     }
 
-    public static final void ShowTitledItem(String title, cl.a_2 onAction, long textColor, f2.e0_2 style, long fontSize, c1.p_2 modifier,
+    public static final void ShowTitledItem(String title, cl.a_2 onAction, long textColor, f2.e0_2 style, long fontSize, app.compose.modifier.Modifier modifier,
             cl.e_2 leading, cl.e_2 trailing, q0.n_2 composer, int changed, int defaults) {
         composer.W(1746945112);
         // Change-tracking bits of the parameters.
@@ -483,7 +483,7 @@ public abstract class ModifierHelper {
         } else {
             shownTrailing = trailing;
         }
-        c1.p_2 shownModifier;
+        app.compose.modifier.Modifier shownModifier;
         cl.e_2 shownLeading;
         // title is never checked in this method, so this test can pass only if the caller already
         // set bit 1 (0x2) in changed. The mask tests bit 0 plus the low bit of eight three-bit
@@ -506,7 +506,7 @@ public abstract class ModifierHelper {
                 // its defaults flag (0x80). style must not be null here.
                 fontSize = style.a.b;
                 resolvedDirty = dirty & ~0xe000;
-                c1.m_2 modifierCompanion = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                 shownLeading = defaultLeadingContent;
                 if (trailingDefault != 0) {
                     shownTrailing = defaultTrailingContent;
@@ -516,10 +516,10 @@ public abstract class ModifierHelper {
             composer.s();
             w.f_2 start = w.m_2.e;
             c1.f_2 centerVertically = c1.b_2.k;
-            c1.p_2 clickModifier = withClickAction(gm.d_2.q(shownModifier, AppShapes.DEFAULT.itemShape), onAction);
+            app.compose.modifier.Modifier clickModifier = withClickAction(gm.d_2.q(shownModifier, AppShapes.DEFAULT.itemShape), onAction);
             float vertical = 4;
             float horizontal = 5;
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(clickModifier, horizontal, vertical, horizontal, vertical);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(clickModifier, horizontal, vertical, horizontal, vertical);
             composer.V(693286680);
             v1.i0 rowPolicy = w.g1_2.a(start, centerVertically, composer);
             composer.V(-1323940314);
@@ -556,17 +556,17 @@ public abstract class ModifierHelper {
         }
     }
 
-    public static final c1.p_2 withDefaultModifier(c1.p_2 modifier) {
+    public static final app.compose.modifier.Modifier withDefaultModifier(app.compose.modifier.Modifier modifier) {
         return c1.a_2.b(modifier, new LazyItemLambda(5));
     }
 
-    public static final c1.p_2 withClickAction(c1.p_2 modifier, cl.a_2 onClick) {
+    public static final app.compose.modifier.Modifier withClickAction(app.compose.modifier.Modifier modifier, cl.a_2 onClick) {
         // withClickAction and withSecondaryClickAction differ only in the second ClickableComposed
         // argument, 0 or 1.
         return c1.a_2.b(modifier, new ClickableComposed(onClick, 0));
     }
 
-    public static final c1.p_2 withSecondaryClickAction(c1.p_2 modifier, cl.a_2 onClick) {
+    public static final app.compose.modifier.Modifier withSecondaryClickAction(app.compose.modifier.Modifier modifier, cl.a_2 onClick) {
         return c1.a_2.b(modifier, new ClickableComposed(onClick, 1));
     }
 

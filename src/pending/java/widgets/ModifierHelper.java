@@ -41,7 +41,7 @@ import tiles.TileContent;
 import app.ui3.Alignments;
 import app.ui3.BoxAlignment;
 import app.ui3.HorizontalAlignment;
-import app.ui3.ModifierChain;
+import app.compose.modifier.Modifier;
 import app.ui3.ModifierRoot;
 import app.util.AppUtils;
 import vector.ImageVectorHolder;
@@ -103,14 +103,14 @@ public abstract class ModifierHelper {
     }
 
     // Box filled with a two-colour gradient, horizontal when "value" is true, vertical otherwise.
-    public static final void GradientPanel(ModifierChain modifier, long defaultColour, long theme, boolean value,
+    public static final void GradientPanel(Modifier modifier, long defaultColour, long theme, boolean value,
             OutlineShape shape, BinaryFunction binaryFunction, GroupComposer composer, int changed, int defaults) {
         // Each parameter owns a slot of bits in changed and dirty, starting at bit 1. The lower
         // bit of a slot means "same as last time", the upper bit means "changed", and both
         // together mean static. Bit 0 of changed forces a recomposition.
         composer.startRestartGroup(-1844353360);
         int defaultModifier = defaults & 1;
-        ModifierChain modifier2;
+        Modifier modifier2;
         int dirty;
         if (defaultModifier != 0) {
             // When modifier is defaulted, its slot is marked static (6) and it is never compared.
@@ -232,7 +232,7 @@ public abstract class ModifierHelper {
                 long end = OffsetFactory.offset(0.0F, Float.POSITIVE_INFINITY);
                 brush = new LinearGradientBrush(list, start, end);
             }
-            ModifierChain background = androidx.compose.foundation.a_2.a(modifier2, brush, shape2, 4);
+            Modifier background = androidx.compose.foundation.a_2.a(modifier2, brush, shape2, 4);
             composer.startReplaceableGroup(733328855);
             MeasureRule measureRule = BoxPolicies.create(Alignments.DEFAULT_BOX, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -271,7 +271,7 @@ public abstract class ModifierHelper {
     }
 
     // Column with a gradient icon box and an optional label below it; both react to onClick when it is set.
-    public static final void LabeledIconRow(ImageVectorHolder icon, String text, ModifierChain modifier, int textSize,
+    public static final void LabeledIconRow(ImageVectorHolder icon, String text, Modifier modifier, int textSize,
             long startColorTheme, long endColorTheme, int boxSize, int iconSize, int cornerRadius, long iconTint,
             long textColor, NullaryFunction onClick, ContentPaddingHolder contentPadding, OutlineShape shape,
             GroupComposer composer, int changed, int changed1, int defaults) {
@@ -354,7 +354,7 @@ public abstract class ModifierHelper {
         } else {
             dirty3 = (changed1 & 0xc00) == 0 ? dirty2 | (composer.changed(shape) ? 2048 : 1024) : dirty2;
         }
-        ModifierChain modifier2;
+        Modifier modifier2;
         NullaryFunction onClick2;
         ContentPaddingHolder contentPadding2;
         OutlineShape shape2;
@@ -449,18 +449,18 @@ public abstract class ModifierHelper {
             ComposeNodeSetup.apply(composer, materialized, composer);
             BoxAlignment boxAlignment = Alignments.ICON_BOX;
             EmptyMarker empty = ComposerSentinels.EMPTY;
-            ModifierChain boxModifier;
+            Modifier boxModifier;
             if (onClick2 != null) {
                 // The clickable and non-clickable branches open groups with different keys. This
                 // keeps the slot table consistent when onClick switches between null and non-null
                 // across recompositions.
                 composer.startReplaceableGroup(2052845364);
-                ModifierChain clipped = ClipHelper.clipTo(androidx.compose.foundation.layout.d_2.p(root, boxSize),
+                Modifier clipped = ClipHelper.clipTo(androidx.compose.foundation.layout.d_2.p(root, boxSize),
                         Corners.rounded(cornerRadius));
                 List list = AppUtils.listOfArgs(new ColorHolder[]{new ColorHolder(startColorTheme), new ColorHolder(endColorTheme)});
                 long start = OffsetConstants.GRADIENT_START;
                 long end = OffsetConstants.GRADIENT_END;
-                ModifierChain background = androidx.compose.foundation.a_2.a(clipped,
+                Modifier background = androidx.compose.foundation.a_2.a(clipped,
                         new LinearGradientBrush(list, start, end), null, 6);
                 composer.startReplaceableGroup(5004770);
                 // The handler is rebuilt only when onClick's slot reads exactly "changed" (32) or
@@ -479,7 +479,7 @@ public abstract class ModifierHelper {
             } else {
                 composer.startReplaceableGroup(2052851510);
                 composer.end(false);
-                ModifierChain clipped = ClipHelper.clipTo(androidx.compose.foundation.layout.d_2.p(root, boxSize),
+                Modifier clipped = ClipHelper.clipTo(androidx.compose.foundation.layout.d_2.p(root, boxSize),
                         Corners.rounded(cornerRadius));
                 List list = AppUtils.listOfArgs(new ColorHolder[]{new ColorHolder(startColorTheme), new ColorHolder(endColorTheme)});
                 long start = OffsetConstants.GRADIENT_START;
@@ -514,10 +514,10 @@ public abstract class ModifierHelper {
             if (text2 != null && text2.length() != 0) {
                 composer.startReplaceableGroup(-785687432);
                 long fontSize = android.support.v4.media.session.b_2.z(textSize);
-                ModifierChain labelModifier;
+                Modifier labelModifier;
                 if (onClick2 != null) {
                     composer.startReplaceableGroup(2052874471);
-                    ModifierChain clipped = ClipHelper.clipTo(root, shape2);
+                    Modifier clipped = ClipHelper.clipTo(root, shape2);
                     composer.startReplaceableGroup(5004770);
                     boolean clickChanged = (dirty3 & 0x70) == 32;
                     Object remembered = composer.rememberedValue();

@@ -95,8 +95,8 @@ public abstract class AfterSalesDetailScreen {
             }
             // Read once here and captured by the last section card.
             v0_2 currentOrderHolder = (v0_2) composer.k(z0_2.d);
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
@@ -138,7 +138,7 @@ public abstract class AfterSalesDetailScreen {
             // is still decided from detail.
             if (loading) {
                 composer.V(1498030854);
-                c1.p_2 innerModifier = androidx.compose.foundation.layout.a_2.l(x_2.a(modifier, 1.0F), 20, 10);
+                app.compose.modifier.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(x_2.a(modifier, 1.0F), 20, 10);
                 composer.V(-483455358);
                 v1.i0 innerPolicy = w_2.a(top, start, composer);
                 composer.V(-1323940314);
@@ -163,7 +163,7 @@ public abstract class AfterSalesDetailScreen {
             } else {
                 composer.V(1498825477);
                 w.h_2 spacing = w.m_2.i(10);
-                c1.p_2 innerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
+                app.compose.modifier.Modifier innerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                         a.a_2.Q(x_2.a(modifier, 1.0F), a.a_2.I(1, composer)), 15, 0.0F, 2), 0.0F, 0.0F, 0.0F, 0, 7);
                 composer.V(-483455358);
                 v1.i0 innerPolicy = w_2.a(spacing, start, composer);
@@ -379,12 +379,12 @@ public abstract class AfterSalesDetailScreen {
      * Label and value row, both in gray800 at size 12. Bit 0 of defaults means no modifier was
      * supplied.
      */
-    public static final void InfoText(c1.p_2 modifier, String label, String value, q0.n_2 composer, int changed,
+    public static final void InfoText(app.compose.modifier.Modifier modifier, String label, String value, q0.n_2 composer, int changed,
             int defaults) {
         composer.W(984934268);
         int modifierDefault = defaults & 1;
         int dirty;
-        c1.p_2 currentModifier;
+        app.compose.modifier.Modifier currentModifier;
         // A defaulted modifier gets 6 in its slot and is replaced below by c1.m_2.a passed through
         // d_2.g with 1.0F.
         if (modifierDefault != 0) {
@@ -402,7 +402,7 @@ public abstract class AfterSalesDetailScreen {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F);
+                currentModifier = androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F);
             }
             f2_2 colorsLocal = ThemeKt.LocalColors;
             long textColor = ((BaseColors) composer.k(colorsLocal)).gray800;

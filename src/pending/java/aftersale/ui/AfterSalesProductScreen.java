@@ -58,8 +58,8 @@ public abstract class AfterSalesProductScreen {
                     0L, composer, 54, 188);
             long backgroundColor = ((BaseColors) composer.k(colorsLocal)).background;
             j0 shape = i0.a;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -98,9 +98,9 @@ public abstract class AfterSalesProductScreen {
             w.h_2 spacing = w.m_2.i(10);
             // horizontalPadding of 15 is used both for the side padding here and for the
             // placeholder list's padding below.
-            c1.p_2 scrolled = a.a_2.Q(x_2.a(modifier, 1.0F), a.a_2.I(0, composer));
+            app.compose.modifier.Modifier scrolled = a.a_2.Q(x_2.a(modifier, 1.0F), a.a_2.I(0, composer));
             float horizontalPadding = 15;
-            c1.p_2 padded = androidx.compose.foundation.layout.a_2.m(scrolled, horizontalPadding, 0.0F, 2);
+            app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.m(scrolled, horizontalPadding, 0.0F, 2);
             composer.V(-483455358);
             v1.i0 listPolicy = w_2.a(spacing, start, composer);
             composer.V(-1323940314);

@@ -127,7 +127,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         composer.P();
                     } else {
                         w.h_2 spacing = w.m_2.i(10);
-                        c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, 15);
+                        app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(app.compose.modifier.ModifierCompanion.a, 15);
                         composer.V(-483455358);
                         i0 columnPolicy = w_2.a(spacing, c1.b_2.m, composer);
                         composer.V(-1323940314);
@@ -247,7 +247,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         int columnKeyHash = composer.P;
                         y0.d_2 columnLocals = composer.n();
                         x1.i nodeFactory = x1.j_2.b;
-                        c1.m_2 modifier = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
                         y0.a_2 columnContent = w0_2.h(modifier);
                         composer.Y();
                         if (composer.O) {
@@ -274,9 +274,9 @@ public final class ProductPanelLambda implements cl.e_2 {
                         // find-similar button. Normal shows no banner.
                         if (currentStatus != normal) {
                             composer.V(-1773451563);
-                            c1.p_2 bannerWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                            app.compose.modifier.Modifier bannerWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                             f2_2 colorsLocal = ThemeKt.LocalColors;
-                            c1.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(bannerWidth,
+                            app.compose.modifier.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(bannerWidth,
                                     ((BaseColors) composer.k(colorsLocal)).noticeBackground, rectangle), 0.0F, 5, 1);
                             composer.V(693286680);
                             i0 bannerPolicy = g1_2.a(w.m_2.a, rowAlignment, composer);
@@ -305,7 +305,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                             f2_2 typographyLocal = ThemeKt.LocalTypography;
                             e0_2 noticeStyle = ((a9) composer.k(typographyLocal)).o;
                             long noticeColor = ((BaseColors) composer.k(colorsLocal)).onAccent;
-                            c1.p_2 noticeWeight = rowScope.a(modifier, 1.0F, true);
+                            app.compose.modifier.Modifier noticeWeight = rowScope.a(modifier, 1.0F, true);
                             float horizontalPadding = 10;
                             u8_2.b(notice, androidx.compose.foundation.layout.a_2.m(noticeWeight, horizontalPadding, 0.0F, 2), noticeColor, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65528);
@@ -327,7 +327,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         // of each action button, so changing one changes both.
                         float outerHorizontal = 20;
                         float outerVertical = 10;
-                        c1.p_2 barModifier = androidx.compose.foundation.layout.a_2.l(modifier, outerHorizontal, outerVertical);
+                        app.compose.modifier.Modifier barModifier = androidx.compose.foundation.layout.a_2.l(modifier, outerHorizontal, outerVertical);
                         composer.V(693286680);
                         i0 barPolicy = g1_2.a(w.m_2.a, rowAlignment, composer);
                         composer.V(-1323940314);
@@ -348,7 +348,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         ComposeOutlines.materializeAndStartGroup(composer, barContent, composer, zero, 2058660585);
                         c1.e_2 centerHorizontally = c1.b_2.n;
                         f2_2 shapesLocal = ThemeKt.LocalShapes;
-                        c1.p_2 logoClip = gm.d_2.q(modifier, ((AppDimens) composer.k(shapesLocal)).cornerShape);
+                        app.compose.modifier.Modifier logoClip = gm.d_2.q(modifier, ((AppDimens) composer.k(shapesLocal)).cornerShape);
                         composer.V(5004770);
                         boolean changed4 = composer.f(onLogoClick);
                         Object nextSlot4 = composer.L();
@@ -362,9 +362,9 @@ public final class ProductPanelLambda implements cl.e_2 {
                         }
                         cl.a_2 logoClickAction = (cl.a_2) nextSlot4;
                         composer.r(false);
-                        c1.p_2 logoClickable = ComposeSections.clickableNoRipple(logoClip, logoClickAction);
+                        app.compose.modifier.Modifier logoClickable = ComposeSections.clickableNoRipple(logoClip, logoClickAction);
                         float itemPadding = 5;
-                        c1.p_2 logoColumnModifier = androidx.compose.foundation.layout.a_2.k(logoClickable, itemPadding);
+                        app.compose.modifier.Modifier logoColumnModifier = androidx.compose.foundation.layout.a_2.k(logoClickable, itemPadding);
                         composer.V(-483455358);
                         i0 logoPolicy = w_2.a(columnArrangement, centerHorizontally, composer);
                         composer.V(-1323940314);
@@ -400,7 +400,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, logoLabelStyle, composer, 48, 0, 65532);
                         // Closes the logo column.
                         ComposeOutlines.endGroups(composer, false, true, false, false);
-                        c1.p_2 iconColumnClip = gm.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier, itemPadding, 0.0F, 0.0F, 0.0F, 14),
+                        app.compose.modifier.Modifier iconColumnClip = gm.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier, itemPadding, 0.0F, 0.0F, 0.0F, 14),
                                 ((AppDimens) composer.k(shapesLocal)).cornerShape);
                         composer.V(5004770);
                         boolean changed5 = composer.f(onIconClick);
@@ -411,7 +411,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         }
                         cl.a_2 iconClickAction = (cl.a_2) nextSlot5;
                         composer.r(false);
-                        c1.p_2 iconColumnModifier = androidx.compose.foundation.layout.a_2.k(ComposeSections.clickableNoRipple(iconColumnClip, iconClickAction), itemPadding);
+                        app.compose.modifier.Modifier iconColumnModifier = androidx.compose.foundation.layout.a_2.k(ComposeSections.clickableNoRipple(iconColumnClip, iconClickAction), itemPadding);
                         composer.V(-483455358);
                         i0 iconColumnPolicy = w_2.a(columnArrangement, centerHorizontally, composer);
                         composer.V(-1323940314);
@@ -430,7 +430,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                             ComposeOutlines.updateCompositeKeyHash(iconColumnKeyHash, composer, iconColumnKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materializeAndStartGroup(composer, iconColumnContent, composer, zero, 2058660585);
-                        c1.p_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.p(modifier, iconSize);
+                        app.compose.modifier.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.p(modifier, iconSize);
                         composer.V(733328855);
                         i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                         composer.V(-1323940314);
@@ -452,7 +452,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         m1.f_2 iconPainter = android.support.v4.media.a_2.K(2131231044, composer);
                         f2_2 colorsLocal = ThemeKt.LocalColors;
                         long iconTint = ((BaseColors) composer.k(colorsLocal)).iconTint;
-                        c1.p_2 iconPadding = androidx.compose.foundation.layout.a_2.k(modifier, labelTopPadding);
+                        app.compose.modifier.Modifier iconPadding = androidx.compose.foundation.layout.a_2.k(modifier, labelTopPadding);
                         composer.V(5004770);
                         // The positioned callback is held in a slot like the click wrappers and is
                         // rebuilt only when onIconPositioned changes per composer.f.
@@ -480,7 +480,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         if (product.productStatus() == normal) {
                             composer.V(2048196991);
                             w.c_2 buttonArrangement = w.m_2.b;
-                            c1.p_2 buttonsWeight = rowScope.a(modifier, 1.0F, true);
+                            app.compose.modifier.Modifier buttonsWeight = rowScope.a(modifier, 1.0F, true);
                             composer.V(693286680);
                             i0 buttonsPolicy = g1_2.a(buttonArrangement, buttonRowAlignment, composer);
                             composer.V(-1323940314);
@@ -508,7 +508,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                             String leftLabel = a.a_2.P(2131886107, composer);
                             e0_2 leftStyle = ((a9) composer.k(typographyLocal)).n;
                             long leftTextColor = ((BaseColors) composer.k(colorsLocal)).onSecondaryButton;
-                            c1.p_2 leftClip = gm.d_2.q(modifier, leftShape);
+                            app.compose.modifier.Modifier leftClip = gm.d_2.q(modifier, leftShape);
                             composer.V(5004770);
                             boolean changed8 = composer.f(onLeftButtonClick);
                             Object nextSlot8 = composer.L();
@@ -527,7 +527,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                             String rightLabel = a.a_2.P(2131886187, composer);
                             e0_2 rightStyle = ((a9) composer.k(typographyLocal)).n;
                             long rightTextColor = ((BaseColors) composer.k(colorsLocal)).onAccent;
-                            c1.p_2 rightClip = gm.d_2.q(modifier, rightShape);
+                            app.compose.modifier.Modifier rightClip = gm.d_2.q(modifier, rightShape);
                             composer.V(5004770);
                             boolean changed9 = composer.f(onRightButtonClick);
                             Object nextSlot9 = composer.L();
@@ -546,7 +546,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         } else {
                             composer.V(2049641281);
                             w.c_2 buttonArrangement = w.m_2.b;
-                            c1.p_2 statusWeight = rowScope.a(modifier, 1.0F, true);
+                            app.compose.modifier.Modifier statusWeight = rowScope.a(modifier, 1.0F, true);
                             composer.V(693286680);
                             i0 statusPolicy = g1_2.a(buttonArrangement, buttonRowAlignment, composer);
                             composer.V(-1323940314);
@@ -602,7 +602,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         int keyHash = composer.P;
                         y0.d_2 localMap = composer.n();
                         x1.i nodeFactory = x1.j_2.b;
-                        c1.m_2 modifier = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
                         y0.a_2 columnContent = w0_2.h(modifier);
                         composer.Y();
                         if (composer.O) {
@@ -646,7 +646,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         cl.c_2 searchCallback = (cl.c_2) nextSlot11;
                         composer.r(false);
                         z0_2 actionOptions = new z0_2(null, searchCallback, 47);
-                        c1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier,
+                        app.compose.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.V(5004770);
                         boolean changed11 = composer.f(onFocusChange);
@@ -657,7 +657,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                         }
                         cl.c_2 focusCallback = (cl.c_2) nextSlot12;
                         composer.r(false);
-                        c1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, focusCallback);
+                        app.compose.modifier.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, focusCallback);
                         composer.V(5004770);
                         boolean changed12 = composer.f(onQueryChange);
                         Object nextSlot13 = composer.L();
@@ -677,7 +677,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                 }
             case 3:
                 {
-                    c1.p_2 modifier = (c1.p_2) subject;
+                    app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) subject;
                     List items = (List) thirdHandler;
                     cl.c_2 onItemSelected = (cl.c_2) firstHandler;
                     cl.a_2 onFirstAction = (cl.a_2) first;
@@ -852,7 +852,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                     cl.a_2 onFirstAction = (cl.a_2) first;
                     cl.a_2 onSecondAction = (cl.a_2) second;
                     cl.c_2 onSecondChange = (cl.c_2) secondHandler;
-                    c1.p_2 modifier = (c1.p_2) third;
+                    app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) third;
                     q0.n_2 composer = (q0.n_2) composerArg;
                     RealNameVerifyScreensKt.verifyContent(realNameVerify, address, onFirstChange, onFirstAction, onSecondAction, onSecondChange, modifier, composer, q0.o_2.T(221185));
                     break;

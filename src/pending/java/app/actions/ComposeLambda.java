@@ -9,7 +9,7 @@ import app.task.TaskRunner;
 
 import c.ActionTarget;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.callbacks.ArgCallback;
 
@@ -135,7 +135,7 @@ public final class ComposeLambda implements cl.e_2 {
     /**
      * modifier goes into first, not third. flags is not stored, and only id picks the behaviour.
      */
-    public ComposeLambda(Object secondValue, Object thirdValue, p_2 modifier, int flags, int id) {
+    public ComposeLambda(Object secondValue, Object thirdValue, Modifier modifier, int flags, int id) {
         this.id = id;
         this.second = secondValue;
         this.third = thirdValue;
@@ -178,7 +178,7 @@ public final class ComposeLambda implements cl.e_2 {
     public final Object n(Object o, Object o1) {
         switch (this.id) {
             case 0: {
-                p_2 modifier = (p_2) first;
+                Modifier modifier = (Modifier) first;
                 cl.c_2 onSubmit = (cl.c_2) second;
                 FeedbackViewModel viewModel = (FeedbackViewModel) third;
                 AppUtils.FeedbackScreen(modifier, onSubmit, viewModel, (n_2) o, o_2.T(1));
@@ -319,13 +319,13 @@ public final class ComposeLambda implements cl.e_2 {
                     composer.P();
                 } else {
                     w.f_2 arrangement = m_2.e;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     float weight = 1.0F;
-                    p_2 background = androidx.compose.foundation.a_2.b(
+                    Modifier background = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F),
                             ((BaseColors) composer.k(ThemeKt.LocalColors)).white200, i1.i0.a);
                     float padding = 10;
-                    p_2 rowModifier = w.d_2.j(w.d_2.k(androidx.compose.foundation.layout.a_2.l(background, padding, 15)));
+                    Modifier rowModifier = w.d_2.j(w.d_2.k(androidx.compose.foundation.layout.a_2.l(background, padding, 15)));
                     composer.V(693286680);
                     i0 rowPolicy = g1_2.a(arrangement, c1.b_2.j, composer);
                     composer.V(-1323940314);
@@ -377,7 +377,7 @@ public final class ComposeLambda implements cl.e_2 {
                             2147450868, 7);
                     // The send button is fixed at 110 wide, with a start gap equal to the row's
                     // padding value of 10.
-                    p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.d_2.s(modifierCompanion, 110), padding, 0.0F, 0.0F,
                             0.0F, 14);
                     composer.V(-1633490746);
@@ -407,7 +407,7 @@ public final class ComposeLambda implements cl.e_2 {
                 } else if ((Boolean) viewModel.loading.getValue()) {
                     composer.V(-1859525973);
                     ComposeWidgets.loadingIndicator(230, 5, 0, 3510,
-                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(c1.m_2.a,
+                            androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a,
                             1.0F), 0.0F, 15, 0.0F, 0.0F, 13), null, composer);
                     composer.r(false);
                 } else {
@@ -477,12 +477,12 @@ public final class ComposeLambda implements cl.e_2 {
                     // only when the number is non-empty. Otherwise the after-sales detail is
                     // shown, and if that is null only a placeholder line is drawn.
                     int numberLength = refund.getLastResult().getNu().length();
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     n0_2 emptyMarker = q0.k_2.a;
                     if (numberLength > 0) {
                         composer.V(1152369745);
                         float spacing = 15;
-                        p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
                         composer.V(-483455358);
                         i0 columnPolicy = w_2.a(m_2.c, columnAlignment, composer);
                         composer.V(-1323940314);
@@ -506,7 +506,7 @@ public final class ComposeLambda implements cl.e_2 {
                         }
                         BottomSheetLib.emitNode(composer, columnContent, composer, noFlags, 2058660585);
                         w.f_2 spaceBetween = m_2.g;
-                        p_2 headerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                         composer.V(693286680);
                         i0 headerPolicy = g1_2.a(spaceBetween, rowAlignment, composer);
                         composer.V(-1323940314);
@@ -686,7 +686,7 @@ public final class ComposeLambda implements cl.e_2 {
                         if (detail != null) {
                             composer.V(1157231847);
                             float spacing = 15;
-                            p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
+                            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
                             composer.V(-483455358);
                             i0 columnPolicy = w_2.a(m_2.c, columnAlignment, composer);
                             composer.V(-1323940314);
@@ -710,7 +710,7 @@ public final class ComposeLambda implements cl.e_2 {
                             }
                             BottomSheetLib.emitNode(composer, columnContent, composer, noFlags, 2058660585);
                             w.f_2 spaceBetween = m_2.g;
-                            p_2 headerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                            Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                             composer.V(693286680);
                             i0 headerPolicy = g1_2.a(spaceBetween, rowAlignment, composer);
                             composer.V(-1323940314);
@@ -842,12 +842,12 @@ public final class ComposeLambda implements cl.e_2 {
             case 10: {
                 Product product = (Product) second;
                 cl.a_2 onClick = (cl.a_2) third;
-                p_2 modifier = (p_2) first;
+                Modifier modifier = (Modifier) first;
                 ProductScreens.ProductRow(product, onClick, modifier, (n_2) o, o_2.T(1));
                 break;
             }
             case 11: {
-                p_2 modifier = (p_2) first;
+                Modifier modifier = (Modifier) first;
                 cl.a_2 onFirstChoice = (cl.a_2) second;
                 cl.a_2 onSecondChoice = (cl.a_2) third;
                 SkinCheckComposables.UploadChoiceContent(modifier, onFirstChoice, onSecondChoice, (n_2) o, o_2.T(1));
@@ -899,7 +899,7 @@ public final class ComposeLambda implements cl.e_2 {
     private final Object renderLabel(Object o, Object o1) {
         String label = (String) second;
         BaseColors colors = (BaseColors) third;
-        p_2 modifier = (p_2) first;
+        Modifier modifier = (Modifier) first;
         ComposeSections.renderText(label, colors, modifier, (n_2) o, o_2.T(1));
         return ok.l_2.a;
     }
@@ -929,8 +929,8 @@ public final class ComposeLambda implements cl.e_2 {
         } else {
             w.f_2 spaceBetween = m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10), 1.0F);
             composer.V(693286680);
             i0 rowPolicy = g1_2.a(spaceBetween, rowAlignment, composer);
@@ -998,7 +998,7 @@ public final class ComposeLambda implements cl.e_2 {
             }
             cl.a_2 onClick = (cl.a_2) remembered;
             composer.r(false);
-            p_2 retryModifier = ComposeSections.withAlternateCallbackModifier(modifierCompanion, onClick);
+            Modifier retryModifier = ComposeSections.withAlternateCallbackModifier(modifierCompanion, onClick);
             composer.V(693286680);
             i0 retryPolicy = g1_2.a(start, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1048,8 +1048,8 @@ public final class ComposeLambda implements cl.e_2 {
             composer.P();
         } else {
             float padding = 15;
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            p_2 columnModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding),
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            Modifier columnModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding),
                     a.a_2.I(1, composer));
             composer.V(-483455358);
             i0 columnPolicy = w_2.a(m_2.c, c1.b_2.m, composer);
@@ -1105,7 +1105,7 @@ public final class ComposeLambda implements cl.e_2 {
                 }
                 cl.a_2 onClick = (cl.a_2) remembered;
                 composer.r(false);
-                p_2 rowModifier = ComposeSections.withAlternateCallbackModifier(modifierCompanion, onClick);
+                Modifier rowModifier = ComposeSections.withAlternateCallbackModifier(modifierCompanion, onClick);
                 composer.V(693286680);
                 i0 rowPolicy = g1_2.a(m_2.a, rowAlignment, composer);
                 composer.V(-1323940314);
@@ -1176,7 +1176,7 @@ public final class ComposeLambda implements cl.e_2 {
                 e0_2 textStyle = ((a9) composer.k(ThemeKt.LocalTextStyle)).m;
                 long textColor = ((BaseColors) composer.k(ThemeKt.LocalColors)).gray600;
                 k2.j_2 fontWeight = k2.j_2.e;
-                p_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14);
                 float weight = 1.0F;
                 // The weight is the constant 1.0, so this branch runs for every suggestion and the
                 // loop continues. Weights above Float.MAX_VALUE would be clamped, and 1.0 passes
@@ -1217,8 +1217,8 @@ public final class ComposeLambda implements cl.e_2 {
             composer.P();
         } else {
             w.h_2 spacing = m_2.i(10);
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 15);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 15);
             composer.V(-483455358);
             i0 columnPolicy = w_2.a(spacing, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -1250,7 +1250,7 @@ public final class ComposeLambda implements cl.e_2 {
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 150), null, padColor, 0,
                     y0.f_2.b(composer, -1389898984, new CouponContentLambda2(7, signatureState)), composer, 196614, 26);
             w.f_2 buttonArrangement = m_2.f;
-            p_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             composer.V(693286680);
             i0 rowPolicy = g1_2.a(buttonArrangement, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -1270,7 +1270,7 @@ public final class ComposeLambda implements cl.e_2 {
             }
             BottomSheetLib.emitNode(composer, rowContent, composer, noFlags, 2058660585);
             float buttonWidth = 90;
-            p_2 confirmModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, buttonWidth);
+            Modifier confirmModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, buttonWidth);
             composer.V(-1746271574);
             // Keyed on confirmTarget and signatureState. savingState is captured when the action
             // is first built and is not part of the key.
@@ -1287,7 +1287,7 @@ public final class ComposeLambda implements cl.e_2 {
                     composer, 805306374, 0, 510);
             long resetPrimaryColor = ((BaseColors) composer.k(localColors)).white200;
             long resetSecondaryColor = ((BaseColors) composer.k(localColors)).red200;
-            p_2 resetModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, buttonWidth);
+            Modifier resetModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, buttonWidth);
             composer.V(5004770);
             // The rewrite action depends only on signatureState, so it is rebuilt only when that
             // object changes.

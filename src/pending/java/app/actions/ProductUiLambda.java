@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Coupon;
 import com.meldanor.norrovex.data.model.MyCoupon;
@@ -174,7 +174,7 @@ public final class ProductUiLambda implements cl.g_2 {
                     y0.d_2 colLocals = composer.n();
                     x1.k_2.D0.getClass();
                     i nodeFactory = j_2.b;
-                    c1.m_2 colMod = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion colMod = app.compose.modifier.ModifierCompanion.a;
                     y0.a_2 colContent = w0_2.h(colMod);
                     composer.Y();
                     if (composer.O) {
@@ -208,7 +208,7 @@ public final class ProductUiLambda implements cl.g_2 {
                             composer, 6, 6);
 
                     // --- 选择器区域 — Box(weight=1) ---
-                    p_2 consultBoxBase = x_2.a(colMod, 1.0F);
+                    Modifier consultBoxBase = x_2.a(colMod, 1.0F);
                     composer.V(733328855);
                     i0 boxMeasure = r_2.c(c1.b_2.a, false, composer);
                     composer.V(-1323940314);
@@ -302,7 +302,7 @@ public final class ProductUiLambda implements cl.g_2 {
                 product.getClass();
                 f2_2 colorsLocal = GoodsComposables.localColors;
                 long bg = ((BaseColors) composer.k(colorsLocal)).text;
-                p_2 border = jc.g_2.k(androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F), 1,
+                Modifier border = jc.g_2.k(androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F), 1,
                         ((BaseColors) composer.k(colorsLocal)).border,
                         ((AppDimens) composer.k(GoodsComposables.localShapes)).cardShape);
                 composer.V(5004770);
@@ -329,7 +329,7 @@ public final class ProductUiLambda implements cl.g_2 {
                 product.getClass();
                 f2_2 colorsLocal = GoodsComposables.localColors;
                 long bg = ((BaseColors) composer.k(colorsLocal)).text;
-                p_2 border = jc.g_2.k(androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F), 1,
+                Modifier border = jc.g_2.k(androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F), 1,
                         ((BaseColors) composer.k(colorsLocal)).border,
                         ((AppDimens) composer.k(GoodsComposables.localShapes)).cardShape);
                 composer.V(5004770);
@@ -374,11 +374,11 @@ public final class ProductUiLambda implements cl.g_2 {
                     composer.P();
                 } else {
                     c1.g_2 alignment = c1.b_2.e;
-                    c1.m_2 base = c1.m_2.a;
-                    p_2 ratioModifier = androidx.compose.foundation.layout.a_2.c(
+                    app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+                    Modifier ratioModifier = androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.d_2.g(base, 1.0F), 1.9F);
                     f2_2 shapesLocal = GoodsComposables.localShapes;
-                    p_2 clipped = gm.d_2.q(ratioModifier, ((AppDimens) composer.k(shapesLocal)).imageShape);
+                    Modifier clipped = gm.d_2.q(ratioModifier, ((AppDimens) composer.k(shapesLocal)).imageShape);
                     composer.V(733328855);
                     i0 boxMeasure = r_2.c(alignment, false, composer);
                     composer.V(-1323940314);
@@ -403,9 +403,9 @@ public final class ProductUiLambda implements cl.g_2 {
                     }
                     LayoutSteps.startContent(composer, boxContent, composer, zero, 2058660585);
                     String bannerContent = banner.imageUrl;
-                    p_2 contentModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                    Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                     i1.n0_2 contentShape = ((AppDimens) composer.k(shapesLocal)).imageShape;
-                    p_2 contentWithBackground = androidx.compose.foundation.a_2.b(contentModifier,
+                    Modifier contentWithBackground = androidx.compose.foundation.a_2.b(contentModifier,
                             BaseColors.defaults.surface, contentShape);
                     composer.V(-1633490746);
                     // The click action captures index, so it is rebuilt when the index slot reads
@@ -423,7 +423,7 @@ public final class ProductUiLambda implements cl.g_2 {
 
                     // The spacer at 1.0F and the card at 1.3F share whatever height the column
                     // leaves over.
-                    p_2 columnModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                     composer.V(-483455358);
                     i0 columnMeasure = w_2.a(m_2.c, c1.b_2.m, composer);
                     composer.V(-1323940314);
@@ -475,8 +475,8 @@ public final class ProductUiLambda implements cl.g_2 {
                 // The width callback has no key, so its WebActionHandler(16) is built once and
                 // never replaced.
                 int screenWidth = OrderScreens.rememberScreenWidth(callback, composer);
-                p_2 padded = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F), 15, 8);
+                Modifier padded = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F), 15, 8);
                 composer.V(5004770);
                 boolean clickedKey = composer.f(onClick);
                 Object cachedClickedAction = composer.L();
@@ -508,7 +508,7 @@ public final class ProductUiLambda implements cl.g_2 {
                 n_2 composer = (n_2) obj3;
                 int flags = (Integer) obj4;
                 product.getClass();
-                p_2 padded = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, 5);
+                Modifier padded = androidx.compose.foundation.layout.a_2.k(app.compose.modifier.ModifierCompanion.a, 5);
                 composer.V(-1633490746);
                 // The click action depends on key and onClick only; product is not captured.
                 boolean invalidated = composer.f(onClick)
@@ -518,7 +518,7 @@ public final class ProductUiLambda implements cl.g_2 {
                     cachedContentAction = new IntCallbackAction(key, 9, onClick);
                     composer.g0(cachedContentAction);
                 }
-                p_2 clickable = s0_2.g(composer, false, padded, (cl.a_2) cachedContentAction, 733328855);
+                Modifier clickable = s0_2.g(composer, false, padded, (cl.a_2) cachedContentAction, 733328855);
                 i0 boxMeasure = r_2.c(c1.b_2.a, false, composer);
                 composer.V(-1323940314);
                 int boxHash = composer.P;
@@ -576,7 +576,7 @@ public final class ProductUiLambda implements cl.g_2 {
                         false, clickedAction, callback2, 0, 0, 0,
                         null, 0L,
                         androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F), 15, 8),
+                                androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F), 15, 8),
                         null, null,
                         false, false, null, false, 0.0F,
                         composer,
@@ -594,7 +594,7 @@ public final class ProductUiLambda implements cl.g_2 {
                 // Only a coupon whose level equals "public" takes the public card. Every other
                 // level goes to MyCouponCard.
                 boolean isPublic = dl.l_2.b(coupon != null ? coupon.getCpn_level() : null, "public");
-                c1.m_2 base = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
                 n0_2 emptyCache = k_2.a;
                 boolean changed = true;
                 if (isPublic) {
@@ -666,7 +666,7 @@ public final class ProductUiLambda implements cl.g_2 {
                     composer.P();
                 } else {
                     float margin = 5;
-                    p_2 padded = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, margin);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(app.compose.modifier.ModifierCompanion.a, margin);
                     composer.V(-1633490746);
                     // Only the index result ((changedFlags & 0xe) == 4) and onClick rebuild the
                     // click action; product is not captured.
@@ -676,7 +676,7 @@ public final class ProductUiLambda implements cl.g_2 {
                         cachedContentAction = new CouponLambda(productIndex, 6, onClick);
                         composer.g0(cachedContentAction);
                     }
-                    p_2 clickable = s0_2.g(composer, false, padded, (cl.a_2) cachedContentAction, 733328855);
+                    Modifier clickable = s0_2.g(composer, false, padded, (cl.a_2) cachedContentAction, 733328855);
                     i0 boxMeasure = r_2.c(c1.b_2.a, false, composer);
                     composer.V(-1323940314);
                     int boxHash = composer.P;
@@ -741,8 +741,8 @@ public final class ProductUiLambda implements cl.g_2 {
                     cl.c_2 callback = (cl.c_2) cachedState;
                     composer.r(false);
                     int screenWidth = OrderScreens.rememberScreenWidth(callback, composer);
-                    p_2 padded = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F), 15, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F), 15, 8);
                     composer.V(5004770);
                     boolean clickedKey = composer.f(onClick);
                     Object cachedClickedAction = composer.L();

@@ -1,6 +1,6 @@
 package app.address;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Address;
 
@@ -35,10 +35,10 @@ public final class AddressFormContent implements cl.e_2 {
     public final cl.a_2 onClickD;
     public final cl.a_2 onClickE;
     public final cl.c_2 onSelect;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public AddressFormContent(Address address, boolean showHints, boolean showLabel, l1_2 style, List items, int maxLines, boolean singleLine, boolean readOnly, cl.c_2 onChange, boolean required, cl.e_2 content, cl.c_2 onFocus, cl.c_2 onClear, cl.c_2 onDone, cl.a_2 onClickA, cl.a_2 onClickB, cl.a_2 onClickC, cl.a_2 onClickD, cl.a_2 onClickE, cl.c_2 onSelect, p_2 modifier, int changedFlags) {
+    public AddressFormContent(Address address, boolean showHints, boolean showLabel, l1_2 style, List items, int maxLines, boolean singleLine, boolean readOnly, cl.c_2 onChange, boolean required, cl.e_2 content, cl.c_2 onFocus, cl.c_2 onClear, cl.c_2 onDone, cl.a_2 onClickA, cl.a_2 onClickB, cl.a_2 onClickC, cl.a_2 onClickD, cl.a_2 onClickE, cl.c_2 onSelect, Modifier modifier, int changedFlags) {
         this.address = address;
         this.showHints = showHints;
         this.showLabel = showLabel;

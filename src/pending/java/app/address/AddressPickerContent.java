@@ -6,7 +6,7 @@ import app.routing.WebActionHandler;
 import app.search.SearchHandler;
 import app.theme2.ThemeKt;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Address;
 import com.meldanor.norrovex.data.model.AddressArea;
@@ -55,8 +55,8 @@ public final class AddressPickerContent implements cl.e_2 {
                     app.session.P();
                 } else {
                     w.f_2 marginContainer = m_2.g;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
-                    p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 15);
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 15);
                     app.session.V(693286680);
                     i0 measurePolicy = g1_2.a(marginContainer, c1.b_2.j, ch);
                     app.session.V(-1323940314);
@@ -98,9 +98,9 @@ public final class AddressPickerContent implements cl.e_2 {
                             ((BaseColors) ch.k(appColors)).white200, ((BaseColors) ch.k(appColors)).gray300,
                             ((BaseColors) ch.k(appColors)).gray300,
                             ch);
-                    p_2 sizedModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20);
-                    p_2 scaledModifier = hc.a_2.D(sizedModifier, 0.8f, 0.8f);
-                    p_2 switchModifier = androidx.compose.foundation.layout.a_2.i(scaledModifier, 7, 0.0f, 2);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20);
+                    Modifier scaledModifier = hc.a_2.D(sizedModifier, 0.8f, 0.8f);
+                    Modifier switchModifier = androidx.compose.foundation.layout.a_2.i(scaledModifier, 7, 0.0f, 2);
 
                     app.session.V(5004770);
                     cl.c_2 onChange = callback;

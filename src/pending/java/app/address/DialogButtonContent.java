@@ -5,7 +5,7 @@ import fk.BaseColors;
 import app.theme2.ThemeKt;
 import app.widgets.ComposeSections;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import dl.l_2;
 
@@ -45,10 +45,10 @@ public final class DialogButtonContent implements cl.e_2 {
                     app.session.P();
                 } else {
                     w.f_2 marginContainer = m_2.e;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     BaseColors colors = (BaseColors) ch.k(ThemeKt.LocalAppColors);
-                    p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
-                    p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     app.session.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(marginContainer, c1.b_2.j, ch);
                     app.session.V(-1323940314);
@@ -77,7 +77,7 @@ public final class DialogButtonContent implements cl.e_2 {
                     boolean saveMode = this.saveMode;
                     // Button text depends only on saveMode in this branch.
                     String secondPeriod = saveMode ? "保存" : "确定";
-                    p_2 modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                     app.session.V(-1746271574);
                     boolean saveModeChanged = ch.g(saveMode);
                     cl.a_2 confirmAction = this.onConfirm;
@@ -108,10 +108,10 @@ public final class DialogButtonContent implements cl.e_2 {
                     app.session.P();
                 } else {
                     w.f_2 marginContainer = m_2.e;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     BaseColors colors = (BaseColors) ch.k(ThemeKt.LocalAppColors);
-                    p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
-                    p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     app.session.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(marginContainer, c1.b_2.j, ch);
                     app.session.V(-1323940314);
@@ -136,7 +136,7 @@ public final class DialogButtonContent implements cl.e_2 {
                     boolean saveMode = this.saveMode;
                     // Here and in the default branch save mode shows 修改, else 确定提交.
                     String secondPeriod = saveMode ? "修改" : "确定提交";
-                    p_2 modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                     app.session.V(-1746271574);
                     boolean saveModeChanged = ch.g(saveMode);
                     cl.a_2 confirmAction = this.onConfirm;
@@ -165,10 +165,10 @@ public final class DialogButtonContent implements cl.e_2 {
                     app.session.P();
                 } else {
                     w.f_2 marginContainer = m_2.e;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     BaseColors colors = (BaseColors) ch.k(ThemeKt.LocalAppColors);
-                    p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
-                    p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                     app.session.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(marginContainer, c1.b_2.j, ch);
                     app.session.V(-1323940314);
@@ -192,7 +192,7 @@ public final class DialogButtonContent implements cl.e_2 {
                     BottomSheetLib.w(0, componentLambda, new r1_2(ch), ch, 2058660585);
                     boolean saveMode = this.saveMode;
                     String secondPeriod = saveMode ? "修改" : "确定提交";
-                    p_2 modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                     app.session.V(-1746271574);
                     boolean saveModeChanged = ch.g(saveMode);
                     cl.a_2 confirmAction = this.onConfirm;

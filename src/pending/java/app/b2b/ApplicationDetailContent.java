@@ -6,7 +6,7 @@ import fk.BaseColors;
 import app.theme2.ThemeKt;
 import app.widgets.ComposeSections;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.B2BApplication;
 
@@ -57,16 +57,16 @@ public final class ApplicationDetailContent implements cl.e_2 {
                     } else {
                         w.f_2 spaceBetween = m_2.g;
                         c1.f_2 centerVertically = c1.b_2.k;
-                        c1.m_2 companion = c1.m_2.a;
-                        p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                         f2_2 localDimens = ThemeKt.LocalDimens;
-                        p_2 heightModifier = androidx.compose.foundation.layout.d_2.i(gm.d_2.q(fillWidth, ((AppDimens) composer.k(localDimens)).cornerShape), 35);
+                        Modifier heightModifier = androidx.compose.foundation.layout.d_2.i(gm.d_2.q(fillWidth, ((AppDimens) composer.k(localDimens)).cornerShape), 35);
                         f2_2 localColors = ThemeKt.LocalColors;
-                        p_2 backgroundModifier = androidx.compose.foundation.a_2.b(heightModifier, ((BaseColors) composer.k(localColors)).fieldBackground, ((AppDimens) composer.k(localDimens)).cornerShape);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(heightModifier, ((BaseColors) composer.k(localColors)).fieldBackground, ((AppDimens) composer.k(localDimens)).cornerShape);
                         // padding is also the start inset of the text below, so changing it shifts
                         // both the row and the text.
                         float padding = 5;
-                        p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 10, padding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 10, padding);
                         composer.V(693286680);
                         i0 rowPolicy = g1_2.a(spaceBetween, centerVertically, composer);
                         composer.V(-1323940314);
@@ -124,12 +124,12 @@ public final class ApplicationDetailContent implements cl.e_2 {
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        c1.m_2 companion = c1.m_2.a;
-                        p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                         // padding 15 is reused for the divider further down, so the column inset
                         // and the divider spacing change together.
                         float padding = 15;
-                        p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
                         composer.V(-483455358);
                         i0 columnPolicy = w_2.a(m_2.c, c1.b_2.m, composer);
                         composer.V(-1323940314);
@@ -186,7 +186,7 @@ public final class ApplicationDetailContent implements cl.e_2 {
                         // Contact name and phone number
                         k0 rowScope = k0.c;
                         c1.f_2 contactAlignment = c1.b_2.l;
-                        p_2 weightModifier = rowScope.a(companion, 1.0F, true);
+                        Modifier weightModifier = rowScope.a(companion, 1.0F, true);
                         composer.V(693286680);
                         w.c_2 start = m_2.a;
                         i0 contactPolicy = g1_2.a(start, contactAlignment, composer);
@@ -229,7 +229,7 @@ public final class ApplicationDetailContent implements cl.e_2 {
                             long buttonBackground = ((BaseColors) composer.k(localColors)).primary;
                             long buttonContent = ((BaseColors) composer.k(localColors)).onPrimary;
                             long buttonBorder = ((BaseColors) composer.k(localColors)).onPrimary;
-                            p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(companion, 60);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(companion, 60);
                             composer.V(5004770);
                             // The remembered action is rebuilt when h reports application as
                             // changed or the slot still holds emptyValue. Otherwise the stored
@@ -251,7 +251,7 @@ public final class ApplicationDetailContent implements cl.e_2 {
                             long buttonBackground = ((BaseColors) composer.k(localColors)).primary;
                             long buttonContent = ((BaseColors) composer.k(localColors)).onPrimary;
                             long buttonBorder = ((BaseColors) composer.k(localColors)).onPrimary;
-                            p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(companion, 60);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(companion, 60);
                             composer.V(5004770);
                             boolean applicationChanged = composer.h(application);
                             Object action = composer.L();

@@ -29,8 +29,8 @@ import app.user.UserComposables;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import fk.BaseColors;
 
@@ -124,9 +124,9 @@ public abstract class ApplyScreens {
             f2_2 localColors = ThemeKt.LocalColors;
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, ((BaseColors) composer.k(localColors)).white200, 0L, composer, 54, 188);
             long background = ((BaseColors) composer.k(localColors)).background;
-            m_2 modifierCompanion = m_2.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             j0 rectangleShape = i0.a;
-            p_2 rootModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangleShape);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangleShape);
             composer.V(-483455358);
             w.e_2 verticalArrangement = w.m_2.c;
             c1.e_2 horizontalAlignment = c1.b_2.m;
@@ -164,7 +164,7 @@ public abstract class ApplyScreens {
             cl.a_2 onBack = (cl.a_2) backAction;
             composer.r(false);
             ComposeWidgets.TimedOverlay("\u7533\u8bf7\u5217\u8868", onBack, 0L, false, null, null, composer, 54, 60);
-            p_2 weightModifier = x_2.a(modifierCompanion, 1.0F);
+            Modifier weightModifier = x_2.a(modifierCompanion, 1.0F);
             composer.V(-483455358);
             v1.i0 measurePolicy2 = w_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
@@ -184,7 +184,7 @@ public abstract class ApplyScreens {
             }
             BottomSheetLib.startLayoutContent(composer, materializer2, composer, zero, 2058660585);
             float horizontalPadding = 20;
-            p_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F), ((BaseColors) composer.k(localColors)).background, rectangleShape), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.V(1849434622);
             Object keyFactory = composer.L();
@@ -314,8 +314,8 @@ public abstract class ApplyScreens {
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, ((BaseColors) composer.k(localColors)).white200, 0L, composer, 54, 188);
             long background = ((BaseColors) composer.k(localColors)).background;
             j0 rectangleShape = i0.a;
-            m_2 modifierCompanion = m_2.a;
-            p_2 rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangleShape));
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangleShape));
             composer.V(-483455358);
             w.e_2 verticalArrangement = w.m_2.c;
             c1.e_2 horizontalAlignment = c1.b_2.m;
@@ -353,9 +353,9 @@ public abstract class ApplyScreens {
             cl.a_2 onBack = (cl.a_2) backAction;
             composer.r(false);
             ComposeWidgets.TimedOverlay(title, onBack, 0L, false, null, null, composer, 48, 60);
-            p_2 scrollModifier = a.a_2.Q(x_2.a(modifierCompanion, 1.0F), scrollState);
+            Modifier scrollModifier = a.a_2.Q(x_2.a(modifierCompanion, 1.0F), scrollState);
             float padding = 15;
-            p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
             composer.V(-483455358);
             v1.i0 measurePolicy2 = w_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
@@ -461,7 +461,7 @@ public abstract class ApplyScreens {
      * Only application can block skipping. The modifier slot is always marked with 0x30, and
      * application is measured only when bits 1 to 2 of changed are both clear.
      */
-    public static final void placeholderContent(B2BApplication application, p_2 modifier, n_2 composer, int changed) {
+    public static final void placeholderContent(B2BApplication application, Modifier modifier, n_2 composer, int changed) {
         application.getClass();
         composer.W(-797756095);
         // 0x13 keeps bit 0 and the "same" bits of slots 0 and 1. A result of 18 (2 + 16) means
@@ -469,7 +469,7 @@ public abstract class ApplyScreens {
         if (((((changed & 6) == 0 ? (composer.h(application) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.D()) {
             composer.P();
         } else {
-            m_2 modifierCompanion = m_2.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             ComposeSections.renderText(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), null, 0L, 0,
                     y0.f_2.b(composer, -239360306, new ShopCartCallbackFactory(application, 1)), composer, 196608, 30);
             modifier = modifierCompanion;

@@ -3,7 +3,7 @@ package app.b2b;
 import app.merchant.verify.ProxyListScreen;
 import app.widgets.ComposeWidgets;
 
-import app.compose.modifier.m_2;
+import app.compose.modifier.ModifierCompanion;
 
 import com.meldanor.norrovex.data.model.B2BApplication;
 import com.meldanor.norrovex.data.model.ProxyData;
@@ -60,7 +60,7 @@ public final class ComposableBlock implements cl.g_2 {
                     return l_2.a;
                 }
                 float padding = 10;
-                ComposeWidgets.loadingPlaceholder(170, 0, 28086, 32, androidx.compose.foundation.layout.a_2.k(m_2.a, padding), null, composer3);
+                ComposeWidgets.loadingPlaceholder(170, 0, 28086, 32, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.a, padding), null, composer3);
                 return l_2.a;
         }
     }

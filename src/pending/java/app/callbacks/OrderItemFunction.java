@@ -9,8 +9,8 @@ import app.routing.DeepLinkRegistry;
 import app.shop.OrderIconText;
 import app.widgets.ComposeSections;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Order;
 
@@ -60,7 +60,7 @@ public final class OrderItemFunction implements cl.e_2 {
      */
     @Override
     public final Object n(final Object o, Object item) {
-        final m_2 modifier = m_2.a;
+        final ModifierCompanion modifier = ModifierCompanion.a;
         final l_2 unit = l_2.a;
         final List collection = this.items;
         switch (this.kind) {
@@ -207,7 +207,7 @@ public final class OrderItemFunction implements cl.e_2 {
                 else {
                     final w.f_2 arrangement = w.m_2.g;
                     final w.h_2 spacing = w.m_2.i(15);
-                    final p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                    final Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     // Each V call in this branch is closed by an r(false) on the same path; a new
                     // branch must keep that pairing or the groups go out of balance.
                     composer.V(1098475987);
@@ -248,7 +248,7 @@ public final class OrderItemFunction implements cl.e_2 {
                                 composer.V(770654328);
                                 final String text = orderIconText.text;
                                 final long z = android.support.v4.media.session.b_2.z(11);
-                                final p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 5);
+                                final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 5);
                                 final cl.a_2 onClick = orderIconText.onClick;
                                 ComposeSections.drawableTextItem(2131231072, text, z, null, paddedModifier, null, 34, 0, 0L, onClick, composer, 14180736, 296);
                                 composer.r(false);
@@ -284,7 +284,7 @@ public final class OrderItemFunction implements cl.e_2 {
                     return unit;
                 }
                 final w.f_2 arrangement2 = w.m_2.g;
-                final p_2 rowModifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                final Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                 composer2.V(693286680);
                 final i0 measurePolicy2 = g1_2.a(arrangement2, c1.b_2.j, composer2);
                 composer2.V(-1323940314);
@@ -314,7 +314,7 @@ public final class OrderItemFunction implements cl.e_2 {
                 while (iterator3.hasNext()) {
                     final OrderIconText orderIconText2 = (OrderIconText) iterator3.next();
                     if (1.0f > 0.0) {
-                        final p_2 weightModifier = c1.a_2.d(new LayoutWeightElement(1.0f, false), 9999.0f);
+                        final Modifier weightModifier = c1.a_2.d(new LayoutWeightElement(1.0f, false), 9999.0f);
                         // Both slots receive a CategoryLabel over the same entry, told apart by
                         // the 1 and 2 arguments.
                         d0_2.b(y0.f_2.b(composer2, 226929311, new CategoryLabel(orderIconText2, 1)), weightModifier, y0.f_2.b(composer2, 1596737885, new CategoryLabel(orderIconText2, 2)), composer2, 390);

@@ -10,8 +10,8 @@ import app.theme2.ThemeKt;
 import app.util.RememberHelper;
 import app.widgets.ComposeSections;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import i1.i0;
 
@@ -29,7 +29,7 @@ public abstract class ProductComposablesKt {
      * Flags in changed and the values added below share one bit layout; visible and unaryFunction
      * each add the higher bit of their pair when their check succeeds.
      */
-    public static final void overlayIf(final int changed, final p_2 modifier, final cl.a_2 nullaryFunction, final cl.c_2 unaryFunction, final n_2 composer, final boolean visible) {
+    public static final void overlayIf(final int changed, final Modifier modifier, final cl.a_2 nullaryFunction, final cl.c_2 unaryFunction, final n_2 composer, final boolean visible) {
         nullaryFunction.getClass();
         composer.W(-1224543024);
         int visibleBits;
@@ -90,7 +90,7 @@ public abstract class ProductComposablesKt {
                 composer.P();
             }
             composer.s();
-            final p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(m_2.a, 1.0f), ((BaseColors) composer.k(ThemeKt.localColors)).white200, i0.a), 20, 0.0f, 20, 0.0f, 10);
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.a, 1.0f), ((BaseColors) composer.k(ThemeKt.localColors)).white200, i0.a), 20, 0.0f, 20, 0.0f, 10);
             composer.V(1849434622);
             Object rememberedValue = composer.L();
             final n0_2 empty = k_2.a;

@@ -4,7 +4,7 @@ import app.capture.CaptureScreenKt;
 import app.search.SearchComposablesKt;
 import app.settings.SkinReportKt;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.AiSkinAnalyze;
 import com.meldanor.norrovex.data.model.AiSkinAnalyzeCount;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements cl.e_2 {
      * The kind comes from n2 and must be 2 or 3. Kinds 0 and 1 would cast these slots to other
      * types, and any other value reaches the String casts of the default branch.
      */
-    public ScreenContentLambda(p_2 object, Object object2, Object object3, List object4, List object5, List object6, int n1, int n2) {
+    public ScreenContentLambda(Modifier object, Object object2, Object object3, List object4, List object5, List object6, int n1, int n2) {
         this.kind = n2;
         this.secondary = object;
         this.tertiary = object2;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements cl.e_2 {
                 break;
             }
             case 3: {
-                p_2 modifier = (p_2)this.secondary;
+                Modifier modifier = (Modifier)this.secondary;
                 String firstText = (String)this.tertiary;
                 String secondText = (String)this.quaternary;
                 List firstList = (List)this.primary;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements cl.e_2 {
                 break;
             }
             case 2: {
-                p_2 modifier = (p_2)this.secondary;
+                Modifier modifier = (Modifier)this.secondary;
                 AiSkinAnalyze analyze = (AiSkinAnalyze)this.tertiary;
                 AiSkinAnalyzeCount analyzeCount = (AiSkinAnalyzeCount)this.quaternary;
                 List firstList = (List)this.primary;

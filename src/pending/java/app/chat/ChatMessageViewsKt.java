@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.CreationExtras;
 import androidx.lifecycle.ViewModel;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import callbacks.ChainedCallback;
 
@@ -119,7 +119,7 @@ public abstract class ChatMessageViewsKt {
      */
     public static final void localizedTextRow(String label, String message, Object data, String timeText, Object avatar,
             boolean rightToLeft, int status, MessageType messageType, long backgroundColor, long primaryTextColor,
-            long secondaryTextColor, long highlightColor, p_2 modifier, n_2 composer, int changed, int defaults) {
+            long secondaryTextColor, long highlightColor, Modifier modifier, n_2 composer, int changed, int defaults) {
         composer.W(-1190246796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public abstract class ChatMessageViewsKt {
             dirty |= 0x2000000;
         }
         MessageType currentType;
-        p_2 currentModifier;
+        Modifier currentModifier;
         // Skip test: 306259090 is 0x12412492, so every slot in the mask 0x12412493 must hold its
         // low value (2, 16, 128, ...) and bit 0 must be clear. The status slot (0x180000) is left
         // out of the mask, and status only reaches the restart lambda, never the row content.
@@ -192,7 +192,7 @@ public abstract class ChatMessageViewsKt {
                 primaryTextColor = ((BaseColors) composer.k(colors)).textPrimary;
                 secondaryTextColor = ((BaseColors) composer.k(colors)).textPrimary;
                 highlightColor = ((BaseColors) composer.k(colors)).highlight;
-                currentModifier = m_2.a;
+                currentModifier = ModifierCompanion.a;
             }
             composer.s();
             // rightToLeft selects the layout direction passed down to MessageRow3 through z0_2.k.
@@ -211,7 +211,7 @@ public abstract class ChatMessageViewsKt {
         }
     }
 
-    public static final void orderMessageCard(OrderMessageParam param, p_2 modifier, n_2 composer, int changed) {
+    public static final void orderMessageCard(OrderMessageParam param, Modifier modifier, n_2 composer, int changed) {
         Integer zero = 0;
         composer.W(1183803892);
         // Skip test: 0x13 covers bit 0 and the low bits of param (2) and modifier (16). 18 means
@@ -246,12 +246,12 @@ public abstract class ChatMessageViewsKt {
             // the price.
             BottomSheetLib.beginContent(composer, rowContent, composer, zero, 2058660585);
             String opImage = param.getOp_image();
-            m_2 companion = m_2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             ComposeSections.AsyncImageBox(opImage, gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, 60),
                     ((AppDimens) composer.k(ThemeKt.LocalContentColor)).cardShape), null, null, null, false, null,
                     composer, 0, 124);
             float padding = 10;
-            p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             composer.V(-483455358);
             i0 columnPolicy = w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -368,11 +368,11 @@ public abstract class ChatMessageViewsKt {
             f2_2 colors = ThemeKt.LocalColors;
             BarComposables.SystemBarsStyle(true, false, false, false, 0L, 0L, ((BaseColors) composer.k(colors)).surface,
                     0L, composer, 54, 188);
-            m_2 companion = m_2.a;
-            p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             long background = ((BaseColors) composer.k(colors)).background;
             j0 rectangle = i1.i0.a;
-            p_2 rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(fullWidth, background, rectangle));
+            Modifier rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(fullWidth, background, rectangle));
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -398,7 +398,7 @@ public abstract class ChatMessageViewsKt {
                 BottomSheetLib.applyCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             BottomSheetLib.beginContent(composer, rootContent, composer, zero, 2058660585);
-            p_2 headerModifier = androidx.compose.foundation.a_2.b(companion, ((BaseColors) composer.k(colors)).surface,
+            Modifier headerModifier = androidx.compose.foundation.a_2.b(companion, ((BaseColors) composer.k(colors)).surface,
                     rectangle);
             composer.V(1849434622);
             Object rememberedHeaderClick = composer.L();
@@ -414,9 +414,9 @@ public abstract class ChatMessageViewsKt {
                     ChatMessageViewsKt.emptyTrailingContent, composer, 102239286, 148);
             float spacing10 = 10;
             w.h_2 pagerSpacing = w.m_2.i(spacing10);
-            p_2 weighted = x_2.a(companion, 1.0F);
+            Modifier weighted = x_2.a(companion, 1.0F);
             float padding15 = 15;
-            p_2 pagerColumnModifier = androidx.compose.foundation.layout.a_2.m(weighted, padding15, 0.0F, 2);
+            Modifier pagerColumnModifier = androidx.compose.foundation.layout.a_2.m(weighted, padding15, 0.0F, 2);
             composer.V(-483455358);
             i0 pagerColumnPolicy = w_2.a(pagerSpacing, start, composer);
             composer.V(-1323940314);
@@ -453,7 +453,7 @@ public abstract class ChatMessageViewsKt {
             x.i.a(null, pagerState, null, true, itemSpacing, null, null, false, pageContent, composer,
                     dirty >> 6 & 0x70 | 0x6c00, 229);
             BottomSheetLib.endLayout(composer, false, true, false, false);
-            p_2 inputAreaModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+            Modifier inputAreaModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F), ((BaseColors) composer.k(colors)).surface,
                     rectangle), spacing10, padding15);
             composer.V(-483455358);
@@ -501,10 +501,10 @@ public abstract class ChatMessageViewsKt {
             }
             // Weight 1 with fill set, so the input box takes the width left over beside the icon
             // row.
-            p_2 weightModifier = androidx.compose.foundation.layout.d_2.k(new LayoutWeightElement(
+            Modifier weightModifier = androidx.compose.foundation.layout.d_2.k(new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 180, 1);
             f2_2 dimens = ThemeKt.LocalContentColor;
-            p_2 inputBoxModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(weightModifier,
+            Modifier inputBoxModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(weightModifier,
                     ((AppDimens) composer.k(dimens)).cardShape), ((BaseColors) composer.k(colors)).inputBackground,
                     rectangle);
             composer.V(733328855);
@@ -527,7 +527,7 @@ public abstract class ChatMessageViewsKt {
             BottomSheetLib.beginContent(composer, inputBoxContent, composer, zero, 2058660585);
             e0_2 inputStyle = e0_2.a(((a9) composer.k(ThemeKt.LocalTextStyle)).k, 0L, 0L, null, null, 0L,
                     android.support.v4.media.session.b_2.z(25), null, null, 16646143);
-            p_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F), spacing10, spacing5);
             composer.V(-1633490746);
             // These two slot readings belong to onFocusChanged (high value 536870912) and
@@ -553,7 +553,7 @@ public abstract class ChatMessageViewsKt {
             w.h_2 iconRowSpacing = w.m_2.i(spacing5);
             c1.f_2 centerVertically = c1.b_2.k;
             float iconRowHeight = 35;
-            p_2 iconRowModifier = androidx.compose.foundation.layout.d_2.i(companion, iconRowHeight);
+            Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.i(companion, iconRowHeight);
             composer.V(693286680);
             i0 iconRowPolicy = g1_2.a(iconRowSpacing, centerVertically, composer);
             composer.V(-1323940314);
@@ -574,7 +574,7 @@ public abstract class ChatMessageViewsKt {
             BottomSheetLib.beginContent(composer, iconRowContent, composer, zero, 2058660585);
             m1.f_2 emojiIcon = android.support.v4.media.a_2.K(2131231110, composer);
             float iconSize = 30;
-            p_2 emojiModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, iconSize),
+            Modifier emojiModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, iconSize),
                     ((AppDimens) composer.k(dimens)).iconShape);
             composer.V(-1746271574);
             // The emoji click also captures emojiPanelVisible, so that flag's high value 8388608
@@ -596,7 +596,7 @@ public abstract class ChatMessageViewsKt {
             if (!canSend) {
                 composer.V(-1935150473);
                 m1.f_2 moreIcon = android.support.v4.media.a_2.K(2131231011, composer);
-                p_2 moreModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, iconSize),
+                Modifier moreModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, iconSize),
                         ((AppDimens) composer.k(dimens)).roundShape());
                 composer.V(-1746271574);
                 // This one is also keyed on morePanelVisible (dirty 0x380000, high value 1048576).
@@ -834,7 +834,7 @@ public abstract class ChatMessageViewsKt {
      * Same layout as orderMessageCard, but it reads image, title and unit_price instead of the op_
      * fields.
      */
-    public static final void productMessageCard(ProductMessageParam param, p_2 modifier, n_2 composer, int changed) {
+    public static final void productMessageCard(ProductMessageParam param, Modifier modifier, n_2 composer, int changed) {
         Integer zero = 0;
         composer.W(-1886542346);
         if (((changed | (composer.f(param) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18
@@ -865,12 +865,12 @@ public abstract class ChatMessageViewsKt {
             }
             BottomSheetLib.beginContent(composer, rowContent, composer, zero, 2058660585);
             String image = param.getImage();
-            m_2 companion = m_2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             ComposeSections.AsyncImageBox(image, gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, 60),
                     ((AppDimens) composer.k(ThemeKt.LocalContentColor)).cardShape), null, null, null, false, null,
                     composer, 0, 124);
             float padding = 10;
-            p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             composer.V(-483455358);
             i0 columnPolicy = w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);

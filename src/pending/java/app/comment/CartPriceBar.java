@@ -144,7 +144,7 @@ public final class CartPriceBar implements cl.f_2 {
                     y0.d_2 locals = composer.n();
                     x1.k_2.D0.getClass();
                     x1.i factory = x1.j_2.b;
-                    c1.m_2 modifier = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
                     y0.a_2 skippable = w0_2.h(modifier);
                     composer.Y();
                     // On insertion a new node comes from factory. Otherwise the existing node is
@@ -166,7 +166,7 @@ public final class CartPriceBar implements cl.f_2 {
                     }
                     p9.i.D(composer, skippable, composer, zero, 2058660585);
                     c1.f_2 centerVertically = c1.b_2.k;
-                    c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     composer.V(693286680);
                     v1.i0 rowPolicy = g1_2.a(w.m_2.a, centerVertically, composer);
                     composer.V(-1323940314);
@@ -213,7 +213,7 @@ public final class CartPriceBar implements cl.f_2 {
                     p9.i.C(composer, false, true, false, false);
                     float spacing = 10;
                     w.h_2 buttonArrangement = w.m_2.j(spacing, c1.b_2.o);
-                    c1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(modifier,
+                    app.compose.modifier.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(modifier,
                             1.0F), 1.0F), spacing, 0.0F, 2);
                     composer.V(693286680);
                     v1.i0 buttonRowPolicy = g1_2.a(buttonArrangement, centerVertically, composer);
@@ -241,7 +241,7 @@ public final class CartPriceBar implements cl.f_2 {
                     if (buy) {
                         composer.V(-457408839);
                         String buttonText = a.a_2.P(R.string.button_settle_accounts, composer);
-                        c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, 100);
+                        app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, 100);
                         composer.V(-1633490746);
                         boolean viewModelChanged = composer.h(cartViewModel);
                         int index = this.position;
@@ -261,7 +261,7 @@ public final class CartPriceBar implements cl.f_2 {
                     } else {
                         composer.V(-456982372);
                         String buttonText = a.a_2.P(R.string.button_settle_accounts, composer);
-                        c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, 100);
+                        app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, 100);
                         long surfaceColor = ((AppColors) composer.k(localColors)).surface;
                         long disabledContainer = ((AppColors) composer.k(localColors)).disabledContainer;
                         long disabledContent = ((AppColors) composer.k(localColors)).disabledContent;

@@ -34,7 +34,7 @@ public abstract class CommentItemKt {
      * z is the expanded flag; bit 2 of i2 means the caller left it out, so it defaults to false. i
      * carries per-parameter change bits from the caller.
      */
-    public static final void CommentItem(final Comment comment, boolean z, c1.p_2 modifier, q0.n_2 composer, final int i, final int i2) {
+    public static final void CommentItem(final Comment comment, boolean z, app.compose.modifier.Modifier modifier, q0.n_2 composer, final int i, final int i2) {
         comment.getClass();
         composer.W(727381175);
         // Change bits for comment: 4 when the comment differs from the remembered one, 2 when it
@@ -46,7 +46,7 @@ public abstract class CommentItemKt {
         } else if ((i & 0x30) == 0) {
             i3 |= composer.g(z) ? 32 : 16;
         }
-        final c1.p_2 modifier2;
+        final app.compose.modifier.Modifier modifier2;
         // Mask 0x93 covers bit 0 plus the comment, z and modifier slots; 146 (0x92) means all
         // three read as unchanged and bit 0 is clear. Only then is the body skipped, and the
         // caller's modifier is kept for the restart lambda.
@@ -66,7 +66,7 @@ public abstract class CommentItemKt {
             y0.d_2 compositionScope = composer.n();
             x1.k_2.D0.getClass();
             x1.i constructor = x1.j_2.b;
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 composableLambda = w0_2.h(modifierCompanion);
             composer.Y();
             if (composer.O) {
@@ -196,7 +196,7 @@ public abstract class CommentItemKt {
             u8_2.b(opt_name, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), itemsColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 65528);
             w.h_2 spacing = w.m_2.i(textPadding);
             w.h_2 spacing2 = w.m_2.i(textPadding);
-            c1.p_2 mediaModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier mediaModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.V(1098475987);
             // Media wrap with 10 between items in both directions.
             w.j0 measurePolicy = w.h0_2.b(spacing, spacing2, Integer.MAX_VALUE, composer);
@@ -242,7 +242,7 @@ public abstract class CommentItemKt {
                     if (url == null) {
                         url = "";
                     }
-                    c1.p_2 applyAlternate = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 0.3f), 1.0f);
+                    app.compose.modifier.Modifier applyAlternate = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 0.3f), 1.0f);
                     composer.V(-1633490746);
                     // The click callback is rebuilt when the comment or the index changes, so each
                     // image reports its own current position.

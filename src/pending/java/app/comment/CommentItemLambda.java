@@ -10,7 +10,7 @@ import app.settings.SkinReportKt;
  */
 public final class CommentItemLambda implements cl.e_2 {
     public final int kind;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final boolean showDivider;
     public final Object content;
     public final int changed;
@@ -20,7 +20,7 @@ public final class CommentItemLambda implements cl.e_2 {
      * The constructors differ only in parameter order: modifier first gives kind 1, comment first
      * gives kind 0.
      */
-    public CommentItemLambda(c1.p_2 modifier, boolean showDivider, cl.e_2 content, int changed, int flags) {
+    public CommentItemLambda(app.compose.modifier.Modifier modifier, boolean showDivider, cl.e_2 content, int changed, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.showDivider = showDivider;
@@ -50,7 +50,7 @@ public final class CommentItemLambda implements cl.e_2 {
         return ok.l_2.a;
     }
 
-    public CommentItemLambda(Comment comment, boolean showDivider, c1.p_2 modifier, int changed, int flags) {
+    public CommentItemLambda(Comment comment, boolean showDivider, app.compose.modifier.Modifier modifier, int changed, int flags) {
         this.kind = 0;
         this.content = comment;
         this.showDivider = showDivider;

@@ -57,9 +57,9 @@ public final class CommentListContent implements cl.e_2 {
         } else {
             float verticalPadding = 15;
             float horizontalPadding = 20;
-            c1.m_2 modifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
             // The outer box gets 20 horizontal and 15 vertical padding.
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -144,7 +144,7 @@ public final class CommentListContent implements cl.e_2 {
                 }
                 BottomSheetLib.initNode(composer, columnContent, composer, zero, 2058660585);
                 w.f_2 spaceBetween = w.m_2.g;
-                c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                 // onClick is rebuilt when any of the six counts or labels changes, or when L()
                 // returns the q0.k_2.a marker.
                 composer.V(-1224400529);
@@ -169,7 +169,7 @@ public final class CommentListContent implements cl.e_2 {
                 }
                 // The header takes the full width (fraction 1.0), and the whole row reacts to the
                 // click.
-                c1.p_2 headerModifier = ButtonKt.clickable(composer, false, fullWidth, (cl.a_2) onClick, 693286680);
+                app.compose.modifier.Modifier headerModifier = ButtonKt.clickable(composer, false, fullWidth, (cl.a_2) onClick, 693286680);
                 // spaceBetween places the title row at the start and the rate row at the end of
                 // the header.
                 v1.i0 headerPolicy = g1_2.a(spaceBetween, centerVertically, composer);
@@ -251,7 +251,7 @@ public final class CommentListContent implements cl.e_2 {
                 // the list.
                 float spacing = 10;
                 w.h_2 spacedBy = w.m_2.i(spacing);
-                c1.p_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 composer.V(-483455358);
                 v1.i0 listPolicy = w.w_2.a(spacedBy, start, composer);
                 composer.V(-1323940314);

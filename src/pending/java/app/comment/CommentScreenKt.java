@@ -146,7 +146,7 @@ import tokens.DialogTokens;
 
 import app.ui3.Alignments;
 import app.ui3.BiasAlignment;
-import app.ui3.EmptyModifier;
+import app.compose.modifier.ModifierCompanion;
 import app.compose.modifier.HorizontalAlignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.VerticalAlignment;
@@ -235,7 +235,7 @@ public abstract class CommentScreenKt {
             Function0 pageCount = (Function0) pageCountValue;
             composer.endGroup(false);
             PagerState pagerState = MessageCollection.remember(selectedIndex, 2, pageCount, composer);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier screenModifier = BackgroundKt.b(SizeKt.e(baseModifier, 1.0F),
                     ((BaseColors) composer.consume(AppTheme.colors)).background, RectangleShapes.RECTANGLE);
             composer.startReplaceableGroup(-483455358);
@@ -384,7 +384,7 @@ public abstract class CommentScreenKt {
             }
             composer.endDefaults();
             float horizontal;
-            Modifier listModifier = PaddingKt.o(BackgroundKt.b(SizeKt.e(EmptyModifier.INSTANCE, 1.0F),
+            Modifier listModifier = PaddingKt.o(BackgroundKt.b(SizeKt.e(ModifierCompanion.INSTANCE, 1.0F),
                     ((BaseColors) composer.consume(AppTheme.colors)).background, RectangleShapes.RECTANGLE), horizontal = 20, 0.0F, horizontal, 0.0F, 10);
             composer.startReplaceableGroup(1849434622);
             // The item key and content-type lambdas are remembered with no keys, so each is
@@ -692,7 +692,7 @@ public abstract class CommentScreenKt {
             }
             Function0 openDialog = (Function0) openDialogValue;
             composer.endGroup(false);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier itemModifier = SizeKt.g(baseModifier, 1.0F);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
@@ -1086,7 +1086,7 @@ public abstract class CommentScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier sheetModifier = SizeKt.c(SizeKt.g(baseModifier, 1.0F), 0.8F);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
@@ -1329,7 +1329,7 @@ public abstract class CommentScreenKt {
             composer.skipToGroupEnd();
         } else {
             float spacing = 10;
-            Surfaces.surface(Shadows.shadow(ZIndex.zIndex(EmptyModifier.INSTANCE, 999.0F), spacing, null, false, 30), null, 0L, 0L, spacing,
+            Surfaces.surface(Shadows.shadow(ZIndex.zIndex(ModifierCompanion.INSTANCE, 999.0F), spacing, null, false, 30), null, 0L, 0L, spacing,
                     ComposableLambdas.composableLambda(composer, -2144480759, new ReplyInputLambda(content, onContentChange, placeholder, onSend)),
                     composer, 1769478, 30);
         }

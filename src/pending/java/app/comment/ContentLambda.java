@@ -97,7 +97,7 @@ public final class ContentLambda implements cl.e_2 {
                     g.P();
                 } else {
                     // field is the number handed to the modifier around the icon and text.
-                    qj.u_2.b(q7.b_2.E(this0.icon, g), this0.text, androidx.compose.foundation.layout.d_2.p(c1.m_2.a, field), null, null, 0.0f, null, g, 0, 120);
+                    qj.u_2.b(q7.b_2.E(this0.icon, g), this0.text, androidx.compose.foundation.layout.d_2.p(app.compose.modifier.ModifierCompanion.a, field), null, null, 0.0f, null, g, 0, 120);
                 }
                 break;
             }

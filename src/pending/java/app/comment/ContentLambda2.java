@@ -11,7 +11,7 @@ import app.widgets.ComposeWidgets;
 public final class ContentLambda2 implements cl.e_2 {
     public final int kind;
     public final String text;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
 
     @Override
     public final Object n(Object composer, Object changed) {
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements cl.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public ContentLambda2(String text, c1.p_2 modifier, int changed, int kind) {
+    public ContentLambda2(String text, app.compose.modifier.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;

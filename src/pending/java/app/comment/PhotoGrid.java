@@ -56,8 +56,8 @@ public final class PhotoGrid implements cl.e_2 {
                         float spacing = 10;
                         w.h_2 horizontalArrangement = w.m_2.i(spacing);
                         w.h_2 verticalArrangement = w.m_2.i(5);
-                        c1.m_2 modifier = c1.m_2.a;
-                        c1.p_2 gridModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.k(modifier,
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier gridModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.k(modifier,
                                 spacing), 1.0F);
                         composer.V(1098475987);
                         w.j0 gridPolicy = w.h0_2.b(horizontalArrangement, verticalArrangement, 3, composer);
@@ -130,7 +130,7 @@ public final class PhotoGrid implements cl.e_2 {
                         if (max - size > 0) {
                             composer.V(-1673882220);
                             c1.g_2 boxAlignment = c1.b_2.e;
-                            c1.p_2 tileModifier = androidx.compose.foundation.layout.d_2.q(modifier, 80, 90);
+                            app.compose.modifier.Modifier tileModifier = androidx.compose.foundation.layout.d_2.q(modifier, 80, 90);
                             composer.V(5004770);
                             cl.a_2 onAdd = onAddClick;
                             boolean addChanged = composer.f(onAdd);
@@ -140,7 +140,7 @@ public final class PhotoGrid implements cl.e_2 {
                                 cachedAdd = new DelegatingAction(onAdd, 2);
                                 composer.g0(cachedAdd);
                             }
-                            c1.p_2 boxModifier = Pressables.PressableBox(composer, false, tileModifier, (cl.a_2) cachedAdd, 733328855);
+                            app.compose.modifier.Modifier boxModifier = Pressables.PressableBox(composer, false, tileModifier, (cl.a_2) cachedAdd, 733328855);
                             v1.i0 boxPolicy = w.r_2.c(boxAlignment, false, composer);
                             composer.V(-1323940314);
                             int boxKeyHash = composer.P;
@@ -224,8 +224,8 @@ public final class PhotoGrid implements cl.e_2 {
                         float spacing = 10;
                         w.h_2 horizontalArrangement = w.m_2.i(spacing);
                         w.h_2 verticalArrangement = w.m_2.i(5);
-                        c1.m_2 modifier = c1.m_2.a;
-                        c1.p_2 gridModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.k(modifier,
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier gridModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.k(modifier,
                                 spacing), 1.0F);
                         composer.V(1098475987);
                         w.j0 gridPolicy = w.h0_2.b(horizontalArrangement, verticalArrangement, 3, composer);
@@ -291,7 +291,7 @@ public final class PhotoGrid implements cl.e_2 {
                         if (max - size > 0) {
                             composer.V(1563099748);
                             c1.g_2 boxAlignment = c1.b_2.e;
-                            c1.p_2 tileModifier = androidx.compose.foundation.layout.d_2.q(modifier, 80, 90);
+                            app.compose.modifier.Modifier tileModifier = androidx.compose.foundation.layout.d_2.q(modifier, 80, 90);
                             composer.V(5004770);
                             cl.a_2 onAdd = onAddClick;
                             boolean addChanged = composer.f(onAdd);
@@ -301,7 +301,7 @@ public final class PhotoGrid implements cl.e_2 {
                                 cachedAdd = new ClickAction(onAdd, 0);
                                 composer.g0(cachedAdd);
                             }
-                            c1.p_2 boxModifier = Pressables.PressableBox(composer, false, tileModifier, (cl.a_2) cachedAdd, 733328855);
+                            app.compose.modifier.Modifier boxModifier = Pressables.PressableBox(composer, false, tileModifier, (cl.a_2) cachedAdd, 733328855);
                             v1.i0 boxPolicy = w.r_2.c(boxAlignment, false, composer);
                             composer.V(-1323940314);
                             int boxKeyHash = composer.P;

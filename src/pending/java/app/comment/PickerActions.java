@@ -72,7 +72,7 @@ public final class PickerActions implements cl.e_2 {
                         int keyHash = composer.P;
                         y0.d_2 locals = composer.n();
                         x1.i nodeConstructor = x1.j_2.b;
-                        c1.m_2 modifier = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
                         y0.a_2 content = w0_2.h(modifier);
                         composer.Y();
                         if (composer.O) {
@@ -92,7 +92,7 @@ public final class PickerActions implements cl.e_2 {
                         m1.f_2 deleteIcon = android.support.v4.media.a_2.K(2131231030, composer);
                         f2_2 colorsLocal = ThemeKt.LocalColors;
                         long deleteTint = ((BaseColors) composer.k(colorsLocal)).gray500;
-                        c1.p_2 deleteModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
+                        app.compose.modifier.Modifier deleteModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                         composer.V(5004770);
                         cl.a_2 firstAction = this.onFirstAction;
                         // The wrapper is rebuilt only when f(firstAction) reports true or the slot
@@ -113,7 +113,7 @@ public final class PickerActions implements cl.e_2 {
                         m1.f_2 editIcon = android.support.v4.media.a_2.K(2131231105, composer);
                         long editTint = ((BaseColors) composer.k(colorsLocal)).gray500;
                         // The edit icon is sized 16, against 20 for the delete icon.
-                        c1.p_2 editModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier,
+                        app.compose.modifier.Modifier editModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier,
                                 0.0F, 0.0F, 15, 0.0F, 11), 16);
                         composer.V(5004770);
                         cl.a_2 secondAction = this.onSecondAction;

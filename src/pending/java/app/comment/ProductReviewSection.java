@@ -45,8 +45,8 @@ public final class ProductReviewSection implements cl.e_2 {
             composer.P();
         } else {
             float padding = 15;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             composer.V(-483455358);
             w.e_2 columnArrangement = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -75,7 +75,7 @@ public final class ProductReviewSection implements cl.e_2 {
             float spacing = 10;
             w.h_2 rowArrangement = w.m_2.i(spacing);
             c1.f_2 centerVertically = c1.b_2.k;
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(rowArrangement, centerVertically, composer);
             composer.V(-1323940314);

@@ -55,8 +55,8 @@ public final class ReviewInputSection implements cl.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        c1.m_2 modifier = c1.m_2.a;
-                        c1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         composer.V(-483455358);
                         v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                         composer.V(-1323940314);
@@ -79,7 +79,7 @@ public final class ReviewInputSection implements cl.e_2 {
                         }
                         p9.i.w(0, skippable, new r1_2(composer), composer, 2058660585);
                         long cardColor = ((AppColors) composer.k(ThemeKt.LocalColors)).cardBackground;
-                        c1.p_2 cardModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         float spacing = 10;
                         // The card body is a keyed composable lambda wrapping ReviewImageGrid.
                         // attachments, onPick and onImageClick are passed through unchanged.
@@ -91,7 +91,7 @@ public final class ReviewInputSection implements cl.e_2 {
                         long surfaceColor = AppColors.DEFAULT.surface;
                         n0_2 shape = AppDimens.DEFAULT.inputShape;
                         c1.f_2 alignment = c1.b_2.j;
-                        c1.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.p(modifier, 24);
+                        app.compose.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.p(modifier, 24);
                         // text and onTextChange are passed straight through, so this section keeps
                         // no text state of its own.
                         ComposeWidgets.textField(text, onTextChange, false, "\u5199\u5199\u5bf9\u5546\u54c1\u7684\u60f3\u6cd5\u5427", 0L, null, null,
@@ -114,8 +114,8 @@ public final class ReviewInputSection implements cl.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        c1.m_2 modifier = c1.m_2.a;
-                        c1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         composer.V(-483455358);
                         v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                         composer.V(-1323940314);
@@ -138,7 +138,7 @@ public final class ReviewInputSection implements cl.e_2 {
                         }
                         p9.i.w(0, skippable, new r1_2(composer), composer, 2058660585);
                         long cardColor = ((AppColors) composer.k(ThemeKt.LocalColors)).cardBackground;
-                        c1.p_2 cardModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         float spacing = 10;
                         // The key differs from variant 0, so the two card bodies never share a
                         // slot.
@@ -147,7 +147,7 @@ public final class ReviewInputSection implements cl.e_2 {
                         long surfaceColor = AppColors.DEFAULT.surface;
                         n0_2 shape = AppDimens.DEFAULT.inputShape;
                         c1.f_2 alignment = c1.b_2.j;
-                        c1.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.p(modifier, 24);
+                        app.compose.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.p(modifier, 24);
                         // Apart from the placeholder and the numeric argument 100, this call
                         // matches variant 0.
                         ComposeWidgets.textField(text, onTextChange, false,

@@ -73,8 +73,8 @@ public abstract class ReviewScreens {
             composer.P();
         } else {
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
-            c1.m_2 container2 = c1.m_2.a;
-            c1.p_2 mainColumnMod = androidx.compose.foundation.layout.d_2.e(container2, 1.0F);
+            app.compose.modifier.ModifierCompanion container2 = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier mainColumnMod = androidx.compose.foundation.layout.d_2.e(container2, 1.0F);
             f2_2 localColors = ThemeKt.LocalColors;
             mainColumnMod = androidx.compose.foundation.a_2.b(mainColumnMod,
                     ((BaseColors) composer.k(localColors)).white200, i1.i0.a);
@@ -119,7 +119,7 @@ public abstract class ReviewScreens {
             ComposeWidgets.TimedOverlay("评价已发布", backClickWrapper, 0L, false, null, null, composer, 6, 60);
 
             c1.e_2 alignment = c1.b_2.n;
-            c1.p_2 boxMod = a.a_2.Q(androidx.compose.foundation.layout.d_2.e(container2, 1.0F),
+            app.compose.modifier.Modifier boxMod = a.a_2.Q(androidx.compose.foundation.layout.d_2.e(container2, 1.0F),
                     a.a_2.I(1, composer));
 
             composer.V(-483455358);
@@ -141,7 +141,7 @@ public abstract class ReviewScreens {
             }
             BottomSheetLib.startLayoutContent(composer, innerBlock, composer, integer, 2058660585);
             c1.g_2 centerAlignment = c1.b_2.e;
-            c1.p_2 iconBoxSize = androidx.compose.foundation.layout.d_2.s(
+            app.compose.modifier.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.s(
                     androidx.compose.foundation.layout.a_2.o(container2, 0.0F, 40, 0.0F, 0.0F, 13), 110);
 
             composer.V(733328855);
@@ -188,7 +188,7 @@ public abstract class ReviewScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     f2.e0_2.a(emphasisTextStyle, 0L, 0L, bodyWeight,
                             null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65530);
-            c1.p_2 rowMod = androidx.compose.foundation.layout.a_2.o(container2, 0.0F, 2, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier rowMod = androidx.compose.foundation.layout.a_2.o(container2, 0.0F, 2, 0.0F, 0.0F, 13);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -223,11 +223,11 @@ public abstract class ReviewScreens {
                     0, false, 0, 0, null, f2.e0_2.a(((a9) composer.k(localTextStyle)).j, 0L, 0L, bodyWeight,
                             null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65530);
             BottomSheetLib.endLayout(composer, false, true, false, false);
-            c1.p_2 badgeOuter = androidx.compose.foundation.layout.d_2.s(
+            app.compose.modifier.Modifier badgeOuter = androidx.compose.foundation.layout.d_2.s(
                     androidx.compose.foundation.layout.a_2.o(container2, 0.0F, 8, 0.0F, 0.0F, 13), 240);
             // Shared by the badge box and the button width. Editing it resizes both together.
             float buttonWidth = 120;
-            c1.p_2 badgeInner = androidx.compose.foundation.layout.d_2.i(badgeOuter, buttonWidth);
+            app.compose.modifier.Modifier badgeInner = androidx.compose.foundation.layout.d_2.i(badgeOuter, buttonWidth);
             composer.V(733328855);
             v1.i0 badgeMeasurePolicy = w.r_2.c(centerAlignment, false, composer);
             composer.V(-1323940314);
@@ -249,7 +249,7 @@ public abstract class ReviewScreens {
             ComposeSections.NetworkImage(!ll.p_2.e0("icon/img/img_review_success_bg.png", "http", false) ? "https://img.cdn.example/" + "icon/img/img_review_success_bg.png" : "icon/img/img_review_success_bg.png", androidx.compose.foundation.layout.d_2.e(container2, 1.0F), null, null, null, false, null, composer, 48, 124);
             // Reused as the badge content's top offset and the button's top offset.
             float topPadding = 5;
-            c1.p_2 badgeContentMod = androidx.compose.foundation.layout.a_2.o(container2, 0.0F, topPadding, 0.0F,
+            app.compose.modifier.Modifier badgeContentMod = androidx.compose.foundation.layout.a_2.o(container2, 0.0F, topPadding, 0.0F,
                     verticalPadding, 5);
             composer.V(-483455358);
             v1.i0 badgeCols = w.w_2.a(columnArrangement, alignment, composer);
@@ -363,8 +363,8 @@ public abstract class ReviewScreens {
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
             long backgroundColor = ((BaseColors) composer.k(ThemeKt.LocalColors)).background;
             rj.j0 backgroundShape = i1.i0.a;
-            c1.m_2 container2 = c1.m_2.a;
-            c1.p_2 mainColumnMod = w.d_2.j(androidx.compose.foundation.a_2.b(container2, backgroundColor,
+            app.compose.modifier.ModifierCompanion container2 = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier mainColumnMod = w.d_2.j(androidx.compose.foundation.a_2.b(container2, backgroundColor,
                     backgroundShape));
 
             composer.V(-483455358);
@@ -405,11 +405,11 @@ public abstract class ReviewScreens {
             composer.r(false);
             ComposeWidgets.TimedOverlay("写评论", backAction, 0L, false, null, null, composer, 54, 60);
             w.h_2 contentColumnArrangement = w.m_2.i(10);
-            c1.p_2 contentMod = w.x_2.a(androidx.compose.foundation.layout.d_2.g(container2, 1.0F), 1.0F);
+            app.compose.modifier.Modifier contentMod = w.x_2.a(androidx.compose.foundation.layout.d_2.g(container2, 1.0F), 1.0F);
             float horizontalPadding = 15;
             // The horizontal padding of 15 is applied before scrollState, so the scrolling area is
             // the padded content area.
-            c1.p_2 scrollableMod = a.a_2.Q(
+            app.compose.modifier.Modifier scrollableMod = a.a_2.Q(
                     androidx.compose.foundation.layout.a_2.m(contentMod, horizontalPadding, 0.0F, 2), scrollState);
 
             composer.V(-483455358);
@@ -438,7 +438,7 @@ public abstract class ReviewScreens {
             // Closes the column built with scrollState. The publish button below therefore sits in
             // the outer column and does not scroll with the two cards.
             BottomSheetLib.endLayout(composer, false, true, false, false);
-            c1.p_2 ctaMod = androidx.compose.foundation.layout.d_2.g(container2, 1.0F);
+            app.compose.modifier.Modifier ctaMod = androidx.compose.foundation.layout.d_2.g(container2, 1.0F);
             // Reuses horizontalPadding so the button lines up with the scrolled cards.
             ctaMod = androidx.compose.foundation.layout.a_2.k(ctaMod, horizontalPadding);
 

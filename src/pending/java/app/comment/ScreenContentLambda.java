@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements cl.e_2 {
             case 1:
                 {
                     CartV2 cart = (CartV2) this.first;
-                    c1.p_2 modifier = (c1.p_2) this.second;
+                    app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.second;
                     CartViewModel viewModel = (CartViewModel) this.third;
                     q0.n_2 composer = (q0.n_2) composerArg;
                     int updatedFlags = q0.o_2.T(this.changedFlags | 1);
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements cl.e_2 {
                 {
                     RealNameVerify verify = (RealNameVerify) this.first;
                     cl.c_2 callback = (cl.c_2) this.second;
-                    c1.p_2 modifier = (c1.p_2) this.third;
+                    app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.third;
                     q0.n_2 composer = (q0.n_2) composerArg;
                     int updatedFlags = q0.o_2.T(this.changedFlags | 1);
                     RealNameScreens.showRealNameVerify(verify, this.index, callback, modifier, composer, updatedFlags);

@@ -137,8 +137,8 @@ public final class ScreenRenderer implements cl.e_2 {
 			composer.P();
 		} else {
 			c1.e_2 start = c1.b_2.n;
-			c1.m_2 modifier = c1.m_2.a;
-			c1.p_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 15);
+			app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+			app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 15);
 			composer.V(-483455358);
 			v1.i0 columnPolicy = w.w_2.a(w.m_2.c, start, composer);
 			composer.V(-1323940314);
@@ -165,9 +165,9 @@ public final class ScreenRenderer implements cl.e_2 {
 			// one.
 			p9.i.D(composer, columnContent, composer, zero, 2058660585);
 			c1.f_2 centerVertically = c1.b_2.k;
-			c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+			app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
 			float gap = 10;
-			c1.p_2 nameRowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+			app.compose.modifier.Modifier nameRowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13);
 			composer.V(693286680);
 			w.c_2 startArrangement = w.m_2.a;
 			v1.i0 nameRowPolicy = g1_2.a(startArrangement, centerVertically, composer);
@@ -198,7 +198,7 @@ public final class ScreenRenderer implements cl.e_2 {
 			String phone = e5_2.l(7, verify.getMb_phone());
 			f2.e0_2 phoneStyle = ((a9) composer.k(typographyLocal)).i;
 			long phoneColor = ((BaseColors) composer.k(colorsLocal)).textPrimary;
-			c1.p_2 phoneModifier = androidx.compose.foundation.layout.a_2.o(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
+			app.compose.modifier.Modifier phoneModifier = androidx.compose.foundation.layout.a_2.o(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
 			// Shared by the phone and ID number text so both get the same offset; changing it here
 			// moves both.
 			float textOffset = (float) 1.5;
@@ -206,7 +206,7 @@ public final class ScreenRenderer implements cl.e_2 {
 					0, 0, phoneStyle, composer, 48, 65528);
 			// Ends the name row; the ID row below starts at the column level again.
 			p9.i.C(composer, false, true, false, false);
-			c1.p_2 idRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
+			app.compose.modifier.Modifier idRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
 					0.0F, gap, 0.0F, 0.0F, 13);
 			composer.V(693286680);
 			v1.i0 idRowPolicy = g1_2.a(startArrangement, centerVertically, composer);
@@ -240,7 +240,7 @@ public final class ScreenRenderer implements cl.e_2 {
 			// Separator between the ID row and the edit action, with the same gap as the rows
 			// above.
 			a4_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
-			c1.p_2 editShape = gm.d_2.q(modifier, ((AppDimens) composer.k(ThemeKt.LocalDimens)).cornerShape);
+			app.compose.modifier.Modifier editShape = gm.d_2.q(modifier, ((AppDimens) composer.k(ThemeKt.LocalDimens)).cornerShape);
 			composer.V(-1633490746);
 			boolean changedCallback = composer.f(onEdit);
 			int index = this.value;
@@ -254,7 +254,7 @@ public final class ScreenRenderer implements cl.e_2 {
 			}
 			cl.a_2 onEditClick = (cl.a_2) editAction;
 			composer.r(false);
-			c1.p_2 editRowModifier = androidx.compose.foundation.layout.a_2.l(y2_2.S(editShape, onEditClick), gap, 4);
+			app.compose.modifier.Modifier editRowModifier = androidx.compose.foundation.layout.a_2.l(y2_2.S(editShape, onEditClick), gap, 4);
 			composer.V(693286680);
 			v1.i0 editRowPolicy = g1_2.a(startArrangement, centerVertically, composer);
 			composer.V(-1323940314);
@@ -295,7 +295,7 @@ public final class ScreenRenderer implements cl.e_2 {
 	@Override
 	public final Object n(Object arg1, Object arg2) {
 		int type = this.type;
-		c1.m_2 modifier = c1.m_2.a;
+		app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
 		// q0.k_2.a marks a slot that holds nothing yet, so every cached action below is also built
 		// on first use.
 		n0_2 empty = q0.k_2.a;
@@ -335,8 +335,8 @@ public final class ScreenRenderer implements cl.e_2 {
 						composer.P();
 					} else {
 						float padding = 15;
-						c1.m_2 rootModifier = c1.m_2.a;
-						c1.p_2 padded = androidx.compose.foundation.layout.a_2.k(rootModifier, padding);
+						app.compose.modifier.ModifierCompanion rootModifier = app.compose.modifier.ModifierCompanion.a;
+						app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.k(rootModifier, padding);
 						composer.V(-483455358);
 						w.e_2 topArrangement = w.m_2.c;
 						c1.e_2 startAlignment = c1.b_2.m;
@@ -362,7 +362,7 @@ public final class ScreenRenderer implements cl.e_2 {
 						}
 						p9.i.D(composer, columnContent, composer, zero, 2058660585);
 						w.f_2 spaceBetween = w.m_2.g;
-						c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(rootModifier, 1.0F);
+						app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(rootModifier, 1.0F);
 						composer.V(693286680);
 						v1.i0 headerPolicy = g1_2.a(spaceBetween, c1.b_2.j, composer);
 						composer.V(-1323940314);
@@ -435,7 +435,7 @@ public final class ScreenRenderer implements cl.e_2 {
 							}
 							CartShopV2 shop = (CartShopV2) item;
 							boolean edit = cart.isEdit();
-							c1.p_2 itemPadding = androidx.compose.foundation.layout.a_2.l(rootModifier, spacing, 5);
+							app.compose.modifier.Modifier itemPadding = androidx.compose.foundation.layout.a_2.l(rootModifier, spacing, 5);
 							composer.V(5004770);
 							// The nine callbacks below are keyed on viewModel alone, never on shop
 							// or position. Per-shop data reaches the card only through shopCard's
@@ -542,7 +542,7 @@ public final class ScreenRenderer implements cl.e_2 {
 						a4_2.g(androidx.compose.foundation.layout.a_2.m(rootModifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
 						c1.f_2 centerVertically = c1.b_2.k;
 						w.h_2 barSpacing = w.m_2.i(spacing);
-						c1.p_2 barModifier = androidx.compose.foundation.layout.d_2.i(rootModifier, 50);
+						app.compose.modifier.Modifier barModifier = androidx.compose.foundation.layout.d_2.i(rootModifier, 50);
 						composer.V(693286680);
 						v1.i0 barPolicy = g1_2.a(barSpacing, centerVertically, composer);
 						composer.V(-1323940314);
@@ -615,7 +615,7 @@ public final class ScreenRenderer implements cl.e_2 {
 			case 2:
 				{
 					MemberHomeViewModel viewModel = (MemberHomeViewModel) first;
-					c1.p_2 screenModifier = (c1.p_2) second;
+					app.compose.modifier.Modifier screenModifier = (app.compose.modifier.Modifier) second;
 					q0.n_2 composer = (q0.n_2) arg1;
 					// Sets bit 0 of the flags before handing them on through q0.o_2.T. For example
 					// 4 becomes 5, and 5 stays 5. Cases 4, 8, 9, 10 and the default do the same.
@@ -773,7 +773,7 @@ public final class ScreenRenderer implements cl.e_2 {
 					if ((((Integer) arg2).intValue() & 3) == 2 && composer.D()) {
 						composer.P();
 					} else {
-						c1.p_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 15);
+						app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 15);
 						composer.V(-483455358);
 						v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
 						composer.V(-1323940314);
@@ -808,7 +808,7 @@ public final class ScreenRenderer implements cl.e_2 {
 							// other value leaves every marker normal. The final row always gets
 							// the success colour instead of a marker.
 							MarkerStyle applyMarker = value == 1 ? highlighted : normal;
-							c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+							app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
 							float rowHeight = 40;
 							android.support.v4.media.session.b_2.e(androidx.compose.foundation.layout.d_2.k(fullWidth, rowHeight,
 									0.0F, 2), "\u7533\u8bf7\u552e\u540e", null, applyMarker, null, null, null, null, null, true,
@@ -850,7 +850,7 @@ public final class ScreenRenderer implements cl.e_2 {
 						composer.P();
 					} else {
 						w.h_2 itemSpacing = w.m_2.i(5);
-						c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
+						app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
 								1.0F), 15);
 						composer.V(-1633490746);
 						boolean changedCallback = composer.f(onCheck);
@@ -863,7 +863,7 @@ public final class ScreenRenderer implements cl.e_2 {
 							clickAction = new IntCallbackAction(index, 11, onCheck);
 							composer.g0(clickAction);
 						}
-						c1.p_2 clickableRow = e4.s0_2.g(composer, false, rowModifier, (cl.a_2) clickAction, 693286680);
+						app.compose.modifier.Modifier clickableRow = e4.s0_2.g(composer, false, rowModifier, (cl.a_2) clickAction, 693286680);
 						v1.i0 rowPolicy = g1_2.a(itemSpacing, c1.b_2.j, composer);
 						composer.V(-1323940314);
 						int rowHash = composer.P;
@@ -907,7 +907,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				}
 			case 8:
 				{
-					c1.p_2 searchModifier = (c1.p_2) first;
+					app.compose.modifier.Modifier searchModifier = (app.compose.modifier.Modifier) first;
 					cl.a_2 onSearch = (cl.a_2) second;
 					q0.n_2 composer = (q0.n_2) arg1;
 					SearchComposablesKt.searchBar(searchModifier, onSearch, composer, q0.o_2.T(value | 1));
@@ -916,7 +916,7 @@ public final class ScreenRenderer implements cl.e_2 {
 			case 9:
 				{
 					B2BApplication application = (B2BApplication) first;
-					c1.p_2 cardModifier = (c1.p_2) second;
+					app.compose.modifier.Modifier cardModifier = (app.compose.modifier.Modifier) second;
 					q0.n_2 composer = (q0.n_2) arg1;
 					ApplyScreens.applicationCard(application, cardModifier, composer, q0.o_2.T(value | 1));
 					return unit;
@@ -924,7 +924,7 @@ public final class ScreenRenderer implements cl.e_2 {
 			case 10:
 				{
 					ProxyData data = (ProxyData) first;
-					c1.p_2 itemModifier = (c1.p_2) second;
+					app.compose.modifier.Modifier itemModifier = (app.compose.modifier.Modifier) second;
 					q0.n_2 composer = (q0.n_2) arg1;
 					ProxyListScreen.proxyItem(data, itemModifier, composer, q0.o_2.T(value | 1));
 					return unit;

@@ -59,15 +59,15 @@ public final class SendButtonLambda implements cl.e_2 {
                         composer.P();
                     } else {
                         w.f_2 arrangement = w.m_2.e;
-                        c1.m_2 modifierCompanion = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                         float weight = 1.0F;
-                        c1.p_2 background = androidx.compose.foundation.a_2.b(
+                        app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F),
                                 ((BaseColors) composer.k(ThemeKt.LocalColors)).white200, i1.i0.a);
                         // The same padding value is used for the row and for the button's start
                         // offset, so changing it moves both.
                         float padding = 10;
-                        c1.p_2 rowModifier = w.d_2.j(w.d_2.k(androidx.compose.foundation.layout.a_2.l(background, padding, 15)));
+                        app.compose.modifier.Modifier rowModifier = w.d_2.j(w.d_2.k(androidx.compose.foundation.layout.a_2.l(background, padding, 15)));
                         // Row holding the text field and the send button
                         composer.V(693286680);
                         v1.i0 measurePolicy = g1_2.a(arrangement, c1.b_2.j, composer);
@@ -119,7 +119,7 @@ public final class SendButtonLambda implements cl.e_2 {
                                 false, null, null, null, null, null, composer, 0, 0, 0, 0, 2147450868, 7);
                         // The button width is fixed at 110, and the text field's weight gives it
                         // the remainder.
-                        c1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                        app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.s(modifierCompanion, 110), padding, 0.0F, 0.0F, 0.0F, 14);
                         composer.V(-1633490746);
                         cl.c_2 sendCallback = this.onSend;

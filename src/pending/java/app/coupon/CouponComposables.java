@@ -53,7 +53,7 @@ public abstract class CouponComposables {
      * 8 forces showExpired to false, and bit 0x10 forces status to Unused.
      */
     public static final void renderCouponCard(MyCoupon coupon, cl.a_2 onUseCoupon, boolean showExpired,
-            z8.p_2 status, c1.p_2 modifier, q0.n_2 composer, int changed, int defaults) {
+            z8.p_2 status, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed, int defaults) {
         Integer zero = 0;
         // A null coupon throws NullPointerException here, before anything is drawn.
         coupon.getClass();
@@ -150,7 +150,7 @@ public abstract class CouponComposables {
             }
             cl.a_2 cardClick = (cl.a_2) clickRemembered;
             composer.u();
-            c1.p_2 cardModifier = y2_2.T(modifier, cardClick);
+            app.compose.modifier.Modifier cardModifier = y2_2.T(modifier, cardClick);
             composer.V(733328855);
             i0 outerBoxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -170,8 +170,8 @@ public abstract class CouponComposables {
                 p9.i.v(outerBoxHash, composer, outerBoxHash, outerBoxSetHash);
             }
             p9.i.B(composer, outerBoxContent, composer, zero, 2058660585);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 rowModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.f(base),
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier rowModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.f(base),
                     ((fk.b_2) composer.k(k9.a_2.c())).b());
             long background;
             if (inactive != 0) {
@@ -181,7 +181,7 @@ public abstract class CouponComposables {
                 background = ((fk.a_2) te.c_2.a(475735205, composer)).R;
                 composer.u();
             }
-            c1.p_2 rowBackground = androidx.compose.foundation.a_2.c(rowModifier, background);
+            app.compose.modifier.Modifier rowBackground = androidx.compose.foundation.a_2.c(rowModifier, background);
             composer.V(693286680);
             w.c_2 start = w.m_2.a;
             c1.f_2 top = c1.b_2.j;
@@ -204,7 +204,7 @@ public abstract class CouponComposables {
             p9.i.B(composer, cardRowContent, composer, zero, 2058660585);
             k0 rowScope = k0.c;
             c1.g_2 center = c1.b_2.e;
-            c1.p_2 badgeModifier = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, base, 2.0F));
+            app.compose.modifier.Modifier badgeModifier = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, base, 2.0F));
             composer.V(733328855);
             i0 badgeBoxPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -223,9 +223,9 @@ public abstract class CouponComposables {
                 p9.i.v(badgeBoxHash, composer, badgeBoxHash, badgeBoxSetHash);
             }
             p9.i.B(composer, badgeBoxContent, composer, zero, 2058660585);
-            c1.p_2 badgeFill = androidx.compose.foundation.layout.d_2.f(base);
+            app.compose.modifier.Modifier badgeFill = androidx.compose.foundation.layout.d_2.f(base);
             float padding = 10;
-            c1.p_2 badgePadded = androidx.compose.foundation.layout.a_2.k(badgeFill, padding);
+            app.compose.modifier.Modifier badgePadded = androidx.compose.foundation.layout.a_2.k(badgeFill, padding);
             composer.V(733328855);
             i0 badgeInnerPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -251,7 +251,7 @@ public abstract class CouponComposables {
             q3_2.b(badgePainter, "", androidx.compose.foundation.layout.d_2.f(base), badgeTint, composer, 432, 0);
             c1.e_2 centerHorizontally = c1.b_2.n;
             w.f_2 centerVertically = w.m_2.a();
-            c1.p_2 labelModifier = androidx.compose.foundation.layout.d_2.f(base);
+            app.compose.modifier.Modifier labelModifier = androidx.compose.foundation.layout.d_2.f(base);
             composer.V(-483455358);
             i0 labelColumnPolicy = w_2.a(centerVertically, centerHorizontally, composer);
             composer.V(-1323940314);
@@ -299,7 +299,7 @@ public abstract class CouponComposables {
             composer.u();
             composer.u();
             w.f_2 infoArrangement = w.m_2.a();
-            c1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope,
+            app.compose.modifier.Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope,
                     base, 4.0F)), padding, 0.0F, 0.0F, 0.0F, 14);
             composer.V(-483455358);
             i0 infoColumnPolicy = w_2.a(infoArrangement, c1.b_2.m, composer);
@@ -427,11 +427,11 @@ public abstract class CouponComposables {
             composer.t();
             composer.u();
             composer.u();
-            c1.p_2 valueModifier = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, base, 2.0F));
+            app.compose.modifier.Modifier valueModifier = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, base, 2.0F));
             long valueBackground = inactive != 0 ? ((fk.a_2) te.c_2.a(-51990845, composer)).A
                     : ((fk.a_2) te.c_2.a(-51989791, composer)).S;
             composer.u();
-            c1.p_2 valueBackgroundModifier = androidx.compose.foundation.a_2.c(valueModifier, valueBackground);
+            app.compose.modifier.Modifier valueBackgroundModifier = androidx.compose.foundation.a_2.c(valueModifier, valueBackground);
             composer.V(733328855);
             i0 valueBoxPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -452,7 +452,7 @@ public abstract class CouponComposables {
             valueBoxContent.g(r1_2.a(composer), composer, zero);
             composer.V(2058660585);
             w.f_2 valueArrangement = w.m_2.a();
-            c1.p_2 valueColumnModifier = androidx.compose.foundation.layout.d_2.d(base);
+            app.compose.modifier.Modifier valueColumnModifier = androidx.compose.foundation.layout.d_2.d(base);
             composer.V(-483455358);
             i0 valueColumnPolicy = w_2.a(valueArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
@@ -595,7 +595,7 @@ public abstract class CouponComposables {
             // wrapper also calls onUse.
             if (showExpired) {
                 composer.V(1871910500);
-                c1.p_2 overlay = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
+                app.compose.modifier.Modifier overlay = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
                         ((fk.b_2) composer.k(k9.a_2.c())).b()), ((fk.a_2) composer.k(k9.a_2.b())).t);
                 composer.V(5004770);
                 // The overlay wrapper follows the same rule as the card click: it is rebuilt only
@@ -608,7 +608,7 @@ public abstract class CouponComposables {
                 }
                 cl.a_2 overlayClick = (cl.a_2) overlayRemembered;
                 composer.u();
-                c1.p_2 overlayModifier = y2_2.T(overlay, overlayClick);
+                app.compose.modifier.Modifier overlayModifier = y2_2.T(overlay, overlayClick);
                 composer.V(733328855);
                 i0 overlayBoxPolicy = w.r_2.c(center, false, composer);
                 composer.V(-1323940314);
@@ -680,12 +680,12 @@ public abstract class CouponComposables {
                 composer.P();
             }
             composer.s();
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 fill = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fill = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             f2_2 colorsLocal = k9.a_2.c;
             long background = ((fk.a_2) composer.k(colorsLocal)).b;
             j0 rectangle = i1.i0.a;
-            c1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle);
+            app.compose.modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle);
             composer.V(-483455358);
             w.e_2 topArrangement = w.m_2.c;
             c1.e_2 startAlignment = c1.b_2.m;
@@ -726,7 +726,7 @@ public abstract class CouponComposables {
             cl.a_2 onBack = (cl.a_2) backRemembered;
             composer.r(false);
             l1_2.a(title, onBack, 0L, false, null, null, composer, 48, 60);
-            c1.p_2 bodyModifier = x_2.a(base, 1.0F);
+            app.compose.modifier.Modifier bodyModifier = x_2.a(base, 1.0F);
             composer.V(-483455358);
             i0 bodyPolicy = w_2.a(topArrangement, startAlignment, composer);
             composer.V(-1323940314);
@@ -745,7 +745,7 @@ public abstract class CouponComposables {
                 p9.i.v(bodyHash, composer, bodyHash, setHash);
             }
             p9.i.D(composer, bodyContent, composer, zero, 2058660585);
-            c1.p_2 listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
+            app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
                     1.0F), ((fk.a_2) composer.k(colorsLocal)).b, rectangle), 15, 0.0F, 2);
             composer.V(1849434622);
             Object keyRemembered = composer.L();
@@ -792,7 +792,7 @@ public abstract class CouponComposables {
      * the 0x30 and 0x180 slots. When defaults bit 8 is set, showAddToCart is forced to false.
      */
     public static final void renderCouponFooter(MyCoupon coupon, boolean isUnused, boolean showAddToCart,
-            cl.a_2 onClick, c1.p_2 modifier, q0.n_2 composer, int changed, int defaults) {
+            cl.a_2 onClick, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed, int defaults) {
         Integer zero = 0;
         // A null coupon throws NullPointerException here.
         coupon.getClass();
@@ -837,8 +837,8 @@ public abstract class CouponComposables {
             }
             cl.a_2 rowClick = (cl.a_2) clickRemembered;
             composer.r(false);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 clickable = y2_2.T(base, rowClick);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier clickable = y2_2.T(base, rowClick);
             composer.V(733328855);
             i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -864,7 +864,7 @@ public abstract class CouponComposables {
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
             // The caller's modifier goes to the inner row. The clickable outer box is built from
             // base, so the modifier never changes the click area's wrapper.
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.V(693286680);
             i0 rowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -898,7 +898,7 @@ public abstract class CouponComposables {
             if (showAddToCart) {
                 composer.V(-1115411445);
                 c1.g_2 center = c1.b_2.e;
-                c1.p_2 overlay = androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
+                app.compose.modifier.Modifier overlay = androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
                         ((fk.b_2) composer.k(k9.a_2.f)).c), ((fk.a_2) composer.k(colorsLocal)).t, i1.i0.a);
                 composer.V(5004770);
                 int overlayChanged = onClickBits == 16384 ? 1 : 0;
@@ -907,7 +907,7 @@ public abstract class CouponComposables {
                     overlayRemembered = new s9.c_2(onClick, 7);
                     composer.g0(overlayRemembered);
                 }
-                c1.p_2 overlayModifier = s0_2.g(composer, false, overlay, (cl.a_2) overlayRemembered, 733328855);
+                app.compose.modifier.Modifier overlayModifier = s0_2.g(composer, false, overlay, (cl.a_2) overlayRemembered, 733328855);
                 i0 overlayPolicy = w.r_2.c(center, false, composer);
                 composer.V(-1323940314);
                 int overlayHash = composer.P;

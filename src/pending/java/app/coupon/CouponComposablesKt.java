@@ -55,7 +55,7 @@ import app.pager.state.t_2;
 
 public abstract class CouponComposablesKt {
     public static final void CouponItem(final Coupon couponItem, boolean showStatus, final cl.a_2 onClickAction,
-            final cl.a_2 onClickToGet, final c1.p_2 modifier, q0.n_2 composer, final int changedFlags,
+            final cl.a_2 onClickToGet, final app.compose.modifier.Modifier modifier, q0.n_2 composer, final int changedFlags,
             final int defaultFlags) {
         Integer zero = 0;
         // Throws NullPointerException at once when couponItem is null, before any group is opened.
@@ -117,7 +117,7 @@ public abstract class CouponComposablesKt {
             composer.u();
             // The click target wraps the caller's modifier, so the whole card, overlay included,
             // reacts to the item click.
-            c1.p_2 clickableModifier = ComposeWidgets.clickableSingle(modifier, itemClick);
+            app.compose.modifier.Modifier clickableModifier = ComposeWidgets.clickableSingle(modifier, itemClick);
             composer.V(733328855);
             i0 cardPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -137,16 +137,16 @@ public abstract class CouponComposablesKt {
                 BottomSheetLib.updateNodeSetter(cardHash, composer, cardHash, cardSetter);
             }
             BottomSheetLib.applyLayout(composer, cardContent, composer, zero, 2058660585);
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             // Clipping to the theme card shape before painting the surface keeps the background
             // inside rounded corners. The out-of-stock overlay uses the same shape so both
             // outlines match.
-            c1.p_2 clippedModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
+            app.compose.modifier.Modifier clippedModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
                     ((AppDimens) composer.k(ThemeKt.getLocalShapes())).getCardShape());
             composer.V(893244024);
             long surface = ((BaseColors) composer.k(ThemeKt.getLocalColors())).surface;
             composer.u();
-            c1.p_2 rowModifier = androidx.compose.foundation.a_2.c(clippedModifier, surface);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.a_2.c(clippedModifier, surface);
             composer.V(693286680);
             w.c_2 arrangementStart = w.m_2.a;
             c1.f_2 centerVertically = c1.b_2.j;
@@ -171,7 +171,7 @@ public abstract class CouponComposablesKt {
             c1.g_2 center = c1.b_2.e;
             // The row splits by weights 2 : 4 : 2 (left icon, info column, right price). For
             // example, on a 320-wide row they get 80, 160 and 80.
-            c1.p_2 leftModifier = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, modifierCompanion, 2.0F));
+            app.compose.modifier.Modifier leftModifier = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, modifierCompanion, 2.0F));
             composer.V(733328855);
             i0 leftPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -190,11 +190,11 @@ public abstract class CouponComposablesKt {
                 BottomSheetLib.updateNodeSetter(leftHash, composer, leftHash, leftSetter);
             }
             BottomSheetLib.applyLayout(composer, leftContent, composer, zero, 2058660585);
-            c1.p_2 iconBoxFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
+            app.compose.modifier.Modifier iconBoxFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
             // The same value pads the icon box on all sides and offsets the info column from the
             // left, so changing it moves both.
             float padding = 10;
-            c1.p_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.k(iconBoxFill, padding);
+            app.compose.modifier.Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.k(iconBoxFill, padding);
             composer.V(733328855);
             i0 iconBoxPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -219,7 +219,7 @@ public abstract class CouponComposablesKt {
             q3_2.b(vectorResource, "", androidx.compose.foundation.layout.d_2.f(modifierCompanion), red200, composer, 432, 0);
             c1.e_2 centerHorizontally = c1.b_2.n;
             w.f_2 labelArrangement = w.m_2.a();
-            c1.p_2 labelModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
+            app.compose.modifier.Modifier labelModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
             composer.V(-483455358);
             i0 labelPolicy = w_2.a(labelArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
@@ -279,7 +279,7 @@ public abstract class CouponComposablesKt {
             composer.u();
             composer.u();
             w.f_2 infoArrangement = w.m_2.a();
-            c1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope,
+            app.compose.modifier.Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope,
                     modifierCompanion, 4.0F)), padding, 0.0F, 0.0F, 0.0F, 14);
             composer.V(-483455358);
             i0 infoPolicy = w_2.a(infoArrangement, c1.b_2.m, composer);
@@ -369,11 +369,11 @@ public abstract class CouponComposablesKt {
             composer.t();
             composer.u();
             composer.u();
-            c1.p_2 rightFill = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, modifierCompanion, 2.0F));
+            app.compose.modifier.Modifier rightFill = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, modifierCompanion, 2.0F));
             composer.V(646292700);
             long red300 = ((BaseColors) composer.k(ThemeKt.getLocalColors())).red300;
             composer.u();
-            c1.p_2 rightModifier = androidx.compose.foundation.a_2.c(rightFill, red300);
+            app.compose.modifier.Modifier rightModifier = androidx.compose.foundation.a_2.c(rightFill, red300);
             composer.V(733328855);
             i0 rightPolicy = w.r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -394,7 +394,7 @@ public abstract class CouponComposablesKt {
             rightContent.g(r1_2.a(composer), composer, zero);
             composer.V(2058660585);
             w.f_2 priceArrangement = w.m_2.a();
-            c1.p_2 priceColumnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+            app.compose.modifier.Modifier priceColumnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
             composer.V(-483455358);
             i0 priceColumnPolicy = w_2.a(priceArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
@@ -507,7 +507,7 @@ public abstract class CouponComposablesKt {
                 e0_2 textStyle12 = e0_2.a(((a9) composer.k(ThemeKt.getLocalTypography())).d(), 0L,
                         android.support.v4.media.session.b_2.z(10),
                         gm.d_2.y(), null, 0L, 0L, null, null, 16777209);
-                c1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13);
+                app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13);
                 composer.V(-1224400529);
                 // Plain | rather than || so all four checks run on every pass, keeping their calls
                 // in a fixed order. The action is rebuilt when outOfStock or received differs, or
@@ -549,7 +549,7 @@ public abstract class CouponComposablesKt {
             // size and with the card shape.
             if (outOfStock) {
                 composer.V(1928917938);
-                c1.p_2 overlayModifier = androidx.compose.foundation.a_2.c(gm.d_2.q(
+                app.compose.modifier.Modifier overlayModifier = androidx.compose.foundation.a_2.c(gm.d_2.q(
                         androidx.compose.foundation.layout.b_2.a.b(modifierCompanion),
                         ((AppDimens) composer.k(ThemeKt.getLocalShapes())).getCardShape()),
                         ((BaseColors) composer.k(ThemeKt.getLocalColors())).overlay);
@@ -596,7 +596,7 @@ public abstract class CouponComposablesKt {
      * Lists coupons through ComposeWidgets.PagedList under a 领券中心 title bar. It recolors the
      * status bar and fills the background from LocalColors.
      */
-    public static final void CouponCenterList(final c1.p_2 modifier, final List<Coupon> couponpendingList,
+    public static final void CouponCenterList(final app.compose.modifier.Modifier modifier, final List<Coupon> couponpendingList,
             final LoadState loadState, final int total, final t_2 pagerState, final cl.a_2 onSwitch1,
             final cl.a_2 onSwitch2, final cl.c_2 onFetch, final cl.c_2 onClick, q0.n_2 composer,
             final int changedFlags) {
@@ -616,7 +616,7 @@ public abstract class CouponComposablesKt {
                 | (composer.f(pagerState) ? 16384 : 8192) | (composer.h(onSwitch1) ? 131072 : 65536)
                 | (composer.h(onSwitch2) ? 1048576 : 524288)
                 | (composer.h(onFetch) ? 8388608 : 4194304) | (composer.h(onClick) ? 67108864 : 33554432);
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         // 38347922 is 0x2492492, the low bit of all nine fields. The forced 6 supplies modifier's
         // 0x2, so skipping depends on the other eight fields and composer.D().
         if ((0x2492493 & dirty) == 38347922 && composer.D()) {
@@ -624,7 +624,7 @@ public abstract class CouponComposablesKt {
             resolvedModifier = modifier;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             // The caller's modifier is kept only when bit 0 of changedFlags is set and
             // composer.B() is false. Every other call uses c1.m_2.a instead, as with the null and
             // 0 passed by CouponCenterScreen.
@@ -638,10 +638,10 @@ public abstract class CouponComposablesKt {
             f2_2 colorsLocal = ThemeKt.LocalColors;
             SystemBars.SystemBarsStyle(false, false, false, false, 0L, 0L, ((BaseColors) composer.k(colorsLocal)).statusBar,
                     0L, composer, 54, 188);
-            c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
+            app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             long background = ((BaseColors) composer.k(colorsLocal)).background;
             j0 rectangle = i1.i0.a;
-            c1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillModifier, background, rectangle);
+            app.compose.modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillModifier, background, rectangle);
             composer.V(-483455358);
             w.e_2 arrangementTop = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -679,7 +679,7 @@ public abstract class CouponComposablesKt {
             cl.a_2 onBack = (cl.a_2) rememberedBack;
             composer.r(false);
             TitleBarKt.TitleBar("领券中心", onBack, 0L, false, null, null, composer, 54, 60);
-            c1.p_2 weight = x_2.a(modifierCompanion, 1.0F);
+            app.compose.modifier.Modifier weight = x_2.a(modifierCompanion, 1.0F);
             composer.V(-483455358);
             i0 listAreaPolicy = w_2.a(arrangementTop, start, composer);
             composer.V(-1323940314);
@@ -698,7 +698,7 @@ public abstract class CouponComposablesKt {
                 BottomSheetLib.updateNodeSetter(listAreaHash, composer, listAreaHash, setHash);
             }
             BottomSheetLib.applyLayoutContent(composer, listAreaContent, composer, zero, 2058660585);
-            c1.p_2 listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+            app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F),
                     ((BaseColors) composer.k(colorsLocal)).background, rectangle), 15, 0.0F, 2);
@@ -747,7 +747,7 @@ public abstract class CouponComposablesKt {
      * 3. For example, a 400-wide row gives 100 and 300.
      */
     public static final void CouponStatusItem(final Coupon couponItem, boolean showStatus, final cl.a_2 onClickAction,
-            final cl.a_2 onClickToGet, final c1.p_2 modifier, q0.n_2 composer, final int changedFlags,
+            final cl.a_2 onClickToGet, final app.compose.modifier.Modifier modifier, q0.n_2 composer, final int changedFlags,
             final int defaultFlags) {
         Integer zero = 0;
         couponItem.getClass();
@@ -793,10 +793,10 @@ public abstract class CouponComposablesKt {
             }
             cl.a_2 itemClick = (cl.a_2) rememberedValue;
             composer.r(false);
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             // Here the click target wraps c1.m_2.a, and the caller's modifier goes on the inner
             // row instead.
-            c1.p_2 clickableModifier = ComposeWidgets.clickableSingle(modifierCompanion, itemClick);
+            app.compose.modifier.Modifier clickableModifier = ComposeWidgets.clickableSingle(modifierCompanion, itemClick);
             composer.V(733328855);
             i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -820,7 +820,7 @@ public abstract class CouponComposablesKt {
                 BottomSheetLib.updateNodeSetter(boxHash, composer, boxHash, setHash);
             }
             BottomSheetLib.applyLayoutContent(composer, boxContent, composer, zero, 2058660585);
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.V(693286680);
             i0 rowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -855,7 +855,7 @@ public abstract class CouponComposablesKt {
                 composer.V(-1003034364);
                 c1.g_2 center = c1.b_2.e;
                 // This overlay clips to the theme cornerShape, not cardShape as in CouponItem.
-                c1.p_2 overlayModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(
+                app.compose.modifier.Modifier overlayModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(
                         androidx.compose.foundation.layout.b_2.a.b(modifierCompanion),
                         ((AppDimens) composer.k(ThemeKt.LocalShapes)).cornerShape),
                         ((BaseColors) composer.k(colorsLocal)).overlay, i1.i0.a);

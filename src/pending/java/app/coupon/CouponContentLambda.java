@@ -60,8 +60,8 @@ public final class CouponContentLambda implements cl.e_2 {
                     composer.P();
                 } else {
                     c1.g_2 alignmentVertical = c1.b_2.e;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
-                    c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     // Every V opened in this case is closed in the same branch by r(false) or a C
                     // call. The label and product branches use distinct keys, so their groups stay
                     // apart.
@@ -106,7 +106,7 @@ public final class CouponContentLambda implements cl.e_2 {
                         w.f_2 horizontalArrangement = w.m_2.g;
                         // Horizontal padding of 5 on both sides of the product Row; the Box itself
                         // fills the full size.
-                        c1.p_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 5, 0, 5, 0, 10);
+                        app.compose.modifier.Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 5, 0, 5, 0, 10);
                         composer.V(693286680);
                         i0 rowMeasurePolicy = g1_2.a(horizontalArrangement, c1.b_2.j, composer);
                         composer.V(-1323940314);
@@ -152,7 +152,7 @@ public final class CouponContentLambda implements cl.e_2 {
                                     // half.
                                     float weight = 1.0f;
                                     if (weight > 0.0) {
-                                        c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f), 6, 0, 2);
+                                        app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f), 6, 0, 2);
                                         composer.V(-483455358);
                                         i0 columnMeasurePolicy = w_2.a(horizontalArrangement2, verticalAlignment, composer);
                                         composer.V(-1323940314);
@@ -236,8 +236,8 @@ public final class CouponContentLambda implements cl.e_2 {
                     composer2.P();
                 } else {
                     c1.g_2 alignmentVertical2 = c1.b_2.e;
-                    c1.m_2 modifierCompanion2 = c1.m_2.a;
-                    c1.p_2 fillModifier2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
+                    app.compose.modifier.ModifierCompanion modifierCompanion2 = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
                     composer2.V(733328855);
                     i0 boxMeasurePolicy2 = w.r_2.c(alignmentVertical2, false, composer2);
                     composer2.V(-1323940314);
@@ -271,7 +271,7 @@ public final class CouponContentLambda implements cl.e_2 {
                     } else {
                         composer2.V(-266181567);
                         w.f_2 horizontalArrangement3 = w.m_2.g;
-                        c1.p_2 rowPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 5, 0, 5, 0, 10);
+                        app.compose.modifier.Modifier rowPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 5, 0, 5, 0, 10);
                         composer2.V(693286680);
                         i0 rowMeasurePolicy2 = g1_2.a(horizontalArrangement3, c1.b_2.j, composer2);
                         composer2.V(-1323940314);
@@ -313,7 +313,7 @@ public final class CouponContentLambda implements cl.e_2 {
                                 {
                                     float weight2 = 1.0f;
                                     if (weight2 > 0.0) {
-                                        c1.p_2 columnModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 1.0f), 6, 0, 2);
+                                        app.compose.modifier.Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 1.0f), 6, 0, 2);
                                         composer2.V(-483455358);
                                         i0 columnMeasurePolicy2 = w_2.a(horizontalArrangement4, verticalAlignment2, composer2);
                                         composer2.V(-1323940314);

@@ -96,8 +96,8 @@ public final class CouponContentLambda2 implements cl.e_2 {
                         composer.P();
                     } else {
                         c1.g_2 center = c1.b_2.e;
-                        c1.m_2 base = c1.m_2.a;
-                        c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         composer.V(733328855);
                         i0 boxPolicy = w.r_2.c(center, false, composer);
                         composer.V(-1323940314);
@@ -128,7 +128,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                             composer.V(1068096359);
                             w.f_2 rowArrangement = w.m_2.g;
                             float rowPadding;
-                            c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, rowPadding = 5, 0.0F,
+                            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, rowPadding = 5, 0.0F,
                                     rowPadding, 0.0F, 10);
                             composer.V(693286680);
                             i0 rowPolicy = g1_2.a(rowArrangement, c1.b_2.j, composer);
@@ -161,12 +161,12 @@ public final class CouponContentLambda2 implements cl.e_2 {
                                 c1.e_2 centerHorizontally = c1.b_2.n;
                                 w.f_2 columnArrangement = w.m_2.e;
                                 float cellPadding = 6;
-                                c1.p_2 cellModifier = androidx.compose.foundation.layout.a_2.l(base, cellPadding,
+                                app.compose.modifier.Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(base, cellPadding,
                                         cellPadding);
                                 if (1.0F > 0.0) {
                                     // Every cell gets weight 1 with fill set to true, so the cells
                                     // split the row width equally.
-                                    c1.p_2 weightedModifier = cellModifier.n(new LayoutWeightElement(
+                                    app.compose.modifier.Modifier weightedModifier = cellModifier.n(new LayoutWeightElement(
                                             !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                                     composer.V(-483455358);
                                     i0 columnPolicy = w_2.a(columnArrangement, centerHorizontally, composer);
@@ -291,12 +291,12 @@ public final class CouponContentLambda2 implements cl.e_2 {
                     if ((changedFlags & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        c1.m_2 base = c1.m_2.a;
-                        c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                         // The value 15 pads the outer column here and is passed again to the
                         // a4_2.g call further down.
                         float padding = 15;
-                        c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                         composer.V(-483455358);
                         w.e_2 columnArrangement = w.m_2.c;
                         c1.e_2 startAlignment = c1.b_2.m;
@@ -356,7 +356,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                         p9.i.D(composer, rowContent, composer, zero, 2058660585);
                         k0 rowScope = k0.c;
                         c1.f_2 topAlignment = c1.b_2.l;
-                        c1.p_2 infoModifier = rowScope.a(base, 1.0F, true);
+                        app.compose.modifier.Modifier infoModifier = rowScope.a(base, 1.0F, true);
                         composer.V(693286680);
                         i0 infoPolicy = g1_2.a(w.m_2.a, topAlignment, composer);
                         composer.V(-1323940314);
@@ -406,7 +406,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                             long textColor = ((BaseColors) composer.k(colorsLocal)).white200;
                             long borderColor = ((BaseColors) composer.k(colorsLocal)).gray800;
                             long backgroundColor = ((BaseColors) composer.k(colorsLocal)).gray800;
-                            c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(base, 60);
+                            app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(base, 60);
                             composer.V(1849434622);
                             // The handler object is created only when composer.L() returns the
                             // q0.k_2.a marker, and it is then handed to composer.g0. On other
@@ -426,7 +426,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                             long textColor = ((BaseColors) composer.k(colorsLocal)).white200;
                             long borderColor = ((BaseColors) composer.k(colorsLocal)).gray800;
                             long backgroundColor = ((BaseColors) composer.k(colorsLocal)).gray800;
-                            c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(base, 60);
+                            app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(base, 60);
                             composer.V(1849434622);
                             Object remembered = composer.L();
                             if (remembered == empty) {
@@ -482,7 +482,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                             composer.V(1399221714);
                             composer.r(false);
                         }
-                        c1.p_2 statusModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                        app.compose.modifier.Modifier statusModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                         composer.V(-483455358);
                         // The status column reuses the outer column's arrangement and start
                         // alignment, so its text lines up with the identity label above.
@@ -552,7 +552,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                         // The stroke fills its parent and draws the captured painter. The same
                         // d0.e_2.a shape with radius 10 is passed to both gm.d_2.q and jc.g_2.k,
                         // together with width 1 and the background colour.
-                        c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(c1.m_2.a, 1.0F);
+                        app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a, 1.0F);
                         float radius = 10;
                         ComposeWidgets.drawRoundedStroke(jc.g_2.k(gm.d_2.q(fillModifier, d0.e_2.a(radius)), 1,
                                 ((BaseColors) composer.k(ThemeKt.LocalColors)).background, d0.e_2.a(radius)), painter,

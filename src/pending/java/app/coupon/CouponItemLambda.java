@@ -9,7 +9,7 @@ public final class CouponItemLambda implements cl.e_2 {
     public final boolean selected;
     public final cl.a_2 onSelect;
     public final cl.a_2 onDeselect;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final int changed;
     public final int defaults;
 
@@ -17,7 +17,7 @@ public final class CouponItemLambda implements cl.e_2 {
      * Every argument of the item call is captured here, so n can repeat the call with identical
      * values.
      */
-    public CouponItemLambda(Coupon coupon, boolean selected, cl.a_2 onSelect, cl.a_2 onDeselect, c1.p_2 modifier,
+    public CouponItemLambda(Coupon coupon, boolean selected, cl.a_2 onSelect, cl.a_2 onDeselect, app.compose.modifier.Modifier modifier,
             int changed, int defaults, int kind) {
         this.kind = kind;
         this.coupon = coupon;

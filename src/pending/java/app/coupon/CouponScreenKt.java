@@ -69,7 +69,7 @@ public abstract class CouponScreenKt {
      * Shows a coupon as a row of two cells, built inside an outer box. The first cell renders
      * item; the second renders item and status on the theme's white200 colour.
      */
-    public static final void CouponCard(MyCoupon item, c1.p_2 modifier, CouponStatus status, q0.n_2 composer, int $changed) {
+    public static final void CouponCard(MyCoupon item, app.compose.modifier.Modifier modifier, CouponStatus status, q0.n_2 composer, int $changed) {
         Integer zero = 0;
         composer.W(1889828646);
         int flags;
@@ -97,7 +97,7 @@ public abstract class CouponScreenKt {
             int cacheKeyBox = composer.P;
             y0.d_2 currentProvidersBox = composer.n();
             x1.i factory = x1.j_2.b;
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 factoryBlockBox = w0_2.h(modifierCompanion);
             composer.Y();
             if (composer.O) {
@@ -117,7 +117,7 @@ public abstract class CouponScreenKt {
             }
             BottomSheetLib.materialize(composer, factoryBlockBox, composer, zero, 2058660585);
             // Row holding the two cells
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.V(693286680);
             v1.i0 measurePolicyRow = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -189,8 +189,8 @@ public abstract class CouponScreenKt {
             composer.r(false);
             rl.e_2 coroutineScope = ((v_2) scopeHolder).a;
             composer.r(false);
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a);
             // Column with title bar, tab strip and pager
             composer.V(-483455358);
@@ -228,7 +228,7 @@ public abstract class CouponScreenKt {
             ComposeSections.TabStrip(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 0L, 0L, false, null,
                     y0.f_2.b(composer, 964877794, new ItemListContent(statusFilters, pagerState, coroutineScope, 2)), composer, 196614, 30);
             // Box filling the remaining height with the pager
-            c1.p_2 pagerModifier = x_2.a(modifierCompanion, 1.0F);
+            app.compose.modifier.Modifier pagerModifier = x_2.a(modifierCompanion, 1.0F);
             composer.V(733328855);
             v1.i0 measurePolicyBox = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -308,7 +308,7 @@ public abstract class CouponScreenKt {
             t_2 pagerState = viewModel.pagerState;
             int count = viewModel.paging.count;
             LoadState loadState = (LoadState) viewModel.loadState.getValue();
-            c1.p_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(c1.m_2.a,
+            app.compose.modifier.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a,
                     1.0F), ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a), 15, 0.0F, 2);
             composer.V(5004770);
             boolean changedInstance = composer.h(viewModel);

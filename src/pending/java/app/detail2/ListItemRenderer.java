@@ -11,8 +11,8 @@ import app.theme2.ThemeKt;
 import app.ui.ButtonKt;
 import app.util2.CommonUtils;
 import app.task.x_2;
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 import app.functions.g_2;
 import com.meldanor.norrovex.data.model.Magazine;
 import com.meldanor.norrovex.data.model.RealNameVerify;
@@ -36,9 +36,9 @@ import x1.j_2;
 public final class ListItemRenderer implements g_2 {
   public final int kind;                     // 0 = magazine item, otherwise real-name verification item
   public final cl.c_2 onItemClick;
-  public final p_2 modifier;
+  public final Modifier modifier;
 
-  public ListItemRenderer(int kind, p_2 modifier, cl.c_2 onItemClick) {
+  public ListItemRenderer(int kind, Modifier modifier, cl.c_2 onItemClick) {
     this.kind = kind;
     this.onItemClick = onItemClick;
     this.modifier = modifier;
@@ -63,8 +63,8 @@ public final class ListItemRenderer implements g_2 {
     int i2 = (int) (Integer) o4;
     // getClass() throws NullPointerException for a null magazine before anything is emitted.
     magazine.getClass();
-    m_2 modifier = m_2.a;
-    p_2 h = androidx.compose.foundation.layout.a_2.k(modifier, 5);
+    ModifierCompanion modifier = ModifierCompanion.a;
+    Modifier h = androidx.compose.foundation.layout.a_2.k(modifier, 5);
     composer2.V(-1633490746);
     int i4 = i2 & 14;
     cl.c_2 unaryFunction = this.onItemClick;
@@ -83,7 +83,7 @@ public final class ListItemRenderer implements g_2 {
       objRememberedValue = new IntCallbackAction(position2, 6, unaryFunction);
       composer2.g0(objRememberedValue);
     }
-    p_2 h2 = ButtonKt.surfaceModifier(composer2, false, h, (cl.a_2) objRememberedValue, 733328855);
+    Modifier h2 = ButtonKt.surfaceModifier(composer2, false, h, (cl.a_2) objRememberedValue, 733328855);
     i0 measurePolicy = r_2.c(c1.b_2.a, false, composer2);
     // This is the first of three nested nodes emitted by the same sequence. The three
     // endNodeGroups calls at the end pair with them, so adding or removing a node means changing
@@ -110,9 +110,9 @@ public final class ListItemRenderer implements g_2 {
       BottomSheetLib.updateKeyHash(keyHash, composer2, keyHash, composeNodeSetter3);
     }
     BottomSheetLib.materializeContent(composer2, content, composer2, 0, 2058660585);
-    p_2 modifierG = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+    Modifier modifierG = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
     f2_2 providableLocal = ThemeKt.LocalDimens;
-    p_2 q = CommonUtils.applyShape(modifierG, ((AppDimens) composer2.k(providableLocal)).cardShape);
+    Modifier q = CommonUtils.applyShape(modifierG, ((AppDimens) composer2.k(providableLocal)).cardShape);
     composer2.V(-1633490746);
     boolean zChanged3 = composer2.f(unaryFunction);
     boolean zChanged4 = zChanged3 | ((i5 > 4 && composer2.d(position2)) || (i2 & 6) == 4);
@@ -121,7 +121,7 @@ public final class ListItemRenderer implements g_2 {
       obj2 = new IntCallbackAction(position2, 7, unaryFunction);
       composer2.g0(obj2);
     }
-    p_2 h3 = ButtonKt.surfaceModifier(composer2, false, q, (cl.a_2) obj2, 733328855);
+    Modifier h3 = ButtonKt.surfaceModifier(composer2, false, q, (cl.a_2) obj2, 733328855);
     i0 measurePolicy2 = r_2.c(c1.b_2.a, false, composer2);
     composer2.V(-1323940314);
     int keyHash2 = composer2.P;
@@ -142,9 +142,9 @@ public final class ListItemRenderer implements g_2 {
     String mz_image = magazine.getMz_image();
     f2_2 providableLocal2 = ThemeKt.LocalColors;
     x_2.b(mz_image, null, androidx.compose.foundation.a_2.b(CommonUtils.applyShape(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 0.8333333F), ((AppDimens) composer2.k(providableLocal)).cardShape), ((BaseColors) composer2.k(providableLocal2)).imageBackground, i1.i0.a), v1.i.a, composer2, 1572912, 4024);
-    m_2 companion = modifier;
-    p_2 modifierG2 = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
-    p_2 modifierB = androidx.compose.foundation.layout.b_2.a.b(modifierG2);
+    ModifierCompanion companion = modifier;
+    Modifier modifierG2 = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+    Modifier modifierB = androidx.compose.foundation.layout.b_2.a.b(modifierG2);
     composer2.V(-483455358);
     i0 measurePolicy3 = w_2.a(w.m_2.c, c1.b_2.m, composer2);
     composer2.V(-1323940314);
@@ -163,12 +163,12 @@ public final class ListItemRenderer implements g_2 {
       BottomSheetLib.updateKeyHash(keyHash3, composer2, keyHash3, composeNodeSetter3);
     }
     BottomSheetLib.materializeContent(composer2, content3, composer2, 0, 2058660585);
-    m_2 companion2 = companion;
+    ModifierCompanion companion2 = companion;
     w.d_2.b(w.x_2.a(companion2, 1.0F), composer2);
     long bgMain = ((BaseColors) composer2.k(providableLocal2)).bgMain;
     long nodataImgTint = ((BaseColors) composer2.k(providableLocal2)).nodataImgTint;
     // Only the section uses the caller's modifier. Every other node starts from m_2.a.
-    p_2 qModifier = CommonUtils.applyShape(w.x_2.a(this.modifier, 1.0F), ((AppDimens) composer2.k(providableLocal)).cardShape);
+    Modifier qModifier = CommonUtils.applyShape(w.x_2.a(this.modifier, 1.0F), ((AppDimens) composer2.k(providableLocal)).cardShape);
     ItemContentLambda lambdaFunction = new ItemContentLambda(7, magazine);
     y0.a_2 objB = y0.f_2.b(composer2, 375131835, lambdaFunction);
     ComposeSections.section(qModifier, bgMain, nodataImgTint, false, null, objB, composer2, 199680, 16);

@@ -32,8 +32,8 @@ import app.theme2.ThemeKt;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Magazine;
 import com.meldanor.norrovex.data.model.Product;
@@ -66,7 +66,7 @@ public abstract class MagazineScreenKt {
 
     public static final y0.a_2 EmptyContentSlot = new y0.a_2(new ProductComposeLambda((byte) 0, 23), false, -1742519387);
 
-    public static final void ProductGrid(int changed, p_2 modifier, cl.c_2 onProductClick, List products, n_2 $composer) {
+    public static final void ProductGrid(int changed, Modifier modifier, cl.c_2 onProductClick, List products, n_2 $composer) {
         products.getClass();
         $composer.W(-2058078985);
         int $dirty = ($composer.h(products) ? 32 : 16) | changed;
@@ -104,7 +104,7 @@ public abstract class MagazineScreenKt {
                 BottomSheetLib.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             BottomSheetLib.materializeSkippable(0, materialized, new r1_2($composer), $composer, 2058660585);
-            p_2 modifierG = androidx.compose.foundation.layout.d_2.g(m_2.a, 1.0F);
+            Modifier modifierG = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.a, 1.0F);
             float spacing = 0;
             ComposeWidgets.ItemList(products, modifierG, gridState, androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2), spacing, false, 0L, null,
                     y0.f_2.b($composer, -723236083, new ProductItemCard(onProductClick)), $composer, $dirty >> 3 & 0xe | 0x6036c30, 192);
@@ -123,8 +123,8 @@ public abstract class MagazineScreenKt {
             $composer.P();
         } else {
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, $composer, 54, 252);
-            m_2 modifierCompanion = m_2.a;
-            p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     ((BaseColors) $composer.k(ThemeKt.LocalColors)).white200, i0.a);
             $composer.V(-483455358);
             w.e_2 arrangement = w.m_2.c;
@@ -167,7 +167,7 @@ public abstract class MagazineScreenKt {
                 $composer.r(false);
             } else {
                 $composer.V(772445790);
-                p_2 scrollModifier = a.a_2.Q(x_2.a(modifierCompanion, 1.0F), a.a_2.I(1, $composer));
+                Modifier scrollModifier = a.a_2.Q(x_2.a(modifierCompanion, 1.0F), a.a_2.I(1, $composer));
                 $composer.V(-483455358);
                 v1.i0 measurePolicy2 = w_2.a(arrangement, alignment, $composer);
                 $composer.V(-1323940314);
@@ -200,7 +200,7 @@ public abstract class MagazineScreenKt {
                 $composer.r(false);
                 ComposeWidgets.showSearchField(webState, onUrlChanged, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 15, 0.0F, 2), null, null, $composer, 432, 24);
                 List<Product> products = magazine.getProduct();
-                p_2 modifierG = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                Modifier modifierG = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                 $composer.V(1849434622);
                 Object cached3 = $composer.L();
                 if (cached3 == empty) {
@@ -315,7 +315,7 @@ public abstract class MagazineScreenKt {
         }
     }
 
-    public static final void ProductListScreen(p_2 modifier, List products, LoadingState loadingState, int refreshCount, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onItemClick, n_2 $composer, int changed) {
+    public static final void ProductListScreen(Modifier modifier, List products, LoadingState loadingState, int refreshCount, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onItemClick, n_2 $composer, int changed) {
         Integer zero = 0;
         loadingState.getClass();
         $composer.W(-260039540);
@@ -323,13 +323,13 @@ public abstract class MagazineScreenKt {
                 | ($composer.d(refreshCount) ? 2048 : 1024) | ($composer.f(listState) ? 16384 : 8192)
                 | ($composer.h(onRefresh) ? 131072 : 65536) | ($composer.h(onLoadMore) ? 1048576 : 524288)
                 | ($composer.h(onItemClick) ? 8388608 : 4194304);
-        p_2 modifier2;
+        Modifier modifier2;
         if ((0x492493 & $dirty) == 4793490 && $composer.D()) {
             $composer.P();
             modifier2 = modifier;
         } else {
             $composer.R();
-            m_2 modifierCompanion = m_2.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             if ((changed & 1) != 0 && !$composer.B()) {
                 $composer.P();
                 modifier2 = modifier;
@@ -338,7 +338,7 @@ public abstract class MagazineScreenKt {
             }
             $composer.s();
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, $composer, 54, 252);
-            p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     ((BaseColors) $composer.k(ThemeKt.LocalColors)).white200, i0.a);
             $composer.V(-483455358);
             v1.i0 measurePolicy = w_2.a(w.m_2.c, c1.b_2.m, $composer);
@@ -390,7 +390,7 @@ public abstract class MagazineScreenKt {
                 BottomSheetLib.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             BottomSheetLib.materializeContent($composer, materialized2, $composer, zero, 2058660585);
-            p_2 listModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             y0.a_2 itemContent = y0.f_2.b($composer, -36055913, new ListItemRenderer(0, modifier2, onItemClick));
             ComposeSections.ListPageContentWithState(products, listState, loadingState, refreshCount, listModifier, onRefresh, onLoadMore, 0, 170, null, null, EmptyContentSlot, itemContent, $composer,
                     $dirty >> 3 & 0xe | 0x6c06000 | $dirty >> 9 & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | 0x70000 & $dirty | $dirty & 0x380000,

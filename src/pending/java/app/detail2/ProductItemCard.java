@@ -5,8 +5,8 @@ import app.lambdas.y_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import app.functions.h_2;
 
@@ -47,8 +47,8 @@ public final class ProductItemCard implements h_2 {
         product.getClass();
         boolean discount = product.isDiscount();
         long gray = ((BaseColors) c.k(ThemeKt.LocalColors)).gray;
-        p_2 outer = d_2.g(m_2.a, 1.0f);
-        p_2 paddedOuter = a_2.o(a_2.l(outer, 15, 8), 0, 0, 0, 15, 7);
+        Modifier outer = d_2.g(ModifierCompanion.a, 1.0f);
+        Modifier paddedOuter = a_2.o(a_2.l(outer, 15, 8), 0, 0, 0, 15, 7);
         c.V(5004770);
         cl.c_2 oc = this.onProductClick;
         boolean ck = c.f(oc);

@@ -3,7 +3,7 @@ package app.detail2;
 import app.search.SearchComposablesKt;
 import app.state.LoadState;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements cl.e_2 {
   /**
    * The last int is never stored. Here number is a data value for productList, not flags.
    */
-  public ScreenContentLambda(p_2 onConfirm, List state, LoadState onCancel, int number, y.x_2 modifier, cl.a_2 scrollState, cl.a_2 flags, cl.c_2 onSelect, int ignored) {
+  public ScreenContentLambda(Modifier onConfirm, List state, LoadState onCancel, int number, y.x_2 modifier, cl.a_2 scrollState, cl.a_2 flags, cl.c_2 onSelect, int ignored) {
     this.kind = 0;
     this.onConfirm = onConfirm;
     this.state = state;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements cl.e_2 {
   public final Object n(Object p0, Object p1) {
     switch(this.kind) {
     case 0:
-    p_2 screenModifier = (p_2) this.onConfirm;
+    Modifier screenModifier = (Modifier) this.onConfirm;
     List list = (List) this.state;
     LoadState loadState = (LoadState) this.onCancel;
     int value = this.number;

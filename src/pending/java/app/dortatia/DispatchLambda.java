@@ -7,7 +7,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import dl.m_2;
 
@@ -70,12 +70,12 @@ public final class DispatchLambda extends m_2 implements BinaryFunction {
                 n_2 composer = (n_2) object;
                 ((Number) object2).intValue();
                 // Kinds 0-3 and 5-7 set the low flag bit before normalizing.
-                ErrorReporter.scaledImage((p_2) param1, (CanvasTarget) param2, (ScaleStrategy) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
+                ErrorReporter.scaledImage((Modifier) param1, (CanvasTarget) param2, (ScaleStrategy) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             case 1:
                 composer = (n_2) object;
                 ((Number) object2).intValue();
-                DividerLib.clickableBox((NullaryFunction) param2, (p_2) param1, (ShapeSpec) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
+                DividerLib.clickableBox((NullaryFunction) param2, (Modifier) param1, (ShapeSpec) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             case 2:
                 composer = (n_2) object;
@@ -95,7 +95,7 @@ public final class DispatchLambda extends m_2 implements BinaryFunction {
                 ValueDisplay gesture = (ValueDisplay) param2;
                 Long value = (Long) param3;
                 ValueFormatter scope = (ValueFormatter) modifier;
-                p_2 md = (p_2) param1;
+                Modifier md = (Modifier) param1;
                 int flags = ComposeRuntimeOps.normalizeFlags(27649);
                 gesture.render(value, changed, scope, md, composer, flags);
                 return l_2.a;
@@ -143,7 +143,7 @@ public final class DispatchLambda extends m_2 implements BinaryFunction {
      * Kind 4 stores the p_2 in param1 and the ValueFormatter in modifier. The last int is not
      * kept.
      */
-    public DispatchLambda(ValueDisplay p0, Long value, int changed, ValueFormatter modifier, p_2 modifer, int unusedFlags) {
+    public DispatchLambda(ValueDisplay p0, Long value, int changed, ValueFormatter modifier, Modifier modifer, int unusedFlags) {
         super(2);
         this.kind = 4;
         this.param2 = p0;
@@ -157,7 +157,7 @@ public final class DispatchLambda extends m_2 implements BinaryFunction {
      * Kind 1 puts onClick in param2 and the modifier in param1, matching clickableBox's argument
      * order.
      */
-    public DispatchLambda(NullaryFunction onClick, p_2 modifer, ShapeSpec bg, y0.a_2 tab, int changed) {
+    public DispatchLambda(NullaryFunction onClick, Modifier modifer, ShapeSpec bg, y0.a_2 tab, int changed) {
         super(2);
         this.kind = 1;
         this.param2 = onClick;

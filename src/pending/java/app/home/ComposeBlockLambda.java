@@ -126,7 +126,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
             // with an icon and two texts, followed by a trailing clickable text. Both click
             // actions are built from onMoreClick.
             case 0: {
-                c1.p_2 listModifier = (c1.p_2) firstCapture;
+                app.compose.modifier.Modifier listModifier = (app.compose.modifier.Modifier) firstCapture;
                 cl.a_2 onMoreClick = (cl.a_2) thirdCapture;
                 DiscountHomeResult discountResult = (DiscountHomeResult) secondCapture;
                 cl.e_2 itemContent = (cl.e_2) fourthCapture;
@@ -145,7 +145,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 y0.d_2 scope = composer.n();
                 x1.k_2.D0.getClass();
                 x1.i nodeFactory = x1.j_2.b;
-                c1.m_2 base = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
                 y0.a_2 materialized = w0_2.h(base);
                 composer.Y();
                 // This sequence repeats for every nested layout below: node creation or reuse,
@@ -168,7 +168,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 c1.f_2 centerVertically = c1.b_2.k;
                 w.f_2 rowArrangement = w.m_2.g;
                 float spacing = 10;
-                c1.p_2 padded = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.l(base, spacing, spacing), 1.0F);
+                app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.l(base, spacing, spacing), 1.0F);
                 composer.V(693286680);
                 v1.i0 rowPolicy = g1_2.a(rowArrangement, centerVertically, composer);
                 composer.V(-1323940314);
@@ -200,7 +200,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 }
                 cl.a_2 titleClick = (cl.a_2) rememberedTitle;
                 composer.r(false);
-                c1.p_2 titleModifier = ComposeSections.withAlternateCallbackModifier(base, titleClick);
+                app.compose.modifier.Modifier titleModifier = ComposeSections.withAlternateCallbackModifier(base, titleClick);
                 composer.V(693286680);
                 v1.i0 rowPolicy2 = g1_2.a(spacing2, centerVertically, composer);
                 composer.V(-1323940314);
@@ -264,7 +264,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 // hold.
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     w.c_2 arrangement = w.m_2.b;
-                    c1.p_2 rowModifier = a.a_2.v(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F), ((BaseColors) composer.k(ThemeKt.LocalColors)).white200, i1.i0.a), 16), a.a_2.I(1, composer));
+                    app.compose.modifier.Modifier rowModifier = a.a_2.v(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F), ((BaseColors) composer.k(ThemeKt.LocalColors)).white200, i1.i0.a), 16), a.a_2.I(1, composer));
                     composer.V(693286680);
                     v1.i0 rowPolicy = g1_2.a(arrangement, c1.b_2.j, composer);
                     composer.V(-1323940314);
@@ -309,7 +309,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                     composer.P();
                     return ok.l_2.a;
                 }
-                c1.m_2 base = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
                 n0_2 emptyKey = q0.k_2.a;
                 // settlementInfo must be non-null on this path, because its fee is read below.
                 if (coupon != null) {
@@ -323,7 +323,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                     }
                     cl.a_2 clickAction = (cl.a_2) rememberedClick;
                     composer.r(false);
-                    c1.p_2 rowModifier = ComposeSections.withAlternateCallbackModifier(base, clickAction);
+                    app.compose.modifier.Modifier rowModifier = ComposeSections.withAlternateCallbackModifier(base, clickAction);
                     composer.V(693286680);
                     v1.i0 rowPolicy = g1_2.a(w.m_2.a, centerVertically, composer);
                     composer.V(-1323940314);
@@ -368,7 +368,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                     }
                     cl.a_2 clickAction = (cl.a_2) rememberedClick;
                     composer.r(false);
-                    c1.p_2 rowModifier = ComposeSections.withAlternateCallbackModifier(base, clickAction);
+                    app.compose.modifier.Modifier rowModifier = ComposeSections.withAlternateCallbackModifier(base, clickAction);
                     composer.V(693286680);
                     w.c_2 startArrangement = w.m_2.a;
                     v1.i0 rowPolicy = g1_2.a(startArrangement, centerVertically, composer);
@@ -393,9 +393,9 @@ public final class ComposeBlockLambda implements cl.e_2 {
                         BottomSheetLib.updateNodeIfChanged(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     BottomSheetLib.startContainer(composer, materialized, composer, zero, 2058660585);
-                    c1.p_2 clipped = gm.d_2.q(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 3, 0.0F, 11), ((AppDimens) composer.k(ThemeKt.LocalContentColor)).cornerRadius);
+                    app.compose.modifier.Modifier clipped = gm.d_2.q(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 3, 0.0F, 11), ((AppDimens) composer.k(ThemeKt.LocalContentColor)).cornerRadius);
                     f2_2 localColors = ThemeKt.LocalColors;
-                    c1.p_2 tagModifier = androidx.compose.foundation.a_2.b(clipped, ((BaseColors) composer.k(localColors)).red10, i1.i0.a);
+                    app.compose.modifier.Modifier tagModifier = androidx.compose.foundation.a_2.b(clipped, ((BaseColors) composer.k(localColors)).red10, i1.i0.a);
                     composer.V(693286680);
                     v1.i0 tagPolicy = g1_2.a(startArrangement, centerVertically, composer);
                     composer.V(-1323940314);
@@ -425,7 +425,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                     // Throws NullPointerException if the looked-up Context is null, before
                     // ContextDrawer receives it.
                     context.getClass();
-                    c1.p_2 drawn = androidx.compose.ui.draw.a_2.a(base, new ContextDrawer(context, 0));
+                    app.compose.modifier.Modifier drawn = androidx.compose.ui.draw.a_2.a(base, new ContextDrawer(context, 0));
                     composer.V(733328855);
                     v1.i0 boxPolicy = w.r_2.c(centerAlignment, false, composer);
                     composer.V(-1323940314);
@@ -469,12 +469,12 @@ public final class ComposeBlockLambda implements cl.e_2 {
             // only colors.white200 is read directly.
             case 3: {
                 BaseColors colors = (BaseColors) secondCapture;
-                c1.p_2 modifier = (c1.p_2) firstCapture;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) firstCapture;
                 cl.a_2 firstAction = (cl.a_2) thirdCapture;
                 cl.a_2 secondAction = (cl.a_2) fourthCapture;
                 q0.n_2 composer = (q0.n_2) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
-                    a4_2.d(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F)), d0.e_2.a(16), a4_2.u(colors.white200, composer, 0), null, y0.f_2.b(composer, -983524581, new ScreenLambda(modifier, colors, firstAction, secondAction, 0)), composer, 196614, 24);
+                    a4_2.d(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F)), d0.e_2.a(16), a4_2.u(colors.white200, composer, 0), null, y0.f_2.b(composer, -983524581, new ScreenLambda(modifier, colors, firstAction, secondAction, 0)), composer, 196614, 24);
                     return ok.l_2.a;
                 }
                 composer.P();
@@ -516,8 +516,8 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 q0.n_2 composer = (q0.n_2) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     w.h_2 spacing = w.m_2.i(10);
-                    c1.m_2 base = c1.m_2.a;
-                    c1.p_2 padded = androidx.compose.foundation.layout.a_2.k(base, 15);
+                    app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 15);
                     composer.V(-483455358);
                     v1.i0 columnPolicy = w.w_2.a(spacing, c1.b_2.m, composer);
                     composer.V(-1323940314);
@@ -554,7 +554,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                     long firstColor = ((BaseColors) composer.k(localColors)).red70;
                     k2.j_2 titleWeight = k2.j_2.g;
                     long firstTextSize = android.support.v4.media.session.b_2.z(12);
-                    c1.p_2 firstModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                    app.compose.modifier.Modifier firstModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                     composer.V(5004770);
                     Object rememberedFirst = composer.L();
                     n0_2 emptyKey = q0.k_2.a;
@@ -578,7 +578,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                     }
                     long secondColor = ((BaseColors) composer.k(localColors)).red70;
                     long secondTextSize = android.support.v4.media.session.b_2.z(12);
-                    c1.p_2 secondModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                    app.compose.modifier.Modifier secondModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                     composer.V(-1633490746);
                     // The second row's action is keyed on firstReason, not secondReason, and is
                     // rebuilt when firstReason changes. secondDialogState is captured but is not a
@@ -600,7 +600,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
             }
             case 7: {
                 Product product = (Product) thirdCapture;
-                c1.p_2 modifier = (c1.p_2) firstCapture;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) firstCapture;
                 cl.c_2 firstCallback = (cl.c_2) secondCapture;
                 cl.c_2 secondCallback = (cl.c_2) fourthCapture;
                 q0.n_2 composer = (q0.n_2) composerObj;
@@ -614,20 +614,20 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 String firstLine = (String) thirdCapture;
                 String secondLine = (String) secondCapture;
                 String thirdLine = (String) fourthCapture;
-                c1.p_2 modifier = (c1.p_2) firstCapture;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) firstCapture;
                 q0.n_2 composer = (q0.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 SkinReportKt.ThreeLineText(firstLine, secondLine, thirdLine, modifier, composer, q0.o_2.T(7));
                 return ok.l_2.a;
             }
             case 10: {
-                c1.p_2 modifier = (c1.p_2) firstCapture;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) firstCapture;
                 AnalyzeState analyzeState = (AnalyzeState) thirdCapture;
                 ProductListViewModel2 productViewModel = (ProductListViewModel2) secondCapture;
                 s0_2 dialogState = (s0_2) fourthCapture;
                 q0.n_2 composer = (q0.n_2) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
-                    c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     composer.V(-1633490746);
                     boolean changedViewModel = composer.h(productViewModel);
                     Object rememberedAction = composer.L();
@@ -656,7 +656,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 11: {
-                c1.p_2 modifier = (c1.p_2) firstCapture;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) firstCapture;
                 AnalyzeState analyzeState = (AnalyzeState) secondCapture;
                 cl.a_2 firstAction = (cl.a_2) thirdCapture;
                 cl.a_2 secondAction = (cl.a_2) fourthCapture;
@@ -666,7 +666,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 12: {
-                c1.p_2 modifier = (c1.p_2) firstCapture;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) firstCapture;
                 List coupons = (List) thirdCapture;
                 cl.c_2 firstCallback = (cl.c_2) secondCapture;
                 cl.c_2 secondCallback = (cl.c_2) fourthCapture;
@@ -891,7 +891,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         }
     }
 
-    public ComposeBlockLambda(c1.p_2 modifier, AnalyzeState analyzeState, cl.a_2 firstAction, cl.a_2 secondAction, int marker) {
+    public ComposeBlockLambda(app.compose.modifier.Modifier modifier, AnalyzeState analyzeState, cl.a_2 firstAction, cl.a_2 secondAction, int marker) {
         kind = 11; firstCapture = modifier; secondCapture = analyzeState; thirdCapture = firstAction; fourthCapture = secondAction;
     }
 
@@ -899,7 +899,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         kind = 1; firstCapture = order; secondCapture = onSelect; thirdCapture = firstAction; fourthCapture = secondAction;
     }
 
-    public ComposeBlockLambda(Product product, c1.p_2 modifier, cl.c_2 firstCallback, cl.c_2 secondCallback, int marker) {
+    public ComposeBlockLambda(Product product, app.compose.modifier.Modifier modifier, cl.c_2 firstCallback, cl.c_2 secondCallback, int marker) {
         kind = 7; thirdCapture = product; firstCapture = modifier; secondCapture = firstCallback; fourthCapture = secondCallback;
     }
 
@@ -907,7 +907,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         kind = 18; firstCapture = verify; secondCapture = fieldCallback; fourthCapture = contentCallback; thirdCapture = action;
     }
 
-    public ComposeBlockLambda(BaseColors colors, c1.p_2 modifier, cl.a_2 firstAction, cl.a_2 secondAction) {
+    public ComposeBlockLambda(BaseColors colors, app.compose.modifier.Modifier modifier, cl.a_2 firstAction, cl.a_2 secondAction) {
         kind = 3; secondCapture = colors; firstCapture = modifier; thirdCapture = firstAction; fourthCapture = secondAction;
     }
 
@@ -929,7 +929,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         kind = kindArg; firstCapture = first; thirdCapture = third; secondCapture = second; fourthCapture = fourth;
     }
 
-    public ComposeBlockLambda(String firstLine, String secondLine, String thirdLine, c1.p_2 modifier, int marker) {
+    public ComposeBlockLambda(String firstLine, String secondLine, String thirdLine, app.compose.modifier.Modifier modifier, int marker) {
         kind = 9; thirdCapture = firstLine; secondCapture = secondLine; fourthCapture = thirdLine; firstCapture = modifier;
     }
 
@@ -952,8 +952,8 @@ public final class ComposeBlockLambda implements cl.e_2 {
         }
         w.f_2 horizontalArrangement = w.m_2.g;
         c1.f_2 centerVertically = c1.b_2.k;
-        c1.m_2 base = c1.m_2.a;
-        c1.p_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 15);
+        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+        app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 15);
         composer.V(693286680);
         v1.i0 rowPolicy = g1_2.a(horizontalArrangement, centerVertically, composer);
         composer.V(-1323940314);
@@ -1022,7 +1022,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         f2.e0_2 bodyStyle = ((a9) composer.k(ThemeKt.LocalTextStyle)).k;
         u8_2.b("\u6839\u636eAI\u68c0\u6d4b\uff0c\u4e3a\u4f60\u5339\u914d\u7cbe\u51c6\u62a4\u7406\u65b9\u6848", base, 0L, 0L, null, k2.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196662, 0, 65500);
         BottomSheetLib.endContainer(composer, false, true, false, false);
-        c1.p_2 bordered = jc.g_2.k(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 1, ((BaseColors) composer.k(ThemeKt.LocalColors)).gray300, ((AppDimens) composer.k(ThemeKt.LocalContentColor)).borderWidth);
+        app.compose.modifier.Modifier bordered = jc.g_2.k(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 1, ((BaseColors) composer.k(ThemeKt.LocalColors)).gray300, ((AppDimens) composer.k(ThemeKt.LocalContentColor)).borderWidth);
         composer.V(-483455358);
         v1.i0 columnPolicy2 = w.w_2.a(w.m_2.c, startAlignment, composer);
         composer.V(-1323940314);
@@ -1041,7 +1041,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
             BottomSheetLib.updateNodeIfChanged(compoundKey4, composer, compoundKey4, setCompoundKey);
         }
         BottomSheetLib.startContainer(composer, materialized4, composer, zero, 2058660585);
-        c1.p_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+        app.compose.modifier.Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
         composer.V(693286680);
         v1.i0 rowPolicy3 = g1_2.a(spec, topAlignment, composer);
         composer.V(-1323940314);
@@ -1081,7 +1081,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
             // The keyword list is fetched again for its size on each item. With three keywords,
             // only the row at index 2 gets isLast true.
             boolean isLast = index == analyze.get总结().getSearch_keyword().size() - 1;
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             composer.V(-1224400529);
             // Keyed on the keyword together with the three states, so each row keeps its own click
             // action. It is rebuilt when that keyword or any of the states changes.
@@ -1120,8 +1120,8 @@ public final class ComposeBlockLambda implements cl.e_2 {
             composer.P();
             return ok.l_2.a;
         }
-        c1.m_2 base = c1.m_2.a;
-        c1.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 5, 8);
+        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+        app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 5, 8);
         composer.V(-483455358);
         v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
         composer.V(-1323940314);
@@ -1147,7 +1147,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         f2.e0_2 subtitleStyle = ((a9) composer.k(localTextStyle)).n;
         f2_2 localColors = ThemeKt.LocalColors;
         long white200 = ((BaseColors) composer.k(localColors)).white200;
-        c1.p_2 padded2 = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+        app.compose.modifier.Modifier padded2 = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
         composer.V(-1224400529);
         // Rebuilt when any of the four captures changes; the second action below uses the same
         // keys.
@@ -1164,7 +1164,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         a4_2.g(androidx.compose.foundation.layout.a_2.m(base, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
         f2.e0_2 labelStyle2 = ((a9) composer.k(localTextStyle)).n;
         long white200b = ((BaseColors) composer.k(localColors)).white200;
-        c1.p_2 padded3 = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+        app.compose.modifier.Modifier padded3 = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
         composer.V(-1224400529);
         boolean changedAny2 = composer.h(application) | composer.f(thirdCallback) | composer.h(actionSink) | composer.f(actionContext);
         Object rememberedCallback2 = composer.L();
@@ -1290,8 +1290,8 @@ public final class ComposeBlockLambda implements cl.e_2 {
             composer.P();
             return ok.l_2.a;
         }
-        c1.m_2 base = c1.m_2.a;
-        c1.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 5, 8);
+        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+        app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 5, 8);
         composer.V(-483455358);
         v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
         composer.V(-1323940314);
@@ -1317,7 +1317,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         f2.e0_2 subtitleStyle = ((a9) composer.k(localTextStyle)).n;
         f2_2 localColors = ThemeKt.LocalColors;
         long white200 = ((BaseColors) composer.k(localColors)).white200;
-        c1.p_2 padded2 = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+        app.compose.modifier.Modifier padded2 = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
         composer.V(-1224400529);
         boolean changedAny = composer.h(profile) | composer.f(callback) | composer.h(scopeOwner) | composer.f(actionContext);
         Object rememberedCallback = composer.L();
@@ -1332,7 +1332,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         a4_2.g(androidx.compose.foundation.layout.a_2.m(base, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
         f2.e0_2 labelStyle = ((a9) composer.k(localTextStyle)).n;
         long white200b = ((BaseColors) composer.k(localColors)).white200;
-        c1.p_2 padded3 = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+        app.compose.modifier.Modifier padded3 = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
         composer.V(-1224400529);
         boolean changedAny2 = composer.h(profile) | composer.f(callback) | composer.h(scopeOwner) | composer.f(actionContext);
         Object rememberedCallback2 = composer.L();
@@ -1363,7 +1363,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
             return ok.l_2.a;
         }
         w.h_2 spacing = w.m_2.i(10);
-        c1.p_2 padded = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, 15);
+        app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.k(app.compose.modifier.ModifierCompanion.a, 15);
         composer.V(-483455358);
         v1.i0 columnPolicy = w.w_2.a(spacing, c1.b_2.m, composer);
         composer.V(-1323940314);

@@ -17,7 +17,7 @@ public final class ComposeLambda implements cl.e_2 {
     public final Object modifier;
     public final int changed;
 
-    public ComposeLambda(int changed, c1.p_2 modifier, cl.a_2 callback, y0.a_2 content, boolean enabled) {
+    public ComposeLambda(int changed, app.compose.modifier.Modifier modifier, cl.a_2 callback, y0.a_2 content, boolean enabled) {
         this.variant = 3;
         this.enabled = enabled;
         this.content = content;
@@ -29,7 +29,7 @@ public final class ComposeLambda implements cl.e_2 {
     /**
      * `unusedFlags` is accepted but not stored.
      */
-    public ComposeLambda(c1.p_2 modifier, List content, boolean enabled, cl.c_2 callback, int changed, int unusedFlags) {
+    public ComposeLambda(app.compose.modifier.Modifier modifier, List content, boolean enabled, cl.c_2 callback, int changed, int unusedFlags) {
         this.variant = 0;
         this.modifier = modifier;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ComposeLambda implements cl.e_2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(c1.p_2 modifier, List content, boolean enabled, cl.e_2 callback, int changed) {
+    public ComposeLambda(app.compose.modifier.Modifier modifier, List content, boolean enabled, cl.e_2 callback, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.content = content;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements cl.e_2 {
     public final Object n(Object object, Object object2) {
         switch (variant) {
             case 0: {
-                c1.p_2 modifier = (c1.p_2) this.modifier;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.modifier;
                 List content = (List) this.content;
                 cl.c_2 callback = (cl.c_2) this.callback;
                 q0.n_2 composer = (q0.n_2) object;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements cl.e_2 {
                 break;
             }
             case 1: {
-                c1.p_2 modifier = (c1.p_2) this.modifier;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.modifier;
                 List content = (List) this.content;
                 cl.e_2 callback = (cl.e_2) this.callback;
                 q0.n_2 composer = (q0.n_2) object;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements cl.e_2 {
             default: {
                 y0.a_2 content = (y0.a_2) this.content;
                 cl.a_2 callback = (cl.a_2) this.callback;
-                c1.p_2 modifier = (c1.p_2) this.modifier;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.modifier;
                 q0.n_2 composer = (q0.n_2) object;
                 // The argument order differs from the field order: flags first, then the composer
                 // and content.

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that calls showCategoryPanel again with the same stored arguments.
  */
 public final class ContentRecomposeLambda implements cl.e_2 {
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final String title;
     public final boolean enabled;
     public final List options;
@@ -22,7 +22,7 @@ public final class ContentRecomposeLambda implements cl.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ContentRecomposeLambda(c1.p_2 modifier, String title, boolean enabled, List options, int selectedIndex,
+    public ContentRecomposeLambda(app.compose.modifier.Modifier modifier, String title, boolean enabled, List options, int selectedIndex,
             ak.b_2 style, y.x_2 state, int flags, cl.a_2 onFirstAction, cl.a_2 onSecondAction, cl.e_2 onSelect,
             cl.e_2 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;

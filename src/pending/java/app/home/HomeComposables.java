@@ -86,7 +86,7 @@ public abstract class HomeComposables {
     }
 
     /** Tab row over a colored column; while loading a placeholder block is shown instead. */
-    public static final void showItemList(List list, boolean loading, c1.p_2 modifier, BaseColors colors,
+    public static final void showItemList(List list, boolean loading, app.compose.modifier.Modifier modifier, BaseColors colors,
             cl.c_2 onSelect, q0.n_2 composer, int changed) {
         Integer zero = 0;
         composer.W(1655620287);
@@ -114,7 +114,7 @@ public abstract class HomeComposables {
         if ((changed & 0x6000) == 0) {
             dirtyDefaults |= composer.h(onSelect) ? 16384 : 8192;
         }
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         BaseColors actualColors;
         // 0x2493 selects bit 0 plus the low bit of slots 0-4. The result equals 0x2492 (9362) only
         // when no forced bit is set and all five arguments are unchanged. Only then, together with
@@ -136,11 +136,11 @@ public abstract class HomeComposables {
                 actualModifier = modifier;
             } else {
                 actualColors = (BaseColors) composer.k(ThemeKt.localColors);
-                actualModifier = c1.m_2.a;
+                actualModifier = app.compose.modifier.ModifierCompanion.a;
                 finalDirty = dirtyDefaults & ~0x1c00;
             }
             composer.s();
-            c1.p_2 boxModifier = ce.b_2.K(androidx.compose.foundation.layout.d_2.g(actualModifier, 1.0F), loading);
+            app.compose.modifier.Modifier boxModifier = ce.b_2.K(androidx.compose.foundation.layout.d_2.g(actualModifier, 1.0F), loading);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -164,7 +164,7 @@ public abstract class HomeComposables {
                 p9.i.v(boxKey, composer, boxKey, setKey);
             }
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(actualModifier, 1.0F);
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(actualModifier, 1.0F);
             composer.V(1849434622);
             Object remembered = composer.L();
             n0_2 empty = q0.k_2.a;
@@ -177,10 +177,10 @@ public abstract class HomeComposables {
             }
             cl.c_2 heightLambda = (cl.c_2) remembered;
             composer.r(false);
-            c1.p_2 sizedColumn = androidx.compose.foundation.layout.d_2.i(fullWidth, p9.r_2.a(heightLambda, composer));
+            app.compose.modifier.Modifier sizedColumn = androidx.compose.foundation.layout.d_2.i(fullWidth, p9.r_2.a(heightLambda, composer));
             long tabBackground = actualColors.tabBackground;
             rj.j0 rectangle = i1.i0.a;
-            c1.p_2 columnModifier = androidx.compose.foundation.a_2.b(sizedColumn, tabBackground, rectangle);
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.a_2.b(sizedColumn, tabBackground, rectangle);
             composer.V(-483455358);
             v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -212,7 +212,7 @@ public abstract class HomeComposables {
                 long indicatorColor = actualColors.tabIndicatorColor;
                 long surfaceColor = actualColors.surfaceColor;
                 i1.n0_2 tabShape = ((AppDimens) composer.k(ThemeKt.localDimens)).cardShape;
-                c1.p_2 tabModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(actualModifier,
+                app.compose.modifier.Modifier tabModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(actualModifier,
                         1.0F), 20, 10);
                 composer.V(5004770);
                 // 16384 (0x4000) in bits 13-15 means onSelect changed. Only then, or when nothing
@@ -247,7 +247,7 @@ public abstract class HomeComposables {
     }
 
     /** Section title followed by a banner pager of theme venues. */
-    public static final void showThemevenueRow(int changed, c1.p_2 modifier, cl.c_2 onItemClick, List list,
+    public static final void showThemevenueRow(int changed, app.compose.modifier.Modifier modifier, cl.c_2 onItemClick, List list,
             q0.n_2 composer) {
         Integer zero = 0;
         composer.W(-644873042);
@@ -300,8 +300,8 @@ public abstract class HomeComposables {
                 p9.i.v(boxKey, composer, boxKey, setKey);
             }
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(base, 1.0F),
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(base, 1.0F),
                     20, 15);
             composer.V(-483455358);
             v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
@@ -341,7 +341,7 @@ public abstract class HomeComposables {
     }
 
     /** Featured shop header, shop banner image and the shop logo overlapping the banner. */
-    public static final void showShopCard(Shop shop, boolean loading, c1.p_2 modifier, BaseColors colors,
+    public static final void showShopCard(Shop shop, boolean loading, app.compose.modifier.Modifier modifier, BaseColors colors,
             cl.a_2 onClick, q0.n_2 composer, int changed) {
         Integer zero = 0;
         composer.W(653057872);
@@ -365,7 +365,7 @@ public abstract class HomeComposables {
         if ((changed & 0x6000) == 0) {
             dirtyDefaults |= composer.h(onClick) ? 16384 : 8192;
         }
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         BaseColors actualColors;
         // This skips only when bit 0 is clear and shop, loading, modifier, colors and onClick are
         // all unchanged (0x2493 masked to 0x2492).
@@ -375,7 +375,7 @@ public abstract class HomeComposables {
             actualColors = colors;
         } else {
             composer.R();
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             int finalDirty;
             // On a restart (bit 0 set) the modifier and colors resolved on an earlier pass are
             // kept. Otherwise the empty modifier and theme colors are used.
@@ -438,7 +438,7 @@ public abstract class HomeComposables {
             float padding = 20;
             // The header row is padded 20 on the start, top and end, with no bottom padding. It
             // gets the loading flag like the banner and logo below.
-            c1.p_2 headerModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.o(base, padding, padding, padding, 0.0F, 8),
+            app.compose.modifier.Modifier headerModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.o(base, padding, padding, padding, 0.0F, 8),
                     loading);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(spacing, centerVertically, composer);
@@ -460,9 +460,9 @@ public abstract class HomeComposables {
             p9.i.D(composer, rowContent, composer, zero, 2058660585);
             ComposeWidgets.sectionTitle("\u7cbe\u9009\u5e97\u94fa", null, 0L, 0, 0, composer, 6, 30);
             c1.g_2 center = c1.b_2.e;
-            c1.p_2 iconBoxSize = androidx.compose.foundation.layout.d_2.p(base, 24);
+            app.compose.modifier.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.p(base, 24);
             f2_2 colorsLocal = ThemeKt.localColors;
-            c1.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize,
+            app.compose.modifier.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize,
                     ((BaseColors) composer.k(colorsLocal)).iconBackground,
                     ((AppDimens) composer.k(ThemeKt.localDimens)).badgeShape);
             composer.V(733328855);
@@ -495,7 +495,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             // The banner column is padded 20/12/20 with no bottom padding, fills the width and is
             // 130 high.
-            c1.p_2 bannerColumnModifier = ce.b_2.K(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(actualModifier,
+            app.compose.modifier.Modifier bannerColumnModifier = ce.b_2.K(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(actualModifier,
                     padding, 12, padding, 0.0F, 8), 1.0F), 130), loading);
             composer.V(-483455358);
             v1.i0 bannerColumnPolicy = w.w_2.a(vertical, start, composer);
@@ -518,10 +518,10 @@ public abstract class HomeComposables {
             // A null banner URL becomes "", so remoteImage never receives null.
             String bn_app_image = shop.getBn_app_image();
             String bannerUrl = bn_app_image == null ? "" : bn_app_image;
-            c1.p_2 bannerClip = gm.d_2.q(androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F), d0.e_2.a(10));
+            app.compose.modifier.Modifier bannerClip = gm.d_2.q(androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F), d0.e_2.a(10));
             long placeholderColor = actualColors.imagePlaceholder;
             rj.j0 rectangle = i1.i0.a;
-            c1.p_2 bannerModifier = androidx.compose.foundation.a_2.b(bannerClip, placeholderColor, rectangle);
+            app.compose.modifier.Modifier bannerModifier = androidx.compose.foundation.a_2.b(bannerClip, placeholderColor, rectangle);
             // onClick's slot here is bits 13-15 (0xe000). Shifting right by 6 lands it on bits 7-9
             // (0x380), the slot of remoteImage's third argument, which is onClick. 0x180000 marks
             // remoteImage's slot 6 as static. The same imageFlags are reused for the logo image
@@ -536,7 +536,7 @@ public abstract class HomeComposables {
             String logoUrl = sp_logo == null ? "" : sp_logo;
             // The logo is 64 square, moved by -40 and 25 and aligned with c1.b_2.c inside the
             // outer box. This places it over the banner instead of below it.
-            c1.p_2 logoClip = gm.d_2.q(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.p(actualModifier,
+            app.compose.modifier.Modifier logoClip = gm.d_2.q(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.p(actualModifier,
                     64), -40, 25), d0.e_2.a);
             c1.g_2 logoAlignment = c1.b_2.c;
             ComposeSections.remoteImage(logoUrl,
@@ -554,14 +554,14 @@ public abstract class HomeComposables {
     }
 
     /** Horizontally scrollable row of category icons. */
-    public static final void showCategoryRow(c1.p_2 modifier, List list, boolean loading, cl.c_2 onCategoryClick,
+    public static final void showCategoryRow(app.compose.modifier.Modifier modifier, List list, boolean loading, cl.c_2 onCategoryClick,
             int itemWidth, q0.n_2 composer, int changed) {
         composer.W(589855139);
         // modifier (6) and itemWidth (0x6000) are forced static. Only list (bits 4-6), loading
         // (7-9) and onCategoryClick (10-12) are compared.
         int dirty = changed | 6 | (composer.h(list) ? 32 : 16) | (composer.g(loading) ? 256 : 128)
                 | (composer.h(onCategoryClick) ? 2048 : 1024) | 0x6000;
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         // This skips only when bit 0 is clear and all five slots read unchanged (0x2493 masked to
         // 0x2492).
         if ((dirty & 0x2493) == 9362 && composer.D()) {
@@ -570,13 +570,13 @@ public abstract class HomeComposables {
         } else {
             float spacing = 10;
             w.h_2 arrangement = w.m_2.i(spacing);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             float horizontal = 20;
             float small = 5;
             // The row is padded 20/5/20 outside the surface-colored card shape, with 10 above and
             // 5 below the icons inside it. The loading flag is applied last.
-            c1.p_2 rowModifier = ce.b_2.K(a.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fullWidth,
+            app.compose.modifier.Modifier rowModifier = ce.b_2.K(a.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fullWidth,
                     horizontal, small, horizontal, 0.0F, 8), ((BaseColors) composer.k(ThemeKt.localColors)).surfaceColor,
                     ((AppDimens) composer.k(ThemeKt.localDimens)).cardShape), 0.0F, spacing, 0.0F, small, 5),
                     a.a_2.I(1, composer)), loading);
@@ -666,7 +666,7 @@ public abstract class HomeComposables {
     }
 
     /** Rounded card holding the discount section content. */
-    public static final void showDiscountBanner(c1.p_2 modifier, DiscountHomeResult result, BaseColors colors,
+    public static final void showDiscountBanner(app.compose.modifier.Modifier modifier, DiscountHomeResult result, BaseColors colors,
             boolean loading, cl.e_2 onProductClick, cl.a_2 onMoreClick, q0.n_2 composer, int changed) {
         // getClass() on a null result throws NullPointerException before any composition starts.
         // The same holds for the other getClass() calls on arguments in this file.
@@ -687,7 +687,7 @@ public abstract class HomeComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onProductClick) ? 16384 : 8192;
         }
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         BaseColors actualColors;
         // onMoreClick is compared inline in slot 5. 0x12493 against 74898 (0x12492) means bit 0 is
         // clear and slots 0-5 are all unchanged.
@@ -698,7 +698,7 @@ public abstract class HomeComposables {
             actualColors = colors;
         } else {
             composer.R();
-            c1.p_2 resolvedModifier;
+            app.compose.modifier.Modifier resolvedModifier;
             // On a restart the passed modifier and colors are kept. Otherwise the empty modifier
             // and theme colors are used.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -707,7 +707,7 @@ public abstract class HomeComposables {
                 actualColors = colors;
             } else {
                 actualColors = (BaseColors) composer.k(ThemeKt.localColors);
-                resolvedModifier = c1.m_2.a;
+                resolvedModifier = app.compose.modifier.ModifierCompanion.a;
             }
             composer.s();
             long containerColor = actualColors.discountContainer;
@@ -730,7 +730,7 @@ public abstract class HomeComposables {
     }
 
     /** Header image with a product grid laid over it. */
-    public static final void showFeaturedStrip(int changed, c1.p_2 modifier, List list, q0.n_2 composer) {
+    public static final void showFeaturedStrip(int changed, app.compose.modifier.Modifier modifier, List list, q0.n_2 composer) {
         Integer zero = 0;
         composer.W(2084270661);
         // modifier is forced static (0x30). Only list (256/128 in bits 7-9) is compared, against
@@ -768,7 +768,7 @@ public abstract class HomeComposables {
             composer.V(-1323940314);
             int imageBoxKey = composer.P;
             y0.d_2 imageBoxLocals = composer.n();
-            y0.a_2 imageBoxContent = w0_2.h(c1.m_2.a);
+            y0.a_2 imageBoxContent = w0_2.h(app.compose.modifier.ModifierCompanion.a);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -788,7 +788,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             // The grid is padded 68 from the top, so it starts on the lower part of the header
             // image drawn above it.
-            c1.p_2 gridModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 68, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier gridModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 68, 0.0F, 0.0F, 13);
             composer.V(1849434622);
             Object remembered = composer.L();
             // Product clicks in this strip go to one SectionSlots(0, 18) lambda created once and
@@ -814,7 +814,7 @@ public abstract class HomeComposables {
     }
 
     /** Activity section box; its content is only shown for flag "Y" and a logged-in user. */
-    public static final void showTitledBlock(c1.p_2 modifier, String flag, List list, boolean loading, String title,
+    public static final void showTitledBlock(app.compose.modifier.Modifier modifier, String flag, List list, boolean loading, String title,
             cl.a_2 onClick, boolean loggedIn, q0.n_2 composer, int changed) {
         composer.W(-2006373837);
         // loggedIn's slot is forced to unchanged (0x80000). flag, list, loading, title and onClick
@@ -868,7 +868,7 @@ public abstract class HomeComposables {
     }
 
     /** Top bar with optional back button, a title or logo in the center and an action on the end. */
-    public static final void showShopHeader(cl.a_2 onBack, cl.a_2 onAction, cl.a_2 onExtra, c1.p_2 modifier,
+    public static final void showShopHeader(cl.a_2 onBack, cl.a_2 onAction, cl.a_2 onExtra, app.compose.modifier.Modifier modifier,
             String title, l1.b_2 logo, boolean showBack, long tint, q0.n_2 composer, int changed) {
         c1.g_2 center = c1.b_2.e;
         Integer zero = 0;
@@ -880,7 +880,7 @@ public abstract class HomeComposables {
         // and showBack are compared here.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | 0x16c00
                 | (composer.g(showBack) ? 67108864 : 33554432) | 0x10000000;
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         String actualTitle;
         l1.b_2 actualLogo;
         if ((0x12092413 & dirty) == 302588946 && composer.D()) {
@@ -890,7 +890,7 @@ public abstract class HomeComposables {
             actualLogo = logo;
         } else {
             composer.R();
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             int finalDirty;
             // On a restart the passed title, logo and tint are kept. Otherwise title becomes "",
             // logo comes from a drawable resource and tint from the theme's onSurfaceColor. A
@@ -912,7 +912,7 @@ public abstract class HomeComposables {
                 actualTitle = "";
             }
             composer.s();
-            c1.p_2 headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(w.d_2.l(actualModifier),
+            app.compose.modifier.Modifier headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(w.d_2.l(actualModifier),
                     1.0F), 50);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
@@ -976,7 +976,7 @@ public abstract class HomeComposables {
                 composer.V(-171392152);
                 // The logo is 35 high and centered. Its click handler is an EmptyAction built once
                 // and reused.
-                c1.p_2 logoModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(androidx.compose.foundation.layout.d_2.i(actualModifier,
+                app.compose.modifier.Modifier logoModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(androidx.compose.foundation.layout.d_2.i(actualModifier,
                         35), center), 0.0F, 0, 1);
                 composer.V(1849434622);
                 Object rememberedClick = composer.L();
@@ -991,7 +991,7 @@ public abstract class HomeComposables {
                 composer.r(false);
             }
             // The action area is padded 20 from the end and aligned with c1.b_2.f.
-            c1.p_2 actionsModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(actualModifier, 0.0F, 0.0F, 20, 0.0F,
+            app.compose.modifier.Modifier actionsModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(actualModifier, 0.0F, 0.0F, 20, 0.0F,
                     11), c1.b_2.f);
             composer.V(733328855);
             v1.i0 actionsPolicy = w.r_2.c(topStart, false, composer);
@@ -1029,7 +1029,7 @@ public abstract class HomeComposables {
                 p9.i.v(rowKey, composer, rowKey, setKey);
             }
             p9.i.D(composer, rowContent, composer, zero, 2058660585);
-            c1.p_2 actionSize = androidx.compose.foundation.layout.d_2.p(actualModifier, 24);
+            app.compose.modifier.Modifier actionSize = androidx.compose.foundation.layout.d_2.p(actualModifier, 24);
             long actionTint;
             // actionTint captures the resolved tint, so HeaderActionContent and the restart lambda
             // get the same value.
@@ -1051,7 +1051,7 @@ public abstract class HomeComposables {
     }
 
     /** Magazine section: title row, image pager and a "view more" chip. */
-    public static final void showMagazineSection(int changed, c1.p_2 modifier, cl.c_2 onItemClick, List list,
+    public static final void showMagazineSection(int changed, app.compose.modifier.Modifier modifier, cl.c_2 onItemClick, List list,
             q0.n_2 composer) {
         Integer zero = 0;
         composer.W(-108271604);
@@ -1107,10 +1107,10 @@ public abstract class HomeComposables {
             }
             p9.i.D(composer, columnContent, composer, zero, 2058660585);
             w.f_2 spaceBetween = w.m_2.e;
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             float padding = 15;
-            c1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+            app.compose.modifier.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
             composer.V(693286680);
             v1.i0 headerPolicy = g1_2.a(spaceBetween, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -1135,7 +1135,7 @@ public abstract class HomeComposables {
                     titleStyle, composer, 196614, 0, 65502);
             p9.i.C(composer, false, true, false, false);
             f2_2 dimensLocal = ThemeKt.localDimens;
-            c1.p_2 pagerModifier = gm.d_2.q(base, ((AppDimens) composer.k(dimensLocal)).pagerShape);
+            app.compose.modifier.Modifier pagerModifier = gm.d_2.q(base, ((AppDimens) composer.k(dimensLocal)).pagerShape);
             z0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(50, 0.0F, 2);
             a0.l0_2 statePager;
             y0.a_2 pageContent = y0.f_2.b(composer, 970518190, new MagazinePageContent(statePager = pagerState, onItemClick,
@@ -1143,7 +1143,7 @@ public abstract class HomeComposables {
             ComposeWidgets.imagePager(images, pagerModifier, statePager, contentPadding, 0, false, 0L, null, pageContent,
                     composer, 100690944, 224);
             c1.f_2 centerVertically = c1.b_2.k;
-            c1.p_2 footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(base, 1.0F),
+            app.compose.modifier.Modifier footerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(base, 1.0F),
                     padding);
             composer.V(693286680);
             v1.i0 footerPolicy = g1_2.a(spaceBetween, centerVertically, composer);
@@ -1164,7 +1164,7 @@ public abstract class HomeComposables {
             }
             p9.i.D(composer, footerContent, composer, zero, 2058660585);
             f2_2 colorsLocal = ThemeKt.localColors;
-            c1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(jc.g_2.k(base,
+            app.compose.modifier.Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(jc.g_2.k(base,
                     1, ((BaseColors) composer.k(colorsLocal)).captionColor, ((AppDimens) composer.k(dimensLocal)).badgeShape),
                     ((BaseColors) composer.k(colorsLocal)).surfaceColor, ((AppDimens) composer.k(dimensLocal)).badgeShape),
                     padding, 8), 3, 0.0F, 2);
@@ -1176,7 +1176,7 @@ public abstract class HomeComposables {
                 rememberedClick = new StaticAction(27);
                 composer.g0(rememberedClick);
             }
-            c1.p_2 chipClickable = s0_2.g(composer, false, chipModifier, (cl.a_2) rememberedClick, 693286680);
+            app.compose.modifier.Modifier chipClickable = s0_2.g(composer, false, chipModifier, (cl.a_2) rememberedClick, 693286680);
             v1.i0 chipPolicy = g1_2.a(spaceBetween, centerVertically, composer);
             composer.V(-1323940314);
             int chipKey = composer.P;
@@ -1221,10 +1221,10 @@ public abstract class HomeComposables {
             // and 0.5. The animated value, not the ratio, is read below.
             e2_2 alpha = r.f_2.b(u3_2.f(scrollOffset / ((r2.b_2) composer.k(y1.z0_2.e)).X(200), 0.0F, 0.5F), null,
                     "animationDP", composer, 3072, 22);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 barModifier = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.g(base, 1.0F));
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier barModifier = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.g(base, 1.0F));
             long highlightColor = ((BaseColors) composer.k(ThemeKt.localColors)).highlightColor;
-            c1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(barModifier,
+            app.compose.modifier.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(barModifier,
                     i1.r_2.b(((Number) alpha.getValue()).floatValue(), highlightColor), i1.i0.a);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
@@ -1265,7 +1265,7 @@ public abstract class HomeComposables {
     }
 
     /** Section title with an optional trailing action above a paged product grid. */
-    public static final void showTabPagerSection(c1.p_2 modifier, String title, boolean loading, List items,
+    public static final void showTabPagerSection(app.compose.modifier.Modifier modifier, String title, boolean loading, List items,
             int selectedIndex, LoadState loadState, y.x_2 gridState, int itemMinSize, cl.a_2 onRefresh,
             cl.a_2 onLoadMore, cl.e_2 itemContent, cl.e_2 titleAction, q0.n_2 composer, int changed, int changed1,
             int defaults) {
@@ -1349,7 +1349,7 @@ public abstract class HomeComposables {
             y0.d_2 columnLocals = composer.n();
             x1.k_2.D0.getClass();
             x1.i nodeFactory = x1.j_2.b;
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 columnContent = w0_2.h(base);
             composer.Y();
             if (composer.O) {
@@ -1368,9 +1368,9 @@ public abstract class HomeComposables {
             p9.i.D(composer, columnContent, composer, zero, 2058660585);
             c1.f_2 centerVertically = c1.b_2.k;
             w.h_2 spacing = w.m_2.i(5);
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             float padding = 20;
-            c1.p_2 headerModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.o(fullWidth, padding, padding, padding, 0.0F,
+            app.compose.modifier.Modifier headerModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.o(fullWidth, padding, padding, padding, 0.0F,
                     8), loading);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(spacing, centerVertically, composer);
@@ -1416,7 +1416,7 @@ public abstract class HomeComposables {
                 p9.i.v(boxKey, composer, boxKey, setKey);
             }
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
-            c1.p_2 pagerModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            app.compose.modifier.Modifier pagerModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             y0.a_2 pageContent = y0.f_2.b(composer, 30871978, new PageSlot(itemContent, 1));
             int shifted9 = dirtyAll >> 9;
             // The flag word for tabPager is rebuilt slot by slot because its parameters come in a
@@ -1445,7 +1445,7 @@ public abstract class HomeComposables {
     }
 
     /** Section title and a flow grid of products, three per row. */
-    public static final void showProductGrid(String title, List list, boolean loading, c1.p_2 modifier,
+    public static final void showProductGrid(String title, List list, boolean loading, app.compose.modifier.Modifier modifier,
             cl.e_2 onProductClick, cl.e_2 titleAction, q0.n_2 composer, int changed, int defaults) {
         Integer zero = 0;
         composer.W(286040503);
@@ -1464,7 +1464,7 @@ public abstract class HomeComposables {
         // Bit 8 of defaults marks modifier as defaulted. Its slot is forced static and the empty
         // modifier replaces it below.
         int defaultModifierFlag = defaults & 8;
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         if (defaultModifierFlag != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -1484,15 +1484,15 @@ public abstract class HomeComposables {
             composer.P();
             actualAction = titleAction;
         } else {
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             if (defaultModifierFlag != 0) {
                 actualModifier = base;
             }
             c1.f_2 centerVertically = c1.b_2.k;
             w.h_2 spacing = w.m_2.i(5);
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(actualModifier, 1.0F);
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(actualModifier, 1.0F);
             float padding = 20;
-            c1.p_2 headerModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.o(fullWidth, padding, padding, padding, 0.0F,
+            app.compose.modifier.Modifier headerModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.o(fullWidth, padding, padding, padding, 0.0F,
                     8), loading);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(spacing, centerVertically, composer);
@@ -1530,10 +1530,10 @@ public abstract class HomeComposables {
             composer.r(false);
             composer.r(false);
             c1.g_2 center = c1.b_2.e;
-            c1.p_2 gridFullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            app.compose.modifier.Modifier gridFullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             float sidePadding = 15;
             float gap = 10;
-            c1.p_2 gridBoxModifier = androidx.compose.foundation.layout.a_2.o(gridFullWidth, sidePadding, gap, sidePadding, 0.0F,
+            app.compose.modifier.Modifier gridBoxModifier = androidx.compose.foundation.layout.a_2.o(gridFullWidth, sidePadding, gap, sidePadding, 0.0F,
                     8);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(center, false, composer);
@@ -1557,7 +1557,7 @@ public abstract class HomeComposables {
             // below takes 0.3, which together match "three per row".
             w.h_2 horizontalArrangement = w.m_2.j(gap, c1.b_2.m);
             w.h_2 verticalArrangement = w.m_2.i(gap);
-            c1.p_2 flowModifier = ce.b_2.K(androidx.compose.foundation.layout.d_2.w(actualModifier, center, 2), loading);
+            app.compose.modifier.Modifier flowModifier = ce.b_2.K(androidx.compose.foundation.layout.d_2.w(actualModifier, center, 2), loading);
             composer.V(1098475987);
             w.j0 flowPolicy = w.h0_2.b(horizontalArrangement, verticalArrangement, 3, composer);
             composer.V(-1323940314);
@@ -1594,7 +1594,7 @@ public abstract class HomeComposables {
                     composer.r(false);
                 } else {
                     composer.V(182920618);
-                    c1.p_2 itemWidth = androidx.compose.foundation.layout.d_2.g(base, 0.3F);
+                    app.compose.modifier.Modifier itemWidth = androidx.compose.foundation.layout.d_2.g(base, 0.3F);
                     composer.V(-1746271574);
                     // The click action is rebuilt when onProductClick's slot holds 16384
                     // (changed), or when the index or product comparison reports a change.
@@ -1605,7 +1605,7 @@ public abstract class HomeComposables {
                         remembered = new ProductClickAction(index, 2, onProductClick, product);
                         composer.g0(remembered);
                     }
-                    c1.p_2 itemModifier = s0_2.g(composer, false, itemWidth, (cl.a_2) remembered, 733328855);
+                    app.compose.modifier.Modifier itemModifier = s0_2.g(composer, false, itemWidth, (cl.a_2) remembered, 733328855);
                     v1.i0 itemPolicy = w.r_2.c(c1.b_2.a, false, composer);
                     composer.V(-1323940314);
                     int itemKey = composer.P;
@@ -1653,7 +1653,7 @@ public abstract class HomeComposables {
     }
 
     /** Shop title image with a clickable title card and the shop's products below it. */
-    public static final void showShopProducts(int index, Shop shop, boolean loading, c1.p_2 modifier,
+    public static final void showShopProducts(int index, Shop shop, boolean loading, app.compose.modifier.Modifier modifier,
             BaseColors colors, cl.c_2 onShopClick, cl.e_2 onProductClick, q0.n_2 composer, int changed) {
         c1.g_2 topStart = c1.b_2.a;
         Integer zero = 0;
@@ -1682,7 +1682,7 @@ public abstract class HomeComposables {
         if ((0x180000 & changed) == 0) {
             dirtyDefaults |= composer.h(onProductClick) ? 1048576 : 524288;
         }
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         BaseColors actualColors;
         // This skips only when bit 0 is clear and index, shop, loading, modifier, colors,
         // onShopClick and onProductClick all read unchanged (0x92493 masked to 0x92492).
@@ -1692,7 +1692,7 @@ public abstract class HomeComposables {
             actualColors = colors;
         } else {
             composer.R();
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             int finalDirty;
             // On a restart the passed modifier and colors are kept. Otherwise the empty modifier
             // and theme colors are used.
@@ -1712,7 +1712,7 @@ public abstract class HomeComposables {
             // The same 10 is used for the vertical padding here and for the spacing between
             // product rows below.
             float topPadding = bottomPadding = 10;
-            c1.p_2 boxModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.o(actualModifier, 0.0F, topPadding, 0.0F,
+            app.compose.modifier.Modifier boxModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.o(actualModifier, 0.0F, topPadding, 0.0F,
                     bottomPadding, 5), loading);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(topStart, false, composer);
@@ -1743,7 +1743,7 @@ public abstract class HomeComposables {
             if (shop == null || (titleImageSrc = shop.getTitleImageSrc()) == null) {
                 titleImageSrc = "";
             }
-            c1.p_2 imageSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(actualModifier,
+            app.compose.modifier.Modifier imageSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(actualModifier,
                     1.0F), 150);
             long bannerBackground = actualColors.bannerBackground;
             rj.j0 rectangle = i1.i0.a;
@@ -1751,7 +1751,7 @@ public abstract class HomeComposables {
                     composer, 1572912, 4024);
             c1.g_2 titleAlignment = c1.b_2.c;
             // The title card is aligned with c1.b_2.c, padded 20 from the top and 28 from the end.
-            c1.p_2 titleBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(base,
+            app.compose.modifier.Modifier titleBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(base,
                     titleAlignment), 0.0F, 20, 28, 0.0F, 9);
             composer.V(733328855);
             v1.i0 titleBoxPolicy = w.r_2.c(topStart, false, composer);
@@ -1772,7 +1772,7 @@ public abstract class HomeComposables {
             }
             p9.i.D(composer, titleBoxContent, composer, zero, 2058660585);
             c1.e_2 endAlignment = c1.b_2.o;
-            c1.p_2 titleClip = gm.d_2.q(actualModifier, ((AppDimens) composer.k(ThemeKt.localDimens)).cardShape);
+            app.compose.modifier.Modifier titleClip = gm.d_2.q(actualModifier, ((AppDimens) composer.k(ThemeKt.localDimens)).cardShape);
             composer.V(-1633490746);
             // The shop click is rebuilt when onShopClick's slot holds 131072 (changed) or index's
             // slot holds 4 (changed). The IndexClickAction reports index, not the shop.
@@ -1785,9 +1785,9 @@ public abstract class HomeComposables {
             }
             cl.a_2 shopClick = (cl.a_2) remembered;
             composer.r(false);
-            c1.p_2 titleClickable = ComposeSections.clickableArea(titleClip, shopClick);
+            app.compose.modifier.Modifier titleClickable = ComposeSections.clickableArea(titleClip, shopClick);
             float smallPadding = 5;
-            c1.p_2 titleColumnModifier = androidx.compose.foundation.layout.a_2.k(titleClickable, smallPadding);
+            app.compose.modifier.Modifier titleColumnModifier = androidx.compose.foundation.layout.a_2.k(titleClickable, smallPadding);
             composer.V(-483455358);
             v1.i0 titleColumnPolicy = w.w_2.a(w.m_2.c, endAlignment, composer);
             composer.V(-1323940314);
@@ -1820,11 +1820,11 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             w.c_2 startArrangement = w.m_2.a;
             w.h_2 rowSpacing = w.m_2.i(topPadding);
-            c1.p_2 flowFill = androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F);
+            app.compose.modifier.Modifier flowFill = androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F);
             float sidePadding = 15;
             // The product flow is padded 15/80/15, so it starts 80 below the top of the box and
             // overlaps the 150-high image.
-            c1.p_2 flowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(flowFill,
+            app.compose.modifier.Modifier flowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(flowFill,
                     sidePadding, 80, sidePadding, 0.0F, 8), actualColors.tabBackground, rectangle);
             composer.V(1098475987);
             // Integer.MAX_VALUE puts no count limit on a row. The 0.5 share of each item decides
@@ -1869,7 +1869,7 @@ public abstract class HomeComposables {
                         throw null;
                     }
                     Product product = (Product) item;
-                    c1.p_2 itemWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(base,
+                    app.compose.modifier.Modifier itemWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(base,
                             0.5F), smallPadding, 0.0F, 2);
                     composer.V(-1746271574);
                     // The action is rebuilt when onProductClick's slot (bits 19-21) holds 1048576
@@ -1881,7 +1881,7 @@ public abstract class HomeComposables {
                         rememberedItem = new ProductClickAction(itemIndex, 3, onProductClick, product);
                         composer.g0(rememberedItem);
                     }
-                    c1.p_2 itemModifier = s0_2.g(composer, false, itemWidth, (cl.a_2) rememberedItem, 733328855);
+                    app.compose.modifier.Modifier itemModifier = s0_2.g(composer, false, itemWidth, (cl.a_2) rememberedItem, 733328855);
                     v1.i0 itemPolicy = w.r_2.c(topStart, false, composer);
                     composer.V(-1323940314);
                     int itemKey = composer.P;
@@ -1923,7 +1923,7 @@ public abstract class HomeComposables {
     }
 
     /** Panel with a clickable image on the start and up to three product tiles beside it. */
-    public static final void showProductPanel(String imageUrl, c1.p_2 modifier, List list, boolean loading,
+    public static final void showProductPanel(String imageUrl, app.compose.modifier.Modifier modifier, List list, boolean loading,
             cl.a_2 onImageClick, cl.e_2 onProductClick, q0.n_2 composer, int changed) {
         c1.g_2 topStart = c1.b_2.a;
         Integer zero = 0;
@@ -1939,9 +1939,9 @@ public abstract class HomeComposables {
         if ((dirty & 0x12493) == 74898 && composer.D()) {
             composer.P();
         } else {
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             float itemPadding = 0;
-            c1.p_2 panelModifier = ce.b_2.K(androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.a_2.l(fullWidth,
+            app.compose.modifier.Modifier panelModifier = ce.b_2.K(androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.a_2.l(fullWidth,
                     20, itemPadding), ((AppDimens) composer.k(ThemeKt.localDimens)).cardShape),
                     ((BaseColors) composer.k(ThemeKt.localColors)).onSurfaceColor, i1.i0.a), loading);
             composer.V(733328855);
@@ -1968,8 +1968,8 @@ public abstract class HomeComposables {
             }
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 imageBoxModifier = boxScope.b(base);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier imageBoxModifier = boxScope.b(base);
             composer.V(733328855);
             v1.i0 imageBoxPolicy = w.r_2.c(topStart, false, composer);
             composer.V(-1323940314);
@@ -1991,7 +1991,7 @@ public abstract class HomeComposables {
             // The image is 110 wide at full height. The row below starts with a spacer of the same
             // 110, so the tiles begin to the right of the image. Both must change together.
             float imageWidth = 110;
-            c1.p_2 imageSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(base, imageWidth),
+            app.compose.modifier.Modifier imageSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(base, imageWidth),
                     1.0F);
             composer.V(5004770);
             // 16384 in bits 13-15 means onImageClick changed. Only then, or when nothing is
@@ -2031,9 +2031,9 @@ public abstract class HomeComposables {
             p9.i.D(composer, rowContent, composer, zero, 2058660585);
             w.d_2.b(androidx.compose.foundation.layout.d_2.s(base, imageWidth), composer);
             w.f_2 spaceEvenly = w.m_2.g;
-            c1.p_2 itemsFill = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            app.compose.modifier.Modifier itemsFill = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             float smallPadding = 5;
-            c1.p_2 itemsModifier = androidx.compose.foundation.layout.a_2.o(itemsFill, smallPadding, smallPadding, smallPadding,
+            app.compose.modifier.Modifier itemsModifier = androidx.compose.foundation.layout.a_2.o(itemsFill, smallPadding, smallPadding, smallPadding,
                     0.0F, 8);
             composer.V(693286680);
             v1.i0 itemsPolicy = g1_2.a(spaceEvenly, top, composer);
@@ -2085,7 +2085,7 @@ public abstract class HomeComposables {
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
                     float gap = 2;
-                    c1.p_2 tileClip = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(element, gap, 0.0F, 2),
+                    app.compose.modifier.Modifier tileClip = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(element, gap, 0.0F, 2),
                             ((AppDimens) composer.k(ThemeKt.localDimens)).tileShape);
                     composer.V(-1746271574);
                     // The action is rebuilt when onProductClick's slot (bits 16-18) holds 131072
@@ -2097,7 +2097,7 @@ public abstract class HomeComposables {
                         rememberedItem = new ProductClickAction(index, 4, onProductClick, product);
                         composer.g0(rememberedItem);
                     }
-                    c1.p_2 tileModifier = s0_2.g(composer, false, tileClip, (cl.a_2) rememberedItem, 733328855);
+                    app.compose.modifier.Modifier tileModifier = s0_2.g(composer, false, tileClip, (cl.a_2) rememberedItem, 733328855);
                     v1.i0 tilePolicy = w.r_2.c(topStart, false, composer);
                     composer.V(-1323940314);
                     int tileKey = composer.P;

@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.api.DiscountHomeResult;
 
 import java.util.List;
 
-import app.compose.modifier.UiModifier;
+import app.compose.modifier.Modifier;
 import app.core.VoidResult;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
@@ -23,7 +23,7 @@ import app.state.LoadState;
  * again when its scope recomposes. The arguments pass through unchanged and in the same order.
  */
 public final class HomePageContent implements BinaryFunction {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final AppColors $colors;
     public final boolean $loading;
     public final String $searchHint;
@@ -88,7 +88,7 @@ public final class HomePageContent implements BinaryFunction {
      * share a type (runs of NullaryFunction, List and BinaryFunction), so a swapped pair still
      * compiles but wires the wrong value.
      */
-    public HomePageContent(UiModifier modifier, AppColors colors, boolean loading, String searchHint, boolean showBanner,
+    public HomePageContent(Modifier modifier, AppColors colors, boolean loading, String searchHint, boolean showBanner,
             boolean showCategories, ScrollStateHolder scrollState, List banners, List categories, List flashSales,
             String title, List hotItems, String subtitle, NullaryFunction onSearchClick, List shopList, Shop currentShop,
             List coupons, List newArrivals, List brands, List topics, List liveItems, boolean showDiscount,

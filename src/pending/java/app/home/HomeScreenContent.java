@@ -33,7 +33,7 @@ import v1.w0_2;
  * secondary entries, and the scroll-to-top button from these fields.
  */
 public final class HomeScreenContent implements cl.e_2 {
-   public final c1.p_2 modifier;
+   public final app.compose.modifier.Modifier modifier;
    public final BaseColors colors;
    public final x.t_2 pagerState;
    public final cl.a_2 onItemClick;
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements cl.e_2 {
     * Stores each argument as given, without checks. n later reads colors.background, pagerState
     * and loadState.ordinal(), so those three must be non-null.
     */
-   public HomeScreenContent(c1.p_2 modifier, BaseColors colors, x.t_2 pagerState, cl.a_2 onItemClick, cl.a_2 onLoadMore, cl.a_2 onBackClick, String title, cl.a_2 onDismiss, cl.a_2 onSearch, List banners, boolean isLoading, cl.c_2 onPageChanged, List items, cl.c_2 onItemSelected, boolean showDiscount, DiscountHomeResult discount, cl.e_2 content, cl.a_2 onFollow, String shopId, List categories, String keyword, cl.a_2 onCategoryClick, List products, cl.a_2 onProductClick, cl.e_2 header, List recommendations, cl.a_2 onRecommendClick, cl.e_2 footer, List coupons, cl.a_2 onCouponClick, cl.e_2 bottomBar, List tabs, cl.e_2 emptyContent, List feeds, boolean hasLive, Shop shop, cl.a_2 onShopClick, List badges, cl.c_2 onTabSelected, cl.e_2 overlay, List sections, List extras, int columnCount, LoadState loadState, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onError, EdgeFlingBehavior navigator, s0_2 navController, HomeLive liveInfo, cl.a_2 onLiveClick, ml.y_2 coroutineScope) {
+   public HomeScreenContent(app.compose.modifier.Modifier modifier, BaseColors colors, x.t_2 pagerState, cl.a_2 onItemClick, cl.a_2 onLoadMore, cl.a_2 onBackClick, String title, cl.a_2 onDismiss, cl.a_2 onSearch, List banners, boolean isLoading, cl.c_2 onPageChanged, List items, cl.c_2 onItemSelected, boolean showDiscount, DiscountHomeResult discount, cl.e_2 content, cl.a_2 onFollow, String shopId, List categories, String keyword, cl.a_2 onCategoryClick, List products, cl.a_2 onProductClick, cl.e_2 header, List recommendations, cl.a_2 onRecommendClick, cl.e_2 footer, List coupons, cl.a_2 onCouponClick, cl.e_2 bottomBar, List tabs, cl.e_2 emptyContent, List feeds, boolean hasLive, Shop shop, cl.a_2 onShopClick, List badges, cl.c_2 onTabSelected, cl.e_2 overlay, List sections, List extras, int columnCount, LoadState loadState, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onError, EdgeFlingBehavior navigator, s0_2 navController, HomeLive liveInfo, cl.a_2 onLiveClick, ml.y_2 coroutineScope) {
       this.modifier = modifier;
       this.colors = colors;
       this.pagerState = pagerState;
@@ -156,10 +156,10 @@ public final class HomeScreenContent implements cl.e_2 {
       // The body is skipped only when the low two bits of changed equal 2 and composer.D() is
       // true. In that case only composer.P() runs, and no child is emitted or updated.
       if ((changed & 3) != 2 || !composer.D()) {
-         c1.p_2 modifier = this.modifier;
+         app.compose.modifier.Modifier modifier = this.modifier;
          BaseColors colors = this.colors;
          rj.j0 rectangleShape = i1.i0.a;
-         c1.p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), colors.background, rectangleShape);
+         app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), colors.background, rectangleShape);
          composer.V(733328855);
          v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
          composer.V(-1323940314);
@@ -188,7 +188,7 @@ public final class HomeScreenContent implements cl.e_2 {
          BottomSheetLib.emitComposable(composer, boxContent, composer, 0, 2058660585);
          // This is built from the same modifier, colors and shape as boxModifier, so the pager and
          // its box share size and background.
-         c1.p_2 pagerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), colors.background, rectangleShape);
+         app.compose.modifier.Modifier pagerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), colors.background, rectangleShape);
          composer.V(-1224400529);
          // The order of these checks must match across passes, because each composer.h/f/g/d call
          // compares against the slot it read last time. Reordering, adding or removing one shifts
@@ -316,13 +316,13 @@ public final class HomeScreenContent implements cl.e_2 {
          }
 
          c1.e_2 horizontalAlignment = c1.b_2.n;
-         c1.m_2 modifierCompanion = c1.m_2.a;
+         app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
          // iconSize is shared by the column's padding and the icon's size, so changing it moves
          // both.
          float iconSize = 20;
-         c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, iconSize, 25, 3);
+         app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, iconSize, 25, 3);
          c1.g_2 columnAlignment = c1.b_2.i;
-         c1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, columnAlignment);
+         app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, columnAlignment);
          composer.V(-483455358);
          w.e_2 topArrangement = w.m_2.c;
          v1.i0 columnPolicy = w.w_2.a(topArrangement, horizontalAlignment, composer);
@@ -361,11 +361,11 @@ public final class HomeScreenContent implements cl.e_2 {
 
          composer.r(false);
          l1.b_2 studyPainter = q7.b_2.E(2131231118, composer);
-         c1.p_2 studySize = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 60), 0.0F, 70, 1);
+         app.compose.modifier.Modifier studySize = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 60), 0.0F, 70, 1);
          // spacing is reused for the study image, the secondary section and the button's top
          // padding. Changing it shifts all three.
          float spacing = 10;
-         c1.p_2 studyModifier = androidx.compose.foundation.layout.a_2.o(studySize, 0.0F, 0.0F, 0.0F, spacing, 7);
+         app.compose.modifier.Modifier studyModifier = androidx.compose.foundation.layout.a_2.o(studySize, 0.0F, 0.0F, 0.0F, spacing, 7);
          composer.V(1849434622);
          Object studyClickValue = composer.L();
          // No keys are checked, so this NavigationAction is created once when the slot is empty
@@ -379,7 +379,7 @@ public final class HomeScreenContent implements cl.e_2 {
          composer.r(false);
          qj.u_2.b(studyPainter, "study", ComposeSections.withCallbackModifier(studyModifier, onStudyClick), null, null, 0.0F, null, composer, 48, 120);
          f2_2 localContentColor = ThemeKt.localContentColor;
-         c1.p_2 secondaryModifier = gm.d_2.q(modifierCompanion, ((ContentColorSet) composer.k(localContentColor)).contentSecondary).n(new HorizontalAlignElement(horizontalAlignment));
+         app.compose.modifier.Modifier secondaryModifier = gm.d_2.q(modifierCompanion, ((ContentColorSet) composer.k(localContentColor)).contentSecondary).n(new HorizontalAlignElement(horizontalAlignment));
          composer.V(1849434622);
          Object secondaryClickValue = composer.L();
          // Like the study action, this one has no keys and is created only on the first pass.
@@ -394,9 +394,9 @@ public final class HomeScreenContent implements cl.e_2 {
          if (showScrollToTop) {
             composer.V(-1664767904);
             c1.g_2 buttonAlignment = c1.b_2.e;
-            c1.p_2 buttonSize = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 50);
+            app.compose.modifier.Modifier buttonSize = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 50);
             f2_2 localColors = ThemeKt.localColors;
-            c1.p_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonSize, ((BaseColors) composer.k(localColors)).black200, ((ContentColorSet) composer.k(localContentColor)).contentSecondary);
+            app.compose.modifier.Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonSize, ((BaseColors) composer.k(localColors)).black200, ((ContentColorSet) composer.k(localContentColor)).contentSecondary);
             composer.V(-1633490746);
             ml.y_2 coroutineScope = this.coroutineScope;
             // The scroll-to-top action is rebuilt when coroutineScope or pagerState changes, so it
@@ -408,7 +408,7 @@ public final class HomeScreenContent implements cl.e_2 {
                composer.g0(scrollToTopValue);
             }
 
-            c1.p_2 buttonModifier = e4.s0_2.g(composer, false, buttonBackground, (cl.a_2) scrollToTopValue, 733328855);
+            app.compose.modifier.Modifier buttonModifier = e4.s0_2.g(composer, false, buttonBackground, (cl.a_2) scrollToTopValue, 733328855);
             v1.i0 buttonPolicy = w.r_2.c(buttonAlignment, false, composer);
             composer.V(-1323940314);
             int buttonKeyHash = composer.P;
@@ -428,7 +428,7 @@ public final class HomeScreenContent implements cl.e_2 {
             }
 
             BottomSheetLib.emitComposable(composer, buttonContent, composer, 0, 2058660585);
-            c1.p_2 innerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            app.compose.modifier.Modifier innerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             composer.V(-483455358);
             v1.i0 innerPolicy = w.w_2.a(topArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);

@@ -50,7 +50,7 @@ public abstract class HomeScreenKt {
      * Renders the home content. When showPrivacyDialog is true, it also shows the terms and
      * privacy dialog, whose agree button calls onAgreePrivacy.
      */
-    public static final void showHomeContent(c1.p_2 modifier, BaseColors colors, boolean refreshEnabled, String searchHint, boolean showDiscount, boolean isRefreshing, x.t_2 pagerState, List menuList, List banners, List categoryList, String searchKeyword, List topicList, String hotShopTitle, cl.a_2 onHotShopMoreClick, List recommendationList, Shop shop, List shopBreakList, List brandItemList, List newUserGoods, List shopList, List couponItemList, boolean showPrivacyDialog, boolean showBanners, DiscountHomeResult discountHomeResult, HomeLive homeLive, cl.a_2 onLiveClick, cl.a_2 onRefresh, cl.a_2 onScanClick, cl.a_2 onSearchClick, cl.a_2 onMessageClick, cl.a_2 onCartClick, cl.a_2 onServiceClick, cl.c_2 onMenuClick, cl.c_2 onRecommendationClick, cl.a_2 onShopClick, cl.e_2 onBrandItemClick, cl.a_2 onBrandMoreClick, cl.e_2 onNewUserGoodsItemClick, cl.a_2 onNewUserGoodsMoreClick, cl.e_2 onShopListItemClick, cl.a_2 onShopListMoreClick, cl.c_2 onCouponClick, cl.e_2 onCouponItemClick, cl.c_2 onAgreePrivacy, cl.e_2 onDiscountItemClick, cl.a_2 onDiscountMoreClick, List tabList, int selectedTab, LoadState loadState, y.x_2 listState, cl.a_2 onLoadMore, cl.a_2 onRetryLoad, cl.e_2 onCategoryClick, q0.n_2 composer, int changed, int changed1, int changed2) {
+    public static final void showHomeContent(app.compose.modifier.Modifier modifier, BaseColors colors, boolean refreshEnabled, String searchHint, boolean showDiscount, boolean isRefreshing, x.t_2 pagerState, List menuList, List banners, List categoryList, String searchKeyword, List topicList, String hotShopTitle, cl.a_2 onHotShopMoreClick, List recommendationList, Shop shop, List shopBreakList, List brandItemList, List newUserGoods, List shopList, List couponItemList, boolean showPrivacyDialog, boolean showBanners, DiscountHomeResult discountHomeResult, HomeLive homeLive, cl.a_2 onLiveClick, cl.a_2 onRefresh, cl.a_2 onScanClick, cl.a_2 onSearchClick, cl.a_2 onMessageClick, cl.a_2 onCartClick, cl.a_2 onServiceClick, cl.c_2 onMenuClick, cl.c_2 onRecommendationClick, cl.a_2 onShopClick, cl.e_2 onBrandItemClick, cl.a_2 onBrandMoreClick, cl.e_2 onNewUserGoodsItemClick, cl.a_2 onNewUserGoodsMoreClick, cl.e_2 onShopListItemClick, cl.a_2 onShopListMoreClick, cl.c_2 onCouponClick, cl.e_2 onCouponItemClick, cl.c_2 onAgreePrivacy, cl.e_2 onDiscountItemClick, cl.a_2 onDiscountMoreClick, List tabList, int selectedTab, LoadState loadState, y.x_2 listState, cl.a_2 onLoadMore, cl.a_2 onRetryLoad, cl.e_2 onCategoryClick, q0.n_2 composer, int changed, int changed1, int changed2) {
         composer.W(-67743521);
         // Each parameter owns a three-bit slot starting at bit 1, then 4, 7, ... 28, with the low
         // bit for unchanged and the next bit for changed. This first group is always compared,
@@ -163,7 +163,7 @@ public abstract class HomeScreenKt {
         // expects 0x12492492. So it passes only when bit 0 is clear and every slot carries its
         // unchanged bit. For example, refreshEnabled unchanged adds 128 (bit 7, kept by the mask),
         // while changed adds 256 (bit 8), which makes the masked value differ.
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         BaseColors resolvedColors;
         // Skip recomposition when none of the parameters changed
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
@@ -186,7 +186,7 @@ public abstract class HomeScreenKt {
                 defaultsDirty = dirty & ~0x70;
             } else {
                 resolvedColors = (BaseColors) composer.k(ColorLocals.localColors());
-                c1.m_2 companion = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
                 defaultsDirty = dirty & ~0x70;
                 resolvedModifier = companion;
             }

@@ -7,7 +7,7 @@ import app.box.BoxPolicies;
 import app.cart.ui.AppActionDispatcher;
 import app.compose.modifier.Alignments;
 import app.compose.modifier.ModifierCompanion;
-import app.compose.modifier.UiModifier;
+import app.compose.modifier.Modifier;
 import app.composition.ComposableBlock;
 import app.composition.CompositionScope;
 import app.core.VoidResult;
@@ -65,7 +65,7 @@ public final class HomeSectionLambda implements TernaryFunction {
                         composer.startGroup(1121313094);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Full-width box drawn with the theme's section background
-                        UiModifier m = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), ((AppColors) composer.consume(ThemeKt.LocalColors)).sectionBackground, Shapes.RECTANGLE);
+                        Modifier m = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), ((AppColors) composer.consume(ThemeKt.LocalColors)).sectionBackground, Shapes.RECTANGLE);
                         composer.startGroup(733328855);
                         LayoutPolicy measure = BoxPolicies.rememberPolicy(Alignments.DEFAULT, false, composer);
                         composer.startGroup(-1323940314);
@@ -91,7 +91,7 @@ public final class HomeSectionLambda implements TernaryFunction {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.applyMaterialized(0, content, new ComposeNodeHolder(composer), composer, 2058660585);
-                        UiModifier fillModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
                         composer.startGroup(1849434622);
                         Object it = composer.rememberedValue();
                         // The dispatcher is created once and then read back from the remembered

@@ -40,7 +40,7 @@ import app.widgets.ComposeWidgets;
  */
 public final class HomeSectionsContent implements cl.f_2 {
     public final BaseColors theme;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final cl.a_2 onSearchClick;
     public final cl.a_2 onRetry;
     public final cl.a_2 onClear;
@@ -54,7 +54,7 @@ public final class HomeSectionsContent implements cl.f_2 {
     public final cl.a_2 onHintClick;
     public final cl.a_2 onPromoClick;
 
-    public HomeSectionsContent(BaseColors theme, c1.p_2 modifier, cl.a_2 onSearchClick, cl.a_2 onRetry,
+    public HomeSectionsContent(BaseColors theme, app.compose.modifier.Modifier modifier, cl.a_2 onSearchClick, cl.a_2 onRetry,
             cl.a_2 onClear, List items, boolean isRefreshing, cl.c_2 onItemClick, List footerItems,
             cl.c_2 onFooterClick, boolean showPromoBanner, String searchHint, cl.a_2 onHintClick,
             cl.a_2 onPromoClick) {
@@ -84,8 +84,8 @@ public final class HomeSectionsContent implements cl.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.P();
         } else {
-            c1.m_2 baseModifier = c1.m_2.a;
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 1.0F);
+            app.compose.modifier.ModifierCompanion baseModifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 1.0F);
             // The box, column, search row, banner row, message row and button each repeat the same
             // sequence: policy, locals, then key hash. Each must be closed by an endGroup below,
             // innermost first.
@@ -117,7 +117,7 @@ public final class HomeSectionsContent implements cl.f_2 {
             BaseColors colors = this.theme;
             long gradientTop = colors.red350;
             long gradientBottom = colors.red20;
-            c1.p_2 outerModifier = this.modifier;
+            app.compose.modifier.Modifier outerModifier = this.modifier;
             // outerModifier is used twice, here with 1.0F and 350 and again for the spacer below.
             // The gradient colors come from this.theme, but the banner reads its colors from
             // LocalColors, so the two can differ.
@@ -150,7 +150,7 @@ public final class HomeSectionsContent implements cl.f_2 {
             w.d_2.b(androidx.compose.foundation.layout.d_2.i(outerModifier, smallSpacing), composer);
             c1.f_2 verticalCenter = c1.b_2.k;
             float horizontalPadding = 20;
-            c1.p_2 searchRowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2);
+            app.compose.modifier.Modifier searchRowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, horizontalPadding, 0.0F, 2);
             composer.V(693286680);
             w.c_2 startArrangement = w.m_2.a;
             v1.i0 searchRowPolicy = g1_2.a(startArrangement, verticalCenter, composer);
@@ -179,9 +179,9 @@ public final class HomeSectionsContent implements cl.f_2 {
             // An empty hint falls back to the string resource.
             String hintText = hint.length() == 0 ? a.a_2.P(2131886186, composer) : hint;
             composer.r(false);
-            c1.p_2 weightModifier = rowScope.a(baseModifier, 1.0F, true);
+            app.compose.modifier.Modifier weightModifier = rowScope.a(baseModifier, 1.0F, true);
             float innerPadding = 10;
-            c1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(weightModifier, 0, 0.0F, innerPadding, 0.0F, 10);
+            app.compose.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(weightModifier, 0, 0.0F, innerPadding, 0.0F, 10);
             composer.V(5004770);
             // The field action and the icon action use separate slots. Each is rebuilt only when
             // hint changed or its slot still holds emptyValue. The field uses ActionTask mode 1
@@ -198,7 +198,7 @@ public final class HomeSectionsContent implements cl.f_2 {
             ComposeWidgets.searchTextField(hintText, fieldModifier, 0, 0L, 0L, onFieldClick,
                     y0.f_2.b(composer, -1468710693, new PickerActions(onHintClick, onPromoClick)), composer, 1572864, 28);
             l1.b_2 aiSearchPainter = q7.b_2.E(2131231017, composer);
-            c1.p_2 aiSearchModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 40);
+            app.compose.modifier.Modifier aiSearchModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 40);
             composer.V(5004770);
             boolean hintChangedForIcon = composer.f(hint);
             Object aiSearchAction = composer.L();
@@ -226,14 +226,14 @@ public final class HomeSectionsContent implements cl.f_2 {
                 w.f_2 spaceBetween = w.m_2.g;
                 // Full width with 20 side padding and 15 top padding, the same chain and values
                 // ListItemContent uses. Keep them in step.
-                c1.p_2 bannerOuter = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(baseModifier,
+                app.compose.modifier.Modifier bannerOuter = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(baseModifier,
                         1.0F), horizontalPadding, 0.0F, 2), 0.0F, 15, 0.0F, 0.0F, 13);
                 f2_2 localDimens = ThemeKt.LocalDimens;
-                c1.p_2 bannerClipped = gm.d_2.q(bannerOuter, ((AppDimens) composer.k(localDimens)).cornerShape);
+                app.compose.modifier.Modifier bannerClipped = gm.d_2.q(bannerOuter, ((AppDimens) composer.k(localDimens)).cornerShape);
                 f2_2 localColors = ThemeKt.LocalColors;
                 long bannerBackground = ((BaseColors) composer.k(localColors)).yellow50;
                 rj.j0 rectangle = i1.i0.a;
-                c1.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(bannerClipped, bannerBackground, rectangle),
+                app.compose.modifier.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(bannerClipped, bannerBackground, rectangle),
                         innerPadding, innerPadding);
                 composer.V(693286680);
                 v1.i0 bannerPolicy = g1_2.a(spaceBetween, verticalCenter, composer);
@@ -254,7 +254,7 @@ public final class HomeSectionsContent implements cl.f_2 {
                 }
                 BottomSheetLib.invokeContent(composer, bannerContent, composer, zero, 2058660585);
                 w.h_2 spacedBy = w.m_2.i(innerPadding);
-                c1.p_2 messageModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(baseModifier, 1.0F, true), 0.0F, 0.0F, smallSpacing, 0.0F, 11);
+                app.compose.modifier.Modifier messageModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(baseModifier, 1.0F, true), 0.0F, 0.0F, smallSpacing, 0.0F, 11);
                 composer.V(693286680);
                 v1.i0 messagePolicy = g1_2.a(spacedBy, verticalCenter, composer);
                 composer.V(-1323940314);
@@ -285,7 +285,7 @@ public final class HomeSectionsContent implements cl.f_2 {
                         androidx.compose.foundation.b_2.a(50), messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, messageStyle, composer, 6, 3072, 57336);
                 BottomSheetLib.endGroup(composer, false, true, false, false);
-                c1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(gm.d_2.q(baseModifier,
+                app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(gm.d_2.q(baseModifier,
                         ((AppDimens) composer.k(localDimens)).buttonShape), ((BaseColors) composer.k(localColors)).accent, rectangle), innerPadding, 2);
                 composer.V(1849434622);
                 Object buttonAction = composer.L();
@@ -295,7 +295,7 @@ public final class HomeSectionsContent implements cl.f_2 {
                     buttonAction = new NavigationAction(21);
                     composer.g0(buttonAction);
                 }
-                c1.p_2 clickableButton = ModifierHelpers.clickableModifier(composer, false, buttonModifier, (cl.a_2) buttonAction, 693286680);
+                app.compose.modifier.Modifier clickableButton = ModifierHelpers.clickableModifier(composer, false, buttonModifier, (cl.a_2) buttonAction, 693286680);
                 v1.i0 buttonPolicy = g1_2.a(startArrangement, c1.b_2.j, composer);
                 composer.V(-1323940314);
                 int buttonKeyHash = composer.P;

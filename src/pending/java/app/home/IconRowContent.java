@@ -47,10 +47,10 @@ public final class IconRowContent implements cl.f_2 {
                 firstIcon = "https://img.store.example/".concat("icon/icon_home_lingquan.png");
             }
             float topPadding = 15;
-            c1.m_2 baseModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion baseModifier = app.compose.modifier.ModifierCompanion.a;
             // Every row gets the same 15 top padding, built from baseModifier rather than a caller
             // modifier.
-            c1.p_2 firstModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier firstModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             boolean enabled = this.enabled;
             // Flag value 48 is the same for all three rows.
             HomeComposables.showProductRow(firstIcon, firstModifier, chips, enabled, this.onFirstClick, onFirstTap, composer, 48);

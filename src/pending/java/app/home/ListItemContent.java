@@ -31,7 +31,7 @@ public final class ListItemContent implements cl.f_2 {
         } else {
             // Full width with 20 side padding and 15 top padding, the same chain and values as the
             // promo banner's outer modifier in HomeSectionsContent.
-            HomeComposables.showTitledBlock(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(c1.m_2.a,
+            HomeComposables.showTitledBlock(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a,
                     1.0F), 20, 0.0F, 2), 0.0F, 15, 0.0F, 0.0F, 13), title, items, this.enabled, subtitle, onClick, false, composer, 6);
         }
         return ok.l_2.a;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.cart.ui.ProductComposeLambda;
 import app.compose.modifier.ModifierCompanion;
-import app.compose.modifier.UiModifier;
+import app.compose.modifier.Modifier;
 import app.composition.ComposableBlock;
 import app.core.VoidResult;
 import app.functions.BinaryFunction;
@@ -69,10 +69,10 @@ public final class PopularGoodsLambda implements TernaryFunction {
             // Build modifier with fixed height
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The height equals the screen height in dp, so the panel fills exactly one screen.
-            UiModifier heightModifier = androidx.compose.foundation.layout.d_2.i(modifier, screenHeight);
+            Modifier heightModifier = androidx.compose.foundation.layout.d_2.i(modifier, screenHeight);
             // Attaching the scroll connection lets scroll deltas inside the panel be shared with
             // the outer home scroll.
-            UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(heightModifier, this.$scrollState, null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(heightModifier, this.$scrollState, null);
 
             // Remember callback
             composer.startGroup(1849434622);

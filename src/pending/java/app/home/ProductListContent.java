@@ -70,7 +70,7 @@ public final class ProductListContent implements cl.e_2 {
                         int boxHash = composer.P;
                         y0.d_2 boxLocals = composer.n();
                         x1.i constructor = x1.j_2.b;
-                        c1.m_2 base = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
                         y0.a_2 boxContent = w0_2.h(base);
                         composer.Y();
                         // When composer.O is true a new node is built with `constructor`;
@@ -94,13 +94,13 @@ public final class ProductListContent implements cl.e_2 {
                         }
                         p9.i.D(composer, boxContent, composer, zero, 2058660585);
                         l1.b_2 background = q7.b_2.E(2131231141, composer);
-                        c1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                        app.compose.modifier.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                         v1.l0_2 fillWidthScale = v1.i.d;
                         qj.u_2.b(background, null, fillWidth, null, fillWidthScale, 0.0F, null, composer, 25008, 104);
                         // The same 15 goes into the column modifier, the header modifier and the
                         // button modifier, so changing it shifts all three together.
                         float padding = 15;
-                        c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(base, 8, padding);
+                        app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, 8, padding);
                         composer.V(-483455358);
                         v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                         composer.V(-1323940314);
@@ -120,7 +120,7 @@ public final class ProductListContent implements cl.e_2 {
                         }
                         p9.i.D(composer, columnContent, composer, zero, 2058660585);
                         l1.b_2 header = q7.b_2.E(2131231143, composer);
-                        c1.p_2 headerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(base,
+                        app.compose.modifier.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(base,
                                 0.0F, 0.0F, padding, 0.0F, 11), 1.0F);
                         // The wrapper around onClick is kept in the composer. It is rebuilt only
                         // when onClick changes or the slot still holds the empty marker q0.k_2.a,
@@ -138,7 +138,7 @@ public final class ProductListContent implements cl.e_2 {
                         composer.r(false);
                         qj.u_2.b(header, null, ComposeSections.T(headerModifier, rememberedClick), null, fillWidthScale, 0.0F,
                                 null, composer, 24624, 104);
-                        c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(base, 0.0F, -5, 1);
+                        app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 0.0F, -5, 1);
                         composer.V(693286680);
                         v1.i0 rowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
                         composer.V(-1323940314);
@@ -174,7 +174,7 @@ public final class ProductListContent implements cl.e_2 {
                             // Float.MAX_VALUE also leaves 1 unchanged. Every product gets an equal
                             // share of the row, so with 4 products each cell takes a quarter.
                             if (1.0F > 0.0) {
-                                c1.p_2 cellModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
+                                app.compose.modifier.Modifier cellModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
                                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4, 0.0F, 2),
                                         ((fk.b_2) composer.k(k9.a_2.f)).b);
                                 composer.V(5004770);
@@ -187,7 +187,7 @@ public final class ProductListContent implements cl.e_2 {
                                     cachedProductClick = new ProductClickAction(product, 0);
                                     composer.g0(cachedProductClick);
                                 }
-                                c1.p_2 cellBoxModifier = s0_2.g(composer, false, cellModifier, (cl.a_2) cachedProductClick,
+                                app.compose.modifier.Modifier cellBoxModifier = s0_2.g(composer, false, cellModifier, (cl.a_2) cachedProductClick,
                                         733328855);
                                 v1.i0 cellPolicy = w.r_2.c(topStart, false, composer);
                                 composer.V(-1323940314);
@@ -267,8 +267,8 @@ public final class ProductListContent implements cl.e_2 {
                         // children and between row cells.
                         float spacing = 10;
                         w.h_2 columnArrangement = w.m_2.i(spacing);
-                        c1.m_2 base = c1.m_2.a;
-                        c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(base, spacing);
+                        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(base, spacing);
                         composer.V(-483455358);
                         v1.i0 columnPolicy = w.w_2.a(columnArrangement, start, composer);
                         composer.V(-1323940314);
@@ -292,7 +292,7 @@ public final class ProductListContent implements cl.e_2 {
                         }
                         p9.i.D(composer, columnContent, composer, zero, 2058660585);
                         w.h_2 rowArrangement = w.m_2.i(spacing);
-                        c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                        app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                         composer.V(693286680);
                         v1.i0 rowPolicy = g1_2.a(rowArrangement, centerVertically, composer);
                         composer.V(-1323940314);
@@ -335,7 +335,7 @@ public final class ProductListContent implements cl.e_2 {
                                 }
                                 cl.a_2 itemClick = (cl.a_2) cachedClick;
                                 composer.r(false);
-                                c1.p_2 itemModifier = ComposeSections.T(element, itemClick);
+                                app.compose.modifier.Modifier itemModifier = ComposeSections.T(element, itemClick);
                                 composer.V(733328855);
                                 v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                                 composer.V(-1323940314);
@@ -364,17 +364,17 @@ public final class ProductListContent implements cl.e_2 {
                                 if (dl.l_2.b(section, "magazine")) {
                                     composer.V(241669377);
                                     String p_image = product.getP_image();
-                                    c1.p_2 coverModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
+                                    app.compose.modifier.Modifier coverModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                                             1.0F), 0.8333333F);
                                     f2_2 shapesLocal = k9.a_2.f;
-                                    c1.p_2 clippedCover = gm.d_2.q(coverModifier, ((fk.b_2) composer.k(shapesLocal)).c);
+                                    app.compose.modifier.Modifier clippedCover = gm.d_2.q(coverModifier, ((fk.b_2) composer.k(shapesLocal)).c);
                                     f2_2 colorsLocal = k9.a_2.c;
                                     b8.x_2.b(p_image, null,
                                             androidx.compose.foundation.a_2.b(clippedCover,
                                                     ((fk.a_2) composer.k(colorsLocal)).H, i1.i0.a),
                                             v1.i.a, composer, 1572912, 4024);
-                                    c1.p_2 overlayBase = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
-                                    c1.p_2 overlayModifier = androidx.compose.foundation.layout.b_2.a.b(overlayBase);
+                                    app.compose.modifier.Modifier overlayBase = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                                    app.compose.modifier.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.a.b(overlayBase);
                                     composer.V(-483455358);
                                     v1.i0 overlayPolicy = w.w_2.a(w.m_2.c, start, composer);
                                     composer.V(-1323940314);
@@ -427,7 +427,7 @@ public final class ProductListContent implements cl.e_2 {
                         w.f_2 spaceBetween = w.m_2.e;
                         // The whole full-width row calls onClick when tapped. Here onClick is
                         // passed directly and not cached in the composer.
-                        c1.p_2 moreModifier = ComposeSections.T(androidx.compose.foundation.layout.d_2.g(base, 1.0F), onClick);
+                        app.compose.modifier.Modifier moreModifier = ComposeSections.T(androidx.compose.foundation.layout.d_2.g(base, 1.0F), onClick);
                         composer.V(693286680);
                         v1.i0 morePolicy = g1_2.a(spaceBetween, centerVertically, composer);
                         composer.V(-1323940314);

@@ -19,7 +19,7 @@ public final class ShopAddressContent implements cl.e_2 {
     public final int count;
     public final Object payload;
     public final boolean isActive;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final Object data;
     public final ok.a_2 onSelect;
     public final ok.a_2 onLongPress;
@@ -28,7 +28,7 @@ public final class ShopAddressContent implements cl.e_2 {
     /**
      * Kind 1, shop detail: data holds BaseColors, and flags is the value turned into changed bits.
      */
-    public ShopAddressContent(int count, Shop payload, boolean isActive, c1.p_2 modifier, BaseColors data,
+    public ShopAddressContent(int count, Shop payload, boolean isActive, app.compose.modifier.Modifier modifier, BaseColors data,
             cl.c_2 onSelect, cl.e_2 onLongPress, int flags) {
         this.kind = 1;
         this.count = count;
@@ -45,7 +45,7 @@ public final class ShopAddressContent implements cl.e_2 {
      * Kind 0, product grid: data holds the product list. Here count, not flags, is turned into
      * changed bits, and flags is passed on as is.
      */
-    public ShopAddressContent(String payload, List data, boolean isActive, c1.p_2 modifier, cl.e_2 onLongPress,
+    public ShopAddressContent(String payload, List data, boolean isActive, app.compose.modifier.Modifier modifier, cl.e_2 onLongPress,
             cl.e_2 onSelect, int count, int flags) {
         this.kind = 0;
         this.payload = payload;
@@ -61,7 +61,7 @@ public final class ShopAddressContent implements cl.e_2 {
     /**
      * Kind 2, address item: data holds a callback.
      */
-    public ShopAddressContent(Address payload, int count, boolean isActive, c1.p_2 modifier, cl.c_2 data,
+    public ShopAddressContent(Address payload, int count, boolean isActive, app.compose.modifier.Modifier modifier, cl.c_2 data,
             cl.c_2 onLongPress, cl.c_2 onSelect, int flags) {
         this.kind = 2;
         this.payload = payload;

@@ -14,8 +14,8 @@ import app.widgets.ComposeSections;
 import app.compose.modifier.b_2;
 import app.compose.modifier.e_2;
 import app.compose.modifier.g_2;
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.HomePopup;
 
@@ -48,7 +48,7 @@ public abstract class HomePopupSection {
      * Lays out a full-size box holding a column with the popup image and a close button. changed
      * carries bit 0 plus a 3-bit slot per parameter, with slot n starting at bit 1+3n.
      */
-    public static final void PopupContent(HomePopup popup, p_2 modifier, cl.a_2 onImageClick, cl.a_2 onCloseClick, n_2 composer, int changed) {
+    public static final void PopupContent(HomePopup popup, Modifier modifier, cl.a_2 onImageClick, cl.a_2 onCloseClick, n_2 composer, int changed) {
         Integer zero = 0;
         composer.W(1518179764);
         // When the caller left slot 0 (popup, mask 6) at zero, it is filled from h: 4 if h reports
@@ -60,7 +60,7 @@ public abstract class HomePopupSection {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onCloseClick) ? 2048 : 1024;
         }
-        p_2 usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 and the lowest bit of slots 0 to 3, and 1170 needs all four of those
         // slot bits set with bit 0 clear. Example: with h false for all three values, dirty =
         // 2|0x30|128|1024 = 1202, and 1202 & 0x493 = 1170, so the body is skipped if D() also
@@ -70,8 +70,8 @@ public abstract class HomePopupSection {
             usedModifier = modifier;
         } else {
             g_2 center = b_2.e;
-            m_2 companion = m_2.a;
-            p_2 fillModifier = d_2.e(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier fillModifier = d_2.e(companion, 1.0F);
             composer.V(733328855);
             i0 boxPolicy = r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -96,7 +96,7 @@ public abstract class HomePopupSection {
             }
             BottomSheetLib.invokeComposable(composer, boxContent, composer, zero, 2058660585);
             e_2 centerHorizontally = b_2.n;
-            p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(d_2.e(companion, 1.0F), 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(d_2.e(companion, 1.0F), 0);
             composer.V(-483455358);
             i0 columnPolicy = w_2.a(w.m_2.c, centerHorizontally, composer);
             composer.V(-1323940314);
@@ -118,7 +118,7 @@ public abstract class HomePopupSection {
             w.d_2.b(x_2.a(companion, 0.6F), composer);
             // Popup image
             g_2 topCenter = b_2.b;
-            p_2 imageBoxModifier = x_2.a(companion, 5.0F);
+            Modifier imageBoxModifier = x_2.a(companion, 5.0F);
             composer.V(733328855);
             i0 imageBoxPolicy = r_2.c(topCenter, false, composer);
             composer.V(-1323940314);
@@ -163,11 +163,11 @@ public abstract class HomePopupSection {
             ComposeSections.AsyncImageBox(imageUrl, ComposeSections.withAlternateCallbackModifier(companion, imageClickAction), null, null, null, false, v1.i.b, composer, 1572864, 60);
             BottomSheetLib.endNode(composer, false, true, false, false);
             // Close button
-            p_2 closeSize = d_2.p(androidx.compose.foundation.layout.a_2.k(companion, 15), 32);
+            Modifier closeSize = d_2.p(androidx.compose.foundation.layout.a_2.k(companion, 15), 32);
             f2_2 localColors = ThemeKt.LocalColors;
             // The border and the icon tint below both read primary from LocalColors, so the
             // outline and the icon always share one colour.
-            p_2 closeBorder = jc.g_2.k(closeSize, 1, ((BaseColors) composer.k(localColors)).primary, ((AppDimens) composer.k(ThemeKt.LocalDimens)).cornerShape);
+            Modifier closeBorder = jc.g_2.k(closeSize, 1, ((BaseColors) composer.k(localColors)).primary, ((AppDimens) composer.k(ThemeKt.LocalDimens)).cornerShape);
             composer.V(5004770);
             // Same rule for onCloseClick on slot 3, where 2048 forces a new callback.
             int closeClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -176,7 +176,7 @@ public abstract class HomePopupSection {
                 closeClick = new ArgCallback(onCloseClick, 3);
                 composer.g0(closeClick);
             }
-            p_2 closeModifier = ClickHelpers.clickable(composer, false, closeBorder, (cl.a_2) closeClick, 733328855);
+            Modifier closeModifier = ClickHelpers.clickable(composer, false, closeBorder, (cl.a_2) closeClick, 733328855);
             i0 closePolicy = r_2.c(center, false, composer);
             composer.V(-1323940314);
             int closeHash = composer.P;

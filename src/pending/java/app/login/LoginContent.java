@@ -28,7 +28,7 @@ import app.widgets.ClickableTextPart;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
@@ -86,7 +86,7 @@ import w.z0_2;
  * new values need a new LoginContent.
  */
 public final class LoginContent implements BinaryFunction {
-    public final p_2 modifier;
+    public final Modifier modifier;
 
     public final BaseColors colors;
 
@@ -112,7 +112,7 @@ public final class LoginContent implements BinaryFunction {
 
     public final UnaryFunction onPhoneChanged;
 
-    public LoginContent(p_2 modifier, BaseColors colors, MutableState2 checkedState, MutableState2 agreedState, MutableState2 ruleState, BinaryFunction onSubmit, MutableState2 phoneState, MutableState2 codeState, NullaryFunction onSendCode, NullaryFunction onPrivacyClick, NullaryFunction onLoginClick, LoginFormState keyboardController, UnaryFunction onPhoneChanged) {
+    public LoginContent(Modifier modifier, BaseColors colors, MutableState2 checkedState, MutableState2 agreedState, MutableState2 ruleState, BinaryFunction onSubmit, MutableState2 phoneState, MutableState2 codeState, NullaryFunction onSendCode, NullaryFunction onPrivacyClick, NullaryFunction onLoginClick, LoginFormState keyboardController, UnaryFunction onPhoneChanged) {
         this.modifier = modifier;
         this.colors = colors;
         this.checkedState = checkedState;
@@ -143,13 +143,13 @@ public final class LoginContent implements BinaryFunction {
         if ((changed & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            p_2 modifier = this.modifier;
-            p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            Modifier modifier = this.modifier;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             BaseColors colors = this.colors;
             long white = colors.white;
             long black200 = colors.black200;
             long gray100 = colors.gray100;
-            p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, white, BitmapUtils.DEFAULT_SHAPE);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, white, BitmapUtils.DEFAULT_SHAPE);
             HorizontalAlignment horizontalAlignment = c1.b_2.n;
             // In this method every Column opens with key -483455358, every Row with 693286680 and
             // every Box with 733328855. A new nested layout should use the key of its kind and be
@@ -188,7 +188,7 @@ public final class LoginContent implements BinaryFunction {
             ComposeWidgets.titleBar("手机号注册/登录", onLoginClick, 0L, false, false, null, 0, null, null, composer, 54, 508);
             // The scroll column starts again from this.modifier, not from background, so the white
             // fill belongs to the outer column only.
-            p_2 scrollModifier = ThemeHelpers.withScroll(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ThemeHelpers.rememberScroll(1, composer));
+            Modifier scrollModifier = ThemeHelpers.withScroll(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ThemeHelpers.rememberScroll(1, composer));
             composer.V(-483455358);
             i0 scrollPolicy = w_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
@@ -215,7 +215,7 @@ public final class LoginContent implements BinaryFunction {
             float mediumSpacing = 20;
             // Here 10 is 0b1010, which lines up with the 0.0F top and bottom slots. Only the 20
             // start and end padding count.
-            p_2 formPadding = androidx.compose.foundation.layout.a_2.o(modifier, mediumSpacing, 0.0F, mediumSpacing, 0.0F, 10);
+            Modifier formPadding = androidx.compose.foundation.layout.a_2.o(modifier, mediumSpacing, 0.0F, mediumSpacing, 0.0F, 10);
             composer.V(-483455358);
             i0 formPolicy = w_2.a(verticalArrangement, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -237,14 +237,14 @@ public final class LoginContent implements BinaryFunction {
             // Phone number field
             VerticalAlignment rowAlignment = c1.b_2.k;
             float cornerRadius = 50;
-            p_2 phoneBackground = androidx.compose.foundation.a_2.b(modifier, gray100, d0.e_2.a(cornerRadius));
+            Modifier phoneBackground = androidx.compose.foundation.a_2.b(modifier, gray100, d0.e_2.a(cornerRadius));
             float fieldHeight = 40;
-            p_2 phoneHeight = androidx.compose.foundation.layout.d_2.i(phoneBackground, fieldHeight);
+            Modifier phoneHeight = androidx.compose.foundation.layout.d_2.i(phoneBackground, fieldHeight);
             float endPadding;
             // A single value of 10 feeds both sides. The code field reuses startPadding for its
             // end side too, so changing endPadding alone leaves the code field as it was.
             float startPadding = endPadding = 10;
-            p_2 phonePadding = androidx.compose.foundation.layout.a_2.o(phoneHeight, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier phonePadding = androidx.compose.foundation.layout.a_2.o(phoneHeight, startPadding, 0.0F, endPadding, 0.0F, 10);
             composer.V(693286680);
             HorizontalArrangement startArrangement = m_2.a;
             i0 phoneRowPolicy = g1_2.a(startArrangement, rowAlignment, composer);
@@ -267,7 +267,7 @@ public final class LoginContent implements BinaryFunction {
             ColumnLayout columnScopeInstance = ColumnLayout.INSTANCE;
             MutableState2 phoneState = this.phoneState;
             String phone = (String) phoneState.getValue();
-            p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             // Both text fields are built with the same a1_2(3, 0, 27) arguments. Change them
             // together to keep the fields alike.
             a1_2 keyboardOptions = new a1_2(3, 0, 27);
@@ -290,7 +290,7 @@ public final class LoginContent implements BinaryFunction {
             ComposeWidgets.textField(phone, phoneCallback, fillMaxWidth, "手机号", null, null, ComposableLambdaFactory.create(composer, -667635155, new ComposeLambda(onPhoneChanged, colors, phoneState, 6)), null, false, false, false, keyboardOptions, null, null, composer, 1575936, 48, 14256);
             LayoutHelpers.endContent(composer, false, true, false, false);
             // Verification code field
-            p_2 codePadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), gray100, d0.e_2.a(cornerRadius)), fieldHeight), startPadding, 0.0F, startPadding, 0.0F, 10);
+            Modifier codePadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), gray100, d0.e_2.a(cornerRadius)), fieldHeight), startPadding, 0.0F, startPadding, 0.0F, 10);
             composer.V(693286680);
             i0 codeRowPolicy = g1_2.a(startArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -312,7 +312,7 @@ public final class LoginContent implements BinaryFunction {
             MutableState2 codeState = this.codeState;
             String code = (String) codeState.getValue();
             a1_2 keyboardOptions2 = new a1_2(3, 0, 27);
-            p_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(5004770);
             boolean codeStateChanged = composer.f(codeState);
             Object onCodeValueChange = composer.L();
@@ -328,7 +328,7 @@ public final class LoginContent implements BinaryFunction {
             boolean z = ((String) phoneState.getValue()).length() > 0 && ((String) codeState.getValue()).length() > 0;
             z0_2 contentPadding = FieldDefaults.CONTENT_PADDING;
             n0.n0_2 buttonColors = FieldDefaults.buttonColors(colors.primary, colors.primaryVariant, composer, 10);
-            p_2 loginButtonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 1.0F), fieldHeight);
+            Modifier loginButtonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 1.0F), fieldHeight);
             composer.V(-1224400529);
             LoginFormState keyboardController = this.keyboardController;
             boolean keyboardChanged = composer.f(keyboardController);
@@ -351,7 +351,7 @@ public final class LoginContent implements BinaryFunction {
             composer.r(false);
             DividerLib.button(onLogin, loginButtonModifier, z, null, buttonColors, null, null, null, null, ComposableLambdaFactory.create(composer, 1585478939, new LoginScreenLambda(colors, modifier, 1)), composer, 805306368, 488);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
             composer.V(693286680);
             i0 spacerRowPolicy = g1_2.a(startArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -379,7 +379,7 @@ public final class LoginContent implements BinaryFunction {
             LayoutHelpers.endContent(composer, false, false, true, false);
             composer.r(false);
             // Bottom area: agreement and other login options
-            p_2 bottomModifier = androidx.compose.foundation.layout.a_2.k(FillModifiers.fill(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1.0F), mediumSpacing);
+            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.k(FillModifiers.fill(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1.0F), mediumSpacing);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
             i0 bottomBoxPolicy = r_2.c(topStart, false, composer);
@@ -417,7 +417,7 @@ public final class LoginContent implements BinaryFunction {
                 LayoutHelpers.updateCompositeKeyHash(bottomColumnHash, composer, bottomColumnHash, setCompositeKeyHash);
             }
             LayoutHelpers.startContent(composer, bottomColumnContent, composer, zero, 2058660585);
-            p_2 agreementModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, largeSpacing, 0.0F, largeSpacing, 5), 1.0F);
+            Modifier agreementModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, largeSpacing, 0.0F, largeSpacing, 5), 1.0F);
             composer.V(693286680);
             VerticalAlignment topAlignment = c1.b_2.j;
             i0 agreementPolicy = g1_2.a(startArrangement, topAlignment, composer);
@@ -443,7 +443,7 @@ public final class LoginContent implements BinaryFunction {
             // Agreement checkbox
             VerticalAlignElement element = new VerticalAlignElement();
             d0.d_2 checkboxShape = d0.e_2.a;
-            p_2 checkboxBackground = androidx.compose.foundation.a_2.b(CommonUtils.clipToShape(element, checkboxShape), ColorHolder.BACKGROUND, checkboxShape);
+            Modifier checkboxBackground = androidx.compose.foundation.a_2.b(CommonUtils.clipToShape(element, checkboxShape), ColorHolder.BACKGROUND, checkboxShape);
             composer.V(5004770);
             // Keyed on agreedState only, because that is the one value BooleanStateAction
             // captures.
@@ -455,7 +455,7 @@ public final class LoginContent implements BinaryFunction {
             }
             NullaryFunction toggleAgreed = (NullaryFunction) onToggleAgreed;
             composer.r(false);
-            p_2 checkboxModifier = androidx.compose.foundation.a_2.f(checkboxBackground, toggleAgreed);
+            Modifier checkboxModifier = androidx.compose.foundation.a_2.f(checkboxBackground, toggleAgreed);
             composer.V(733328855);
             i0 checkboxPolicy = r_2.c(topStart, false, composer);
             composer.V(-1323940314);
@@ -551,7 +551,7 @@ public final class LoginContent implements BinaryFunction {
             LayoutHelpers.startContent(composer, dividerRowContent, composer, zero, 2058660585);
             DividerLib.divider(columnScopeInstance.weight(modifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
             SharedArrangement centerArrangement = m_2.e;
-            p_2 labelModifier = columnScopeInstance.weight(modifier, 1.0F, true);
+            Modifier labelModifier = columnScopeInstance.weight(modifier, 1.0F, true);
             composer.V(693286680);
             i0 labelPolicy = g1_2.a(centerArrangement, topAlignment, composer);
             composer.V(-1323940314);

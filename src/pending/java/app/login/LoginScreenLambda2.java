@@ -9,7 +9,7 @@ import app.orders.ui.UiLambda;
 
 import app.task.TaskRunner;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Product;
 import com.google.android.gms.internal.measurement.e4_2;
@@ -131,7 +131,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
         ninth = thirdList;
     }
 
-    public LoginScreenLambda2(p_2 modifier, BaseColors colors, s0_2 dialogVisible, s0_2 agreed, s0_2 pendingLogin,
+    public LoginScreenLambda2(Modifier modifier, BaseColors colors, s0_2 dialogVisible, s0_2 agreed, s0_2 pendingLogin,
             cl.a_2 firstLoginAction, cl.a_2 secondLoginAction, cl.a_2 topBarAction, cl.a_2 buttonAction) {
         classId = 0;
         first = modifier;
@@ -157,7 +157,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
         switch (classId) {
             case 0:
                 {
-                    p_2 modifier = (p_2) first;
+                    Modifier modifier = (Modifier) first;
                     BaseColors colors = (BaseColors) second;
                     s0_2 dialogVisible = (s0_2) third;
                     s0_2 agreed = (s0_2) fourth;
@@ -178,10 +178,10 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         long backgroundColor = colors.backgroundColor;
                         long textColor = colors.textColor;
-                        p_2 rootModifier = androidx.compose.foundation.a_2.b(fillWidth, backgroundColor, i0.a);
+                        Modifier rootModifier = androidx.compose.foundation.a_2.b(fillWidth, backgroundColor, i0.a);
                         // Every layout block below keeps the same order of steps. It opens its
                         // groups, reads the hash and locals, creates or reuses the node depending
                         // on composer.O, sets the measure policy and locals, sets the key hash,
@@ -217,7 +217,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         // and, through spacing, the top padding of both login icon buttons.
                         float padding = 20;
                         float spacing = padding;
-                        p_2 columnModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier,
                                 spacing, 0.0F, padding, 0.0F, 10), 1.0F);
                         c1.e_2 centerHorizontally = c1.b_2.n;
                         composer.V(-483455358);
@@ -251,7 +251,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         composer.r(false);
                         ComposeWidgets.TitleBar("", backAction, 0L, false, false, null, 0, null,
                                 y0.f_2.b(composer, 1264438629, new UiLambda(topBarAction, 7, modifier)), composer, 100687926, 236);
-                        p_2 scrollModifier = SwitchLib.scrollVertically(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                        Modifier scrollModifier = SwitchLib.scrollVertically(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                                 SwitchLib.rememberScroll(1, composer));
                         composer.V(-483455358);
                         v1.i0 scrollPolicy = w_2.a(top, centerHorizontally, composer);
@@ -282,11 +282,11 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         n0.n0_2 buttonColors = o0_2.a(containerColor, 0L, composer, 14);
                         long borderColor = i1.r_2.f;
                         s.l_2 border = new s.l_2((float) 0.5, new p0_2(borderColor));
-                        p_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         // The value 40 sets the button height and is reused as the top padding of
                         // the agreement row.
                         float buttonHeight = 40;
-                        p_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(fillWidthModifier, buttonHeight);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(fillWidthModifier, buttonHeight);
                         // The button handler is also keyed only on the empty check. A different
                         // buttonAction passed on a later pass does not replace the
                         // DelegatingAction already stored.
@@ -300,7 +300,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         composer.r(false);
                         a4_2.c(buttonClick, buttonModifier, false, null, buttonColors, null, border, null, null,
                                 y0.f_2.b(composer, 1846130823, new ButtonContentLambda(colors, modifier, 0)), composer, 806879238, 428);
-                        p_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier,
+                        Modifier bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), 0.0F, 0, 1);
                         composer.V(733328855);
                         v1.i0 bottomPolicy = r_2.c(topStart, false, composer);
@@ -322,8 +322,8 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         BottomSheetLib.materialize(composer, bottomContent, composer, zero, 2058660585);
                         c1.g_2 bottomCenter = c1.b_2.g;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        c1.m_2 modifierCompanion = c1.m_2.a;
-                        p_2 alignedModifier = boxScope.a(modifierCompanion, bottomCenter);
+                        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+                        Modifier alignedModifier = boxScope.a(modifierCompanion, bottomCenter);
                         composer.V(-483455358);
                         v1.i0 bottomColumnPolicy = w_2.a(top, centerHorizontally, composer);
                         composer.V(-1323940314);
@@ -342,7 +342,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                             BottomSheetLib.setCompositeKeyHash(bottomColumnHash, composer, bottomColumnHash, setHash);
                         }
                         BottomSheetLib.materialize(composer, bottomColumnContent, composer, zero, 2058660585);
-                        p_2 agreementModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
+                        Modifier agreementModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
                                 0.0F, buttonHeight, 0.0F, bottomSpacing, 5), 1.0F);
                         c1.f_2 centerVertically = c1.b_2.k;
                         composer.V(693286680);
@@ -366,7 +366,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         BottomSheetLib.materialize(composer, agreementContent, composer, zero, 2058660585);
                         k0 rowScope = k0.c;
                         d0.d_2 circle = d0.e_2.a;
-                        p_2 checkBackground = androidx.compose.foundation.a_2.b(gm.d_2.q(modifierCompanion, circle), containerColor, circle);
+                        Modifier checkBackground = androidx.compose.foundation.a_2.b(gm.d_2.q(modifierCompanion, circle), containerColor, circle);
                         composer.V(5004770);
                         // The clickable circle uses containerColor as its fill. Its toggle handler
                         // is rebuilt only when composer.f(agreed) reports a change or nothing is
@@ -379,7 +379,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         }
                         cl.a_2 toggleAgreed = (cl.a_2) toggleValue;
                         composer.r(false);
-                        p_2 checkModifier = androidx.compose.foundation.a_2.f(checkBackground, toggleAgreed);
+                        Modifier checkModifier = androidx.compose.foundation.a_2.f(checkBackground, toggleAgreed);
                         composer.V(733328855);
                         v1.i0 checkPolicy = r_2.c(topStart, false, composer);
                         composer.V(-1323940314);
@@ -476,7 +476,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         BottomSheetLib.materialize(composer, dividerRowContent, composer, zero, 2058660585);
                         a4_2.g(rowScope.a(modifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
                         w.f_2 centerArrangement = m_2.e;
-                        p_2 labelModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier labelModifier = rowScope.a(modifier, 1.0F, true);
                         composer.V(693286680);
                         c1.f_2 topAlignment = c1.b_2.j;
                         v1.i0 labelPolicy = g1_2.a(centerArrangement, topAlignment, composer);
@@ -532,7 +532,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                         }
                         cl.a_2 firstClick = (cl.a_2) firstClickValue;
                         composer.r(false);
-                        p_2 firstButtonPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier firstButtonPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                         float iconButtonSize = 50;
                         a4_2.h(firstClick,
                                 androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(firstButtonPadding,

@@ -5,8 +5,8 @@ import actions.ViewModelActions;
 
 import androidx.lifecycle.CreationExtras;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import app.imagedecode.s_2;
 
@@ -87,7 +87,7 @@ public abstract class LogisticsComposablesKt {
      * and highlightValue take part in the skip test.
      */
     public static final void LogisticsInfoRow(String label, String value, boolean highlight, boolean highlightLabel,
-            boolean highlightValue, int fontSize, p_2 modifier, n_2 composer, int changed, int defaults) {
+            boolean highlightValue, int fontSize, Modifier modifier, n_2 composer, int changed, int defaults) {
         Integer zero = 0;
         composer.W(-82961670);
         // Each parameter owns a 3-bit slot starting at bit 1 (label bits 1-3, value 4-6, highlight
@@ -105,7 +105,7 @@ public abstract class LogisticsComposablesKt {
         // 0x1b0000 fills the fontSize and modifier slots as if unchanged, so those two arguments
         // never force the body to run.
         int dirty2 = dirty | (composer.g(highlightValue) ? 16384 : 8192) | 0x1b0000;
-        p_2 modifier2;
+        Modifier modifier2;
         // 0x92493 keeps bit 0 plus the low bit of all seven slots. 599186 is 0x92492: bit 0 clear
         // and every slot reading 2 (unchanged).
         if ((0x92493 & dirty2) == 599186 && composer.D()) {
@@ -146,8 +146,8 @@ public abstract class LogisticsComposablesKt {
                 composer.V(-1920055672);
             }
             composer.r(false);
-            m_2 companion = m_2.a;
-            p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(
                     highlightValue ? androidx.compose.foundation.layout.a_2.f(companion, 1) : companion, 1.0F);
             composer.V(693286680);
             i0 rowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
@@ -172,7 +172,7 @@ public abstract class LogisticsComposablesKt {
             }
             ComposeOutlines.materializeModifier(composer, rowContent, composer, zero, 2058660585);
             c1.e_2 centerVertically = c1.b_2.n;
-            p_2 iconColumnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            Modifier iconColumnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
             i0 iconColumnPolicy = w_2.a(top, centerVertically, composer);
@@ -208,7 +208,7 @@ public abstract class LogisticsComposablesKt {
             }
             composer.r(false);
             ComposeOutlines.endGroups(composer, false, true, false, false);
-            p_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(
+            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.v(companion), 10, 0.0F, 0.0F, 15, 6);
             composer.V(-483455358);
             i0 textColumnPolicy = w_2.a(top, c1.b_2.m, composer);
@@ -343,12 +343,12 @@ public abstract class LogisticsComposablesKt {
             e2_2 rotation = r.f_2.b(((Boolean) trackExpanded.getValue()).booleanValue() ? -270.0F : -90.0F, null,
                     "animationDP", composer, 3072, 22);
             SystemBarStyles.apply(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
-            m_2 companion = m_2.a;
-            p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             f2_2 localColors = ThemeKt.localColors;
             long background = ((BaseColors) composer.k(localColors)).white;
             j0 rectangle = i1.i0.a;
-            p_2 columnModifier = androidx.compose.foundation.a_2.b(fillModifier, background, rectangle);
+            Modifier columnModifier = androidx.compose.foundation.a_2.b(fillModifier, background, rectangle);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -385,7 +385,7 @@ public abstract class LogisticsComposablesKt {
             SectionWidgets.TimedOverlay_Label("\u67e5\u770b\u7269\u6d41", onTitleClick, 0L, false, null,
                     y0.f_2.b(composer, -784246100, new ClickActionContent(onLogisticsClick, 0, (byte) 0)),
                     composer, 196662, 28);
-            p_2 scrollModifier = a.a_2.Q(x_2.a(companion, 1.0F), a.a_2.I(1, composer));
+            Modifier scrollModifier = a.a_2.Q(x_2.a(companion, 1.0F), a.a_2.I(1, composer));
             composer.V(-483455358);
             i0 scrollPolicy = w_2.a(top, start, composer);
             composer.V(-1323940314);
@@ -414,7 +414,7 @@ public abstract class LogisticsComposablesKt {
                 composer.V(854653506);
                 if (!ll.i.p0(postTrailUrl)) {
                     composer.V(994385211);
-                    p_2 webBoxModifier = androidx.compose.foundation.a_2.b(
+                    Modifier webBoxModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.i(
                                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 300),
                             ((BaseColors) composer.k(localColors)).white100, rectangle);
@@ -455,10 +455,10 @@ public abstract class LogisticsComposablesKt {
                 composer.r(false);
             }
             w.h_2 spacedBy = w.m_2.i(10);
-            p_2 widthModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            Modifier widthModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
             // The same 15 is passed to the spacer after the progress header.
             float horizontalPadding = 15;
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(widthModifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(widthModifier, horizontalPadding, 0.0F, 2);
             composer.V(-483455358);
             i0 detailsPolicy = w_2.a(spacedBy, start, composer);
             composer.V(-1323940314);
@@ -514,7 +514,7 @@ public abstract class LogisticsComposablesKt {
      * Draws one icon item per OrderStatus entry, in enum order, each marked reached or not.
      * historicalError goes to ApplyEnabledAlpha over the whole strip.
      */
-    public static final void OrderStatusSteps(OrderStatus currentStatus, boolean historicalError, p_2 modifier,
+    public static final void OrderStatusSteps(OrderStatus currentStatus, boolean historicalError, Modifier modifier,
             n_2 composer, int changed) {
         composer.W(-103616014);
         int dirty;
@@ -523,7 +523,7 @@ public abstract class LogisticsComposablesKt {
         } else {
             dirty = changed;
         }
-        p_2 modifier3;
+        Modifier modifier3;
         // The modifier slot is forced to 0x180, so only currentStatus and historicalError decide
         // skipping. 0x93 == 146 (0x92) needs bit 0 clear and both slots unchanged.
         if (((((changed & 0x30) == 0 ? dirty | (composer.g(historicalError) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
@@ -542,7 +542,7 @@ public abstract class LogisticsComposablesKt {
                 destination.add(new IconItem(null, status.label, status.iconRes, null, null, reached, 0L, 0L, 0L, null,
                         985, null));
             }
-            m_2 companion = m_2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             ComposeWidgets.renderText(ApplyEnabledAlpha.apply(companion, historicalError), null, 0L, 0,
                     y0.f_2.b(composer, -2024934587, new OrderLambdas(4, destination)), composer, 196608, 30);
             // The caller's modifier is never applied, and the restart lambda receives the bare
@@ -568,7 +568,7 @@ public abstract class LogisticsComposablesKt {
             dirty = changed;
         }
         int modifierChanged = changed & 0x30;
-        m_2 modifier = m_2.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         // The modifier is a fixed constant, and its slot is compared only when the caller left
         // those bits clear.
         if (modifierChanged == 0) {

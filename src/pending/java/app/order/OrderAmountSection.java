@@ -6,8 +6,8 @@ import fk.BaseColors;
 import app.order.ui.OrderActionsKt;
 import app.theme2.ThemeKt;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Order;
 import com.google.android.gms.internal.measurement.e5_2;
@@ -64,12 +64,12 @@ public final class OrderAmountSection implements cl.f_2 {
                 n_2 composer = (n_2) second;
                 ((Integer) third).getClass();
                 scope.getClass();
-                m_2 companion = m_2.a;
-                p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                ModifierCompanion companion = ModifierCompanion.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                 // f1 goes to the outer modifier, the row arrangement and the inner modifier, so
                 // one change here moves all three.
                 float f1 = 10;
-                p_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, f1, 1);
+                Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, f1, 1);
                 composer.V(-483455358);
                 w.e_2 verticalArrangement = w.m_2.c;
                 c1.e_2 alignment = c1.b_2.m;
@@ -97,7 +97,7 @@ public final class OrderAmountSection implements cl.f_2 {
                 }
                 BottomSheetLib.materialize(composer, materialized, composer, zero, 2058660585);
                 w.h_2 rowAlignment = w.m_2.j(f1, c1.b_2.o);
-                p_2 bottomPadded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
+                Modifier bottomPadded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
                         0.0F, 0.0F, 0.0F, f1, 7);
                 composer.V(693286680);
                 i0 rowPolicy = g1_2.a(rowAlignment, c1.b_2.j, composer);
@@ -165,8 +165,8 @@ public final class OrderAmountSection implements cl.f_2 {
                 n_2 composer = (n_2) second;
                 ((Integer) third).getClass();
                 scope.getClass();
-                m_2 companion = m_2.a;
-                p_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
+                ModifierCompanion companion = ModifierCompanion.a;
+                Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
                         0.0F, 10, 1);
                 composer.V(-483455358);
                 i0 columnPolicy = w_2.a(w.m_2.c, c1.b_2.m, composer);

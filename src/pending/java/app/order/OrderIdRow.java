@@ -5,8 +5,8 @@ import fk.BaseColors;
 import app.theme2.ThemeKt;
 import app.widgets.ComposeSections;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Order;
 
@@ -80,9 +80,9 @@ public final class OrderIdRow implements cl.e_2 {
                     }
                     cl.a_2 action = (cl.a_2) cached;
                     composer.r(false);
-                    m_2 companion = m_2.a;
+                    ModifierCompanion companion = ModifierCompanion.a;
                     // The whole row, both the id and the copy label, is the click target.
-                    p_2 modifier = ComposeSections.clickable(companion, action);
+                    Modifier modifier = ComposeSections.clickable(companion, action);
                     composer.V(693286680);
                     i0 rowPolicy = g1_2.a(w.m_2.a, horizontal, composer);
                     composer.V(-1323940314);
@@ -147,8 +147,8 @@ public final class OrderIdRow implements cl.e_2 {
                     }
                     cl.a_2 action = (cl.a_2) cached;
                     composer.r(false);
-                    m_2 companion = m_2.a;
-                    p_2 modifier = ComposeSections.clickable(companion, action);
+                    ModifierCompanion companion = ModifierCompanion.a;
+                    Modifier modifier = ComposeSections.clickable(companion, action);
                     composer.V(693286680);
                     i0 rowPolicy = g1_2.a(w.m_2.a, horizontal, composer);
                     composer.V(-1323940314);

@@ -36,8 +36,8 @@ import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 import app.widgets.RepeatedAction;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Address;
 import com.meldanor.norrovex.data.model.RealNameVerify;
@@ -86,10 +86,10 @@ public abstract class RealNameVerifyScreensKt {
      * the form card, and onBack only the bottom bar.
      */
     public static final void verifyContent(RealNameVerify verify, Address selectedAddress, cl.c_2 onAddressSelected,
-            cl.a_2 onBack, cl.a_2 onSubmit, cl.c_2 onAgreementClick, p_2 modifier, n_2 composer, int changed) {
+            cl.a_2 onBack, cl.a_2 onSubmit, cl.c_2 onAgreementClick, Modifier modifier, n_2 composer, int changed) {
         Integer zero = 0;
         composer.W(1087400533);
-        p_2 finalModifier;
+        Modifier finalModifier;
         // Worked mask: 0x92493 keeps bits 0,1,4,7,10,13,16,19 and 599186 is the same set without
         // bit 0. So this branch needs bit 0 of changed clear, h to return false for all four
         // checked arguments (only the 2/16/128/1024 values set bits 1/4/7/10), and bits 13 and 16
@@ -101,7 +101,7 @@ public abstract class RealNameVerifyScreensKt {
             finalModifier = modifier;
         } else {
             composer.R();
-            m_2 baseModifier = m_2.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             // The caller's modifier is kept only on this path. Otherwise it is replaced by the
             // plain base modifier.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -116,7 +116,7 @@ public abstract class RealNameVerifyScreensKt {
             // so the two colours can differ.
             OrderScreens.setSystemBars(false, false, false, false, 0L, 0L,
                     ((BaseColors) composer.k(localColors)).pageBackground, 0L, composer, 54, 188);
-            p_2 rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(finalModifier,
+            Modifier rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(finalModifier,
                     ((BaseColors) composer.k(localColors)).background, i0.a));
             composer.V(-483455358);
             e_2 topArrangement = w.m_2.c;
@@ -160,7 +160,7 @@ public abstract class RealNameVerifyScreensKt {
             w.h_2 spacedArrangement = w.m_2.i(spacing);
             float horizontalPadding;
             // Scrollable form area taking the remaining height
-            p_2 scrollModifier = androidx.compose.foundation.layout.a_2.o(
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.o(
                     ComposeResources.verticalScroll(x_2.a(baseModifier, 1.0F),
                             ComposeResources.rememberScrollState(1, composer)),
                     horizontalPadding = 15, 0.0F, horizontalPadding, 0.0F, 10);
@@ -188,7 +188,7 @@ public abstract class RealNameVerifyScreensKt {
             ComposeSections.sectionCard(null, null, 0L, 0, f_2.b(composer, 1439380372,
                     new ComposeBlockLambda(verify, onAddressSelected, onAgreementClick, onSubmit)), composer, 196608, 31);
             c1.e_2 centerAlignment = c1.b_2.n;
-            p_2 tipModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 1.0F);
+            Modifier tipModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 1.0F);
             composer.V(-483455358);
             v1.i0 tipPolicy = w_2.a(topArrangement, centerAlignment, composer);
             composer.V(-1323940314);
@@ -400,10 +400,10 @@ public abstract class RealNameVerifyScreensKt {
             composer.P();
         } else {
             OrderScreens.setSystemBars(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
-            m_2 baseModifier = m_2.a;
-            p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             f2_2 localColors = ThemeKt.LocalColors;
-            p_2 rootModifier = androidx.compose.foundation.a_2.b(fillModifier,
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillModifier,
                     ((BaseColors) composer.k(localColors)).pageBackground, i0.a);
             composer.V(-483455358);
             e_2 topArrangement = w.m_2.c;
@@ -441,7 +441,7 @@ public abstract class RealNameVerifyScreensKt {
             composer.r(false);
             ComposeWidgets.titleBar("实名已认证", onTitleBack, 0L, false, null, null, composer, 6, 60);
             c1.e_2 horizontalCenter = c1.b_2.n;
-            p_2 scrollModifier = ComposeResources.verticalScroll(
+            Modifier scrollModifier = ComposeResources.verticalScroll(
                     androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F),
                     ComposeResources.rememberScrollState(1, composer));
             composer.V(-483455358);
@@ -464,7 +464,7 @@ public abstract class RealNameVerifyScreensKt {
             LayoutOutlines.startContent(composer, scrollContent, composer, zero, 2058660585);
             c1.g_2 boxAlignment = c1.b_2.e;
             // The icon box has a top padding of 40 and a size argument of 110.
-            p_2 iconModifier = androidx.compose.foundation.layout.d_2.s(
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.s(
                     androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 40, 0.0F, 0.0F, 13), 110);
             composer.V(733328855);
             v1.i0 iconPolicy = w.r_2.c(boxAlignment, false, composer);
@@ -499,7 +499,7 @@ public abstract class RealNameVerifyScreensKt {
             u8_2.b("您已成功完成实名认证!",
                     androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 1), highlightColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
-            p_2 couponRowModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13);
+            Modifier couponRowModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13);
             composer.V(693286680);
             v1.i0 couponRowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -535,12 +535,12 @@ public abstract class RealNameVerifyScreensKt {
                     e0_2.a(((a9) composer.k(localTypography)).l, 0L, 0L, bodyWeight, null, 0L, 0L, null, null,
                             16777211),
                     composer, 6, 0, 65530);
-            p_2 couponWidthModifier = androidx.compose.foundation.layout.d_2.s(
+            Modifier couponWidthModifier = androidx.compose.foundation.layout.d_2.s(
                     androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 240);
             // couponHeight, 120, is also the size argument of the action button below, so changing
             // it resizes both.
             float couponHeight = 120;
-            p_2 couponModifier = androidx.compose.foundation.layout.d_2.i(couponWidthModifier, couponHeight);
+            Modifier couponModifier = androidx.compose.foundation.layout.d_2.i(couponWidthModifier, couponHeight);
             composer.V(733328855);
             v1.i0 couponPolicy = w.r_2.c(boxAlignment, false, composer);
             composer.V(-1323940314);
@@ -566,7 +566,7 @@ public abstract class RealNameVerifyScreensKt {
             // smallSpacing, 5, pads the coupon text column above and the button above. spacing,
             // 10, pads the text column below and sits under the headline.
             float smallSpacing = 5;
-            p_2 couponTextModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, smallSpacing, 0.0F,
+            Modifier couponTextModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, smallSpacing, 0.0F,
                     spacing, 5);
             composer.V(-483455358);
             v1.i0 couponTextPolicy = w_2.a(topArrangement, horizontalCenter, composer);

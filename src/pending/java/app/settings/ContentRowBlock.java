@@ -11,7 +11,7 @@ import f2.e0_2;
  */
 public final class ContentRowBlock implements cl.e_2 {
     public final int kind;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final String text;
     public final int count;
     public final Object startItem;
@@ -22,7 +22,7 @@ public final class ContentRowBlock implements cl.e_2 {
     public final int defaultFlags;
 
     public ContentRowBlock(
-        final c1.p_2 modifier,
+        final app.compose.modifier.Modifier modifier,
         final String text,
         final int count,
         final e0_2 textStyle,
@@ -46,7 +46,7 @@ public final class ContentRowBlock implements cl.e_2 {
 
     public ContentRowBlock(
         final String text,
-        final c1.p_2 modifier,
+        final app.compose.modifier.Modifier modifier,
         final int count,
         final long colorA,
         final long colorB,

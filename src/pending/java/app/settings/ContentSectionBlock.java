@@ -58,7 +58,7 @@ public final class ContentSectionBlock implements cl.e_2 {
             composer.P();
         } else {
             final float padding = 15;
-            final c1.p_2 mModifier = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, padding);
+            final app.compose.modifier.Modifier mModifier = androidx.compose.foundation.layout.a_2.k(app.compose.modifier.ModifierCompanion.a, padding);
             composer.V(-1224400529);
             final s0_2 keywordState = this.keywordState;
             final boolean changedKeywordState = composer.f(keywordState);
@@ -95,7 +95,7 @@ public final class ContentSectionBlock implements cl.e_2 {
             composer.P();
         } else {
             final float padding = 15;
-            final c1.p_2 mModifier = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, padding);
+            final app.compose.modifier.Modifier mModifier = androidx.compose.foundation.layout.a_2.k(app.compose.modifier.ModifierCompanion.a, padding);
             composer.V(-1224400529);
             final s0_2 keywordState = this.keywordState;
             final boolean changedKeywordState = composer.f(keywordState);
@@ -128,7 +128,7 @@ public final class ContentSectionBlock implements cl.e_2 {
             composer.P();
         } else {
             final float padding = 15;
-            final c1.p_2 mModifier = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, padding);
+            final app.compose.modifier.Modifier mModifier = androidx.compose.foundation.layout.a_2.k(app.compose.modifier.ModifierCompanion.a, padding);
             composer.V(-1224400529);
             final s0_2 keywordState = this.keywordState;
             final boolean changedKeywordState = composer.f(keywordState);

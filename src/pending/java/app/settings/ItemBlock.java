@@ -6,14 +6,14 @@ package app.settings;
  */
 public final class ItemBlock implements cl.e_2 {
 
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final int index;
     public final int count;
     public final long colorA;
     public final long colorB;
     public final int changed;
 
-    public ItemBlock(final c1.p_2 modifier, final int index, final int count, final long colorA, final long colorB, final int changed) {
+    public ItemBlock(final app.compose.modifier.Modifier modifier, final int index, final int count, final long colorA, final long colorB, final int changed) {
         this.modifier = modifier;
         this.index = index;
         this.count = count;

@@ -8,12 +8,12 @@ public final class SectionTitleBlock implements cl.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
 
     public SectionTitleBlock(
         final int i,
         final int kind,
-        c1.p_2 mModifier,
+        app.compose.modifier.Modifier mModifier,
         final String title,
         final String subtitle
     ) {

@@ -75,8 +75,8 @@ public final class SkinAnalysisPanel implements cl.f_2 {
             final float maxWidth = r2.a_2.e(constraints) ? scopeDensity.J(r2.a_2.i(constraints)) : Float.POSITIVE_INFINITY;
             final c1.g_2 topStart = c1.b_2.e;
             final androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            final c1.m_2 modifierCompanion = c1.m_2.a;
-            final c1.p_2 alignedModifier = boxScopeInstance.a(modifierCompanion, topStart);
+            final app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            final app.compose.modifier.Modifier alignedModifier = boxScopeInstance.a(modifierCompanion, topStart);
             final q2.i textAlign = new q2.i(3);
             composer.V(-1633490746);
             final r2.b_2 currentDensity = this.density;
@@ -122,10 +122,10 @@ public final class SkinAnalysisPanel implements cl.f_2 {
             // Modifiers are applied in a fixed order: sizing from widthFraction and 1.0F, then
             // gm.d_2.q with shape, then backgroundColor with rectangleShape. Reordering changes
             // how the background meets the shape.
-            final c1.p_2 clipToShape = gm.d_2.q(androidx.compose.foundation.layout.d_2.c(
+            final app.compose.modifier.Modifier clipToShape = gm.d_2.q(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion, this.widthFraction), 1.0F), this.shape);
             final j0 rectangleShape = i0.a;
-            final c1.p_2 boxModifier = gm.d_2.r(androidx.compose.foundation.a_2.b(clipToShape, this.backgroundColor, rectangleShape));
+            final app.compose.modifier.Modifier boxModifier = gm.d_2.r(androidx.compose.foundation.a_2.b(clipToShape, this.backgroundColor, rectangleShape));
             composer.V(733328855);
             final v1.i0 measurePolicy = r_2.c(center, false, composer);
             composer.V(-1323940314);
@@ -153,12 +153,12 @@ public final class SkinAnalysisPanel implements cl.f_2 {
             BottomSheetLib.invokeComposable(0, content, new r1_2(composer), composer, 2058660585);
             // The label is sized from the width field of the r2.e_2 held in measuredState. It is
             // read again for the offset, so both uses see the same stored value.
-            final c1.p_2 labelModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, ((r2.e_2) measuredState.getValue()).a);
+            final app.compose.modifier.Modifier labelModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, ((r2.e_2) measuredState.getValue()).a);
             // Worked example: maxWidth 300 and a measured width of 120 give an offset of 150 − 60
             // = 90.
             final float half = 2;
             // Offset the label so that it is horizontally centred in the available width
-            final c1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(labelModifier,
+            final app.compose.modifier.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(labelModifier,
                     maxWidth / half - ((r2.e_2) measuredState.getValue()).a / half, 0.0F, 2);
             final q2.i labelAlign = new q2.i(3);
             u8_2.b(

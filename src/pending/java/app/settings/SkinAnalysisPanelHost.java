@@ -8,7 +8,7 @@ import f2.e0_2;
  */
 public final class SkinAnalysisPanelHost implements cl.e_2 {
 
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final float padding;
     public final e0_2 textStyle;
     public final long color;
@@ -17,7 +17,7 @@ public final class SkinAnalysisPanelHost implements cl.e_2 {
     public final long borderColor;
 
     public SkinAnalysisPanelHost(
-        c1.p_2 mModifier,
+        app.compose.modifier.Modifier mModifier,
         float padding2,
         e0_2 textStyle,
         long color,

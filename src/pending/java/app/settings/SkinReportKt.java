@@ -67,7 +67,7 @@ public abstract class SkinReportKt {
      * sections, up to three tag groups and a notice. A final call is then fed by dialogVisible,
      * dialogText and keywordState.
      */
-    public static final void SkinReportContent(c1.p_2 modifier, AiSkinAnalyze analyze, AiSkinAnalyzeCount skinState, List tagsA,
+    public static final void SkinReportContent(app.compose.modifier.Modifier modifier, AiSkinAnalyze analyze, AiSkinAnalyzeCount skinState, List tagsA,
             List tagsB, List tagsC, q0.n_2 composer, int changed) {
         // analyze.getClass() throws NullPointerException for a null analyze before any composer
         // call.
@@ -151,10 +151,10 @@ public abstract class SkinReportKt {
             cl.a_2 textInit = (cl.a_2) textCached;
             composer.r(false);
             s0_2 dialogText = (s0_2) jc.g_2.z(textKeys, null, textInit, composer, 6);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 fillSize = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fillSize = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             f2_2 localColors = ThemeKt.LocalColors;
-            c1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillSize, ((BaseColors) composer.k(localColors)).background,
+            app.compose.modifier.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillSize, ((BaseColors) composer.k(localColors)).background,
                     i0.a);
             composer.V(733328855);
             c1.g_2 defaultAlignment = c1.b_2.a;
@@ -186,7 +186,7 @@ public abstract class SkinReportKt {
                     ((BaseColors) composer.k(localColors)).gradientEnd, false, null, SkinReportSingletons.headerContent, composer,
                     199686, 16);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
-            c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(-483455358);
             w.e_2 topArrangement = w.m_2.c;
             c1.e_2 startAlignment = c1.b_2.m;
@@ -207,7 +207,7 @@ public abstract class SkinReportKt {
                 BottomSheetLib.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             BottomSheetLib.startContentGroup(composer, columnContent, composer, 0, 2058660585);
-            c1.p_2 headerModifier = w.d_2.l(androidx.compose.foundation.layout.d_2.g(base, 1.0F));
+            app.compose.modifier.Modifier headerModifier = w.d_2.l(androidx.compose.foundation.layout.d_2.g(base, 1.0F));
             composer.V(733328855);
             v1.i0 headerPolicy = r_2.c(defaultAlignment, false, composer);
             composer.V(-1323940314);
@@ -237,10 +237,10 @@ public abstract class SkinReportKt {
             // button's end padding and the sections' horizontal padding. Changing it moves all
             // three.
             float horizontalPadding = 15;
-            c1.p_2 backSize = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier,
+            app.compose.modifier.Modifier backSize = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier,
                     horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 35);
             AppShapes shapes = AppShapes.DEFAULT;
-            c1.p_2 backClip = gm.d_2.q(backSize, shapes.roundShape);
+            app.compose.modifier.Modifier backClip = gm.d_2.q(backSize, shapes.roundShape);
             composer.V(1849434622);
             Object backCached = composer.L();
             if (backCached == empty) {
@@ -249,7 +249,7 @@ public abstract class SkinReportKt {
             }
             cl.a_2 onBackClick = (cl.a_2) backCached;
             composer.r(false);
-            c1.p_2 backModifier = boxScope.a(ComposeSections.clickable(backClip, onBackClick), c1.b_2.d);
+            app.compose.modifier.Modifier backModifier = boxScope.a(ComposeSections.clickable(backClip, onBackClick), c1.b_2.d);
             composer.V(733328855);
             v1.i0 backPolicy = r_2.c(centerAlignment, false, composer);
             composer.V(-1323940314);
@@ -275,7 +275,7 @@ public abstract class SkinReportKt {
             q3_2.b(backIcon, "go back", androidx.compose.foundation.layout.d_2.p(modifier, iconSize),
                     ((BaseColors) composer.k(localColors)).surfaceColor, composer, 48, 0);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
-            c1.p_2 actionClip = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier,
+            app.compose.modifier.Modifier actionClip = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, 0.0F, horizontalPadding, 0.0F, 11), 40), shapes.roundShape);
             composer.V(5004770);
             // analyzeChanged is 1 when analyze's slot (0x70) equals 0x20, or when bit 0x40 is set
@@ -289,7 +289,7 @@ public abstract class SkinReportKt {
             }
             cl.a_2 onActionClick = (cl.a_2) actionCached;
             composer.r(false);
-            c1.p_2 actionModifier = boxScope.a(ComposeSections.clickable(actionClip, onActionClick), c1.b_2.f);
+            app.compose.modifier.Modifier actionModifier = boxScope.a(ComposeSections.clickable(actionClip, onActionClick), c1.b_2.f);
             composer.V(733328855);
             v1.i0 actionPolicy = r_2.c(centerAlignment, false, composer);
             composer.V(-1323940314);
@@ -317,7 +317,7 @@ public abstract class SkinReportKt {
             // between tag groups.
             float spacing = 10;
             w.h_2 sectionArrangement = w.m_2.i(spacing);
-            c1.p_2 sectionsModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base,
+            app.compose.modifier.Modifier sectionsModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base,
                     horizontalPadding, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), a.a_2.I(1, composer));
             composer.V(-483455358);
             v1.i0 sectionsPolicy = w_2.a(sectionArrangement, startAlignment, composer);
@@ -458,9 +458,9 @@ public abstract class SkinReportKt {
      * Resolves the view model, reads its current values, and caches a PushDependencies keyed on
      * analyze and the view model. It then hands everything to SkinReportContent.
      */
-    public static final void SkinReportScreen(c1.p_2 modifier, AiSkinAnalyzeViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void SkinReportScreen(app.compose.modifier.Modifier modifier, AiSkinAnalyzeViewModel viewModel, q0.n_2 composer, int changed) {
         composer.W(1848946859);
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         AiSkinAnalyzeViewModel resolvedViewModel;
         // (changed | 0x16) & 0x13 equals 18 (0x12) exactly when bit 0 of changed is clear. changed
         // 0 gives 0x16 & 0x13 = 0x12, while changed 1 gives 0x13. No other bit of changed affects
@@ -493,7 +493,7 @@ public abstract class SkinReportKt {
                 ViewModel created = jh.e_2.G(AiSkinAnalyzeViewModel.class, owner, extras, composer);
                 composer.r(false);
                 resolvedViewModel = (AiSkinAnalyzeViewModel) created;
-                resolvedModifier = c1.m_2.a;
+                resolvedModifier = app.compose.modifier.ModifierCompanion.a;
             }
             composer.s();
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
@@ -529,7 +529,7 @@ public abstract class SkinReportKt {
      * Draws a track in trackColor and an inner box in progressColor sized by progress / max. Both
      * are clipped to the theme's roundShape.
      */
-    public static final void ProgressBar(c1.p_2 modifier, int progress, int max, long trackColor, long progressColor,
+    public static final void ProgressBar(app.compose.modifier.Modifier modifier, int progress, int max, long trackColor, long progressColor,
             q0.n_2 composer, int changed) {
         composer.W(-1083774895);
         int dirty;
@@ -560,9 +560,9 @@ public abstract class SkinReportKt {
             }
             composer.s();
             i1.n0_2 shape = ((AppShapes) composer.k(ThemeKt.LocalShapes)).roundShape;
-            c1.p_2 clipped = gm.d_2.q(modifier, shape);
+            app.compose.modifier.Modifier clipped = gm.d_2.q(modifier, shape);
             j0 rectangle = i0.a;
-            c1.p_2 trackModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+            app.compose.modifier.Modifier trackModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             composer.V(733328855);
             v1.i0 boxPolicy = r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -587,7 +587,7 @@ public abstract class SkinReportKt {
             // The cast makes the division floating point. Progress 73 with max 100 gives 0.73,
             // where int division would give 0 for any progress below max. A progress above max
             // gives a fraction above 1.
-            r_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(gm.d_2.q(c1.m_2.a,
+            r_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(gm.d_2.q(app.compose.modifier.ModifierCompanion.a,
                     shape), progressColor, rectangle), 1.0F), (float) progress / max), composer, 0);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
         }
@@ -603,7 +603,7 @@ public abstract class SkinReportKt {
      * trackColor and bit 6 (0x40) for progressColor. A set bit means a theme style or a constant
      * color is used in place of the argument.
      */
-    public static final void LabeledValue(c1.p_2 modifier, String label, int score, e0_2 labelStyle, e0_2 scoreStyle,
+    public static final void LabeledValue(app.compose.modifier.Modifier modifier, String label, int score, e0_2 labelStyle, e0_2 scoreStyle,
             long trackColor, long progressColor, q0.n_2 composer, int changed, int defaults) {
         composer.W(692890915);
         // score (slot 2) is always checked with composer.d, even when changed already fills its
@@ -687,7 +687,7 @@ public abstract class SkinReportKt {
                 }
             }
             composer.s();
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(jc.g_2.k(modifier, 1,
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(jc.g_2.k(modifier, 1,
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).borderColor, ((AppShapes) composer.k(ThemeKt.LocalShapes)).cardShape),
                     10);
             composer.V(-483455358);
@@ -715,8 +715,8 @@ public abstract class SkinReportKt {
             BottomSheetLib.startContentGroup(composer, columnContent, composer, 0, 2058660585);
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -771,7 +771,7 @@ public abstract class SkinReportKt {
                     null, unitStyle, composer, 6, 0, 65532);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
-            c1.p_2 barModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.m(base,
+            app.compose.modifier.Modifier barModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.m(base,
                     0.0F, 5, 1), 1.0F), 6);
             int dirtyShifted6 = dirtyAll >> 6;
             // score's slot 2 >> 3 becomes slot 1 (0x70), trackColor's slot 5 >> 6 becomes slot 3
@@ -791,7 +791,7 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void OptionalCaption(String text, long barColor, boolean visible, c1.p_2 modifier, q0.n_2 composer,
+    public static final void OptionalCaption(String text, long barColor, boolean visible, app.compose.modifier.Modifier modifier, q0.n_2 composer,
             int changed) {
         composer.W(-2113715708);
         // Only visible (slot 2) and modifier (slot 3) are checked; the text and barColor slots
@@ -828,7 +828,7 @@ public abstract class SkinReportKt {
             String shownText = visible ? text : "";
             e0_2 textStyle = ((a9) composer.k(ThemeKt.LocalTypography)).l;
             long fontSize = android.support.v4.media.session.b_2.z(18);
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             u8_2.b(shownText, base, 0L, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, textStyle, composer, 48, 6,
                     64508);
             r_2.a(androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(base,
@@ -844,12 +844,12 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String subtitle, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void TitleWithSubtitle(String title, String subtitle, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         composer.W(174974521);
         // title is slot 0 (4/2) and subtitle is slot 1 (32/16). 0x180 pins the modifier slot 2.
         // The 146 below is 0x92.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | 0x180;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.P();
             resolvedModifier = modifier;
@@ -859,8 +859,8 @@ public abstract class SkinReportKt {
             long background = ((BaseColors) composer.k(localColors)).surfaceColor;
             f2_2 localShapes = ThemeKt.LocalShapes;
             i1.n0_2 cardShape = ((AppShapes) composer.k(localShapes)).cardShape;
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
                     cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppShapes) composer.k(localShapes)).cardShape),
                     100, 0.0F, 2);
             composer.V(733328855);
@@ -887,7 +887,7 @@ public abstract class SkinReportKt {
             }
             BottomSheetLib.startContentGroup(composer, boxContent, composer, 0, 2058660585);
             c1.e_2 columnAlignment = c1.b_2.m;
-            c1.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(base, 5, 10);
+            app.compose.modifier.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(base, 5, 10);
             composer.V(-483455358);
             v1.i0 columnPolicy = w_2.a(w.m_2.c, columnAlignment, composer);
             composer.V(-1323940314);
@@ -928,13 +928,13 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void ThreeLineText(String line1, String line2, String line3, c1.p_2 modifier, q0.n_2 composer,
+    public static final void ThreeLineText(String line1, String line2, String line3, app.compose.modifier.Modifier modifier, q0.n_2 composer,
             int changed) {
         composer.W(-708569473);
         // line1's slot 0 is never checked, and 0xc00 pins the modifier slot 3. The 0x493 test then
         // needs the caller to have set line1's low bit.
         int dirty = changed | (composer.f(line2) ? 32 : 16) | (composer.f(line3) ? 256 : 128) | 0xc00;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.P();
             resolvedModifier = modifier;
@@ -944,8 +944,8 @@ public abstract class SkinReportKt {
             long background = ((BaseColors) composer.k(localColors)).surfaceColor;
             f2_2 localShapes = ThemeKt.LocalShapes;
             i1.n0_2 cardShape = ((AppShapes) composer.k(localShapes)).cardShape;
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
                     cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppShapes) composer.k(localShapes)).cardShape),
                     100, 0.0F, 2);
             composer.V(733328855);
@@ -972,7 +972,7 @@ public abstract class SkinReportKt {
             }
             BottomSheetLib.startContentGroup(composer, boxContent, composer, 0, 2058660585);
             c1.e_2 columnAlignment = c1.b_2.m;
-            c1.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(base, 5, 10);
+            app.compose.modifier.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(base, 5, 10);
             composer.V(-483455358);
             v1.i0 columnPolicy = w_2.a(w.m_2.c, columnAlignment, composer);
             composer.V(-1323940314);
@@ -1014,7 +1014,7 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void TitleWithCaption(String title, String caption, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void TitleWithCaption(String title, String caption, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         // caption.getClass() throws NullPointerException for a null caption before any composer
         // call.
         caption.getClass();
@@ -1022,7 +1022,7 @@ public abstract class SkinReportKt {
         // Only caption (slot 1) is checked. title's slot 0 comes from changed alone, and 0x180
         // pins the modifier slot.
         int dirty = changed | (composer.f(caption) ? 32 : 16) | 0x180;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.P();
             resolvedModifier = modifier;
@@ -1032,8 +1032,8 @@ public abstract class SkinReportKt {
             long background = ((BaseColors) composer.k(localColors)).surfaceColor;
             f2_2 localShapes = ThemeKt.LocalShapes;
             i1.n0_2 cardShape = ((AppShapes) composer.k(localShapes)).cardShape;
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
                     cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppShapes) composer.k(localShapes)).cardShape),
                     100, 0.0F, 2);
             composer.V(733328855);
@@ -1060,7 +1060,7 @@ public abstract class SkinReportKt {
             }
             BottomSheetLib.startContentGroup(composer, boxContent, composer, 0, 2058660585);
             c1.e_2 columnAlignment = c1.b_2.n;
-            c1.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(base, 5, 10);
+            app.compose.modifier.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(base, 5, 10);
             composer.V(-483455358);
             v1.i0 columnPolicy = w_2.a(w.m_2.c, columnAlignment, composer);
             composer.V(-1323940314);
@@ -1101,13 +1101,13 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void TextSection(String text, c1.p_2 modifier, q0.n_2 composer, int changed, int defaults) {
+    public static final void TextSection(String text, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed, int defaults) {
         composer.W(2014492957);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // Bit 1 (2) of defaults marks modifier as defaulted. Its slot is then pinned at 0x30, and
         // c1.m_2.a replaces it once the body runs.
         int modifierDefault = defaults & 2;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1120,7 +1120,7 @@ public abstract class SkinReportKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.P();
         } else {
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -1128,7 +1128,7 @@ public abstract class SkinReportKt {
             f2_2 localColors = ThemeKt.LocalColors;
             long background = ((BaseColors) composer.k(localColors)).surfaceColor;
             f2_2 localShapes = ThemeKt.LocalShapes;
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(resolvedModifier,
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(resolvedModifier,
                     background, ((AppShapes) composer.k(localShapes)).cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor,
                     ((AppShapes) composer.k(localShapes)).cardShape), 100, 0.0F, 2);
             composer.V(733328855);
@@ -1155,7 +1155,7 @@ public abstract class SkinReportKt {
             }
             BottomSheetLib.startContentGroup(composer, boxContent, composer, 0, 2058660585);
             c1.e_2 columnAlignment = c1.b_2.n;
-            c1.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(base, 5, 10);
+            app.compose.modifier.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(base, 5, 10);
             composer.V(-483455358);
             v1.i0 columnPolicy = w_2.a(w.m_2.c, columnAlignment, composer);
             composer.V(-1323940314);
@@ -1188,7 +1188,7 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void NonEmptyText(String text, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void NonEmptyText(String text, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         composer.W(1298972365);
         // The modifier slot is pinned at 0x30, so only text's slot and bit 0 decide whether the
         // body runs.
@@ -1196,7 +1196,7 @@ public abstract class SkinReportKt {
             composer.P();
         } else {
             int length = text.length();
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             // Empty text emits only an empty composer.V group (key -56712811), so the
             // composer.r(false) below always has a partner. A null text throws at length().
             if (length > 0) {
@@ -1217,7 +1217,7 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void HighlightBox(c1.p_2 modifier, boolean highlighted, cl.e_2 content, q0.n_2 composer, int changed,
+    public static final void HighlightBox(app.compose.modifier.Modifier modifier, boolean highlighted, cl.e_2 content, q0.n_2 composer, int changed,
             int defaults) {
         composer.W(-179867911);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -1242,7 +1242,7 @@ public abstract class SkinReportKt {
             modifier.getClass();
             // BorderDrawLambda receives !highlighted, so a highlighted box passes false and a
             // plain one passes true.
-            c1.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new BorderDrawLambda(1, borderColor, !highlighted));
+            app.compose.modifier.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new BorderDrawLambda(1, borderColor, !highlighted));
             composer.V(733328855);
             v1.i0 boxPolicy = r_2.c(centerAlignment, false, composer);
             composer.V(-1323940314);
@@ -1274,7 +1274,7 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void ChoiceSection(String title, String subtitle, c1.p_2 modifier, boolean selected, cl.c_2 onSelect,
+    public static final void ChoiceSection(String title, String subtitle, app.compose.modifier.Modifier modifier, boolean selected, cl.c_2 onSelect,
             q0.n_2 composer, int changed) {
         // title and subtitle are checked for null before any composer call.
         title.getClass();
@@ -1286,9 +1286,9 @@ public abstract class SkinReportKt {
                 | (composer.h(onSelect) ? 16384 : 8192)) & 0x2493) == 9362 && composer.D()) {
             composer.P();
         } else {
-            c1.p_2 rowBase = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 2);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 selectedModifier;
+            app.compose.modifier.Modifier rowBase = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 2);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier selectedModifier;
             // Both branches open and close their own composer.V group before rowModifier is built.
             // selected changes only the clip applied after rowBase.
             if (selected) {
@@ -1300,7 +1300,7 @@ public abstract class SkinReportKt {
                 composer.r(false);
                 selectedModifier = base;
             }
-            c1.p_2 rowModifier = rowBase.n(selectedModifier);
+            app.compose.modifier.Modifier rowModifier = rowBase.n(selectedModifier);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);

@@ -71,8 +71,8 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
             // Each nested layout below repeats this opening sequence and is closed later by a
             // ComposeSteps.endGroups call. The blocks nest, so a child's closing call has to come
             // before its parent's. Adding or removing a layout means adding or removing both ends.
@@ -125,7 +125,7 @@ public final class SkinReportPage implements cl.e_2 {
                 ComposeSteps.updateHash(columnHash, composer, columnHash, setHash);
             }
             ComposeSteps.startContent(composer, columnContent, composer, zero, 2058660585);
-            c1.p_2 headerModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             i0 headerPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -180,7 +180,7 @@ public final class SkinReportPage implements cl.e_2 {
             // other sections, the image box offset. Changing it moves all of them together.
             float spacing = 10;
             a4_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     220, 0.0F, 2);
             composer.V(733328855);
             i0 imageBoxPolicy = r_2.c(c1.b_2.a, false, composer);
@@ -218,7 +218,7 @@ public final class SkinReportPage implements cl.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u_2.b(facePainter, "\u80a4\u8d28\u5206\u6790\u56fe", boxScope.a(boxScope.b(modifier), c1.b_2.e), null, null, 0.0F, null, composer, 48, 120);
             w.h_2 leftSpacing = w.m_2.i(spacing);
-            c1.p_2 leftModifier = boxScope.a(modifier, c1.b_2.d);
+            app.compose.modifier.Modifier leftModifier = boxScope.a(modifier, c1.b_2.d);
             composer.V(-483455358);
             i0 leftPolicy = w_2.a(leftSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -245,7 +245,7 @@ public final class SkinReportPage implements cl.e_2 {
                     + report.get衰老分析().getEye_fine_lines().getRight(), null, composer, 6);
             ComposeSteps.endGroups(composer, false, true, false, false);
             w.h_2 rightSpacing = w.m_2.i(spacing);
-            c1.p_2 rightModifier = boxScope.a(modifier, c1.b_2.f);
+            app.compose.modifier.Modifier rightModifier = boxScope.a(modifier, c1.b_2.f);
             composer.V(-483455358);
             i0 rightPolicy = w_2.a(rightSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -307,8 +307,8 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
             composer.V(693286680);
             i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -357,7 +357,7 @@ public final class SkinReportPage implements cl.e_2 {
                     composer, 196662, 0, 65500);
             float spacing = 10;
             a4_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 220, 0.0F, 2);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
@@ -392,10 +392,10 @@ public final class SkinReportPage implements cl.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u_2.b(facePainter, "\u80a4\u8d28\u5206\u6790\u56fe", boxScope.a(boxScope.b(modifier), c1.b_2.e), null, null, 0.0F, null, composer, 48, 120);
             w.h_2 leftSpacing = w.m_2.i(spacing);
-            c1.p_2 leftAligned = boxScope.a(modifier, topStart);
+            app.compose.modifier.Modifier leftAligned = boxScope.a(modifier, topStart);
             // topPadding 40 is applied to both the left and the right column in this section only.
             float topPadding = 40;
-            c1.p_2 leftModifier = androidx.compose.foundation.layout.a_2.o(leftAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier leftModifier = androidx.compose.foundation.layout.a_2.o(leftAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.V(-483455358);
             i0 leftPolicy = w_2.a(leftSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -433,7 +433,7 @@ public final class SkinReportPage implements cl.e_2 {
                     null, composer, 0, 2);
             ComposeSteps.endGroups(composer, false, true, false, false);
             w.h_2 rightSpacing = w.m_2.i(spacing);
-            c1.p_2 rightModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, c1.b_2.c), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier rightModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, c1.b_2.c), 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.V(-483455358);
             i0 rightPolicy = w_2.a(rightSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -486,8 +486,8 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
             composer.V(693286680);
             i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -536,7 +536,7 @@ public final class SkinReportPage implements cl.e_2 {
                     composer, 196662, 0, 65500);
             float spacing = 10;
             a4_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 220, 0.0F, 2);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
@@ -571,7 +571,7 @@ public final class SkinReportPage implements cl.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u_2.b(facePainter, "\u80a4\u8d28\u5206\u6790\u56fe", boxScope.a(boxScope.b(modifier), c1.b_2.e), null, null, 0.0F, null, composer, 48, 120);
             w.h_2 leftSpacing = w.m_2.i(spacing);
-            c1.p_2 leftModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, topStart), 0.0F, spacing, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier leftModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, topStart), 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.V(-483455358);
             i0 leftPolicy = w_2.a(leftSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -596,7 +596,7 @@ public final class SkinReportPage implements cl.e_2 {
                     androidx.compose.foundation.layout.d_2.s(modifier, 120), composer, 48, 0);
             ComposeSteps.endGroups(composer, false, true, false, false);
             w.h_2 rightSpacing = w.m_2.i(spacing);
-            c1.p_2 rightModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, c1.b_2.c), 0.0F, spacing, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier rightModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, c1.b_2.c), 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.V(-483455358);
             i0 rightPolicy = w_2.a(rightSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -645,8 +645,8 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
             composer.V(693286680);
             i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -720,9 +720,9 @@ public final class SkinReportPage implements cl.e_2 {
             u8_2.b("\u7c97\u7cd9\u4e25\u91cd\u5ea6\u8bc4\u5206", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((a9) composer.k(typographyLocal)).k, composer, 54, 0, 65532);
             c1.e_2 centerAlignment = c1.b_2.n;
-            c1.p_2 severityBarWeighted = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier severityBarWeighted = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
             float barPadding = 7;
-            c1.p_2 severityBarModifier = androidx.compose.foundation.layout.a_2.i(severityBarWeighted, 0.0F, barPadding, 1);
+            app.compose.modifier.Modifier severityBarModifier = androidx.compose.foundation.layout.a_2.i(severityBarWeighted, 0.0F, barPadding, 1);
             composer.V(-483455358);
             i0 severityBarPolicy = w_2.a(columnArrangement, centerAlignment, composer);
             composer.V(-1323940314);
@@ -756,12 +756,12 @@ public final class SkinReportPage implements cl.e_2 {
             // them alone splits the colour of the bar from the colour of its value text.
             long barColor = i1.i0.d(4281590015L);
             long trackColor = i1.i0.d(4292409855L);
-            c1.p_2 barWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier barWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             float barHeight = 6;
             // Nothing here clamps severityValue to the 0 and 100 scale labels. A value outside
             // that range reaches ProgressBar as is.
             SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(barWidth, barHeight), severityValue, 0, trackColor, barColor, composer, 27654);
-            c1.p_2 scaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier scaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             c1.f_2 centerVertically = c1.b_2.j;
             i0 scalePolicy = g1_2.a(rowArrangement, centerVertically, composer);
@@ -799,7 +799,7 @@ public final class SkinReportPage implements cl.e_2 {
             float valueWidth = 50;
             // The severity and area rows both use valueWidth 50, so their value columns have the
             // same width.
-            c1.p_2 valueModifier = androidx.compose.foundation.layout.d_2.u(modifier, valueWidth, 0.0F, 2);
+            app.compose.modifier.Modifier valueModifier = androidx.compose.foundation.layout.d_2.u(modifier, valueWidth, 0.0F, 2);
             float valuePadding = 2;
             u8_2.b(rough_severity, androidx.compose.foundation.layout.a_2.i(valueModifier, 0.0F, valuePadding, 1), valueColor, 0L, null, bold, 0L,
                     null, new q2.i(6), 0L, 0, false, 0, 0, null, valueStyle, composer, 197040, 0, 64984);
@@ -825,7 +825,7 @@ public final class SkinReportPage implements cl.e_2 {
             ComposeSteps.startContent(composer, areaRowContent, composer, zero, 2058660585);
             u8_2.b("\u5168\u8138\u7c97\u7cd9\u9762\u79ef    ", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((a9) composer.k(typographyLocal)).k, composer, 54, 0, 65532);
-            c1.p_2 areaBarModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F,
+            app.compose.modifier.Modifier areaBarModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F,
                     true), 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, barPadding, 1);
             composer.V(-483455358);
             i0 areaBarPolicy = w_2.a(columnArrangement, centerAlignment, composer);
@@ -858,7 +858,7 @@ public final class SkinReportPage implements cl.e_2 {
             long areaTrackColor = i1.i0.d(4292409855L);
             SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), barHeight), areaValue,
                     0, areaTrackColor, areaBarColor, composer, 27654);
-            c1.p_2 areaScaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier areaScaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             i0 areaScalePolicy = g1_2.a(rowArrangement, centerVertically, composer);
             composer.V(-1323940314);
@@ -897,7 +897,7 @@ public final class SkinReportPage implements cl.e_2 {
                     0.0F, valuePadding, 1), areaValueColor, 0L, null, bold, 0L, null, new q2.i(6), 0L, 0, false, 0, 0, null, areaValueStyle, composer, 197040, 0,
                     64984);
             ComposeSteps.endGroups(composer, false, true, false, false);
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 220, 0.0F, 2);
             composer.V(733328855);
             i0 imageBoxPolicy = r_2.c(c1.b_2.a, false, composer);
@@ -930,7 +930,7 @@ public final class SkinReportPage implements cl.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u_2.b(facePainter, "\u80a4\u8d28\u5206\u6790\u56fe", boxScope.a(boxScope.b(modifier), c1.b_2.e), null, null, 0.0F, null, composer, 48, 120);
             w.h_2 leftSpacing = w.m_2.i(spacing);
-            c1.p_2 leftModifier = boxScope.a(modifier, c1.b_2.d);
+            app.compose.modifier.Modifier leftModifier = boxScope.a(modifier, c1.b_2.d);
             composer.V(-483455358);
             i0 leftPolicy = w_2.a(leftSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -955,7 +955,7 @@ public final class SkinReportPage implements cl.e_2 {
             SkinReportKt.TitleWithCaption("\u5de6\u8138", report.get粗糙度分析().getLeftcheek_area(), null, composer, 6);
             ComposeSteps.endGroups(composer, false, true, false, false);
             w.h_2 rightSpacing = w.m_2.i(spacing);
-            c1.p_2 rightModifier = boxScope.a(modifier, c1.b_2.f);
+            app.compose.modifier.Modifier rightModifier = boxScope.a(modifier, c1.b_2.f);
             composer.V(-483455358);
             i0 rightPolicy = w_2.a(rightSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -1004,8 +1004,8 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
             composer.V(693286680);
             i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1142,12 +1142,12 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             // cardPadding is also the first padding argument of the hue chip at 1167, so changing
             // the card padding changes the chip as well.
             float cardPadding = 15;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, cardPadding);
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, cardPadding);
             composer.V(693286680);
             i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1259,7 +1259,7 @@ public final class SkinReportPage implements cl.e_2 {
             ComposeSteps.endGroups(composer, false, true, false, false);
             ComposeSteps.endGroups(composer, false, true, false, false);
             w.h_2 hueSpacing = w.m_2.i(groupSpacing);
-            c1.p_2 hueRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier hueRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
             composer.V(693286680);
             i0 hueRowPolicy = g1_2.a(hueSpacing, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1280,7 +1280,7 @@ public final class SkinReportPage implements cl.e_2 {
             ComposeSteps.startContent(composer, hueRowContent, composer, zero, 2058660585);
             u8_2.b("\u8272\u8c03", modifier, 0L, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, ((a9) composer.k(typographyLocal)).k, composer,
                     196662, 0, 65500);
-            c1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(gm.d_2.q(modifier,
+            app.compose.modifier.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(gm.d_2.q(modifier,
                     ((AppDimens) composer.k(ThemeKt.LocalShapes)).chipShape), ((BaseColors) composer.k(ThemeKt.LocalColors)).chipBackground, i1.i0.a), cardPadding, 8);
             composer.V(733328855);
             i0 chipPolicy = r_2.c(c1.b_2.a, false, composer);
@@ -1325,8 +1325,8 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
             composer.V(693286680);
             i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1370,7 +1370,7 @@ public final class SkinReportPage implements cl.e_2 {
                 ComposeSteps.updateHash(columnHash, composer, columnHash, setHash);
             }
             ComposeSteps.startContent(composer, columnContent, composer, zero, 2058660585);
-            c1.p_2 headerModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             i0 headerPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1422,7 +1422,7 @@ public final class SkinReportPage implements cl.e_2 {
             ComposeSteps.endGroups(composer, false, true, false, false);
             float spacing = 10;
             a4_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     220, 0.0F, 2);
             composer.V(733328855);
             i0 imageBoxPolicy = r_2.c(c1.b_2.a, false, composer);
@@ -1455,7 +1455,7 @@ public final class SkinReportPage implements cl.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u_2.b(facePainter, "\u80a4\u8d28\u5206\u6790\u56fe", boxScope.a(boxScope.b(modifier), c1.b_2.e), null, null, 0.0F, null, composer, 48, 120);
             w.h_2 leftSpacing = w.m_2.i(spacing);
-            c1.p_2 leftModifier = boxScope.a(modifier, c1.b_2.d);
+            app.compose.modifier.Modifier leftModifier = boxScope.a(modifier, c1.b_2.d);
             composer.V(-483455358);
             i0 leftPolicy = w_2.a(leftSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -1485,7 +1485,7 @@ public final class SkinReportPage implements cl.e_2 {
                     "\u9762\u79ef\u5360\u6bd4: " + report.get出油强度().getChin_area().getArea(), null, composer, 0);
             ComposeSteps.endGroups(composer, false, true, false, false);
             w.h_2 rightSpacing = w.m_2.i(spacing);
-            c1.p_2 rightModifier = boxScope.a(modifier, c1.b_2.f);
+            app.compose.modifier.Modifier rightModifier = boxScope.a(modifier, c1.b_2.f);
             composer.V(-483455358);
             i0 rightPolicy = w_2.a(rightSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -1537,8 +1537,8 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
             composer.V(693286680);
             i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1612,9 +1612,9 @@ public final class SkinReportPage implements cl.e_2 {
             u8_2.b("\u7f3a\u6c34\u7a0b\u5ea6", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a9) composer.k(typographyLocal)).k, composer, 54, 0, 65532);
             c1.e_2 centerAlignment = c1.b_2.n;
-            c1.p_2 severityBarWeighted = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier severityBarWeighted = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13);
             float barPadding = 7;
-            c1.p_2 severityBarModifier = androidx.compose.foundation.layout.a_2.i(severityBarWeighted, 0.0F, barPadding, 1);
+            app.compose.modifier.Modifier severityBarModifier = androidx.compose.foundation.layout.a_2.i(severityBarWeighted, 0.0F, barPadding, 1);
             composer.V(-483455358);
             i0 severityBarPolicy = w_2.a(columnArrangement, centerAlignment, composer);
             composer.V(-1323940314);
@@ -1643,10 +1643,10 @@ public final class SkinReportPage implements cl.e_2 {
             }
             long barColor = i1.i0.d(4281590015L);
             long trackColor = i1.i0.d(4292409855L);
-            c1.p_2 barWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier barWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             float barHeight = 6;
             SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(barWidth, barHeight), severityValue, 0, trackColor, barColor, composer, 27654);
-            c1.p_2 scaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier scaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             c1.f_2 centerVertically = c1.b_2.j;
             i0 scalePolicy = g1_2.a(rowArrangement, centerVertically, composer);
@@ -1681,7 +1681,7 @@ public final class SkinReportPage implements cl.e_2 {
             e0_2 valueStyle = ((a9) composer.k(typographyLocal)).j;
             long valueColor = i1.i0.d(4281590015L);
             float valueWidth = 50;
-            c1.p_2 valueModifier = androidx.compose.foundation.layout.d_2.u(modifier, valueWidth, 0.0F, 2);
+            app.compose.modifier.Modifier valueModifier = androidx.compose.foundation.layout.d_2.u(modifier, valueWidth, 0.0F, 2);
             float valuePadding = 2;
             u8_2.b(water_severity, androidx.compose.foundation.layout.a_2.i(valueModifier, 0.0F, valuePadding, 1), valueColor, 0L, null, bold, 0L,
                     null, new q2.i(6), 0L, 0, false, 0, 0, null, valueStyle, composer, 197040, 0, 64984);
@@ -1707,7 +1707,7 @@ public final class SkinReportPage implements cl.e_2 {
             ComposeSteps.startContent(composer, areaRowContent, composer, zero, 2058660585);
             u8_2.b("\u7f3a\u6c34\u9762\u79ef", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a9) composer.k(typographyLocal)).k, composer, 54, 0, 65532);
-            c1.p_2 areaBarModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F,
+            app.compose.modifier.Modifier areaBarModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F,
                     true), 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, barPadding, 1);
             composer.V(-483455358);
             i0 areaBarPolicy = w_2.a(columnArrangement, centerAlignment, composer);
@@ -1740,7 +1740,7 @@ public final class SkinReportPage implements cl.e_2 {
             long areaTrackColor = i1.i0.d(4292409855L);
             SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), barHeight), areaValue,
                     0, areaTrackColor, areaBarColor, composer, 27654);
-            c1.p_2 areaScaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier areaScaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             i0 areaScalePolicy = g1_2.a(rowArrangement, centerVertically, composer);
             composer.V(-1323940314);
@@ -1777,7 +1777,7 @@ public final class SkinReportPage implements cl.e_2 {
                     0.0F, valuePadding, 1), areaValueColor, 0L, null, bold, 0L, null, new q2.i(6), 0L, 0, false, 0, 0, null, areaValueStyle, composer, 197040, 0,
                     64984);
             ComposeSteps.endGroups(composer, false, true, false, false);
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 220, 0.0F, 2);
             composer.V(733328855);
             i0 imageBoxPolicy = r_2.c(c1.b_2.a, false, composer);
@@ -1810,7 +1810,7 @@ public final class SkinReportPage implements cl.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u_2.b(facePainter, "\u80a4\u8d28\u5206\u6790\u56fe", boxScope.a(boxScope.b(modifier), c1.b_2.e), null, null, 0.0F, null, composer, 48, 120);
             w.h_2 leftSpacing = w.m_2.i(spacing);
-            c1.p_2 leftModifier = boxScope.a(modifier, c1.b_2.d);
+            app.compose.modifier.Modifier leftModifier = boxScope.a(modifier, c1.b_2.d);
             composer.V(-483455358);
             i0 leftPolicy = w_2.a(leftSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -1832,7 +1832,7 @@ public final class SkinReportPage implements cl.e_2 {
             SkinReportKt.TitleWithCaption("\u5de6\u8138\u7f3a\u6c34", report.get缺水分析().getLeftcheek_area(), null, composer, 6);
             ComposeSteps.endGroups(composer, false, true, false, false);
             w.h_2 rightSpacing = w.m_2.i(spacing);
-            c1.p_2 rightModifier = boxScope.a(modifier, c1.b_2.f);
+            app.compose.modifier.Modifier rightModifier = boxScope.a(modifier, c1.b_2.f);
             composer.V(-483455358);
             i0 rightPolicy = w_2.a(rightSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -1881,8 +1881,8 @@ public final class SkinReportPage implements cl.e_2 {
         } else {
             w.f_2 rowArrangement = w.m_2.g;
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 15);
             composer.V(693286680);
             i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1926,7 +1926,7 @@ public final class SkinReportPage implements cl.e_2 {
                 ComposeSteps.updateHash(columnHash, composer, columnHash, setHash);
             }
             ComposeSteps.startContent(composer, columnContent, composer, zero, 2058660585);
-            c1.p_2 headerModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             i0 headerPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -1981,7 +1981,7 @@ public final class SkinReportPage implements cl.e_2 {
             ComposeSteps.endGroups(composer, false, true, false, false);
             float spacing = 10;
             a4_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     220, 0.0F, 2);
             composer.V(733328855);
             i0 imageBoxPolicy = r_2.c(c1.b_2.a, false, composer);
@@ -2014,7 +2014,7 @@ public final class SkinReportPage implements cl.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u_2.b(facePainter, "\u80a4\u8d28\u5206\u6790\u56fe", boxScope.a(boxScope.b(modifier), c1.b_2.e), null, null, 0.0F, null, composer, 48, 120);
             w.h_2 leftSpacing = w.m_2.i(spacing);
-            c1.p_2 leftModifier = boxScope.a(modifier, c1.b_2.d);
+            app.compose.modifier.Modifier leftModifier = boxScope.a(modifier, c1.b_2.d);
             composer.V(-483455358);
             i0 leftPolicy = w_2.a(leftSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -2044,7 +2044,7 @@ public final class SkinReportPage implements cl.e_2 {
                     6);
             ComposeSteps.endGroups(composer, false, true, false, false);
             w.h_2 rightSpacing = w.m_2.i(spacing);
-            c1.p_2 rightModifier = boxScope.a(modifier, c1.b_2.f);
+            app.compose.modifier.Modifier rightModifier = boxScope.a(modifier, c1.b_2.f);
             composer.V(-483455358);
             i0 rightPolicy = w_2.a(rightSpacing, columnAlignment, composer);
             composer.V(-1323940314);
@@ -2105,8 +2105,8 @@ public final class SkinReportPage implements cl.e_2 {
                     } else {
                         w.f_2 rowArrangement = w.m_2.g;
                         c1.f_2 rowAlignment = c1.b_2.k;
-                        c1.m_2 modifier = c1.m_2.a;
-                        c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), 15);
                         composer.V(693286680);
                         i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
@@ -2180,10 +2180,10 @@ public final class SkinReportPage implements cl.e_2 {
                         u8_2.b("\u654f\u611f\u7a0b\u5ea6", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((a9) composer.k(typographyLocal)).k, composer, 54, 0, 65532);
                         c1.e_2 centerAlignment = c1.b_2.n;
-                        c1.p_2 severityBarWeighted = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F,
+                        app.compose.modifier.Modifier severityBarWeighted = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F,
                                 13);
                         float barPadding = 7;
-                        c1.p_2 severityBarModifier = androidx.compose.foundation.layout.a_2.i(severityBarWeighted, 0.0F, barPadding, 1);
+                        app.compose.modifier.Modifier severityBarModifier = androidx.compose.foundation.layout.a_2.i(severityBarWeighted, 0.0F, barPadding, 1);
                         composer.V(-483455358);
                         i0 severityBarPolicy = w_2.a(columnArrangement, centerAlignment, composer);
                         composer.V(-1323940314);
@@ -2214,10 +2214,10 @@ public final class SkinReportPage implements cl.e_2 {
                         }
                         long barColor = i1.i0.d(4281590015L);
                         long trackColor = i1.i0.d(4292409855L);
-                        c1.p_2 barWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.Modifier barWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         float barHeight = 6;
                         SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(barWidth, barHeight), severityValue, 0, trackColor, barColor, composer, 27654);
-                        c1.p_2 scaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.Modifier scaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         composer.V(693286680);
                         c1.f_2 centerVertically = c1.b_2.j;
                         i0 scalePolicy = g1_2.a(rowArrangement, centerVertically, composer);
@@ -2252,7 +2252,7 @@ public final class SkinReportPage implements cl.e_2 {
                         e0_2 valueStyle = ((a9) composer.k(typographyLocal)).j;
                         long valueColor = i1.i0.d(4281590015L);
                         float valueWidth = 50;
-                        c1.p_2 valueModifier = androidx.compose.foundation.layout.d_2.u(modifier, valueWidth, 0.0F, 2);
+                        app.compose.modifier.Modifier valueModifier = androidx.compose.foundation.layout.d_2.u(modifier, valueWidth, 0.0F, 2);
                         float valuePadding = 2;
                         u8_2.b(sensitivity_intensity, androidx.compose.foundation.layout.a_2.i(valueModifier, 0.0F, valuePadding, 1), valueColor,
                                 0L, null, bold, 0L, null, new q2.i(6), 0L, 0, false, 0, 0, null, valueStyle, composer, 197040, 0, 64984);
@@ -2278,7 +2278,7 @@ public final class SkinReportPage implements cl.e_2 {
                         ComposeSteps.startContent(composer, areaRowContent, composer, zero, 2058660585);
                         u8_2.b("\u654f\u611f\u533a\u57df", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((a9) composer.k(typographyLocal)).k, composer, 54, 0, 65532);
-                        c1.p_2 areaBarModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier,
+                        app.compose.modifier.Modifier areaBarModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier,
                                 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, barPadding, 1);
                         composer.V(-483455358);
                         i0 areaBarPolicy = w_2.a(columnArrangement, centerAlignment, composer);
@@ -2306,7 +2306,7 @@ public final class SkinReportPage implements cl.e_2 {
                         long areaTrackColor = i1.i0.d(4292409855L);
                         SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                                 barHeight), areaValue, 0, areaTrackColor, areaBarColor, composer, 27654);
-                        c1.p_2 areaScaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.Modifier areaScaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         composer.V(693286680);
                         i0 areaScalePolicy = g1_2.a(rowArrangement, centerVertically, composer);
                         composer.V(-1323940314);
@@ -2376,8 +2376,8 @@ public final class SkinReportPage implements cl.e_2 {
                     } else {
                         w.f_2 rowArrangement = w.m_2.g;
                         c1.f_2 rowAlignment = c1.b_2.k;
-                        c1.m_2 modifier = c1.m_2.a;
-                        c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), 15);
                         composer.V(693286680);
                         i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
@@ -2458,8 +2458,8 @@ public final class SkinReportPage implements cl.e_2 {
                     } else {
                         w.f_2 rowArrangement = w.m_2.g;
                         c1.f_2 rowAlignment = c1.b_2.k;
-                        c1.m_2 modifier = c1.m_2.a;
-                        c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
+                        app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), 15);
                         composer.V(693286680);
                         i0 cardPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
@@ -2534,10 +2534,10 @@ public final class SkinReportPage implements cl.e_2 {
                         u8_2.b("\u8272\u7d20\u6c89\u7740\u7a0b\u5ea6", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((a9) composer.k(typographyLocal)).k, composer, 54, 0, 65532);
                         c1.e_2 centerAlignment = c1.b_2.n;
-                        c1.p_2 severityBarWeighted = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F,
+                        app.compose.modifier.Modifier severityBarWeighted = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 0.0F, spacing, 0.0F, 0.0F,
                                 13);
                         float barPadding = 7;
-                        c1.p_2 severityBarModifier = androidx.compose.foundation.layout.a_2.i(severityBarWeighted, 0.0F, barPadding, 1);
+                        app.compose.modifier.Modifier severityBarModifier = androidx.compose.foundation.layout.a_2.i(severityBarWeighted, 0.0F, barPadding, 1);
                         composer.V(-483455358);
                         i0 severityBarPolicy = w_2.a(columnArrangement, centerAlignment, composer);
                         composer.V(-1323940314);
@@ -2568,10 +2568,10 @@ public final class SkinReportPage implements cl.e_2 {
                         }
                         long barColor = i1.i0.d(4281590015L);
                         long trackColor = i1.i0.d(4292409855L);
-                        c1.p_2 barWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.Modifier barWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         float barHeight = 6;
                         SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(barWidth, barHeight), concentrationValue, 0, trackColor, barColor, composer, 27654);
-                        c1.p_2 scaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.Modifier scaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         composer.V(693286680);
                         c1.f_2 centerVertically = c1.b_2.j;
                         i0 scalePolicy = g1_2.a(rowArrangement, centerVertically, composer);
@@ -2606,7 +2606,7 @@ public final class SkinReportPage implements cl.e_2 {
                         e0_2 valueStyle = ((a9) composer.k(typographyLocal)).j;
                         long valueColor = i1.i0.d(4281590015L);
                         float valueWidth = 50;
-                        c1.p_2 valueModifier = androidx.compose.foundation.layout.d_2.u(modifier, valueWidth, 0.0F, 2);
+                        app.compose.modifier.Modifier valueModifier = androidx.compose.foundation.layout.d_2.u(modifier, valueWidth, 0.0F, 2);
                         float valuePadding = 2;
                         u8_2.b(melanin_concentration, androidx.compose.foundation.layout.a_2.i(valueModifier, 0.0F, valuePadding, 1), valueColor,
                                 0L, null, bold, 0L, null, new q2.i(6), 0L, 0, false, 0, 0, null, valueStyle, composer, 197040, 0, 64984);
@@ -2632,7 +2632,7 @@ public final class SkinReportPage implements cl.e_2 {
                         ComposeSteps.startContent(composer, areaRowContent, composer, zero, 2058660585);
                         u8_2.b("\u8272\u6c89\u9762\u79ef\u6bd4\u4f8b", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((a9) composer.k(typographyLocal)).k, composer, 54, 0, 65532);
-                        c1.p_2 areaBarModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier,
+                        app.compose.modifier.Modifier areaBarModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier,
                                 1.0F, true), 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, barPadding, 1);
                         composer.V(-483455358);
                         i0 areaBarPolicy = w_2.a(columnArrangement, centerAlignment, composer);
@@ -2660,7 +2660,7 @@ public final class SkinReportPage implements cl.e_2 {
                         long areaTrackColor = i1.i0.d(4292409855L);
                         SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                                 barHeight), areaValue, 0, areaTrackColor, areaBarColor, composer, 27654);
-                        c1.p_2 areaScaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        app.compose.modifier.Modifier areaScaleModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         composer.V(693286680);
                         i0 areaScalePolicy = g1_2.a(rowArrangement, centerVertically, composer);
                         composer.V(-1323940314);
@@ -2697,7 +2697,7 @@ public final class SkinReportPage implements cl.e_2 {
                                 0.0F, 2), 0.0F, valuePadding, 1), areaValueColor, 0L, null, bold, 0L, null, new q2.i(6), 0L, 0, false, 0, 0,
                                 null, areaValueStyle, composer, 197040, 0, 64984);
                         ComposeSteps.endGroups(composer, false, true, false, false);
-                        c1.p_2 imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
+                        app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
                                 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 220, 0.0F, 2);
                         composer.V(733328855);
                         i0 imageBoxPolicy = r_2.c(c1.b_2.a, false, composer);
@@ -2733,7 +2733,7 @@ public final class SkinReportPage implements cl.e_2 {
                         u_2.b(facePainter, "\u80a4\u8d28\u5206\u6790\u56fe", boxScope.a(boxScope.b(modifier), c1.b_2.e), null, null, 0.0F, null, composer,
                                 48, 120);
                         w.h_2 leftSpacing = w.m_2.i(spacing);
-                        c1.p_2 leftModifier = boxScope.a(modifier, c1.b_2.d);
+                        app.compose.modifier.Modifier leftModifier = boxScope.a(modifier, c1.b_2.d);
                         composer.V(-483455358);
                         i0 leftPolicy = w_2.a(leftSpacing, columnAlignment, composer);
                         composer.V(-1323940314);
@@ -2759,7 +2759,7 @@ public final class SkinReportPage implements cl.e_2 {
                         SkinReportKt.TitleWithCaption("\u75e3\u6570\u91cf", report.get色素沉着分析().getMole_count(), null, composer, 6);
                         ComposeSteps.endGroups(composer, false, true, false, false);
                         w.h_2 rightSpacing = w.m_2.i(spacing);
-                        c1.p_2 rightModifier = boxScope.a(modifier, c1.b_2.f);
+                        app.compose.modifier.Modifier rightModifier = boxScope.a(modifier, c1.b_2.f);
                         composer.V(-483455358);
                         i0 rightPolicy = w_2.a(rightSpacing, columnAlignment, composer);
                         composer.V(-1323940314);

@@ -9,9 +9,9 @@ public final class TextBlock implements cl.e_2 {
     public final String text;
     public final long color;
     public final boolean enabled;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
 
-    public TextBlock(String text, long color, boolean enabled, c1.p_2 modifier, int i) {
+    public TextBlock(String text, long color, boolean enabled, app.compose.modifier.Modifier modifier, int i) {
         this.text = text;
         this.color = color;
         this.enabled = enabled;

@@ -178,7 +178,7 @@ public final class ShimmerModifier implements e_2, u_2 {
     }
 
     @Override
-    public final c1.p_2 n(c1.p_2 other) {
+    public final app.compose.modifier.Modifier n(app.compose.modifier.Modifier other) {
         return e_2.g(this, other);
     }
 

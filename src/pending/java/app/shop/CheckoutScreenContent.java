@@ -167,8 +167,8 @@ public final class CheckoutScreenContent implements cl.e_2 {
                     // The column gets 20 of horizontal and 10 of vertical padding.
                     float horizontal = 20;
                     float vertical = 10;
-                    c1.m_2 modifier = c1.m_2.a;
-                    c1.p_2 m0 = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier m0 = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
                     composer2.V(-483455358);
                     v1.i0 a = w.w_2.a(w.m_2.c, c1.b_2.m, composer2);
                     composer2.V(-1323940314);

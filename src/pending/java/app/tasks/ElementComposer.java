@@ -16,7 +16,7 @@ import app.lambda.Effects;
 import app.lambda.MutableState2;
 import app.lambda.ScopeHolder;
 import app.layout.SizeLevel;
-import app.modifier.UiModifier;
+import app.compose.modifier.Modifier;
 import app.modifier.UiModifiers;
 import app.runtime.ComposableLambda;
 import app.zoom.ModifierExtensions;
@@ -41,7 +41,7 @@ public final class ElementComposer extends ComposableLambda implements TernaryFu
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         modifier.getClass();
@@ -98,10 +98,10 @@ public final class ElementComposer extends ComposableLambda implements TernaryFu
         }
         composer.endGroup(false);
         UnaryFunction layerFunction = (UnaryFunction) layerBlock;
-        UiModifier layer = androidx.compose.ui.graphics.a_2.a(UiModifiers.NONE, layerFunction);
+        Modifier layer = androidx.compose.ui.graphics.a_2.a(UiModifiers.NONE, layerFunction);
         // Order matters here: the prepared modifier, the gesture handler, the two pointer
         // handlers, then the layer.
-        UiModifier result = modifier.then(ModifierExtensions.prepare(modifier).then(element1).then(element).then(element2).then(layer));
+        Modifier result = modifier.then(ModifierExtensions.prepare(modifier).then(element1).then(element).then(element2).then(layer));
         composer.endGroup(false);
         return result;
     }

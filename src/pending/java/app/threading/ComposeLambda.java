@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.bridge.k_2;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.threading.d_2;
 import app.threading.g_2;
@@ -95,7 +95,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
       // Any caseIndex outside 0 to 12 runs the default branch.
       int index = this.caseIndex;
       x_2 columnScope = x_2.a;
-      c1.m_2 modifierCompanion = c1.m_2.a;
+      app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
       l_2 unit = l_2.a;
       switch (index) {
          case 0: {
@@ -154,7 +154,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
          case 2: {
             q0.n_2 composer = (q0.n_2) param1;
             ((Number) param2).intValue();
-            x0_2.g((p_2) this.first, (i0) this.second, (y0.a_2) this.third, composer, o_2.T(449));
+            x0_2.g((Modifier) this.first, (i0) this.second, (y0.a_2) this.third, composer, o_2.T(449));
             return unit;
          }
          case 3: {
@@ -210,7 +210,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
                i.D(composer, columnContent, composer, zero, 2058660585);
                header.g(columnScope, composer, 6);
                c1.e_2 centerHorizontally = c1.b_2.o;
-               p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), w1_2.a);
+               Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), w1_2.a);
                composer.V(733328855);
                v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                composer.V(-1323940314);
@@ -244,7 +244,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             if ((((Number) param2).intValue() & 3) == 2 && composer.D()) {
                composer.P();
             } else {
-               p_2 modifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((p_2) this.first,
+               Modifier modifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((Modifier) this.first,
                      0.0F, e4_2.c, 1)), (l1_2) this.second);
                y0.a_2 content = (y0.a_2) this.third;
                composer.V(-483455358);
@@ -292,7 +292,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
                }
                d8_2 state = (d8_2) cachedState;
                composer.r(false);
-               p_2 modifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+               Modifier modifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                List slots = dg.c_2.S(new cl.e_2[]{(y0.a_2) this.first, (y0.a_2) this.second,
                      y0.f_2.b(composer, 1236693605, new n0.j_2((y0.a_2) this.third, 10, state))});
                composer.V(474064303);
@@ -353,11 +353,11 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             if ((changed & 3) == 2 && composer.D()) {
                composer.P();
             } else {
-               p_2 modifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
+               Modifier modifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
                long size = ((h1.f_2) ((s0_2) this.first).getValue()).a;
                y0_2 padding = (y0_2) this.second;
                float dimension = p5_2.a;
-               p_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new t4_2(size, padding, 1));
+               Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new t4_2(size, padding, 1));
                y0.a_2 content = (y0.a_2) this.third;
                composer.V(733328855);
                v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, true, composer);
@@ -394,7 +394,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
                composer.P();
             } else {
                d1_2 transition = (d1_2) this.first;
-               p_2 modifier = c1.a_2.b(modifierCompanion, new z1(4, transition));
+               Modifier modifier = c1.a_2.b(modifierCompanion, new z1(4, transition));
                y0.a_2 content = (y0.a_2) this.second;
                v8_2 contentScope = (v8_2) this.third;
                composer.V(733328855);

@@ -55,13 +55,13 @@ public final class ComposeCallWrapper implements cl.e_2 {
                 ((Integer) changedObject).getClass();
                 // Kinds 1 and 2 keep the caller's mask in changed and pass changedOther through as
                 // the second mask.
-                SearchComposablesKt.MessageBox((c1.p_2) this.first, (String) this.second, (String) this.third, (cl.c_2) this.fourth, composer2, q0.o_2.T(this.changed | 1), this.changedOther);
+                SearchComposablesKt.MessageBox((app.compose.modifier.Modifier) this.first, (String) this.second, (String) this.third, (cl.c_2) this.fourth, composer2, q0.o_2.T(this.changed | 1), this.changedOther);
                 break;
             }
             default: {
                 q0.n_2 composer3 = (q0.n_2) composerObject;
                 ((Integer) changedObject).getClass();
-                ComposeSections.LinkifiedText((String) this.first, (c1.p_2) this.second, (List) this.third, (e0_2) this.fourth, composer3, q0.o_2.T(this.changed | 1), this.changedOther);
+                ComposeSections.LinkifiedText((String) this.first, (app.compose.modifier.Modifier) this.second, (List) this.third, (e0_2) this.fourth, composer3, q0.o_2.T(this.changed | 1), this.changedOther);
                 break;
             }
         }

@@ -81,8 +81,8 @@ public abstract class ComposeComponents {
             composer.r(false);
             c1.g_2 barAlignment = c1.b_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 barModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(w.d_2.k(androidx.compose.foundation.a_2.b(boxScope.a(modifierCompanion,
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier barModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(w.d_2.k(androidx.compose.foundation.a_2.b(boxScope.a(modifierCompanion,
                     barAlignment), q1.c_2.n(2131100380, composer), i1.i0.a)), 1.0f), itemSpacing);
             composer.V(733328855);
             v1.i0 measurePolicy = r_2.c(c1.b_2.a, false, composer);
@@ -105,20 +105,20 @@ public abstract class ComposeComponents {
                 BottomSheetLib.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
             }
             BottomSheetLib.invokeContent(0, barContent, new r1_2(composer), composer, 2058660585);
-            c1.p_2 startModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.f(boxScope.a(modifierCompanion, c1.b_2.d),
+            app.compose.modifier.Modifier startModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.f(boxScope.a(modifierCompanion, c1.b_2.d),
                     state.onLabelClick), 1.0f);
             float horizontalPadding = 24;
-            c1.p_2 paddedStart = androidx.compose.foundation.layout.a_2.m(startModifier, horizontalPadding, 0.0f, 2);
+            app.compose.modifier.Modifier paddedStart = androidx.compose.foundation.layout.a_2.m(startModifier, horizontalPadding, 0.0f, 2);
             c1.g_2 centerAlignment = c1.b_2.e;
-            c1.p_2 labelModifier = androidx.compose.foundation.layout.d_2.w(paddedStart, centerAlignment, 2);
+            app.compose.modifier.Modifier labelModifier = androidx.compose.foundation.layout.d_2.w(paddedStart, centerAlignment, 2);
             u8_2.b(a.a_2.P(2131886423, composer), labelModifier, q1.c_2.n(2131100378, composer), android.support.v4.media.session.b_2.z(16),
                     null, null, 0L, null, new q2.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-            c1.p_2 badgeModifier = boxScope.a(modifierCompanion, centerAlignment);
+            app.compose.modifier.Modifier badgeModifier = boxScope.a(modifierCompanion, centerAlignment);
             // The badge is 1-based: index 0 shows "1". An unselected item shows an empty string.
             String badgeText = intState.h() > -1 ? String.valueOf(intState.h() + 1) : "";
             boolean isSelected = intState.h() > -1;
             SelectionBadges.SelectionBadge(badgeModifier, badgeText, (Boolean) focusState.getValue(), isSelected, new CheckoutCallback(state, list2, currentPage, 2), composer, 0);
-            c1.p_2 actionModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion,
+            app.compose.modifier.Modifier actionModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion,
                     c1.b_2.f).n(actionEnabled ? androidx.compose.foundation.a_2.f(modifierCompanion, onConfirm) : modifierCompanion), 1.0f), horizontalPadding, 0.0f, 2), centerAlignment, 2);
             u8_2.b(state.actionLabel, actionModifier, q1.c_2.n(actionEnabled ? 2131100381 : 2131100382, composer), android.support.v4.media.session.b_2.z(16),
                     null, null, 0L, null, new q2.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
@@ -192,8 +192,8 @@ public abstract class ComposeComponents {
             dirty |= composer.h(actionHandler) ? 16384 : 8192;
         }
         if ((46811 & dirty) != 9362 || !composer.D()) {
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             c1.g_2 centerAlignment = c1.b_2.e;
             composer.V(733328855);
             v1.i0 outerPolicy = r_2.c(centerAlignment, false, composer);
@@ -230,7 +230,7 @@ public abstract class ComposeComponents {
             }
             cl.c_2 layerBlock = (cl.c_2) layerObject;
             composer.r(false);
-            c1.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
+            app.compose.modifier.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
             composer.V(733328855);
             v1.i0 innerPolicy = r_2.c(centerAlignment, false, composer);
             composer.V(-1323940314);
@@ -256,7 +256,7 @@ public abstract class ComposeComponents {
             // The icon appears only for items with an action. Its click handler is rebuilt when
             // actionHandler (16384) or item (2048) changed.
             if (item.hasAction()) {
-                c1.p_2 clippedModifier = gm.d_2.q(modifierCompanion, d0.e_2.a);
+                app.compose.modifier.Modifier clippedModifier = gm.d_2.q(modifierCompanion, d0.e_2.a);
                 composer.V(443665342);
                 int actionInputsChanged = ((dirty & 57344) == 16384 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
                 Object actionObject = composer.L();
@@ -266,7 +266,7 @@ public abstract class ComposeComponents {
                 }
                 cl.a_2 onAction = (cl.a_2) actionObject;
                 composer.r(false);
-                c1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(clippedModifier,
+                app.compose.modifier.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(clippedModifier,
                         onAction), 10), 48);
                 m1.f_2 icon = MediaComposables.actionIcon();
                 long tint = q1.c_2.n(2131100391, composer);

@@ -79,7 +79,7 @@ public final class ComposeContent implements cl.e_2 {
    /**
     * Builds the id 0 body. The flags argument is not stored anywhere.
     */
-   public ComposeContent(c1.p_2 modifier, String title, boolean enabled, boolean showCompany, cl.a_2 onClick, int flags) {
+   public ComposeContent(app.compose.modifier.Modifier modifier, String title, boolean enabled, boolean showCompany, cl.a_2 onClick, int flags) {
       this.id = 0;
       this.onAction = modifier;
       this.onAction2 = title;
@@ -124,7 +124,7 @@ public final class ComposeContent implements cl.e_2 {
       switch (this.id) {
          case 0:
             {
-               c1.p_2 modifier = (c1.p_2) this.onAction;
+               app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.onAction;
                String title = (String) this.onAction2;
                cl.a_2 onClick = (cl.a_2) this.extra;
                q0.n_2 composer = (q0.n_2) o;
@@ -153,8 +153,8 @@ public final class ComposeContent implements cl.e_2 {
                   composer.P();
                } else {
                   w.h_2 spacing = w.m_2.i(12);
-                  c1.m_2 modifierRoot = c1.m_2.a;
-                  c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 15);
+                  app.compose.modifier.ModifierCompanion modifierRoot = app.compose.modifier.ModifierCompanion.a;
+                  app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 15);
                   composer.V(-483455358);
                   i0 columnPolicy = w_2.a(spacing, c1.b_2.m, composer);
                   composer.V(-1323940314);
@@ -352,7 +352,7 @@ public final class ComposeContent implements cl.e_2 {
                   String addressText = address == null ? "" : address;
                   i1.n0_2 addressIcon = ((ExtraColors) composer.k(localExtraColors)).addressIcon;
                   c1.f_2 fieldAlignment = c1.b_2.j;
-                  c1.p_2 addressModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, 24);
+                  app.compose.modifier.Modifier addressModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, 24);
                   composer.V(-1633490746);
                   boolean addressChanged = composer.h(application) | composer.f(onChange);
                   Object addressUpdater = composer.L();
@@ -395,7 +395,7 @@ public final class ComposeContent implements cl.e_2 {
                   y0.d_2 outerRowLocals = composer.n();
                   x1.k_2.D0.getClass();
                   x1.i nodeFactory = x1.j_2.b;
-                  c1.m_2 modifierRoot = c1.m_2.a;
+                  app.compose.modifier.ModifierCompanion modifierRoot = app.compose.modifier.ModifierCompanion.a;
                   y0.a_2 outerRowContent = w0_2.h(modifierRoot);
                   composer.Y();
                   if (composer.O) {
@@ -414,7 +414,7 @@ public final class ComposeContent implements cl.e_2 {
                   BottomSheetLib.beginContent(composer, outerRowContent, composer, zero, 2058660585);
                   k0 rowScope = k0.c;
                   w.f_2 centerArrangement = w.m_2.e;
-                  c1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierRoot,
+                  app.compose.modifier.Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierRoot,
                         3.0F, true), 1.0F), 10, 0.0F, 0.0F, 0.0F, 14);
                   composer.V(-483455358);
                   i0 infoColumnPolicy = w_2.a(centerArrangement, c1.b_2.m, composer);
@@ -499,7 +499,7 @@ public final class ComposeContent implements cl.e_2 {
                   // This closes the info column.
                   BottomSheetLib.endLayout(composer, false, true, false, false);
                   c1.e_2 centerHorizontally = c1.b_2.n;
-                  c1.p_2 priceModifier = androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierRoot, 1.5F, true), 1.0F);
+                  app.compose.modifier.Modifier priceModifier = androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierRoot, 1.5F, true), 1.0F);
                   composer.V(-483455358);
                   i0 priceColumnPolicy = w_2.a(centerArrangement, centerHorizontally, composer);
                   composer.V(-1323940314);
@@ -602,7 +602,7 @@ public final class ComposeContent implements cl.e_2 {
                      composer.r(false);
                      e0_2 buttonStyle = e0_2.a(((a9) composer.k(localTypography)).o, 0L, android.support.v4.media.session.b_2.z(10), boldWeight,
                            null, 0L, 0L, null, null, 16777209);
-                     c1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, 5, 0.0F, 0.0F, 13);
+                     app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, 5, 0.0F, 0.0F, 13);
                      composer.V(-1224400529);
                      boolean option = this.showCompany;
                      // The action is rebuilt when showCompany, the claimed state or either action
@@ -638,7 +638,7 @@ public final class ComposeContent implements cl.e_2 {
                if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                   composer.P();
                } else {
-                  c1.m_2 modifierRoot = c1.m_2.a;
+                  app.compose.modifier.ModifierCompanion modifierRoot = app.compose.modifier.ModifierCompanion.a;
                   boolean inCard = this.enabled;
                   boolean option = this.showCompany;
                   // The enabled flag chooses between renderText, wrapping AfterSalesContentLambda

@@ -62,7 +62,7 @@ public final class ItemListContent implements cl.f_2 {
                 if ((intValue2 & 81) != 16 || !composer.D()) {
                     // One menu item per option of the group.
                     for (MenuOption option : (List<MenuOption>) menuGroup.options) {
-                        c1.p_2 itemModifier = androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0f);
+                        app.compose.modifier.Modifier itemModifier = androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0f);
                         int horizontalPadding = 8;
                         z0_2 contentPadding = new z0_2((float) horizontalPadding, (float) 2, (float) horizontalPadding, (float) 2);
                         y0.a_2 itemText = y0.f_2.b(composer, 766847169, new ConfirmDialogFactory(option, 1, menuGroup));

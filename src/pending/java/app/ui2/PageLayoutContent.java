@@ -46,8 +46,8 @@ public final class PageLayoutContent implements cl.f_2 {
         // Same test as elsewhere: only a masked value of 18 together with D() true leaves the body
         // out.
         if ((dirty & 91) != 18 || !composer.D()) {
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), contentPaddingHolder);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), contentPaddingHolder);
             composer.V(733328855);
             v1.i0 measurePolicy = r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -73,7 +73,7 @@ public final class PageLayoutContent implements cl.f_2 {
             BottomSheetLib.invokeContent(0, boxContent, new r1_2(composer), composer, 2058660585);
             // Padded by itemSpacing, the same constant PageItem uses for its bar. Changing the
             // constant keeps the two in step.
-            c1.p_2 pagerModifier = androidx.compose.foundation.layout.a_2.o(w.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)), (float) 0, (float) 0, (float) 0, ComposeComponents.itemSpacing, 7);
+            app.compose.modifier.Modifier pagerModifier = androidx.compose.foundation.layout.a_2.o(w.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)), (float) 0, (float) 0, (float) 0, ComposeComponents.itemSpacing, 7);
             c1.f_2 verticalAlignment = c1.b_2.k;
             List list = this.pages;
             // Page keys come from MediaItem.key of the same list the page content reads. Keys and

@@ -11,7 +11,7 @@ import android.text.TextUtils
 import android.util.Size
 import android.util.SizeF
 import blocks.ModifierBlock
-import app.compose.modifier.p_2
+import app.compose.modifier.Modifier
 import app.compose.modifier.s_2
 import callbacks.TextChangeHandler
 import com.heytap.msp.push.mode.DataMessage
@@ -88,14 +88,14 @@ object CommonUtils {
     var sharedHolder: SharedHolder? = null
 
     fun rememberOrientedModifier(
-        modifier: p_2,
+        modifier: Modifier,
         state: a0.f_2,
         contentPadding: i0,
         orientation: e1_2,
         reverseScrolling: Boolean,
         flingBehavior: Boolean,
         composer: n_2
-    ): p_2 {
+    ): Modifier {
         // Each composer.V opens a group that a matching composer.r(false) closes. The four opens
         // and four closes here must stay balanced when editing.
         composer.V(1070136913)
@@ -130,11 +130,11 @@ object CommonUtils {
             val indexScrollAction = if (reverseScrolling) c1_2(state, coroutineScope, contentPadding, 2) else null
             val collectionInfo = contentPadding.e()
             val properties = j0(itemLookup, isVertical, axisRange, scrollAction, indexScrollAction, collectionInfo)
-            orientedPadding = d2.m_2.b(c1.m_2.a, false, properties)
+            orientedPadding = d2.m_2.b(app.compose.modifier.ModifierCompanion.a, false, properties)
             composer.g0(orientedPadding)
         }
         composer.r(false)
-        val result = modifier.n(orientedPadding as p_2)
+        val result = modifier.n(orientedPadding as Modifier)
         composer.r(false)
         return result
     }
@@ -258,7 +258,7 @@ object CommonUtils {
         thresholds: (Float, Float) -> Any?,
         minPullToRefreshThresholdDp: Float,
         defaultsMask: Int
-    ): p_2 {
+    ): Modifier {
         // Bit 8 of defaultsMask replaces enabled with its default, true.
         val isEnabled = if ((defaultsMask and 8) != 0) true else enabled
         val keys = map.keys
@@ -275,7 +275,7 @@ object CommonUtils {
         // Bit 0x100 of defaultsMask replaces the passed threshold with z_2.b.
         val velocityThreshold = if ((defaultsMask and 0x100) != 0) z_2.b else minPullToRefreshThresholdDp
         return c1.a_2.b(
-            c1.m_2.a,
+            app.compose.modifier.ModifierCompanion.a,
             c0_2(map, state, isEnabled, proportionToOffset, thresholds, velocityThreshold)
         )
     }
@@ -375,7 +375,7 @@ object CommonUtils {
     }
 
     fun outlinedShape(
-        modifier: p_2,
+        modifier: Modifier,
         ssoID: Boolean,
         lifecycleState: h1.d_2,
         userButton: ShapeStyle,
@@ -517,7 +517,7 @@ object CommonUtils {
     }
 
     fun outlinedShapeCanvas(
-        modifier: p_2,
+        modifier: Modifier,
         ssoID: Boolean,
         lifecycleState: h1.d_2,
         clipData: Boolean,
@@ -580,7 +580,7 @@ object CommonUtils {
         if ((((if (composer.g(visible)) 4 else 2) or changed) and 0xb) == 2 && composer.D()) {
             composer.P()
         } else if (visible) {
-            val m: c1.m_2 = c1.m_2.a
+            val m: app.compose.modifier.ModifierCompanion = app.compose.modifier.ModifierCompanion.a
             val boxModifier = mh.d_2.s(
                 androidx.compose.foundation.layout.d_2.e(m, 1.0f),
                 ModifierBlock(10),
@@ -643,7 +643,7 @@ object CommonUtils {
             composer.P()
         } else {
             val columnModifier = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0f),
+                androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0f),
                 (composer.k(ThemeLocals.colors) as Palette).background,
                 i1.i0.a
             )
@@ -1029,11 +1029,11 @@ object CommonUtils {
         m0_2.k(message)
     }
 
-    fun clipWithShape(modifier: p_2, shape: i1.n0_2): p_2 {
+    fun clipWithShape(modifier: Modifier, shape: i1.n0_2): Modifier {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
     }
 
-    fun clipLayer(modifier: p_2): p_2 {
+    fun clipLayer(modifier: Modifier): Modifier {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
     }
 

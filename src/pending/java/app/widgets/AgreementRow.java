@@ -53,7 +53,7 @@ public final class AgreementRow implements cl.f_2 {
             y0.d_2 localMap = composer.n();
             x1.j_2 nodeCompanion = x1.k_2.D0;
             x1.i factory = x1.j_2.b;
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 boxContent = v1.w0_2.h(modifierCompanion);
             composer.Y();
             if (composer.O) {
@@ -91,7 +91,7 @@ public final class AgreementRow implements cl.f_2 {
                 // the second offset value.
                 int offset = this.enabled ? 40 : 10;
                 c1.g_2 topEnd = c1.b_2.c;
-                c1.p_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd),
+                app.compose.modifier.Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topEnd),
                         0.0F, 0.0F, 20, 0.0F, 11);
                 composer.V(733328855);
                 v1.i0 iconBoxPolicy = w.r_2.c(topStart, false, composer);
@@ -114,7 +114,7 @@ public final class AgreementRow implements cl.f_2 {
                 // Reads BaseColors.DEFAULT and AppDimens.DEFAULT directly rather than the ThemeKt
                 // locals.
                 long tint = BaseColors.DEFAULT.textPrimary;
-                c1.p_2 iconModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(modifierCompanion,
+                app.compose.modifier.Modifier iconModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(modifierCompanion,
                         35), 0.0F, -(float) offset, 1), AppDimens.DEFAULT.iconShape);
                 composer.V(-1224400529);
                 // composer.f(null) is included in the check. The | rule applies here too, so every

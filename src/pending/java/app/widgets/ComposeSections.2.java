@@ -49,7 +49,7 @@ public abstract class ComposeSections {
         final int dialogRadius,
         final int headerPadding,
         final int contentPadding,
-        final c1.p_2 modifier,
+        final app.compose.modifier.Modifier modifier,
         final q0.n_2 $composer,
         final int $changed
     ) {
@@ -83,7 +83,7 @@ public abstract class ComposeSections {
             w.b_2 insets = w.c_2.e($composer).e;
 
             $composer.r(false);
-            c1.p_2 rootModifier = w.r1_2.a(modifier, insets);
+            app.compose.modifier.Modifier rootModifier = w.r1_2.a(modifier, insets);
 
             $composer.V(-483455358);
             v1.i0 columnPolicy = w.w_2.a(w.m_2.c, contentAlignment, $composer);
@@ -129,12 +129,12 @@ public abstract class ComposeSections {
                 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, $composer, ($dirty & 0xE) | (headerShift & 0x380), 65530);
 
-            c1.m_2 footerModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion footerModifier = app.compose.modifier.ModifierCompanion.a;
             int footerSpacing = 10;
 
             // 13 is 0b1101, which leaves only bit 1 clear. That is the position of the
             // footerSpacing argument among the four floats.
-            c1.p_2 footerModifier2 = androidx.compose.foundation.layout.a_2.o(footerModifier, 0.0F, footerSpacing, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier footerModifier2 = androidx.compose.foundation.layout.a_2.o(footerModifier, 0.0F, footerSpacing, 0.0F, 0.0F, 13);
 
             $composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, $composer);
@@ -172,8 +172,8 @@ public abstract class ComposeSections {
             float lineHeight = 0.0F;
             int lineThickness = 0;
             int lineStartOffset = 20;
-            c1.m_2 dividerModifier = c1.m_2.a;
-            c1.p_2 availableWidthModifier = androidx.compose.foundation.layout.a_2.o(
+            app.compose.modifier.ModifierCompanion dividerModifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier availableWidthModifier = androidx.compose.foundation.layout.a_2.o(
                 dividerModifier, lineHeight, lineThickness, lineHeight, lineStartOffset, 5
             );
 
@@ -189,7 +189,7 @@ public abstract class ComposeSections {
             int compKey3 = $composer.P;
             y0.d_2 compositionLocalMap3 = $composer.n();
 
-            c1.m_2 rowModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion rowModifier = app.compose.modifier.ModifierCompanion.a;
 
             y0.a_2 materializeBlock3 = v1.w0_2.h(rowModifier);
 
@@ -213,7 +213,7 @@ public abstract class ComposeSections {
 
             if (showCancel) {
                 $composer.V(-1988404801);
-                c1.p_2 cancelButtonModifier = androidx.compose.foundation.layout.d_2.s(c1.m_2.a, dialogRadius);
+                app.compose.modifier.Modifier cancelButtonModifier = androidx.compose.foundation.layout.d_2.s(app.compose.modifier.ModifierCompanion.a, dialogRadius);
 
                 // The shifted values realign each slot to its position in ShowLabeledText.
                 // iconTint 0x800 >> 3 = 0x100 lands in slot 2. confirmBgColor 0x20000000 >> 18 =
@@ -235,14 +235,14 @@ public abstract class ComposeSections {
             }
             $composer.r(false);
 
-            c1.p_2 statusTransitionModifier;
+            app.compose.modifier.Modifier statusTransitionModifier;
 
             if (showCancel) {
-                statusTransitionModifier = androidx.compose.foundation.layout.d_2.s(c1.m_2.a, dialogHeight);
+                statusTransitionModifier = androidx.compose.foundation.layout.d_2.s(app.compose.modifier.ModifierCompanion.a, dialogHeight);
             } else {
-                c1.p_2 coordColumnModifier = androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F);
+                app.compose.modifier.Modifier coordColumnModifier = androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F);
                 int verticalPadding = 15;
-                c1.p_2 appliedVertical = androidx.compose.foundation.layout.a_2.m(coordColumnModifier, verticalPadding, 0.0F, 2);
+                app.compose.modifier.Modifier appliedVertical = androidx.compose.foundation.layout.a_2.m(coordColumnModifier, verticalPadding, 0.0F, 2);
                 statusTransitionModifier = appliedVertical;
             }
 
@@ -298,7 +298,7 @@ public abstract class ComposeSections {
         int contentPadding,
         boolean showCancel,
         boolean showConfirm,
-        final c1.p_2 modifier,
+        final app.compose.modifier.Modifier modifier,
         final q0.n_2 $composer,
         final int $changed,
         final int $default) {
@@ -349,7 +349,7 @@ public abstract class ComposeSections {
         // surfaceColor slots, so both count as unchanged without a comparison.
         int $dirty3 = $dirty2 | 0x12000000;
         String finalConfirmText;
-        c1.p_2 finalModifier;
+        app.compose.modifier.Modifier finalModifier;
 
         if (($dirty3 & 0x12492493) == 306783378 && $composer.D()) {
             $composer.P();
@@ -379,7 +379,7 @@ public abstract class ComposeSections {
                 confirmTextColor = colors.highlightColor;
                 $dirty4 = $dirty3 & 0x81FFFFFF;
                 cancelTextColor = colors.plainColor;
-                c1.m_2 defaultModifier = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion defaultModifier = app.compose.modifier.ModifierCompanion.a;
                 iconTint = cancelTextColor;
                 dialogHeight = 100;
                 dialogRadius = 100;
@@ -449,7 +449,7 @@ public abstract class ComposeSections {
         int contentPadding,
         boolean showCancel,
         final boolean showConfirm,
-        final c1.p_2 modifier,
+        final app.compose.modifier.Modifier modifier,
         final q0.n_2 $composer,
         final int $changed,
         final int $changed1,
@@ -586,7 +586,7 @@ public abstract class ComposeSections {
             $dirty2 |= $composer.f(modifier) ? 0x100 : 0x80;
         }
 
-        c1.p_2 finalModifier;
+        app.compose.modifier.Modifier finalModifier;
         // The third word holds three slots, so its mask shrinks to 0x93 (bits 0, 1, 4 and 7),
         // compared against 146 = 0x92.
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x12492493) == 306783378 && ($dirty2 & 0x93) == 146 && $composer.D()) {
@@ -666,7 +666,7 @@ public abstract class ComposeSections {
                 }
 
                 if (modifierDefault != 0) {
-                    finalModifier = c1.m_2.a;
+                    finalModifier = app.compose.modifier.ModifierCompanion.a;
                 } else {
                     finalModifier = modifier;
                 }
@@ -724,7 +724,7 @@ public abstract class ComposeSections {
         int animDuration,
         int horizontalPadding,
         int verticalPadding,
-        final c1.p_2 modifier,
+        final app.compose.modifier.Modifier modifier,
         final q0.n_2 $composer,
         final int $changed,
         final int $default) {
@@ -798,7 +798,7 @@ public abstract class ComposeSections {
             $dirty1 = $dirty | 0x16000000;
         }
 
-        c1.p_2 finalModifier;
+        app.compose.modifier.Modifier finalModifier;
         if (($dirty1 & 0x12492493) == 306783378 && $composer.D()) {
             $composer.P();
             finalModifier = modifier;
@@ -834,7 +834,7 @@ public abstract class ComposeSections {
                 $dirty2 = $dirty1 & 0x8FFFFFFF;
                 labelColor = colors.highlightColor;
                 surfaceColor = colors.plainColor;
-                c1.m_2 defaultModifier = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion defaultModifier = app.compose.modifier.ModifierCompanion.a;
                 prefixColor = surfaceColor;
                 suffixColor = prefixColor;
                 horizontalPadding = 10;

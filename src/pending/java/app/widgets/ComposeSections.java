@@ -35,12 +35,12 @@ public abstract class ComposeSections {
      * changed1 bits 4, 0x10, 0x20, 0x40 and 0x80 mark modifier, iconColor, textColor,
      * cornerRadiusDp and onClick as defaulted. iconSize never enters the dirty flags.
      */
-    public static final void TitledText(m1.f_2 icon, String title, c1.p_2 modifier, int iconSize, long iconColor,
+    public static final void TitledText(m1.f_2 icon, String title, app.compose.modifier.Modifier modifier, int iconSize, long iconColor,
             long textColor, int cornerRadiusDp, cl.a_2 onClick, q0.n_2 composer, int changed, int changed1) {
         composer.W(-604660579);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
         int modifierDefault = changed1 & 4;
-        c1.p_2 modifier1;
+        app.compose.modifier.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -89,7 +89,7 @@ public abstract class ComposeSections {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = c1.m_2.a;
+                    modifier1 = app.compose.modifier.ModifierCompanion.a;
                 }
                 if ((changed1 & 0x10) != 0) {
                     iconColor = BaseColors.INSTANCE.white;
@@ -107,7 +107,7 @@ public abstract class ComposeSections {
                 }
             }
             composer.s();
-            c1.p_2 container = gm.d_2.q(modifier1, d0.e_2.a(8));
+            app.compose.modifier.Modifier container = gm.d_2.q(modifier1, d0.e_2.a(8));
             // withCallbackModifier is applied only when onClick1 is non-null, and the default
             // leaves it null.
             if (onClick1 != null) {
@@ -131,7 +131,7 @@ public abstract class ComposeSections {
             }
             composer.r(false);
             float padding = 5;
-            c1.p_2 padded = androidx.compose.foundation.layout.a_2.k(container, padding);
+            app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.k(container, padding);
             c1.e_2 alignment = c1.b_2.n;
             // Column holding the icon and the optional title
             composer.V(-483455358);
@@ -153,7 +153,7 @@ public abstract class ComposeSections {
                 ComposeWidgets.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
             LayoutNodes.materialize(composer, materializer, composer);
-            c1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier1, iconSize);
+            app.compose.modifier.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier1, iconSize);
             int shifted = dirty2 >> 3;
             // dirty2 & 0xe forwards the icon field, and 0x30 is fixed for the empty description.
             // Shifting right by 3 moves the iconColor field from 0xe000 to 0x1c00, the callee's
@@ -192,7 +192,7 @@ public abstract class ComposeSections {
      * box, and the title follows it in a column.
      */
     public static final void ActionCard(Object icon, String title, long iconColor, k2.j_2 textColors,
-            c1.p_2 modifier, c1.p_2 modifier2, int paddingDp, int cornerRadiusDp, long textColor, cl.a_2 onClick,
+            app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier modifier2, int paddingDp, int cornerRadiusDp, long textColor, cl.a_2 onClick,
             q0.n_2 composer, int changed, int changed1) {
         composer.W(1558227537);
         int dirty;
@@ -219,7 +219,7 @@ public abstract class ComposeSections {
             textColors1 = textColors;
         }
         int modifierDefault = changed1 & 0x10;
-        c1.p_2 modifier1;
+        app.compose.modifier.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier1 = modifier;
@@ -242,7 +242,7 @@ public abstract class ComposeSections {
         if ((0x30000000 & changed) == 0) {
             dirty1 |= composer.h(onClick) ? 536870912 : 268435456;
         }
-        c1.p_2 outerModifier;
+        app.compose.modifier.Modifier outerModifier;
         // This is the same bypass test across ten fields: 0x12492493 masked against 306783378
         // (0x12492492).
         if ((0x12492493 & dirty1) == 306783378 && composer.D()) {
@@ -250,7 +250,7 @@ public abstract class ComposeSections {
             outerModifier = modifier2;
         } else {
             composer.R();
-            c1.m_2 empty = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion empty = app.compose.modifier.ModifierCompanion.a;
             int dirty2;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
@@ -292,7 +292,7 @@ public abstract class ComposeSections {
             }
             LayoutNodes.materialize(composer, columnMaterializer, composer);
             // paddingDp and cornerRadiusDp both act on outerModifier, never on modifier1.
-            c1.p_2 boxModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(outerModifier, paddingDp),
+            app.compose.modifier.Modifier boxModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(outerModifier, paddingDp),
                     d0.e_2.a(cornerRadiusDp));
             composer.V(5004770);
             // A single onClick field (bits 28-30) keys both remembered callbacks. 536870912 (bit
@@ -308,7 +308,7 @@ public abstract class ComposeSections {
             }
             cl.a_2 boxClick = (cl.a_2) rememberedBox;
             composer.r(false);
-            c1.p_2 clickableBox = withCallbackModifier(boxModifier, boxClick);
+            app.compose.modifier.Modifier clickableBox = withCallbackModifier(boxModifier, boxClick);
             c1.g_2 center = c1.b_2.e;
             // Box around the image
             composer.V(733328855);
@@ -334,7 +334,7 @@ public abstract class ComposeSections {
             // image, not to the card.
             ModelImage(icon, modifier1, null, null, null, false, null, composer, dirty2 & 0xe | dirty2 >> 9 & 0x70, 124);
             BottomSheetLib.endGroups(composer, false, true, false, false);
-            c1.p_2 textModifier = gm.d_2.q(outerModifier, d0.e_2.a(8));
+            app.compose.modifier.Modifier textModifier = gm.d_2.q(outerModifier, d0.e_2.a(8));
             composer.V(5004770);
             int textClickChanged = onClickBits != 536870912 ? 0 : 1;
             Object rememberedText = composer.L();
@@ -344,7 +344,7 @@ public abstract class ComposeSections {
             }
             cl.a_2 textClick = (cl.a_2) rememberedText;
             composer.r(false);
-            c1.p_2 clickableText = withCallbackModifier(textModifier, textClick);
+            app.compose.modifier.Modifier clickableText = withCallbackModifier(textModifier, textClick);
             float vertical = 5;
             float horizontal = 4;
             // Flag shifts for the text call: title 0x70 >> 3 = 0xe, iconColor 0x380 << 3 = 0x1c00
@@ -362,11 +362,11 @@ public abstract class ComposeSections {
         }
     }
 
-    public static final void SectionHeader(boolean showAddButton, String label, c1.p_2 modifier, BaseColors colors,
+    public static final void SectionHeader(boolean showAddButton, String label, app.compose.modifier.Modifier modifier, BaseColors colors,
             long color, y0.a_2 content, q0.n_2 composer, int changed) {
         composer.W(2101490006);
         String label1;
-        c1.p_2 modifier1;
+        app.compose.modifier.Modifier modifier1;
         BaseColors colors1;
         // 0x580 always sets bits 7 and 10. The bypass therefore needs bit 16 from changed, bit 0
         // clear, and bit 1 set, which the showAddButton check supplies as 2 when composer.g
@@ -378,7 +378,7 @@ public abstract class ComposeSections {
             colors1 = colors;
         } else {
             composer.R();
-            c1.m_2 empty = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion empty = app.compose.modifier.ModifierCompanion.a;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
                 label1 = label;
@@ -419,7 +419,7 @@ public abstract class ComposeSections {
             if (showAddButton) {
                 // Full-width overlay with a progress indicator on top of the content
                 composer.V(1875300218);
-                c1.p_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(empty, 1.0F),
+                app.compose.modifier.Modifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(empty, 1.0F),
                         colors1.border, i1.i0.a);
                 composer.V(1849434622);
                 Object remembered = composer.L();
@@ -431,7 +431,7 @@ public abstract class ComposeSections {
                 }
                 cl.a_2 overlayClick = (cl.a_2) remembered;
                 composer.r(false);
-                c1.p_2 clickableOverlay = withCallbackModifier(overlay, overlayClick);
+                app.compose.modifier.Modifier clickableOverlay = withCallbackModifier(overlay, overlayClick);
                 composer.V(733328855);
                 v1.i0 overlayPolicy = w.r_2.c(center, false, composer);
                 composer.V(-1323940314);
@@ -469,7 +469,7 @@ public abstract class ComposeSections {
      * changed1 bits 8, 0x10, 0x40, 0x80 and 0x100 mark modifier, bodyOption, sharedOption,
      * headerOption and shape as defaulted. The three options default to true.
      */
-    public static final void ExpandableSurface(boolean expanded, cl.a_2 onDismiss, p6_2 sheetState, c1.p_2 modifier,
+    public static final void ExpandableSurface(boolean expanded, cl.a_2 onDismiss, p6_2 sheetState, app.compose.modifier.Modifier modifier,
             boolean bodyOption, boolean sharedOption, boolean headerOption, i1.n0_2 shape, long color, long color2,
             y0.a_2 content, q0.n_2 composer, int changed, int changed1) {
         composer.W(-1107213239);
@@ -488,7 +488,7 @@ public abstract class ComposeSections {
             dirty |= 0x80;
         }
         int modifierDefault = changed1 & 8;
-        c1.p_2 modifier1;
+        app.compose.modifier.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier1 = modifier;
@@ -558,7 +558,7 @@ public abstract class ComposeSections {
                 // a4_2.B(6, 2, composer), and both colors with ALTERNATE's primaryColor.
                 sheetState1 = a4_2.B(6, 2, composer);
                 int masked = dirty1 & ~0x380;
-                modifier1 = modifierDefault != 0 ? c1.m_2.a : modifier1;
+                modifier1 = modifierDefault != 0 ? app.compose.modifier.ModifierCompanion.a : modifier1;
                 if (bodyDefault != 0) {
                     bodyOption = true;
                 }
@@ -625,12 +625,12 @@ public abstract class ComposeSections {
      * list.
      */
     public static final void ItemList(List items, boolean enabled, i1.n0_2 shape, cl.e_2 onItemChanged,
-            c1.p_2 modifier, c1.p_2 itemModifier, q0.n_2 composer, int changed) {
+            app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier itemModifier, q0.n_2 composer, int changed) {
         composer.W(1244602718);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | 0x180
                 | (composer.h(onItemChanged) ? 2048 : 1024) | 0x6000;
         i1.n0_2 shape1;
-        c1.p_2 modifier1;
+        app.compose.modifier.Modifier modifier1;
         // This bypass matches the others, with 0x180 and 0x6000 always set: 0x12493 is masked
         // against 74898 (0x12492). The test is inverted so the render branch comes first.
         if ((0x12493 & dirty) != 74898 || !composer.D()) {
@@ -647,7 +647,7 @@ public abstract class ComposeSections {
             y0.d_2 locals = composer.n();
             x1.j_2 nodeCompanion = x1.k_2.D0;
             x1.i factory = x1.j_2.b;
-            c1.m_2 empty = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion empty = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 materializer = v1.w0_2.h(empty);
             composer.Y();
             if (composer.O) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ComposeWidgets {
 
-    public static final void textFieldRow(String value, cl.c_2 onValueChange, c1.p_2 modifier, String placeholder,
+    public static final void textFieldRow(String value, cl.c_2 onValueChange, app.compose.modifier.Modifier modifier, String placeholder,
             f2.e0_2 textStyle, f2.e0_2 placeholderStyle, cl.e_2 trailingContent, cl.e_2 leadingContent,
             boolean showLeading, boolean showTrailing, boolean enabled, e0.a1_2 keyboardOptions,
             e0.z0_2 keyboardActions, cl.a_2 onSubmit, q0.n_2 composer, int changed, int changed1, int defaults) {
@@ -142,7 +142,7 @@ public abstract class ComposeWidgets {
             x1.j_2 nodeCompanion = x1.k_2.D0;
             nodeCompanion.getClass();
             x1.i nodeConstructor = x1.j_2.b;
-            y0.a_2 materializer = v1.w0_2.h(c1.m_2.a);
+            y0.a_2 materializer = v1.w0_2.h(app.compose.modifier.ModifierCompanion.a);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -169,7 +169,7 @@ public abstract class ComposeWidgets {
             }
             // The weight is capped at Float.MAX_VALUE. Fill set to true makes the field take all
             // the space its weight allots.
-            c1.p_2 weightedModifier = modifier.n(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            app.compose.modifier.Modifier weightedModifier = modifier.n(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             int shifted = dirty1 << 21;
             // Slots are repacked into textField's order. Value and onValueChange stay put,
             // textStyle moves from bits 13-15 to 10-12, and placeholder moves from 10-12 to 13-15.

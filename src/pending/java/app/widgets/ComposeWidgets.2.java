@@ -21,7 +21,7 @@ import app.coroutines.u8_2;
 
 public abstract class ComposeWidgets {
 
-    public static final void LabeledPanel(String str, cl.c_2 unaryFunction, c1.p_2 modifier, f2.e0_2 textStyle,
+    public static final void LabeledPanel(String str, cl.c_2 unaryFunction, app.compose.modifier.Modifier modifier, f2.e0_2 textStyle,
             String str2, f2.e0_2 textStyle2, boolean showClear, BaseColors baseColors, e0.a1_2 keyboardOptions,
             e0.z0_2 keyboardActions, cl.a_2 nullaryFunction, q0.n_2 composer, int changed, int changed1) {
         str.getClass();
@@ -121,7 +121,7 @@ public abstract class ComposeWidgets {
             composer.V(-1323940314);
             int rowHash = composer.P;
             y0.d_2 rowLocals = composer.n();
-            c1.m_2 emptyModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion emptyModifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 rowContent = v1.w0_2.h(emptyModifier);
             composer.Y();
             if (composer.O) {
@@ -142,7 +142,7 @@ public abstract class ComposeWidgets {
             }
             // The weight of 1.0F is capped at Float.MAX_VALUE. With fill true, the text field
             // takes the row width left beside the clear button.
-            c1.p_2 fieldModifier = ModifierHelper.styledField(androidx.compose.foundation.layout.a_2.l(
+            app.compose.modifier.Modifier fieldModifier = ModifierHelper.styledField(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), i1.r_2.i_3, i1.i0.a), 10, 0));
             y0.a_2 placeholderContent = y0.f_2.b(composer, 400795060, new ProfileComposable(str, str2, textStyle2, 4));
@@ -191,7 +191,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void VideoPlayer(Context context, String str, boolean playing, boolean muted,
-            boolean useController, c1.p_2 modifier, q0.n_2 composer, int changed) {
+            boolean useController, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         context.getClass();
         str.getClass();
         composer.W(642361284);
@@ -239,7 +239,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void CaptionText(int overflow, int maxLines, int changed, long color, c1.p_2 modifier,
+    public static final void CaptionText(int overflow, int maxLines, int changed, long color, app.compose.modifier.Modifier modifier,
             String str, q0.n_2 composer) {
         str.getClass();
         composer.W(-219243763);
@@ -247,7 +247,7 @@ public abstract class ComposeWidgets {
         // value 6 in each. Value 6 passes the skip test just as 2 does, so only str and color can
         // stop a skip.
         int dirty = changed | (composer.f(str) ? 4 : 2) | 0x30 | (composer.e(color) ? 256 : 128) | 0x6c00;
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         // 9362 is 0x2492: the value-2 bit of five slots.
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.P();
@@ -261,7 +261,7 @@ public abstract class ComposeWidgets {
                 // On this path overflow becomes 2, maxLines 1 and the modifier the empty one,
                 // whatever the caller passed. Caller values survive only when bit 0 of changed is
                 // set and B() is false.
-                modifierValue = c1.m_2.a;
+                modifierValue = app.compose.modifier.ModifierCompanion.a;
                 overflow = 2;
                 maxLines = 1;
             }
@@ -275,7 +275,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void TitleText(String str, c1.p_2 modifier, long color, int overflow, int maxLines,
+    public static final void TitleText(String str, app.compose.modifier.Modifier modifier, long color, int overflow, int maxLines,
             q0.n_2 composer, int changed, int defaults) {
         str.getClass();
         composer.W(1473631470);
@@ -313,7 +313,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void SubtitleText(String str, c1.p_2 modifier, long color, int overflow, int maxLines,
+    public static final void SubtitleText(String str, app.compose.modifier.Modifier modifier, long color, int overflow, int maxLines,
             q0.n_2 composer, int changed, int defaults) {
         composer.W(-381914255);
         int dirty;
@@ -325,7 +325,7 @@ public abstract class ComposeWidgets {
         // Bit 2 of defaults marks the modifier as defaulted and bit 4 the color. A defaulted color
         // is never compared, and its slot reads 2 (128).
         int modifierDefault = defaults & 2;
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -357,7 +357,7 @@ public abstract class ComposeWidgets {
                     dirtyAll &= ~0x380;
                 }
             } else {
-                modifierValue = modifierDefault != 0 ? c1.m_2.a : modifierValue;
+                modifierValue = modifierDefault != 0 ? app.compose.modifier.ModifierCompanion.a : modifierValue;
                 if ((defaults & 4) != 0) {
                     color = BaseColors.DEFAULT.subtitleColor;
                     dirtyAll &= ~0x380;
@@ -377,11 +377,11 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void FooterText(int overflow, int maxLines, int changed, long color, c1.p_2 modifier,
+    public static final void FooterText(int overflow, int maxLines, int changed, long color, app.compose.modifier.Modifier modifier,
             String str, q0.n_2 composer) {
         composer.W(-1961649398);
         int dirty = changed | (composer.f(str) ? 4 : 2) | 0x30 | (composer.e(color) ? 256 : 128) | 0x6c00;
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.P();
             modifierValue = modifier;
@@ -393,7 +393,7 @@ public abstract class ComposeWidgets {
             } else {
                 // The defaults match CaptionText: the caller's overflow, maxLines and modifier are
                 // replaced here.
-                modifierValue = c1.m_2.a;
+                modifierValue = app.compose.modifier.ModifierCompanion.a;
                 overflow = 2;
                 maxLines = 1;
             }
@@ -407,7 +407,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ItemList(List list, c1.p_2 modifier, a0.i0 pagerState, w.z0_2 padding, float spacing,
+    public static final void ItemList(List list, app.compose.modifier.Modifier modifier, a0.i0 pagerState, w.z0_2 padding, float spacing,
             boolean autoScroll, long delayMillis, cl.h_2 quinaryFunction, y0.a_2 composableLambda, q0.n_2 composer,
             int changed, int defaults) {
         list.getClass();
@@ -498,7 +498,7 @@ public abstract class ComposeWidgets {
             x1.j_2 nodeCompanion = x1.k_2.D0;
             nodeCompanion.getClass();
             x1.i nodeFactory = x1.j_2.b;
-            y0.a_2 boxContent = v1.w0_2.h(c1.m_2.a);
+            y0.a_2 boxContent = v1.w0_2.h(app.compose.modifier.ModifierCompanion.a);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -569,7 +569,7 @@ public abstract class ComposeWidgets {
         composer.V(2058660585);
     }
 
-    public static final void TimedOverlay(String text, cl.a_2 onTimeout, long color, boolean enabled, c1.p_2 modifier,
+    public static final void TimedOverlay(String text, cl.a_2 onTimeout, long color, boolean enabled, app.compose.modifier.Modifier modifier,
             cl.e_2 binaryFunction, q0.n_2 composer, int changed, int defaults) {
         composer.W(-1325280214);
         int dirty;
@@ -606,7 +606,7 @@ public abstract class ComposeWidgets {
         } else {
             contentValue = binaryFunction;
         }
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         if ((0x12493 & dirtyModifier) == 74898 && composer.D()) {
             composer.P();
             modifierValue = modifier;
@@ -623,7 +623,7 @@ public abstract class ComposeWidgets {
                 color = BaseColors.DEFAULT.overlayColor;
                 dirtyMasked = dirtyModifier & ~0x380;
                 enabled = enabledDefault != 0 ? true : enabled;
-                c1.m_2 defaultModifier = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion defaultModifier = app.compose.modifier.ModifierCompanion.a;
                 contentValue = contentDefault != 0 ? ModifierHelper.defaultOverlayContent : contentValue;
                 modifierValue = defaultModifier;
             }

@@ -19,7 +19,7 @@ public abstract class ComposeWidgets {
 
     // Stepper with a minus icon, an editable number field and a plus icon. Typed values are
     // pushed through a flow and reported to onValueChange after debounceMillis.
-    public static final void quantityStepper(c1.p_2 modifier, int initialValue, int height, int iconSize, int maxValue,
+    public static final void quantityStepper(app.compose.modifier.Modifier modifier, int initialValue, int height, int iconSize, int maxValue,
             cl.c_2 onValueChange, long activeColor, long inactiveColor, long debounceMillis, q0.n_2 composer,
             int changedFlags) {
         composer.W(-765579309);
@@ -142,7 +142,7 @@ public abstract class ComposeWidgets {
             }
             cl.c_2 onTextChange = (cl.c_2) textChangeHolder;
             composer.r(false);
-            c1.p_2 borderModifier = jc.g_2.k(androidx.compose.foundation.layout.d_2.i(modifier, height), 1,
+            app.compose.modifier.Modifier borderModifier = jc.g_2.k(androidx.compose.foundation.layout.d_2.i(modifier, height), 1,
                     BaseColors.INSTANCE.gray300, AppDimens.DEFAULT.borderShape);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
@@ -170,7 +170,7 @@ public abstract class ComposeWidgets {
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
             y0.d_2 rowLocals = composer.n();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 rowContent = v1.w0_2.h(modifierCompanion);
             composer.Y();
             if (composer.O) {
@@ -186,7 +186,7 @@ public abstract class ComposeWidgets {
             // Minus icon
             m1.f_2 minusIcon = android.support.v4.media.a_2.K(2131230858, composer);
             float iconSizeDp = iconSize;
-            c1.p_2 minusSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSizeDp);
+            app.compose.modifier.Modifier minusSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSizeDp);
             composer.V(-1224400529);
             // The minus handler captures canDecrement, so it must be rebuilt whenever that flag
             // flips along with the quantity.
@@ -199,7 +199,7 @@ public abstract class ComposeWidgets {
             }
             cl.a_2 onMinusClick = (cl.a_2) minusHolder;
             composer.r(false);
-            c1.p_2 minusClickable = ComposeSections.withAlternateCallbackModifier(minusSize, onMinusClick);
+            app.compose.modifier.Modifier minusClickable = ComposeSections.withAlternateCallbackModifier(minusSize, onMinusClick);
             float outerPadding = 8;
             float innerPadding = 5;
             q3_2.b(minusIcon, "minus", androidx.compose.foundation.layout.a_2.o(minusClickable, outerPadding, 0.0F,
@@ -223,7 +223,7 @@ public abstract class ComposeWidgets {
             a4_2.p(null, 0.0F, 0L, composer, 0, 7);
             // Plus icon
             m1.f_2 plusIcon = android.support.v4.media.a_2.K(2131230857, composer);
-            c1.p_2 plusSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSizeDp);
+            app.compose.modifier.Modifier plusSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSizeDp);
             composer.V(-1224400529);
             // The plus handler also captures maxValue, so a new maximum (field reading 131072)
             // rebuilds it.
@@ -256,7 +256,7 @@ public abstract class ComposeWidgets {
     }
 
     // Quantity input limited to multiples of a step; tapping the value opens a dialog for typing it.
-    public static final void multipleQuantityInput(c1.p_2 modifier, int initialValue, float scale, int minValue,
+    public static final void multipleQuantityInput(app.compose.modifier.Modifier modifier, int initialValue, float scale, int minValue,
             int maxValue, cl.c_2 onValueChange, long activeColor, long inactiveColor, boolean showMaxHint,
             boolean showMinHint, String maxHint, String minHint, int multiple, String hint, q0.n_2 composer,
             int changedFlags, int defaultFlags) {
@@ -265,7 +265,7 @@ public abstract class ComposeWidgets {
         // modifier is replaced by the companion below.
         int modifierDefault = defaultFlags & 1;
         int dirtyBase;
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyBase = changedFlags | 6;
             actualModifier = modifier;
@@ -307,7 +307,7 @@ public abstract class ComposeWidgets {
             resolvedHint = hint;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             String defaultedHint;
             int dirty1Masked;
             int dirtyMasked;
@@ -388,7 +388,7 @@ public abstract class ComposeWidgets {
             }
             te.c_2.j(composer, boxContent, composer);
             c1.f_2 centerVertically = c1.b_2.k;
-            c1.p_2 rowModifier = jc.g_2.k(androidx.compose.foundation.layout.d_2.g(
+            app.compose.modifier.Modifier rowModifier = jc.g_2.k(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.i(modifierCompanion, rowHeight), 1.0F), 1,
                     BaseColors.INSTANCE.gray300, AppDimens.DEFAULT.borderShape);
             composer.V(693286680);
@@ -410,7 +410,7 @@ public abstract class ComposeWidgets {
             invokeContentBlock(rowContent, new q0.r1_2(composer), composer);
             // Minus icon
             m1.f_2 minusIcon = android.support.v4.media.a_2.K(2131230858, composer);
-            c1.p_2 minusSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize);
+            app.compose.modifier.Modifier minusSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize);
             composer.V(-1224400529);
             boolean minusChangedPart = composer.g(canDecrement) | (0x70000000 & dirtyMasked) == 536870912
                     | (dirty1Masked & 0x70) == 32 | composer.f(quantity);
@@ -432,7 +432,7 @@ public abstract class ComposeWidgets {
             }
             cl.a_2 onMinusClick = (cl.a_2) minusHolder;
             composer.r(false);
-            c1.p_2 minusClickable = ComposeSections.withAlternateCallbackModifier(minusSize, onMinusClick);
+            app.compose.modifier.Modifier minusClickable = ComposeSections.withAlternateCallbackModifier(minusSize, onMinusClick);
             float outerPadding = 8 * scale;
             float innerPadding = 5 * scale;
             q3_2.b(minusIcon, "minus", androidx.compose.foundation.layout.a_2.o(minusClickable, outerPadding, 0.0F,
@@ -440,14 +440,14 @@ public abstract class ComposeWidgets {
             a4_2.p(null, 0.0F, 0L, composer, 0, 7);
             // Value display; tapping it opens the input dialog
             w.f_2 valueArrangement = w.m_2.e;
-            c1.p_2 valueBoxModifier = androidx.compose.foundation.layout.d_2.u(
+            app.compose.modifier.Modifier valueBoxModifier = androidx.compose.foundation.layout.d_2.u(
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, innerPadding, 0.0F, 2), iconSize,
                     0.0F, 2);
             if (!(1.0F > 0.0)) {
                 mm.n_2.h(e4.s0_2.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            c1.p_2 valueRowModifier = a.a_2.v(valueBoxModifier.n(new LayoutWeightElement(
+            app.compose.modifier.Modifier valueRowModifier = a.a_2.v(valueBoxModifier.n(new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), a.a_2.I(1, composer));
             composer.V(693286680);
             v1.i0 valuePolicy = w.g1_2.a(valueArrangement, centerVertically, composer);
@@ -488,7 +488,7 @@ public abstract class ComposeWidgets {
             a4_2.p(null, 0.0F, 0L, composer, 0, 7);
             // Plus icon
             m1.f_2 plusIcon = android.support.v4.media.a_2.K(2131230857, composer);
-            c1.p_2 plusSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize);
+            app.compose.modifier.Modifier plusSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize);
             composer.V(-1224400529);
             // The plus handler depends on quantity, multiple, maxValue, showMaxHint, maxHint and
             // onValueChange.

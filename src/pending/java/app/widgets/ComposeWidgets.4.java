@@ -22,7 +22,7 @@ import app.coroutines.u8_2;
 public abstract class ComposeWidgets {
 
     /** Optional title above a flow of single-selection chips built from plain strings. */
-    public static final void radioGroup(List items, int selectedIndex, cl.e_2 onSelect, c1.p_2 modifier, String title,
+    public static final void radioGroup(List items, int selectedIndex, cl.e_2 onSelect, app.compose.modifier.Modifier modifier, String title,
             long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, q0.n_2 composer, int changed) {
         // Throws NullPointerException at once if onSelect is null.
         onSelect.getClass();
@@ -30,13 +30,13 @@ public abstract class ComposeWidgets {
         // Only selectedIndex (32 or 16) and onSelect (256 or 128) are tested here. The constant
         // 0x2496c00 fills the slots of the remaining parameters as fixed values.
         int dirtyFlags = changed | (composer.d(selectedIndex) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | 0x2496c00;
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         String actualTitle;
         // The body is skipped only when the masked flags equal 0x2492492 and composer.D() is true.
         // The skip path keeps the modifier and title exactly as passed.
         if ((0x2492493 & dirtyFlags) != 38347922 || !composer.D()) {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             int dirtyAfterDefaults;
             // This branch keeps every argument as passed. The else branch replaces the colours,
             // the title and the modifier with defaults, even if the caller supplied them.
@@ -59,7 +59,7 @@ public abstract class ComposeWidgets {
                 selectedBg = selectedColor;
             }
             composer.s();
-            c1.p_2 columnModifier = d2.m_2.b(actualModifier, false, c0.a_2.b);
+            app.compose.modifier.Modifier columnModifier = d2.m_2.b(actualModifier, false, c0.a_2.b);
             composer.V(-483455358);
             v1.i0 columnMeasurePolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -97,7 +97,7 @@ public abstract class ComposeWidgets {
             float itemSpacing = 10;
             w.h_2 mainArrangement = w.m_2.i(itemSpacing);
             w.h_2 crossArrangement = w.m_2.i(itemSpacing);
-            c1.p_2 flowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0, itemSpacing);
+            app.compose.modifier.Modifier flowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0, itemSpacing);
             composer.V(1098475987);
             w.j0 flowMeasurePolicy = w.h0_2.b(mainArrangement, crossArrangement, Integer.MAX_VALUE, composer);
             composer.V(-1323940314);
@@ -132,7 +132,7 @@ public abstract class ComposeWidgets {
                 // Selection is by position, so a selectedIndex outside 0..size-1 (for example -1)
                 // selects no chip.
                 boolean isItemSelected = selectedIndex == layoutIndex;
-                c1.p_2 itemModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 90, 0.0F, 2);
+                app.compose.modifier.Modifier itemModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 90, 0.0F, 2);
                 composer.V(-1746271574);
                 // onSelect counts as changed when its slot (bits 7–9) holds 256.
                 boolean onSelectChanged = (dirtyAfterDefaults & 0x380) == 256;
@@ -172,8 +172,8 @@ public abstract class ComposeWidgets {
 
     /** Row with optional leading content, a label and a check indicator; highlighted when checked. */
     public static final void selectableRow(String label, boolean checked, int spacing, long textColor, cl.e_2 content,
-            c1.p_2 modifier, q0.n_2 composer, int changed, int defaults) {
-        c1.p_2 rowModifier = modifier;
+            app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed, int defaults) {
+        app.compose.modifier.Modifier rowModifier = modifier;
         composer.W(802262303);
         int labelFlags;
         // Each parameter is only tested when the caller left its slot in changed at zero. For
@@ -220,12 +220,12 @@ public abstract class ComposeWidgets {
             composer.s();
             // A checked row gets the selected background clipped to the corner shape. The padding
             // of 12 by 5 is applied inside that background.
-            c1.p_2 rowContainer = checked
+            app.compose.modifier.Modifier rowContainer = checked
                     ? androidx.compose.foundation.a_2.b(modifier, BaseColors.INSTANCE.selectedBackground,
                             AppDimens.INSTANCE.cornerShape)
                     : rowModifier;
             c1.f_2 verticalAlignment = c1.b_2.k;
-            c1.p_2 padded = androidx.compose.foundation.layout.a_2.l(rowContainer, 12, 5);
+            app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.l(rowContainer, 12, 5);
             composer.V(693286680);
             v1.i0 rowMeasurePolicy = w.g1_2.a(w.m_2.a, verticalAlignment, composer);
             composer.V(-1323940314);
@@ -301,7 +301,7 @@ public abstract class ComposeWidgets {
     }
 
     /** Optional title above a flow of chips, each with its own selection state and badge. */
-    public static final void badgeChipGroup(List items, cl.e_2 onSelect, c1.p_2 modifier, String title,
+    public static final void badgeChipGroup(List items, cl.e_2 onSelect, app.compose.modifier.Modifier modifier, String title,
             long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, q0.n_2 composer, int changed) {
         // items and onSelect must be non-null or this throws immediately.
         items.getClass();
@@ -310,10 +310,10 @@ public abstract class ComposeWidgets {
         // 0x492000 marks the four colour slots as fixed, and 0x180 does the same for the modifier.
         int dirtyFlags = changed | (composer.h(items) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | 0x180
                 | (composer.f(title) ? 2048 : 1024) | 0x492000;
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         if ((0x492493 & dirtyFlags) != 4793490 || !composer.D()) {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
@@ -330,7 +330,7 @@ public abstract class ComposeWidgets {
                 selectedBg = selectedColor;
             }
             composer.s();
-            c1.p_2 columnModifier = d2.m_2.b(actualModifier, false, c0.a_2.b);
+            app.compose.modifier.Modifier columnModifier = d2.m_2.b(actualModifier, false, c0.a_2.b);
             composer.V(-483455358);
             v1.i0 columnMeasurePolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -366,7 +366,7 @@ public abstract class ComposeWidgets {
             float itemSpacing = 10;
             w.h_2 mainArrangement = w.m_2.i(itemSpacing);
             w.h_2 crossArrangement = w.m_2.i(itemSpacing);
-            c1.p_2 flowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0, itemSpacing);
+            app.compose.modifier.Modifier flowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0, itemSpacing);
             composer.V(1098475987);
             w.j0 flowMeasurePolicy = w.h0_2.b(mainArrangement, crossArrangement, Integer.MAX_VALUE, composer);
             composer.V(-1323940314);
@@ -404,7 +404,7 @@ public abstract class ComposeWidgets {
                     itemBadge = "";
                 }
                 boolean isItemSelected = chipItem.selected;
-                c1.p_2 itemModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 90, 0.0F, 2);
+                app.compose.modifier.Modifier itemModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 90, 0.0F, 2);
                 composer.V(-1746271574);
                 // onSelect counts as changed when its slot (bits 4–6) holds 32.
                 boolean onSelectChanged = (dirtyAfterDefaults & 0x70) == 32;
@@ -436,7 +436,7 @@ public abstract class ComposeWidgets {
 
     /** Clickable bordered chip with a label and an optional small badge in its corner. */
     public static final void chip(String text, boolean isSelected, String badgeText, cl.a_2 onClickAction,
-            long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, c1.p_2 modifier,
+            long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, app.compose.modifier.Modifier modifier,
             q0.n_2 composer, int changed, int defaults) {
         // text must be non-null.
         text.getClass();
@@ -509,7 +509,7 @@ public abstract class ComposeWidgets {
             x1.j_2 nodeFactory = x1.k_2.D0;
             nodeFactory.getClass();
             x1.i constructor = x1.j_2.b;
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             // The outer box carries no caller modifier. The caller's modifier goes on the inner
             // bordered, clickable box.
             y0.a_2 materializedModifier = v1.w0_2.h(modifierCompanion);
@@ -526,7 +526,7 @@ public abstract class ComposeWidgets {
             ComposeNodeSetup.setContent(composer, materializedModifier, composer);
             c1.g_2 contentAlignment = c1.b_2.e;
             AppDimens appDimens = AppDimens.INSTANCE;
-            c1.p_2 chipModifier = jc.g_2.k(gm.d_2.q(modifier, appDimens.chipShape), 1, borderColor, appDimens.chipShape);
+            app.compose.modifier.Modifier chipModifier = jc.g_2.k(gm.d_2.q(modifier, appDimens.chipShape), 1, borderColor, appDimens.chipShape);
             composer.V(-1633490746);
             // The click lambda is rebuilt when onClickAction's slot holds 16384 or the bits 7–9
             // slot holds 256.
@@ -538,10 +538,10 @@ public abstract class ComposeWidgets {
             }
             cl.a_2 onClicked = (cl.a_2) lambdaTag;
             composer.r(false);
-            c1.p_2 clickableChip = CommonWidgets.clickableModifier(chipModifier, onClicked);
+            app.compose.modifier.Modifier clickableChip = CommonWidgets.clickableModifier(chipModifier, onClicked);
             float verticalPadding = 5;
             // 12 horizontal and 5 vertical. The 5 is reused as the badge's horizontal padding.
-            c1.p_2 paddedChip = androidx.compose.foundation.layout.a_2.l(clickableChip, 12, verticalPadding);
+            app.compose.modifier.Modifier paddedChip = androidx.compose.foundation.layout.a_2.l(clickableChip, 12, verticalPadding);
             composer.V(733328855);
             v1.i0 boxMeasurePolicy2 = w.r_2.c(contentAlignment, false, composer);
             composer.V(-1323940314);

@@ -47,7 +47,6 @@ import app.scroll.ScrollConnection;
 import app.setup.ComposeNodeSetup;
 import app.shape.Shapes;
 import app.state.MutableIntState;
-import app.theme.ModifierChain;
 import app.theme.ThemeLocals;
 import app.units.Density;
 import app.util2.CommonUtils;
@@ -189,7 +188,7 @@ public abstract class ComposeWidgets {
             // connection, so scroll deltas from the children reach it.
             ScrollConnection scrollConnection = new ScrollConnection(onPull, releaseReference);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierThen = ModifierChain.then(modifierCompanion, ModifierChain.then(modifierCompanion,
+            Modifier modifierThen = Modifier.then(modifierCompanion, Modifier.then(modifierCompanion,
                     NestedScrollModifierKt.nestedScroll(modifierCompanion, scrollConnection, null)));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy canvasMeasurePolicy = BoxKt.box(Alignment.TOP_START, false, composer);

@@ -24,7 +24,7 @@ public abstract class ComposeWidgets {
     public static final void ClearableTextField(String value, cl.c_2 onValueChange, boolean selectAll, String placeholder,
             long placeholderColor, f2.e0_2 placeholderStyle, f2.e0_2 textStyle, long textColor, boolean showClearIcon,
             int height, int fontSize, e0.a1_2 keyboardOptions, e0.z0_2 keyboardActions, i1.n0_2 shape,
-            cl.a_2 onClear, c1.p_2 modifier, c1.p_2 textFieldModifier, c1.p_2 clearIconModifier, long clearIconColor,
+            cl.a_2 onClear, app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier textFieldModifier, app.compose.modifier.Modifier clearIconModifier, long clearIconColor,
             long clearIconBackground, i1.n0_2 clearIconShape, int horizontalPadding, int verticalPadding,
             long backgroundColor, long borderColor, boolean singleLine, int minLines, int maxLines, boolean enabled,
             c1.f_2 textRowAlignment, c1.f_2 rowAlignment, c1.f_2 clearIconAlignment, cl.e_2 leadingContent,
@@ -216,9 +216,9 @@ public abstract class ComposeWidgets {
         e0.a1_2 currentKeyboardOptions;
         i1.n0_2 currentShape;
         cl.a_2 currentOnClear;
-        c1.p_2 currentModifier;
-        c1.p_2 currentTextFieldModifier;
-        c1.p_2 currentClearIconModifier;
+        app.compose.modifier.Modifier currentModifier;
+        app.compose.modifier.Modifier currentTextFieldModifier;
+        app.compose.modifier.Modifier currentClearIconModifier;
         i1.n0_2 currentClearIconShape;
         c1.f_2 currentTextRowAlignment;
         c1.f_2 currentRowAlignment;
@@ -249,7 +249,7 @@ public abstract class ComposeWidgets {
             currentKeyboardActions = keyboardActions;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             cl.a_2 rememberedOnClear;
             int dirtyAfterDefaults;
             int dirty1AfterDefaults;
@@ -392,7 +392,7 @@ public abstract class ComposeWidgets {
             composer.r(false);
             // The requester created above is attached here and again to the text field modifier,
             // so both refer to the same instance.
-            c1.p_2 outerRowModifier = androidx.compose.foundation.relocation.a_2.a(currentModifier, bringIntoViewRequester);
+            app.compose.modifier.Modifier outerRowModifier = androidx.compose.foundation.relocation.a_2.a(currentModifier, bringIntoViewRequester);
             composer.V(693286680);
             w.c_2 arrangement = w.m_2.a;
             v1.i0 outerRowPolicy = w.g1_2.a(arrangement, currentRowAlignment, composer);
@@ -416,7 +416,7 @@ public abstract class ComposeWidgets {
                 updateNodeState(outerRowKey, composer, outerRowKey, outerRowUpdater);
             }
             invokeContentBlock(outerRowContent, new q0.r1_2(composer), composer);
-            c1.p_2 fieldBoxModifier = androidx.compose.foundation.layout.a_2.l(jc.g_2.k(androidx.compose.foundation.a_2.b(
+            app.compose.modifier.Modifier fieldBoxModifier = androidx.compose.foundation.layout.a_2.l(jc.g_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(gm.d_2.q(modifierCompanion, currentShape), height),
                     backgroundColor, currentShape), 1, borderColor, currentShape), horizontalPadding, verticalPadding);
             composer.V(693286680);
@@ -436,7 +436,7 @@ public abstract class ComposeWidgets {
                 updateNodeState(fieldBoxKey, composer, fieldBoxKey, fieldBoxUpdater);
             }
             invokeContentBlock(fieldBoxContent, new q0.r1_2(composer), composer);
-            c1.p_2 textRowModifier = androidx.compose.foundation.layout.d_2.k(
+            app.compose.modifier.Modifier textRowModifier = androidx.compose.foundation.layout.d_2.k(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 30, 0.0F, 2).n(currentTextFieldModifier);
             composer.V(693286680);
             v1.i0 textRowPolicy = w.g1_2.a(arrangement, currentTextRowAlignment, composer);
@@ -507,13 +507,13 @@ public abstract class ComposeWidgets {
                 mm.n_2.h(e4.s0_2.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            c1.p_2 weightedModifier = ModifierHelper.styleTextField(androidx.compose.foundation.layout.a_2.o(
+            app.compose.modifier.Modifier weightedModifier = ModifierHelper.styleTextField(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                             true), i1.r_2.i_3, i1.i0.a), 0.0F, 0.0F, 5, 0.0F, 11));
             // Both must be non-null before the requester is captured into the modifier below.
             weightedModifier.getClass();
             bringIntoViewRequester.getClass();
-            c1.p_2 requesterModifier = c1.a_2.b(weightedModifier, new ScreenLambda(5, bringIntoViewRequester));
+            app.compose.modifier.Modifier requesterModifier = c1.a_2.b(weightedModifier, new ScreenLambda(5, bringIntoViewRequester));
             composer.V(5004770);
             Object cachedFocusCallback = composer.L();
             if (cachedFocusCallback == empty) {
@@ -522,7 +522,7 @@ public abstract class ComposeWidgets {
             }
             cl.c_2 onFocusChanged = (cl.c_2) cachedFocusCallback;
             composer.r(false);
-            c1.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, onFocusChanged);
+            app.compose.modifier.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, onFocusChanged);
             composer.V(-1633490746);
             // 0x70 isolates onValueChange's slot (bits 4–6). 32 is the changed pattern, set either
             // by the check near the top or by the caller. In that case the handler is rebuilt
@@ -552,7 +552,7 @@ public abstract class ComposeWidgets {
             // The clear icon shows only while the field has text and focus.
             if (value.length() > 0 && showClearIcon && (Boolean) focusedState.getValue()) {
                 composer.V(-49884830);
-                c1.p_2 clearRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+                app.compose.modifier.Modifier clearRowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                 composer.V(693286680);
                 v1.i0 clearRowPolicy = w.g1_2.a(arrangement, currentClearIconAlignment, composer);
                 composer.V(-1323940314);
@@ -571,7 +571,7 @@ public abstract class ComposeWidgets {
                 }
                 invokeContentBlock(clearRowContent, new q0.r1_2(composer), composer);
                 m1.f_2 clearIcon = e5_2.y();
-                c1.p_2 clearIconBox = androidx.compose.foundation.a_2.b(gm.d_2.q(
+                app.compose.modifier.Modifier clearIconBox = androidx.compose.foundation.a_2.b(gm.d_2.q(
                         androidx.compose.foundation.layout.a_2.k(currentClearIconModifier, 2), currentClearIconShape),
                         clearIconBackground, currentClearIconShape);
                 composer.V(-1746271574);

@@ -27,7 +27,7 @@ public abstract class ComposeWidgets {
      * Draws a row of channels with activeIndex selected. Only channelNumberColor has a default
      * (changed1 bit 0x40).
      */
-    public static final void showPagedList(List channels, int activeIndex, cl.e_2 onSelect, c1.p_2 modifier,
+    public static final void showPagedList(List channels, int activeIndex, cl.e_2 onSelect, app.compose.modifier.Modifier modifier,
             long selectedColor, long pageLabelColor, long channelNumberColor, long channelNameColor, q0.n_2 composer,
             int changed, int changed1) {
         onSelect.getClass();
@@ -44,7 +44,7 @@ public abstract class ComposeWidgets {
         int dirtyAll = (defaultChannelNumberColor != 0 ? dirty | 0x180000
                 : dirty | (composer.e(channelNumberColor) ? 1048576 : 524288))
                 | (composer.e(channelNameColor) ? 8388608 : 4194304);
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         // 0x492493 picks bit 0 plus the lowest bit of every slot, and 4793490 is 0x492492. The
         // body is skipped only when bit 0 is clear and every slot reports its lowest bit.
         if ((0x492493 & dirtyAll) == 4793490 && composer.D()) {
@@ -64,7 +64,7 @@ public abstract class ComposeWidgets {
             x1.j_2 nodeFactory = x1.k_2.D0;
             nodeFactory.getClass();
             x1.i constructor = x1.j_2.b;
-            c1.m_2 defaultModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion defaultModifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 content = v1.w0_2.h(defaultModifier);
             composer.Y();
             if (composer.O) {
@@ -98,7 +98,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void showTitledText(String pageTitle, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void showTitledText(String pageTitle, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         pageTitle.getClass();
         composer.W(457019868);
         int dirty = changed | (composer.f(pageTitle) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
@@ -128,7 +128,7 @@ public abstract class ComposeWidgets {
             }
             ComposeNodeSetup.invokeContent(composer, content, composer);
             w.k0 rowScope = w.k0.c;
-            c1.m_2 defaultModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion defaultModifier = app.compose.modifier.ModifierCompanion.a;
             // Divider lines on both sides of the title
             a4_2.g(rowScope.a(defaultModifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
             f2.e0_2 titleStyle = Theme.typography.title;
@@ -151,7 +151,7 @@ public abstract class ComposeWidgets {
      * ModifierHelper.defaultLeading, and 0x100 gives ModifierHelper.defaultBackground.
      */
     public static final void showExpandablePanel(String panelId, cl.a_2 clickHandler, long iconColor,
-            boolean showBack, boolean showAction, c1.p_2 modifierOverride, int fontSize, cl.e_2 textInputField,
+            boolean showBack, boolean showAction, app.compose.modifier.Modifier modifierOverride, int fontSize, cl.e_2 textInputField,
             cl.e_2 expandButton, q0.n_2 composer, int changed, int changed1) {
         c1.g_2 contentAlignment = c1.b_2.e;
         panelId.getClass();
@@ -183,7 +183,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.g(showAction) ? 16384 : 8192;
         }
         int defaultModifierFlag = changed1 & 0x20;
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         if (defaultModifierFlag != 0) {
             dirty |= 0x30000;
             usedModifier = modifierOverride;
@@ -221,7 +221,7 @@ public abstract class ComposeWidgets {
             usedExpandButton = expandButton;
         } else {
             composer.R();
-            c1.m_2 defaultModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion defaultModifier = app.compose.modifier.ModifierCompanion.a;
             // On this path every passed argument is kept, including iconColor. Its slot bits are
             // still cleared when its default flag is set.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -264,7 +264,7 @@ public abstract class ComposeWidgets {
             composer.s();
             // fontSize feeds only this outer modifier chain. The title text below takes its size
             // from Theme.typography.title instead.
-            c1.p_2 panelModifier = androidx.compose.foundation.layout.d_2.i(
+            app.compose.modifier.Modifier panelModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.g(w.d_2.l(usedModifier), 1.0F), fontSize);
             composer.V(733328855);
             c1.g_2 defaultAlignment = c1.b_2.a;
@@ -289,7 +289,7 @@ public abstract class ComposeWidgets {
             ComposeNodeSetup.invokeContent(composer, content, composer);
             c1.g_2 backgroundAlignment = c1.b_2.f;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            c1.p_2 backgroundModifier = boxScope.a(usedModifier, backgroundAlignment);
+            app.compose.modifier.Modifier backgroundModifier = boxScope.a(usedModifier, backgroundAlignment);
             composer.V(733328855);
             v1.i0 backgroundPolicy = w.r_2.c(defaultAlignment, false, composer);
             composer.V(-1323940314);
@@ -317,7 +317,7 @@ public abstract class ComposeWidgets {
             // composer.r(false). The empty branches call it with 1097206088 to keep that balance.
             if (showAction) {
                 composer.V(1099222111);
-                c1.p_2 backRowModifier = androidx.compose.foundation.layout.a_2.o(
+                app.compose.modifier.Modifier backRowModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.c(defaultModifier, 1.0F), 10, 0.0F, 0.0F, 0.0F, 14);
                 composer.V(733328855);
                 v1.i0 backRowPolicy = w.r_2.c(contentAlignment, false, composer);
@@ -350,7 +350,7 @@ public abstract class ComposeWidgets {
                 cl.a_2 onBack = (cl.a_2) rememberedBack;
                 composer.r(false);
                 cl.a_2 guardedOnBack = e5_2.D(0, 1, onBack, composer);
-                c1.p_2 iconBoxModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(usedModifier, 35),
+                app.compose.modifier.Modifier iconBoxModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(usedModifier, 35),
                         AppDimens.corners.statusIcon);
                 composer.V(5004770);
                 // The second invoker is rebuilt only when guardedOnBack differs, or when nothing
@@ -363,7 +363,7 @@ public abstract class ComposeWidgets {
                 }
                 cl.a_2 onIconClick = (cl.a_2) rememberedClick;
                 composer.r(false);
-                c1.p_2 iconModifier = ModifierHelper.clickable(iconBoxModifier, onIconClick);
+                app.compose.modifier.Modifier iconModifier = ModifierHelper.clickable(iconBoxModifier, onIconClick);
                 composer.V(733328855);
                 v1.i0 iconPolicy = w.r_2.c(contentAlignment, false, composer);
                 composer.V(-1323940314);
@@ -394,7 +394,7 @@ public abstract class ComposeWidgets {
             if (showBack) {
                 composer.V(1100038496);
                 c1.f_2 verticalAlignment = c1.b_2.k;
-                c1.p_2 titleRowModifier = boxScope.a(usedModifier, contentAlignment);
+                app.compose.modifier.Modifier titleRowModifier = boxScope.a(usedModifier, contentAlignment);
                 composer.V(693286680);
                 v1.i0 titleRowPolicy = w.g1_2.a(w.m_2.a, verticalAlignment, composer);
                 composer.V(-1323940314);
@@ -439,7 +439,7 @@ public abstract class ComposeWidgets {
      * onQueryChanged and callbacks get no dirty bits, so only searchState, modifier and options
      * can stop the skip.
      */
-    public static final void showSearchField(hb.v_2 searchState, cl.c_2 onQueryChanged, c1.p_2 modifier,
+    public static final void showSearchField(hb.v_2 searchState, cl.c_2 onQueryChanged, app.compose.modifier.Modifier modifier,
             hb.b_2 options, hb.a_2 callbacks, q0.n_2 composer, int changed, int changed1) {
         composer.W(1662145398);
         int dirty = (composer.f(searchState) ? 4 : 2) | changed;
@@ -453,7 +453,7 @@ public abstract class ComposeWidgets {
         // the callbacks slot as unchanged.
         int dirtyAll = dirty | ((changed1 & 8) == 0
                 && ((changed & 0x1000) == 0 ? composer.f(options) : composer.h(options)) ? 2048 : 1024) | 0x2000;
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         hb.b_2 usedOptions;
         hb.a_2 usedCallbacks;
         // Here 9362 is 0x2492, the same skip rule applied to five parameter slots.
@@ -474,7 +474,7 @@ public abstract class ComposeWidgets {
                 // The stored hb.b_2 is created only once. Clearing bits 0x1c00 removes the options
                 // slot, so later checks do not treat it as changed.
                 if (defaultModifierFlag != 0) {
-                    modifier = c1.m_2.a;
+                    modifier = app.compose.modifier.ModifierCompanion.a;
                 }
                 if ((changed1 & 8) != 0) {
                     composer.V(1849434622);
@@ -531,7 +531,7 @@ public abstract class ComposeWidgets {
      * Only modifier (changed1 bit 2) and color (bit 4) have default flags. On the default path,
      * skipping and maxLines are always reset.
      */
-    public static final void showLabel(String str, c1.p_2 modifier, long color, int skipping, int maxLines,
+    public static final void showLabel(String str, app.compose.modifier.Modifier modifier, long color, int skipping, int maxLines,
             q0.n_2 composer, int changed, int changed1) {
         str.getClass();
         composer.W(1606797271);
@@ -542,7 +542,7 @@ public abstract class ComposeWidgets {
             dirty = changed;
         }
         int defaultModifierFlag = changed1 & 2;
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         if (defaultModifierFlag != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -569,7 +569,7 @@ public abstract class ComposeWidgets {
                 composer.P();
                 dirtyAll = (changed1 & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll;
             } else {
-                usedModifier = defaultModifierFlag != 0 ? c1.m_2.a : usedModifier;
+                usedModifier = defaultModifierFlag != 0 ? app.compose.modifier.ModifierCompanion.a : usedModifier;
                 if ((changed1 & 4) != 0) {
                     color = BaseColors.INSTANCE.black400;
                     dirtyAll &= ~0x380;
@@ -595,14 +595,14 @@ public abstract class ComposeWidgets {
      * The parameters are in a different order from showLabel, and there is no changed1 word. Every
      * default is applied whenever the restore path is not taken.
      */
-    public static final void showCaption(int skipping, int maxLines, int changed, long color, c1.p_2 modifier,
+    public static final void showCaption(int skipping, int maxLines, int changed, long color, app.compose.modifier.Modifier modifier,
             String str, q0.n_2 composer) {
         str.getClass();
         composer.W(50270104);
         // 0x30 marks the modifier slot unchanged, so the passed modifier never stops the skip. On
         // the drawing path it is replaced by c1.m_2.a.
         int dirty = changed | (composer.f(str) ? 4 : 2) | 0x30 | (composer.e(color) ? 256 : 128) | 0x6c00;
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.P();
             usedModifier = modifier;
@@ -612,7 +612,7 @@ public abstract class ComposeWidgets {
                 composer.P();
                 usedModifier = modifier;
             } else {
-                usedModifier = c1.m_2.a;
+                usedModifier = app.compose.modifier.ModifierCompanion.a;
                 skipping = 2;
                 maxLines = 1;
             }
@@ -630,7 +630,7 @@ public abstract class ComposeWidgets {
      * This works like showLabel, except color has no default flag and is always checked with
      * composer.e.
      */
-    public static final void showHeading(String str, c1.p_2 modifier, long color, int skipping, int maxLines,
+    public static final void showHeading(String str, app.compose.modifier.Modifier modifier, long color, int skipping, int maxLines,
             q0.n_2 composer, int changed, int changed1) {
         str.getClass();
         composer.W(-951249308);
@@ -641,7 +641,7 @@ public abstract class ComposeWidgets {
             dirty = changed;
         }
         int defaultModifierFlag = changed1 & 2;
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         if (defaultModifierFlag != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -660,7 +660,7 @@ public abstract class ComposeWidgets {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
             } else {
-                usedModifier = defaultModifierFlag != 0 ? c1.m_2.a : usedModifier;
+                usedModifier = defaultModifierFlag != 0 ? app.compose.modifier.ModifierCompanion.a : usedModifier;
                 skipping = 2;
                 maxLines = 1;
             }

@@ -10,7 +10,7 @@ import fk.BaseColors;
  */
 public final class ContentWrapper implements cl.e_2 {
     public final ActionHolder config;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final ActionHandler handler;
     public final int style;
     public final BaseColors theme;
@@ -18,7 +18,7 @@ public final class ContentWrapper implements cl.e_2 {
     public final int flags;
     public final int extra;
 
-    public ContentWrapper(ActionHolder config, c1.p_2 modifier, ActionHandler handler, int style, BaseColors theme, cl.a_2 onClick, int flags, int extra) {
+    public ContentWrapper(ActionHolder config, app.compose.modifier.Modifier modifier, ActionHandler handler, int style, BaseColors theme, cl.a_2 onClick, int flags, int extra) {
         this.config = config;
         this.modifier = modifier;
         this.handler = handler;

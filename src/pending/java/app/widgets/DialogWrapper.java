@@ -12,10 +12,10 @@ public final class DialogWrapper implements cl.e_2 {
     public final boolean enabled;
     public final boolean checked;
     public final boolean visible;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final int changed;
 
-    public DialogWrapper(Context context, String text, boolean enabled, boolean checked, boolean visible, c1.p_2 modifier, int changed) {
+    public DialogWrapper(Context context, String text, boolean enabled, boolean checked, boolean visible, app.compose.modifier.Modifier modifier, int changed) {
         this.context = context;
         this.text = text;
         this.enabled = enabled;

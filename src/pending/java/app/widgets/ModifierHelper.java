@@ -28,7 +28,7 @@ public abstract class ModifierHelper {
      * 0x400 for headerContent.
      */
     public static final void ListPageContent(List items, x.t_2 listState, LoadState loadState, int loadMoreOffset,
-            c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, cl.c_2 onItemClick,
+            app.compose.modifier.Modifier modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, cl.c_2 onItemClick,
             cl.c_2 onItemLongClick, cl.e_2 headerContent, cl.e_2 emptyContent, y0.a_2 itemContent,
             q0.n_2 composer, int changed, int changed1, int defaults) {
         composer.W(1236386635);
@@ -150,7 +150,7 @@ public abstract class ModifierHelper {
      * and bit 0x200 of defaults selects the default onItemClick.
      */
     public static final void ListPageContentWithState(List items, y.x_2 gridState, LoadState loadState,
-            int loadMoreOffset, c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, int columns,
+            int loadMoreOffset, app.compose.modifier.Modifier modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, int columns,
             cl.c_2 onItemClick, cl.c_2 onItemLongClick, cl.e_2 emptyContent, y0.a_2 itemContent,
             q0.n_2 composer, int changed, int defaults) {
         composer.W(-424116256);
@@ -237,7 +237,7 @@ public abstract class ModifierHelper {
      * for onRefresh, 0x200 for onItemClick, 0x400 for onItemLongClick.
      */
     public static final void ListPageWithFooter(List items, y.x_2 gridState, LoadState loadState, int loadMoreOffset,
-            c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, int columns, cl.c_2 onItemClick,
+            app.compose.modifier.Modifier modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, int columns, cl.c_2 onItemClick,
             cl.c_2 onItemLongClick, cl.e_2 headerContent, y0.a_2 itemContent, q0.n_2 composer, int changed,
             int changed1, int defaults) {
         composer.W(399165282);
@@ -376,7 +376,7 @@ public abstract class ModifierHelper {
      * Footer chosen by loadState. When defaults are applied, viewMode becomes ViewMode.List if bit
      * 4 of defaults is set, and colors, onRetry and placeholderCount (10) are always replaced.
      */
-    public static final void LoadMoreFooter(LoadState loadState, c1.p_2 modifier, ViewMode viewMode,
+    public static final void LoadMoreFooter(LoadState loadState, app.compose.modifier.Modifier modifier, ViewMode viewMode,
             int placeholderCount, BaseColors colors, cl.a_2 onRetry, q0.n_2 composer, int changed, int defaults) {
         composer.W(-2131463872);
         // loadState is always compared, whatever changed holds for it.
@@ -483,7 +483,7 @@ public abstract class ModifierHelper {
         }
     }
 
-    public static final void LoadStateBox(LoadState loadState, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void LoadStateBox(LoadState loadState, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         composer.W(1670100644);
         // The mask 0x13 covers only bit 0 and slot 0; modifier is never compared, so its slot
         // comes only from changed.
@@ -549,8 +549,8 @@ public abstract class ModifierHelper {
         } else {
             c1.f_2 centerVertically = c1.b_2.k;
             float padding = 10;
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, 5);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, 5);
             composer.V(693286680);
             v1.i0 measurePolicy = w.g1_2.a(w.m_2.a, centerVertically, composer);
             composer.V(-1323940314);

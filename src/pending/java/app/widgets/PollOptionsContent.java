@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.compose.modifier.ModifierCompanion;
 
-import app.compose.modifier.UiModifier;
+import app.compose.modifier.Modifier;
 
 import app.functions.BinaryFunction;
 
@@ -75,7 +75,7 @@ public final class PollOptionsContent implements BinaryFunction {
                             // A selectedIndex outside 0 to options.size()-1, for example -1,
                             // selects no tab.
                             boolean isSelected = index == selected;
-                            UiModifier modifier = a_2.k(CommonUtils.clipToShape(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AppDimens.defaults.tabShape), 0);
+                            Modifier modifier = a_2.k(CommonUtils.clipToShape(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AppDimens.defaults.tabShape), 0);
                             // This group wraps only the remember call, so each tab's remembered
                             // click action stays paired with that tab.
                             composer.startGroup(-1746271574);
@@ -117,7 +117,7 @@ public final class PollOptionsContent implements BinaryFunction {
                             String option2 = (String) next2;
                             int selected2 = this.selectedIndex;
                             boolean isSelected2 = index2 == selected2;
-                            UiModifier modifier2 = a_2.k(CommonUtils.clipToShape(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AppDimens.defaults.tabShape), 0);
+                            Modifier modifier2 = a_2.k(CommonUtils.clipToShape(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AppDimens.defaults.tabShape), 0);
                             composer2.startGroup(-1746271574);
                             BinaryFunction onOptionClick2 = this.content;
                             boolean changed2 = composer2.changed(onOptionClick2) | composer2.changedInt(index2) | composer2.changed(option2);

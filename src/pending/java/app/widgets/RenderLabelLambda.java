@@ -9,13 +9,13 @@ public final class RenderLabelLambda implements cl.e_2 {
     public final long help;
     public final long visible;
     public final int leadingTextField;
-    public final c1.p_2 collectIndex;
-    public final c1.p_2 collectIndexFinal;
+    public final app.compose.modifier.Modifier collectIndex;
+    public final app.compose.modifier.Modifier collectIndexFinal;
     public final int content;
     public final int visibleState;
 
     public RenderLabelLambda(String value, long leadingIcon, long help, long visible, int leadingTextField,
-            c1.p_2 collectIndex, c1.p_2 collectIndexFinal, int content, int visibleState) {
+            app.compose.modifier.Modifier collectIndex, app.compose.modifier.Modifier collectIndexFinal, int content, int visibleState) {
         this.value = value;
         this.leadingIcon = leadingIcon;
         this.help = help;

@@ -5,7 +5,7 @@ package app.widgets;
  * both remembered callbacks capture.
  */
 public final class RenderOptionLambda implements cl.g_2 {
-    public final c1.p_2 layout;
+    public final app.compose.modifier.Modifier layout;
     public final String isVisible;
     public final y0.a_2 dragPoint;
     public final String itemHeight;
@@ -28,7 +28,7 @@ public final class RenderOptionLambda implements cl.g_2 {
 
     public RenderOptionLambda(int contentColor, int activeShader, int activeState, int customBouncyJump,
             int progressValue, long content, long help, long windowMetrics, long bottomCornerRadius, long active,
-            long errorIsLocked, long threshold, c1.p_2 layout, cl.c_2 key, cl.c_2 itemWidth, String isVisible,
+            long errorIsLocked, long threshold, app.compose.modifier.Modifier layout, cl.c_2 key, cl.c_2 itemWidth, String isVisible,
             String itemHeight, String value, y0.a_2 dragPoint, boolean screenLock) {
         this.layout = layout;
         this.isVisible = isVisible;
@@ -68,7 +68,7 @@ public final class RenderOptionLambda implements cl.g_2 {
             composer.P();
         } else {
             float bottomPadding = 30;
-            c1.p_2 padded = androidx.compose.foundation.layout.a_2.o(layout, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            app.compose.modifier.Modifier padded = androidx.compose.foundation.layout.a_2.o(layout, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // Remembered callbacks are rebuilt whenever their handler or the dismiss action changes.
             composer.V(-1633490746);
             cl.c_2 firstHandler = this.key;

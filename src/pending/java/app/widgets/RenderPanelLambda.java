@@ -10,7 +10,7 @@ public final class RenderPanelLambda implements cl.e_2 {
     public final boolean description;
     public final cl.a_2 descriptionAction;
     public final p6_2 parameters;
-    public final c1.p_2 events;
+    public final app.compose.modifier.Modifier events;
     public final boolean content;
     public final boolean help;
     public final boolean elevation;
@@ -21,7 +21,7 @@ public final class RenderPanelLambda implements cl.e_2 {
     public final int collectIndex;
     public final int collectIndexFinal;
 
-    public RenderPanelLambda(boolean description, cl.a_2 descriptionAction, p6_2 parameters, c1.p_2 events,
+    public RenderPanelLambda(boolean description, cl.a_2 descriptionAction, p6_2 parameters, app.compose.modifier.Modifier events,
             boolean content, boolean help, boolean elevation, i1.n0_2 decoration, long color, long leadingIcon,
             y0.a_2 leadingTextField, int collectIndex, int collectIndexFinal) {
         this.description = description;

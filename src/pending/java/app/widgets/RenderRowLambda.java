@@ -8,7 +8,7 @@ public final class RenderRowLambda implements cl.e_2 {
     public final boolean isMinimized;
     public final String color;
     public final i1.n0_2 parameters;
-    public final c1.p_2 visible;
+    public final app.compose.modifier.Modifier visible;
     public final cl.c_2 textStyle;
     public final long leadingIcon;
     public final long contentColor;
@@ -18,7 +18,7 @@ public final class RenderRowLambda implements cl.e_2 {
     public final int animatedAlpha;
     public final int collectIndexFinal;
 
-    public RenderRowLambda(boolean isMinimized, String color, i1.n0_2 parameters, c1.p_2 visible,
+    public RenderRowLambda(boolean isMinimized, String color, i1.n0_2 parameters, app.compose.modifier.Modifier visible,
             cl.c_2 textStyle, long leadingIcon, long contentColor, int collectIndex, f2.e0_2 value,
             long leadingTextField, int animatedAlpha, int collectIndexFinal) {
         this.isMinimized = isMinimized;

@@ -5,8 +5,8 @@ package app.widgets;
  * composer is passed in. The fields are only stored here and forwarded unchanged.
  */
 public final class RenderSectionLambda implements cl.e_2 {
-    public final c1.p_2 modifier;
-    public final c1.p_2 alignment;
+    public final app.compose.modifier.Modifier modifier;
+    public final app.compose.modifier.Modifier alignment;
     public final String text;
     public final f2.e0_2 windowMetrics;
     public final f2.e0_2 expandedColor;
@@ -20,7 +20,7 @@ public final class RenderSectionLambda implements cl.e_2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public RenderSectionLambda(c1.p_2 modifier, c1.p_2 alignment, String text, f2.e0_2 windowMetrics,
+    public RenderSectionLambda(app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier alignment, String text, f2.e0_2 windowMetrics,
             f2.e0_2 expandedColor, String windowWidth, f2.e0_2 visibleTransition, boolean expanded,
             cl.e_2 itemCount, boolean visible, cl.a_2 visibleStart, int collectIndex, int changedFlags1,
             int defaultFlags) {

@@ -6,7 +6,7 @@ package app.widgets;
  */
 public final class RenderSliderLambda implements cl.e_2 {
     public final boolean active;
-    public final c1.p_2 visible;
+    public final app.compose.modifier.Modifier visible;
     public final cl.c_2 visibleEnd;
     public final long visibleTransition;
     public final long isVisible;
@@ -15,7 +15,7 @@ public final class RenderSliderLambda implements cl.e_2 {
     public final boolean content;
     public final int activeState;
 
-    public RenderSliderLambda(boolean active, c1.p_2 visible, cl.c_2 visibleEnd, long visibleTransition,
+    public RenderSliderLambda(boolean active, app.compose.modifier.Modifier visible, cl.c_2 visibleEnd, long visibleTransition,
             long isVisible, m1.f_2 visibleStart, m1.f_2 activeIcon, boolean content, int activeState) {
         this.active = active;
         this.visible = visible;

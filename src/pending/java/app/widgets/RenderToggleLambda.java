@@ -6,7 +6,7 @@ package app.widgets;
 public final class RenderToggleLambda implements cl.e_2 {
     public final boolean checkedThumbColor;
     public final int thumbSize;
-    public final c1.p_2 innerModifier;
+    public final app.compose.modifier.Modifier innerModifier;
     public final cl.c_2 thumbColor;
     public final long habitsColor;
     public final long stepsColor;
@@ -14,7 +14,7 @@ public final class RenderToggleLambda implements cl.e_2 {
     public final int trackColor;
     public final int checkPanelVisibility;
 
-    public RenderToggleLambda(boolean checkedThumbColor, int thumbSize, c1.p_2 innerModifier, cl.c_2 thumbColor,
+    public RenderToggleLambda(boolean checkedThumbColor, int thumbSize, app.compose.modifier.Modifier innerModifier, cl.c_2 thumbColor,
             long habitsColor, long stepsColor, boolean checkedTrackColor, int trackColor, int checkPanelVisibility) {
         this.checkedThumbColor = checkedThumbColor;
         this.thumbSize = thumbSize;

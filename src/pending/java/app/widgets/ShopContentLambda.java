@@ -230,8 +230,8 @@ public final class ShopContentLambda implements cl.e_2 {
                     composer.P();
                 } else {
                     w.f_2 arrangement = w.m_2.e;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
-                    c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                             1.0F), ((BaseColors) composer.k(ThemeKt.LocalColors)).white, i1.i0.a), 16);
                     // These steps run in a fixed order. The groups open first. Then the node is
                     // created with m(factory) when composer.O is set, or j0() is called otherwise.
@@ -259,7 +259,7 @@ public final class ShopContentLambda implements cl.e_2 {
                         BottomSheetLib.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     BottomSheetLib.invokeContent(0, content, new q0.r1_2(composer), composer, 2058660585);
-                    c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                    app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                     composer.V(1849434622);
                     // NavAction(6) is built only when composer.L() returns q0.k_2.a, and it is
                     // then stored with g0. On later passes the object from composer.L() is reused.
@@ -283,7 +283,7 @@ public final class ShopContentLambda implements cl.e_2 {
                 } else {
                     // Only the fourth padding value is set, to 20. The first three are zero.
                     float textPadding = 20;
-                    c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(c1.m_2.a, 0.0F, 0.0F, 0.0F, textPadding, 7);
+                    app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(app.compose.modifier.ModifierCompanion.a, 0.0F, 0.0F, 0.0F, textPadding, 7);
                     composer.V(-483455358);
                     v1.i0 measurePolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                     composer.V(-1323940314);
@@ -345,8 +345,8 @@ public final class ShopContentLambda implements cl.e_2 {
                     // A row holding an icon and a column of three text lines. The inner column
                     // reuses composeNodeFactory and the key setter compose from the row.
                     c1.f_2 verticalAlignment = c1.b_2.k;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
-                    c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                             1.0F), 50, 0.0F, 0.0F, 0.0F, 14);
                     composer.V(693286680);
                     v1.i0 horizontalMeasure = w.g1_2.a(w.m_2.a, verticalAlignment, composer);
@@ -375,7 +375,7 @@ public final class ShopContentLambda implements cl.e_2 {
                             gm.d_2.q(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40), ((AppDimens) composer.k(ThemeKt.LocalDimens)).iconShape),
                             null, null, 0.0F, null, composer, 48, 120);
                     // Only the first padding value is set, to 10.
-                    c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14);
+                    app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14);
                     composer.V(-483455358);
                     v1.i0 columnMeasure = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                     composer.V(-1323940314);

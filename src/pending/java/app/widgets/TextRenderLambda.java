@@ -42,7 +42,7 @@ public final class TextRenderLambda implements cl.e_2 {
                     } else {
                         // Centered box filling the available width.
                         c1.g_2 center = c1.b_2.e;
-                        c1.p_2 modifier = androidx.compose.foundation.layout.d_2.e(c1.m_2.a, 1.0F);
+                        app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a, 1.0F);
                         composer.V(733328855);
                         v1.i0 measurePolicy = w.r_2.c(center, false, composer);
                         composer.V(-1323940314);
@@ -85,7 +85,7 @@ public final class TextRenderLambda implements cl.e_2 {
                         // This branch repeats variant 0 line for line. A change to one must be
                         // copied to the other for both variants to stay identical.
                         c1.g_2 center = c1.b_2.e;
-                        c1.p_2 modifier = androidx.compose.foundation.layout.d_2.e(c1.m_2.a, 1.0F);
+                        app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a, 1.0F);
                         composer.V(733328855);
                         v1.i0 measurePolicy = w.r_2.c(center, false, composer);
                         composer.V(-1323940314);

@@ -10,7 +10,7 @@ public final class TextWrapper implements cl.e_2 {
     public final List items;
     public final int count;
     public final cl.e_2 content;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final long backgroundColor;
     public final long textColor;
     public final long borderColor;
@@ -19,7 +19,7 @@ public final class TextWrapper implements cl.e_2 {
     /**
      * The trailing int i is not stored.
      */
-    public TextWrapper(List items, int count, cl.e_2 content, c1.p_2 modifier, long backgroundColor, long textColor, long borderColor, long iconColor, int i) {
+    public TextWrapper(List items, int count, cl.e_2 content, app.compose.modifier.Modifier modifier, long backgroundColor, long textColor, long borderColor, long iconColor, int i) {
         this.items = items;
         this.count = count;
         this.content = content;

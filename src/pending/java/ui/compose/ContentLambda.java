@@ -3,7 +3,7 @@ package ui.compose;
 import androidx.compose.foundation.layout.d_2;
 
 import app.compose.modifier.g_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.e_2;
 
@@ -38,7 +38,7 @@ public final class ContentLambda extends m_2 implements e_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
             composer.P();
         } else {
-            p_2 boxModifier = d_2.e(c1.m_2.a, 1.0f);
+            Modifier boxModifier = d_2.e(app.compose.modifier.ModifierCompanion.a, 1.0f);
             g_2 boxAlignment = c1.b_2.e;
             composer.V(733328855);
             i0 measurePolicy = r_2.c(boxAlignment, false, composer);

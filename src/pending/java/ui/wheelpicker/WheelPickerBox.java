@@ -1,6 +1,6 @@
 package ui.wheelpicker;
 
-import modifier.UiModifier;
+import app.compose.modifier.Modifier;
 
 import app.functions.BinaryFunction;
 
@@ -20,7 +20,7 @@ import wheel.SessionKeyHolder;
  * Only the composer is supplied per call.
  */
 public final class WheelPickerBox implements BinaryFunction {
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final BinaryFunction overlay;
 
@@ -42,7 +42,7 @@ public final class WheelPickerBox implements BinaryFunction {
 
     public final int changedFlags;
 
-    public WheelPickerBox(UiModifier modifier, BinaryFunction overlay, float itemSize, boolean cyclic, boolean enabled, boolean scrollEnabled, long highlightColor, WheelPickerState wheelPickerState, float spacing, List items, ComposableBlock itemContent, int changedFlags) {
+    public WheelPickerBox(Modifier modifier, BinaryFunction overlay, float itemSize, boolean cyclic, boolean enabled, boolean scrollEnabled, long highlightColor, WheelPickerState wheelPickerState, float spacing, List items, ComposableBlock itemContent, int changedFlags) {
         this.modifier = modifier;
         this.overlay = overlay;
         this.itemSize = itemSize;
@@ -64,7 +64,7 @@ public final class WheelPickerBox implements BinaryFunction {
         // The changed argument is read but unused. The captured flags are reused with bit 0 set so
         // the call is not skipped.
         int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         BinaryFunction overlay = this.overlay;
         float itemSize = this.itemSize;
         boolean cyclic = this.cyclic;

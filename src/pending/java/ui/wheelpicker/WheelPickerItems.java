@@ -3,8 +3,8 @@ package ui.wheelpicker;
 import androidx.compose.ui.graphics.a_2;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import app.functions.SenaryFunction;
 import app.functions.UnaryFunction;
@@ -98,7 +98,7 @@ public final class WheelPickerItems implements SenaryFunction {
             }
             UnaryFunction layerBlock = (UnaryFunction) cached;
             composer.endReplaceGroup(false);
-            UiModifier modifier = a_2.a(EmptyModifier.INSTANCE, layerBlock);
+            Modifier modifier = a_2.a(ModifierCompanion.INSTANCE, layerBlock);
             // Box layout node wrapping the item
             composer.startReplaceGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.DEFAULT, false, composer);

@@ -1,6 +1,6 @@
 package ui.wheelpicker;
 
-import modifier.UiModifier;
+import app.compose.modifier.Modifier;
 
 import core.UnitValue;
 
@@ -16,7 +16,7 @@ import app.push.ipc.EventValue;
  * composer comes from the caller.
  */
 public final class WheelPickerLayout implements BinaryFunction {
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final WheelPickerState state;
 
@@ -32,7 +32,7 @@ public final class WheelPickerLayout implements BinaryFunction {
 
     public final int changedFlags;
 
-    public WheelPickerLayout(UiModifier modifier, WheelPickerState wheelPickerState, float itemSize, float selectorSize, float cornerRadius, float borderWidth, long selectorColor, long borderColor, int changedFlags) {
+    public WheelPickerLayout(Modifier modifier, WheelPickerState wheelPickerState, float itemSize, float selectorSize, float cornerRadius, float borderWidth, long selectorColor, long borderColor, int changedFlags) {
         this.modifier = modifier;
         this.state = wheelPickerState;
         this.itemSize = itemSize;
@@ -51,7 +51,7 @@ public final class WheelPickerLayout implements BinaryFunction {
         // The incoming changed value is read and discarded. The captured flags are used instead,
         // with bit 0 set so the call is not skipped.
         int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         WheelPickerState wheelPickerState = this.state;
         float itemSize = this.itemSize;
         float selectorSize = this.selectorSize;

@@ -1,6 +1,6 @@
 package ui.wheelpicker;
 
-import modifier.UiModifier;
+import app.compose.modifier.Modifier;
 
 import app.functions.BinaryFunction;
 
@@ -22,7 +22,7 @@ import wheel.SessionKeyHolder;
 public final class WheelPickerScaffold implements BinaryFunction {
     public final int variant;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final BinaryFunction overlay;
     public final float itemSize;
@@ -48,7 +48,7 @@ public final class WheelPickerScaffold implements BinaryFunction {
 
     public final int defaultFlags;
 
-    public WheelPickerScaffold(UiModifier modifier, BinaryFunction overlay, float itemSize, boolean cyclic, int visibleCount, boolean enabled, boolean scrollEnabled, long highlightColor, float spacing, List items, WheelPickerState wheelPickerState, ComposableBlock itemContent, int changedFlags, int defaultFlags, int variant) {
+    public WheelPickerScaffold(Modifier modifier, BinaryFunction overlay, float itemSize, boolean cyclic, int visibleCount, boolean enabled, boolean scrollEnabled, long highlightColor, float spacing, List items, WheelPickerState wheelPickerState, ComposableBlock itemContent, int changedFlags, int defaultFlags, int variant) {
         // variant is the last constructor parameter but is assigned first. Callers must follow the
         // signature order, not the field order.
         this.variant = variant;
@@ -79,7 +79,7 @@ public final class WheelPickerScaffold implements BinaryFunction {
                 int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
                 // defaultFlags go through the same update, but without bit 0 being set.
                 int defaults = ComposeRuntimeOps.updateChangedFlags(this.defaultFlags);
-                UiModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 BinaryFunction overlay = this.overlay;
                 float itemSize = this.itemSize;
                 boolean cyclic = this.cyclic;
@@ -101,7 +101,7 @@ public final class WheelPickerScaffold implements BinaryFunction {
                 ((Number) changedArg).intValue();
                 int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
                 int defaults = ComposeRuntimeOps.updateChangedFlags(this.defaultFlags);
-                UiModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 BinaryFunction overlay = this.overlay;
                 float itemSize = this.itemSize;
                 boolean cyclic = this.cyclic;

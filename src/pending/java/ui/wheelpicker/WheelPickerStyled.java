@@ -1,6 +1,6 @@
 package ui.wheelpicker;
 
-import modifier.UiModifier;
+import app.compose.modifier.Modifier;
 
 import core.UnitValue;
 
@@ -16,7 +16,7 @@ import app.push.ipc.EventValue;
  * WheelPickerLayout, it carries a content color and no border.
  */
 public final class WheelPickerStyled implements BinaryFunction {
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final WheelPickerState state;
 
@@ -30,7 +30,7 @@ public final class WheelPickerStyled implements BinaryFunction {
 
     public final int changedFlags;
 
-    public WheelPickerStyled(UiModifier modifier, WheelPickerState wheelPickerState, float itemSize, float selectorSize, float cornerRadius, long selectorColor, long contentColor, int changedFlags) {
+    public WheelPickerStyled(Modifier modifier, WheelPickerState wheelPickerState, float itemSize, float selectorSize, float cornerRadius, long selectorColor, long contentColor, int changedFlags) {
         this.modifier = modifier;
         this.state = wheelPickerState;
         this.itemSize = itemSize;
@@ -48,7 +48,7 @@ public final class WheelPickerStyled implements BinaryFunction {
         // The passed changed value is ignored. The captured flags are reused with bit 0 set so the
         // call is not skipped.
         int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         WheelPickerState wheelPickerState = this.state;
         float itemSize = this.itemSize;
         float selectorSize = this.selectorSize;

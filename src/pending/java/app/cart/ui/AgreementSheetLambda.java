@@ -9,7 +9,7 @@ import java.util.List;
 public final class AgreementSheetLambda implements cl.e_2 {
     public final boolean enabled;
     public final cl.a_2 onAgree;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final cl.c_2 onServiceLinkClick;
     public final cl.c_2 onPrivacyLinkClick;
     public final x.t_2 colors;
@@ -18,7 +18,7 @@ public final class AgreementSheetLambda implements cl.e_2 {
     /**
      * The last argument is ignored. items arrives as a List, so the cast back in n cannot fail.
      */
-    public AgreementSheetLambda(List items, boolean enabled, cl.a_2 onAgree, c1.p_2 modifier, x.t_2 colors, cl.c_2 onServiceLinkClick, cl.c_2 onPrivacyLinkClick, int unused) {
+    public AgreementSheetLambda(List items, boolean enabled, cl.a_2 onAgree, app.compose.modifier.Modifier modifier, x.t_2 colors, cl.c_2 onServiceLinkClick, cl.c_2 onPrivacyLinkClick, int unused) {
         this.items = items;
         this.enabled = enabled;
         this.onAgree = onAgree;
@@ -32,7 +32,7 @@ public final class AgreementSheetLambda implements cl.e_2 {
     public final Object n(Object o1, Object o2) {
         q0.n_2 composer = (q0.n_2) o1;
         cl.a_2 nullaryFunction = onAgree;
-        c1.p_2 modifier = this.modifier;
+        app.compose.modifier.Modifier modifier = this.modifier;
         x.t_2 colors = this.colors;
         cl.c_2 unaryFunction = onServiceLinkClick;
         cl.c_2 unaryFunction2 = onPrivacyLinkClick;

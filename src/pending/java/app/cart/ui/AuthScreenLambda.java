@@ -75,11 +75,11 @@ public final class AuthScreenLambda implements cl.e_2
                     // both kinds together.
                     float marg = 15;
 
-                    c1.p_2 mod1 = c1.m_2.a;
-                    c1.p_2 mod2 = androidx.compose.foundation.layout.a_2.m(mod1, marg, 0.0F, 2);
-                    c1.p_2 btnShape = androidx.compose.foundation.layout.d_2.v(mod2);
-                    c1.p_2 colorBoxModifier = a.a_2.Q(btnShape, a.a_2.I(1, composer));
-                    c1.p_2 layoutPlaceholder = androidx.compose.foundation.layout.a_2.o(colorBoxModifier, 0.0F, 0.0F, 0.0F, 20, 7);
+                    app.compose.modifier.Modifier mod1 = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier mod2 = androidx.compose.foundation.layout.a_2.m(mod1, marg, 0.0F, 2);
+                    app.compose.modifier.Modifier btnShape = androidx.compose.foundation.layout.d_2.v(mod2);
+                    app.compose.modifier.Modifier colorBoxModifier = a.a_2.Q(btnShape, a.a_2.I(1, composer));
+                    app.compose.modifier.Modifier layoutPlaceholder = androidx.compose.foundation.layout.a_2.o(colorBoxModifier, 0.0F, 0.0F, 0.0F, 20, 7);
 
                     composer.V(733328855);
 
@@ -175,8 +175,8 @@ public final class AuthScreenLambda implements cl.e_2
                     long whiteFG = this.viewModel.white200;
                     float marWeight = 1.0f;
 
-                    c1.p_2 wRes = androidx.compose.foundation.layout.d_2.e(c1.m_2.a, marWeight);
-                    c1.p_2 padAll = androidx.compose.foundation.layout.a_2.k(wRes, 10);
+                    app.compose.modifier.Modifier wRes = androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a, marWeight);
+                    app.compose.modifier.Modifier padAll = androidx.compose.foundation.layout.a_2.k(wRes, 10);
 
                     // The empty string is passed as the icon description, so this icon carries no
                     // label.
@@ -193,11 +193,11 @@ public final class AuthScreenLambda implements cl.e_2
                 } else {
                     float marg = 15;
 
-                    c1.p_2 mod1 = c1.m_2.a;
-                    c1.p_2 mod2 = androidx.compose.foundation.layout.a_2.m(mod1, marg, 0.0F, 2);
-                    c1.p_2 btnShape = androidx.compose.foundation.layout.d_2.v(mod2);
-                    c1.p_2 colorBoxModifier = a.a_2.Q(btnShape, a.a_2.I(1, composer));
-                    c1.p_2 layoutPlaceholder = androidx.compose.foundation.layout.a_2.o(colorBoxModifier, 0.0F, 0.0F, 0.0F, 20, 7);
+                    app.compose.modifier.Modifier mod1 = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier mod2 = androidx.compose.foundation.layout.a_2.m(mod1, marg, 0.0F, 2);
+                    app.compose.modifier.Modifier btnShape = androidx.compose.foundation.layout.d_2.v(mod2);
+                    app.compose.modifier.Modifier colorBoxModifier = a.a_2.Q(btnShape, a.a_2.I(1, composer));
+                    app.compose.modifier.Modifier layoutPlaceholder = androidx.compose.foundation.layout.a_2.o(colorBoxModifier, 0.0F, 0.0F, 0.0F, 20, 7);
 
                     composer.V(733328855);
 
@@ -278,9 +278,9 @@ public final class AuthScreenLambda implements cl.e_2
                     m1.f_2 src = android.support.v4.media.a_2.K(xArg, composer);
                     long fl = this.viewModel.linkColor;
 
-                    c1.p_2 mci = c1.m_2.a;
-                    c1.p_2 szModif = androidx.compose.foundation.layout.d_2.e(mci, 1.0F);
-                    c1.p_2 padPop = androidx.compose.foundation.layout.a_2.k(szModif, 0);
+                    app.compose.modifier.Modifier mci = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier szModif = androidx.compose.foundation.layout.d_2.e(mci, 1.0F);
+                    app.compose.modifier.Modifier padPop = androidx.compose.foundation.layout.a_2.k(szModif, 0);
 
                     q3_2.b(src, "", padPop, fl, composer, 432, 0);
                 }
@@ -297,9 +297,9 @@ public final class AuthScreenLambda implements cl.e_2
                     m1.f_2 vec = android.support.v4.media.a_2.K(resArg, composer);
                     long weightWhi200 = this.viewModel.white200;
 
-                    c1.p_2 mci = c1.m_2.a;
-                    c1.p_2 constraints = androidx.compose.foundation.layout.d_2.e(mci, 1.0F);
-                    c1.p_2 buttonShape = androidx.compose.foundation.layout.a_2.k(constraints, 10);
+                    app.compose.modifier.Modifier mci = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier constraints = androidx.compose.foundation.layout.d_2.e(mci, 1.0F);
+                    app.compose.modifier.Modifier buttonShape = androidx.compose.foundation.layout.a_2.k(constraints, 10);
 
                     q3_2.b(vec, "", buttonShape, weightWhi200, composer, 432, 0);
                 }
@@ -316,9 +316,9 @@ public final class AuthScreenLambda implements cl.e_2
                     m1.f_2 vRes = android.support.v4.media.a_2.K(idRes, composer);
                     long flAlt = this.viewModel.linkColor;
 
-                    c1.p_2 mci = c1.m_2.a;
-                    c1.p_2 szModif = androidx.compose.foundation.layout.d_2.e(mci, 1.0F);
-                    c1.p_2 alLayout = androidx.compose.foundation.layout.a_2.k(szModif, 0);
+                    app.compose.modifier.Modifier mci = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier szModif = androidx.compose.foundation.layout.d_2.e(mci, 1.0F);
+                    app.compose.modifier.Modifier alLayout = androidx.compose.foundation.layout.a_2.k(szModif, 0);
 
                     q3_2.b(vRes, "", alLayout, flAlt, composer, 432, 0);
                 }
@@ -336,7 +336,7 @@ public final class AuthScreenLambda implements cl.e_2
                     f2.e0_2 btnStyle = buttonTheme.buttonStyle;
                     k2.j_2 flColor = k2.j_2.g;
 
-                    c1.p_2 symPad = androidx.compose.foundation.layout.a_2.l(c1.m_2.a, 20, 5);
+                    app.compose.modifier.Modifier symPad = androidx.compose.foundation.layout.a_2.l(app.compose.modifier.ModifierCompanion.a, 20, 5);
 
                     composer.V(1849434622);
                     Object callV = composer.L();
@@ -350,7 +350,7 @@ public final class AuthScreenLambda implements cl.e_2
                     cl.a_2 loginHandler = (cl.a_2) callV;
                     composer.r(false);
 
-                    c1.p_2 wrapper = ComposeSections.withAlternateCallbackModifier(symPad, loginHandler);
+                    app.compose.modifier.Modifier wrapper = ComposeSections.withAlternateCallbackModifier(symPad, loginHandler);
                     u8_2.b("登录", wrapper, colorTxt, 0L, null, flColor, 0L, null, null, 0L, 0, false, 0, 0, null, btnStyle, composer, 196614, 0, 65496);
                 }
                 return ok.l_2.a;
@@ -368,8 +368,8 @@ public final class AuthScreenLambda implements cl.e_2
                     l1.b_2 pResource = q7.b_2.E(redL, composer);
                     long colorSrc = this.viewModel.white200;
 
-                    c1.p_2 padStack = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, 10);
-                    c1.p_2 iconBox = androidx.compose.foundation.layout.d_2.p(padStack, 20);
+                    app.compose.modifier.Modifier padStack = androidx.compose.foundation.layout.a_2.k(app.compose.modifier.ModifierCompanion.a, 10);
+                    app.compose.modifier.Modifier iconBox = androidx.compose.foundation.layout.d_2.p(padStack, 20);
 
                     q3_2.a(pResource, null, iconBox, colorSrc, composer, 432);
                 }
@@ -385,12 +385,12 @@ public final class AuthScreenLambda implements cl.e_2
                     // Only this branch labels its icon, with "Clear"; every other kind passes ""
                     // or null. The border takes gray600, and the icon is tinted i1.r_2.e.
                     m1.f_2 vecHolder = e5_2.y();
-                    c1.p_2 mci = c1.m_2.a;
-                    c1.p_2 padAll = androidx.compose.foundation.layout.d_2.e(mci, 1.0F);
-                    c1.p_2 padA1 = androidx.compose.foundation.layout.a_2.k(padAll, 4);
+                    app.compose.modifier.Modifier mci = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier padAll = androidx.compose.foundation.layout.d_2.e(mci, 1.0F);
+                    app.compose.modifier.Modifier padA1 = androidx.compose.foundation.layout.a_2.k(padAll, 4);
                     d0.d_2 pill = d0.e_2.a(50);
-                    c1.p_2 borderMod = androidx.compose.foundation.a_2.b(padA1, this.viewModel.gray600, pill);
-                    c1.p_2 clickFinal = androidx.compose.foundation.layout.a_2.k(borderMod, 5);
+                    app.compose.modifier.Modifier borderMod = androidx.compose.foundation.a_2.b(padA1, this.viewModel.gray600, pill);
+                    app.compose.modifier.Modifier clickFinal = androidx.compose.foundation.layout.a_2.k(borderMod, 5);
 
                     long tintTrans = i1.r_2.e;
                     q3_2.b(vecHolder, "Clear", clickFinal, tintTrans, composer, 3120, 0);

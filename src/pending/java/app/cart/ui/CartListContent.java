@@ -24,9 +24,9 @@ public final class CartListContent implements cl.e_2 {
     public final boolean isLoading;
     public final boolean hasError;
     public final int count;
-    public final c1.p_2 padding;
+    public final app.compose.modifier.Modifier padding;
 
-    public CartListContent(boolean isEmpty, List products, ak.b_2 shops, int index, cl.a_2 onStart, cl.a_2 onEnd, cl.c_2 onCheck, cl.c_2 onUncheck, cl.c_2 onDelete, cl.c_2 onCheckout, x.t_2 state, boolean isLoading, boolean hasError, int count, c1.p_2 padding,
+    public CartListContent(boolean isEmpty, List products, ak.b_2 shops, int index, cl.a_2 onStart, cl.a_2 onEnd, cl.c_2 onCheck, cl.c_2 onUncheck, cl.c_2 onDelete, cl.c_2 onCheckout, x.t_2 state, boolean isLoading, boolean hasError, int count, app.compose.modifier.Modifier padding,
             int flags) {
         this.isEmpty = isEmpty;
         this.products = products;

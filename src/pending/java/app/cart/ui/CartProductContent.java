@@ -51,7 +51,7 @@ public final class CartProductContent implements cl.e_2 {
             int hash = composer.P;
             y0.d_2 compositionScope = composer.n();
             x1.i nodeFactory = x1.j_2.b;
-            c1.m_2 modifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 content = v1.w0_2.h(modifier);
             composer.Y();
             if (composer.O) {
@@ -72,11 +72,11 @@ public final class CartProductContent implements cl.e_2 {
             }
             BottomSheetLib.invokeBlock(composer, content, composer, zeroKey, 2058660585);
             float sizeDp = 66;
-            c1.p_2 sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier, sizeDp), 1.0F);
+            app.compose.modifier.Modifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier, sizeDp), 1.0F);
             BaseColors colors = BaseColors.DEFAULT;
             long yellow700 = colors.yellow700;
             rj.j0 shape = i1.i0.a;
-            c1.p_2 background = androidx.compose.foundation.a_2.b(sized, yellow700, shape);
+            app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(sized, yellow700, shape);
             composer.V(-1224400529);
             ml.y_2 scopeLocal = this.scope;
             // Every captured input goes into the dirty chain. If one is left out, the remembered
@@ -111,7 +111,7 @@ public final class CartProductContent implements cl.e_2 {
             }
             cl.a_2 startAction = (cl.a_2) rememberedAction;
             composer.r(false);
-            c1.p_2 clickable = ComposeSections.withCallbackModifier(background, startAction);
+            app.compose.modifier.Modifier clickable = ComposeSections.withCallbackModifier(background, startAction);
             c1.g_2 center = c1.b_2.e;
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(center, false, composer);
@@ -143,7 +143,7 @@ public final class CartProductContent implements cl.e_2 {
             // The middle action is only offered while the product is still on sale.
             if (!product.isSelloutForOption() && !product.isDelisted()) {
                 composer.V(1658180145);
-                c1.p_2 sized2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier,
+                app.compose.modifier.Modifier sized2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier,
                         sizeDp), 1.0F), colors.yellow900, shape);
                 composer.V(-1224400529);
                 // The middle tile's dirty check reads the same scope, navigator and stockKey as
@@ -166,7 +166,7 @@ public final class CartProductContent implements cl.e_2 {
                 }
                 cl.a_2 removeAction = (cl.a_2) rememberedB;
                 composer.r(false);
-                c1.p_2 clickable2 = ComposeSections.withCallbackModifier(sized2, removeAction);
+                app.compose.modifier.Modifier clickable2 = ComposeSections.withCallbackModifier(sized2, removeAction);
                 composer.V(733328855);
                 v1.i0 boxPolicy2 = w.r_2.c(center, false, composer);
                 composer.V(-1323940314);
@@ -201,7 +201,7 @@ public final class CartProductContent implements cl.e_2 {
                 composer.V(1634826946);
             }
             composer.r(false);
-            c1.p_2 sized3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier,
+            app.compose.modifier.Modifier sized3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier,
                     sizeDp), 1.0F), colors.secondaryBackground, shape);
             composer.V(-1224400529);
             boolean dirtyH = composer.h(scopeOut) | composer.h(navigatorOut);
@@ -217,7 +217,7 @@ public final class CartProductContent implements cl.e_2 {
             }
             cl.a_2 increaseAction = (cl.a_2) rememberedC;
             composer.r(false);
-            c1.p_2 clickable3 = ComposeSections.withCallbackModifier(sized3, increaseAction);
+            app.compose.modifier.Modifier clickable3 = ComposeSections.withCallbackModifier(sized3, increaseAction);
             composer.V(733328855);
             v1.i0 boxPolicy3 = w.r_2.c(center, false, composer);
             composer.V(-1323940314);

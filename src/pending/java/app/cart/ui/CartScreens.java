@@ -123,7 +123,7 @@ public abstract class CartScreens {
             long selectedColor = ((fk.a_2) composer.k(localColors)).c;
             long unselectedColor = ((fk.a_2) composer.k(localColors)).T0;
             long indicatorColor = ((fk.a_2) composer.k(localColors)).c0;
-            c1.p_2 tabRowModifier = androidx.compose.foundation.layout.d_2.i(c1.m_2.a, 60);
+            app.compose.modifier.Modifier tabRowModifier = androidx.compose.foundation.layout.d_2.i(app.compose.modifier.ModifierCompanion.a, 60);
             composer.V(-1633490746);
             int indexBits = dirty & 0xe;
             // The cached click handler captures categoryId and onClick, so it is rebuilt when
@@ -158,7 +158,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showCartContent(CartV2 cart, int index, c1.p_2 modifier, CartViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void showCartContent(CartV2 cart, int index, app.compose.modifier.Modifier modifier, CartViewModel viewModel, q0.n_2 composer, int changed) {
         cart.getClass();
         composer.W(401490886);
         int dirty;
@@ -175,7 +175,7 @@ public abstract class CartScreens {
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.h(viewModel) ? 2048 : 1024;
         }
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.P();
             actualModifier = modifier;
@@ -186,7 +186,7 @@ public abstract class CartScreens {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
             } else {
-                modifier = c1.m_2.a;
+                modifier = app.compose.modifier.ModifierCompanion.a;
             }
             actualModifier = modifier;
             composer.s();
@@ -203,7 +203,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showShopCart(CartShopV2 cartShop, int cartIndex, int shopIndex, c1.p_2 modifier, boolean checkable,
+    public static final void showShopCart(CartShopV2 cartShop, int cartIndex, int shopIndex, app.compose.modifier.Modifier modifier, boolean checkable,
             boolean editing, boolean swipeable, boolean showTax, long backgroundColor, cl.e_2 onShopClick, cl.f_2 onShopCheck,
             cl.f_2 onSwipeDelete, cl.f_2 onAddClick, cl.f_2 onReduceClick, cl.g_2 onNumChange, cl.g_2 onCheckChange,
             cl.f_2 onProductClick, cl.f_2 onSkuClick, cl.f_2 onItemEvent, cl.c_2 onFindSimilar, q0.n_2 composer, int changed) {
@@ -290,8 +290,8 @@ public abstract class CartScreens {
                 p9.i.v(columnHash, composer, columnHash, setHash);
             }
             p9.i.D(composer, columnContent, composer, zero, 2058660585);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0);
             composer.V(693286680);
             v1.i0 headerPolicy = g1_2.a(w.m_2.a, centerVertically, composer);
             composer.V(-1323940314);
@@ -315,7 +315,7 @@ public abstract class CartScreens {
             // Each branch passes its own key.
             if (checkable) {
                 composer.V(1065158217);
-                c1.p_2 checkBoxModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 5, 0.0F, 11);
+                app.compose.modifier.Modifier checkBoxModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 5, 0.0F, 11);
                 composer.V(733328855);
                 v1.i0 checkBoxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                 composer.V(-1323940314);
@@ -355,7 +355,7 @@ public abstract class CartScreens {
                     }
                     disabled = false;
                 }
-                c1.p_2 checkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(base, 20),
+                app.compose.modifier.Modifier checkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(base, 20),
                         0.0F, 1, 1);
                 composer.V(-1746271574);
                 // The shop check handler captures onShopCheck, cartIndex and shopIndex, so it is
@@ -376,7 +376,7 @@ public abstract class CartScreens {
                 composer.V(1045136650);
             }
             composer.r(false);
-            c1.p_2 wrapModifier = androidx.compose.foundation.layout.d_2.w(base, null, 3);
+            app.compose.modifier.Modifier wrapModifier = androidx.compose.foundation.layout.d_2.w(base, null, 3);
             composer.V(-1746271574);
             int cartIndexBits = dirtyDefaults & 0x70;
             int shopIndexBits = dirtyDefaults & 0x380;
@@ -389,7 +389,7 @@ public abstract class CartScreens {
                 clickHandler = new ShopClickLambda(onShopClick, cartIndex, shopIndex, 0);
                 composer.g0(clickHandler);
             }
-            c1.p_2 supplierModifier = e4.s0_2.g(composer, false, wrapModifier, (cl.a_2) clickHandler, 693286680);
+            app.compose.modifier.Modifier supplierModifier = e4.s0_2.g(composer, false, wrapModifier, (cl.a_2) clickHandler, 693286680);
             v1.i0 supplierPolicy = g1_2.a(w.m_2.a, centerVertically, composer);
             composer.V(-1323940314);
             int supplierHash = composer.P;
@@ -518,8 +518,8 @@ public abstract class CartScreens {
     }
 
     public static final void showCartProductItem(CartProduct product, int cartIndex, int shopIndex, int itemIndex,
-            boolean editing, c1.p_2 modifier, boolean checkable, boolean showTax, long backgroundColor, int imageSize,
-            int padding, c1.p_2 imageModifier, cl.g_2 onNumChange, cl.f_2 onSkuClick, cl.g_2 onCheckChange,
+            boolean editing, app.compose.modifier.Modifier modifier, boolean checkable, boolean showTax, long backgroundColor, int imageSize,
+            int padding, app.compose.modifier.Modifier imageModifier, cl.g_2 onNumChange, cl.f_2 onSkuClick, cl.g_2 onCheckChange,
             cl.f_2 onProductClick, cl.f_2 onItemClick, cl.f_2 onItemLongPress, cl.f_2 onItemEvent, cl.c_2 onFindSimilar,
             q0.n_2 composer, int changed, int changed1, int changed2) {
         Integer zero = 0;
@@ -581,7 +581,7 @@ public abstract class CartScreens {
             dirtyTail = changed2;
         }
         int dirtyLast = (changed2 & 0x30) == 0 ? dirtyTail | (composer.h(onFindSimilar) ? 32 : 16) : dirtyTail;
-        c1.p_2 actualImageModifier;
+        app.compose.modifier.Modifier actualImageModifier;
         cl.f_2 actualItemClick;
         cl.f_2 actualLongPress;
         // The second word's mask leaves out bit 1 of its first slot (0x12492491 against
@@ -595,10 +595,10 @@ public abstract class CartScreens {
             actualLongPress = onItemLongPress;
         } else {
             composer.R();
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             q0.n0_2 empty = q0.k_2.a;
             int dirtyDefaults;
-            c1.p_2 defaultModifier;
+            app.compose.modifier.Modifier defaultModifier;
             // With bit 0 of changed set and composer.B() false, every argument is kept. Otherwise
             // the image modifier, item click, long press, imageSize (90), padding (10) and
             // modifier are all replaced, whatever the caller passed.
@@ -639,7 +639,7 @@ public abstract class CartScreens {
             composer.s();
             modifier = defaultModifier;
             fk.a_2 colors = (fk.a_2) composer.k(k9.a_2.b());
-            c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.h(modifier);
+            app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.h(modifier);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -661,7 +661,7 @@ public abstract class CartScreens {
                 p9.i.v(columnHash, composer, columnHash, columnSetHash);
             }
             p9.i.B(composer, columnContent, composer, zero, 2058660585);
-            c1.p_2 rowBase = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.h(base));
+            app.compose.modifier.Modifier rowBase = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.h(base));
             composer.V(-1224400529);
             int itemClickBits = dirtyDefaults & 0xe000000;
             int cartIndexBits = dirtyFlags & 0x70;
@@ -679,7 +679,7 @@ public abstract class CartScreens {
             }
             cl.a_2 onRowClick = (cl.a_2) clickHandler;
             composer.u();
-            c1.p_2 clickableRow = y2_2.S(rowBase, onRowClick);
+            app.compose.modifier.Modifier clickableRow = y2_2.S(rowBase, onRowClick);
             composer.V(-1224400529);
             int pressInvalid = ((dirtyDefaults & 0x70000000) == 536870912 ? 1 : 0) | (cartIndexBits == 32 ? 1 : 0)
                     | (shopIndexBits == 256 ? 1 : 0) | (itemIndexBits == 2048 ? 1 : 0) | (itemClickBits == 67108864 ? 1 : 0);
@@ -692,7 +692,7 @@ public abstract class CartScreens {
             }
             cl.e_2 pointerBlock = (cl.e_2) pressHandler;
             composer.u();
-            c1.p_2 rowModifier = s1.z_2.a(clickableRow, ok.l_2.a, pointerBlock);
+            app.compose.modifier.Modifier rowModifier = s1.z_2.a(clickableRow, ok.l_2.a, pointerBlock);
             composer.V(693286680);
             w.c_2 startArrangement = w.m_2.a;
             c1.f_2 topAlignment = c1.b_2.j;
@@ -715,7 +715,7 @@ public abstract class CartScreens {
             p9.i.B(composer, rowContent, composer, zero, 2058660585);
             if (checkable) {
                 composer.V(-1865509238);
-                c1.p_2 checkBoxModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 5, 0.0F, 11);
+                app.compose.modifier.Modifier checkBoxModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 5, 0.0F, 11);
                 composer.V(733328855);
                 v1.i0 checkBoxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                 composer.V(-1323940314);
@@ -738,7 +738,7 @@ public abstract class CartScreens {
                 // The check box is disabled whenever product.isCanCheck(editing) is false, so
                 // checkability can differ between editing and normal mode.
                 boolean checkDisabled = !product.isCanCheck(editing);
-                c1.p_2 checkModifier = androidx.compose.foundation.layout.d_2.p(base, 20);
+                app.compose.modifier.Modifier checkModifier = androidx.compose.foundation.layout.d_2.p(base, 20);
                 composer.V(-1224400529);
                 // The check handler captures onCheckChange and the indices. It is rebuilt when the
                 // onCheckChange slot (1048576) or any index slot reports a change.
@@ -778,7 +778,7 @@ public abstract class CartScreens {
             p9.i.B(composer, imageBoxContent, composer, zero, 2058660585);
             String imageUrl = product.getP_image();
             float imageDp = imageSize;
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.p(actualImageModifier,
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.p(actualImageModifier,
                     imageDp), colors.c());
             composer.V(-1224400529);
             // The image click handler uses onProductClick and is rebuilt on its slot (8388608) or
@@ -810,7 +810,7 @@ public abstract class CartScreens {
                     c1.g_2 center = c1.b_2.e;
                     // This overlay is sized to imageDp, so it covers the whole image at any
                     // imageSize.
-                    c1.p_2 maskModifier = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(base,
+                    app.compose.modifier.Modifier maskModifier = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(base,
                             imageDp), ((fk.b_2) composer.k(k9.a_2.c())).b()), colors.t);
                     composer.V(733328855);
                     v1.i0 maskPolicy = w.r_2.c(center, false, composer);
@@ -842,7 +842,7 @@ public abstract class CartScreens {
                 c1.g_2 center = c1.b_2.e;
                 // This overlay is a fixed 55-unit box centred on the image, unlike the other one,
                 // which matches imageDp.
-                c1.p_2 maskModifier = boxScope.a(androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(base,
+                app.compose.modifier.Modifier maskModifier = boxScope.a(androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(base,
                         55), ((fk.b_2) composer.k(k9.a_2.c())).a()), colors.t), center);
                 composer.V(733328855);
                 v1.i0 maskPolicy = w.r_2.c(center, false, composer);
@@ -876,7 +876,7 @@ public abstract class CartScreens {
                 long tagTextColor = colors.l();
                 long tagBackground = colors.G0;
                 long tagFontSize = android.support.v4.media.session.b_2.z(10);
-                c1.p_2 tagPadding = androidx.compose.foundation.layout.a_2.l(base, 6, 2);
+                app.compose.modifier.Modifier tagPadding = androidx.compose.foundation.layout.a_2.l(base, 6, 2);
                 l1_2.w(minimumTag, tagTextColor, tagBackground, tagFontSize, 6, boxScope.a(base, c1.b_2.c), tagPadding, composer,
                         12782592, 16);
             } else {
@@ -889,10 +889,10 @@ public abstract class CartScreens {
             composer.u();
             float smallSpace = 5;
             w.h_2 infoArrangement = w.m_2.i(smallSpace);
-            c1.p_2 infoFill = androidx.compose.foundation.layout.d_2.h(base);
+            app.compose.modifier.Modifier infoFill = androidx.compose.foundation.layout.d_2.h(base);
             float horizontalSpace = 10;
             float noSpace = 0;
-            c1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.l(infoFill, horizontalSpace, noSpace);
+            app.compose.modifier.Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoFill, horizontalSpace, noSpace);
             composer.V(-483455358);
             v1.i0 infoPolicy = w.w_2.a(infoArrangement, start, composer);
             composer.V(-1323940314);
@@ -957,7 +957,7 @@ public abstract class CartScreens {
                                 androidx.compose.foundation.layout.a_2.o(base, 0.0F, noSpace, horizontalSpace, 0.0F, 9), noticeColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 54, 0, 65528);
                         w.c_2 endArrangement = w.m_2.b;
-                        c1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
+                        app.compose.modifier.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
                                 0.0F, smallSpace, 0.0F, 0.0F, 13);
                         composer.V(693286680);
                         v1.i0 buttonRowPolicy = g1_2.a(endArrangement, topAlignment, composer);
@@ -1032,7 +1032,7 @@ public abstract class CartScreens {
                                 androidx.compose.foundation.layout.a_2.o(base, 0.0F, noSpace, horizontalSpace, 0.0F, 9), noticeColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 54, 0, 65528);
                         w.c_2 endArrangement = w.m_2.b;
-                        c1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
+                        app.compose.modifier.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
                                 0.0F, smallSpace, 0.0F, 0.0F, 13);
                         composer.V(693286680);
                         v1.i0 buttonRowPolicy = g1_2.a(endArrangement, topAlignment, composer);
@@ -1110,7 +1110,7 @@ public abstract class CartScreens {
                             noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0,
                             65528);
                     w.c_2 endArrangement = w.m_2.b;
-                    c1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
+                    app.compose.modifier.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
                             0.0F, smallSpace, 0.0F, 0.0F, 13);
                     composer.V(693286680);
                     v1.i0 buttonRowPolicy = g1_2.a(endArrangement, topAlignment, composer);
@@ -1185,7 +1185,7 @@ public abstract class CartScreens {
                 w.f_2 spaceBetween = w.m_2.b();
                 c1.f_2 centerVertically = c1.b_2.k;
                 composer.V(212837928);
-                c1.p_2 skuBackground = androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.h(base),
+                app.compose.modifier.Modifier skuBackground = androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.h(base),
                         ((fk.b_2) composer.k(k9.a_2.c())).a()), colors.c(), ((fk.b_2) composer.k(k9.a_2.c())).a());
                 composer.V(-1224400529);
                 // The sku box handler captures onSkuClick and the indices, and is rebuilt when any
@@ -1199,9 +1199,9 @@ public abstract class CartScreens {
                 }
                 cl.a_2 onSkuSelect = (cl.a_2) skuHandler;
                 composer.u();
-                c1.p_2 skuClickable = y2_2.S(skuBackground, onSkuSelect);
+                app.compose.modifier.Modifier skuClickable = y2_2.S(skuBackground, onSkuSelect);
                 float skuVerticalPadding = 3;
-                c1.p_2 skuModifier = androidx.compose.foundation.layout.a_2.n(skuClickable, horizontalSpace, skuVerticalPadding,
+                app.compose.modifier.Modifier skuModifier = androidx.compose.foundation.layout.a_2.n(skuClickable, horizontalSpace, skuVerticalPadding,
                         horizontalSpace, skuVerticalPadding);
                 composer.u();
                 composer.V(693286680);
@@ -1251,7 +1251,7 @@ public abstract class CartScreens {
                 composer.u();
                 composer.u();
                 w.f_2 priceSpaceBetween = w.m_2.b();
-                c1.p_2 priceRowModifier = androidx.compose.foundation.layout.d_2.h(base);
+                app.compose.modifier.Modifier priceRowModifier = androidx.compose.foundation.layout.d_2.h(base);
                 composer.V(693286680);
                 v1.i0 priceRowPolicy = g1_2.a(priceSpaceBetween, centerVertically, composer);
                 composer.V(-1323940314);
@@ -1270,7 +1270,7 @@ public abstract class CartScreens {
                     p9.i.v(priceRowHash, composer, priceRowHash, priceRowSetHash);
                 }
                 p9.i.B(composer, priceRowContent, composer, zero, 2058660585);
-                c1.p_2 priceColumnModifier = androidx.compose.foundation.layout.d_2.h(base);
+                app.compose.modifier.Modifier priceColumnModifier = androidx.compose.foundation.layout.d_2.h(base);
                 composer.V(-483455358);
                 v1.i0 priceColumnPolicy = w.w_2.a(top, start, composer);
                 composer.V(-1323940314);
@@ -1313,7 +1313,7 @@ public abstract class CartScreens {
                 long priceSize = android.support.v4.media.session.b_2.z(14);
                 k2.j_2 boldWeight = k2.j_2.b;
                 k2.j_2 priceWeight = gm.d_2.y();
-                c1.p_2 pricePadding = androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14);
+                app.compose.modifier.Modifier pricePadding = androidx.compose.foundation.layout.a_2.o(base, 3, 0.0F, 0.0F, 0.0F, 14);
                 v1.n_2 baseline = v1.c_2.a;
                 u8_2.b(priceText, pricePadding.n(new WithAlignmentLineElement(baseline)), priceColor, priceSize, null,
                         priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -1338,7 +1338,7 @@ public abstract class CartScreens {
                 composer.u();
                 composer.u();
                 w.c_2 endArrangement = w.m_2.b;
-                c1.p_2 stepperRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.o(base,
+                app.compose.modifier.Modifier stepperRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.o(base,
                         0.0F, 2, 0.0F, 0.0F, 13));
                 composer.V(693286680);
                 v1.i0 stepperRowPolicy = g1_2.a(endArrangement, topAlignment, composer);
@@ -1360,7 +1360,7 @@ public abstract class CartScreens {
                 p9.i.B(composer, stepperRowContent, composer, zero, 2058660585);
                 composer.V(1721521608);
                 c1.g_2 centerEnd = c1.b_2.f;
-                c1.p_2 stepperBoxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.s(base,
+                app.compose.modifier.Modifier stepperBoxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.s(base,
                         100), horizontalSpace, 0.0F, 2);
                 composer.V(733328855);
                 v1.i0 stepperBoxPolicy = w.r_2.c(centerEnd, false, composer);
@@ -1393,7 +1393,7 @@ public abstract class CartScreens {
                 boolean hasMinimum = product.hasMinimum();
                 // Built from getOptMinimum() on every pass, even when hasMinimum is false.
                 String minMessage = "\u6700\u5c11" + product.getOptMinimum() + "\u4e2a\u8d77\u552e";
-                c1.p_2 stepperModifier = y2_2.R(hc.a_2.D(base, 0.8F, 0.8F));
+                app.compose.modifier.Modifier stepperModifier = y2_2.R(hc.a_2.D(base, 0.8F, 0.8F));
                 composer.V(-1224400529);
                 // The quantity handler captures onNumChange and all indices. A stale handler would
                 // change the quantity of whichever item used to sit at this position.
@@ -1442,7 +1442,7 @@ public abstract class CartScreens {
                     && !product.isDelisted()) {
                 composer.V(546189896);
                 w.c_2 endArrangement = w.m_2.b;
-                c1.p_2 taxRowModifier = androidx.compose.foundation.layout.d_2.h(base);
+                app.compose.modifier.Modifier taxRowModifier = androidx.compose.foundation.layout.d_2.h(base);
                 composer.V(693286680);
                 v1.i0 taxRowPolicy = g1_2.a(endArrangement, topAlignment, composer);
                 composer.V(-1323940314);
@@ -1495,7 +1495,7 @@ public abstract class CartScreens {
             if (product.getDiffMinimum() > 0) {
                 composer.V(547083564);
                 w.c_2 endArrangement = w.m_2.b;
-                c1.p_2 diffRowModifier = androidx.compose.foundation.layout.d_2.h(base);
+                app.compose.modifier.Modifier diffRowModifier = androidx.compose.foundation.layout.d_2.h(base);
                 composer.V(693286680);
                 v1.i0 diffRowPolicy = g1_2.a(endArrangement, topAlignment, composer);
                 composer.V(-1323940314);
@@ -1530,7 +1530,7 @@ public abstract class CartScreens {
             if (product.getEditDoubled() == 1 && product.productStatus() == z8.n_2.Normal) {
                 composer.V(547620298);
                 w.c_2 endArrangement = w.m_2.b;
-                c1.p_2 doubledRowModifier = androidx.compose.foundation.layout.d_2.h(base);
+                app.compose.modifier.Modifier doubledRowModifier = androidx.compose.foundation.layout.d_2.h(base);
                 composer.V(693286680);
                 v1.i0 doubledRowPolicy = g1_2.a(endArrangement, topAlignment, composer);
                 composer.V(-1323940314);
@@ -1566,7 +1566,7 @@ public abstract class CartScreens {
             composer.u();
             composer.u();
         }
-        c1.p_2 finalModifier = modifier;
+        app.compose.modifier.Modifier finalModifier = modifier;
         h1_2 restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda stores the resolved defaults (actualImageModifier,
@@ -1594,8 +1594,8 @@ public abstract class CartScreens {
                 composer.P();
             }
             composer.s();
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     ((fk.a_2) composer.k(k9.a_2.c)).b, i1.i0.a);
             composer.V(-483455358);
             v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
@@ -1632,7 +1632,7 @@ public abstract class CartScreens {
             // The showBack slot (bits 10-12) is forwarded in place. 0x36 fills the first two
             // argument slots with fixed values.
             l1_2.a("\u8d2d\u7269\u8f66", onBack, 0L, showBack, null, null, composer, dirty & 0x1c00 | 0x36, 52);
-            c1.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(w.x_2.a(base, 1.0F), 15, 0.0F, 2);
+            app.compose.modifier.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(w.x_2.a(base, 1.0F), 15, 0.0F, 2);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -1906,7 +1906,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showCategorySection(CategoryResult result, c1.p_2 modifier, fk.a_2 colors, int columnCount,
+    public static final void showCategorySection(CategoryResult result, app.compose.modifier.Modifier modifier, fk.a_2 colors, int columnCount,
             cl.a_2 onPageClick, cl.c_2 onItemClick, q0.n_2 composer, int changed) {
         composer.W(-1539313412);
         fk.a_2 actualColors;
@@ -1940,14 +1940,14 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showSelectableList(List items, boolean refreshing, cl.a_2 onRefresh, c1.p_2 modifier,
+    public static final void showSelectableList(List items, boolean refreshing, cl.a_2 onRefresh, app.compose.modifier.Modifier modifier,
             x.t_2 listState, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, q0.n_2 composer, int changed) {
         composer.W(-571832838);
         // 0xc00 fills the modifier slot without a check.
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.g(refreshing) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128)
                 | 0xc00 | (composer.f(listState) ? 16384 : 8192) | (composer.h(onItemClick) ? 131072 : 65536)
                 | (composer.h(onFavoriteClick) ? 1048576 : 524288);
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.P();
             actualModifier = modifier;
@@ -1959,7 +1959,7 @@ public abstract class CartScreens {
                 composer.P();
                 actualModifier = modifier;
             } else {
-                actualModifier = c1.m_2.a;
+                actualModifier = app.compose.modifier.ModifierCompanion.a;
             }
             composer.s();
             l1_2.v(refreshing, false, null, onRefresh, null,
@@ -1973,7 +1973,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showCategoryPage(c1.p_2 modifier, CategoryViewModel viewModel, fk.a_2 colors, q0.n_2 composer,
+    public static final void showCategoryPage(app.compose.modifier.Modifier modifier, CategoryViewModel viewModel, fk.a_2 colors, q0.n_2 composer,
             int changed) {
         Integer zero = 0;
         composer.W(1236545547);
@@ -1982,7 +1982,7 @@ public abstract class CartScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(viewModel) ? 32 : 16;
         }
-        c1.p_2 actualModifier;
+        app.compose.modifier.Modifier actualModifier;
         fk.a_2 actualColors;
         // When the caller left the colors slot empty it is filled with 0x80, so colors is never
         // checked either.
@@ -1992,7 +1992,7 @@ public abstract class CartScreens {
             actualColors = colors;
         } else {
             composer.R();
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             fk.a_2 themeColors;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
@@ -2098,10 +2098,10 @@ public abstract class CartScreens {
                     196608, 31);
             // The static lambdaNeg212368988 is passed, so the same object is reused on every pass.
             y2_2.A(null, 0L, 0L, false, null, lambdaNeg212368988, composer, 196608, 31);
-            c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F);
+            app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F);
             long pageBackground = pageColors.z;
             rj.j0 rectangle = i1.i0.a;
-            c1.p_2 rowModifier = androidx.compose.foundation.a_2.b(fillModifier, pageBackground, rectangle);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.a_2.b(fillModifier, pageBackground, rectangle);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -2120,7 +2120,7 @@ public abstract class CartScreens {
                 p9.i.v(rowHash, composer, rowHash, setHash);
             }
             p9.i.D(composer, rowContent, composer, zero, 2058660585);
-            c1.p_2 sideModifier = ce.b_2.K(androidx.compose.foundation.layout.d_2.c(base, 1.0F), refreshing);
+            app.compose.modifier.Modifier sideModifier = ce.b_2.K(androidx.compose.foundation.layout.d_2.c(base, 1.0F), refreshing);
             composer.V(733328855);
             v1.i0 sidePolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -2142,7 +2142,7 @@ public abstract class CartScreens {
             float none = 0;
             w.z0_2 noPadding = new w.z0_2(none, none, none, none);
             w.h_2 noSpacing = w.m_2.i(none);
-            c1.p_2 tabsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(base,
+            app.compose.modifier.Modifier tabsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(base,
                     84), 1.0F), pageColors.h, rectangle);
             composer.V(-1224400529);
             // The tab content captures pages, selectedTab, pageColors, the coroutine scope and the
@@ -2163,7 +2163,7 @@ public abstract class CartScreens {
                 mm.n_2.h(e4.s0_2.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            c1.p_2 pagesModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+            app.compose.modifier.Modifier pagesModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                     ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             composer.V(-483455358);
             v1.i0 pagesPolicy = w.w_2.a(top, start, composer);
@@ -2204,7 +2204,7 @@ public abstract class CartScreens {
         if ((changed & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(c1.m_2.a,
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a,
                     1.0F), 16);
             c1.g_2 center = c1.b_2.e;
             composer.V(733328855);
@@ -2243,7 +2243,7 @@ public abstract class CartScreens {
 
     public static final void showTitledProductList(boolean showBack, List items, ak.b_2 pageLoadStatus, int pageIndex,
             cl.a_2 onBackClick, cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick,
-            cl.c_2 onRenewClick, x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, c1.p_2 modifier,
+            cl.c_2 onRenewClick, x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, app.compose.modifier.Modifier modifier,
             q0.n_2 composer, int changed) {
         Integer zero = 0;
         // These null checks throw NullPointerException before any composer call. items is not
@@ -2300,8 +2300,8 @@ public abstract class CartScreens {
             columnContent.g(new r1_2(composer), composer, zero);
             composer.V(2058660585);
             y2_2.A(null, 0L, 0L, false, null, y0.f_2.b(composer, -1198897664, new TitleLambda(showBack)), composer, 196608, 31);
-            c1.m_2 base = c1.m_2.a;
-            c1.p_2 weightModifier = w.x_2.a(base, 1.0F);
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier weightModifier = w.x_2.a(base, 1.0F);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -2321,7 +2321,7 @@ public abstract class CartScreens {
             }
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
             float horizontalPadding = 20;
-            c1.p_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
+            app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
                     1.0F), ((fk.a_2) composer.k(k9.a_2.c)).b, i1.i0.a), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.V(1849434622);
             Object keyHolder = composer.L();
@@ -2427,7 +2427,7 @@ public abstract class CartScreens {
 
     public static final void showFootprintList(List items, ak.b_2 pageLoadStatus, int pageIndex, cl.a_2 onBackClick,
             cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick, cl.c_2 onRenewClick,
-            x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, c1.p_2 modifier, q0.n_2 composer,
+            x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, app.compose.modifier.Modifier modifier, q0.n_2 composer,
             int changed) {
         Integer zero = 0;
         // Unlike showTitledProductList, items is null-checked here as well, and a null throws
@@ -2464,7 +2464,7 @@ public abstract class CartScreens {
             y0.d_2 columnLocals = composer.n();
             x1.k_2.D0.getClass();
             x1.i nodeFactory = x1.j_2.b;
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 columnContent = v1.w0_2.h(base);
             composer.Y();
             if (composer.O) {
@@ -2493,7 +2493,7 @@ public abstract class CartScreens {
             // The title has a fixed back flag of false, so this list never shows a back control
             // from here.
             l1_2.a("\u6211\u7684\u8db3\u8ff9", onBack, 0L, false, null, null, composer, 54, 60);
-            c1.p_2 weightModifier = w.x_2.a(base, 1.0F);
+            app.compose.modifier.Modifier weightModifier = w.x_2.a(base, 1.0F);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -2513,7 +2513,7 @@ public abstract class CartScreens {
             }
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
             float horizontalPadding = 20;
-            c1.p_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
+            app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
                     1.0F), ((fk.a_2) composer.k(k9.a_2.c)).b, i1.i0.a), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.V(1849434622);
             Object keyHolder = composer.L();
@@ -2651,7 +2651,7 @@ public abstract class CartScreens {
             y0.d_2 columnLocals = composer.n();
             x1.k_2.D0.getClass();
             x1.i nodeFactory = x1.j_2.b;
-            c1.m_2 base = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 columnContent = v1.w0_2.h(base);
             composer.Y();
             if (composer.O) {
@@ -2692,7 +2692,7 @@ public abstract class CartScreens {
     }
 
     public static final void showTabPage(HomeViewModel viewModel, CategoryViewModel categoryViewModel,
-            MemberHomeViewModel footprintViewModel, int tabIndex, c1.p_2 modifier, q0.n_2 composer, int changed) {
+            MemberHomeViewModel footprintViewModel, int tabIndex, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         // All three view models are null-checked before any composer call, even though each tab
         // uses only one of them.
         viewModel.getClass();

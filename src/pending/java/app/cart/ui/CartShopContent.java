@@ -10,7 +10,7 @@ public final class CartShopContent implements cl.e_2 {
     public final CartShopV2 cartShop;
     public final int shopIndex;
     public final int itemCount;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final boolean isExpanded;
     public final boolean isChecked;
     public final boolean isEnabled;
@@ -28,7 +28,7 @@ public final class CartShopContent implements cl.e_2 {
     public final cl.f_2 trailing;
     public final cl.c_2 onClick;
 
-    public CartShopContent(CartShopV2 cartShop, int shopIndex, int itemCount, c1.p_2 modifier, boolean isExpanded, boolean isChecked, boolean isEnabled, boolean showDivider, long animationDuration, cl.e_2 content,
+    public CartShopContent(CartShopV2 cartShop, int shopIndex, int itemCount, app.compose.modifier.Modifier modifier, boolean isExpanded, boolean isChecked, boolean isEnabled, boolean showDivider, long animationDuration, cl.e_2 content,
             cl.f_2 onToggle, cl.f_2 onItemChange, cl.f_2 onShopSelect, cl.f_2 onDelete, cl.g_2 onCheckAll, cl.g_2 onPriceChange, cl.f_2 header, cl.f_2 footer, cl.f_2 trailing, cl.c_2 onClick,
             int flags) {
         this.cartShop = cartShop;

@@ -48,8 +48,8 @@ public final class ComposeScreenLambda implements cl.e_2 {
                     WeakHashMap holderCache = p1_2.u;
                     w.b_2 center = w.c_2.e(composer).e;
                     composer.r(false);
-                    c1.p_2 boxM = r1_2.a(c1.m_2.a, center);
-                    c1.p_2 modifier = androidx.compose.foundation.layout.d_2.e(boxM, 1.0F);
+                    app.compose.modifier.Modifier boxM = r1_2.a(app.compose.modifier.ModifierCompanion.a, center);
+                    app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.e(boxM, 1.0F);
                     composer.V(952627514);
                     BaseColors colors = (BaseColors) composer.k(ThemeKt.LocalColors);
                     composer.r(false);

@@ -57,7 +57,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 ProductViewModel viewModel = (ProductViewModel) captured2;
                 HomeViewModel homeViewModel = (HomeViewModel) captured3;
                 MemberHomeViewModel memberVm = (MemberHomeViewModel) captured4;
-                c1.p_2 tabPageModifier = (c1.p_2) captured1;
+                app.compose.modifier.Modifier tabPageModifier = (app.compose.modifier.Modifier) captured1;
                 // Unlike the other branches, this flag value is built from the constant 1. The
                 // captured changedFlags goes to showTabPage as a plain argument.
                 int updatedFlags = q0.o_2.T(1);
@@ -65,7 +65,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 break;
             }
             case 1: {
-                c1.p_2 modifier = (c1.p_2) captured1;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) captured1;
                 Logistics logistics = (Logistics) captured2;
                 Order order = (Order) captured3;
                 cl.a_2 onTrack = (cl.a_2) captured4;
@@ -123,7 +123,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 HomePopup popup = (HomePopup) captured2;
-                c1.p_2 modifier = (c1.p_2) captured1;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) captured1;
                 cl.a_2 onDismiss = (cl.a_2) captured3;
                 cl.a_2 onConfirm = (cl.a_2) captured4;
                 int flags = changedFlags | 1;
@@ -139,7 +139,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     /**
      * This constructor always selects branch 0, and its last parameter is never stored.
      */
-    public ComposeScreenLambda2(ProductViewModel viewModel, HomeViewModel homeViewModel, MemberHomeViewModel memberVm, int changedFlags, c1.p_2 tabPageModifier, int unusedParam) {
+    public ComposeScreenLambda2(ProductViewModel viewModel, HomeViewModel homeViewModel, MemberHomeViewModel memberVm, int changedFlags, app.compose.modifier.Modifier tabPageModifier, int unusedParam) {
         branch = 0;
         captured2 = viewModel;
         captured3 = homeViewModel;
@@ -151,7 +151,7 @@ public final class ComposeScreenLambda2 implements Function2 {
     /**
      * Branch 5 has no case of its own and is rendered by default.
      */
-    public ComposeScreenLambda2(HomePopup popup, c1.p_2 modifier, cl.a_2 onDismiss, cl.a_2 onConfirm, int changedFlags) {
+    public ComposeScreenLambda2(HomePopup popup, app.compose.modifier.Modifier modifier, cl.a_2 onDismiss, cl.a_2 onConfirm, int changedFlags) {
         this.branch = 5;
         this.captured2 = popup;
         this.captured1 = modifier;
@@ -160,7 +160,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeScreenLambda2(c1.p_2 modifier, Logistics logistics, Order order, cl.a_2 onTrack, int changedFlags) {
+    public ComposeScreenLambda2(app.compose.modifier.Modifier modifier, Logistics logistics, Order order, cl.a_2 onTrack, int changedFlags) {
         this.branch = 1;
         this.captured1 = modifier;
         this.captured2 = logistics;

@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
      * order entries (items), the content under the order header (secondaryItems) and the content
      * under the second header (tertiaryItems).
      */
-    public ContentLambda(c1.p_2 modifier, BaseColors baseColors, l1_2 paddingValues, Function0 onContactClick, Function0 onSettingClick, User user, Function0 onIconClick, List list, Function0 onAction, List list2, List list3) {
+    public ContentLambda(app.compose.modifier.Modifier modifier, BaseColors baseColors, l1_2 paddingValues, Function0 onContactClick, Function0 onSettingClick, User user, Function0 onIconClick, List list, Function0 onAction, List list2, List list3) {
         this.state = 0;
         this.modifier = modifier;
         this.colors = baseColors;
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
         // field layout of the state-1 constructor.
         switch (this.state) {
             case 0: {
-                c1.p_2 modifier = (c1.p_2) this.modifier;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.modifier;
                 BaseColors baseColors = (BaseColors) this.colors;
                 Function0 onContactClick = (Function0) this.onContactClick;
                 Function0 onSettingClick = (Function0) this.onSettingClick;
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2 {
                     y0.d_2 localMap = composer.n();
                     x1.k_2.D0.getClass();
                     x1.i nodeFactory = x1.j_2.b;
-                    c1.m_2 emptyModifier = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion emptyModifier = app.compose.modifier.ModifierCompanion.a;
                     y0.a_2 boxContent = v1.w0_2.h(emptyModifier);
                     composer.Y();
                     if (composer.O) {
@@ -150,12 +150,12 @@ public final class ContentLambda implements Function2 {
                         BottomSheetLib.updateNodeIfNeeded(keyHash, composer, keyHash, setKeyHash);
                     }
                     BottomSheetLib.materializeContent(composer, boxContent, composer, zero, 2058660585);
-                    c1.p_2 filled = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    app.compose.modifier.Modifier filled = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     long backgroundColor = baseColors.gray200;
                     rj.j0 rectangleShape = i1.i0.a;
-                    c1.p_2 background = androidx.compose.foundation.a_2.b(filled, backgroundColor, rectangleShape);
+                    app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(filled, backgroundColor, rectangleShape);
                     l1_2 paddingValues = this.paddingValues;
-                    c1.p_2 scrollable = a.a_2.Q(background, paddingValues);
+                    app.compose.modifier.Modifier scrollable = a.a_2.Q(background, paddingValues);
                     composer.V(-483455358);
                     w.e_2 topArrangement = w.m_2.c;
                     v1.i0 columnPolicy = w.w_2.a(topArrangement, columnAlignment, composer);
@@ -204,9 +204,9 @@ public final class ContentLambda implements Function2 {
                     // aligned to different corners of the same box.
                     EventValue.Image(topImage, "", boxScope.a(emptyModifier, boxAlignment), null, null, 0.0F, null, composer, 48, 120);
                     EventValue.Image(q7.b_2.E(2131231220, composer), "", boxScope.a(emptyModifier, c1.b_2.i), null, null, 0.0F, null, composer, 48, 120);
-                    c1.p_2 actionsAligned = boxScope.a(w.d_2.l(emptyModifier), c1.b_2.c);
+                    app.compose.modifier.Modifier actionsAligned = boxScope.a(w.d_2.l(emptyModifier), c1.b_2.c);
                     float padding10 = 10;
-                    c1.p_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(actionsAligned, 0.0F, padding10, 15, 0.0F, 9);
+                    app.compose.modifier.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(actionsAligned, 0.0F, padding10, 15, 0.0F, 9);
                     composer.V(693286680);
                     w.c_2 startArrangement = w.m_2.a;
                     v1.i0 actionsPolicy = g1_2.a(startArrangement, rowAlignment, composer);
@@ -229,9 +229,9 @@ public final class ContentLambda implements Function2 {
                     m1.f_2 contactIcon = android.support.v4.media.a_2.K(2131231044, composer);
                     long contactTint = baseColors.white200;
                     float size30 = 30;
-                    c1.p_2 contactSize = androidx.compose.foundation.layout.d_2.p(emptyModifier, size30);
+                    app.compose.modifier.Modifier contactSize = androidx.compose.foundation.layout.d_2.p(emptyModifier, size30);
                     d0.d_2 circleShape = d0.e_2.a;
-                    c1.p_2 contactClip = gm.d_2.q(contactSize, circleShape);
+                    app.compose.modifier.Modifier contactClip = gm.d_2.q(contactSize, circleShape);
                     composer.V(5004770);
                     // The contact action is rebuilt only when composer.f reports onContactClick as
                     // changed, or when the value read back is the empty marker. Otherwise the
@@ -248,14 +248,14 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 contactClick = (Function0) contactAction;
                     composer.r(false);
-                    c1.p_2 contactClickable = ComposeSections.withCallbackModifier(contactClip, contactClick);
+                    app.compose.modifier.Modifier contactClickable = ComposeSections.withCallbackModifier(contactClip, contactClick);
                     float padding5 = 5;
                     // Clicks are attached before the 5-unit inner padding is applied, so the
                     // padding is part of the clickable 30-unit circle.
                     q3_2.b(contactIcon, "contact us", androidx.compose.foundation.layout.a_2.k(contactClickable, padding5), contactTint, composer, 48, 0);
                     m1.f_2 settingIcon = android.support.v4.media.a_2.K(2131231108, composer);
                     long settingTint = baseColors.white200;
-                    c1.p_2 settingClip = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(emptyModifier, size30), circleShape);
+                    app.compose.modifier.Modifier settingClip = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(emptyModifier, size30), circleShape);
                     composer.V(5004770);
                     boolean settingChanged = composer.f(onSettingClick);
                     Object settingAction = composer.L();
@@ -268,7 +268,7 @@ public final class ContentLambda implements Function2 {
                     q3_2.b(settingIcon, "setting", androidx.compose.foundation.layout.a_2.k(ComposeSections.withCallbackModifier(settingClip, settingClick), padding5), settingTint, composer,
                             48, 0);
                     BottomSheetLib.endGroups(composer, false, true, false, false);
-                    c1.p_2 userColumnModifier = w.d_2.l(emptyModifier);
+                    app.compose.modifier.Modifier userColumnModifier = w.d_2.l(emptyModifier);
                     composer.V(-483455358);
                     v1.i0 userColumnPolicy = w.w_2.a(topArrangement, columnAlignment, composer);
                     composer.V(-1323940314);
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function2 {
                     BottomSheetLib.materializeContent(composer, userColumnContent, composer, zero, 2058660585);
                     c1.f_2 profileAlignment = c1.b_2.k;
                     float padding20 = 20;
-                    c1.p_2 profileRowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, padding20, size30, 0.0F, 0.0F, 12);
+                    app.compose.modifier.Modifier profileRowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, padding20, size30, 0.0F, 0.0F, 12);
                     composer.V(693286680);
                     v1.i0 profileRowPolicy = g1_2.a(startArrangement, profileAlignment, composer);
                     composer.V(-1323940314);
@@ -315,7 +315,7 @@ public final class ContentLambda implements Function2 {
                     ComposeSections.NetworkImage(mb_icon == null ? "" : mb_icon,
                             gm.d_2.q(androidx.compose.foundation.layout.d_2.p(emptyModifier, 55), circleShape), onIconClick, null, null, false,
                             null, composer, 0, 120);
-                    c1.p_2 nameColumnModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, padding10, 0.0F, 0.0F, 0.0F, 14);
+                    app.compose.modifier.Modifier nameColumnModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, padding10, 0.0F, 0.0F, 0.0F, 14);
                     composer.V(-483455358);
                     v1.i0 nameColumnPolicy = w.w_2.a(topArrangement, columnAlignment, composer);
                     composer.V(-1323940314);
@@ -344,9 +344,9 @@ public final class ContentLambda implements Function2 {
                     BottomSheetLib.endGroups(composer, false, true, false, false);
                     BottomSheetLib.endGroups(composer, false, true, false, false);
                     w.f_2 spacedArrangement = w.m_2.g;
-                    c1.p_2 ordersRowWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
+                    app.compose.modifier.Modifier ordersRowWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
                     float size40 = 40;
-                    c1.p_2 ordersRowModifier = androidx.compose.foundation.layout.a_2.o(ordersRowWidth, size40, padding10, size40, 0.0F, 8);
+                    app.compose.modifier.Modifier ordersRowModifier = androidx.compose.foundation.layout.a_2.o(ordersRowWidth, size40, padding10, size40, 0.0F, 8);
                     composer.V(693286680);
                     v1.i0 ordersRowPolicy = g1_2.a(spacedArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
@@ -371,7 +371,7 @@ public final class ContentLambda implements Function2 {
                     // composer.h reports that entry as changed.
                     for (OrderText orderText : (List<OrderText>) this.items) {
                         c1.e_2 itemAlignment = c1.b_2.n;
-                        c1.p_2 itemClip = gm.d_2.q(emptyModifier, d0.e_2.a(padding10));
+                        app.compose.modifier.Modifier itemClip = gm.d_2.q(emptyModifier, d0.e_2.a(padding10));
                         composer.V(5004770);
                         boolean itemChanged = composer.h(orderText);
                         Object itemAction = composer.L();
@@ -381,7 +381,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 itemClick = (Function0) itemAction;
                         composer.r(false);
-                        c1.p_2 itemModifier = androidx.compose.foundation.layout.a_2.k(ComposeSections.withCallbackModifier(itemClip, itemClick), padding5);
+                        app.compose.modifier.Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(ComposeSections.withCallbackModifier(itemClip, itemClick), padding5);
                         composer.V(-483455358);
                         v1.i0 itemPolicy = w.w_2.a(w.m_2.c, itemAlignment, composer);
                         composer.V(-1323940314);
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function2 {
                         BottomSheetLib.updateNodeIfNeeded(keyHash9, composer, keyHash9, sectionsSetKeyHash);
                     }
                     BottomSheetLib.materializeContent(composer, sectionsContent, composer, zero, 2058660585);
-                    c1.p_2 ordersHeaderModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, padding20, padding20, padding20, padding10);
+                    app.compose.modifier.Modifier ordersHeaderModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, padding20, padding20, padding20, padding10);
                     composer.V(5004770);
                     boolean actionChanged = composer.f(onAction);
                     Object moreAction = composer.L();
@@ -457,7 +457,7 @@ public final class ContentLambda implements Function2 {
                             y0.f_2.b(composer, -1541333034, new OrderItemFunction(2, this.secondaryItems)), composer, 196998, 16);
                     if (!user.getBanner().isEmpty()) {
                         composer.V(-8904160);
-                        c1.p_2 bannerRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.g(emptyModifier,
+                        app.compose.modifier.Modifier bannerRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.g(emptyModifier,
                                 1.0F), 0.0F, size40, 1), padding20, 0.0F, padding20, 0.0F, 10);
                         composer.V(693286680);
                         v1.i0 bannerRowPolicy = g1_2.a(w.m_2.a, rowAlignment, composer);
@@ -477,7 +477,7 @@ public final class ContentLambda implements Function2 {
                             BottomSheetLib.updateNodeIfNeeded(keyHash10, composer, keyHash10, sectionsSetKeyHash);
                         }
                         BottomSheetLib.materializeContent(composer, bannerRowContent, composer, zero, 2058660585);
-                        c1.p_2 bannerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifier,
+                        app.compose.modifier.Modifier bannerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), baseColors.gray100, rectangleShape);
                         composer.V(-483455358);
                         v1.i0 bannerColumnPolicy = w.w_2.a(sectionsArrangement, columnAlignment, composer);
@@ -511,7 +511,7 @@ public final class ContentLambda implements Function2 {
                         long indicatorColor = baseColors.background;
                         long selectedIndicatorColor = baseColors.white;
                         i1.n0_2 bannerShape = ((AppDimens) composer.k(ThemeKt.LocalShapes)).bannerShape;
-                        c1.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        app.compose.modifier.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         composer.V(5004770);
                         boolean userChanged = composer.h(user);
                         Object bannerAction = composer.L();
@@ -567,13 +567,13 @@ public final class ContentLambda implements Function2 {
                     composer.P();
                 } else {
                     float padding10 = 10;
-                    c1.m_2 emptyModifier = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion emptyModifier = app.compose.modifier.ModifierCompanion.a;
                     // The 10-unit padding is applied before the full width, so the column fills
                     // the width that remains inside the padding.
-                    c1.p_2 filled = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.k(emptyModifier,
+                    app.compose.modifier.Modifier filled = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.k(emptyModifier,
                             padding10), 1.0F);
                     l1_2 paddingValues = this.paddingValues;
-                    c1.p_2 scrollable = a.a_2.Q(filled, paddingValues);
+                    app.compose.modifier.Modifier scrollable = a.a_2.Q(filled, paddingValues);
                     composer.V(-483455358);
                     w.e_2 topArrangement = w.m_2.c;
                     c1.e_2 columnAlignment = c1.b_2.m;
@@ -607,7 +607,7 @@ public final class ContentLambda implements Function2 {
                     // The answer box is limited to a height of 130 while collapsed and has no
                     // limit when expanded. Every change to expanded therefore changes the size of
                     // the box.
-                    c1.p_2 answerModifier = gm.d_2.r(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(emptyModifier,
+                    app.compose.modifier.Modifier answerModifier = gm.d_2.r(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(emptyModifier,
                             0.0F, padding10, 0.0F, 0.0F, 13), 1.0F))
                             .n(((Boolean) expanded.getValue()).booleanValue() ? emptyModifier
                             : androidx.compose.foundation.layout.d_2.i(emptyModifier, 130));
@@ -662,7 +662,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.V(181916344);
                         f2.e0_2 bodyStyle = ((a9) composer.k(typographyLocal)).m;
-                        c1.p_2 animatedModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14);
+                        app.compose.modifier.Modifier animatedModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14);
                         composer.V(5004770);
                         boolean doneChanged = composer.f(answerDone);
                         Object finishAction = composer.L();
@@ -683,7 +683,7 @@ public final class ContentLambda implements Function2 {
                         composer.V(182465044);
                         w.f_2 endArrangement = w.m_2.e;
                         c1.f_2 rowAlignment = c1.b_2.k;
-                        c1.p_2 collapseRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(emptyModifier,
+                        app.compose.modifier.Modifier collapseRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(emptyModifier,
                                 1.0F), 0.0F, 15, 0.0F, 0.0F, 13);
                         composer.V(-1746271574);
                         // The single | operator is used on purpose instead of ||. It makes all
@@ -698,7 +698,7 @@ public final class ContentLambda implements Function2 {
                             collapseAction = new ScrollToTopAction(scope, expanded, paddingValues, 11);
                             composer.g0(collapseAction);
                         }
-                        c1.p_2 collapseRow = GroupHelper.endGroupWithClick(composer, false, collapseRowModifier, (Function0) collapseAction, 693286680);
+                        app.compose.modifier.Modifier collapseRow = GroupHelper.endGroupWithClick(composer, false, collapseRowModifier, (Function0) collapseAction, 693286680);
                         v1.i0 collapsePolicy = g1_2.a(endArrangement, rowAlignment, composer);
                         composer.V(-1323940314);
                         int keyHash4 = composer.P;
@@ -735,7 +735,7 @@ public final class ContentLambda implements Function2 {
                         composer.V(872665524);
                         long startColor = ((BaseColors) composer.k(colorsLocal)).gray100;
                         long endColor = ((BaseColors) composer.k(colorsLocal)).white200;
-                        c1.p_2 fadeHeight = androidx.compose.foundation.layout.d_2.i(emptyModifier, 100);
+                        app.compose.modifier.Modifier fadeHeight = androidx.compose.foundation.layout.d_2.i(emptyModifier, 100);
                         c1.g_2 fadeAlignment = c1.b_2.h;
                         ComposeSections.GradientPanel(androidx.compose.foundation.layout.b_2.a.a(fadeHeight, fadeAlignment), startColor, endColor, false, null,
                                 y0.f_2.b(composer, 516815586, new CollapsedContent(expanded, 1)), composer, 199680, 16);
@@ -750,7 +750,7 @@ public final class ContentLambda implements Function2 {
                     if ((Boolean) answerDone.getValue()) {
                         composer.V(-1549450477);
                         w.h_2 spacedArrangement = w.m_2.i(padding10);
-                        c1.p_2 sectionsModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, padding10, 0.0F, 0.0F, 13);
+                        app.compose.modifier.Modifier sectionsModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, padding10, 0.0F, 0.0F, 13);
                         composer.V(-483455358);
                         v1.i0 sectionsPolicy = w.w_2.a(spacedArrangement, columnAlignment, composer);
                         composer.V(-1323940314);

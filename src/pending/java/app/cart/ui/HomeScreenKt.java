@@ -47,7 +47,7 @@ public abstract class HomeScreenKt {
     /**
      * 分类网格：每行五个，不足一行时补空位。
      */
-    public static final void CategoryGrid(c1.p_2 modifier, List categories, boolean isLoading,
+    public static final void CategoryGrid(app.compose.modifier.Modifier modifier, List categories, boolean isLoading,
             cl.c_2 onCategoryClick, int iconSize, long textSize, k2.j_2 fontWeight, q0.n_2 composer, int changed) {
         c1.g_2 center = c1.b_2.e;
         Integer zero = 0;
@@ -76,7 +76,7 @@ public abstract class HomeScreenKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.f(fontWeight) ? 1048576 : 524288;
         }
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         // The body is skipped only when bit 0 of dirty is clear, every masked group reads as
         // unchanged, and composer.D() also holds. Otherwise the whole grid is emitted again.
         if ((0x92493 & dirty) == 599186 && composer.D()) {
@@ -84,8 +84,8 @@ public abstract class HomeScreenKt {
             resolvedModifier = modifier;
         } else {
             c1.g_2 topStart = c1.b_2.a;
-            c1.m_2 baseModifier = c1.m_2.a;
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
+            app.compose.modifier.ModifierCompanion baseModifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.g(baseModifier, 1.0F), 20, 0.0F, 2);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(topStart, false, composer);
@@ -121,7 +121,7 @@ public abstract class HomeScreenKt {
                 }
             }
             w.c_2 rowArrangement = w.m_2.a;
-            c1.p_2 rowModifier = PlaceholderModifier.placeholder(androidx.compose.foundation.layout.a_2.m(
+            app.compose.modifier.Modifier rowModifier = PlaceholderModifier.placeholder(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(baseModifier,
                             1.0F), center, 2), 0, 0.0F, 2), isLoading);
             composer.V(1098475987);
@@ -251,7 +251,7 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeContent(String title, String subtitle, l1_2 scrollState, List bannerImages,
             List categories, List newArrivals, List extraItems, boolean isLoading, cl.c_2 onBannerClick,
-            cl.c_2 onCategoryClick, cl.e_2 onProductClick, cl.e_2 onExtraItemClick, c1.p_2 modifier, List products,
+            cl.c_2 onCategoryClick, cl.e_2 onProductClick, cl.e_2 onExtraItemClick, app.compose.modifier.Modifier modifier, List products,
             int columnCount, LoadState loadState, y.x_2 listState, cl.a_2 onHomeLoadError,
             cl.a_2 onHomeLoadComplete, q0.n_2 composer, int changed) {
         Integer zero = 0;
@@ -274,13 +274,13 @@ public abstract class HomeScreenKt {
                 | (!composer.d(loadState.ordinal()) ? 65536 : 131072) | (composer.f(listState) ? 1048576 : 524288)
                 | (composer.h(onHomeLoadError) ? 8388608 : 4194304)
                 | (composer.h(onHomeLoadComplete) ? 67108864 : 33554432);
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         if ((dirtyFirst & 0x12412483) == 306259074 && (0x2492483 & dirtySecond) == 38347906 && composer.D()) {
             composer.P();
             resolvedModifier = modifier;
         } else {
             composer.R();
-            c1.m_2 baseModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion baseModifier = app.compose.modifier.ModifierCompanion.a;
             // The given modifier is kept only on this path. Otherwise it is replaced by the empty
             // base modifier, which is why the null passed from HomeScreen (with changed 0) is
             // never used.
@@ -318,9 +318,9 @@ public abstract class HomeScreenKt {
             }
             HomeNestedScrollConnection connection = (HomeNestedScrollConnection) connectionSlot;
             composer.r(false);
-            c1.p_2 fullSize = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+            app.compose.modifier.Modifier fullSize = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             f2_2 colorsLocal = ThemeKt.LocalAppColors;
-            c1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fullSize,
+            app.compose.modifier.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fullSize,
                     ((AppColors) composer.k(colorsLocal)).background, i1.i0.a);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
@@ -352,7 +352,7 @@ public abstract class HomeScreenKt {
             ComposeSections.GradientBox(androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.g(baseModifier, 1.0F), 250), gradientStart,
                     gradientEnd, false, null, null, composer, 3078, 48);
-            c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -406,7 +406,7 @@ public abstract class HomeScreenKt {
             ComposeWidgets.SearchBar(title, onSearchClick, searchBarColor, false, false, null, 0, null, null, composer,
                     dirtyFirst & 0xe | 0x30, 504);
             ComposeNodeHelpers.endGroups(composer, false, true, false, false);
-            c1.p_2 scrollModifier = AppUtils.verticalScroll(
+            app.compose.modifier.Modifier scrollModifier = AppUtils.verticalScroll(
                     androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F), scrollState);
             composer.V(-483455358);
             v1.i0 scrollPolicy = w.w_2.a(top, start, composer);
@@ -427,9 +427,9 @@ public abstract class HomeScreenKt {
             }
             ComposeNodeHelpers.applyModifier(composer, scrollContent, composer, zero, 2058660585);
             String sectionTitle = AppUtils.stringResource(2131886549, composer);
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(baseModifier, 1.0F);
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(baseModifier, 1.0F);
             float horizontalPadding = 20;
-            c1.p_2 sectionPadding = androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalPadding, 10,
+            app.compose.modifier.Modifier sectionPadding = androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalPadding, 10,
                     horizontalPadding, 5);
             composer.V(1849434622);
             Object sectionClickSlot = composer.L();
@@ -468,7 +468,7 @@ public abstract class HomeScreenKt {
             composer.r(false);
             // The product grid gets a fixed height of one screen (screenHeightDp, in dp) instead
             // of whatever the scrolling column would allow.
-            c1.p_2 screenHeight = androidx.compose.foundation.layout.d_2.i(baseModifier,
+            app.compose.modifier.Modifier screenHeight = androidx.compose.foundation.layout.d_2.i(baseModifier,
                     ((Configuration) composer.k(y1.m0_2.a)).screenHeightDp);
             composer.V(5004770);
             Object positionedSlot = composer.L();
@@ -480,7 +480,7 @@ public abstract class HomeScreenKt {
             }
             cl.c_2 onPositioned = (cl.c_2) positionedSlot;
             composer.r(false);
-            c1.p_2 gridModifier = androidx.compose.foundation.layout.a_2.m(
+            app.compose.modifier.Modifier gridModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.layout.a_2.d(screenHeight,
                             onPositioned), connection, null), 15, 0.0F, 2);
             composer.V(1849434622);

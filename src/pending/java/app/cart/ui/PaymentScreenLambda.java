@@ -78,7 +78,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         int selectedKind = kind;
-        c1.m_2 modifierCompanion = c1.m_2.a;
+        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
         q0.n0_2 emptyValue = q0.k_2.a;
         boolean flagValue = flag;
         ok.l_2 unit = ok.l_2.a;
@@ -118,7 +118,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
                         boolean booleanValue = (Boolean) viewModel.selectAll.getValue();
                         boolean booleanValue2 = (Boolean) viewModel.editing.getValue();
                         int countValue = viewModel.countState.h();
-                        c1.p_2 modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                        app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                         composer.V(5004770);
                         boolean vmChanged1 = composer.h(viewModel);
                         Object cached1 = composer.L();
@@ -213,12 +213,12 @@ public final class PaymentScreenLambda implements cl.e_2 {
                     } else {
                         w.f_2 rowArrangement = w.m_2.g;
                         c1.f_2 verticalAlignment = c1.b_2.k;
-                        c1.m_2 companion = c1.m_2.a;
-                        c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                         float padding = 15;
                         // The fill-width modifier gets padding 15 on both axes before flag
                         // decides, through ButtonKt.conditional, what applies to the row.
-                        c1.p_2 rowModifier = ButtonKt.conditional(
+                        app.compose.modifier.Modifier rowModifier = ButtonKt.conditional(
                                 androidx.compose.foundation.layout.a_2.l(fillModifier, padding, padding), flagValue);
                         composer.V(693286680);
                         v1.i0 rowPolicy = g1_2.a(rowArrangement, verticalAlignment, composer);
@@ -310,7 +310,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
                             BottomSheetLib.endGroups(composer, false, true, false, false);
                             long contentColor = i1.r_2.e;
                             long backgroundColor = i1.r_2.f;
-                            c1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F,
+                            app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F,
                                     0.0F, 0.0F, 14);
                             composer.V(5004770);
                             boolean addressChanged = composer.h(address);
@@ -345,10 +345,10 @@ public final class PaymentScreenLambda implements cl.e_2 {
                     } else {
                         w.f_2 rowArrangement = w.m_2.g;
                         c1.f_2 verticalAlignment = c1.b_2.k;
-                        c1.m_2 companion = c1.m_2.a;
-                        c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                         float padding = 15;
-                        c1.p_2 rowModifier = ButtonKt.conditional(
+                        app.compose.modifier.Modifier rowModifier = ButtonKt.conditional(
                                 androidx.compose.foundation.layout.a_2.l(fillModifier, padding, padding), flagValue);
                         composer.V(693286680);
                         v1.i0 rowPolicy = g1_2.a(rowArrangement, verticalAlignment, composer);
@@ -473,8 +473,8 @@ public final class PaymentScreenLambda implements cl.e_2 {
                         // The outer column spaces its children by 12 and is padded 15 on all
                         // sides. It holds the title row and then the agreement row.
                         w.h_2 columnArrangement = w.m_2.i(12);
-                        c1.m_2 companion = c1.m_2.a;
-                        c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 15);
+                        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 15);
                         composer.V(-483455358);
                         v1.i0 columnPolicy = w.w_2.a(columnArrangement, c1.b_2.m, composer);
                         composer.V(-1323940314);

@@ -34,7 +34,7 @@ public final class ProductCheckItem implements cl.g_2 {
                     // selected is taken from each product's own is_check, while this.isChecked is
                     // one value shared by every card this instance draws.
                     boolean selected = product.is_check();
-                    c1.p_2 fill = androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F);
+                    app.compose.modifier.Modifier fill = androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F);
                     composer.V(-1633490746);
                     cl.c_2 onChecked = this.onCheckedChange;
                     // Bits 1-3 of changed describe index. Value 0 gives 0^6=6>4, so d(index)
@@ -75,7 +75,7 @@ public final class ProductCheckItem implements cl.g_2 {
                     int changed = (Integer) changedObj;
                     product.getClass();
                     boolean selected = product.is_check();
-                    c1.p_2 fill = androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F);
+                    app.compose.modifier.Modifier fill = androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F);
                     composer.V(-1633490746);
                     cl.c_2 onChecked = this.onCheckedChange;
                     boolean dirty = composer.f(onChecked) | ((changed & 0xe ^ 6) > 4 && composer.d(index) || (changed & 6) == 4);

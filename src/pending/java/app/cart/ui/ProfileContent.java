@@ -109,7 +109,7 @@ public final class ProfileContent implements BinaryFunction {
      * Builds kind 2. onClick goes to data, label to extra, subtitle to tertiary and the view model
      * to onLogout.
      */
-    public ProfileContent(c1.p_2 modifier, boolean expanded, NullaryFunction onClick, String label, String subtitle, AddressEditViewModel viewModel, int defaultsMask) {
+    public ProfileContent(app.compose.modifier.Modifier modifier, boolean expanded, NullaryFunction onClick, String label, String subtitle, AddressEditViewModel viewModel, int defaultsMask) {
         kind = 2;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -128,7 +128,7 @@ public final class ProfileContent implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 x.t_2 pagerState = (x.t_2) this.data;
-                c1.p_2 modifierValue = (c1.p_2) this.modifier;
+                app.compose.modifier.Modifier modifierValue = (app.compose.modifier.Modifier) this.modifier;
                 UnaryFunction tertiaryFn = (UnaryFunction) tertiary;
                 UnaryFunction onLogoutFn = (UnaryFunction) this.onLogout;
                 n_2 composer = (n_2) first;
@@ -143,7 +143,7 @@ public final class ProfileContent implements BinaryFunction {
                     float padding = 10;
                     w.z0_2 paddingValues = new w.z0_2(padding, padding, padding, padding);
                     ComposeRowAlignment spacing = w.m_2.i(padding);
-                    c1.p_2 contentModifier = AlertDialogHelper.conditional(ModifierCompanion.INSTANCE, this.expanded);
+                    app.compose.modifier.Modifier contentModifier = AlertDialogHelper.conditional(ModifierCompanion.INSTANCE, this.expanded);
                     composer.V(-1224400529);
                     Object extraValue = extra;
                     // The checks are joined with | rather than ||, so every one of them runs even
@@ -165,7 +165,7 @@ public final class ProfileContent implements BinaryFunction {
             }
             case 1: {
                 String title = (String) this.data;
-                c1.p_2 modifierValue = (c1.p_2) this.modifier;
+                app.compose.modifier.Modifier modifierValue = (app.compose.modifier.Modifier) this.modifier;
                 List items = (List) extra;
                 NullaryFunction onClick = (NullaryFunction) tertiary;
                 BinaryFunction onSelect = (BinaryFunction) this.onLogout;
@@ -179,7 +179,7 @@ public final class ProfileContent implements BinaryFunction {
                 break;
             }
             case 2: {
-                c1.p_2 modifierValue = (c1.p_2) this.modifier;
+                app.compose.modifier.Modifier modifierValue = (app.compose.modifier.Modifier) this.modifier;
                 NullaryFunction onClick = (NullaryFunction) this.data;
                 String label = (String) extra;
                 String subtitle = (String) tertiary;
@@ -206,14 +206,14 @@ public final class ProfileContent implements BinaryFunction {
                     composer.P();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                    app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     ProvidableLocal localColors = ThemeKt.LocalColors;
                     long backgroundColor = ((BaseColors) composer.k(localColors)).background;
                     ShapeHolder shape = BitmapUtils.defaultShape;
                     // The background uses the theme background color with
                     // BitmapUtils.defaultShape. The scrolling is tied to the stateHolder taken
                     // from data.
-                    c1.p_2 backgroundModifier = ScrollModifiers.withScroll(androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shape), stateHolder);
+                    app.compose.modifier.Modifier backgroundModifier = ScrollModifiers.withScroll(androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shape), stateHolder);
                     composer.V(-483455358);
                     VerticalArrangement verticalArrangement = w.m_2.c;
                     VerticalAlignment verticalAlignment = c1.b_2.m;
@@ -260,7 +260,7 @@ public final class ProfileContent implements BinaryFunction {
                     float largeSpacing = 20;
                     // largeSpacing of 20 sets the vertical padding of the first group. Further
                     // down it also sets the padding around the text in the last row.
-                    c1.p_2 dividedModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, largeSpacing, 1), ((BaseColors) composer.k(localColors)).white200, shape);
+                    app.compose.modifier.Modifier dividedModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, largeSpacing, 1), ((BaseColors) composer.k(localColors)).white200, shape);
                     composer.V(-483455358);
                     v1.i0 measurePolicy2 = w.w_2.a(verticalArrangement, verticalAlignment, composer);
                     composer.V(-1323940314);
@@ -332,7 +332,7 @@ public final class ProfileContent implements BinaryFunction {
                     float zeroSpacing = 0;
                     // zeroSpacing of 0 gives the second group no vertical padding, where the first
                     // group has 20.
-                    c1.p_2 privacyModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, zeroSpacing, 1), ((BaseColors) composer.k(localColors)).white200, shape);
+                    app.compose.modifier.Modifier privacyModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, zeroSpacing, 1), ((BaseColors) composer.k(localColors)).white200, shape);
                     composer.V(-483455358);
                     v1.i0 measurePolicy3 = w.w_2.a(verticalArrangement, verticalAlignment, composer);
                     composer.V(-1323940314);
@@ -374,7 +374,7 @@ public final class ProfileContent implements BinaryFunction {
                     ComposeSections.MenuRow(null, null, "\u5173\u4e8e\u793a\u4f8b\u5546\u57ce", null, null, null, null, false, null, false, aboutAction, composer, 3072, 384, 4087);
                     BottomSheetLib.endGroups(composer, false, true, false, false);
                     VerticalArrangement columnArrangement = w.m_2.d;
-                    c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(WeightModifier.withWeight(companion, 1.0F), 0.0F, zeroSpacing, 1);
+                    app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(WeightModifier.withWeight(companion, 1.0F), 0.0F, zeroSpacing, 1);
                     composer.V(-483455358);
                     v1.i0 measurePolicy4 = w.w_2.a(columnArrangement, verticalAlignment, composer);
                     composer.V(-1323940314);
@@ -394,7 +394,7 @@ public final class ProfileContent implements BinaryFunction {
                     }
                     BottomSheetLib.startContent(composer, contentBlock4, composer, zero, 2058660585);
                     HorizontalArrangement horizontalArrangement = w.m_2.e;
-                    c1.p_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), ((BaseColors) composer.k(localColors)).white200, shape);
+                    app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), ((BaseColors) composer.k(localColors)).white200, shape);
                     composer.V(5004770);
                     // The row's click action captures stateG, so it is rebuilt when stateG is
                     // reported changed.
@@ -404,7 +404,7 @@ public final class ProfileContent implements BinaryFunction {
                         rowCached = new ResetStateAction(stateG, 19);
                         composer.g0(rowCached);
                     }
-                    c1.p_2 buttonModifier = e4.s0_2.g(composer, false, rowModifier, (NullaryFunction) rowCached, 693286680);
+                    app.compose.modifier.Modifier buttonModifier = e4.s0_2.g(composer, false, rowModifier, (NullaryFunction) rowCached, 693286680);
                     v1.i0 rowArrangement = w.g1_2.a(horizontalArrangement, c1.b_2.j, composer);
                     composer.V(-1323940314);
                     int rowHash = composer.P;
@@ -446,7 +446,7 @@ public final class ProfileContent implements BinaryFunction {
                     composer.P();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 15);
+                    app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 15);
                     composer.V(-483455358);
                     v1.i0 measurePolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                     composer.V(-1323940314);
@@ -476,7 +476,7 @@ public final class ProfileContent implements BinaryFunction {
                     e2_2 arrowRotation = FloatAnimations.animateFloat(isExpanded ? -270.0F : -90.0F, null, "animationDP", composer, 3072, 22);
                     HorizontalArrangement horizontalArrangement = w.m_2.g;
                     HorizontalAlignment horizontalAlignment = c1.b_2.k;
-                    c1.p_2 arrowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 0.0F, 0.0F, 5, 0.0F, 11);
+                    app.compose.modifier.Modifier arrowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 0.0F, 0.0F, 5, 0.0F, 11);
                     composer.V(-1633490746);
                     // BooleanAction captures isExpanded, so it has to be rebuilt when the flag
                     // changes. Without the g(isExpanded) check, the cached action would keep the
@@ -487,7 +487,7 @@ public final class ProfileContent implements BinaryFunction {
                         cachedCallback = new BooleanAction(tertiaryFn, isExpanded, 6);
                         composer.g0(cachedCallback);
                     }
-                    c1.p_2 clickableModifier = e4.s0_2.g(composer, false, arrowModifier, (NullaryFunction) cachedCallback, 693286680);
+                    app.compose.modifier.Modifier clickableModifier = e4.s0_2.g(composer, false, arrowModifier, (NullaryFunction) cachedCallback, 693286680);
                     v1.i0 rowArrangement = w.g1_2.a(horizontalArrangement, horizontalAlignment, composer);
                     composer.V(-1323940314);
                     int rowHash = composer.P;
@@ -530,8 +530,8 @@ public final class ProfileContent implements BinaryFunction {
                 List items = (List) this.data;
                 ItemStyle loader = (ItemStyle) extra;
                 BinaryFunction onItemClick = (BinaryFunction) tertiary;
-                c1.p_2 modifierValue = (c1.p_2) this.modifier;
-                c1.p_2 contentModifier = (c1.p_2) this.onLogout;
+                app.compose.modifier.Modifier modifierValue = (app.compose.modifier.Modifier) this.modifier;
+                app.compose.modifier.Modifier contentModifier = (app.compose.modifier.Modifier) this.onLogout;
                 n_2 composer = (n_2) first;
                 ((Integer) second).getClass();
                 int changedBits = ComposeRuntimeOps.adjustChangedBits(196609);
@@ -543,7 +543,7 @@ public final class ProfileContent implements BinaryFunction {
                 List extraItems = (List) extra;
                 UnaryFunction tertiaryFn = (UnaryFunction) tertiary;
                 UnaryFunction onLogoutFn = (UnaryFunction) this.onLogout;
-                c1.p_2 modifierValue = (c1.p_2) this.modifier;
+                app.compose.modifier.Modifier modifierValue = (app.compose.modifier.Modifier) this.modifier;
                 n_2 composer = (n_2) first;
                 ((Integer) second).getClass();
                 int changedBits = ComposeRuntimeOps.adjustChangedBits(1);
@@ -558,7 +558,7 @@ public final class ProfileContent implements BinaryFunction {
      * Builds kind 1. title goes to data, items to extra, onClick to tertiary and onSelect to
      * onLogout.
      */
-    public ProfileContent(String title, c1.p_2 modifier, List items, boolean expanded, NullaryFunction onClick, BinaryFunction onSelect, int defaultsMask) {
+    public ProfileContent(String title, app.compose.modifier.Modifier modifier, List items, boolean expanded, NullaryFunction onClick, BinaryFunction onSelect, int defaultsMask) {
         kind = 1;
         data = title;
         this.modifier = modifier;
@@ -572,7 +572,7 @@ public final class ProfileContent implements BinaryFunction {
      * Builds kind 5. items goes to data, loader to extra, onItemClick to tertiary and
      * contentModifier to onLogout.
      */
-    public ProfileContent(List items, boolean expanded, ItemStyle loader, BinaryFunction onItemClick, c1.p_2 modifier, c1.p_2 contentModifier, int defaultsMask) {
+    public ProfileContent(List items, boolean expanded, ItemStyle loader, BinaryFunction onItemClick, app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier contentModifier, int defaultsMask) {
         kind = 5;
         data = items;
         this.expanded = expanded;
@@ -613,7 +613,7 @@ public final class ProfileContent implements BinaryFunction {
     /**
      * Builds kind 6, which is handled by the default branch of invoke.
      */
-    public ProfileContent(boolean expanded, List items, List extraItems, UnaryFunction tertiaryCallback, UnaryFunction onLogoutCallback, c1.p_2 modifier, int defaultsMask) {
+    public ProfileContent(boolean expanded, List items, List extraItems, UnaryFunction tertiaryCallback, UnaryFunction onLogoutCallback, app.compose.modifier.Modifier modifier, int defaultsMask) {
         kind = 6;
         this.expanded = expanded;
         data = items;
@@ -627,7 +627,7 @@ public final class ProfileContent implements BinaryFunction {
      * Builds kind 0. pagerState goes to data, and items goes to extra, where the submit callback
      * reads it.
      */
-    public ProfileContent(boolean expanded, x.t_2 pagerState, List items, c1.p_2 modifier, UnaryFunction tertiaryCallback, UnaryFunction onLogoutCallback) {
+    public ProfileContent(boolean expanded, x.t_2 pagerState, List items, app.compose.modifier.Modifier modifier, UnaryFunction tertiaryCallback, UnaryFunction onLogoutCallback) {
         kind = 0;
         this.expanded = expanded;
         data = pagerState;

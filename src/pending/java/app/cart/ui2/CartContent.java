@@ -103,8 +103,8 @@ public final class CartContent implements cl.e_2 {
             // This value sets the outer padding, the arrow modifier, the divider modifier and the
             // product-column spacing, so changing it moves all four together.
             float paddingValue = 15f;
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingValue);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingValue);
             composer.V(-483455358);
             w.e_2 verticalAlignment = w.m_2.c;
             c1.e_2 horizontalAlignment = c1.b_2.m;
@@ -136,7 +136,7 @@ public final class CartContent implements cl.e_2 {
             }
             BottomSheetLib.emitContent(composer, columnLambda, composer, alphaColorPrice, 2058660585);
             c1.f_2 rowCenterAlignment = c1.b_2.k;
-            c1.p_2 fillWidthModifier = androidx.compose.foundation.layout.a_2.k(
+            app.compose.modifier.Modifier fillWidthModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 0);
             // Second layout: a full-width row nested inside the column opened above.
             composer.V(693286680);
@@ -174,7 +174,7 @@ public final class CartContent implements cl.e_2 {
 
             // Third layout: a clickable row inside the header row, holding the shop name and the
             // arrow.
-            c1.p_2 weightModifier = androidx.compose.foundation.layout.d_2.w(modifierCompanion, null, 3);
+            app.compose.modifier.Modifier weightModifier = androidx.compose.foundation.layout.d_2.w(modifierCompanion, null, 3);
             composer.V(-1633490746);
             // The click action is cached in the composer slot. It is rebuilt only when
             // onProductClick or rowIndex changed, or when the slot still holds the q0.k_2.a
@@ -201,7 +201,7 @@ public final class CartContent implements cl.e_2 {
             }
 
             // The last argument repeats the key used for the header row above.
-            c1.p_2 clickableModifier = s0_2.g(
+            app.compose.modifier.Modifier clickableModifier = s0_2.g(
                     composer,
                     false,
                     weightModifier,
@@ -279,9 +279,9 @@ public final class CartContent implements cl.e_2 {
 
             long gray700 = ((BaseColors) composer.k(localColors)).gray700;
 
-            c1.p_2 paddingModifier2 = androidx.compose.foundation.layout.d_2.p(modifierCompanion, paddingValue);
+            app.compose.modifier.Modifier paddingModifier2 = androidx.compose.foundation.layout.d_2.p(modifierCompanion, paddingValue);
             float leftRightOffset = -1.0f;
-            c1.p_2 offsetModifier = androidx.compose.ui.graphics.a_2.b(
+            app.compose.modifier.Modifier offsetModifier = androidx.compose.ui.graphics.a_2.b(
                     paddingModifier2,
                     leftRightOffset,
                     0.0f,
@@ -311,7 +311,7 @@ public final class CartContent implements cl.e_2 {
             BottomSheetLib.endNodeGroup(composer, false, true, false, false);
 
             // Divider between the header and the product list.
-            c1.p_2 fillDividerModifier = androidx.compose.foundation.layout.a_2.m(
+            app.compose.modifier.Modifier fillDividerModifier = androidx.compose.foundation.layout.a_2.m(
                     modifierCompanion,
                     0.0f,
                     paddingValue,

@@ -13,7 +13,7 @@ public final class CartContentWrapper implements cl.e_2 {
     public final boolean isSelected;
     public final boolean isEnabled;
     public final long priceTotal;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final cl.c_2 onItemClick;
     public final cl.e_2 onRemoveClick;
     public final cl.f_2 onQuantityChange;
@@ -32,7 +32,7 @@ public final class CartContentWrapper implements cl.e_2 {
             boolean isSelected,
             boolean isEnabled,
             long priceTotal,
-            c1.p_2 modifier,
+            app.compose.modifier.Modifier modifier,
             cl.c_2 onItemClick,
             cl.e_2 onRemoveClick,
             cl.f_2 onQuantityChange,

@@ -19,8 +19,8 @@ public final class CartProductRowWrapper implements cl.e_2 {
     public final int quantity;
     public final int stockLevel;
 
-    public final c1.p_2 modifier;
-    public final c1.p_2 contentModifier;
+    public final app.compose.modifier.Modifier modifier;
+    public final app.compose.modifier.Modifier contentModifier;
 
     public final cl.f_2 onQuantityChange;
     public final cl.e_2 onRemoveClick;
@@ -43,8 +43,8 @@ public final class CartProductRowWrapper implements cl.e_2 {
             int maxQuantity,
             int quantity,
             int stockLevel,
-            c1.p_2 modifier,
-            c1.p_2 contentModifier,
+            app.compose.modifier.Modifier modifier,
+            app.compose.modifier.Modifier contentModifier,
             cl.f_2 onQuantityChange,
             cl.e_2 onRemoveClick,
             cl.f_2 onCheckedChange,

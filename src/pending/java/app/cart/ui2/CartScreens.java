@@ -45,7 +45,7 @@ public abstract class CartScreens {
      * object at the end.
      */
     public static final void CartContent(Cart cart, int cartIndex, boolean selected, boolean editing, long priceColor,
-            c1.p_2 modifier, cl.c_2 onSelectChange, cl.e_2 onItemSelect, cl.f_2 onCountChange, cl.e_2 onSkuClick,
+            app.compose.modifier.Modifier modifier, cl.c_2 onSelectChange, cl.e_2 onItemSelect, cl.f_2 onCountChange, cl.e_2 onSkuClick,
             cl.e_2 onImageClick, cl.f_2 onItemAction, cl.e_2 onItemClick, cl.e_2 onItemLongPress,
             cl.e_2 onShopClick, cl.e_2 onSendClick, q0.n_2 composer, int changed) {
         composer.W(264903662);
@@ -208,7 +208,7 @@ public abstract class CartScreens {
      */
     public static final void CartProductRow(CartProduct product, int groupIndex, int itemIndex, boolean selected,
             boolean editing, boolean showTax, long priceColor, int imageSize, int cornerRadius, int itemSpacing,
-            c1.p_2 modifier, c1.p_2 imageModifier, cl.f_2 onCountChange, cl.e_2 onSkuClick, cl.f_2 onSelectChange,
+            app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier imageModifier, cl.f_2 onCountChange, cl.e_2 onSkuClick, cl.f_2 onSelectChange,
             cl.e_2 onImageClick, cl.e_2 onClick, cl.e_2 onLongPress, cl.e_2 onSendClick, q0.n_2 composer,
             int changed) {
         // Shared boxed 0, passed as the trailing argument of each content call below.
@@ -260,8 +260,8 @@ public abstract class CartScreens {
         // onSendClick fills field 0 of the third word and field 1 is pinned. The skip test needs
         // (dirty3 & 0x13) == 0x12.
         int dirty3 = (composer.h(onSendClick) ? 4 : 2) | 0x30;
-        c1.p_2 resolvedModifier;
-        c1.p_2 resolvedImageModifier;
+        app.compose.modifier.Modifier resolvedModifier;
+        app.compose.modifier.Modifier resolvedImageModifier;
         cl.e_2 resolvedOnClick;
         cl.e_2 resolvedOnLongPress;
         // Skip when no argument changed since the last composition.
@@ -274,7 +274,7 @@ public abstract class CartScreens {
             resolvedOnLongPress = onLongPress;
         } else {
             composer.R();
-            c1.m_2 companion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
             n0_2 empty = q0.k_2.a;
             int maskedDirty2;
             cl.e_2 clickHandler;
@@ -316,7 +316,7 @@ public abstract class CartScreens {
             }
             composer.s();
             fk.a_2 colors = (fk.a_2) composer.k(k9.a_2.b());
-            c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.h(resolvedModifier);
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(resolvedModifier);
             composer.V(-483455358);
             w.e_2 verticalTop = w.m_2.c;
             c1.e_2 alignStart = c1.b_2.m;
@@ -337,7 +337,7 @@ public abstract class CartScreens {
                 i.v(columnHash, composer, columnHash, columnUpdater);
             }
             i.B(composer, columnContent, composer, zero, 2058660585);
-            c1.p_2 rowBase = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.h(companion));
+            app.compose.modifier.Modifier rowBase = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.h(companion));
             composer.V(-1746271574);
             // A field value of 2 reads as 32 for groupIndex (field 1) and 256 for itemIndex (field
             // 2). Either one forces every action that captures the indices to be rebuilt.
@@ -352,7 +352,7 @@ public abstract class CartScreens {
             }
             cl.a_2 clickAction = (cl.a_2) clickCache;
             composer.u();
-            c1.p_2 clickableRow = y2_2.S(rowBase, clickAction);
+            app.compose.modifier.Modifier clickableRow = y2_2.S(rowBase, clickAction);
             composer.V(-1224400529);
             int pointerInvalid = (groupIndexBits == 32 ? 1 : 0) | (itemIndexBits == 256 ? 1 : 0);
             Object pointerCache = composer.L();
@@ -371,7 +371,7 @@ public abstract class CartScreens {
             }
             cl.e_2 pointerHandler = (cl.e_2) pointerValue;
             composer.u();
-            c1.p_2 rowModifier = s1.z_2.a(clickableRow, ok.l_2.a, pointerHandler);
+            app.compose.modifier.Modifier rowModifier = s1.z_2.a(clickableRow, ok.l_2.a, pointerHandler);
             composer.V(693286680);
             w.c_2 horizontalStart = w.m_2.a;
             c1.f_2 alignTop = c1.b_2.j;
@@ -414,7 +414,7 @@ public abstract class CartScreens {
             }
             i.B(composer, boxContent, composer, zero, 2058660585);
             String p_image = product.getP_image();
-            c1.p_2 imageBoxModifier = androidx.compose.foundation.a_2.c(
+            app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.p(resolvedImageModifier, imageSize), colors.c());
             composer.V(-1746271574);
             // 8388608 is field 7 at 2, i.e. onImageClick compared changed. The two index fields
@@ -439,10 +439,10 @@ public abstract class CartScreens {
             composer.u();
             float smallGap = 5;
             w.h_2 infoArrangement = w.m_2.i(smallGap);
-            c1.p_2 infoWidth = androidx.compose.foundation.layout.d_2.h(companion);
+            app.compose.modifier.Modifier infoWidth = androidx.compose.foundation.layout.d_2.h(companion);
             float largeGap = 10;
             float zeroGap = 0;
-            c1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.l(infoWidth, largeGap, zeroGap);
+            app.compose.modifier.Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoWidth, largeGap, zeroGap);
             composer.V(-483455358);
             i0 infoPolicy = w.w_2.a(infoArrangement, alignStart, composer);
             composer.V(-1323940314);
@@ -488,7 +488,7 @@ public abstract class CartScreens {
             composer.V(2058660585);
             w.f_2 spaceBetween = w.m_2.b();
             c1.f_2 alignCenterVertically = c1.b_2.k;
-            c1.p_2 skuRowModifier;
+            app.compose.modifier.Modifier skuRowModifier;
             // While editing, the SKU row is plain. Otherwise it gets a background, padding of 10
             // and 5, and an action that calls onSkuClick with the indices.
             if (editing) {
@@ -497,7 +497,7 @@ public abstract class CartScreens {
                 skuRowModifier = companion;
             } else {
                 composer.V(48207850);
-                c1.p_2 skuBackground = androidx.compose.foundation.a_2.b(
+                app.compose.modifier.Modifier skuBackground = androidx.compose.foundation.a_2.b(
                         gm.d_2.q(androidx.compose.foundation.layout.d_2.h(companion),
                         ((fk.b_2) composer.k(k9.a_2.c())).a()), colors.c(), ((fk.b_2) composer.k(k9.a_2.c())).a());
                 composer.V(-1746271574);
@@ -576,7 +576,7 @@ public abstract class CartScreens {
             composer.u();
             composer.u();
             w.f_2 priceArrangement = w.m_2.b();
-            c1.p_2 priceRowModifier = androidx.compose.foundation.layout.d_2.h(companion);
+            app.compose.modifier.Modifier priceRowModifier = androidx.compose.foundation.layout.d_2.h(companion);
             composer.V(693286680);
             i0 priceRowPolicy = g1_2.a(priceArrangement, alignCenterVertically, composer);
             composer.V(-1323940314);
@@ -604,7 +604,7 @@ public abstract class CartScreens {
             if (editing) {
                 composer.V(1070411920);
                 w.c_2 horizontalEnd = w.m_2.b;
-                c1.p_2 sendRowModifier = androidx.compose.foundation.layout.d_2.h(companion);
+                app.compose.modifier.Modifier sendRowModifier = androidx.compose.foundation.layout.d_2.h(companion);
                 composer.V(693286680);
                 i0 sendRowPolicy = g1_2.a(horizontalEnd, alignCenterVertically, composer);
                 composer.V(-1323940314);
@@ -625,7 +625,7 @@ public abstract class CartScreens {
                 i.B(composer, sendRowContent, composer, zero, 2058660585);
                 long sendBackground = colors.k();
                 long sendContentColor = colors.j();
-                c1.p_2 sendModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallGap, 1);
+                app.compose.modifier.Modifier sendModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallGap, 1);
                 composer.V(-1746271574);
                 // (dirty3 & 0xe) == 4 means onSendClick compared changed.
                 int sendInvalid = ((dirty3 & 0xe) == 4 ? 1 : 0) | (groupIndexBits == 32 ? 1 : 0)
@@ -643,7 +643,7 @@ public abstract class CartScreens {
             } else {
                 composer.V(1071195941);
                 c1.g_2 centerEnd = c1.b_2.f;
-                c1.p_2 stepperBoxModifier = androidx.compose.foundation.layout.a_2.i(
+                app.compose.modifier.Modifier stepperBoxModifier = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.d_2.s(companion, 100), largeGap, 0.0F, 2);
                 composer.V(733328855);
                 i0 stepperBoxPolicy = w.r_2.c(centerEnd, false, composer);
@@ -665,7 +665,7 @@ public abstract class CartScreens {
                 i.B(composer, stepperBoxContent, composer, zero, 2058660585);
                 int c_num = product.getC_num();
                 int opt_num = product.getOpt_num();
-                c1.p_2 stepperModifier = y2_2.R(hc.a_2.D(companion, 0.8F, 0.8F));
+                app.compose.modifier.Modifier stepperModifier = y2_2.R(hc.a_2.D(companion, 0.8F, 0.8F));
                 composer.V(-1746271574);
                 // 16384 is field 4 at 2, i.e. onCountChange compared changed.
                 int stepperInvalid = ((maskedDirty2 & 0xe000) == 16384 ? 1 : 0) | (groupIndexBits == 32 ? 1 : 0)
@@ -697,7 +697,7 @@ public abstract class CartScreens {
             if (showTax) {
                 composer.V(29556481);
                 w.c_2 horizontalEnd = w.m_2.b;
-                c1.p_2 taxRowModifier = androidx.compose.foundation.layout.d_2.h(companion);
+                app.compose.modifier.Modifier taxRowModifier = androidx.compose.foundation.layout.d_2.h(companion);
                 composer.V(693286680);
                 i0 taxRowPolicy = g1_2.a(horizontalEnd, alignTop, composer);
                 composer.V(-1323940314);
@@ -770,7 +770,7 @@ public abstract class CartScreens {
             cl.c_2 onCheckedChange, int index, boolean showSupplierTag, boolean showSales, boolean showOriginalPrice,
             boolean showCartButton, boolean showBrand, boolean showRank, cl.e_2 onClick, cl.e_2 onLongPress,
             int contentWidth, int cornerRadius, int imageCornerRadius, fk.a_2 colors, long cardColor,
-            long contentColor, c1.p_2 modifier, y0_2 contentPadding, y0_2 imagePadding, c1.p_2 imageModifier,
+            long contentColor, app.compose.modifier.Modifier modifier, y0_2 contentPadding, y0_2 imagePadding, app.compose.modifier.Modifier imageModifier,
             boolean showDelete, cl.c_2 onDeleteClick, boolean isSellout, boolean showCoupon,
             boolean showFreeShipping, boolean showOliveYoung, boolean showShare, cl.c_2 onShareClick,
             boolean showDiscount, String discountText, float imageRatio, q0.n_2 composer, int changed, int changed1,
@@ -998,7 +998,7 @@ public abstract class CartScreens {
         fk.a_2 resolvedColors;
         y0_2 resolvedContentPadding;
         y0_2 resolvedImagePadding;
-        c1.p_2 resolvedImageModifier;
+        app.compose.modifier.Modifier resolvedImageModifier;
         cl.c_2 resolvedOnDeleteClick;
         cl.c_2 resolvedOnShareClick;
         String resolvedDiscountText;
@@ -1026,7 +1026,7 @@ public abstract class CartScreens {
             int changedBit;
             y0_2 paddingValue;
             y0_2 imagePaddingValue;
-            c1.p_2 imageModifierValue;
+            app.compose.modifier.Modifier imageModifierValue;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
                 // A defaulted value that is computed at runtime has its field cleared to 0.
@@ -1119,7 +1119,7 @@ public abstract class CartScreens {
                 }
                 if ((defaults & 0x1000000) != 0) {
                     d0.d_2 imageShape = d0.e_2.a(imageCornerRadius);
-                    imageModifierValue = gm.d_2.q(c1.m_2.a, imageShape);
+                    imageModifierValue = gm.d_2.q(app.compose.modifier.ModifierCompanion.a, imageShape);
                 } else {
                     imageModifierValue = imageModifier;
                 }
@@ -1173,7 +1173,7 @@ public abstract class CartScreens {
             }
             composer.s();
             float radius = cornerRadius;
-            c1.p_2 clippedModifier = gm.d_2.q(modifier, d0.e_2.a(radius));
+            app.compose.modifier.Modifier clippedModifier = gm.d_2.q(modifier, d0.e_2.a(radius));
             composer.V(-1224400529);
             // The pointer handler is rebuilt when onLongPress (field 4 of dirty1), product, index
             // (field 4 of dirty) or onClick (field 3 of dirty1) compares changed. For product, a
@@ -1241,7 +1241,7 @@ public abstract class CartScreens {
     public static final void ProductCardItem(Product product, int index, boolean showSupplierTag, boolean showSales,
             boolean showOriginalPrice, boolean showCartButton, boolean showRank, boolean isSellout, cl.e_2 onClick,
             cl.e_2 onLongPress, int contentWidth, int cornerRadius, int imageCornerRadius, fk.a_2 colors,
-            long cardColor, c1.p_2 modifier, y0_2 contentPadding, c1.p_2 imageModifier, boolean showOliveYoung,
+            long cardColor, app.compose.modifier.Modifier modifier, y0_2 contentPadding, app.compose.modifier.Modifier imageModifier, boolean showOliveYoung,
             boolean showShare, cl.c_2 onShareClick, boolean showDiscount, float imageRatio, q0.n_2 composer,
             int changed, int changed1, int defaults) {
         composer.W(841319644);
@@ -1302,7 +1302,7 @@ public abstract class CartScreens {
         int dirty2 = (defOnShareClick != 0 ? dirty2b | 0xc00000
                 : dirty2b | (composer.h(onShareClick) ? 8388608 : 4194304)) | 0x36000000;
         y0_2 resolvedPadding;
-        c1.p_2 resolvedImageModifier;
+        app.compose.modifier.Modifier resolvedImageModifier;
         cl.c_2 resolvedOnShareClick;
         fk.a_2 resolvedColors;
         // Skip when no argument changed since the last composition.
@@ -1351,7 +1351,7 @@ public abstract class CartScreens {
                 z0_2 defaultPadding = androidx.compose.foundation.layout.a_2.b(10, 0.0F, 15, 0.0F, 10);
                 float corner = 10;
                 d0.d_2 imageShape = d0.e_2.c(corner, 0.0F, 0.0F, corner, 6);
-                resolvedImageModifier = gm.d_2.q(c1.m_2.a, imageShape);
+                resolvedImageModifier = gm.d_2.q(app.compose.modifier.ModifierCompanion.a, imageShape);
                 showOliveYoung = product != null ? product.showOliveYoung() : false;
                 maskedDirty2 = dirty2Value & ~0x7e000;
                 if (defShowShare != 0) {

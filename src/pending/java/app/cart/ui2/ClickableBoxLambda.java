@@ -8,11 +8,11 @@ public final class ClickableBoxLambda implements cl.e_2 {
     public final boolean enabled;
     public final v1.j_2 contentScale;
     public final cl.a_2 onClick;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final int changed;
 
     public ClickableBoxLambda(Object model, int width, int height, boolean selected, boolean enabled,
-            v1.j_2 contentScale, cl.a_2 onClick, c1.p_2 modifier, int changed) {
+            v1.j_2 contentScale, cl.a_2 onClick, app.compose.modifier.Modifier modifier, int changed) {
         this.model = model;
         this.width = width;
         this.height = height;

@@ -1,14 +1,14 @@
 package app.cart.ui2;
 
 public final class ColoredTextLambda implements cl.e_2 {
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final long color;
     public final String text;
     public final int direction;
     public final int changed;
     public final int defaults;
 
-    public ColoredTextLambda(c1.p_2 modifier, long color, String text, int direction, int changed, int defaults) {
+    public ColoredTextLambda(app.compose.modifier.Modifier modifier, long color, String text, int direction, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.text = text;

@@ -3,9 +3,9 @@ package app.cart.ui2;
 public final class IndexedIconLambda implements cl.e_2 {
     public final int iconRes;
     public final int size;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
 
-    public IndexedIconLambda(int iconRes, int size, c1.p_2 modifier, int unused) {
+    public IndexedIconLambda(int iconRes, int size, app.compose.modifier.Modifier modifier, int unused) {
         this.iconRes = iconRes;
         this.size = size;
         this.modifier = modifier;

@@ -54,7 +54,7 @@ public final class OptionalIconContent implements cl.e_2 {
                             composer.V(500395302);
                             m1.f_2 icon = android.support.v4.media.a_2.K(2131231105, composer);
                             long tint = ((BaseColors) composer.k(ThemeKt.LocalColors)).gray700;
-                            c1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(c1.m_2.a,
+                            app.compose.modifier.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(app.compose.modifier.ModifierCompanion.a,
                                     5, 0.0F, 0.0F, 0.0F, 14), 16);
                             composer.V(-1633490746);
                             // The click action is rebuilt when visible or onClick changes, or

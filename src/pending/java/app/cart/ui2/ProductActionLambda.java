@@ -16,11 +16,11 @@ public final class ProductActionLambda implements cl.e_2 {
     public final Object item;
     public final long color;
     public final long secondaryColor;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final Object extra;
     public final int value;
 
-    public ProductActionLambda(Product item, long color, long secondaryColor, c1.p_2 modifier, cl.a_2 onClick, int changed) {
+    public ProductActionLambda(Product item, long color, long secondaryColor, app.compose.modifier.Modifier modifier, cl.a_2 onClick, int changed) {
         this.kind = 1;
         this.item = item;
         this.color = color;
@@ -33,7 +33,7 @@ public final class ProductActionLambda implements cl.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public ProductActionLambda(PayMethod item, int value, e0_2 textStyle, long color, long secondaryColor, c1.p_2 modifier, int unused) {
+    public ProductActionLambda(PayMethod item, int value, e0_2 textStyle, long color, long secondaryColor, app.compose.modifier.Modifier modifier, int unused) {
         this.kind = 0;
         this.item = item;
         this.value = value;

@@ -35,10 +35,10 @@ public final class ProductCardContent implements cl.e_2 {
      * value in the other's place.
      */
     public final long originalPrice;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final y0_2 textStyle;
     public final y0_2 subtitleStyle;
-    public final c1.p_2 contentModifier;
+    public final app.compose.modifier.Modifier contentModifier;
     public final boolean showBadge;
     public final cl.c_2 onImageClick;
     public final boolean showRating;
@@ -85,10 +85,10 @@ public final class ProductCardContent implements cl.e_2 {
                                BaseColors theme,
                                long priceColor,
                                long originalPrice,
-                               c1.p_2 modifier,
+                               app.compose.modifier.Modifier modifier,
                                y0_2 textStyle,
                                y0_2 subtitleStyle,
-                               c1.p_2 contentModifier,
+                               app.compose.modifier.Modifier contentModifier,
                                boolean showBadge,
                                cl.c_2 onImageClick,
                                boolean showRating,

@@ -32,9 +32,9 @@ public final class ProductCardWrapper implements cl.e_2 {
     public final BaseColors theme;
     public final long priceColor;
 
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final y0_2 textStyle;
-    public final c1.p_2 contentModifier;
+    public final app.compose.modifier.Modifier contentModifier;
 
     public final boolean isCompact;
     public final boolean isClickable;
@@ -74,9 +74,9 @@ public final class ProductCardWrapper implements cl.e_2 {
             BaseColors theme,
             long priceColor,
 
-            c1.p_2 modifier,
+            app.compose.modifier.Modifier modifier,
             y0_2 textStyle,
-            c1.p_2 contentModifier,
+            app.compose.modifier.Modifier contentModifier,
 
             boolean isCompact,
             boolean isClickable,

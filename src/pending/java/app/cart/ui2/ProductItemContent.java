@@ -45,7 +45,7 @@ public final class ProductItemContent implements cl.f_2 {
     public final boolean selected;
     public final cl.c_2 onSelect;
     public final Product product;
-    public final c1.p_2 imageModifier;
+    public final app.compose.modifier.Modifier imageModifier;
     public final int imageSize;
     public final BaseColors colors;
     public final boolean showIcon;
@@ -66,7 +66,7 @@ public final class ProductItemContent implements cl.f_2 {
     public final cl.c_2 onSend;
     public final int requestCode;
 
-    public ProductItemContent(y0_2 cardModifier, boolean showFavorite, cl.c_2 onClick, boolean showDivider, y0_2 contentModifier, boolean selected, cl.c_2 onSelect, Product product, c1.p_2 imageModifier, int imageSize, BaseColors colors, boolean showIcon, boolean showAddIcon, boolean showSubtitle, String subtitleText, boolean showButton, float subtitleFontSize, boolean showSkuSelector, boolean showRestockNote, boolean showMinBuy, boolean showDelivery, boolean showSendButton, long priceColor, boolean showUsdPrice, boolean showOriginalPrice, boolean showCpListMsg, cl.c_2 onSend, int requestCode) {
+    public ProductItemContent(y0_2 cardModifier, boolean showFavorite, cl.c_2 onClick, boolean showDivider, y0_2 contentModifier, boolean selected, cl.c_2 onSelect, Product product, app.compose.modifier.Modifier imageModifier, int imageSize, BaseColors colors, boolean showIcon, boolean showAddIcon, boolean showSubtitle, String subtitleText, boolean showButton, float subtitleFontSize, boolean showSkuSelector, boolean showRestockNote, boolean showMinBuy, boolean showDelivery, boolean showSendButton, long priceColor, boolean showUsdPrice, boolean showOriginalPrice, boolean showCpListMsg, cl.c_2 onSend, int requestCode) {
         this.cardModifier = cardModifier;
         this.showFavorite = showFavorite;
         this.onClick = onClick;
@@ -119,7 +119,7 @@ public final class ProductItemContent implements cl.f_2 {
             int iCurrentCompositeKeyHash = q0.o_2.B(composer);
             y0.d_2 compositionScopeCurrentCompositionScope = composer.z();
             x1.i composeUiNodeFactoryCreate = x1.j_2.a();
-            c1.m_2 modifierCompanion2 = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion2 = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 modifierMaterialize = w0_2.h(modifierCompanion2);
             composer.Y();
             if (composer.C()) {
@@ -133,7 +133,7 @@ public final class ProductItemContent implements cl.f_2 {
             }
             SessionRefreshed.emitLayoutContent(composer, modifierMaterialize, composer, num, 2058660585);
             c1.f_2 alignmentCenterVertical = c1.b_2.j;
-            c1.p_2 modifierR1 = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, cardModifier);
+            app.compose.modifier.Modifier modifierR1 = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, cardModifier);
             composer.V(693286680);
             w.c_2 arrangementStart = w.m_2.a;
             i0 rememberedRow = g1_2.a(arrangementStart, alignmentCenterVertical, composer);
@@ -157,7 +157,7 @@ public final class ProductItemContent implements cl.f_2 {
             // neither field is read.
             if (showDivider) {
                 composer.V(1744342558);
-                c1.p_2 modifierM = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 5, 0.0f, 11);
+                app.compose.modifier.Modifier modifierM = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 0.0f, 5, 0.0f, 11);
                 composer.V(733328855);
                 i0 rememberBox2 = w.r_2.c(alignmentTopStart, false, composer);
                 composer.V(-1323940314);
@@ -176,7 +176,7 @@ public final class ProductItemContent implements cl.f_2 {
                     SessionRefreshed.updateNode(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, composeNodeSetterCreateNodeUpdater3);
                 }
                 SessionRefreshed.emitLayoutContent(composer, modifierMaterialize3, composer, num, 2058660585);
-                c1.p_2 modifierD = androidx.compose.foundation.layout.d_2.p(modifierCompanion2, 20);
+                app.compose.modifier.Modifier modifierD = androidx.compose.foundation.layout.d_2.p(modifierCompanion2, 20);
                 ComposeWidgets.paddedSection(selected, 0, modifierD, onSelect, 0L, 0L, false, composer, 384, 114);
                 SessionRefreshed.endLayoutNode(composer);
             } else {
@@ -206,7 +206,7 @@ public final class ProductItemContent implements cl.f_2 {
             // The int imageSize is widened to float with no range check, so zero or a negative
             // value is passed on unchanged.
             float imageSizeDp = imageSize;
-            c1.p_2 modifierR12 = androidx.compose.foundation.layout.d_2.p(imageModifier, imageSizeDp);
+            app.compose.modifier.Modifier modifierR12 = androidx.compose.foundation.layout.d_2.p(imageModifier, imageSizeDp);
             BaseColors baseColors = colors;
             ComposeWidgets.ImageBox(p_image, androidx.compose.foundation.a_2.c(modifierR12, baseColors.getImagePlaceholder()), null, null, null, false, v1.i.a, composer, 1572864, 60);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -231,7 +231,7 @@ public final class ProductItemContent implements cl.f_2 {
             // text shows nothing.
             if (showSubtitle && subtitleText.length() > 0) {
                 composer.V(330791227);
-                c1.p_2 modifierAlign = boxScope.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 5), c1.b_2.c);
+                app.compose.modifier.Modifier modifierAlign = boxScope.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 5), c1.b_2.c);
                 composer.V(733328855);
                 i0 rememberBox4 = w.r_2.c(alignmentTopStart, false, composer);
                 composer.V(-1323940314);
@@ -261,7 +261,7 @@ public final class ProductItemContent implements cl.f_2 {
             if (showButton) {
                 composer.V(331290575);
                 c1.g_2 alignmentCenterEnd = c1.b_2.e;
-                c1.p_2 modifierB = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(boxScope.a(modifierCompanion2, alignmentCenterEnd), 50), ((ContentColorHolder) composer.k(ThemeKt.getLocalShapes())).getCornerShape()), baseColors.soldOutMask);
+                app.compose.modifier.Modifier modifierB = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(boxScope.a(modifierCompanion2, alignmentCenterEnd), 50), ((ContentColorHolder) composer.k(ThemeKt.getLocalShapes())).getCornerShape()), baseColors.soldOutMask);
                 composer.V(733328855);
                 i0 rememberBox5 = w.r_2.c(alignmentCenterEnd, false, composer);
                 composer.V(-1323940314);
@@ -295,7 +295,7 @@ public final class ProductItemContent implements cl.f_2 {
             composer.t();
             composer.u();
             composer.u();
-            c1.p_2 modifierBuildRowRenderModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, contentModifier);
+            app.compose.modifier.Modifier modifierBuildRowRenderModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, contentModifier);
             composer.V(-483455358);
             i0 rememberedColumn = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -342,12 +342,12 @@ public final class ProductItemContent implements cl.f_2 {
                 composer.u();
             }
             c1.f_2 alignmentCenterVertical2 = c1.b_2.k;
-            c1.p_2 modifierFill = androidx.compose.foundation.layout.d_2.h(modifierCompanion2);
+            app.compose.modifier.Modifier modifierFill = androidx.compose.foundation.layout.d_2.h(modifierCompanion2);
             // spacing is shared by several parts: the top padding here, the spacers before the USD
             // and original prices, the tag border shapes and padding, and the send button padding.
             // Changing it moves all of them.
             float spacing = 5;
-            c1.p_2 modifierM2 = androidx.compose.foundation.layout.a_2.o(modifierFill, 0.0f, spacing, 0.0f, 0.0f, 13);
+            app.compose.modifier.Modifier modifierM2 = androidx.compose.foundation.layout.a_2.o(modifierFill, 0.0f, spacing, 0.0f, 0.0f, 13);
             composer.V(693286680);
             i0 rememberedRow2 = g1_2.a(arrangementStart, alignmentCenterVertical2, composer);
             composer.V(-1323940314);
@@ -453,7 +453,7 @@ public final class ProductItemContent implements cl.f_2 {
                         // labelPadding feeds both the label's outer start padding and its inner
                         // padding modifier.
                         float labelPadding = 10;
-                        c1.p_2 modifierM3 = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, labelPadding, 2);
+                        app.compose.modifier.Modifier modifierM3 = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, labelPadding, 2);
                         ComposeSections.CircleLabel(p_cp_list_msg, jJ, 0L, androidx.compose.foundation.layout.a_2.o(modifierCompanion2, labelPadding, 0.0f, 0.0f, 0.0f, 14), 0, modifierM3, composer, 1597440, 44);
                     } else {
                         composer.V(841832263);
@@ -473,7 +473,7 @@ public final class ProductItemContent implements cl.f_2 {
             // missing SKU string shows an empty string after the heading.
             if (showSkuSelector) {
                 composer.V(278714475);
-                c1.p_2 modifierM4 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 2, 0.0f, 0.0f, 13));
+                app.compose.modifier.Modifier modifierM4 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 2, 0.0f, 0.0f, 13));
                 composer.V(693286680);
                 i0 rememberedRow3 = g1_2.a(arrangementStart, alignmentCenterVertical2, composer);
                 composer.V(-1323940314);
@@ -516,7 +516,7 @@ public final class ProductItemContent implements cl.f_2 {
             if (showRestockNote) {
                 composer.V(280044623);
                 float verticalPadding;
-                c1.p_2 modifierM6 = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, verticalPadding = 2, 0.0f, verticalPadding, 5);
+                app.compose.modifier.Modifier modifierM6 = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, verticalPadding = 2, 0.0f, verticalPadding, 5);
                 composer.V(693286680);
                 i0 rememberedRow4 = g1_2.a(arrangementStart, alignmentCenterVertical2, composer);
                 composer.V(-1323940314);
@@ -547,7 +547,7 @@ public final class ProductItemContent implements cl.f_2 {
                 // Top and bottom padding share one value. topPadding is also passed as the label's
                 // inner padding below, so changing it moves both.
                 float topPadding = bottomPadding = 2;
-                c1.p_2 modifierM8 = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, topPadding, 0.0f, bottomPadding, 5);
+                app.compose.modifier.Modifier modifierM8 = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, topPadding, 0.0f, bottomPadding, 5);
                 composer.V(693286680);
                 i0 rememberedRow5 = g1_2.a(arrangementStart, alignmentCenterVertical2, composer);
                 composer.V(-1323940314);
@@ -624,7 +624,7 @@ public final class ProductItemContent implements cl.f_2 {
                     }
                     e0_2 tagStyle = ((a9) composer.k(ThemeKt.getLocalTypography())).d();
                     float borderWidth = 1;
-                    c1.p_2 modifierBorder = jc.g_2.k(modifierCompanion2, borderWidth, warehouseColor, d0.e_2.a(spacing));
+                    app.compose.modifier.Modifier modifierBorder = jc.g_2.k(modifierCompanion2, borderWidth, warehouseColor, d0.e_2.a(spacing));
                     float tagVerticalPadding = 2;
                     u8_2.b(warehouse_text_icon, androidx.compose.foundation.layout.a_2.l(modifierBorder, spacing, tagVerticalPadding), warehouseColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                     // The free-shipping tag depends only on p_yunfei_type compared with "N". It
@@ -655,7 +655,7 @@ public final class ProductItemContent implements cl.f_2 {
             if (sendVisible) {
                 composer.V(283651039);
                 w.c_2 arrangementEnd = w.m_2.b;
-                c1.p_2 modifierM9 = androidx.compose.foundation.layout.d_2.h(modifierCompanion2);
+                app.compose.modifier.Modifier modifierM9 = androidx.compose.foundation.layout.d_2.h(modifierCompanion2);
                 composer.V(693286680);
                 i0 rememberedRow7 = g1_2.a(arrangementEnd, alignmentCenterVertical2, composer);
                 composer.V(-1323940314);
@@ -676,7 +676,7 @@ public final class ProductItemContent implements cl.f_2 {
                 SessionRefreshed.emitLayoutContent(composer, modifierMaterialize13, composer, num, 2058660585);
                 long jK = baseColors.getOnPrimary();
                 long jJ3 = baseColors.getPrimary();
-                c1.p_2 modifierR13 = androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 0.0f, spacing, 1);
+                app.compose.modifier.Modifier modifierR13 = androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 0.0f, spacing, 1);
                 composer.V(-1633490746);
                 // The callback and code are read into locals once, so the rebuild test and the
                 // IntCallbackAction below use the same values.
@@ -721,7 +721,7 @@ public final class ProductItemContent implements cl.f_2 {
                 composer.u();
                 m1.f_2 imageVectorHolderVectorResource = android.support.v4.media.a_2.K(2131231010, composer);
                 long jG = ((BaseColors) composer.k(ThemeKt.getLocalColors())).getIconTint();
-                c1.p_2 modifierR14 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(gm.d_2.q(boxScope.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10), 18), c1.b_2.i), ((ContentColorHolder) composer.k(ThemeKt.getLocalShapes())).getCornerShape()), ((BaseColors) composer.k(ThemeKt.getLocalColors())).iconBackground), 2);
+                app.compose.modifier.Modifier modifierR14 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(gm.d_2.q(boxScope.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10), 18), c1.b_2.i), ((ContentColorHolder) composer.k(ThemeKt.getLocalShapes())).getCornerShape()), ((BaseColors) composer.k(ThemeKt.getLocalColors())).iconBackground), 2);
                 composer.V(5004770);
                 Object objRememberedValue3 = composer.L();
                 if (objRememberedValue3 == emptyValue) {
@@ -733,7 +733,7 @@ public final class ProductItemContent implements cl.f_2 {
                 }
                 cl.c_2 onPositioned = (cl.c_2) objRememberedValue3;
                 composer.u();
-                c1.p_2 modifierPositioned = androidx.compose.ui.layout.a_2.d(modifierR14, onPositioned);
+                app.compose.modifier.Modifier modifierPositioned = androidx.compose.ui.layout.a_2.d(modifierR14, onPositioned);
                 composer.V(-1633490746);
                 cl.c_2 clickCallback = onClick;
                 boolean clickChanged = composer.f(clickCallback);

@@ -142,8 +142,8 @@ public final class RotateDialogContent implements cl.f_2 {
                         composer.P();
                     } else {
                         float dialogHeight = 400;
-                        c1.m_2 base = c1.m_2.a;
-                        c1.p_2 rootModifier = androidx.compose.foundation.layout.d_2.i(base, dialogHeight);
+                        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier rootModifier = androidx.compose.foundation.layout.d_2.i(base, dialogHeight);
                         composer.V(733328855);
                         i0 rootPolicy = w.r_2.c(topStart, false, composer);
                         composer.V(-1323940314);
@@ -173,7 +173,7 @@ public final class RotateDialogContent implements cl.f_2 {
                         }
                         ComposeNodeSetup.materialize(composer, rootContent, composer);
                         w.e_2 top = w.m_2.c;
-                        c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.w(base, null, 3);
+                        app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.w(base, null, 3);
                         composer.V(-483455358);
                         i0 columnPolicy = w.w_2.a(top, c1.b_2.m, composer);
                         composer.V(-1323940314);
@@ -191,11 +191,11 @@ public final class RotateDialogContent implements cl.f_2 {
                             ComposeWidgets.setKeyHash(columnHash, composer, columnHash, columnSetHash);
                         }
                         ComposeWidgets.runContent(columnContent, new r1_2(composer), composer);
-                        c1.p_2 imageBoxSize = w.x_2.a(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 1.0F);
+                        app.compose.modifier.Modifier imageBoxSize = w.x_2.a(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 1.0F);
                         BaseColors colors = BaseColors.DEFAULT;
                         long backdrop = colors.blackOpacity20;
                         j0 rectangle = i1.i0.a;
-                        c1.p_2 imageBoxModifier = androidx.compose.foundation.a_2.b(imageBoxSize, backdrop, rectangle);
+                        app.compose.modifier.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(imageBoxSize, backdrop, rectangle);
                         composer.V(733328855);
                         i0 imageBoxPolicy = w.r_2.c(topStart, false, composer);
                         composer.V(-1323940314);
@@ -229,7 +229,7 @@ public final class RotateDialogContent implements cl.f_2 {
                             loadingState = loading;
                         } else {
                             composer.V(435102223);
-                            c1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                            app.compose.modifier.Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                             AngleValue angleValue = (AngleValue) angle.getValue();
                             boolean confirming = (Boolean) confirmRequested.getValue();
                             composer.V(5004770);
@@ -268,7 +268,7 @@ public final class RotateDialogContent implements cl.f_2 {
                         ComposeGroups.close(composer, false, true, false, false);
                         w.f_2 center = w.m_2.e;
                         c1.f_2 centerVertically = c1.b_2.k;
-                        c1.p_2 rotateRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(base,
+                        app.compose.modifier.Modifier rotateRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(base,
                                 1.0F), 0.0F, 8, 0.0F, 12, 5);
                         composer.V(693286680);
                         i0 rotateRowPolicy = g1_2.a(center, centerVertically, composer);
@@ -292,9 +292,9 @@ public final class RotateDialogContent implements cl.f_2 {
                         m1.f_2 rotateLeftIcon = android.support.v4.media.a_2.K(2131230859, composer);
                         long leftTint = colors.gray800;
                         float iconSize = 35;
-                        c1.p_2 leftSize = androidx.compose.foundation.layout.d_2.p(base, iconSize);
+                        app.compose.modifier.Modifier leftSize = androidx.compose.foundation.layout.d_2.p(base, iconSize);
                         AppShapes shapes = AppShapes.DEFAULT;
-                        c1.p_2 leftClip = ClipModifiers.clip(leftSize, shapes.iconShape);
+                        app.compose.modifier.Modifier leftClip = ClipModifiers.clip(leftSize, shapes.iconShape);
                         composer.V(5004770);
                         Object rememberedLeft = composer.L();
                         // The left and right actions are built once, on the first pass, with tags
@@ -310,7 +310,7 @@ public final class RotateDialogContent implements cl.f_2 {
                         w.d_2.b(androidx.compose.foundation.layout.d_2.s(base, 50), composer);
                         m1.f_2 rotateRightIcon = android.support.v4.media.a_2.K(2131230860, composer);
                         long rightTint = colors.gray800;
-                        c1.p_2 rightClip = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(base, iconSize), shapes.iconShape);
+                        app.compose.modifier.Modifier rightClip = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(base, iconSize), shapes.iconShape);
                         composer.V(5004770);
                         Object rememberedRight = composer.L();
                         if (rememberedRight == empty) {
@@ -323,7 +323,7 @@ public final class RotateDialogContent implements cl.f_2 {
                         // This closes the rotate row; the button row opened next is a sibling
                         // inside the column.
                         ComposeGroups.close(composer, false, true, false, false);
-                        c1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(base,
+                        app.compose.modifier.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(base,
                                 1.0F), 0.0F, 0.0F, 0.0F, 15, 7);
                         composer.V(693286680);
                         i0 buttonRowPolicy = g1_2.a(center, centerVertically, composer);
@@ -345,7 +345,7 @@ public final class RotateDialogContent implements cl.f_2 {
                         long cancelContainer = colors.white200;
                         long cancelText = colors.red200;
                         float buttonWidth = 100;
-                        c1.p_2 cancelModifier = androidx.compose.foundation.layout.d_2.s(base, buttonWidth);
+                        app.compose.modifier.Modifier cancelModifier = androidx.compose.foundation.layout.d_2.s(base, buttonWidth);
                         composer.V(5004770);
                         // The cancel action is rebuilt whenever dismiss changes, so it never holds
                         // a stale dismiss callback.
@@ -359,7 +359,7 @@ public final class RotateDialogContent implements cl.f_2 {
                         composer.r(false);
                         ComposeSections.AppButton("取消", cancelText, 0L, cancelContainer, 0L, null, 0, 6, null, cancelModifier, cancel, composer, 817889286, 0, 372);
                         w.d_2.b(androidx.compose.foundation.layout.d_2.s(base, 20), composer);
-                        c1.p_2 confirmModifier = androidx.compose.foundation.layout.d_2.s(base, buttonWidth);
+                        app.compose.modifier.Modifier confirmModifier = androidx.compose.foundation.layout.d_2.s(base, buttonWidth);
                         composer.V(5004770);
                         Object rememberedConfirm = composer.L();
                         // The confirm action is built once and only receives confirmRequested.
@@ -384,7 +384,7 @@ public final class RotateDialogContent implements cl.f_2 {
                         if ((Boolean) loadingState.getValue()) {
                             composer.V(1193820153);
                             c1.g_2 centerAlignment = c1.b_2.e;
-                            c1.p_2 overlayBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
+                            app.compose.modifier.Modifier overlayBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
                                     1.0F), colors.blackOpacity20, rectangle);
                             composer.V(1849434622);
                             Object rememberedBlock = composer.L();
@@ -395,7 +395,7 @@ public final class RotateDialogContent implements cl.f_2 {
                                 composer.g0(rememberedBlock);
                             }
                             // overlay swallows touches while the result is being produced
-                            c1.p_2 overlayModifier = OverlayModifiers.blockTouches(composer, false, overlayBackground, (cl.a_2) rememberedBlock, 733328855);
+                            app.compose.modifier.Modifier overlayModifier = OverlayModifiers.blockTouches(composer, false, overlayBackground, (cl.a_2) rememberedBlock, 733328855);
                             // The key 733328855, which the other boxes pass to V, goes to
                             // blockTouches here as an argument, so no separate V call comes before
                             // this policy.

@@ -19,7 +19,7 @@ public final class StyledTextLambda implements cl.e_2 {
     public final k2.j_2 textAlign;
     public final w.g_2 arrangement;
     public final boolean enabled;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final cl.e_2 content;
     public final int changed;
     public final int changed1;
@@ -27,7 +27,7 @@ public final class StyledTextLambda implements cl.e_2 {
 
     public StyledTextLambda(String title, String subtitle, long titleColor, long subtitleColor, e0_2 titleStyle,
             e0_2 subtitleStyle, long titleFontSize, long subtitleFontSize, k2.j_2 textAlign, w.g_2 arrangement,
-            boolean enabled, c1.p_2 modifier, cl.e_2 content, int changed, int changed1, int defaults) {
+            boolean enabled, app.compose.modifier.Modifier modifier, cl.e_2 content, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.titleColor = titleColor;

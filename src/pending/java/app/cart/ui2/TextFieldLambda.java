@@ -34,8 +34,8 @@ public final class TextFieldLambda implements cl.e_2 {
     public final c1.f_2 alignment;
     public final a1_2 keyboardOptions;
     public final z0_2 keyboardActions;
-    public final c1.p_2 modifier;
-    public final c1.p_2 fieldModifier;
+    public final app.compose.modifier.Modifier modifier;
+    public final app.compose.modifier.Modifier fieldModifier;
     public final boolean enabled;
     public final int minLines;
     public final cl.e_2 trailing;
@@ -47,7 +47,7 @@ public final class TextFieldLambda implements cl.e_2 {
     public TextFieldLambda(String title, String subtitle, int maxLength, cl.c_2 onValueChange, cl.a_2 onClick,
             boolean readOnly, e0_2 titleStyle, e0_2 textStyle, long titleColor, boolean required, String hint,
             String error, long textColor, String suffix, n0_2 shape, boolean singleLine, int maxLines,
-            c1.f_2 alignment, a1_2 keyboardOptions, z0_2 keyboardActions, c1.p_2 modifier, c1.p_2 fieldModifier,
+            c1.f_2 alignment, a1_2 keyboardOptions, z0_2 keyboardActions, app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier fieldModifier,
             boolean enabled, int minLines, cl.e_2 trailing, int changed, int changed1, int changed2, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

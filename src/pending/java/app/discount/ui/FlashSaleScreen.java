@@ -41,8 +41,8 @@ import app.theme2.ThemeKt;
 
 import app.widgets.ComposeSections;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Product;
 import com.meldanor.norrovex.data.model.api.DiscountMoreResult;
@@ -166,11 +166,11 @@ public abstract class FlashSaleScreen {
             f2_2 localColors = ThemeKt.LocalAppColors;
             OrderScreens.SystemBarColors(false, false, false, false, 0L, 0L,
                     ((BaseColors) composer.k(localColors)).screenBackground, 0L, composer, 54, 188);
-            m_2 base = m_2.a;
-            p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             long screenBackground = ((BaseColors) composer.k(localColors)).screenBackground;
             j0 rectangle = i0.a;
-            p_2 rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle));
+            Modifier rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle));
             composer.V(-483455358);
             w.e_2 topArrangement = w.m_2.c;
             v1.i0 rootPolicy = w_2.a(topArrangement, columnAlignment, composer);
@@ -201,7 +201,7 @@ public abstract class FlashSaleScreen {
                     composer, 196608, 25);
             float spacing = 10;
             w.h_2 spacedArrangement = w.m_2.i(spacing);
-            p_2 scrollModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.g(x_2.a(base, 1.0F), 1.0F),
+            Modifier scrollModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.g(x_2.a(base, 1.0F), 1.0F),
                     scrollState);
             composer.V(-483455358);
             v1.i0 scrollPolicy = w_2.a(spacedArrangement, columnAlignment, composer);
@@ -221,12 +221,12 @@ public abstract class FlashSaleScreen {
                 BottomSheetLib.updateCompositeKeyHash(scrollHash, composer, scrollHash, setKeyHash);
             }
             BottomSheetLib.startContent(composer, scrollContent, composer, 0, 2058660585);
-            p_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(base, 1.0F),
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(base, 1.0F),
                     ((BaseColors) composer.k(localColors)).cardBackground, rectangle);
             float padding = 15;
             // isLoading is applied through ce.b_2.K to the hot section, the tabs column and the
             // pager. The title bar and the trailing spacer do not receive it.
-            p_2 hotModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.k(cardModifier, padding), isLoading);
+            Modifier hotModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.k(cardModifier, padding), isLoading);
             composer.V(-483455358);
             v1.i0 hotPolicy = w_2.a(topArrangement, columnAlignment, composer);
             composer.V(-1323940314);
@@ -249,7 +249,7 @@ public abstract class FlashSaleScreen {
             LabeledIconTextKt.LabeledIconText("今日疯抢", null, null, null,
                     y0.f_2.b(composer, -2081699449, new UiLambda(data, 10, onTimeout)), composer, 24582, 14);
             w.h_2 rowArrangement = w.m_2.i(spacing);
-            p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 1), 1.0F);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(rowArrangement, rowAlignment, composer);
@@ -288,7 +288,7 @@ public abstract class FlashSaleScreen {
                     mm.n_2.h(s0_2.j("invalid weight ", 1.0F, "; must be greater than zero"));
                     return;
                 }
-                p_2 weightedModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(
+                Modifier weightedModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(
                         new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0, 0.0F, 2),
                         ((AppDimens) composer.k(ThemeKt.LocalAppShapes)).cardShape);
                 composer.V(-1746271574);
@@ -300,7 +300,7 @@ public abstract class FlashSaleScreen {
                     onClick = new ProductClickAction2(index, 7, onItemClick, product);
                     composer.g0(onClick);
                 }
-                p_2 itemModifier = s0_2.g(composer, false, weightedModifier, (cl.a_2) onClick, 733328855);
+                Modifier itemModifier = s0_2.g(composer, false, weightedModifier, (cl.a_2) onClick, 733328855);
                 v1.i0 itemPolicy = w.r_2.c(c1.b_2.a, false, composer);
                 composer.V(-1323940314);
                 int itemHash = composer.P;
@@ -334,7 +334,7 @@ public abstract class FlashSaleScreen {
             BottomSheetLib.endGroups(composer, false, false, true, false);
             BottomSheetLib.endGroups(composer, false, false, true, false);
             composer.r(false);
-            p_2 pagerSectionModifier = androidx.compose.foundation.layout.a_2.m(base, 0, 0.0F, 2);
+            Modifier pagerSectionModifier = androidx.compose.foundation.layout.a_2.m(base, 0, 0.0F, 2);
             composer.V(-483455358);
             w.e_2 pagerArrangement = w.m_2.c;
             v1.i0 pagerSectionPolicy = w_2.a(pagerArrangement, columnAlignment, composer);
@@ -369,7 +369,7 @@ public abstract class FlashSaleScreen {
             cl.a_2 pageCount = (cl.a_2) rememberedPageCount;
             composer.r(false);
             a0.i0 pagerState = q0_2.a(0, 2, pageCount, composer);
-            p_2 tabsColumnModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2),
+            Modifier tabsColumnModifier = ce.b_2.K(androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2),
                     isLoading);
             composer.V(-483455358);
             v1.i0 tabsColumnPolicy = w_2.a(pagerArrangement, columnAlignment, composer);
@@ -392,7 +392,7 @@ public abstract class FlashSaleScreen {
             LabeledIconTextKt.LabeledIconText("限时开抢 •惊喜好物",
                     androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, null,
                     composer, 54, 28);
-            p_2 tabsModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier tabsModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             int currentPage = pagerState.j();
             composer.V(-1633490746);
             // The tab-click handler captures both coroutineScope and pagerState, so it is rebuilt
@@ -443,7 +443,7 @@ public abstract class FlashSaleScreen {
      * A single product line: an image 80 units in size, the name, the original price, the flash
      * price and an icon. expanded chooses the name's line limit and the icon.
      */
-    public static final void FlashSaleProductRow(p_2 modifier, Product product, boolean expanded, float progress,
+    public static final void FlashSaleProductRow(Modifier modifier, Product product, boolean expanded, float progress,
             n_2 composer, int changed) {
         composer.W(-2099227381);
         int dirty;
@@ -473,7 +473,7 @@ public abstract class FlashSaleScreen {
                 progress = (float) product.getP_num() / product.getP_count();
             }
             composer.s();
-            p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 2), 15, 0.0F, 2);
             composer.V(693286680);
             w.c_2 startArrangement = w.m_2.a;
@@ -506,16 +506,16 @@ public abstract class FlashSaleScreen {
             String priceText = "";
             String imageUrl = p_image == null ? "" : p_image;
             float imageSize = 80;
-            m_2 base = m_2.a;
+            ModifierCompanion base = ModifierCompanion.a;
             ProductSectionKt.ProductImage(imageUrl, gm.d_2.q(androidx.compose.foundation.layout.d_2.s(base, imageSize),
                     ((AppDimens) composer.k(ThemeKt.LocalAppShapes)).imageShape), 0.0F, null, 0.0F, false, null, 0.0F,
                     false, false, false, composer, 0, 0, 2044);
-            p_2 infoFill = androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 1.0F, true), 1.0F);
+            Modifier infoFill = androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 1.0F, true), 1.0F);
             float infoPadding = 10;
             float zero = 0;
-            p_2 infoPadded = androidx.compose.foundation.layout.a_2.o(infoFill, infoPadding, zero, 0.0F, 0.0F, 12);
+            Modifier infoPadded = androidx.compose.foundation.layout.a_2.o(infoFill, infoPadding, zero, 0.0F, 0.0F, 12);
             f2_2 localColors = ThemeKt.LocalAppColors;
-            p_2 infoModifier = androidx.compose.foundation.a_2.b(infoPadded,
+            Modifier infoModifier = androidx.compose.foundation.a_2.b(infoPadded,
                     ((BaseColors) composer.k(localColors)).itemBackground, i0.a);
             composer.V(-483455358);
             w.e_2 topArrangement = w.m_2.c;
@@ -546,9 +546,9 @@ public abstract class FlashSaleScreen {
             u8_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
                     ((a9) composer.k(localTypography)).m, composer, 0, 48, 55294);
             c1.f_2 bottomAlignment = c1.b_2.l;
-            p_2 priceFill = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            Modifier priceFill = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             float smallPadding = 5;
-            p_2 priceRowModifier = androidx.compose.foundation.layout.a_2.o(priceFill, 0.0F, smallPadding, 0.0F, 0.0F,
+            Modifier priceRowModifier = androidx.compose.foundation.layout.a_2.o(priceFill, 0.0F, smallPadding, 0.0F, 0.0F,
                     13);
             composer.V(693286680);
             v1.i0 priceRowPolicy = g1_2.a(startArrangement, bottomAlignment, composer);
@@ -569,7 +569,7 @@ public abstract class FlashSaleScreen {
             }
             BottomSheetLib.startContent(composer, priceRowContent, composer, 0, 2058660585);
             w.e_2 bottomArrangement = w.m_2.d;
-            p_2 pricesModifier = rowScope.a(base, 1.0F, true);
+            Modifier pricesModifier = rowScope.a(base, 1.0F, true);
             composer.V(-483455358);
             v1.i0 pricesPolicy = w_2.a(bottomArrangement, columnAlignment, composer);
             composer.V(-1323940314);
@@ -631,7 +631,7 @@ public abstract class FlashSaleScreen {
                     composer, 196608, 0, 65496);
             BottomSheetLib.endGroups(composer, false, true, false, false);
             c1.f_2 topAlignment = c1.b_2.k;
-            p_2 flashRowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, zero, 5);
+            Modifier flashRowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, zero, 5);
             composer.V(693286680);
             v1.i0 flashRowPolicy = g1_2.a(startArrangement, topAlignment, composer);
             composer.V(-1323940314);
@@ -653,7 +653,7 @@ public abstract class FlashSaleScreen {
             u8_2.b("秒杀价", null, ((BaseColors) composer.k(localColors)).highlight, 0L, null, fontWeight, 0L, null,
                     null, 0L, 2, false, 1, 0, null, ((a9) composer.k(localTypography)).n, composer, 196614, 3120,
                     55258);
-            p_2 flashPriceModifier = androidx.compose.foundation.layout.a_2.o(base, infoPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier flashPriceModifier = androidx.compose.foundation.layout.a_2.o(base, infoPadding, 0.0F, 0.0F, 0.0F, 14);
             composer.V(693286680);
             v1.i0 flashPricePolicy = g1_2.a(startArrangement, rowAlignment, composer);
             composer.V(-1323940314);
@@ -812,7 +812,7 @@ public abstract class FlashSaleScreen {
      * A two-tab bar: a sliding indicator behind the selected tab, the primary title with an
      * optional countdown, and the secondary title with the "即将开抢" label.
      */
-    public static final void FlashSaleTabs(p_2 modifier, int currentPage,
+    public static final void FlashSaleTabs(Modifier modifier, int currentPage,
             DiscountMoreResult.DataList.FlashSaleDetail primary, DiscountMoreResult.DataList.FlashSaleDetail secondary,
             cl.c_2 onItemClick, cl.a_2 onTimeout, n_2 composer, int changed) {
         composer.W(-1062942809);
@@ -869,14 +869,14 @@ public abstract class FlashSaleScreen {
             // The indicator is positioned by the value read later from animatedOffset, not by
             // indicatorOffset directly.
             e2_2 animatedOffset = r.f_2.a(indicatorOffset, null, composer, 384, 10);
-            p_2 wrapped = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.g(modifier,
+            Modifier wrapped = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.g(modifier,
                     1.0F));
             f2_2 localShapes = ThemeKt.LocalAppShapes;
-            p_2 clipped = gm.d_2.q(wrapped, ((AppDimens) composer.k(localShapes)).tabShape);
+            Modifier clipped = gm.d_2.q(wrapped, ((AppDimens) composer.k(localShapes)).tabShape);
             f2_2 localColors = ThemeKt.LocalAppColors;
             long cardBackground = ((BaseColors) composer.k(localColors)).cardBackground;
             j0 rectangle = i0.a;
-            p_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangle);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
             v1.i0 boxPolicy = w.r_2.c(topStart, false, composer);
@@ -901,8 +901,8 @@ public abstract class FlashSaleScreen {
             }
             BottomSheetLib.startContent(composer, boxContent, composer, 0, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            m_2 base = m_2.a;
-            p_2 indicatorBoxModifier = gm.d_2.q(boxScope.b(base), ((AppDimens) composer.k(localShapes)).tabShape);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier indicatorBoxModifier = gm.d_2.q(boxScope.b(base), ((AppDimens) composer.k(localShapes)).tabShape);
             composer.V(733328855);
             v1.i0 indicatorBoxPolicy = w.r_2.c(topStart, false, composer);
             composer.V(-1323940314);
@@ -934,7 +934,7 @@ public abstract class FlashSaleScreen {
             composer.r(false);
             composer.r(false);
             c1.f_2 rowAlignment = c1.b_2.k;
-            p_2 tabsRowModifier = androidx.compose.foundation.layout.a_2.m(
+            Modifier tabsRowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0.0F, 15, 1);
             composer.V(693286680);
             v1.i0 tabsRowPolicy = g1_2.a(w.m_2.a, rowAlignment, composer);
@@ -956,7 +956,7 @@ public abstract class FlashSaleScreen {
             BottomSheetLib.startContent(composer, tabsRowContent, composer, 0, 2058660585);
             k0 rowScope = k0.c;
             w.f_2 centerArrangement = w.m_2.e;
-            p_2 firstTabWeight = rowScope.a(base, 1.0F, true);
+            Modifier firstTabWeight = rowScope.a(base, 1.0F, true);
             composer.V(5004770);
             // 0xe000 is onItemClick's field, and 16384 is the value stored when that callback is
             // marked changed. Both tab click actions test these same bits, so they are always
@@ -969,7 +969,7 @@ public abstract class FlashSaleScreen {
                 rememberedFirstClick = new DispatchAction(1, onItemClick);
                 composer.g0(rememberedFirstClick);
             }
-            p_2 firstTabModifier = s0_2.g(composer, false, firstTabWeight, (cl.a_2) rememberedFirstClick, 693286680);
+            Modifier firstTabModifier = s0_2.g(composer, false, firstTabWeight, (cl.a_2) rememberedFirstClick, 693286680);
             v1.i0 firstTabPolicy = g1_2.a(centerArrangement, rowAlignment, composer);
             composer.V(-1323940314);
             int firstTabHash = composer.P;
@@ -1008,7 +1008,7 @@ public abstract class FlashSaleScreen {
                 composer.r(false);
                 String startDateStr = primary.getStartDateStr();
                 String endDateStr = (String) endDate.getValue();
-                p_2 countdownModifier = androidx.compose.foundation.layout.a_2.o(base, 10, 0.0F, 0.0F, 0.0F, 14);
+                Modifier countdownModifier = androidx.compose.foundation.layout.a_2.o(base, 10, 0.0F, 0.0F, 0.0F, 14);
                 composer.V(5004770);
                 // 0x70000 is onTimeout's field and 131072 is its "changed" value. The wrapper is
                 // therefore rebuilt only when that callback changed, or when nothing has been
@@ -1030,7 +1030,7 @@ public abstract class FlashSaleScreen {
             }
             composer.r(false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
-            p_2 secondTabWeight = rowScope.a(base, 1.0F, true);
+            Modifier secondTabWeight = rowScope.a(base, 1.0F, true);
             composer.V(5004770);
             Object rememberedMeasure = composer.L();
             if (rememberedMeasure == empty) {
@@ -1039,7 +1039,7 @@ public abstract class FlashSaleScreen {
             }
             cl.c_2 onPositioned = (cl.c_2) rememberedMeasure;
             composer.r(false);
-            p_2 measuredModifier = androidx.compose.ui.layout.a_2.d(secondTabWeight, onPositioned);
+            Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(secondTabWeight, onPositioned);
             composer.V(5004770);
             boolean secondClickChanged = clickBits == 16384;
             Object rememberedSecondClick = composer.L();
@@ -1047,7 +1047,7 @@ public abstract class FlashSaleScreen {
                 rememberedSecondClick = new DispatchAction(2, onItemClick);
                 composer.g0(rememberedSecondClick);
             }
-            p_2 secondTabModifier = s0_2.g(composer, false, measuredModifier, (cl.a_2) rememberedSecondClick,
+            Modifier secondTabModifier = s0_2.g(composer, false, measuredModifier, (cl.a_2) rememberedSecondClick,
                     693286680);
             v1.i0 secondTabPolicy = g1_2.a(centerArrangement, rowAlignment, composer);
             composer.V(-1323940314);

@@ -12,7 +12,7 @@ import app.webview.SearchState;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.c_2;
 import app.functions.e_2;
@@ -57,7 +57,7 @@ public final class FlashSaleCardsLambda implements e_2 {
     /**
      * classId 3 re-invokes showSearchField with the saved arguments and masks on recomposition.
      */
-    public FlashSaleCardsLambda(SearchState searchState, c_2 unaryFunction, p_2 modifier, SearchOptions searchOptions, SearchCallbacks searchCallbacks, int changed, int defaults) {
+    public FlashSaleCardsLambda(SearchState searchState, c_2 unaryFunction, Modifier modifier, SearchOptions searchOptions, SearchCallbacks searchCallbacks, int changed, int defaults) {
         this.classId = 3;
         this.$text = searchState;
         this.$style = unaryFunction;
@@ -74,7 +74,7 @@ public final class FlashSaleCardsLambda implements e_2 {
             case 0:
                 n_2 composer = (n_2) composerObj;
                 String str = (String) this.$text;
-                p_2 modifier = (p_2) this.$modifier;
+                Modifier modifier = (Modifier) this.$modifier;
                 e0_2 textStyle = (e0_2) this.$style;
                 // ORs in bit 1 so LabeledIconText takes its keep-provided-values path instead of
                 // resetting textStyle and the lambdas to defaults.
@@ -84,7 +84,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                 n_2 composer2 = (n_2) composerObj;
                 // For classId 1 the masks are stored the other way round: $$changed holds the
                 // index and $$default the changed mask, so bit 1 goes into $$default.
-                FlashSaleScreen.FlashSaleSection((p_2) this.$modifier, this.$$changed, (DiscountMoreResult.DataList.FlashSaleDetail) this.$text, (DiscountMoreResult.DataList.FlashSaleDetail) this.$style, (c_2) this.$startIcon, (cl.a_2) this.$endIcon, composer2, o_2.T(this.$$default | 1));
+                FlashSaleScreen.FlashSaleSection((Modifier) this.$modifier, this.$$changed, (DiscountMoreResult.DataList.FlashSaleDetail) this.$text, (DiscountMoreResult.DataList.FlashSaleDetail) this.$style, (c_2) this.$startIcon, (cl.a_2) this.$endIcon, composer2, o_2.T(this.$$default | 1));
                 return ok.l_2.a;
             case 2:
                 n_2 composer3 = (n_2) composerObj;
@@ -99,7 +99,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                     int rowKeyHash = composer3.P;
                     d_2 rowLocalMap = composer3.n();
                     x1.i composeUiNodeFactory = j_2.b;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     y0.a_2 rowContent = w0_2.h(modifierCompanion);
                     composer3.Y();
                     // When composer.O is set a new node is created through the factory; otherwise
@@ -122,7 +122,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                     BottomSheetLib.startLayoutContent(composer3, rowContent, composer3, 0, 2058660585);
                     // First of three buttons, told apart by colour: yellow700, then yellow900,
                     // then red200.
-                    p_2 firstButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 66), 1.0f), BaseColors.DEFAULT.yellow700, i1.i0.a);
+                    Modifier firstButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 66), 1.0f), BaseColors.DEFAULT.yellow700, i1.i0.a);
                     composer3.V(-1224400529);
                     rl.e_2 scope = (rl.e_2) this.$text;
                     // The cached action must be rebuilt whenever scope, navigator, callback or
@@ -146,7 +146,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                     // Closes the group opened by V(-1224400529) just before the cached lookup;
                     // each such open must be matched here.
                     composer3.r(false);
-                    p_2 firstClickableModifier = ComposeSections.withCallbackModifier(firstButtonModifier, (cl.a_2) firstAction);
+                    Modifier firstClickableModifier = ComposeSections.withCallbackModifier(firstButtonModifier, (cl.a_2) firstAction);
                     c1.g_2 boxAlignment = c1.b_2.e;
                     composer3.V(733328855);
                     i0 boxMeasurePolicy = r_2.c(boxAlignment, false, composer3);
@@ -168,7 +168,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                     BottomSheetLib.startLayoutContent(composer3, boxContent, composer3, 0, 2058660585);
                     ComposeSections.IconLabel(android.support.v4.media.a_2.K(2131231059, composer3), a_2.P(2131886433, composer3), null, 18, 0L, BaseColors.DEFAULT.white200, 0, null, composer3, 3072, 212);
                     BottomSheetLib.endLayoutGroups(composer3, false, true, false, false);
-                    p_2 secondButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 66), 1.0f), BaseColors.DEFAULT.yellow900, i1.i0.a);
+                    Modifier secondButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 66), 1.0f), BaseColors.DEFAULT.yellow900, i1.i0.a);
                     composer3.V(-1224400529);
                     // The second button is keyed on $endIcon instead of $startIcon, with the same
                     // scope, navigator and int keys.
@@ -179,7 +179,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                         composer3.g0(secondAction);
                     }
                     composer3.r(false);
-                    p_2 secondClickableModifier = ComposeSections.withCallbackModifier(secondButtonModifier, (cl.a_2) secondAction);
+                    Modifier secondClickableModifier = ComposeSections.withCallbackModifier(secondButtonModifier, (cl.a_2) secondAction);
                     composer3.V(733328855);
                     i0 secondBoxMeasurePolicy = r_2.c(boxAlignment, false, composer3);
                     composer3.V(-1323940314);
@@ -200,7 +200,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                     BottomSheetLib.startLayoutContent(composer3, secondBoxContent, composer3, 0, 2058660585);
                     ComposeSections.IconLabel(android.support.v4.media.a_2.K(2131231047, composer3), a_2.P(2131886187, composer3), null, 18, 0L, BaseColors.DEFAULT.white200, 0, null, composer3, 3072, 212);
                     BottomSheetLib.endLayoutGroups(composer3, false, true, false, false);
-                    p_2 thirdButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 66), 1.0f), BaseColors.DEFAULT.red200, i1.i0.a);
+                    Modifier thirdButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 66), 1.0f), BaseColors.DEFAULT.red200, i1.i0.a);
                     composer3.V(-1224400529);
                     boolean thirdKeysChanged = composer3.h(scope) | composer3.h((g_2) this.$modifier);
                     // For classId 2 the third callback sits in $style, where the constructor put
@@ -214,7 +214,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                         composer3.g0(thirdAction);
                     }
                     composer3.r(false);
-                    p_2 thirdClickableModifier = ComposeSections.withCallbackModifier(thirdButtonModifier, (cl.a_2) thirdAction);
+                    Modifier thirdClickableModifier = ComposeSections.withCallbackModifier(thirdButtonModifier, (cl.a_2) thirdAction);
                     composer3.V(733328855);
                     i0 thirdBoxMeasurePolicy = r_2.c(boxAlignment, false, composer3);
                     composer3.V(-1323940314);
@@ -243,7 +243,7 @@ public final class FlashSaleCardsLambda implements e_2 {
             // Reached only for classId 3, the one value above 2 that any constructor assigns.
             default:
                 n_2 composer4 = (n_2) composerObj;
-                ComposeWidgets.showSearchField((SearchState) this.$text, (c_2) this.$style, (p_2) this.$modifier, (SearchOptions) this.$startIcon, (SearchCallbacks) this.$endIcon, composer4, o_2.T(this.$$changed | 1), this.$$default);
+                ComposeWidgets.showSearchField((SearchState) this.$text, (c_2) this.$style, (Modifier) this.$modifier, (SearchOptions) this.$startIcon, (SearchCallbacks) this.$endIcon, composer4, o_2.T(this.$$changed | 1), this.$$default);
                 return ok.l_2.a;
         }
     }
@@ -252,7 +252,7 @@ public final class FlashSaleCardsLambda implements e_2 {
      * Restart lambda for LabeledIconText (classId 0): $startIcon and $endIcon hold the leading and
      * trailing lambdas.
      */
-    public FlashSaleCardsLambda(String str, p_2 modifier, e0_2 textStyle, e_2 binaryFunction, e_2 binaryFunction2, int changed, int defaults) {
+    public FlashSaleCardsLambda(String str, Modifier modifier, e0_2 textStyle, e_2 binaryFunction, e_2 binaryFunction2, int changed, int defaults) {
         this.classId = 0;
         this.$text = str;
         this.$modifier = modifier;
@@ -282,7 +282,7 @@ public final class FlashSaleCardsLambda implements e_2 {
      * Restart lambda for FlashSaleSection (classId 1): the index goes into $$changed and the
      * changed mask into $$default.
      */
-    public FlashSaleCardsLambda(p_2 modifier, int index, DiscountMoreResult.DataList.FlashSaleDetail flashSaleDetail, DiscountMoreResult.DataList.FlashSaleDetail flashSaleDetail2, c_2 unaryFunction, cl.a_2 nullaryFunction, int changed) {
+    public FlashSaleCardsLambda(Modifier modifier, int index, DiscountMoreResult.DataList.FlashSaleDetail flashSaleDetail, DiscountMoreResult.DataList.FlashSaleDetail flashSaleDetail2, c_2 unaryFunction, cl.a_2 nullaryFunction, int changed) {
         this.classId = 1;
         this.$modifier = modifier;
         this.$$changed = index;

@@ -5,8 +5,8 @@ import app.cart.ui2.BottomSheetLib;
 import app.theme2.ThemeKt;
 
 import app.compose.modifier.f_2;
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import app.functions.e_2;
 
@@ -55,7 +55,7 @@ public abstract class LabeledIconTextKt {
      * Lays out leading lambda, text and trailing lambda in a Row. The defaults bit 2 selects the
      * modifier default and bit 16 the trailing-lambda default.
      */
-    public static final void LabeledIconText(String str, p_2 modifier, e0_2 textStyle, e_2 binaryFunction, e_2 binaryFunction2, n_2 composer, int changed, int defaults) {
+    public static final void LabeledIconText(String str, Modifier modifier, e0_2 textStyle, e_2 binaryFunction, e_2 binaryFunction2, n_2 composer, int changed, int defaults) {
         int dirty;
         int dirtyFlags;
         composer.W(184095431);
@@ -88,7 +88,7 @@ public abstract class LabeledIconTextKt {
                 dirtyFlags = dirty & (-897);
             } else {
                 if ((defaults & 2) != 0) {
-                    modifier = m_2.a;
+                    modifier = ModifierCompanion.a;
                 }
                 textStyle = e0_2.a(((a9) composer.k(ThemeKt.LocalTextStyle)).h, 0L, 0L, j_2.g, null, 0L, 0L, null, null, 16777211);
                 dirtyFlags = dirty & (-897);

@@ -175,8 +175,8 @@ public abstract class ApplyScreens {
                     188);
             long background = ((BaseColors) composer.k(localColors)).background;
             j0 rectangle = i0.a;
-            c1.m_2 baseModifier = c1.m_2.a;
-            c1.p_2 rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(baseModifier, background, rectangle));
+            app.compose.modifier.ModifierCompanion baseModifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(baseModifier, background, rectangle));
             composer.V(-483455358);
             w.e_2 topArrangement = w.m_2.c;
             c1.e_2 startAlignment = c1.b_2.m;
@@ -219,11 +219,11 @@ public abstract class ApplyScreens {
             cl.a_2 onBack = (cl.a_2) backAction;
             composer.r(false);
             ComposeWidgets.titleBar(title, onBack, 0L, false, null, null, composer, 48, 60);
-            c1.p_2 scrollModifier = a.a_2.Q(x_2.a(baseModifier, 1.0F), scrollState);
+            app.compose.modifier.Modifier scrollModifier = a.a_2.Q(x_2.a(baseModifier, 1.0F), scrollState);
             // The value 15 serves as both the column's horizontal padding and the top gap above
             // each section.
             float padding = 15;
-            c1.p_2 formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
+            app.compose.modifier.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
             composer.V(-483455358);
             v1.i0 formPolicy = w_2.a(topArrangement, startAlignment, composer);
             composer.V(-1323940314);

@@ -72,11 +72,11 @@ public abstract class ApplyScreens2 {
             f2_2 localColors = app.theme2.ThemeKt.LocalColors;
             app.cart.ui2.SystemBars.SystemBarsStyle(false, false, false, false, 0L, 0L,
                     ((fk.BaseColors) composer.k(localColors)).white200, 0L, composer, 54, 188);
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 fillSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fillSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             long white200 = ((fk.BaseColors) composer.k(localColors)).white200;
             j0 rectangle = i0.a;
-            c1.p_2 rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(fillSize, white200, rectangle));
+            app.compose.modifier.Modifier rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(fillSize, white200, rectangle));
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -121,7 +121,7 @@ public abstract class ApplyScreens2 {
             ComposeWidgets.TimedOverlay("申请已提交", onBack, 0L, false, null, null, composer, 54, 60);
             c1.e_2 centerHorizontally = c1.b_2.n;
             w.h_2 infoSpacing = w.m_2.i(5);
-            c1.p_2 infoModifier = androidx.compose.foundation.layout.a_2.m(
+            app.compose.modifier.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 0.0F, 80, 1);
             composer.V(-483455358);
             v1.i0 infoPolicy = w_2.a(infoSpacing, centerHorizontally, composer);
@@ -142,7 +142,7 @@ public abstract class ApplyScreens2 {
             }
             app.cart.ui2.ComposeOutlines.startContent(composer, infoContent, composer, zero, 2058660585);
             c1.g_2 iconAlignment = c1.b_2.e;
-            c1.p_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+            app.compose.modifier.Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     gm.d_2.q(modifier, ((fk.AppDimens) composer.k(app.theme2.ThemeKt.LocalContentColor)).cardShape),
                     ((fk.BaseColors) composer.k(localColors)).red10, rectangle), 15);
             composer.V(733328855);
@@ -179,7 +179,7 @@ public abstract class ApplyScreens2 {
                     new q2.i(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016);
             app.cart.ui2.ComposeOutlines.endContent(composer, false, true, false, false);
             w.h_2 buttonSpacing = w.m_2.i(10);
-            c1.p_2 buttonsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2);
+            app.compose.modifier.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2);
             composer.V(-483455358);
             v1.i0 buttonsPolicy = w_2.a(buttonSpacing, start, composer);
             composer.V(-1323940314);
@@ -200,7 +200,7 @@ public abstract class ApplyScreens2 {
             app.cart.ui2.ComposeOutlines.startContent(composer, buttonsContent, composer, zero, 2058660585);
             long detailBackground = ((fk.BaseColors) composer.k(localColors)).white200;
             long detailText = ((fk.BaseColors) composer.k(localColors)).red200;
-            c1.p_2 detailModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier detailModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(1849434622);
             Object detailAction = composer.L();
             if (detailAction == empty) {
@@ -211,7 +211,7 @@ public abstract class ApplyScreens2 {
             composer.r(false);
             ComposeSections.ShowLabeledText("查看申请详情", detailBackground, 0L, detailText, 0L, null, 0, 0, null,
                     detailModifier, onDetail, composer, 805306374, 6, 500);
-            c1.p_2 homeModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier homeModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(1849434622);
             Object homeAction = composer.L();
             if (homeAction == empty) {
@@ -257,12 +257,12 @@ public abstract class ApplyScreens2 {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.P();
         } else {
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 fillSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fillSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             f2_2 localColors = app.theme2.ThemeKt.LocalColors;
             long background = ((fk.BaseColors) composer.k(localColors)).background;
             j0 rectangle = i0.a;
-            c1.p_2 rootModifier = androidx.compose.foundation.a_2.b(fillSize, background, rectangle);
+            app.compose.modifier.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillSize, background, rectangle);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
             c1.e_2 start = c1.b_2.m;
@@ -298,7 +298,7 @@ public abstract class ApplyScreens2 {
             cl.a_2 onBack = (cl.a_2) backAction;
             composer.r(false);
             ComposeWidgets.TimedOverlay("一件代发", onBack, 0L, false, null, null, composer, 54, 60);
-            c1.p_2 bodyModifier = x_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1.0F);
+            app.compose.modifier.Modifier bodyModifier = x_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1.0F);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
             v1.i0 bodyPolicy = w.r_2.c(topStart, false, composer);
@@ -318,7 +318,7 @@ public abstract class ApplyScreens2 {
                 app.cart.ui2.ComposeOutlines.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             app.cart.ui2.ComposeOutlines.startContent(composer, bodyContent, composer, zero, 2058660585);
-            c1.p_2 scrollModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+            app.compose.modifier.Modifier scrollModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     a.a_2.I(1, composer));
             composer.V(-483455358);
             v1.i0 scrollPolicy = w_2.a(top, start, composer);
@@ -349,7 +349,7 @@ public abstract class ApplyScreens2 {
                     false, fit, composer, 1572864, 62);
             ComposeSections.AsyncImageBox(e4_2.x("/icon/img/k_jishi/img_k_jishi_04.png"), null, null, null, null,
                     false, fit, composer, 1572864, 62);
-            c1.p_2 bannerModifier = androidx.compose.foundation.a_2.b(
+            app.compose.modifier.Modifier bannerModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
                     ((fk.BaseColors) composer.k(localColors)).white100, rectangle);
             composer.V(733328855);
@@ -372,7 +372,7 @@ public abstract class ApplyScreens2 {
             app.cart.ui2.ComposeOutlines.startContent(composer, bannerContent, composer, zero, 2058660585);
             ComposeSections.AsyncImageBox(e4_2.x("/icon/img/k_jishi/img_k_jishi_05.png"), null, null, null, null,
                     false, fit, composer, 1572864, 62);
-            c1.p_2 formModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
+            app.compose.modifier.Modifier formModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13), 400);
             composer.V(-483455358);
             v1.i0 formPolicy = w_2.a(top, start, composer);
@@ -393,7 +393,7 @@ public abstract class ApplyScreens2 {
             }
             app.cart.ui2.ComposeOutlines.startContent(composer, formContent, composer, zero, 2058660585);
             w.f_2 rowArrangement = w.m_2.e;
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(rowArrangement, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -445,7 +445,7 @@ public abstract class ApplyScreens2 {
             }
             composer.r(false);
             float blockSize = 90;
-            c1.p_2 personalModifier = androidx.compose.foundation.layout.d_2.s(modifier, blockSize);
+            app.compose.modifier.Modifier personalModifier = androidx.compose.foundation.layout.d_2.s(modifier, blockSize);
             composer.V(5004770);
             // Bits 10 to 12 hold onSelect's flag. Only the value 2048 (its check returned true)
             // forces both type-card actions to be rebuilt around the current onSelect. With 1024
@@ -492,7 +492,7 @@ public abstract class ApplyScreens2 {
                 companyText = ((fk.BaseColors) composer.k(localColors)).black200;
             }
             composer.r(false);
-            c1.p_2 companyModifier = androidx.compose.foundation.layout.d_2.s(modifier, blockSize);
+            app.compose.modifier.Modifier companyModifier = androidx.compose.foundation.layout.d_2.s(modifier, blockSize);
             composer.V(5004770);
             int companyInvalid = onSelectBits == 2048 ? 1 : 0;
             Object companyAction = composer.L();
@@ -511,7 +511,7 @@ public abstract class ApplyScreens2 {
                 composer.V(-886086567);
                 float itemSpacing = 10;
                 w.h_2 hintArrangement = w.m_2.i(itemSpacing);
-                c1.p_2 hintModifier = androidx.compose.foundation.layout.a_2.m(
+                app.compose.modifier.Modifier hintModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), spacing, 0.0F, 2);
                 composer.V(-483455358);
                 v1.i0 hintPolicy = w_2.a(hintArrangement, centerHorizontally, composer);
@@ -545,7 +545,7 @@ public abstract class ApplyScreens2 {
                 composer.V(-883422334);
                 float itemSpacing = 10;
                 w.h_2 hintArrangement = w.m_2.i(itemSpacing);
-                c1.p_2 hintModifier = androidx.compose.foundation.layout.a_2.m(
+                app.compose.modifier.Modifier hintModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), spacing, 0.0F, 2);
                 composer.V(-483455358);
                 v1.i0 hintPolicy = w_2.a(hintArrangement, centerHorizontally, composer);
@@ -581,7 +581,7 @@ public abstract class ApplyScreens2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The footer is aligned to the bottom of the banner box and lifted by blockSize, the
             // same 90 used for the type cards.
-            c1.p_2 footerModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomAlignment),
+            app.compose.modifier.Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomAlignment),
                     0.0F, 0.0F, 0.0F, blockSize, 7);
             composer.V(-483455358);
             v1.i0 footerPolicy = w_2.a(top, centerHorizontally, composer);
@@ -613,7 +613,7 @@ public abstract class ApplyScreens2 {
             // The action button is only shown while no verification is in progress
             if (!isVerifying) {
                 composer.V(-1873185558);
-                c1.p_2 actionModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomAlignment),
+                app.compose.modifier.Modifier actionModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomAlignment),
                         0.0F, 0.0F, 0.0F, 40, 7);
                 composer.V(-483455358);
                 v1.i0 actionPolicy = w_2.a(top, centerHorizontally, composer);
@@ -637,7 +637,7 @@ public abstract class ApplyScreens2 {
                 // button once verified, otherwise the apply button.
                 if (hasVerified) {
                     composer.V(1264806804);
-                    c1.p_2 detailModifier = androidx.compose.foundation.layout.d_2.s(modifier, 150);
+                    app.compose.modifier.Modifier detailModifier = androidx.compose.foundation.layout.d_2.s(modifier, 150);
                     composer.V(1849434622);
                     Object detailAction = composer.L();
                     if (detailAction == empty) {
@@ -651,7 +651,7 @@ public abstract class ApplyScreens2 {
                     composer.r(false);
                 } else {
                     composer.V(1265163304);
-                    c1.p_2 applyModifier = androidx.compose.foundation.layout.d_2.s(modifier, 150);
+                    app.compose.modifier.Modifier applyModifier = androidx.compose.foundation.layout.d_2.s(modifier, 150);
                     composer.V(5004770);
                     // Bits 1 to 3 hold selectedType's flag. The value 4 means its check returned
                     // true, so the apply action, which captures selectedType, is rebuilt with the
@@ -799,8 +799,8 @@ public abstract class ApplyScreens2 {
             }
             e2_2 bitmapState = (s0_2) bitmapSlot;
             composer.r(false);
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 rootModifier = androidx.compose.foundation.a_2.b(
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier rootModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     ((fk.BaseColors) composer.k(app.theme2.ThemeKt.LocalColors)).background, i0.a);
             composer.V(-483455358);
@@ -837,7 +837,7 @@ public abstract class ApplyScreens2 {
             cl.a_2 onBack = (cl.a_2) backAction;
             composer.r(false);
             ComposeWidgets.TimedOverlay("手写签名", onBack, 0L, false, null, null, composer, 54, 60);
-            c1.p_2 scrollModifier = a.a_2.Q(x_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1.0F),
+            app.compose.modifier.Modifier scrollModifier = a.a_2.Q(x_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1.0F),
                     a.a_2.I(1, composer));
             composer.V(-483455358);
             v1.i0 scrollPolicy = w_2.a(top, start, composer);

@@ -88,7 +88,7 @@ import app.theme2.ThemeKt;
 
 import app.ui3.Alignments;
 import app.compose.modifier.ModifierCompanion;
-import app.ui3.UiModifier;
+import app.compose.modifier.Modifier;
 import app.ui3.VerticalAlignment;
 
 import widgets.ContentStateView;
@@ -166,7 +166,7 @@ public final class AddressAndBankContent implements BinaryFunction {
                     ImageViews.Picture(Painters.fromResource(2131231159, composer), "", null, null, null, 0.0F, null, composer, 48, 124);
                     HorizontalArrangement rowArrangement = Arrangements.rowDefault;
                     VerticalAlignment rowAlignment = Alignments.rowVertical;
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                     // The click wrapper is remembered and rebuilt only when onClick changes or the
                     // slot is still empty, so recomposition keeps the same instance.
                     composer.startReplaceableGroup(5004770);
@@ -178,11 +178,11 @@ public final class AddressAndBankContent implements BinaryFunction {
                     }
                     NullaryFunction rememberedClick = (NullaryFunction) clickAction;
                     composer.endReplaceableGroup(false);
-                    UiModifier clickable = ClickModifiers.withCallbackModifier(fillWidth, rememberedClick);
+                    Modifier clickable = ClickModifiers.withCallbackModifier(fillWidth, rememberedClick);
                     float padding = 15;
                     // The enabled modifier wraps the padded clickable, so the enabled flag applies
                     // over the whole clickable row.
-                    UiModifier rowModifier = ModifierEffects.enabledModifier(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), this.enabled);
+                    Modifier rowModifier = ModifierEffects.enabledModifier(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), this.enabled);
                     composer.startReplaceableGroup(693286680);
                     MeasureRules rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -256,7 +256,7 @@ public final class AddressAndBankContent implements BinaryFunction {
                     LocalKey colorsKey = ThemeKt.LocalColors;
                     ToggleColors colors = MaterialDefaults.switchColors(((AppColors) composer.consume(colorsKey)).switchThumb, ((AppColors) composer.consume(colorsKey)).switchTrack,
                             ((AppColors) composer.consume(colorsKey)).switchThumb, ((AppColors) composer.consume(colorsKey)).switchOff, ((AppColors) composer.consume(colorsKey)).switchOff, composer);
-                    UiModifier toggleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.i(ModifierHelper.sizedModifier(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE,
+                    Modifier toggleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.i(ModifierHelper.sizedModifier(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE,
                             20), 0.8F, 0.8F), 7, 0.0F, 2), 0.0F, 0.0F, 10, 0.0F, 11);
                     composer.startReplaceableGroup(-1633490746);
                     // The change handler is rebuilt when either the state holder or the callback
@@ -286,7 +286,7 @@ public final class AddressAndBankContent implements BinaryFunction {
                     // Rows are spaced 12 apart inside a column padded by 15.
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 15);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 15);
                     composer.startReplaceableGroup(-483455358);
                     MeasureRules columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.columnHorizontal, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -89,7 +89,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             int columnHash = composer.P;
             y0.d_2 columnLocals = composer.n();
             x1.i createNode = x1.j_2.b;
-            c1.m_2 modifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 columnContent = w0_2.h(modifier);
             composer.Y();
             if (composer.O) {
@@ -107,13 +107,13 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             }
             p9.i.D(composer, columnContent, composer, zero, 2058660585);
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             f2_2 localColors = app.theme2.ThemeKt.LocalColors;
             long pink = ((fk.BaseColors) composer.k(localColors)).pink100;
             rj.j0 shape = i1.i0.a;
-            c1.p_2 agreementBackground = androidx.compose.foundation.a_2.b(fullWidth, pink, shape);
+            app.compose.modifier.Modifier agreementBackground = androidx.compose.foundation.a_2.b(fullWidth, pink, shape);
             float horizontalPadding = 15;
-            c1.p_2 agreementModifier = androidx.compose.foundation.layout.a_2.l(agreementBackground,
+            app.compose.modifier.Modifier agreementModifier = androidx.compose.foundation.layout.a_2.l(agreementBackground,
                     horizontalPadding, 10);
             composer.V(693286680);
             w.c_2 start = w.m_2.a;
@@ -137,7 +137,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             // The checkbox and the agreement text both read and act on this same holder.
             s0_2 agreed = this.agreedState;
             boolean isAgreed = (Boolean) agreed.getValue();
-            c1.p_2 checkboxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+            app.compose.modifier.Modifier checkboxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
             composer.V(5004770);
             // The checkbox lambda is built only when the holder read back equals empty, so one
             // instance is reused across passes.
@@ -192,7 +192,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             // With space-between, the price group sits at the start of this row and the pay
             // control at the end. The pay control is emitted inside this row, not after it.
             w.f_2 spaceBetween = w.m_2.g;
-            c1.p_2 summaryModifier = androidx.compose.foundation.layout.a_2.l(
+            app.compose.modifier.Modifier summaryModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), horizontalPadding, 20);
             composer.V(693286680);
             v1.i0 summaryPolicy = g1_2.a(spaceBetween, rowAlignment, composer);
@@ -321,7 +321,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         String deadline = x8.TimeFormatter.format(Instant.now()
                                 .plus(Duration.ofSeconds(((Number) remainingSeconds.getValue()).intValue()))
                                 .toEpochMilli());
-                        c1.p_2 buttonModifier = gm.d_2.q(modifier,
+                        app.compose.modifier.Modifier buttonModifier = gm.d_2.q(modifier,
                                 ((fk.AppDimens) composer.k(app.theme2.ThemeKt.LocalDimens)).buttonHeight);
                         composer.V(-1224400529);
                         // Only paymentFlag, onPay and address are compared. The s0_2 holders never
@@ -342,7 +342,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         composer.r(false);
                         // Only this branch wraps the button with withClick. The expired button
                         // below has no click handler at all.
-                        c1.p_2 continueModifier = androidx.compose.foundation.layout.a_2.l(
+                        app.compose.modifier.Modifier continueModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(ComposeSections.withClick(buttonModifier,
                                         onContinuePay), ((fk.BaseColors) composer.k(localColors)).red200, shape),
                                 horizontalPadding, 6);
@@ -444,7 +444,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         composer.V(965887406);
                         // Same size, padding and shape as the live button, but gray and with no
                         // withClick, so taps do nothing.
-                        c1.p_2 expiredModifier = androidx.compose.foundation.layout.a_2.l(
+                        app.compose.modifier.Modifier expiredModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(gm.d_2.q(modifier,
                                         ((fk.AppDimens) composer.k(app.theme2.ThemeKt.LocalDimens)).buttonHeight),
                                         ((fk.BaseColors) composer.k(localColors)).gray, shape),

@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements cl.e_2 {
      * firstArg must be a String when kind is 2 and an Address otherwise, or the cast in n throws
      * ClassCastException.
      */
-    public ContentWrapperLambda(Object firstArg, c1.p_2 modifier, int primary, int secondary, int kind) {
+    public ContentWrapperLambda(Object firstArg, app.compose.modifier.Modifier modifier, int primary, int secondary, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = modifier;
@@ -74,7 +74,7 @@ public final class ContentWrapperLambda implements cl.e_2 {
             }
             case 2: {
                 String text = (String) this.firstArg;
-                c1.p_2 modifier = (c1.p_2) this.secondArg;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.secondArg;
                 q0.n_2 composer = (q0.n_2) first;
                 // In kinds 2 and 3, primary supplies the flags and secondary is passed as the last
                 // argument.
@@ -83,7 +83,7 @@ public final class ContentWrapperLambda implements cl.e_2 {
             }
             default: {
                 Address address = (Address) this.firstArg;
-                c1.p_2 modifier = (c1.p_2) this.secondArg;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.secondArg;
                 q0.n_2 composer = (q0.n_2) first;
                 CommonComposables.addressItem(address, modifier, composer, q0.o_2.T(this.primary | 1), this.secondary);
                 break;

@@ -54,7 +54,7 @@ public abstract class OrderActionPanels {
             cl.a_2 onRefund2,
             cl.a_2 onClick,
             cl.a_2 modifier,
-            c1.p_2 selected2,
+            app.compose.modifier.Modifier selected2,
             q0.n_2 slotTable,
             int endRestartGroup,
             int invalidationStateInvalid) {
@@ -260,7 +260,7 @@ public abstract class OrderActionPanels {
                     slotTable.r(false);
                 }
                 if (selectedModifierDefault != 0) {
-                    selected2 = c1.m_2.a;
+                    selected2 = app.compose.modifier.ModifierCompanion.a;
                 }
             }
             slotTable.s();
@@ -304,8 +304,8 @@ public abstract class OrderActionPanels {
             cl.e_2 outerHeader,
             long white,
             y0_2 showImage,
-            c1.p_2 modifier,
-            c1.p_2 hasOuterItem,
+            app.compose.modifier.Modifier modifier,
+            app.compose.modifier.Modifier hasOuterItem,
             q0.n_2 slotTable,
             int startRestartGroup,
             int bottomImageEndSpace,
@@ -400,7 +400,7 @@ public abstract class OrderActionPanels {
             slotTable.P();
         } else {
             slotTable.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             q0.n0_2 empty = q0.k_2.a;
             int dirtyResolved;
             if ((startRestartGroup & 1) != 0 && !slotTable.B()) {
@@ -467,7 +467,7 @@ public abstract class OrderActionPanels {
             slotTable.s();
             f2_2 colorsLocal = ThemeKt.LocalColors;
             BaseColors colors = (BaseColors) slotTable.k(colorsLocal);
-            c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             slotTable.V(-483455358);
             w.e_2 columnArrangement = w.m_2.c;
             c1.e_2 columnAlignment = c1.b_2.m;
@@ -496,7 +496,7 @@ public abstract class OrderActionPanels {
             // paddingBottom, 90 by default, is passed as the float argument to both the row
             // modifier and the image modifier.
             float imageSize = paddingBottom;
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.i(modifier, imageSize);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(modifier, imageSize);
             slotTable.V(-1746271574);
             int indexFlags = dirtyFirst & 0xe;
             int itemIndexFlags = dirtyFirst & 0x70;
@@ -510,7 +510,7 @@ public abstract class OrderActionPanels {
                 clickHandler = new IndexedInvokeLambda(outerItem, index, itemIndex, 1);
                 slotTable.g0(clickHandler);
             }
-            c1.p_2 clickableRow = ComposeNodeSetup.endGroupClickable(slotTable, false, rowModifier,
+            app.compose.modifier.Modifier clickableRow = ComposeNodeSetup.endGroupClickable(slotTable, false, rowModifier,
                     (cl.a_2) clickHandler, 693286680);
             w.c_2 rowArrangement = w.m_2.a;
             c1.f_2 topAlignment = c1.b_2.j;
@@ -551,7 +551,7 @@ public abstract class OrderActionPanels {
             }
             ComposeRuntimeOps.applyUpdater(slotTable, boxContent, slotTable, zero, 2058660585);
             String opImage = item.getOp_image();
-            c1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.p(hasOuterItem, imageSize);
+            app.compose.modifier.Modifier imageModifier = androidx.compose.foundation.layout.d_2.p(hasOuterItem, imageSize);
             long imageBackground = colors.imageBackground;
             rj.j0 rectangle = i1.i0.a;
             ComposeSections.renderImage(opImage,
@@ -563,7 +563,7 @@ public abstract class OrderActionPanels {
             slotTable.r(true);
             slotTable.r(false);
             slotTable.r(false);
-            c1.p_2 detailModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, showImage);
+            app.compose.modifier.Modifier detailModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, showImage);
             slotTable.V(-483455358);
             v1.i0 detailPolicy = w.w_2.a(columnArrangement, columnAlignment, slotTable);
             slotTable.V(-1323940314);
@@ -606,7 +606,7 @@ public abstract class OrderActionPanels {
             if (availableQuantity) {
                 slotTable.V(1240953655);
                 c1.f_2 centerAlignment = c1.b_2.l;
-                c1.p_2 priceRowModifier = androidx.compose.foundation.layout.a_2.o(
+                app.compose.modifier.Modifier priceRowModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F,
                         smallSpacing, 5);
                 slotTable.V(693286680);
@@ -628,7 +628,7 @@ public abstract class OrderActionPanels {
                 }
                 ComposeRuntimeOps.applyUpdater(slotTable, priceRowContent, slotTable, zero, 2058660585);
                 c1.f_2 bottomAlignment = c1.b_2.k;
-                c1.p_2 priceModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                app.compose.modifier.Modifier priceModifier = rowScope.a(modifierCompanion, 1.0F, true);
                 slotTable.V(693286680);
                 v1.i0 pricePolicy = g1_2.a(rowArrangement, bottomAlignment, slotTable);
                 slotTable.V(-1323940314);
@@ -664,7 +664,7 @@ public abstract class OrderActionPanels {
                 }
                 String price = priceBuilder.append(priceText).toString();
                 f2.e0_2 priceStyle = ((a9) slotTable.k(typographyLocal)).k;
-                c1.p_2 alignedModifier = rowScope.c(modifierCompanion);
+                app.compose.modifier.Modifier alignedModifier = rowScope.c(modifierCompanion);
                 // Moves white's slot bits 10–12 down to bits 7–9 and passes them in the price text
                 // call's flags. The coupon label passes the same bits together with 6.
                 int colorChanged = dirtyResolved >> 3 & 0x380;
@@ -732,7 +732,7 @@ public abstract class OrderActionPanels {
                     slotTable.V(-397122769);
                     long buttonBackground = colors.buttonBackground;
                     long buttonContent = colors.buttonContent;
-                    c1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(
+                    app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F,
                                     14), 0.0F, 3, 1);
                     slotTable.V(-1746271574);
@@ -779,7 +779,7 @@ public abstract class OrderActionPanels {
             if (cancelAdd) {
                 slotTable.V(-1798823930);
                 w.f_2 spaceBetween = w.m_2.b();
-                c1.p_2 taxRowModifier = androidx.compose.foundation.layout.d_2.h(
+                app.compose.modifier.Modifier taxRowModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13));
                 slotTable.V(693286680);
                 v1.i0 taxRowPolicy = g1_2.a(spaceBetween, topAlignment, slotTable);

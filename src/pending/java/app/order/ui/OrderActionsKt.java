@@ -33,7 +33,7 @@ public abstract class OrderActionsKt {
      * 0x4 excludeBtns, 0x80 onOrderChanged, 0x100 onStatusChanged, 0x200 onRefunded and 0x400
      * onRefundChanged.
      */
-    public static final void RenderOrderActions(c1.p_2 modifier, Order order, List excludeBtns, int buttonPaddingVertical,
+    public static final void RenderOrderActions(app.compose.modifier.Modifier modifier, Order order, List excludeBtns, int buttonPaddingVertical,
             int buttonPaddingHorizontal, f2.e0_2 textStyle, int buttonSpacing, cl.c_2 onOrderChanged,
             cl.a_2 onStatusChanged, cl.a_2 onRefunded, cl.a_2 onRefundChanged, cl.c_2 orderCallback,
             cl.c_2 extraOrderCallback, int buttonMinWidth, int buttonMaxWidth, q0.n_2 composer, int changed,
@@ -112,7 +112,7 @@ public abstract class OrderActionsKt {
         // This is the second flag word. Its field for onRefundChanged is 6 when defaulted, 4 when
         // the check returns true and 2 otherwise. 0x6c00 fills the next two fields.
         int dirtyExtra = (refundChangeDefaulted != 0 ? 6 : composer.h(onRefundChanged) ? 4 : 2) | 0x6c00;
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         cl.c_2 orderCallbackValue;
         cl.c_2 extraOrderCallbackValue;
         f2.e0_2 textStyleValue;
@@ -124,7 +124,7 @@ public abstract class OrderActionsKt {
             textStyleValue = textStyle;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             q0.n0_2 empty = q0.k_2.a;
             int dirtyResolved;
             // With bit 0 of changed set and composer.B() false, every argument is kept as passed.
@@ -742,7 +742,7 @@ public abstract class OrderActionsKt {
                             long borderColor = highlighted != 0 ? ((fk.a_2) te.c_2.a(1528071451, composer)).l()
                                     : ((fk.a_2) te.c_2.a(1528072538, composer)).f();
                             composer.u();
-                            c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion,
+                            app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion,
                                     buttonMinWidth, buttonMaxWidth);
                             // The flags move the field at bits 13-15 into 19-21 and the field at
                             // bits 10-12 into 22-24. When changed adds nothing there, 0x6c00 gives

@@ -83,8 +83,8 @@ public final class OrderCardContent implements cl.e_2 {
         // 15 is shared by the outer padding, the icon size and the divider padding, so changing it
         // moves all three.
         float padding = 15;
-        c1.m_2 modifierCompanion = c1.m_2.a;
-        c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
+        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+        app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
         composer.V(-483455358);
         w.e_2 arrangementSpec = w.m_2.c;
         c1.e_2 startAlignment = c1.b_2.m;
@@ -133,7 +133,7 @@ public final class OrderCardContent implements cl.e_2 {
         }
         p9.i.D(composer, innerColumnContent, composer, zero, 2058660585);
         w.f_2 rowArrangement = w.m_2.g;
-        c1.p_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+        app.compose.modifier.Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
         composer.V(693286680);
         v1.i0 headerRowPolicy = g1_2.a(rowArrangement, c1.b_2.j, composer);
         composer.V(-1323940314);
@@ -152,7 +152,7 @@ public final class OrderCardContent implements cl.e_2 {
             p9.i.v(headerRowKey, composer, headerRowKey, setCompositeKey);
         }
         p9.i.D(composer, headerRowContent, composer, zero, 2058660585);
-        c1.p_2 wrappedModifier = androidx.compose.foundation.layout.d_2.w(modifierCompanion, null, 3);
+        app.compose.modifier.Modifier wrappedModifier = androidx.compose.foundation.layout.d_2.w(modifierCompanion, null, 3);
         composer.V(5004770);
         Order order = this.order;
         // The click action is stored in the composer and rebuilt only when the order changes or
@@ -165,7 +165,7 @@ public final class OrderCardContent implements cl.e_2 {
             supplierClick = new RefundActionFactory(order, 7);
             composer.g0(supplierClick);
         }
-        c1.p_2 supplierModifier = s0_2.g(composer, false, wrappedModifier, (cl.a_2) supplierClick, 693286680);
+        app.compose.modifier.Modifier supplierModifier = s0_2.g(composer, false, wrappedModifier, (cl.a_2) supplierClick, 693286680);
         w.c_2 spaceBetweenSpec = w.m_2.a;
         v1.i0 supplierRowPolicy = g1_2.a(spaceBetweenSpec, verticalAlignment, composer);
         composer.V(-1323940314);
@@ -227,7 +227,7 @@ public final class OrderCardContent implements cl.e_2 {
         p9.i.C(composer, false, true, false, false);
         // 2 is both the id row's top padding and the gap between pay label and amount.
         float smallSpacing = 2;
-        c1.p_2 idRowPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSpacing, 0.0F,
+        app.compose.modifier.Modifier idRowPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSpacing, 0.0F,
                 0.0F, 13);
         composer.V(-1633490746);
         v0_2 orderHolder = this.stateHolder;
@@ -242,7 +242,7 @@ public final class OrderCardContent implements cl.e_2 {
         }
         cl.e_2 gestureHandler = (cl.e_2) gestureBlock;
         composer.r(false);
-        c1.p_2 idRowModifier = s1.z_2.a(idRowPadding, unit, gestureHandler);
+        app.compose.modifier.Modifier idRowModifier = s1.z_2.a(idRowPadding, unit, gestureHandler);
         composer.V(693286680);
         v1.i0 idRowPolicy = g1_2.a(spaceBetweenSpec, verticalAlignment, composer);
         composer.V(-1323940314);
@@ -280,7 +280,7 @@ public final class OrderCardContent implements cl.e_2 {
         p9.i.C(composer, false, true, false, false);
         p9.i.C(composer, false, true, false, false);
         w.h_2 verticalArrangementSpec = w.m_2.i(spacing);
-        c1.p_2 listPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+        app.compose.modifier.Modifier listPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
         composer.V(-483455358);
         v1.i0 measurePolicy = w.w_2.a(verticalArrangementSpec, startAlignment, composer);
         composer.V(-1323940314);
@@ -336,7 +336,7 @@ public final class OrderCardContent implements cl.e_2 {
             a4_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, padding, 1), 0.0F, 0L, composer,
                     6, 6);
             c1.e_2 endAlignment = c1.b_2.o;
-            c1.p_2 footerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            app.compose.modifier.Modifier footerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             composer.V(-483455358);
             v1.i0 footerPolicy = w.w_2.a(w.m_2.c, endAlignment, composer);
             composer.V(-1323940314);
@@ -364,7 +364,7 @@ public final class OrderCardContent implements cl.e_2 {
             boolean expandable = this.isExpandable;
             // Only an expandable card stretches the pay row to full width. The same flag decides
             // whether the send button is added after the amount.
-            c1.p_2 payRowModifier = !expandable ? modifierCompanion
+            app.compose.modifier.Modifier payRowModifier = !expandable ? modifierCompanion
                     : androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             composer.V(693286680);
             v1.i0 payRowPolicy = g1_2.a(payRowArrangement, verticalAlignment, composer);
@@ -466,7 +466,7 @@ public final class OrderCardContent implements cl.e_2 {
                 long j8 = ((BaseColors) composer.k(buttonColors)).highlightBackground;
                 long j9 = ((BaseColors) composer.k(buttonColors)).highlight;
                 f2.e0_2 textStyle8 = ((a9) composer.k(footerTypography)).o;
-                c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 80);
+                app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 80);
                 composer.V(-1633490746);
                 cl.c_2 sendCallback = this.onSendClick;
                 // The send action is rebuilt when the callback or orderIndex differs from the last
@@ -488,7 +488,7 @@ public final class OrderCardContent implements cl.e_2 {
             composer.r(false);
             p9.i.C(composer, false, true, false, false);
             w.h_2 verticalArrangementSpec2 = w.m_2.i(spacing);
-            c1.p_2 actionsModifier = a.a_2.v(
+            app.compose.modifier.Modifier actionsModifier = a.a_2.v(
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     a.a_2.I(1, composer));
             composer.V(693286680);

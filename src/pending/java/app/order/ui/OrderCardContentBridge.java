@@ -23,14 +23,14 @@ public final class OrderCardContentBridge implements cl.e_2 {
     public final cl.a_2 onConfirm;
     public final cl.a_2 onRetry;
     public final cl.a_2 onCancel;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
     public OrderCardContentBridge(Order order, int orderIndex, boolean showActions, long timestamp,
             boolean isSelected, boolean isHighlighted, boolean isCompact, boolean isExpandable, boolean showDetails,
             cl.e_2 onItemClick, cl.e_2 onItemLongClick, cl.c_2 onSendClick, cl.c_2 onDetailClick, cl.a_2 onConfirm,
-            cl.a_2 onRetry, cl.a_2 onCancel, c1.p_2 modifier, int changed, int defaultFlags) {
+            cl.a_2 onRetry, cl.a_2 onCancel, app.compose.modifier.Modifier modifier, int changed, int defaultFlags) {
         this.order = order;
         this.orderIndex = orderIndex;
         this.showActions = showActions;

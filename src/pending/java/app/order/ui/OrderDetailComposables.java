@@ -91,8 +91,8 @@ public abstract class OrderDetailComposables {
             composer.s();
             f2_2 localColors = ThemeKt.LocalAppColors;
             SystemBarsKt.SystemBarsStyle(false, false, false, false, 0L, 0L, ((AppColors) composer.k(localColors)).white200, 0L, composer, 54, 188);
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                     ((AppColors) composer.k(localColors)).background, i1.i0.a);
             composer.V(-483455358);
             w.e_2 verticalArrangement = w.m_2.c;
@@ -133,9 +133,9 @@ public abstract class OrderDetailComposables {
             // Changing it changes both.
             float f2 = 10;
             w.h_2 spacedArrangement = w.m_2.i(f2);
-            c1.p_2 weightedModifier = w.x_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 1.0f);
+            app.compose.modifier.Modifier weightedModifier = w.x_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 1.0f);
             float horizontalPadding = 15;
-            c1.p_2 contentModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.m(weightedModifier, horizontalPadding, 0.0f, 2),
+            app.compose.modifier.Modifier contentModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.m(weightedModifier, horizontalPadding, 0.0f, 2),
                     a.a_2.I(1, composer));
             composer.V(-483455358);
             v1.i0 contentMeasurePolicy = w.w_2.a(spacedArrangement, horizontalAlignment, composer);
@@ -212,9 +212,9 @@ public abstract class OrderDetailComposables {
      * Renders the logistics card. The flags for onClick are computed inline and used only in the
      * skip test; they are never stored.
      */
-    public static final void logisticsSection(Order order, Logistics logistics, c1.p_2 modifier, boolean isGifting, cl.a_2 onClick, q0.n_2 composer, int i) {
+    public static final void logisticsSection(Order order, Logistics logistics, app.compose.modifier.Modifier modifier, boolean isGifting, cl.a_2 onClick, q0.n_2 composer, int i) {
         int iUpdateChangedFlags;
-        c1.p_2 modifier2;
+        app.compose.modifier.Modifier modifier2;
         composer.W(1885545661);
         if ((i & 6) == 0) {
             iUpdateChangedFlags = (((i & 8) == 0 ? composer.f(order) : composer.h(order)) ? 4 : 2) | i;
@@ -235,7 +235,7 @@ public abstract class OrderDetailComposables {
             modifier2 = modifier;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             if ((i & 1) != 0 && !composer.B()) {
                 composer.P();
                 modifier2 = modifier;
@@ -257,7 +257,7 @@ public abstract class OrderDetailComposables {
     /**
      * Shown only for a non-null postNum.
      */
-    public static final void logisticsPostNumber(c1.p_2 modifier, Logistics logistics, Order order, cl.a_2 onClick, q0.n_2 composer, int i) {
+    public static final void logisticsPostNumber(app.compose.modifier.Modifier modifier, Logistics logistics, Order order, cl.a_2 onClick, q0.n_2 composer, int i) {
         composer.W(-1427938424);
         // OR-ing 6 fills the modifier group with both low bits. It is never compared, so modifier
         // can't block the 1171 skip test (1+2+16+128+1024).
@@ -278,9 +278,9 @@ public abstract class OrderDetailComposables {
             if ((i & 1) != 0 && !composer.B()) {
                 composer.P();
             } else {
-                modifier = c1.m_2.a;
+                modifier = app.compose.modifier.ModifierCompanion.a;
             }
-            c1.p_2 modifier2 = modifier;
+            app.compose.modifier.Modifier modifier2 = modifier;
             composer.s();
             ComposeSections.renderText(modifier2, null, 0L, 0, y0.f_2.b(composer, -979149797, new OrderLogisticsScreen(onClick, logistics, order)),
                     composer, iUpdateChangedFlags & 14 | 196608, 30);
@@ -295,7 +295,7 @@ public abstract class OrderDetailComposables {
     /**
      * Keeps an expanded flag across compositions and animates an arrow rotation from it.
      */
-    public static final void orderExpandArrow(Order order, c1.p_2 modifier, q0.n_2 composer, int i) {
+    public static final void orderExpandArrow(Order order, app.compose.modifier.Modifier modifier, q0.n_2 composer, int i) {
         int iUpdateChangedFlags;
         composer.W(917294717);
         if ((i & 6) == 0) {
@@ -335,7 +335,7 @@ public abstract class OrderDetailComposables {
      * Same flag layout as orderExpandArrow but without remembered state. The restart lambda uses
      * variant 1 instead of 0.
      */
-    public static final void orderFooter(Order order, c1.p_2 modifier, q0.n_2 composer, int i) {
+    public static final void orderFooter(Order order, app.compose.modifier.Modifier modifier, q0.n_2 composer, int i) {
         int iUpdateChangedFlags;
         composer.W(-1622650695);
         if ((i & 6) == 0) {

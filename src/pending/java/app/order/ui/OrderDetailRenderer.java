@@ -24,16 +24,16 @@ public final class OrderDetailRenderer implements cl.e_2 {
     public final cl.e_2 $onSwipe;
     public final long $topLevelItems;
     public final y0_2 $padding;
-    public final c1.p_2 $modifier;
-    public final c1.p_2 $content;
+    public final app.compose.modifier.Modifier $modifier;
+    public final app.compose.modifier.Modifier $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
     public OrderDetailRenderer(int cardDrawable, int maxLines, Order.OrderProduct spacing, int cardBackgroundRotation, int ratingStars,
                                int videoBarPadding, boolean showStoreBar, boolean columnWidth, boolean showRating, boolean showDelete,
-                               boolean showEdit, cl.e_2 onClick, cl.e_2 onSwipe, long topLevelItems, y0_2 padding, c1.p_2 modifier,
-                               c1.p_2 content, int changed, int changed1, int defaults) {
+                               boolean showEdit, cl.e_2 onClick, cl.e_2 onSwipe, long topLevelItems, y0_2 padding, app.compose.modifier.Modifier modifier,
+                               app.compose.modifier.Modifier content, int changed, int changed1, int defaults) {
         this.$cardDrawable = cardDrawable;
         this.$maxLines = maxLines;
         this.$spacing = spacing;

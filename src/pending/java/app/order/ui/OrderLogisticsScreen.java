@@ -87,8 +87,8 @@ public final class OrderLogisticsScreen implements cl.e_2 {
                     // This value of 15 is used again below for vertical spacing around the divider
                     // call, so changing it here changes both.
                     float padding = 15;
-                    c1.m_2 modifier = c1.m_2.a;
-                    c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     composer.V(-483455358);
                     w.e_2 columnArrangement = w.m_2.c;
                     c1.e_2 columnAlignment = c1.b_2.m;
@@ -120,7 +120,7 @@ public final class OrderLogisticsScreen implements cl.e_2 {
                     p9.i.D(composer, materializer, composer, zero, 2058660585);
                     w.f_2 headerArrangement = w.m_2.g;
                     c1.f_2 rowAlignment = c1.b_2.k;
-                    c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                    app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                     composer.V(693286680);
                     v1.i0 headerRowPolicy = g1_2.a(headerArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
@@ -164,7 +164,7 @@ public final class OrderLogisticsScreen implements cl.e_2 {
                         p9.i.v(bodyKeyHash, composer, bodyKeyHash, setCompoundKeyHash);
                     }
                     p9.i.D(composer, bodyMaterializer, composer, zero, 2058660585);
-                    c1.p_2 trackModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier,
+                    app.compose.modifier.Modifier trackModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier,
                             1.0F), 0.0F, 5, 0.0F, 0.0F, 13);
                     // The m3_2 wrapper with code 22 is rebuilt only when f reports that onAction
                     // changed, or when the stored slot holds the q0.k_2.a marker. Otherwise the
@@ -180,7 +180,7 @@ public final class OrderLogisticsScreen implements cl.e_2 {
                     }
                     // The remembered wrapper is passed with trackModifier, so the whole track row
                     // calls onAction. This happens even when no track data follows.
-                    c1.p_2 clickableTrack = s0_2.g(composer, false, trackModifier, (cl.a_2) rememberedValue, 693286680);
+                    app.compose.modifier.Modifier clickableTrack = s0_2.g(composer, false, trackModifier, (cl.a_2) rememberedValue, 693286680);
                     w.c_2 startArrangement = w.m_2.a;
                     v1.i0 trackRowPolicy = g1_2.a(startArrangement, rowAlignment, composer);
                     composer.V(-1323940314);
@@ -340,7 +340,7 @@ public final class OrderLogisticsScreen implements cl.e_2 {
                     int compoundKeyHash = composer2.P;
                     y0.d_2 localMap = composer2.n();
                     x1.i constructor2 = x1.j_2.b;
-                    c1.m_2 modifier = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
                     y0.a_2 materializer = w0_2.h(modifier);
                     composer2.Y();
                     if (composer2.O) {
@@ -365,9 +365,9 @@ public final class OrderLogisticsScreen implements cl.e_2 {
                     // The gap of 5 both spaces the column children and is passed as a padding
                     // argument to every label, which keeps them consistent.
                     w.h_2 spacedBy = w.m_2.i(gap);
-                    c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                    app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                     float padding = 15;
-                    c1.p_2 statusModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 10, padding);
+                    app.compose.modifier.Modifier statusModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 10, padding);
                     composer2.V(-483455358);
                     v1.i0 statusColumnPolicy = w.w_2.a(spacedBy, statusAlignment, composer2);
                     composer2.V(-1323940314);
@@ -432,7 +432,7 @@ public final class OrderLogisticsScreen implements cl.e_2 {
                         long badgeTextColor = ((BaseColors) composer2.k(localColors)).white200;
                         f2.e0_2 smallTextStyle = ((a9) composer2.k(localTypography)).o;
                         f2_2 localDimens = ThemeKt.LocalDimens;
-                        c1.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(gm.d_2.q(modifier,
+                        app.compose.modifier.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(gm.d_2.q(modifier,
                                 ((AppDimens) composer2.k(localDimens)).defaultCornerShape), ((BaseColors) composer2.k(localColors)).red,
                                 ((AppDimens) composer2.k(localDimens)).defaultCornerShape), 7, 2);
                         // This is the same caching as in mode 0, but with code 23. The two codes

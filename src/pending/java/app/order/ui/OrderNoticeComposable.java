@@ -51,7 +51,7 @@ public final class OrderNoticeComposable implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.D()) {
                     i1.n0_2 textColor = AppDimens.textField.color;
                     c1.f_2 verticalAlignment = c1.b_2.j;
-                    c1.p_2 modifier = androidx.compose.foundation.layout.d_2.p(c1.m_2.a, 24);
+                    app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.p(app.compose.modifier.ModifierCompanion.a, 24);
                     composer.V(5004770);
                     UnaryFunction unaryFunction = this.callback;
                     // Only the callback is checked for change because ArgCallback captures nothing
@@ -77,7 +77,7 @@ public final class OrderNoticeComposable implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     c1.f_2 verticalAlignment2 = c1.b_2.k;
                     w.h_2 spacedBy = w.m_2.i(5);
-                    c1.p_2 padding = androidx.compose.foundation.layout.a_2.m(c1.m_2.a, 10, 0.0F, 2);
+                    app.compose.modifier.Modifier padding = androidx.compose.foundation.layout.a_2.m(app.compose.modifier.ModifierCompanion.a, 10, 0.0F, 2);
                     composer2.V(-1633490746);
                     UnaryFunction unaryFunction2 = this.callback;
                     String str = this.text;
@@ -89,7 +89,7 @@ public final class OrderNoticeComposable implements BinaryFunction {
                         remembered2 = new CallbackAction(unaryFunction2, str, 2);
                         composer2.g0(remembered2);
                     }
-                    c1.p_2 clickable = ComposeRuntimeOps.clickableModifier(composer2, false, padding, (NullaryFunction) remembered2, 693286680);
+                    app.compose.modifier.Modifier clickable = ComposeRuntimeOps.clickableModifier(composer2, false, padding, (NullaryFunction) remembered2, 693286680);
                     // Row layout: measure policy, node creation and content
                     v1.i0 measurePolicy = g1_2.a(spacedBy, verticalAlignment2, composer2);
                     composer2.V(-1323940314);
@@ -128,7 +128,7 @@ public final class OrderNoticeComposable implements BinaryFunction {
                 q0.n_2 composer3 = (q0.n_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     float endPadding = 5;
-                    c1.p_2 padding2 = androidx.compose.foundation.layout.a_2.o(c1.m_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                    app.compose.modifier.Modifier padding2 = androidx.compose.foundation.layout.a_2.o(app.compose.modifier.ModifierCompanion.a, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     composer3.V(-1633490746);
                     UnaryFunction unaryFunction3 = this.callback;
                     String str2 = this.text;

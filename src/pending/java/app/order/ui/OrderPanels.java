@@ -44,7 +44,7 @@ public final class OrderPanels implements cl.e_2 {
     public final Object n(Object obj, Object obj2) {
         int i = this.kind;
         rj.j0 shapeHolder = i1.i0.a;
-        c1.m_2 modifierCompanion = c1.m_2.a;
+        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
         ok.l_2 unit2 = ok.l_2.a;
         switch (i) {
             case 0: {
@@ -93,9 +93,9 @@ public final class OrderPanels implements cl.e_2 {
                     float spacing = 5;
                     w.h_2 arrangement = w.m_2.i(spacing);
                     // A fraction of 1.0f takes the full available width.
-                    c1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                    app.compose.modifier.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                     float padding = 15;
-                    c1.p_2 paddings = androidx.compose.foundation.layout.a_2.l(fillWidth, 10, padding);
+                    app.compose.modifier.Modifier paddings = androidx.compose.foundation.layout.a_2.l(fillWidth, 10, padding);
                     composer.V(-483455358);
                     v1.i0 columnMeasurePolicy2 = w.w_2.a(arrangement, alignment2, composer);
                     composer.V(-1323940314);
@@ -426,9 +426,9 @@ public final class OrderPanels implements cl.e_2 {
                     composer20.P();
                 } else {
                     c1.g_2 alignment4 = c1.b_2.e;
-                    c1.p_2 modifierC = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.x(gm.d_2.q(modifierCompanion, ((fk.b_2) composer20.k(k9.a_2.f)).b)), 1.0f);
+                    app.compose.modifier.Modifier modifierC = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.x(gm.d_2.q(modifierCompanion, ((fk.b_2) composer20.k(k9.a_2.f)).b)), 1.0f);
                     f2_2 localColors = k9.a_2.c;
-                    c1.p_2 modifierB = androidx.compose.foundation.a_2.b(modifierC, ((fk.a_2) composer20.k(localColors)).P0, shapeHolder);
+                    app.compose.modifier.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC, ((fk.a_2) composer20.k(localColors)).P0, shapeHolder);
                     composer20.V(733328855);
                     v1.i0 boxMeasurePolicy = w.r_2.c(alignment4, false, composer20);
                     composer20.V(-1323940314);

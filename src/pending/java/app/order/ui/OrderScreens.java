@@ -83,7 +83,7 @@ public abstract class OrderScreens {
             int compositeKey = composer.P;
             y0.d_2 localMap = composer.n();
             x1.i nodeFactory = x1.j_2.b;
-            c1.m_2 modifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 content = w0_2.h(modifier);
             composer.Y();
             if (composer.O) {
@@ -109,7 +109,7 @@ public abstract class OrderScreens {
             final cl.a_2 onBack = (cl.a_2) cached;
             composer.r(false);
             ComposeWidgets.TimedOverlay("订单搜索", onBack, 0L, false, null, null, composer, 54, 60);
-            c1.p_2 weighted = w.x_2.a(modifier, 1.0f);
+            app.compose.modifier.Modifier weighted = w.x_2.a(modifier, 1.0f);
             composer.V(-483455358);
             v1.i0 innerPolicy = w.w_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
@@ -210,8 +210,8 @@ public abstract class OrderScreens {
             composer.r(false);
             rl.e_2 coroutineScope = ((q0.v_2) scopeHolder).a;
             composer.r(false);
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 container = BackgroundKt.b(SizeKt.e(modifier, 1.0f),
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier container = BackgroundKt.b(SizeKt.e(modifier, 1.0f),
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i1.i0.a);
             composer.V(-483455358);
             v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
@@ -246,7 +246,7 @@ public abstract class OrderScreens {
             ComposeWidgets.TimedOverlay("我的订单", onBack, 0L, false, null, profileIcon, composer, 196662, 28);
             ComposeSections.GradientPanel(SizeKt.g(modifier, 1.0f), 0L, 0L, false, null,
                     y0.f_2.b(composer, 1013652303, new ItemListContent(list2, pagerState, coroutineScope, 1)), composer, 196614, 30);
-            c1.p_2 weighted = w.x_2.a(modifier, 1.0f);
+            app.compose.modifier.Modifier weighted = w.x_2.a(modifier, 1.0f);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -357,7 +357,7 @@ public abstract class OrderScreens {
             }
             composer.s();
             float f = 20;
-            c1.p_2 modifier = PaddingKt.o(BackgroundKt.b(SizeKt.e(c1.m_2.a, 1.0f),
+            app.compose.modifier.Modifier modifier = PaddingKt.o(BackgroundKt.b(SizeKt.e(app.compose.modifier.ModifierCompanion.a, 1.0f),
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i1.i0.a), f, 0.0f, f, 0.0f, 10);
             composer.V(1849434622);
             Object cached = composer.L();
@@ -466,11 +466,11 @@ public abstract class OrderScreens {
         } else {
             SystemBarsKt.setBarColors(false, false, false, false, 0L, 0L,
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).barColor, 0L, composer, 54, 188);
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 fillMaxSize = SizeKt.e(modifier, 1.0f);
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fillMaxSize = SizeKt.e(modifier, 1.0f);
             long backgroundColor = ((BaseColors) composer.k(ThemeKt.LocalColors)).background;
             rj.j0 shape = i1.i0.a;
-            c1.p_2 container = BackgroundKt.b(fillMaxSize, backgroundColor, shape);
+            app.compose.modifier.Modifier container = BackgroundKt.b(fillMaxSize, backgroundColor, shape);
             composer.V(-483455358);
             v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -512,7 +512,7 @@ public abstract class OrderScreens {
                 BottomSheetLib.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             BottomSheetLib.startContent(composer, boxContent, composer, 0, 2058660585);
-            c1.p_2 header = BackgroundKt.b(SizeKt.g(modifier, 1.0f),
+            app.compose.modifier.Modifier header = BackgroundKt.b(SizeKt.g(modifier, 1.0f),
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).headerBackground, shape);
             composer.V(733328855);
             v1.i0 headerPolicy = w.r_2.c(topStart, false, composer);

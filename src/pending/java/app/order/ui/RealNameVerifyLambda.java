@@ -67,8 +67,8 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                     composer.P();
                 } else {
                     c1.g_2 centerAlignment = c1.b_2.h;
-                    c1.m_2 modifier = c1.m_2.a;
-                    c1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     // A full-width box wraps a row here. The two endNodeGroups calls at the end
                     // match these two layouts, so add or remove them together.
                     composer.V(733328855);
@@ -98,9 +98,9 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                     ComposeHelpers.materializeContent(composer, boxContent, composer, noFlags, 2058660585);
                     w.f_2 rowArrangement = w.m_2.e;
                     c1.f_2 verticalCenter = c1.b_2.k;
-                    c1.p_2 fillHeight = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                    app.compose.modifier.Modifier fillHeight = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                     f2_2 localColors = ThemeKt.localColors;
-                    c1.p_2 withBackground = androidx.compose.foundation.a_2.b(fillHeight, ((BaseColors) composer.k(localColors)).background, i1.i0.a);
+                    app.compose.modifier.Modifier withBackground = androidx.compose.foundation.a_2.b(fillHeight, ((BaseColors) composer.k(localColors)).background, i1.i0.a);
                     composer.V(5004770);
                     s0_2 clickState = this.state;
                     // f(clickState) is the change test, so StateToggleAction(clickState, 11) is
@@ -111,7 +111,7 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                         objRememberedValue = new StateToggleAction(clickState, 11);
                         composer.g0(objRememberedValue);
                     }
-                    c1.p_2 rowModifier = ComposeOutlines.endGroupAndClickable(composer, false, withBackground, (cl.a_2) objRememberedValue, 693286680);
+                    app.compose.modifier.Modifier rowModifier = ComposeOutlines.endGroupAndClickable(composer, false, withBackground, (cl.a_2) objRememberedValue, 693286680);
                     v1.i0 rowPolicy = g1_2.a(rowArrangement, verticalCenter, composer);
                     composer.V(-1323940314);
                     int rowKeyHash = composer.P;
@@ -204,13 +204,13 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                     f2_2 localColors = ThemeKt.localColors;
                     long labelColor = ((BaseColors) composer4.k(localColors)).textPrimary;
                     long labelBackground = ((BaseColors) composer4.k(localColors)).background;
-                    c1.m_2 modifier = c1.m_2.a;
-                    c1.p_2 sized = androidx.compose.foundation.layout.d_2.s(modifier, 120);
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier sized = androidx.compose.foundation.layout.d_2.s(modifier, 120);
                     // The value 10 is reused for the label offset, the row offset and the first
                     // row padding. The value 5 is used for the second row padding and the hint
                     // offset. Changing either one moves several places.
                     float topPadding = 10;
-                    c1.p_2 labelModifier = androidx.compose.foundation.layout.a_2.o(sized, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    app.compose.modifier.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(sized, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     // Both actions in this branch are built once, when L() returns the sentinel,
                     // with no change test, as in kind 3.
                     composer4.V(1849434622);
@@ -225,9 +225,9 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                     ComposeSections.showLabeledText("添加实名信息", labelBackground, 0L, labelColor, 0L, labelStyle, 0, 10, null, labelModifier, onLabelClick, composer4,
                             817889286, 6, 340);
                     c1.f_2 verticalCenter = c1.b_2.k;
-                    c1.p_2 rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    app.compose.modifier.Modifier rowPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     f2_2 localDimens = ThemeKt.localDimens;
-                    c1.p_2 clipped = gm.d_2.q(rowPadding, ((AppDimens) composer4.k(localDimens)).mediumShape);
+                    app.compose.modifier.Modifier clipped = gm.d_2.q(rowPadding, ((AppDimens) composer4.k(localDimens)).mediumShape);
                     composer4.V(5004770);
                     Object objRememberedValue2 = composer4.L();
                     if (objRememberedValue2 == emptyValue) {
@@ -236,9 +236,9 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                     }
                     cl.a_2 onRowClick = (cl.a_2) objRememberedValue2;
                     composer4.r(false);
-                    c1.p_2 clickable = ComposeSections.withClickAction(clipped, onRowClick);
+                    app.compose.modifier.Modifier clickable = ComposeSections.withClickAction(clipped, onRowClick);
                     float innerPadding = 5;
-                    c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, topPadding, innerPadding);
+                    app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, topPadding, innerPadding);
                     composer4.V(693286680);
                     v1.i0 rowPolicy = g1_2.a(w.m_2.a, verticalCenter, composer4);
                     composer4.V(-1323940314);

@@ -63,12 +63,12 @@ public final class ScreenLambda implements cl.f_2 {
 
     @Override
     public final Object g(Object obj1, Object obj2, Object obj3) {
-        c1.m_2 companion = c1.m_2.a;
+        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
         q0.n0_2 emptyCache = q0.k_2.a;
         ok.l_2 unit = ok.l_2.a;
         switch (this.variant) {
             case 0: {
-                c1.p_2 modifier = (c1.p_2) this.third;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.third;
                 BaseColors colors = (BaseColors) this.fourth;
                 cl.a_2 block = (cl.a_2) this.first;
                 cl.a_2 block2 = (cl.a_2) this.second;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements cl.f_2 {
                 if ((changedFlags & 17) == 16 && composer2.D()) {
                     composer2.P();
                 } else {
-                    c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(companion, 40, 20);
+                    app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(companion, 40, 20);
                     c1.e_2 horizontalAlignment = c1.b_2.n;
                     // In this method each V(...) is later matched by r(false) or endGroups. Add or
                     // remove them only in matched pairs.
@@ -125,7 +125,7 @@ public final class ScreenLambda implements cl.f_2 {
                     w.z0_2 contentPadding = n0.o0_2.a;
                     n0.n0_2 confirmColors = n0.o0_2.a(colors.red300, colors.red30, composer2, 10);
                     // Same chain as cancelModifier, so both buttons are laid out alike.
-                    c1.p_2 confirmModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 40);
+                    app.compose.modifier.Modifier confirmModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 40);
                     composer2.V(-1633490746);
                     // The non-short-circuit | makes both f() calls run on every pass. With ||, the
                     // second call would be skipped whenever the first returns true.
@@ -145,7 +145,7 @@ public final class ScreenLambda implements cl.f_2 {
                     // Only the cancel button gets a border. The confirm call passes null in that
                     // position.
                     s.l_2 border = new s.l_2((float) 0.5, new i1.p0_2(borderColor));
-                    c1.p_2 cancelModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 40);
+                    app.compose.modifier.Modifier cancelModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 40);
                     composer2.V(5004770);
                     boolean cancelChanged = composer2.f(block2);
                     Object cachedCancel = composer2.L();
@@ -200,8 +200,8 @@ public final class ScreenLambda implements cl.f_2 {
                 f2.e0_2 textStyle = ((n0.a9) composer3.k(ThemeKt.LocalTextStyle)).l;
                 i1.n0_2 fieldShape = ((AppDimens) composer3.k(ThemeKt.LocalContentColor)).c;
                 c1.f_2 verticalAlignment = c1.b_2.j;
-                c1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 24);
-                c1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 10, 0.0f, 0.0f, 13);
+                app.compose.modifier.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 24);
+                app.compose.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 10, 0.0f, 0.0f, 13);
                 composer3.V(-1633490746);
                 // Same non-short-circuit | as in case 0, so both checks run on every pass.
                 boolean setterChanged = composer3.h(address) | composer3.f(function1);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements cl.f_2 {
                 composer3.r(false);
                 ComposeWidgets.clearableTextField(smartFillText, onValueChange, false, "复制淘宝等地址至此处或填写姓名、电话、地址至此 处进行自动识别", 0L, null, textStyle, 0L, false, 80, 0, null, null, fieldShape, null, fieldModifier, null, iconModifier, 0L, 0L, null, 0, 10, 0L, 0L, false, 0, 0, false, verticalAlignment, verticalAlignment, verticalAlignment, null, null, composer3, 805309440, 12779520, 805503360, 54, 498949556, 6);
                 w.f_2 rowArrangement = w.m_2.g;
-                c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                 composer3.V(693286680);
                 v1.i0 rowPolicy = w.g1_2.a(rowArrangement, verticalAlignment, composer3);
                 composer3.V(-1323940314);
@@ -282,7 +282,7 @@ public final class ScreenLambda implements cl.f_2 {
                 q0.n_2 composer6 = (q0.n_2) obj2;
                 w.f_2 rowArrangement = w.m_2.h;
                 c1.f_2 verticalAlignment = c1.b_2.j;
-                c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13);
+                app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13);
                 composer6.V(693286680);
                 v1.i0 rowPolicy = w.g1_2.a(rowArrangement, verticalAlignment, composer6);
                 composer6.V(-1323940314);

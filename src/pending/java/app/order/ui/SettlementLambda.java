@@ -88,7 +88,7 @@ public final class SettlementLambda implements cl.e_2 {
      * strings in first and second, the modifier in third and the callback in fourth, matching the
      * casts in case 1.
      */
-    public SettlementLambda(String str, String str2, c1.p_2 modifier, boolean z, cl.c_2 unaryFunction, int i) {
+    public SettlementLambda(String str, String str2, app.compose.modifier.Modifier modifier, boolean z, cl.c_2 unaryFunction, int i) {
         this.variant = 1;
         this.first = str;
         this.second = str2;
@@ -101,7 +101,7 @@ public final class SettlementLambda implements cl.e_2 {
      * The trailing int is not stored. This constructor always yields variant 5, which reaches the
      * default branch with the slots in the order that branch casts them.
      */
-    public SettlementLambda(c1.p_2 modifier, String str, boolean z, cl.a_2 nullaryFunction, cl.c_2 unaryFunction, int i) {
+    public SettlementLambda(app.compose.modifier.Modifier modifier, String str, boolean z, cl.a_2 nullaryFunction, cl.c_2 unaryFunction, int i) {
         this.variant = 5;
         this.first = modifier;
         this.second = str;
@@ -153,7 +153,7 @@ public final class SettlementLambda implements cl.e_2 {
                 // The zero is boxed once and passed to every materialize call in this branch.
                 Integer zero = 0;
                 composer.V(-483455358);
-                c1.m_2 companion = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
                 v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
                 composer.V(-1323940314);
                 int compositeKeyHash = composer.P;
@@ -182,7 +182,7 @@ public final class SettlementLambda implements cl.e_2 {
                 f2_2 providableLocal = ThemeKt.LocalTextStyle;
                 f2.e0_2 textStyle = ((a9) composer.k(providableLocal)).n;
                 f2.e0_2 textStyle2 = ((a9) composer.k(providableLocal)).n;
-                c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+                app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
                 float f = 5;
                 OrderScreens.TitledText("商品总金额", str, 0L, 0L, textStyle, textStyle2, 0L, 0L, null, null, false, androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0f, 0.0f, 0.0f, f, 7), null, composer, 6, 384, 12236);
                 OrderScreens.TitledText("运费", "¥" + orderSettlementInfo.getCostTotalPrice(), 0L, 0L, ((a9) composer.k(providableLocal)).n, ((a9) composer.k(providableLocal)).n, 0L, 0L, null, null, false, null, null, composer, 6, 0, 16332);
@@ -210,7 +210,7 @@ public final class SettlementLambda implements cl.e_2 {
                 OrderScreens.TitledText("共减", null, 0L, 0L, f2.e0_2.a(((a9) composer.k(providableLocal)).i, 0L, 0L, k2.j_2.g, null, 0L, 0L, null, null, 16777211), null, 0L, 0L, null, null, false, null, y0.f_2.b(composer, 395086159, new SettlementDiscountText(orderSettlementInfo, 0)), composer, 6, 3072, 8174);
                 // Official discount row
                 c1.f_2 centerVertically = c1.b_2.k;
-                c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 10, 1);
+                app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 10, 1);
                 composer.V(693286680);
                 w.c_2 rowStart = w.m_2.a;
                 v1.i0 rowPolicy = g1_2.a(rowStart, centerVertically, composer);
@@ -267,7 +267,7 @@ public final class SettlementLambda implements cl.e_2 {
                 return;
             }
             case 1:
-                SkinReportKt.ChoiceSection((String) this.first, (String) this.second, (c1.p_2) this.third, this.flag, (cl.c_2) this.fourth, composer, q0.o_2.T(385));
+                SkinReportKt.ChoiceSection((String) this.first, (String) this.second, (app.compose.modifier.Modifier) this.third, this.flag, (cl.c_2) this.fourth, composer, q0.o_2.T(385));
                 return;
             case 2: {
                 // Receiver address form
@@ -281,8 +281,8 @@ public final class SettlementLambda implements cl.e_2 {
                 cl.c_2 unaryFunction2 = (cl.c_2) this.third;
                 cl.c_2 unaryFunction3 = (cl.c_2) this.fourth;
                 w.h_2 composeRowAlignmentSpacedBy = w.m_2.i(12);
-                c1.m_2 companion2 = c1.m_2.a;
-                c1.p_2 modifierK = androidx.compose.foundation.layout.a_2.k(companion2, 15);
+                app.compose.modifier.ModifierCompanion companion2 = app.compose.modifier.ModifierCompanion.a;
+                app.compose.modifier.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(companion2, 15);
                 composer.V(-483455358);
                 v1.i0 columnPolicy2 = w.w_2.a(composeRowAlignmentSpacedBy, c1.b_2.m, composer);
                 composer.V(-1323940314);
@@ -395,7 +395,7 @@ public final class SettlementLambda implements cl.e_2 {
                 String str5 = adr_address == null ? "" : adr_address;
                 i1.n0_2 valueStyle = ((AppDimens) composer.k(dimensLocal)).valueStyle;
                 c1.f_2 alignTop = c1.b_2.j;
-                c1.p_2 modifierP = androidx.compose.foundation.layout.d_2.p(companion2, 24);
+                app.compose.modifier.Modifier modifierP = androidx.compose.foundation.layout.d_2.p(companion2, 24);
                 composer.V(-1633490746);
                 boolean zChangedInstance4 = composer.h(address) | composer.f(unaryFunction);
                 Object objRememberedValue6 = composer.L();
@@ -422,8 +422,8 @@ public final class SettlementLambda implements cl.e_2 {
                 List list = (List) this.third;
                 cl.e_2 binaryFunction = (cl.e_2) this.fourth;
                 Integer zero3 = 0;
-                c1.m_2 companion4 = c1.m_2.a;
-                c1.p_2 modifierK2 = androidx.compose.foundation.layout.a_2.k(companion4, 15);
+                app.compose.modifier.ModifierCompanion companion4 = app.compose.modifier.ModifierCompanion.a;
+                app.compose.modifier.Modifier modifierK2 = androidx.compose.foundation.layout.a_2.k(companion4, 15);
                 composer.V(-483455358);
                 w.e_2 arrangementTop = w.m_2.c;
                 c1.e_2 alignStart = c1.b_2.m;
@@ -465,7 +465,7 @@ public final class SettlementLambda implements cl.e_2 {
                 // The nesting from here is outer column, then a row, then an asterisk, a label
                 // column and an options column. The last three endNodeGroups calls close the
                 // options column, the row and the outer column, in that order.
-                c1.p_2 modifierO = androidx.compose.foundation.layout.a_2.o(companion4, 0.0f, 10, 0.0f, 0.0f, 13);
+                app.compose.modifier.Modifier modifierO = androidx.compose.foundation.layout.a_2.o(companion4, 0.0f, 10, 0.0f, 0.0f, 13);
                 composer.V(693286680);
                 v1.i0 measurePolicyRow = g1_2.a(w.m_2.a, c1.b_2.j, composer);
                 composer.V(-1323940314);
@@ -557,8 +557,8 @@ public final class SettlementLambda implements cl.e_2 {
                 cl.e_2 binaryFunction2 = (cl.e_2) this.fourth;
                 Integer zero4 = 0;
                 w.h_2 composeRowAlignmentSpacedBy2 = w.m_2.i(12);
-                c1.m_2 companion6 = c1.m_2.a;
-                c1.p_2 modifierK3 = androidx.compose.foundation.layout.a_2.k(companion6, 15);
+                app.compose.modifier.ModifierCompanion companion6 = app.compose.modifier.ModifierCompanion.a;
+                app.compose.modifier.Modifier modifierK3 = androidx.compose.foundation.layout.a_2.k(companion6, 15);
                 composer.V(-483455358);
                 c1.e_2 alignStart2 = c1.b_2.m;
                 v1.i0 columnPolicy6 = w.w_2.a(composeRowAlignmentSpacedBy2, alignStart2, composer);
@@ -631,7 +631,7 @@ public final class SettlementLambda implements cl.e_2 {
                     BottomSheetLib.updateCompositeKey(compositeKeyHash8, composer, compositeKeyHash8, setterBlock6);
                 }
                 BottomSheetLib.applyMaterializer(composer, materialize8, composer, zero4, 2058660585);
-                c1.p_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(companion6, 0.0f, 0.0f, 5, 0.0f, 11);
+                app.compose.modifier.Modifier modifierO2 = androidx.compose.foundation.layout.a_2.o(companion6, 0.0f, 0.0f, 5, 0.0f, 11);
                 composer.V(-483455358);
                 v1.i0 columnPolicy7 = w.w_2.a(w.m_2.c, alignStart2, composer);
                 composer.V(-1323940314);
@@ -720,7 +720,7 @@ public final class SettlementLambda implements cl.e_2 {
             default:
                 // The fields are read in the order the variant-5 constructor stores them:
                 // modifier, string, action, callback.
-                android.support.v4.media.session.b_2.b((c1.p_2) this.first, (String) this.second, this.flag, (cl.a_2) this.third, (cl.c_2) this.fourth, composer, q0.o_2.T(3073));
+                android.support.v4.media.session.b_2.b((app.compose.modifier.Modifier) this.first, (String) this.second, this.flag, (cl.a_2) this.third, (cl.c_2) this.fourth, composer, q0.o_2.T(3073));
                 return;
         }
     }

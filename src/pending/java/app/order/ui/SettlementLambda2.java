@@ -15,7 +15,7 @@ import stdlib.UnitValue;
 
 import text.TextAppearance;
 
-import app.ui3.UiModifier;
+import app.compose.modifier.Modifier;
 
 /**
  * Holds every argument of OrderActionsKt.RenderOrderActions so the call can be replayed later with
@@ -24,7 +24,7 @@ import app.ui3.UiModifier;
  */
 public final class SettlementLambda2 implements BinaryFunction {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final Order order;
 
@@ -58,7 +58,7 @@ public final class SettlementLambda2 implements BinaryFunction {
 
     public final int limit;
 
-    public SettlementLambda2(UiModifier modifier, Order order, List items, int pageIndex, int pageSize, TextAppearance textStyle, int maxCount, UnaryFunction onSelect, NullaryFunction onCancel, NullaryFunction onConfirm, NullaryFunction onRetry, UnaryFunction onError, UnaryFunction onDone, int flags, int tag, int requestCode, int limit) {
+    public SettlementLambda2(Modifier modifier, Order order, List items, int pageIndex, int pageSize, TextAppearance textStyle, int maxCount, UnaryFunction onSelect, NullaryFunction onCancel, NullaryFunction onConfirm, NullaryFunction onRetry, UnaryFunction onError, UnaryFunction onDone, int flags, int tag, int requestCode, int limit) {
         this.modifier = modifier;
         this.order = order;
         this.items = items;

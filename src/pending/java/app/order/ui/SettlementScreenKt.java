@@ -58,7 +58,7 @@ import v1.w0_2;
  */
 public abstract class SettlementScreenKt {
 
-    public static final void OrderItem(Order order, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void OrderItem(Order order, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         composer.W(-350859446);
         int dirty;
         // Bits 1-2 of `changed` form the slot for `order`. When they are zero, the value is
@@ -199,10 +199,10 @@ public abstract class SettlementScreenKt {
             f2_2 localColors = ThemeKt.LocalColors;
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L,
                     ((BaseColors) composer.k(localColors)).systemBarColor, 0L, composer, 54, 188);
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             // The outer column fills the whole screen and paints the theme background behind
             // everything.
-            c1.p_2 columnModifier = w.d_2.j(androidx.compose.foundation.a_2.b(
+            app.compose.modifier.Modifier columnModifier = w.d_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     ((BaseColors) composer.k(localColors)).background, i1.i0.a));
             composer.V(-483455358);
@@ -247,7 +247,7 @@ public abstract class SettlementScreenKt {
             // bar below.
             float spacing = 10;
             w.h_2 spacedArrangement = w.m_2.i(spacing);
-            c1.p_2 scrollModifier = ScrollHelper.scrollable(androidx.compose.foundation.layout.a_2.m(
+            app.compose.modifier.Modifier scrollModifier = ScrollHelper.scrollable(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.g(w.x_2.a(modifierCompanion, 1.0F), 1.0F), 15, 0.0F, 2),
                     verticalScrollState);
             composer.V(-483455358);
@@ -320,7 +320,7 @@ public abstract class SettlementScreenKt {
                 index = nextIndex;
             }
             composer.r(false);
-            c1.p_2 infoModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
+            app.compose.modifier.Modifier infoModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
             v1.i0 infoPolicy = w.r_2.c(topStart, false, composer);
@@ -353,7 +353,7 @@ public abstract class SettlementScreenKt {
                             new SettlementInfoContent(settlementInfo, isCrossBorder, coupon, onPaySuccess, couponResult, 0)),
                     composer, 805306374);
             BottomSheetLib.endPanel(composer, false, true, false, false);
-            c1.p_2 remarkModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
+            app.compose.modifier.Modifier remarkModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
             composer.V(733328855);
             v1.i0 remarkPolicy = w.r_2.c(topStart, false, composer);
             composer.V(-1323940314);
@@ -646,10 +646,10 @@ public abstract class SettlementScreenKt {
     /**
      * The agreement dialog. Content is composed only while `visible` is true.
      */
-    public static final void AgreementDialog(boolean visible, c1.p_2 modifier, cl.a_2 onDismiss, cl.a_2 onConfirm,
+    public static final void AgreementDialog(boolean visible, app.compose.modifier.Modifier modifier, cl.a_2 onDismiss, cl.a_2 onConfirm,
             BaseColors colors, q0.n_2 composer, int changed) {
         composer.W(1826974199);
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         BaseColors resolvedColors;
         // 0x30 and 0x2000 are ORed in, so the `modifier` and `colors` slots always read same and
         // never block skipping. The `onDismiss` slot comes from the caller's bits alone.
@@ -668,7 +668,7 @@ public abstract class SettlementScreenKt {
                 // On this path the passed `modifier` and `colors` are replaced by `c1.m_2.a` and
                 // the theme's `LocalColors`. The restart block then captures these replacements.
                 resolvedColors = (BaseColors) composer.k(ThemeKt.LocalColors);
-                resolvedModifier = c1.m_2.a;
+                resolvedModifier = app.compose.modifier.ModifierCompanion.a;
             }
             composer.s();
             if (visible) {

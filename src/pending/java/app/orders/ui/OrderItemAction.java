@@ -4,7 +4,7 @@ import app.lambda.DeferredQueue;
 
 import app.widgets.ComposeWidgets;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class OrderItemAction implements Function2 {
      * Fixes kind at 1, so invoke takes the default branch with modifier as target and content as
      * callback.
      */
-    public OrderItemAction(int index, int changed, int defaults, int variant, p_2 modifier, Function2 content) {
+    public OrderItemAction(int index, int changed, int defaults, int variant, Modifier modifier, Function2 content) {
         this.kind = 1;
         this.index = index;
         this.target = modifier;
@@ -58,7 +58,7 @@ public final class OrderItemAction implements Function2 {
             default:
                 n_2 composer2 = (n_2) arg0;
                 ((Integer) arg1).intValue();
-                p_2 modifier = (p_2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 // index, changed and defaults are passed in field order, ahead of the fixed value
                 // and the modifier.
                 ComposeWidgets.dividerColumn(this.index, this.changed, this.defaults, o_2.T(3511), modifier, (Function2) this.callback, composer2);

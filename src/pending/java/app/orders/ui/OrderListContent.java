@@ -41,8 +41,8 @@ import app.theme2.ThemeKt;
 
 import app.task.x_2;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Order;
 
@@ -102,7 +102,7 @@ public final class OrderListContent implements Function4 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        m_2 modifierCompanion = m_2.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // A value read back from the composer that equals this marker counts as absent, and the
         // object is built again.
         n0_2 empty = k_2.a;
@@ -119,7 +119,7 @@ public final class OrderListContent implements Function4 {
                 n_2 composer = (n_2) arg2;
                 ((Integer) arg3).intValue();
                 scope.getClass();
-                p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+                Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                         ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a);
                 composer.V(733328855);
                 v1.i0 measurePolicy = r_2.c(c1.b_2.a, false, composer);
@@ -173,7 +173,7 @@ public final class OrderListContent implements Function4 {
                 composer.V(-658030815);
                 hg.r_2 scrollState = (hg.r_2) jc.g_2.z(new Object[0], hg.r_2.o, new hg.l_2(0), composer, 4);
                 composer.r(false);
-                p_2 contentModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 composer.V(-1746271574);
                 // The non-short-circuit | runs all three checks every time. The dispatcher is
                 // rebuilt when any of coroutineScope, scrollState or closeAction is reported
@@ -248,7 +248,7 @@ public final class OrderListContent implements Function4 {
                 long textColor = ((BaseColors) composer.k(colorsLocal)).textPrimary;
                 // The border modifier is built before the remembered blocks here, but from the
                 // same colors and dimens as case 1.
-                p_2 itemModifier = jc.g_2.k(modifierCompanion, 1, ((BaseColors) composer.k(colorsLocal)).border, ((AppDimens) composer.k(ThemeKt.LocalDimens)).borderWidth);
+                Modifier itemModifier = jc.g_2.k(modifierCompanion, 1, ((BaseColors) composer.k(colorsLocal)).border, ((AppDimens) composer.k(ThemeKt.LocalDimens)).borderWidth);
                 composer.V(5004770);
                 boolean listChanged = composer.h(list);
                 Object rememberedValue = composer.L();

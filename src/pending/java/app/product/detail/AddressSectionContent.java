@@ -38,9 +38,9 @@ public final class AddressSectionContent implements cl.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.P();
         } else {
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             float horizontal = this.horizontalPadding;
-            c1.p_2 modifier = AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontal, this.verticalPadding, horizontal, 0.0f, 8), this.enabled);
+            app.compose.modifier.Modifier modifier = AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontal, this.verticalPadding, horizontal, 0.0f, 8), this.enabled);
             // 0L is passed as the fourth argument, and onAddressClick and onEdit are forwarded
             // unchanged.
             CheckoutComposables.OrderSummary(this.product, this.address, modifier, 0L, this.onAddressClick, this.onEdit, composer, 0);

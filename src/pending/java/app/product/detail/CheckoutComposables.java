@@ -43,7 +43,7 @@ public abstract class CheckoutComposables {
      * Draws the order summary and owns five dialog visibility flags, all starting false. On a
      * fresh call, color is always replaced by the theme's black200.
      */
-    public static final void OrderSummary(Product product, Address shippingAddress, c1.p_2 modifier, long color,
+    public static final void OrderSummary(Product product, Address shippingAddress, app.compose.modifier.Modifier modifier, long color,
             cl.c_2 onEditClick, cl.a_2 onQuantityChanged, q0.n_2 composer, int changed) {
         n0_2 policy = n0_2.e;
         product.getClass();
@@ -235,7 +235,7 @@ public abstract class CheckoutComposables {
      * true.
      */
     public static final void LabeledValueRow(String label, String value, cl.a_2 onClick, long textColor,
-            c1.p_2 modifier, boolean showEditIcon, q0.n_2 composer, int changed, int defaultMask) {
+            app.compose.modifier.Modifier modifier, boolean showEditIcon, q0.n_2 composer, int changed, int defaultMask) {
         // A null label or value throws NullPointerException before any group is opened.
         label.getClass();
         value.getClass();
@@ -264,13 +264,13 @@ public abstract class CheckoutComposables {
         } else if ((changed & 0x30000) == 0) {
             allFlags |= composer.g(showEditIcon) ? 131072 : 65536;
         }
-        c1.p_2 modifier3;
+        app.compose.modifier.Modifier modifier3;
         if ((0x12493 & allFlags) == 74898 && composer.D()) {
             composer.P();
             modifier3 = modifier;
         } else {
             composer.R();
-            c1.m_2 companion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
             n0_2 empty = q0.k_2.a;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
@@ -299,7 +299,7 @@ public abstract class CheckoutComposables {
             }
             composer.s();
             c1.f_2 verticalAlignment = c1.b_2.k;
-            c1.p_2 clipToShape = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(modifier3, 10, 0.0F, 2),
+            app.compose.modifier.Modifier clipToShape = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(modifier3, 10, 0.0F, 2),
                     ((AppDimens) composer.k(ThemeKt.LocalContentColor)).cardShape);
             composer.V(5004770);
             // Only a changed onClick (slot value 256) rebuilds the wrapper. An unchanged one (128)
@@ -314,9 +314,9 @@ public abstract class CheckoutComposables {
             composer.r(false);
             // withClick wraps everything built so far; the 5/5 padding added after it lies inside
             // the clickable area.
-            c1.p_2 clickableModifier = ComposeSections.withClick(clipToShape, rowClick);
+            app.compose.modifier.Modifier clickableModifier = ComposeSections.withClick(clipToShape, rowClick);
             float padding = 5;
-            c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, padding, padding);
+            app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, padding, padding);
             composer.V(693286680);
             v1.i0 rowMeasurePolicy = g1_2.a(w.m_2.a, verticalAlignment, composer);
             composer.V(-1323940314);
@@ -344,7 +344,7 @@ public abstract class CheckoutComposables {
             p9.i.w(0, materializedModifier, new r1_2(composer), composer, 2058660585);
             f2_2 localTextStyle = ThemeKt.LocalTextStyle;
             f2.e0_2 textStyle = ((a9) composer.k(localTextStyle)).o;
-            c1.p_2 labelModifier = androidx.compose.foundation.layout.d_2.s(companion, 55);
+            app.compose.modifier.Modifier labelModifier = androidx.compose.foundation.layout.d_2.s(companion, 55);
             // Shifting by 3 moves each slot down one parameter. textColor's 2048 becomes 256 in
             // the text call's color slot, and value's 32 becomes 4 in its first slot.
             int shiftedFlags = allFlags >> 3;

@@ -12,7 +12,7 @@ public abstract class CouponBanner {
      * Shows the coupon row and, while the remembered flag is true, the product sheet. A null
      * product throws NullPointerException at the first line.
      */
-    public static final void showCouponBanner(Product product, c1.p_2 modifier, cl.c_2 onLogin, cl.c_2 onClaim, q0.n_2 composer, int i10) {
+    public static final void showCouponBanner(Product product, app.compose.modifier.Modifier modifier, cl.c_2 onLogin, cl.c_2 onClaim, q0.n_2 composer, int i10) {
         product.getClass();
         composer.W(375542952);
         // Each argument adds one of two values per slot: product 4/2, modifier 32/16, onLogin

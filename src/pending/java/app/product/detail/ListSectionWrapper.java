@@ -5,12 +5,12 @@ package app.product.detail;
  */
 public final class ListSectionWrapper implements cl.e_2 {
     public final x.t_2 listState;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final float spacing;
     public final int itemCount;
     public final int changedBits;
 
-    public ListSectionWrapper(x.t_2 listState, c1.p_2 modifier, float spacing, int itemCount, int changedBits) {
+    public ListSectionWrapper(x.t_2 listState, app.compose.modifier.Modifier modifier, float spacing, int itemCount, int changedBits) {
         this.listState = listState;
         this.modifier = modifier;
         this.spacing = spacing;

@@ -62,7 +62,7 @@ public final class ProductCardContent2 implements cl.e_2 {
      * Variant 1: the video box. flag is the fullscreen state and picks between the two modifiers,
      * the control offsets and the icon sizes below.
      */
-    public ProductCardContent2(boolean isFullscreen, c1.p_2 focusable, c1.p_2 uFullscreenModifier, String pageTitle, cl.c_2 onClose, cl.c_2 onFullscreenToggle, s0_2 isPlaying, s0_2 isLoading) {
+    public ProductCardContent2(boolean isFullscreen, app.compose.modifier.Modifier focusable, app.compose.modifier.Modifier uFullscreenModifier, String pageTitle, cl.c_2 onClose, cl.c_2 onFullscreenToggle, s0_2 isPlaying, s0_2 isLoading) {
         this.variant = 1;
         this.flag = isFullscreen;
         this.data = focusable;
@@ -78,7 +78,7 @@ public final class ProductCardContent2 implements cl.e_2 {
      * Variant 2: the user info page. title holds a c1.p_2 here, not a String, and is passed on as
      * statementVisability.
      */
-    public ProductCardContent2(User userModel, boolean showMyProductOnlyColumn, cl.c_2 onChangeEditInfo, cl.e_2 onChangeSpinner, cl.c_2 onDatePickerClick, cl.e_2 onClickUpdate, cl.c_2 onWatchRedeem, c1.p_2 statementVisability, int i10) {
+    public ProductCardContent2(User userModel, boolean showMyProductOnlyColumn, cl.c_2 onChangeEditInfo, cl.e_2 onChangeSpinner, cl.c_2 onDatePickerClick, cl.e_2 onClickUpdate, cl.c_2 onWatchRedeem, app.compose.modifier.Modifier statementVisability, int i10) {
         this.variant = 2;
         this.data = userModel;
         this.flag = showMyProductOnlyColumn;
@@ -112,11 +112,11 @@ public final class ProductCardContent2 implements cl.e_2 {
                 } else {
                     c1.f_2 verticalAlignment = c1.b_2.k;
                     w.f_2 horizontalArrangement = w.m_2.g;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     float horizontalPadding;
                     // horizontalPadding is assigned inline, so the same 10 goes into both of its
                     // argument positions.
-                    c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(w.d_2.l(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                    app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(w.d_2.l(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                             1.0F)), horizontalPadding = 10, 0.0F, horizontalPadding, 0.0F, 10), 50);
                     nVar.V(693286680);
                     v1.i0 rowPolicy = g1_2.a(horizontalArrangement, verticalAlignment, nVar);
@@ -146,7 +146,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                     m1.f_2 firstIcon = android.support.v4.media.a_2.K(2131231236, nVar);
                     long firstTint = colors.black200;
                     float iconSize = 30;
-                    c1.p_2 firstIconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize);
+                    app.compose.modifier.Modifier firstIconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize);
                     f2_2 localDimens = ThemeKt.LocalDimens;
                     q3_2.b(firstIcon, "black",
                             androidx.compose.foundation.layout.a_2.k(ModifierExtensions.clickable(CommonUtils.clipToShape(firstIconModifier, ((AppDimens) nVar.k(localDimens)).iconShape), onPrev),
@@ -182,7 +182,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                             onShare), likeTint, nVar, 48, 0);
                     // 999.0F goes to c1.a_2.d on the title box's modifier, which is 30 wide like
                     // the icons.
-                    c1.p_2 zIndex2 = c1.a_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), 999.0F);
+                    app.compose.modifier.Modifier zIndex2 = c1.a_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), 999.0F);
                     // The title reaches the content only through TextContent, and onPlayPause only
                     // through ShopContentLambda. Neither is clicked directly in this row.
                     n0.d0_2.b(y0.f_2.b(nVar, -913420135, new TextContent(title, 3)), zIndex2,
@@ -203,8 +203,8 @@ public final class ProductCardContent2 implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 1: {
-                c1.p_2 focusable = (c1.p_2) this.data;
-                c1.p_2 uFullscreenModifier = (c1.p_2) this.primary;
+                app.compose.modifier.Modifier focusable = (app.compose.modifier.Modifier) this.data;
+                app.compose.modifier.Modifier uFullscreenModifier = (app.compose.modifier.Modifier) this.primary;
                 String pageTitle = (String) this.title;
                 cl.c_2 onClose = (cl.c_2) this.leading;
                 cl.c_2 onFullscreenToggle = (cl.c_2) this.trailing;
@@ -220,7 +220,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                     boolean z11 = this.flag;
                     // When flag is false the box uses uFullscreenModifier; when true it uses
                     // focusable.
-                    c1.p_2 boxModifier = !z11 ? uFullscreenModifier : focusable;
+                    app.compose.modifier.Modifier boxModifier = !z11 ? uFullscreenModifier : focusable;
                     nVar2.V(733328855);
                     v1.i0 boxPolicy = w.r_2.c(center, false, nVar2);
                     nVar2.V(-1323940314);
@@ -249,7 +249,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                     // ended by nVar2.r(false).
                     boolean inInspectionMode = (Boolean) nVar2.k(j1_2.a);
                     nVar2.r(false);
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     n0_2 emptyValue = q0.k_2.a;
                     // The video player is skipped in inspection mode.
                     if (!inInspectionMode) {
@@ -287,10 +287,10 @@ public final class ProductCardContent2 implements cl.e_2 {
                         float f10 = 40;
                         float f11 = 20;
                         // The button is 40 in size, with offsets of 20 and 40 passed to a_2.o.
-                        c1.p_2 playButtonBase = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                        app.compose.modifier.Modifier playButtonBase = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                                 f11, f10, 0.0F, 0.0F, 12), f10);
                         f2_2 localColors = ThemeKt.LocalColors;
-                        c1.p_2 playButtonModifier = boxScope.a(androidx.compose.foundation.a_2.b(playButtonBase, ((BaseColors) nVar2.k(localColors)).blackOpacity30,
+                        app.compose.modifier.Modifier playButtonModifier = boxScope.a(androidx.compose.foundation.a_2.b(playButtonBase, ((BaseColors) nVar2.k(localColors)).blackOpacity30,
                                 ((AppDimens) nVar2.k(ThemeKt.LocalDimens)).buttonShape), c1.b_2.a);
                         nVar2.V(5004770);
                         Object togglePlaying = nVar2.L();
@@ -301,7 +301,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                             togglePlaying = new StateSetAction(isPlaying, 28);
                             nVar2.g0(togglePlaying);
                         }
-                        c1.p_2 playClickable = e4.s0_2.g(nVar2, false, playButtonModifier, (cl.a_2) togglePlaying, 733328855);
+                        app.compose.modifier.Modifier playClickable = e4.s0_2.g(nVar2, false, playButtonModifier, (cl.a_2) togglePlaying, 733328855);
                         v1.i0 playBoxPolicy = w.r_2.c(center, false, nVar2);
                         nVar2.V(-1323940314);
                         int compoundKeyHash3 = nVar2.P;
@@ -339,10 +339,10 @@ public final class ProductCardContent2 implements cl.e_2 {
                     nVar2.r(false);
                     // With flag set the close button gets offsets of 40 and 20 and a size of 40.
                     // Otherwise both offsets are 0 and the size is 24.
-                    c1.p_2 closeButtonBase = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                    app.compose.modifier.Modifier closeButtonBase = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                             0.0F, z11 ? (float) 40 : 0, z11 ? (float) 20 : 0, 0.0F, 9), z11 ? 40 : 24);
                     f2_2 colorsLocal = ThemeKt.LocalColors;
-                    c1.p_2 closeButtonModifier = boxScope.a(androidx.compose.foundation.a_2.b(closeButtonBase, ((BaseColors) nVar2.k(colorsLocal)).blackOpacity30,
+                    app.compose.modifier.Modifier closeButtonModifier = boxScope.a(androidx.compose.foundation.a_2.b(closeButtonBase, ((BaseColors) nVar2.k(colorsLocal)).blackOpacity30,
                             ((AppDimens) nVar2.k(ThemeKt.LocalDimens)).buttonShape), c1.b_2.c);
                     nVar2.V(-1746271574);
                     // ToggleAction captures the flag and both callbacks, so a change in any of the
@@ -354,7 +354,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                         closeAction = new ToggleAction(0, onClose, onFullscreenToggle, z11);
                         nVar2.g0(closeAction);
                     }
-                    c1.p_2 closeClickable = e4.s0_2.g(nVar2, false, closeButtonModifier, (cl.a_2) closeAction, 733328855);
+                    app.compose.modifier.Modifier closeClickable = e4.s0_2.g(nVar2, false, closeButtonModifier, (cl.a_2) closeAction, 733328855);
                     v1.i0 closeBoxPolicy = w.r_2.c(center, false, nVar2);
                     nVar2.V(-1323940314);
                     int compoundKeyHash4 = nVar2.P;
@@ -383,7 +383,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                     // The red label with the fixed text is shown only when not fullscreen.
                     if (!z11) {
                         nVar2.V(1106211351);
-                        c1.p_2 labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                        app.compose.modifier.Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                                 1.0F), c1.b_2.h), ((BaseColors) nVar2.k(colorsLocal)).red200, i1.i0.a), 0.0F, 3, 1);
                         nVar2.V(733328855);
                         v1.i0 labelBoxPolicy = w.r_2.c(center, false, nVar2);
@@ -422,7 +422,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                 cl.c_2 onDatePickerClick = (cl.c_2) this.trailing;
                 cl.e_2 onClickUpdate = (cl.e_2) this.action;
                 cl.c_2 onWatchRedeem = (cl.c_2) this.handler;
-                c1.p_2 statementVisability = (c1.p_2) this.title;
+                app.compose.modifier.Modifier statementVisability = (app.compose.modifier.Modifier) this.title;
                 q0.n_2 nVar3 = (q0.n_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 385, not from obj2.

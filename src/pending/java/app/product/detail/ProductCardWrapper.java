@@ -11,7 +11,7 @@ public final class ProductCardWrapper implements cl.e_2 {
     public final cl.a_2 onToggle;
     public final cl.a_2 onNext;
     public final cl.a_2 onLast;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final boolean isPlaying;
     public final int startValue;
     public final int endValue;
@@ -19,7 +19,7 @@ public final class ProductCardWrapper implements cl.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ProductCardWrapper(int currentIndex, int itemCount, cl.a_2 onFirst, cl.a_2 onPrevious, cl.a_2 onToggle, cl.a_2 onNext, cl.a_2 onLast, c1.p_2 modifier, boolean isPlaying, int startValue, int endValue, String label, int changed, int defaults) {
+    public ProductCardWrapper(int currentIndex, int itemCount, cl.a_2 onFirst, cl.a_2 onPrevious, cl.a_2 onToggle, cl.a_2 onNext, cl.a_2 onLast, app.compose.modifier.Modifier modifier, boolean isPlaying, int startValue, int endValue, String label, int changed, int defaults) {
         this.currentIndex = currentIndex;
         this.itemCount = itemCount;
         this.onFirst = onFirst;

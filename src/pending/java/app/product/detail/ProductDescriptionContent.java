@@ -45,7 +45,7 @@ public final class ProductDescriptionContent implements cl.f_2 {
                     } else {
                         composer.V(595380945);
                         String p_id2 = this.product.getP_id();
-                        c1.m_2 modifierCompanion = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                         float horizontal = this.horizontalPadding;
                         CommentScreenKt.ReplyCardWithState(p_id2, AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontal, this.verticalPadding, horizontal, 0.0f, 8), this.enabled), composer, 0);
                     }
@@ -70,7 +70,7 @@ public final class ProductDescriptionContent implements cl.f_2 {
                     }
                     cl.a_2 onClick = (cl.a_2) rememberedAction;
                     composer.r(false);
-                    c1.m_2 modifierCompanion2 = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion2 = app.compose.modifier.ModifierCompanion.a;
                     float horizontal2 = this.horizontalPadding;
                     ProductScreens.ProductRow(this.product, onClick, AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(modifierCompanion2, horizontal2, this.verticalPadding, horizontal2, 0.0f, 8), this.enabled), composer, 0);
                 }

@@ -33,11 +33,11 @@ public final class ProductHeaderContent implements cl.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.P();
         } else {
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             float horizontal = this.horizontalPadding;
             // horizontalPadding fills the first and third slots and the fourth is 0f. Every
             // section built in ProductScreenContent uses this same pattern.
-            c1.p_2 modifier = AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontal, this.verticalPadding, horizontal, 0.0f, 8), this.enabled);
+            app.compose.modifier.Modifier modifier = AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontal, this.verticalPadding, horizontal, 0.0f, 8), this.enabled);
             // onSelect and onDismiss become showCouponBanner's onLogin and onClaim, in that order.
             CouponBanner.showCouponBanner(this.product, modifier, this.onSelect, this.onDismiss, composer, 0);
         }

@@ -60,8 +60,8 @@ public final class ProductInfoBlock implements cl.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.P();
         } else {
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 modifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
             composer.V(733328855);
             v1.i0 measurePolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -87,7 +87,7 @@ public final class ProductInfoBlock implements cl.f_2 {
             Product product = this.product;
             List<BannerData> videoAndImages = product.getVideoAndImages();
             WheelPickerState listState = SessionKeyHolder.rememberState(composer);
-            c1.p_2 buildList = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 1.0f);
+            app.compose.modifier.Modifier buildList = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 1.0f);
             composer.V(5004770);
             cl.c_2 onImageClick = this.onItemClick;
             boolean clickChanged = composer.f(onImageClick);
@@ -119,7 +119,7 @@ public final class ProductInfoBlock implements cl.f_2 {
             } else {
                 composer.V(-1664221795);
                 l1.b_2 painterResource = q7.b_2.E(2131231128, composer);
-                c1.p_2 iconSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 70);
+                app.compose.modifier.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 70);
                 c1.g_2 align = c1.b_2.g;
                 qj.u_2.b(painterResource, "icon", androidx.compose.foundation.layout.b_2.a.a(iconSize, align), null, null, 0.0f, null, composer, 48, 120);
             }
@@ -143,7 +143,7 @@ public final class ProductInfoBlock implements cl.f_2 {
                 composer.V(593861496);
                 c1.g_2 contentAlignment = c1.b_2.e;
                 q0.f2_2 localColors = ThemeKt.LocalColors;
-                c1.p_2 bannerModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((BaseColors) composer.k(localColors)).bannerBackground, i1.i0.a);
+                app.compose.modifier.Modifier bannerModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((BaseColors) composer.k(localColors)).bannerBackground, i1.i0.a);
                 composer.V(733328855);
                 v1.i0 bannerPolicy = w.r_2.c(contentAlignment, false, composer);
                 composer.V(-1323940314);
@@ -164,7 +164,7 @@ public final class ProductInfoBlock implements cl.f_2 {
                 BottomSheetLib.invokeContent(composer, bannerContent, composer, 0, 2058660585);
                 c1.f_2 verticalAlignment = c1.b_2.k;
                 w.f_2 horizontalArrangement = w.m_2.g;
-                c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 15, 5);
+                app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 15, 5);
                 composer.V(693286680);
                 v1.i0 rowMeasurePolicy = w.g1_2.a(horizontalArrangement, verticalAlignment, composer);
                 composer.V(-1323940314);

@@ -48,7 +48,7 @@ public final class ProductInfoSection implements cl.e_2 {
         // The layout is only skipped when the low two flag bits equal 2 and composer.D() allows
         // it. Otherwise it is rebuilt.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.D()) {
-            c1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(c1.m_2.a, 0.0f, 15, 1);
+            app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.a_2.m(app.compose.modifier.ModifierCompanion.a, 0.0f, 15, 1);
             w.h_2 spacedBy = w.m_2.i(2);
             composer.V(-483455358);
             v1.i0 measurePolicy = w.w_2.a(spacedBy, c1.b_2.m, composer);

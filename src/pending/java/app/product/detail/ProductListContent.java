@@ -23,11 +23,11 @@ import v1.w0_2;
  */
 public final class ProductListContent implements cl.e_2 {
     public final int variant;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final List products;
     public final cl.e_2 content;
 
-    public ProductListContent(c1.p_2 modifier, List products, cl.e_2 content) {
+    public ProductListContent(app.compose.modifier.Modifier modifier, List products, cl.e_2 content) {
         variant = 0;
         this.modifier = modifier;
         this.products = products;
@@ -54,7 +54,7 @@ public final class ProductListContent implements cl.e_2 {
                         y0.d_2 currentScope = composer.n();
                         x1.k_2.D0.getClass();
                         x1.i nodeConstructor = x1.j_2.b;
-                        c1.m_2 companion = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
                         y0.a_2 materializedModifier = w0_2.h(companion);
                         composer.Y();
                         // A column node is created only while inserting; otherwise the existing
@@ -83,7 +83,7 @@ public final class ProductListContent implements cl.e_2 {
                                 0, 65532);
                         w.f_2 horizontalArrangement = w.m_2.g;
                         w.h_2 verticalArrangement = w.m_2.i(spacing);
-                        c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.g(this.modifier, 1.0F);
+                        app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(this.modifier, 1.0F);
                         composer.V(1098475987);
                         // Integer.MAX_VALUE puts no cap on items per row, so rows wrap only by
                         // width.
@@ -117,7 +117,7 @@ public final class ProductListContent implements cl.e_2 {
                             }
                             Product product = (Product) item;
                             composer.V(1634635777);
-                            c1.p_2 itemModifier = androidx.compose.foundation.layout.d_2.g(companion, 0.3F);
+                            app.compose.modifier.Modifier itemModifier = androidx.compose.foundation.layout.d_2.g(companion, 0.3F);
                             composer.V(-1746271574);
                             cl.e_2 content = this.content;
                             // The click action is rebuilt when the callback, the position or the
@@ -129,7 +129,7 @@ public final class ProductListContent implements cl.e_2 {
                                 rememberedValue = new ProductClickAction2(index, 10, content, product);
                                 composer.g0(rememberedValue);
                             }
-                            c1.p_2 clickableModifier = s0_2.g(composer, false, itemModifier, (cl.a_2) rememberedValue,
+                            app.compose.modifier.Modifier clickableModifier = s0_2.g(composer, false, itemModifier, (cl.a_2) rememberedValue,
                                     733328855);
                             v1.i0 boxMeasurePolicy = w.r_2.c(c1.b_2.a, false, composer);
                             composer.V(-1323940314);
@@ -186,7 +186,7 @@ public final class ProductListContent implements cl.e_2 {
     /**
      * marker only distinguishes this overload from the variant 0 constructor and is not stored.
      */
-    public ProductListContent(List products, c1.p_2 modifier, cl.e_2 content, int marker) {
+    public ProductListContent(List products, app.compose.modifier.Modifier modifier, cl.e_2 content, int marker) {
         variant = 1;
         this.products = products;
         this.modifier = modifier;

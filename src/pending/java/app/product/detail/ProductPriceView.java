@@ -27,7 +27,7 @@ import w.g1_2;
  * an endLayout in that same branch.
  */
 public abstract class ProductPriceView {
-    public static final void drawPrices(Product product, c1.p_2 modifier, String startTime, String endTime,
+    public static final void drawPrices(Product product, app.compose.modifier.Modifier modifier, String startTime, String endTime,
             cl.a_2 onFlashSaleClick, cl.a_2 onDiscountClick, q0.n_2 composer, int changed) {
         // One boxed 0 is shared by every startContent call below.
         Integer zero = 0;
@@ -48,7 +48,7 @@ public abstract class ProductPriceView {
         } else {
             // The caller's modifier is applied here and again under the row background, so
             // anything it carries takes effect at both levels.
-            c1.p_2 outerModifier = androidx.compose.foundation.layout.a_2.f(
+            app.compose.modifier.Modifier outerModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 2);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
@@ -76,7 +76,7 @@ public abstract class ProductPriceView {
             f2_2 localColors = ThemeKt.LocalColors;
             // The background colour is read from LocalColors on every pass, so it follows the
             // theme rather than a fixed value.
-            c1.p_2 background = androidx.compose.foundation.a_2.b(modifier,
+            app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(modifier,
                     ((BaseColors) composer.k(localColors)).red200, i1.i0.a);
             composer.V(693286680);
             w.c_2 start = w.m_2.a;
@@ -99,10 +99,10 @@ public abstract class ProductPriceView {
             }
             BottomSheetLib.startContent(composer, rowContent, composer, zero, 2058660585);
             w.k0 columnScope = w.k0.c;
-            c1.m_2 companion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
             // The column's content sits inside the 20 and 10 insets built from companion, not from
             // the caller's modifier.
-            c1.p_2 columnPadding = androidx.compose.foundation.layout.a_2.l(companion, 20, 10);
+            app.compose.modifier.Modifier columnPadding = androidx.compose.foundation.layout.a_2.l(companion, 20, 10);
             composer.V(-483455358);
             v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -204,7 +204,7 @@ public abstract class ProductPriceView {
                 long specialLabelColor = ((BaseColors) composer.k(localColors)).white200;
                 u8_2.b("特卖价", columnScope.c(companion), specialLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, specialLabelStyle, composer, 6, 0, 65528);
-                c1.p_2 specialPriceModifier = columnScope.c(companion);
+                app.compose.modifier.Modifier specialPriceModifier = columnScope.c(companion);
                 composer.V(693286680);
                 v1.i0 specialPricePolicy = g1_2.a(start, centerVertically, composer);
                 composer.V(-1323940314);
@@ -275,7 +275,7 @@ public abstract class ProductPriceView {
                 long discountLabelColor = ((BaseColors) composer.k(localColors)).white200;
                 u8_2.b("折扣价", columnScope.c(companion), discountLabelColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, discountLabelStyle, composer, 6, 0, 65528);
-                c1.p_2 discountPriceModifier = columnScope.c(companion);
+                app.compose.modifier.Modifier discountPriceModifier = columnScope.c(companion);
                 composer.V(693286680);
                 v1.i0 discountPricePolicy = g1_2.a(start, centerVertically, composer);
                 composer.V(-1323940314);
@@ -346,7 +346,7 @@ public abstract class ProductPriceView {
                 long discountLabelColor = ((BaseColors) composer.k(localColors)).white200;
                 u8_2.b("折扣价", columnScope.c(companion), discountLabelColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, discountLabelStyle, composer, 6, 0, 65528);
-                c1.p_2 discountPriceModifier = columnScope.c(companion);
+                app.compose.modifier.Modifier discountPriceModifier = columnScope.c(companion);
                 composer.V(693286680);
                 v1.i0 discountPricePolicy = g1_2.a(start, centerVertically, composer);
                 composer.V(-1323940314);
@@ -423,9 +423,9 @@ public abstract class ProductPriceView {
             // the else path, which draws nothing.
             if (dl.l_2.b(product.getP_discount_type(), "timesale")) {
                 composer.V(30494370);
-                c1.p_2 fillSize = androidx.compose.foundation.layout.d_2.d(companion);
+                app.compose.modifier.Modifier fillSize = androidx.compose.foundation.layout.d_2.d(companion);
                 c1.g_2 center = c1.b_2.c;
-                c1.p_2 bannerBoxModifier = androidx.compose.foundation.layout.b_2.a.a(fillSize, center);
+                app.compose.modifier.Modifier bannerBoxModifier = androidx.compose.foundation.layout.b_2.a.a(fillSize, center);
                 composer.V(733328855);
                 v1.i0 bannerPolicy = w.r_2.c(topStart, false, composer);
                 composer.V(-1323940314);
@@ -451,7 +451,7 @@ public abstract class ProductPriceView {
                     String typeMessage = product.getP_ms_type_msg();
                     // A null type message is shown as "无".
                     String message = typeMessage == null ? "无" : typeMessage;
-                    c1.p_2 bannerModifier = androidx.compose.foundation.layout.d_2.d(companion);
+                    app.compose.modifier.Modifier bannerModifier = androidx.compose.foundation.layout.d_2.d(companion);
                     composer.V(5004770);
                     // onDiscountClick sits in bits 16–18. The cached action is rebuilt only when
                     // that slot equals its higher flag 131072 exactly, or when the cached slot

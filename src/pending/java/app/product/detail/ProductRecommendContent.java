@@ -24,7 +24,7 @@ public final class ProductRecommendContent implements cl.f_2 {
     /**
      * Mode 0 builds a text section on the caller's modifier.
      */
-    public ProductRecommendContent(c1.p_2 modifier, float horizontalPadding, float verticalPadding, boolean enabled, Product product) {
+    public ProductRecommendContent(app.compose.modifier.Modifier modifier, float horizontalPadding, float verticalPadding, boolean enabled, Product product) {
         this.mode = 0;
         this.content = modifier;
         this.horizontalPadding = horizontalPadding;
@@ -37,7 +37,7 @@ public final class ProductRecommendContent implements cl.f_2 {
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
-                c1.p_2 modifier = (c1.p_2) this.content;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.content;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 q0.n_2 composer2 = (q0.n_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -47,7 +47,7 @@ public final class ProductRecommendContent implements cl.f_2 {
                 } else {
                     // Starts from the stored modifier, not the companion, so the caller's modifier
                     // stays underneath the width and padding.
-                    c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+                    app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
                     float horizontal = this.horizontalPadding;
                     ComposeSections.renderText(AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(fullWidth, horizontal, this.verticalPadding, horizontal, 0.0f, 8), this.enabled), null, 0L, 0, y0.f_2.b(composer2, -262704429, new ProductCardContent(this.product, 1)), composer2, 196608, 30);
                 }
@@ -69,7 +69,7 @@ public final class ProductRecommendContent implements cl.f_2 {
                     } else {
                         composer3.V(310822038);
                         List<Product> tuijian = this.product.getTuijian();
-                        c1.m_2 modifierCompanion = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                         float horizontal2 = this.horizontalPadding;
                         // itemContent from the mode-1 constructor is passed straight through to
                         // CategoryList.

@@ -28,11 +28,11 @@ public final class ProductScreenContent implements cl.c_2 {
     public final Address address;
     public final cl.c_2 onAddressClick;
     public final cl.a_2 onEdit;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final cl.e_2 content;
     public final boolean showFooter;
 
-    public ProductScreenContent(Product product, boolean showCoupon, String title, String subtitle, boolean expanded, cl.a_2 onLogin, cl.a_2 onClaim, cl.c_2 onItemClick, q0.s0_2 state, BaseColors theme, float horizontalPadding, float verticalPadding, cl.c_2 onSelect, cl.c_2 onDismiss, Address address, cl.c_2 onAddressClick, cl.a_2 onEdit, c1.p_2 modifier, cl.e_2 content, boolean showFooter) {
+    public ProductScreenContent(Product product, boolean showCoupon, String title, String subtitle, boolean expanded, cl.a_2 onLogin, cl.a_2 onClaim, cl.c_2 onItemClick, q0.s0_2 state, BaseColors theme, float horizontalPadding, float verticalPadding, cl.c_2 onSelect, cl.c_2 onDismiss, Address address, cl.c_2 onAddressClick, cl.a_2 onEdit, app.compose.modifier.Modifier modifier, cl.e_2 content, boolean showFooter) {
         this.product = product;
         this.showCoupon = showCoupon;
         this.title = title;

@@ -11,7 +11,7 @@ import fk.BaseColors;
  */
 public final class ProductScreenLayout implements cl.e_2 {
     public final Product product;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final Address address;
     public final boolean showAddress;
     public final boolean showPrice;
@@ -34,7 +34,7 @@ public final class ProductScreenLayout implements cl.e_2 {
     public final cl.c_2 onFilter;
     public final cl.a_2 onRefresh;
 
-    public ProductScreenLayout(Product product, c1.p_2 modifier, Address address, boolean showAddress, boolean showPrice, boolean enabled, x.t_2 listState, cl.a_2 onBack, cl.c_2 onSelect, cl.a_2 onCart, cl.f_2 content, cl.c_2 onAddress, cl.a_2 onLike, cl.a_2 onShare, cl.a_2 onBuy, BaseColors theme, boolean isLoading, String title, cl.a_2 onClose, cl.a_2 onRetry, cl.c_2 onPageChange, cl.c_2 onFilter, cl.a_2 onRefresh, int changedBits) {
+    public ProductScreenLayout(Product product, app.compose.modifier.Modifier modifier, Address address, boolean showAddress, boolean showPrice, boolean enabled, x.t_2 listState, cl.a_2 onBack, cl.c_2 onSelect, cl.a_2 onCart, cl.f_2 content, cl.c_2 onAddress, cl.a_2 onLike, cl.a_2 onShare, cl.a_2 onBuy, BaseColors theme, boolean isLoading, String title, cl.a_2 onClose, cl.a_2 onRetry, cl.c_2 onPageChange, cl.c_2 onFilter, cl.a_2 onRefresh, int changedBits) {
         this.product = product;
         this.modifier = modifier;
         this.address = address;

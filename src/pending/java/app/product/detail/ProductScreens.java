@@ -79,7 +79,7 @@ public abstract class ProductScreens {
     public static final y0.a_2 lambda28 = new y0.a_2(new RouteDispatcher(28), false, -11432407);
     public static final y0.a_2 lambda29 = new y0.a_2(new RouteDispatcher(29), false, -1825225110);
 
-    public static final void ProductBox(c1.p_2 modifier, Product product, q0.n_2 composer, int changed) {
+    public static final void ProductBox(app.compose.modifier.Modifier modifier, Product product, q0.n_2 composer, int changed) {
         composer.W(1257570460);
         // changed | 6 fills slot 0, so mask 0x13 leaves only bit 0 and the product slot to decide.
         // With changed = 0 and h(product) false the value is 0 | 6 | 16 = 22, and 22 & 0x13 = 18,
@@ -90,7 +90,7 @@ public abstract class ProductScreens {
             f2_2 localColors = ThemeKt.LocalColors;
             long startColor = ((AppColors) composer.k(localColors)).gradientStart;
             long endColor = ((AppColors) composer.k(localColors)).gradientEnd;
-            c1.m_2 companion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
             ComposeSections.GradientPanel(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), startColor, endColor, false, null,
                     y0.f_2.b(composer, 1752991222, new ProductCardContent(product, 0)), composer, 196608, 24);
             // The restart lambda below receives companion here, not the argument the caller
@@ -110,7 +110,7 @@ public abstract class ProductScreens {
      * sheet size and offset live in three remembered states, and the offset is seeded from the
      * argument only once.
      */
-    public static final void DraggableSheet(c1.p_2 modifier, long offset, boolean enabled, cl.c_2 onOffsetChange, boolean expanded,
+    public static final void DraggableSheet(app.compose.modifier.Modifier modifier, long offset, boolean enabled, cl.c_2 onOffsetChange, boolean expanded,
             y0.a_2 content, q0.n_2 composer, int changed) {
         n0_2 policy = n0_2.e;
         Integer zero = 0;
@@ -187,7 +187,7 @@ public abstract class ProductScreens {
             composer.r(false);
             t.n_2 dragState = (t.n_2) value4;
             composer.r(false);
-            c1.p_2 filled = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            app.compose.modifier.Modifier filled = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.V(5004770);
             Object value5 = composer.L();
             if (value5 == empty) {
@@ -196,7 +196,7 @@ public abstract class ProductScreens {
             }
             cl.c_2 onContainerSized = (cl.c_2) value5;
             composer.r(false);
-            c1.p_2 boxModifier = androidx.compose.ui.layout.a_2.d(filled, onContainerSized);
+            app.compose.modifier.Modifier boxModifier = androidx.compose.ui.layout.a_2.d(filled, onContainerSized);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
             v1.i0 boxPolicy = w.r_2.c(topStart, false, composer);
@@ -232,7 +232,7 @@ public abstract class ProductScreens {
             }
             cl.c_2 offsetMapper = (cl.c_2) value6;
             composer.r(false);
-            c1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(c1.m_2.a, offsetMapper);
+            app.compose.modifier.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(app.compose.modifier.ModifierCompanion.a, offsetMapper);
             composer.V(5004770);
             Object value7 = composer.L();
             if (value7 == empty) {
@@ -241,7 +241,7 @@ public abstract class ProductScreens {
             }
             cl.c_2 onSheetSized = (cl.c_2) value7;
             composer.r(false);
-            c1.p_2 sizedModifier = androidx.compose.ui.layout.a_2.d(offsetModifier, onSheetSized);
+            app.compose.modifier.Modifier sizedModifier = androidx.compose.ui.layout.a_2.d(offsetModifier, onSheetSized);
             composer.V(-1224400529);
             // flags always carries 0x180 in bits 7 to 9, so flags & 0x380 is 384 and the enabled
             // term evaluates to 0. A new DragOffsetLambda therefore follows only from the expanded
@@ -258,7 +258,7 @@ public abstract class ProductScreens {
             cl.f_2 onDragStopped = (cl.f_2) value8;
             composer.r(false);
             t.k0 dragStart = new t.k0(3, 0, null);
-            c1.p_2 sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.a_2.b(sizedModifier.n(new Draggable2DElement(dragState,
+            app.compose.modifier.Modifier sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.a_2.b(sizedModifier.n(new Draggable2DElement(dragState,
                     new t.c0_2(0, 2), dragStart, onDragStopped)), i1.r_2.i_3, d0.e_2.a(16)), c1.b_2.e, 2);
             composer.V(733328855);
             v1.i0 sheetPolicy = w.r_2.c(topStart, false, composer);
@@ -373,8 +373,8 @@ public abstract class ProductScreens {
             } else {
                 canBuy = false;
             }
-            c1.m_2 companion = c1.m_2.a;
-            c1.p_2 rootModifier = androidx.compose.foundation.a_2.c(w.d_2.k(companion),
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier rootModifier = androidx.compose.foundation.a_2.c(w.d_2.k(companion),
                     ((AppColors) composer.k(ThemeKt.colorsLocal())).surface());
             composer.V(733328855);
             v1.i0 rootPolicy = w.r_2.c(topStart, false, composer);
@@ -394,9 +394,9 @@ public abstract class ProductScreens {
                 BottomSheetLib.updateCompositeHash(rootHash, composer, rootHash, rootSetHash);
             }
             BottomSheetLib.setContentCompat(composer, rootContent, composer, zero, 2058660585);
-            c1.p_2 closeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, c1.b_2.c);
+            app.compose.modifier.Modifier closeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, c1.b_2.c);
             float horizontalPadding = 20;
-            c1.p_2 closeModifier = androidx.compose.foundation.layout.a_2.o(closeAligned, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            app.compose.modifier.Modifier closeModifier = androidx.compose.foundation.layout.a_2.o(closeAligned, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             composer.V(693286680);
             v1.i0 closeRowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -418,9 +418,9 @@ public abstract class ProductScreens {
             composer.V(2058660585);
             m1.f_2 closeIcon = e5_2.y();
             long closeTint = ((AppColors) composer.k(ThemeKt.colorsLocal())).primaryText();
-            c1.p_2 iconSize = androidx.compose.foundation.layout.d_2.p(companion, 35);
+            app.compose.modifier.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(companion, 35);
             float largeSpacing = 40;
-            c1.p_2 iconModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.i(iconSize, 0.0F, -largeSpacing, 1),
+            app.compose.modifier.Modifier iconModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.i(iconSize, 0.0F, -largeSpacing, 1),
                     ((AppShapes) composer.k(ThemeKt.shapesLocal())).sheetShape());
             composer.V(5004770);
             // onClose is slot 6 (bits 19 to 21), and 1048576 is 4 << 18. closeBits is reused by
@@ -462,7 +462,7 @@ public abstract class ProductScreens {
                 BottomSheetLib.updateCompositeHash(columnHash, composer, columnHash, columnSetHash);
             }
             BottomSheetLib.setContentCompat(composer, columnContent, composer, zero, 2058660585);
-            c1.p_2 headerPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(companion),
+            app.compose.modifier.Modifier headerPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(companion),
                     horizontalPadding, 0.0F, 2);
             composer.V(5004770);
             // dirty1 & 0xe is onContentSized's slot; 4 means h(onContentSized) returned true, and
@@ -475,7 +475,7 @@ public abstract class ProductScreens {
             }
             cl.c_2 onHeaderSized = (cl.c_2) sizedValue;
             composer.u();
-            c1.p_2 headerModifier = androidx.compose.ui.layout.a_2.d(headerPadding, onHeaderSized);
+            app.compose.modifier.Modifier headerModifier = androidx.compose.ui.layout.a_2.d(headerPadding, onHeaderSized);
             composer.V(733328855);
             v1.i0 headerPolicy = w.r_2.c(topStart, false, composer);
             composer.V(-1323940314);
@@ -503,7 +503,7 @@ public abstract class ProductScreens {
             boolean multipleMinimum = product.getCanBuyMinNumber() > 1;
             float none = 0;
             z0_2 noPadding = new z0_2(none, none, none, none);
-            c1.p_2 cardModifier = androidx.compose.foundation.layout.d_2.h(companion);
+            app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.d_2.h(companion);
             composer.V(1849434622);
             Object selectValue = composer.L();
             if (selectValue == empty) {
@@ -525,7 +525,7 @@ public abstract class ProductScreens {
             long dividerColor = ((AppColors) composer.k(ThemeKt.colorsLocal())).divider();
             float smallSpacing = 10;
             a4_2.g(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-            c1.p_2 bodyPadding = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+            app.compose.modifier.Modifier bodyPadding = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             composer.V(-483455358);
             v1.i0 bodyPolicy = w.w_2.a(top, start, composer);
             composer.V(-1323940314);
@@ -546,7 +546,7 @@ public abstract class ProductScreens {
             BottomSheetLib.setContentCompat(composer, bodyContent, composer, zero, 2058660585);
             // Height bounds 20 and 350 match the constants fed to d(20) and d(350) in the flags
             // above.
-            c1.p_2 skuListModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.j(companion, 20, 350), a.a_2.I(1, composer));
+            app.compose.modifier.Modifier skuListModifier = a.a_2.Q(androidx.compose.foundation.layout.d_2.j(companion, 20, 350), a.a_2.I(1, composer));
             composer.V(-483455358);
             v1.i0 skuListPolicy = w.w_2.a(top, start, composer);
             composer.V(-1323940314);
@@ -600,7 +600,7 @@ public abstract class ProductScreens {
             composer.u();
             w.f_2 spaceBetween = w.m_2.b();
             c1.f_2 centerVertically = c1.b_2.k;
-            c1.p_2 quantityRowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion), 50);
+            app.compose.modifier.Modifier quantityRowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion), 50);
             composer.V(693286680);
             v1.i0 quantityRowPolicy = g1_2.a(spaceBetween, centerVertically, composer);
             composer.V(-1323940314);
@@ -693,7 +693,7 @@ public abstract class ProductScreens {
                         composer.V(-1410270385);
                     }
                     composer.u();
-                    c1.p_2 stepperModifier = androidx.compose.foundation.layout.d_2.s(companion, 100);
+                    app.compose.modifier.Modifier stepperModifier = androidx.compose.foundation.layout.d_2.s(companion, 100);
                     composer.V(733328855);
                     v1.i0 stepperPolicy = w.r_2.c(topStart, false, composer);
                     composer.V(-1323940314);
@@ -844,7 +844,7 @@ public abstract class ProductScreens {
                             label = a.a_2.P(2131886107, composer);
                             composer.u();
                         }
-                        c1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(
+                        app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.d_2.h(companion), horizontalPadding, smallSpacing, horizontalPadding,
                                 largeSpacing);
                         composer.V(-1224400529);
@@ -901,7 +901,7 @@ public abstract class ProductScreens {
      * of defaults mark onPrimary, onPrimaryResult, onSecondary and onSecondaryResult as not
      * supplied, and each is then replaced by a remembered default.
      */
-    public static final void ProductSummary(Product product, CardAction action, boolean visible, c1.p_2 modifier, int minHeight,
+    public static final void ProductSummary(Product product, CardAction action, boolean visible, app.compose.modifier.Modifier modifier, int minHeight,
             int maxHeight, cl.a_2 onDismiss, cl.f_2 onSkuSelect, cl.c_2 onQuantityChange, cl.a_2 onPrimary, cl.c_2 onPrimaryResult,
             cl.a_2 onSecondary, cl.c_2 onSecondaryResult, q0.n_2 composer, int changed, int changed1, int defaults) {
         composer.W(-311657695);
@@ -971,7 +971,7 @@ public abstract class ProductScreens {
         } else {
             flags1 = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(onSecondaryResult) ? 256 : 128) : dirty1;
         }
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         cl.c_2 secondaryResult;
         // In the skip branch a defaulted onSecondaryResult goes back to the caller's value.
         // primary, primaryResult and secondary keep the arguments assigned above.
@@ -1025,7 +1025,7 @@ public abstract class ProductScreens {
             } else {
                 secondaryResult = onSecondaryResult;
             }
-            c1.m_2 companion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
             if (visible) {
                 composer.V(1125557022);
                 p6_2 sheetState = a4_2.B(6, 2, composer);
@@ -1067,7 +1067,7 @@ public abstract class ProductScreens {
      * listState is true. Clicking runs a ScrollAction built from the remembered coroutine scope
      * and listState.
      */
-    public static final void TopIndicator(x.t_2 listState, c1.p_2 modifier, float zIndex, int size, q0.n_2 composer, int changed) {
+    public static final void TopIndicator(x.t_2 listState, app.compose.modifier.Modifier modifier, float zIndex, int size, q0.n_2 composer, int changed) {
         Integer zero = 0;
         composer.W(419030316);
         int dirty;
@@ -1097,10 +1097,10 @@ public abstract class ProductScreens {
             if ((Boolean) showState.getValue()) {
                 composer.V(-2137434470);
                 c1.g_2 center = c1.b_2.e;
-                c1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.p(modifier, 45),
+                app.compose.modifier.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.p(modifier, 45),
                         -(float) 10, -(float) 110);
                 f2_2 localColors = ThemeKt.LocalColors;
-                c1.p_2 backgroundModifier = c1.a_2.d(androidx.compose.foundation.a_2.b(offsetModifier,
+                app.compose.modifier.Modifier backgroundModifier = c1.a_2.d(androidx.compose.foundation.a_2.b(offsetModifier,
                         ((AppColors) composer.k(localColors)).overlayColor, ((AppShapes) composer.k(ThemeKt.LocalShapes)).roundShape),
                         8888.0F);
                 composer.V(-1633490746);
@@ -1111,7 +1111,7 @@ public abstract class ProductScreens {
                     clickValue = new ScrollAction(coroutineScope, 19, listState);
                     composer.g0(clickValue);
                 }
-                c1.p_2 boxModifier = e4.s0_2.g(composer, false, backgroundModifier, (cl.a_2) clickValue, 733328855);
+                app.compose.modifier.Modifier boxModifier = e4.s0_2.g(composer, false, backgroundModifier, (cl.a_2) clickValue, 733328855);
                 v1.i0 boxPolicy = w.r_2.c(center, false, composer);
                 composer.V(-1323940314);
                 int hash = composer.P;
@@ -1134,8 +1134,8 @@ public abstract class ProductScreens {
                 }
                 BottomSheetLib.setContent(composer, boxContent, composer, zero, 2058660585);
                 c1.e_2 centerHorizontally = c1.b_2.n;
-                c1.m_2 companion = c1.m_2.a;
-                c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+                app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                 composer.V(-483455358);
                 v1.i0 columnPolicy = w.w_2.a(w.m_2.c, centerHorizontally, composer);
                 composer.V(-1323940314);
@@ -1182,7 +1182,7 @@ public abstract class ProductScreens {
      * Shows AnimatedProgressBar and AnimatedProgressRow, each only while its own listState-derived
      * state is true. Both get progress capped at 60.
      */
-    public static final void ScrollPicker(x.t_2 listState, c1.p_2 modifier, boolean selected, boolean showBadge, String countText,
+    public static final void ScrollPicker(x.t_2 listState, app.compose.modifier.Modifier modifier, boolean selected, boolean showBadge, String countText,
             cl.a_2 onScrollTop, cl.a_2 onToggle, cl.a_2 onShare, cl.a_2 onMore, cl.a_2 onPopupClick, cl.c_2 onPopupResult,
             q0.n_2 composer, int changed) {
         composer.W(50990558);
@@ -1213,7 +1213,7 @@ public abstract class ProductScreens {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.h(onPopupClick) ? 536870912 : 268435456;
         }
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         if ((0x12492493 & dirty) == 306783378 && composer.D()) {
             composer.P();
             usedModifier = modifier;
@@ -1241,8 +1241,8 @@ public abstract class ProductScreens {
             }
             e2_2 showRow = (e2_2) value1;
             composer.r(false);
-            c1.m_2 companion = c1.m_2.a;
-            c1.p_2 boxModifier = c1.a_2.d(companion, 1.0F);
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier boxModifier = c1.a_2.d(companion, 1.0F);
             composer.V(733328855);
             v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -1314,7 +1314,7 @@ public abstract class ProductScreens {
      * badge box, over a bar driven by the animated fraction.
      */
     public static final void AnimatedProgressBar(int progress, int maxProgress, cl.a_2 onScrollTop, cl.a_2 onToggle,
-            cl.a_2 onPopupClick, cl.a_2 onShare, cl.a_2 onMore, c1.p_2 modifier, boolean selected, boolean showBadge, int buttonSize,
+            cl.a_2 onPopupClick, cl.a_2 onShare, cl.a_2 onMore, app.compose.modifier.Modifier modifier, boolean selected, boolean showBadge, int buttonSize,
             int barHeight, cl.c_2 onPopupResult, String countText, q0.n_2 composer, int changed, int changed1) {
         Integer zero = 0;
         composer.W(-602355880);
@@ -1345,7 +1345,7 @@ public abstract class ProductScreens {
             dirty1 |= composer.h(onPopupResult) ? 256 : 128;
         }
         int flags1 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.f(countText) ? 2048 : 1024) : dirty1;
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         if ((0x12492493 & flags) == 306783378 && (flags1 & 0x493) == 1170 && composer.D()) {
             composer.P();
             usedModifier = modifier;
@@ -1355,10 +1355,10 @@ public abstract class ProductScreens {
             // divisor gives 1.
             e2_2 fraction = r.f_2.b(u3_2.f(progress / ((r2.b_2) composer.k(y1.z0_2.e)).X(60), 0.0F, 1.0F), null, "animationDP",
                     composer, 3072, 22);
-            c1.m_2 companion = c1.m_2.a;
-            c1.p_2 barBase = w.d_2.l(companion);
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier barBase = w.d_2.l(companion);
             float horizontalPadding = 10;
-            c1.p_2 barModifier = fl.a_2.s(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(
+            app.compose.modifier.Modifier barModifier = fl.a_2.s(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.a_2.o(barBase, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 50),
                     1.0F - ((Number) fraction.getValue()).floatValue());
             c1.f_2 centerVertically = c1.b_2.k;
@@ -1389,11 +1389,11 @@ public abstract class ProductScreens {
             long topTint = colors.iconColor;
             long iconBackground = colors.buttonBackground;
             float iconSize = 30;
-            c1.p_2 topIconSize = androidx.compose.foundation.layout.d_2.p(companion, iconSize);
+            app.compose.modifier.Modifier topIconSize = androidx.compose.foundation.layout.d_2.p(companion, iconSize);
             f2_2 localShapes = ThemeKt.LocalShapes;
-            c1.p_2 topIconClip = gm.d_2.q(topIconSize, ((AppShapes) composer.k(localShapes)).roundShape);
+            app.compose.modifier.Modifier topIconClip = gm.d_2.q(topIconSize, ((AppShapes) composer.k(localShapes)).roundShape);
             rj.j0 rectangle = i1.i0.a;
-            c1.p_2 topIconModifier = ComposeSections.clickableNoRipple(androidx.compose.foundation.a_2.b(topIconClip, iconBackground,
+            app.compose.modifier.Modifier topIconModifier = ComposeSections.clickableNoRipple(androidx.compose.foundation.a_2.b(topIconClip, iconBackground,
                     rectangle), onScrollTop);
             float iconPadding = 6;
             q3_2.b(topIcon, "black", androidx.compose.foundation.layout.a_2.k(topIconModifier, iconPadding), topTint, composer, 48, 0);
@@ -1407,7 +1407,7 @@ public abstract class ProductScreens {
                     mm.n_2.h(e4.s0_2.j("invalid weight ", 1.0F, "; must be greater than zero"));
                     return;
                 }
-                c1.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(
+                app.compose.modifier.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(
                         new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), horizontalPadding, 0.0F,
                         0.0F, 0.0F, 14);
                 composer.V(733328855);
@@ -1461,7 +1461,7 @@ public abstract class ProductScreens {
                     androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, iconSize),
                             ((AppShapes) composer.k(localShapes)).roundShape), iconBackground, rectangle), onToggle), iconPadding),
                     toggleTint, composer, 48, 0);
-            c1.p_2 popupModifier = c1.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, iconSize), 9999.0F);
+            app.compose.modifier.Modifier popupModifier = c1.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, iconSize), 9999.0F);
             n0.d0_2.b(y0.f_2.b(composer, 943864232, new UnaryFunction2(countText, 2)), popupModifier,
                     y0.f_2.b(composer, -509522458, new TooltipContent(colors, onPopupClick, onPopupResult, 0)), composer, 390);
             m1.f_2 shareIcon = android.support.v4.media.a_2.K(2131231240, composer);
@@ -1495,7 +1495,7 @@ public abstract class ProductScreens {
      * built by ProductCardContent2.
      */
     public static final void AnimatedProgressRow(int progress, int maxProgress, cl.a_2 onScrollTop, cl.a_2 onToggle,
-            cl.a_2 onPopupClick, cl.a_2 onShare, cl.a_2 onMore, c1.p_2 modifier, boolean selected, int buttonSize, int barHeight,
+            cl.a_2 onPopupClick, cl.a_2 onShare, cl.a_2 onMore, app.compose.modifier.Modifier modifier, boolean selected, int buttonSize, int barHeight,
             String countText, q0.n_2 composer, int changed, int changed1) {
         composer.W(-689138802);
         int dirty = ((changed & 6) == 0 ? (composer.d(progress) ? 4 : 2) | changed : changed) | 0x30;
@@ -1517,7 +1517,7 @@ public abstract class ProductScreens {
         int flags = ((0x6000000 & changed) == 0 ? withMore | (composer.g(selected) ? 67108864 : 33554432) : withMore) | 0x30000000;
         int dirty1 = changed1 | 6;
         int flags1 = (changed1 & 0x30) == 0 ? dirty1 | (composer.f(countText) ? 32 : 16) : dirty1;
-        c1.p_2 usedModifier;
+        app.compose.modifier.Modifier usedModifier;
         if ((flags & 0x12492493) == 306783378 && (flags1 & 0x13) == 18 && composer.D()) {
             composer.P();
             usedModifier = modifier;
@@ -1527,7 +1527,7 @@ public abstract class ProductScreens {
             // progress 30 gives 0.5, and progress 90 is clamped to 1.
             e2_2 fraction = r.f_2.b(u3_2.f((float) progress / 60, 0.0F, 1.0F), null, "animationDP", composer, 3072, 22);
             long background = ((AppColors) composer.k(localColors)).iconColor;
-            c1.m_2 companion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
             d7_2.a(fl.a_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
                     i1.r_2.b(((Number) fraction.getValue()).floatValue(), background), i1.i0.a),
                     ((Number) fraction.getValue()).floatValue()), null, 0L, 0L, 0.0F, 10,
@@ -1549,7 +1549,7 @@ public abstract class ProductScreens {
      * Floating panel inside a DraggableSheet. Its starting offset comes from the screen size once;
      * after that it is held in offsetState and updated through onOffsetChange.
      */
-    public static final void SkuPanel(String title, x.t_2 listState, c1.p_2 modifier, boolean visible, boolean expanded,
+    public static final void SkuPanel(String title, x.t_2 listState, app.compose.modifier.Modifier modifier, boolean visible, boolean expanded,
             cl.c_2 onExpandedChange, cl.c_2 onAction, q0.n_2 composer, int changed) {
         n0_2 policy = n0_2.e;
         composer.W(-245583135);
@@ -1623,11 +1623,11 @@ public abstract class ProductScreens {
                 }
                 s0_2 trueState = (s0_2) value3;
                 composer.r(false);
-                c1.p_2 sized = androidx.compose.foundation.layout.d_2.q(modifier, 100, 150);
+                app.compose.modifier.Modifier sized = androidx.compose.foundation.layout.d_2.q(modifier, 100, 150);
                 f2_2 localShapes = ThemeKt.LocalShapes;
-                c1.p_2 clipped = gm.d_2.q(sized, ((AppShapes) composer.k(localShapes)).cardShape);
+                app.compose.modifier.Modifier clipped = gm.d_2.q(sized, ((AppShapes) composer.k(localShapes)).cardShape);
                 f2_2 localColors = ThemeKt.LocalColors;
-                c1.p_2 panel = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.k(localColors)).panelBackground,
+                app.compose.modifier.Modifier panel = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.k(localColors)).panelBackground,
                         ((AppShapes) composer.k(localShapes)).cardShape);
                 composer.V(-1633490746);
                 int callbackBits = dirty & 0x70000;
@@ -1643,9 +1643,9 @@ public abstract class ProductScreens {
                 }
                 cl.a_2 onPanelClick = (cl.a_2) value4;
                 composer.r(false);
-                c1.p_2 panelModifier = ComposeSections.clickableNoIndication(panel, onPanelClick);
-                c1.m_2 companion = c1.m_2.a;
-                c1.p_2 scrim = c1.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
+                app.compose.modifier.Modifier panelModifier = ComposeSections.clickableNoIndication(panel, onPanelClick);
+                app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
+                app.compose.modifier.Modifier scrim = c1.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                         ((AppColors) composer.k(localColors)).overlayColor, i1.i0.a), 2222.0F);
                 composer.V(-1633490746);
                 int scrimChanged = (callbackBits == 131072 ? 1 : 0) | (expandedBits == 16384 ? 1 : 0);
@@ -1656,10 +1656,10 @@ public abstract class ProductScreens {
                 }
                 cl.a_2 onScrimClick = (cl.a_2) value5;
                 composer.r(false);
-                c1.p_2 scrimModifier = ComposeSections.clickableNoIndication(scrim, onScrimClick);
+                app.compose.modifier.Modifier scrimModifier = ComposeSections.clickableNoIndication(scrim, onScrimClick);
                 long offset = ((h1.c_2) offsetState.getValue()).a;
                 // Expanded uses no horizontal padding and 9999.0F; collapsed uses 10 and 3333.0F.
-                c1.p_2 sheetModifier = c1.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, expanded ? (float) 0 : 10, 0.0F, 2),
+                app.compose.modifier.Modifier sheetModifier = c1.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, expanded ? (float) 0 : 10, 0.0F, 2),
                         expanded ? 9999.0F : 3333.0F);
                 composer.V(5004770);
                 Object value6 = composer.L();
@@ -1683,7 +1683,7 @@ public abstract class ProductScreens {
         }
     }
 
-    public static final void CategoryList(List items, c1.p_2 modifier, cl.e_2 onItemClick, q0.n_2 composer, int changed) {
+    public static final void CategoryList(List items, app.compose.modifier.Modifier modifier, cl.e_2 onItemClick, q0.n_2 composer, int changed) {
         composer.W(-1312221509);
         // Only items and modifier get computed slots. Bit 7, which 146 (0x92) needs, can come only
         // from the caller's changed, so without it this call never takes the P() branch.
@@ -1699,7 +1699,7 @@ public abstract class ProductScreens {
         }
     }
 
-    public static final void ProductRow(Product product, cl.a_2 onClick, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void ProductRow(Product product, cl.a_2 onClick, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         composer.W(-2028471352);
         // All three arguments are compared; 146 needs each at its low value and bit 0 clear.
         if ((((composer.h(product) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93)

@@ -56,7 +56,7 @@ public abstract class ProductScreens2 {
      * sold-out dialog, video player, and optional bottom bar and card overlay. The changed word
      * carries the caller's slot flags, and bit 0 decides whether defaults are applied.
      */
-    public static final void ProductDetailContent(Product product, c1.p_2 modifier, Address address, boolean showCoupon,
+    public static final void ProductDetailContent(Product product, app.compose.modifier.Modifier modifier, Address address, boolean showCoupon,
             boolean showTitle, boolean showCard, x.t_2 pagerState, cl.a_2 onBack, cl.c_2 onItemClick, cl.a_2 onLike,
             cl.f_2 onSelectOption, cl.c_2 onInfoClick, cl.a_2 onSwitchClick, cl.a_2 onPriceInfo, cl.a_2 onEdit,
             BaseColors colors, boolean showDetails, String topBarText, cl.a_2 gotoClaim, cl.a_2 onLogin,
@@ -80,7 +80,7 @@ public abstract class ProductScreens2 {
         int dirty2 = (composer.h(onSelect) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onCoupon) ? 256 : 128);
         BaseColors resolvedColors;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         // The body is skipped only when every slot in dirty and dirty1 has its low bit set and bit
         // 0 is clear, and dirty2 passes the same test over three slots. For example, with
         // onSelect, onDismiss and onCoupon unchanged, dirty2 is 2|16|128 = 146, which matches. If
@@ -92,9 +92,9 @@ public abstract class ProductScreens2 {
             resolvedModifier = modifier;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             int changedFlag = 1;
-            c1.p_2 pagerModifier;
+            app.compose.modifier.Modifier pagerModifier;
             int dirty1Defaults;
             // Caller values are kept only when bit 0 of changed is set and composer.B() is false.
             // Otherwise colors come from ThemeKt.LocalColors, the modifier is replaced by the
@@ -439,7 +439,7 @@ public abstract class ProductScreens2 {
                     productFlags | 0x180000 | shiftedFlags & 0x1c00000 | shiftedFlags & 0xe000000,
                     dirty1Defaults >> 6 & 0x70 | 0x180, 1080);
             // Box layout node holding the pager and its overlays
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
             composer.V(733328855);
             v1.i0 measurePolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -501,7 +501,7 @@ public abstract class ProductScreens2 {
                     onMoreClick, onNavigationClick, onTopBarPositioned, composer,
                     pagerFlags | 0x36c00000 | dirty1Defaults >> 9 & 0xe000 | 0x70000 & dirty >> 6
                             | 0x380000 & dirty >> 9);
-            c1.p_2 pagerBackground = androidx.compose.foundation.a_2.c(
+            app.compose.modifier.Modifier pagerBackground = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.f(pagerModifier), resolvedColors.getBackground());
             composer.V(-1224400529);
             // Each masked compare reads true only when that parameter's slot holds its "changed"
@@ -536,7 +536,7 @@ public abstract class ProductScreens2 {
             // both card slots, and the else branch keeps the group shape with its own key.
             if (!showTitle) {
                 composer.V(-1835062842);
-                c1.p_2 bottomBarModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion),
+                app.compose.modifier.Modifier bottomBarModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion),
                         c1.b_2.h);
                 composer.V(5004770);
                 Object showSoldOutValue = composer.L();
@@ -557,7 +557,7 @@ public abstract class ProductScreens2 {
             String videoApp = product.getP_video().getApp();
             boolean hasVideo = (Boolean) videoState.getValue();
             boolean fullScreenOn = (Boolean) fullScreen.getValue();
-            c1.p_2 videoModifier = boxScope.a(modifierCompanion, c1.b_2.c);
+            app.compose.modifier.Modifier videoModifier = boxScope.a(modifierCompanion, c1.b_2.c);
             composer.V(5004770);
             Object fullScreenChangeValue = composer.L();
             if (fullScreenChangeValue == empty) {

@@ -16,7 +16,7 @@ public abstract class ProductSheetKt {
      * The onSelect argument is never used while the body runs. A remembered WebActionHandler(22)
      * takes its place, and onSelect is only handed back when composition is skipped.
      */
-    public static final void ProductSheet(Product product, cl.a_2 onDismiss, cl.a_2 onConfirm, cl.c_2 onQuantityChange, cl.c_2 onSkuChange, cl.a_2 onReset, c1.p_2 modifier, cl.c_2 onSelect, q0.n_2 composer, int i) {
+    public static final void ProductSheet(Product product, cl.a_2 onDismiss, cl.a_2 onConfirm, cl.c_2 onQuantityChange, cl.c_2 onSkuChange, cl.a_2 onReset, app.compose.modifier.Modifier modifier, cl.c_2 onSelect, q0.n_2 composer, int i) {
         int i2;
         composer.W(1894701453);
         // Collect which parameters changed since the last composition

@@ -12,7 +12,7 @@ public final class ProductSheetWrapper implements cl.e_2 {
     public final Product $product;
     public final CardAction $sheetType;
     public final boolean $isVisible;
-    public final c1.p_2 $modifier;
+    public final app.compose.modifier.Modifier $modifier;
     public final int $quantity;
     public final int $stock;
     public final cl.a_2 $onBack;
@@ -26,7 +26,7 @@ public final class ProductSheetWrapper implements cl.e_2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ProductSheetWrapper(Product product, CardAction cardAction, boolean z, c1.p_2 modifier, int quantity, int stock, cl.a_2 nullaryFunction, cl.f_2 ternaryFunction, cl.c_2 unaryFunction, cl.a_2 nullaryFunction2, cl.c_2 unaryFunction2, cl.a_2 nullaryFunction3, cl.c_2 unaryFunction3, int i, int i2, int i3) {
+    public ProductSheetWrapper(Product product, CardAction cardAction, boolean z, app.compose.modifier.Modifier modifier, int quantity, int stock, cl.a_2 nullaryFunction, cl.f_2 ternaryFunction, cl.c_2 unaryFunction, cl.a_2 nullaryFunction2, cl.c_2 unaryFunction2, cl.a_2 nullaryFunction3, cl.c_2 unaryFunction3, int i, int i2, int i3) {
         this.$product = product;
         this.$sheetType = cardAction;
         this.$isVisible = z;

@@ -9,12 +9,12 @@ import com.meldanor.norrovex.data.model.Product;
 public final class ProductSummarySection implements cl.e_2 {
     public final Product $product;
     public final Address $selectedAddress;
-    public final c1.p_2 $modifier;
+    public final app.compose.modifier.Modifier $modifier;
     public final long $warehouseTextColor;
     public final cl.c_2 $onAddressSelected;
     public final cl.a_2 $onWarehouseClick;
 
-    public ProductSummarySection(Product product, Address address, c1.p_2 modifier, long j, cl.c_2 unaryFunction, cl.a_2 nullaryFunction, int i) {
+    public ProductSummarySection(Product product, Address address, app.compose.modifier.Modifier modifier, long j, cl.c_2 unaryFunction, cl.a_2 nullaryFunction, int i) {
         this.$product = product;
         this.$selectedAddress = address;
         this.$modifier = modifier;

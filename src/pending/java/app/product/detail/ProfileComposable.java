@@ -97,7 +97,7 @@ public final class ProfileComposable implements cl.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        c1.m_2 companion = c1.m_2.a;
+        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
         Object sourceC = this.sourceC;
         Object sourceA = this.sourceA;
         Object sourceB = this.sourceB;
@@ -121,7 +121,7 @@ public final class ProfileComposable implements cl.f_2 {
                 } else {
                     m1.f_2 icon = android.support.v4.media.a_2.K(R.drawable.back_arrow, composer);
                     long j = baseColors.iconTint;
-                    c1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.k(ComposeSections.onClickModifier(androidx.compose.foundation.a_2.b(CommonUtils.clip(androidx.compose.foundation.layout.d_2.p(companion, 30), ((AppDimens) composer.k(ThemeKt.LocalDimens)).iconShape), baseColors.iconBackground, i1.i0.a), onClick), 6);
+                    app.compose.modifier.Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(ComposeSections.onClickModifier(androidx.compose.foundation.a_2.b(CommonUtils.clip(androidx.compose.foundation.layout.d_2.p(companion, 30), ((AppDimens) composer.k(ThemeKt.LocalDimens)).iconShape), baseColors.iconBackground, i1.i0.a), onClick), 6);
                     // Each V(key) is closed by the r(false) after its cached block. Removing
                     // either half leaves the groups unbalanced for everything that follows.
                     composer.V(5004770);
@@ -143,7 +143,7 @@ public final class ProfileComposable implements cl.f_2 {
                 cl.c_2 secondAction = (cl.c_2) sourceB;
                 cl.c_2 thirdAction = (cl.c_2) sourceC;
                 q0.n_2 composer2 = (q0.n_2) composerArg;
-                c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 composer2.V(-1746271574);
                 // Non-short-circuit | makes all three f checks run on every pass, even when an
                 // earlier one is already true.
@@ -210,10 +210,10 @@ public final class ProfileComposable implements cl.f_2 {
                 } else {
                     c1.e_2 horizontalAlignment = c1.b_2.n;
                     w.f_2 verticalArrangement = w.m_2.e;
-                    c1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+                    app.compose.modifier.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
                     float horizontalPadding = 10;
                     float verticalPadding = 5;
-                    c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     composer4.V(-483455358);
                     v1.i0 columnPolicy = w.w_2.a(verticalArrangement, horizontalAlignment, composer4);
                     composer4.V(-1323940314);
@@ -341,7 +341,7 @@ public final class ProfileComposable implements cl.f_2 {
                 w.h_2 rowArrangement = w.m_2.i(gap);
                 // The row spacing and the arrangement between items share the same gap of 10. The
                 // modifier chain ends with the scroll state, applied last.
-                c1.p_2 scrollModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13), scrollState);
+                app.compose.modifier.Modifier scrollModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13), scrollState);
                 composer7.V(1098475987);
                 w.j0 rowPolicy = w.h0_2.b(horizontalArrangement, rowArrangement, Integer.MAX_VALUE, composer7);
                 composer7.V(-1323940314);

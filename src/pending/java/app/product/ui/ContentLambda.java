@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.a_2;
 import app.functions.e_2;
@@ -15,7 +15,7 @@ import app.lambda.o_2;
  * reuses the values given at construction.
  */
 public final class ContentLambda implements e_2 {
-    public final p_2 scope;
+    public final Modifier scope;
     public final String label;
     public final String hint;
     public final a_2 leading;
@@ -33,7 +33,7 @@ public final class ContentLambda implements e_2 {
     public final int style;
     public final int mask;
 
-    public ContentLambda(p_2 scope, String label, String hint, a_2 leading, e_2 trailing, a_2 action, long width, long height, long padding, long radius, long elevation, int color, boolean enabled, long duration, int flags, int style, int mask) {
+    public ContentLambda(Modifier scope, String label, String hint, a_2 leading, e_2 trailing, a_2 action, long width, long height, long padding, long radius, long elevation, int color, boolean enabled, long duration, int flags, int style, int mask) {
         this.scope = scope;
         this.label = label;
         this.hint = hint;

@@ -3,7 +3,7 @@ package app.product.ui;
 import app.model2.DeliveryType;
 import app.model2.ShippingZone;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.c_2;
 import app.functions.e_2;
@@ -23,7 +23,7 @@ import w.y0_2;
  * need a new instance.
  */
 public final class ItemLambda implements e_2 {
-    public final p_2 scope;
+    public final Modifier scope;
     public final Object content;
     public final float elevation;
     public final DeliveryType shape;
@@ -79,7 +79,7 @@ public final class ItemLambda implements e_2 {
      * Parameters follow the call order below; many adjacent ones share a type (e0_2 styles,
      * booleans, Strings), so a swap still compiles but sends values to the wrong slot.
      */
-    public ItemLambda(p_2 scope, Object content, float elevation, DeliveryType shape, float tonalElevation, y0_2 border, float borderWidth, boolean enabled, String text, int color, e0_2 textStyle, boolean singleLine, String placeholder, e0_2 placeholderStyle, boolean readOnly, String supportingText, e0_2 supportingStyle, boolean visible, boolean clickable, String contentDescription, boolean selected, String tag, e0_2 labelStyle, boolean expanded, ShippingZone icon, String iconDescription, boolean checked, boolean focused, String error, float width, boolean hasError, String helper, e0_2 helperStyle, String prefix, e0_2 prefixStyle, e0_2 suffixStyle, boolean multiline, int maxLines, long delay, String format, e0_2 formatStyle, boolean autoSize, boolean wrap, boolean dismissible, boolean highlighted, c_2 callback, int flags, int style, int mask1, int mask2, int mask3) {
+    public ItemLambda(Modifier scope, Object content, float elevation, DeliveryType shape, float tonalElevation, y0_2 border, float borderWidth, boolean enabled, String text, int color, e0_2 textStyle, boolean singleLine, String placeholder, e0_2 placeholderStyle, boolean readOnly, String supportingText, e0_2 supportingStyle, boolean visible, boolean clickable, String contentDescription, boolean selected, String tag, e0_2 labelStyle, boolean expanded, ShippingZone icon, String iconDescription, boolean checked, boolean focused, String error, float width, boolean hasError, String helper, e0_2 helperStyle, String prefix, e0_2 prefixStyle, e0_2 suffixStyle, boolean multiline, int maxLines, long delay, String format, e0_2 formatStyle, boolean autoSize, boolean wrap, boolean dismissible, boolean highlighted, c_2 callback, int flags, int style, int mask1, int mask2, int mask3) {
         this.scope = scope;
         this.content = content;
         this.elevation = elevation;

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.a_2;
 import app.functions.e_2;
@@ -15,7 +15,7 @@ import app.lambda.o_2;
  * ignored, so this never skips.
  */
 public final class LabelLambda implements e_2 {
-    public final p_2 scope;
+    public final Modifier scope;
     public final String label;
     public final String hint;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class LabelLambda implements e_2 {
     public final a_2 trailing;
     public final int flags;
 
-    public LabelLambda(p_2 scope, String label, String hint, String subtitle, long duration, int color, a_2 leading, a_2 trailing, int flags) {
+    public LabelLambda(Modifier scope, String label, String hint, String subtitle, long duration, int color, a_2 leading, a_2 trailing, int flags) {
         this.scope = scope;
         this.label = label;
         this.hint = hint;

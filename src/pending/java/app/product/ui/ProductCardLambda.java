@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.c_2;
 import app.functions.e_2;
@@ -21,7 +21,7 @@ import w.y0_2;
  * every invocation calls through. Fields are final, so changed values need a new instance.
  */
 public final class ProductCardLambda implements e_2 {
-    public final p_2 scope;
+    public final Modifier scope;
     public final Product product;
     public final boolean selected;
     public final boolean enabled;
@@ -60,7 +60,7 @@ public final class ProductCardLambda implements e_2 {
      * Eight booleans follow product and six e0_2 styles appear among the rest; order must match
      * the call below, since a swap among equal types compiles unnoticed.
      */
-    public ProductCardLambda(p_2 scope, Product product, boolean selected, boolean enabled, boolean visible, boolean expanded, boolean checked, boolean focused, boolean pressed, boolean clickable, float alpha, int count, boolean editable, e0_2 titleStyle, e0_2 subtitleStyle, e0_2 priceStyle, y0_2 padding, float radius, boolean bordered, String badge, e0_2 badgeStyle, String label, e0_2 labelStyle, e0_2 footerStyle, boolean loading, boolean dimmed, boolean compact, boolean selectable, boolean removable, c_2 callback, int flags, int style, int mask1, int mask2) {
+    public ProductCardLambda(Modifier scope, Product product, boolean selected, boolean enabled, boolean visible, boolean expanded, boolean checked, boolean focused, boolean pressed, boolean clickable, float alpha, int count, boolean editable, e0_2 titleStyle, e0_2 subtitleStyle, e0_2 priceStyle, y0_2 padding, float radius, boolean bordered, String badge, e0_2 badgeStyle, String label, e0_2 labelStyle, e0_2 footerStyle, boolean loading, boolean dimmed, boolean compact, boolean selectable, boolean removable, c_2 callback, int flags, int style, int mask1, int mask2) {
         this.scope = scope;
         this.product = product;
         this.selected = selected;

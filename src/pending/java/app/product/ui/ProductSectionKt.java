@@ -15,8 +15,8 @@ import app.theme.colors.BaseShapes;
 import app.theme2.ThemeKt;
 import app.ui.account.AccountPageLambda;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Product;
 import com.google.android.gms.internal.measurement.e5_2;
@@ -85,7 +85,7 @@ public abstract class ProductSectionKt {
      * modifier, 0x2 startTime, 0x8 onExpired, 0x10 onTick, 0x40 backgroundColor, 0x100 colonColor,
      * 0x200 fontSize, 0x400 colonFontSize, 0x800 horizontalPadding, 0x1000 showDays.
      */
-    public static final void CountdownText(p_2 modifier, String startTime, String endTime, cl.a_2 onExpired,
+    public static final void CountdownText(Modifier modifier, String startTime, String endTime, cl.a_2 onExpired,
             cl.e_2 onTick, cl.a_2 onDismiss, long backgroundColor, long textColor, long colonColor, long fontSize,
             long colonFontSize, int horizontalPadding, boolean showDays, long tickIntervalMs, n_2 composer,
             int changed, int changed1, int defaults) {
@@ -94,7 +94,7 @@ public abstract class ProductSectionKt {
         composer.W(618333293);
         int modifierDefault = defaults & 1;
         int dirty;
-        p_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             // A defaulted parameter gets 6 in its field, so it never forces the body to run on its
             // own.
@@ -196,7 +196,7 @@ public abstract class ProductSectionKt {
             onTickValue = onTick;
         } else {
             composer.R();
-            m_2 companion = m_2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             n0_2 emptySlot = k_2.a;
             int dirtyMasked;
             // When bit 0 of changed is set and composer.B() is false, the defaults are not
@@ -362,15 +362,15 @@ public abstract class ProductSectionKt {
                     p9.i.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p9.i.w(0, skippableUpdate, new r1_2(composer), composer, 2058660585);
-                p_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.u(companion, horizontalPadding, 0.0F, 2),
                         backgroundColor, ((BaseShapes) composer.k(ThemeKt.LocalShapes)).small);
                 float zero = 0;
-                p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, zero, zero);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, zero, zero);
                 v1.n_2 firstBaseline = v1.c_2.a;
                 // Every digit and colon text aligns on firstBaseline, so the colon sits on the
                 // same line as the digits even at a different size (1.5 times by default).
-                p_2 digitModifier = paddedModifier.n(new WithAlignmentLineElement(firstBaseline));
+                Modifier digitModifier = paddedModifier.n(new WithAlignmentLineElement(firstBaseline));
                 // "%02d" pads to two digits in the default locale: 5 becomes "05". Values of 100
                 // or more print in full, so 120 stays "120".
                 String hoursText = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hoursState.h())}, 1));
@@ -427,7 +427,7 @@ public abstract class ProductSectionKt {
      * Flash-sale badge: an icon box, with a row holding a label text and a CountdownText.
      * countdownMessage and countdownTime must not be null, since getClass() throws on them.
      */
-    public static final void FlashSaleBanner(p_2 modifier, String countdownMessage, String countdownTime,
+    public static final void FlashSaleBanner(Modifier modifier, String countdownMessage, String countdownTime,
             String originalPrice, long fontSize, int horizontalPadding, cl.a_2 onTap, cl.a_2 onDismiss,
             n_2 composer, int changed) {
         n0_2 structuralPolicy = n0_2.e;
@@ -487,7 +487,7 @@ public abstract class ProductSectionKt {
             }
             p9.i.D(composer, skippableUpdate, composer, zero, 2058660585);
             l1.b_2 flashIcon = q7.b_2.E(2131231150, composer);
-            m_2 companion = m_2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             u_2.b(flashIcon, "flash sale", androidx.compose.foundation.layout.d_2.c(companion, 1.0F), null, v1.i.c,
                     0.0F, null, composer, 25008, 104);
             composer.V(1849434622);
@@ -516,7 +516,7 @@ public abstract class ProductSectionKt {
             w.h_2 arrangement = w.m_2.i(3);
             c1.f_2 verticalAlignment = c1.b_2.k;
             c1.g_2 cornerAlignment = c1.b_2.i;
-            p_2 rowModifier = hc.a_2.D(androidx.compose.foundation.layout.a_2.h(
+            Modifier rowModifier = hc.a_2.D(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.b_2.a.a(companion, cornerAlignment), -(float) 0, -(float) 7),
                     0.9F, 0.9F);
             composer.V(693286680);
@@ -601,7 +601,7 @@ public abstract class ProductSectionKt {
      * the body runs outside the bit-0 path, nameStyle, ratingStyle, ratingIconTint, iconSize,
      * ratingIconSize and aspectRatio are replaced by fixed values.
      */
-    public static final void ProductCard(p_2 modifier, Object image, float aspectRatio, DeliveryType deliveryType,
+    public static final void ProductCard(Modifier modifier, Object image, float aspectRatio, DeliveryType deliveryType,
             float iconSize, y0_2 contentPadding, float spacing, boolean showName, String name, int maxLines,
             e0_2 nameStyle, boolean showPrice, String price, e0_2 priceStyle, boolean showCnyPrice, String usdPrice,
             e0_2 usdPriceStyle, boolean showUsdPrice, boolean showCouponMessage, String couponMessage,
@@ -837,7 +837,7 @@ public abstract class ProductSectionKt {
      * 0x400000 seckillPriceStyle, 0x800000 seckillLabelStyle, 0x1000000 showRating, 0x4000000
      * showOverlay, 0x8000000 oliveYoung, 0x10000000 showCartButton, 0x20000000 onCartClick.
      */
-    public static final void ProductItem(p_2 modifier, Product product, boolean showName, boolean showPrice,
+    public static final void ProductItem(Modifier modifier, Product product, boolean showName, boolean showPrice,
             boolean showCnyPrice, boolean showUsdPrice, boolean showOriginalPrice, boolean showCouponMessage,
             boolean showTags, boolean showDiscount, float discountScale, int maxLines, boolean showDeliveryType,
             e0_2 priceStyle, e0_2 usdPriceStyle, e0_2 originalPriceStyle, y0_2 contentPadding, float spacing,
@@ -968,7 +968,7 @@ public abstract class ProductSectionKt {
         } else {
             dirty2 = dirty2Overlay | (!composer.h(onCartClick) ? 268435456 : bit29);
         }
-        p_2 modifierValue;
+        Modifier modifierValue;
         e0_2 usdPriceStyleValue;
         e0_2 originalPriceStyleValue;
         y0_2 paddingValue;
@@ -1156,7 +1156,7 @@ public abstract class ProductSectionKt {
                 }
                 // modifier always becomes m_2.a here. The argument is used only on the skip and
                 // bit-0 paths.
-                modifierValue = m_2.a;
+                modifierValue = ModifierCompanion.a;
                 if (onCartClickDefault != 0) {
                     composer.V(1849434622);
                     Object onCartClickSlot = composer.L();
@@ -1538,7 +1538,7 @@ public abstract class ProductSectionKt {
      * defaults1 bits: 0x40 ratingIconSize 13, 0x80 ratingIconTint, 0x200 ratingStyle, 0x800
      * showOverlay false.
      */
-    public static final void ProductCardContent(p_2 modifier, Object image, float aspectRatio,
+    public static final void ProductCardContent(Modifier modifier, Object image, float aspectRatio,
             DeliveryType deliveryType, float iconSize, y0_2 contentPadding, float spacing, boolean showName,
             String name, int maxLines, e0_2 nameStyle, boolean showPrice, String price, e0_2 priceStyle,
             boolean showCnyPrice, String usdPrice, e0_2 usdPriceStyle, boolean showUsdPrice,
@@ -1734,7 +1734,7 @@ public abstract class ProductSectionKt {
             ratingStyleValue = ratingStyle;
         } else {
             composer.R();
-            p_2 modifierValue;
+            Modifier modifierValue;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
                 if ((defaults & 0x400) != 0) {
@@ -1780,7 +1780,7 @@ public abstract class ProductSectionKt {
                     ratingStyleValue = ratingStyle;
                 }
                 showOverlay = showOverlayDefault != 0 ? false : showOverlay;
-                modifierValue = m_2.a;
+                modifierValue = ModifierCompanion.a;
             }
             composer.s();
             composer.V(-483455358);
@@ -1825,7 +1825,7 @@ public abstract class ProductSectionKt {
             int boxKeyHash = o_2.B(composer);
             y0.d_2 boxLocalMap = composer.z();
             x1.i boxConstructor = x1.j_2.a();
-            m_2 companion = m_2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             y0.a_2 boxUpdate = w0_2.h(companion);
             composer.Y();
             if (composer.C()) {
@@ -1839,7 +1839,7 @@ public abstract class ProductSectionKt {
             }
             p9.i.B(composer, boxUpdate, composer, zero, 2058660585);
             w.h_2 spacedArrangement = w.m_2.i(spacing);
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.h(companion), contentPadding);
             composer.V(-483455358);
             i0 innerPolicy = w_2.a(spacedArrangement, startAlignment, composer);
@@ -1948,7 +1948,7 @@ public abstract class ProductSectionKt {
                         composer.V(-1830427291);
                         long tagFontSize = android.support.v4.media.session.b_2.z(7);
                         long tagColor = ((BaseColors) composer.k(ThemeKt.getLocalColors())).highlight();
-                        p_2 tagPadding = androidx.compose.foundation.layout.a_2.l(companion, rowSpacing, 2);
+                        Modifier tagPadding = androidx.compose.foundation.layout.a_2.l(companion, rowSpacing, 2);
                         l1_2.x(couponMessage, tagColor, tagFontSize,
                                 androidx.compose.foundation.layout.a_2.o(companion, rowSpacing, 0.0F, 0.0F, 0.0F, 14),
                                 0, tagPadding, composer, dirty1 >> 27 & 0xe | 0x186180, 40);
@@ -2182,10 +2182,10 @@ public abstract class ProductSectionKt {
                 composer.u();
                 m1.f_2 cartIcon = android.support.v4.media.a_2.K(2131231010, composer);
                 long cartTint = ((BaseColors) composer.k(ThemeKt.getLocalColors())).iconTint();
-                p_2 sizedModifier = androidx.compose.foundation.layout.d_2.p(
+                Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(
                         androidx.compose.foundation.layout.a_2.j(companion, contentPadding), 18);
                 c1.g_2 cornerAlignment = c1.b_2.i;
-                p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
                         gm.d_2.q(androidx.compose.foundation.layout.b_2.a.a(sizedModifier, cornerAlignment),
                         ((BaseShapes) composer.k(ThemeKt.getLocalShapes())).medium()),
                         ((BaseColors) composer.k(ThemeKt.getLocalColors())).cartButtonBackground), 2);
@@ -2197,7 +2197,7 @@ public abstract class ProductSectionKt {
                 }
                 cl.c_2 onPositioned = (cl.c_2) positionedSlot;
                 composer.u();
-                p_2 measuredModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onPositioned);
+                Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onPositioned);
                 composer.V(-1633490746);
                 // Field 5 of dirty4 (0x70000) is onCartClick. Only the value 4 (0x20000) rebuilds
                 // the click lambda; otherwise the remembered one, with the same sizeState, is
@@ -2226,7 +2226,7 @@ public abstract class ProductSectionKt {
             composer.u();
             composer.u();
         }
-        p_2 restartModifier = modifier;
+        Modifier restartModifier = modifier;
         h1_2 scope = composer.v();
         if (scope != null) {
             scope.d(new ProductCardContentRestart(restartModifier, image, aspectRatio, deliveryType, iconSize,
@@ -2248,7 +2248,7 @@ public abstract class ProductSectionKt {
      * "", 0x80 discountScale 0.8, 0x100 soldOut false, 0x200 showOverlay false, 0x400 oliveYoung
      * false.
      */
-    public static final void ProductImage(Object image, p_2 modifier, float aspectRatio, DeliveryType deliveryType,
+    public static final void ProductImage(Object image, Modifier modifier, float aspectRatio, DeliveryType deliveryType,
             float iconSize, boolean showDiscount, String discountText, float discountScale, boolean soldOut,
             boolean showOverlay, boolean oliveYoung, n_2 composer, int changed, int changed1, int defaults) {
         Integer zero = 0;
@@ -2260,7 +2260,7 @@ public abstract class ProductSectionKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        p_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -2339,7 +2339,7 @@ public abstract class ProductSectionKt {
             composer.P();
             deliveryTypeValue = deliveryType;
         } else {
-            m_2 companion = m_2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -2372,7 +2372,7 @@ public abstract class ProductSectionKt {
             }
             f2_2 colorsLocal = ThemeKt.LocalColors;
             BaseColors colors = (BaseColors) composer.k(colorsLocal);
-            p_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.c(
+            Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.d_2.g(modifierValue, 1.0F), aspectRatio);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
@@ -2441,7 +2441,7 @@ public abstract class ProductSectionKt {
             // even though showDiscount defaults to true.
             if (showDiscount && discountTextValue.length() > 0) {
                 composer.V(-635978928);
-                p_2 discountModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(companion, 5), c1.b_2.c);
+                Modifier discountModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(companion, 5), c1.b_2.c);
                 composer.V(733328855);
                 i0 discountPolicy = r_2.c(topStart, false, composer);
                 composer.V(-1323940314);
@@ -2473,7 +2473,7 @@ public abstract class ProductSectionKt {
             if (soldOut) {
                 composer.V(-635625218);
                 c1.g_2 center = c1.b_2.e;
-                p_2 soldOutModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(
+                Modifier soldOutModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(
                         androidx.compose.foundation.layout.d_2.e(boxScope.a(companion, center), 0.5F),
                         ((BaseShapes) composer.k(ThemeKt.LocalShapes)).round), colors.soldOutBackground,
                         rectangleShape);

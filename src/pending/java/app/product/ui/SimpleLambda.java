@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.model2.DeliveryType;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.e_2;
 
@@ -17,7 +17,7 @@ import app.lambda.o_2;
  */
 public final class SimpleLambda implements e_2 {
     public final Object content;
-    public final p_2 scope;
+    public final Modifier scope;
     public final float elevation;
     public final DeliveryType shape;
     public final float tonalElevation;
@@ -31,7 +31,7 @@ public final class SimpleLambda implements e_2 {
     public final int style;
     public final int mask;
 
-    public SimpleLambda(Object content, p_2 scope, float elevation, DeliveryType shape, float tonalElevation, boolean enabled, String text, float width, boolean selected, boolean visible, boolean clickable, int flags, int style, int mask) {
+    public SimpleLambda(Object content, Modifier scope, float elevation, DeliveryType shape, float tonalElevation, boolean enabled, String text, float width, boolean selected, boolean visible, boolean clickable, int flags, int style, int mask) {
         this.content = content;
         this.scope = scope;
         this.elevation = elevation;

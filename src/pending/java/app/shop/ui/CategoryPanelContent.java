@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.imagedecode.ActionDispatcher;
 
@@ -59,7 +59,7 @@ public final class CategoryPanelContent implements cl.f_2 {
     /**
      * Builds the category panel. kind is always 2 here, which g handles in its default branch.
      */
-    public CategoryPanelContent(p_2 modifier, int spanCount,
+    public CategoryPanelContent(Modifier modifier, int spanCount,
             CategoryResult category, cl.a_2 onMoreClick, BaseColors colors,
             cl.c_2 onCategoryClick) {
         this.kind = 2;
@@ -150,7 +150,7 @@ public final class CategoryPanelContent implements cl.f_2 {
             // Category panel: a header row with the name and an optional "more" link, then a grid
             // of child icons padded out to full rows.
             default:
-                p_2 modifier = (p_2) this.primary;
+                Modifier modifier = (Modifier) this.primary;
                 CategoryResult categoryResult = (CategoryResult) this.category;
                 cl.a_2 onMore2 = (cl.a_2) this.onMoreClick;
                 BaseColors colors = (BaseColors) this.colors;
@@ -166,9 +166,9 @@ public final class CategoryPanelContent implements cl.f_2 {
                     // horizontal spacing, so changing it moves all of them.
                     float padding = 10;
                     float headerPadding = 20;
-                    c1.m_2 modifierCompanion = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     
-                    p_2 headerModifier = androidx.compose.foundation.layout.d_2.g(
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 
                             headerPadding, padding, padding, 0.0F, 8), 1.0F);
                     
@@ -227,7 +227,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                         List<String> excludedCategories = dg.c_2.S(
                             new String[]{"热门", "甄选合集", "超级会场"});
                         if (!excludedCategories.contains(categoryName)) {
-                            p_2 rowModifier = gm.d_2.q(modifierCompanion, d0.e_2.a(padding));
+                            Modifier rowModifier = gm.d_2.q(modifierCompanion, d0.e_2.a(padding));
                             composerVal.V(5004770);
                             // The DelegatingAction is built once and stored. It is rebuilt only
                             // when onMore2 changes or the slot is still empty, so recompositions
@@ -289,7 +289,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                     p9.i.C(composerVal, false, true, false, false);
                     
                     w.h_2 horizontalSpacing = w.m_2.i(padding);
-                    p_2 gridModifier = androidx.compose.foundation.layout.d_2.g(
+                    Modifier gridModifier = androidx.compose.foundation.layout.d_2.g(
                         modifier, 1.0F);
                     composerVal.V(1098475987);
                     w.e_2 verticalArrangement = w.m_2.c;
@@ -352,7 +352,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                             // start (5) is used both in the item modifier and as the title's
                             // offset, so the two move together.
                             float start = 5;
-                            p_2 itemModifier = rowColumnScope.a(
+                            Modifier itemModifier = rowColumnScope.a(
                                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, start), 
                                 1.0F, true);
                             
@@ -386,7 +386,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                             String iconUrl = category.getIcon();
                             
                             long bgColor = colors.gray220;
-                            p_2 iconModifier = androidx.compose.foundation.layout.d_2.g(
+                            Modifier iconModifier = androidx.compose.foundation.layout.d_2.g(
                                 modifierCompanion, 1.0F);
                             iconModifier = androidx.compose.foundation.layout.a_2.c(
                                 iconModifier, 1.0F);
@@ -416,7 +416,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                             String childName = category.getName();
                             if (childName == null) childName = "";
                             
-                            p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(
+                            Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(
                                 modifierCompanion, 0.0F, start, 0.0F, 0.0F, 13);
                             ComposeWidgets.TitleText(childName, titleModifier, 
                                 colors.gray700, 0, 2, composerVal, 24624, 8);
@@ -446,7 +446,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                     // Spacers use the same weight 1 with fill as each item, so the items in the
                     // last row keep the width of items in full rows.
                     for (int j = 0; j < emptySlots; j++) {
-                        p_2 spacerModifier = rowColumnScope.a(
+                        Modifier spacerModifier = rowColumnScope.a(
                             modifierCompanion, 1.0F, true);
                         w.d_2.b(spacerModifier, composerVal);
                     }

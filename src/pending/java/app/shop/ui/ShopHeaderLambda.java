@@ -9,7 +9,7 @@ import app.util2.CommonUtils;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Shop;
 
@@ -48,9 +48,9 @@ public final class ShopHeaderLambda implements cl.e_2 {
                         composer.P();
                     } else {
                         float endPadding = 15;
-                        c1.m_2 modifierCompanion = c1.m_2.a;
+                        app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                         // Padding is applied only on the end side: 15 there and 0 elsewhere.
-                        p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         composer.V(693286680);
                         i0 measurePolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
                         composer.V(-1323940314);
@@ -80,7 +80,7 @@ public final class ShopHeaderLambda implements cl.e_2 {
                         m1.f_2 icon = android.support.v4.media.a_2.K(2131231107, composer);
                         long tint = ((BaseColors) composer.k(ThemeKt.LocalColors)).white200;
                         // The icon is 26 in size and clipped to the theme's shape.
-                        p_2 iconModifier = CommonUtils.clipToShape(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 26),
+                        Modifier iconModifier = CommonUtils.clipToShape(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 26),
                                 ((AppDimens) composer.k(ThemeKt.LocalDimens)).shape);
                         composer.V(5004770);
                         Shop shop = this.shop;
@@ -114,7 +114,7 @@ public final class ShopHeaderLambda implements cl.e_2 {
                         // A null alias is shown as an empty string.
                         String alias = sp_alias == null ? "" : sp_alias;
                         long color = ((BaseColors) composer.k(ThemeKt.LocalColors)).white;
-                        p_2 modifier = androidx.compose.foundation.layout.a_2.m(c1.m_2.a, 0.0F, 5, 1);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(app.compose.modifier.ModifierCompanion.a, 0.0F, 5, 1);
                         composer.V(1849434622);
                         Object cached = composer.L();
                         // The NavAction is created once and never rebuilt, because it depends on

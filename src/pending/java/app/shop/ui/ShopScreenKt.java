@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.CreationExtras;
 import androidx.lifecycle.ViewModel;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Shop;
 
@@ -88,13 +88,13 @@ public abstract class ShopScreenKt {
      * ordinal the other. The modifier slot (bits 10-12) is always forced to 0xc00. size's slot
      * (bits 4-6) comes from changed alone.
      */
-    public static final void ViewModeButton(ViewMode viewMode, int size, long tint, p_2 modifier, cl.a_2 onClick,
+    public static final void ViewModeButton(ViewMode viewMode, int size, long tint, Modifier modifier, cl.a_2 onClick,
             q0.n_2 composer, int changed) {
         composer.W(-1694233498);
         int dirty = changed | (composer.d(viewMode == null ? -1 : viewMode.ordinal()) ? 4 : 2)
                 | (composer.e(tint) ? 256 : 128) | 0xc00
                 | (composer.h(onClick) ? 16384 : 8192);
-        p_2 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x2493 takes bit 0 and the low bit of slots 0-4, and 9362 is 0x2492, so all five slots
         // must read 2 to skip.
         if ((dirty & 0x2493) == 9362 && composer.D()) {
@@ -106,12 +106,12 @@ public abstract class ShopScreenKt {
                 composer.P();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = c1.m_2.a;
+                resolvedModifier = app.compose.modifier.ModifierCompanion.a;
             }
             composer.s();
             // The icon depends on the current view mode
             m1.f_2 painter = android.support.v4.media.a_2.K(viewMode.ordinal() != 0 ? 2131231077 : 2131231076, composer);
-            p_2 clipped = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(resolvedModifier, size),
+            Modifier clipped = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(resolvedModifier, size),
                     ((AppShapes) composer.k(ThemeLocals.LocalShapes)).iconShape);
             composer.V(5004770);
             // The wrapper is rebuilt only when onClick's slot (bits 13-15) reads 4, i.e. 16384.
@@ -146,8 +146,8 @@ public abstract class ShopScreenKt {
         if (changed == 0 && composer.D()) {
             composer.P();
         } else {
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            p_2 background = androidx.compose.foundation.a_2.b(
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     ((BaseColors) composer.k(ThemeLocals.LocalColors)).background, i0.a);
             composer.V(-483455358);
@@ -185,7 +185,7 @@ public abstract class ShopScreenKt {
             cl.a_2 onBack = (cl.a_2) cachedBack;
             composer.r(false);
             TopBars.TopBar("\u6388\u6743\u4e66", onBack, 0L, false, null, null, composer, 54, 60);
-            p_2 scrollable = a.a_2.Q(x_2.a(modifierCompanion, 1.0F), a.a_2.I(1, composer));
+            Modifier scrollable = a.a_2.Q(x_2.a(modifierCompanion, 1.0F), a.a_2.I(1, composer));
             composer.V(-483455358);
             v1.i0 innerPolicy = w_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
@@ -206,7 +206,7 @@ public abstract class ShopScreenKt {
             innerSkippable.g(new r1_2(composer), composer, zero);
             composer.V(2058660585);
             String imageUrl = AuthorizationLetter.imageUrl();
-            p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             composer.V(1849434622);
             Object cachedClick = composer.L();
             if (cachedClick == empty) {
@@ -350,8 +350,8 @@ public abstract class ShopScreenKt {
             f2_2 localColors = ThemeLocals.LocalColors;
             long background = ((BaseColors) composer.k(localColors)).background;
             j0 rectangleShape = i0.a;
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangleShape);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangleShape);
             composer.V(-483455358);
             v1.i0 columnPolicy = w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -385,7 +385,7 @@ public abstract class ShopScreenKt {
             // in the column.
             if (viewMode == ViewMode.List) {
                 composer.V(1879135109);
-                p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                 composer.V(-1224400529);
                 // The list header is rebuilt when any slot it captures reads 4. Those are shop,
                 // itemsEnabled, filterIndex, viewMode, sortOrder and the filter, sort and
@@ -441,7 +441,7 @@ public abstract class ShopScreenKt {
                     LayoutOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 LayoutOutlines.materializeAndStart(composer, boxSkippable, composer, zero, 2058660585);
-                p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                 composer.V(-1224400529);
                 // This is the same rebuild set as the list header. The three callback slot values
                 // are kept in locals because the filter bar call below passes them on.
@@ -635,8 +635,8 @@ public abstract class ShopScreenKt {
                 }
             }
             composer.s();
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             composer.V(-483455358);
             v1.i0 columnPolicy = w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -658,7 +658,7 @@ public abstract class ShopScreenKt {
                 LayoutOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutOutlines.invokeAndStart(0, skippable, new r1_2(composer), composer, 2058660585);
-            p_2 bordered = jc.g_2.k(modifierCompanion, 1, borderColor, i0.a);
+            Modifier bordered = jc.g_2.k(modifierCompanion, 1, borderColor, i0.a);
             y0.a_2 barContent = y0.f_2.b(composer, -775767901, new FilterBarContent(filterIndex, selectedColor,
                     unselectedColor, onViewModeChange, sortOrder, onSortChange, viewMode, onFilterChange));
             // dirty >> 15 moves containerColor (bits 19-21) to 4-6 and contentColor (bits 22-24)
@@ -805,7 +805,7 @@ public abstract class ShopScreenKt {
      * expands the intro below. A null logo or alias is shown as an empty string. The modifier slot
      * (bits 7-9) is always forced to 0x180.
      */
-    public static final void ShopHeader(Shop shop, boolean enabled, p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void ShopHeader(Shop shop, boolean enabled, Modifier modifier, q0.n_2 composer, int changed) {
         Integer zero = 0;
         // shop must be non-null, or getClass() throws NullPointerException.
         shop.getClass();
@@ -817,7 +817,7 @@ public abstract class ShopScreenKt {
             shopDirty = changed;
         }
         int dirty = ((changed & 0x30) == 0 ? shopDirty | (composer.g(enabled) ? 32 : 16) : shopDirty) | 0x180;
-        p_2 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x93 checks bit 0 and the low bit of the shop, enabled and modifier slots, and 146 is
         // 0x92.
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -838,13 +838,13 @@ public abstract class ShopScreenKt {
             // icon's modifier below.
             e2_2 arrowRotation = r.f_2.b(((Boolean) introExpanded.getValue()).booleanValue() ? -270.0F : -90.0F, null,
                     "animationDP", composer, 3072, 22);
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             f2_2 localColors = ThemeLocals.LocalColors;
-            p_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth,
+            Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth,
                     ((BaseColors) composer.k(localColors)).surface, i0.a);
             float padding = 10;
-            p_2 padded = androidx.compose.foundation.layout.a_2.k(withBackground, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, padding);
             composer.V(-483455358);
             w.e_2 verticalArrangement = w.m_2.c;
             c1.e_2 horizontalAlignment = c1.b_2.m;
@@ -871,7 +871,7 @@ public abstract class ShopScreenKt {
             }
             LayoutOutlines.materializeAndStart(composer, skippable, composer, zero, 2058660585);
             c1.f_2 centerVertically = c1.b_2.k;
-            p_2 rowModifier = ModifierExt.enabledIf(modifierCompanion, enabled);
+            Modifier rowModifier = ModifierExt.enabledIf(modifierCompanion, enabled);
             composer.V(693286680);
             w.c_2 horizontalArrangement = w.m_2.a;
             v1.i0 rowPolicy = g1_2.a(horizontalArrangement, centerVertically, composer);
@@ -893,15 +893,15 @@ public abstract class ShopScreenKt {
             LayoutOutlines.materializeAndStart(composer, rowSkippable, composer, zero, 2058660585);
             String sp_logo = shop.getSp_logo();
             String logo = sp_logo == null ? "" : sp_logo;
-            p_2 logoSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 45);
+            Modifier logoSize = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 45);
             float weight = 1.0F;
             Widgets.NetworkImage(logo, logoSize, null, null, null, false, null, composer, 48, 124);
-            p_2 infoPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
+            Modifier infoPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 mm.n_2.h(Outlines.join("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            p_2 infoModifier = infoPadding.n(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier infoModifier = infoPadding.n(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             composer.V(-483455358);
             v1.i0 infoPolicy = w_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.V(-1323940314);
@@ -926,7 +926,7 @@ public abstract class ShopScreenKt {
             e0_2 titleStyle = ((a9) composer.k(localTypography)).i;
             u8_2.b(alias, null, ((BaseColors) composer.k(localColors)).textPrimary, 0L, null, k2.j_2.c, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
-            p_2 countPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0, 0.0F, 0.0F, 13);
+            Modifier countPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0, 0.0F, 0.0F, 13);
             composer.V(693286680);
             v1.i0 countPolicy = g1_2.a(horizontalArrangement, centerVertically, composer);
             composer.V(-1323940314);
@@ -963,11 +963,11 @@ public abstract class ShopScreenKt {
             // The licence button appears only when sp_cense is non-null and non-empty.
             if ((sp_cense != null && sp_cense.length() != 0 ? 0 : 1) == 0) {
                 composer.V(916573635);
-                p_2 licensePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, padding,
+                Modifier licensePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, padding,
                         0.0F, 11);
                 long licenseBorder = ((BaseColors) composer.k(localColors)).textPrimary;
                 f2_2 localShapes = ThemeLocals.LocalShapes;
-                p_2 licenseShape = gm.d_2.q(jc.g_2.k(licensePadding, 1, licenseBorder,
+                Modifier licenseShape = gm.d_2.q(jc.g_2.k(licensePadding, 1, licenseBorder,
                         ((AppShapes) composer.k(localShapes)).buttonShape),
                         ((AppShapes) composer.k(localShapes)).buttonShape);
                 composer.V(5004770);
@@ -982,7 +982,7 @@ public abstract class ShopScreenKt {
                 }
                 cl.a_2 onLicenseClick = (cl.a_2) cachedLicenseClick;
                 composer.r(false);
-                p_2 licenseButton = androidx.compose.foundation.layout.a_2.l(
+                Modifier licenseButton = androidx.compose.foundation.layout.a_2.l(
                         Widgets.clickableNoRipple(licenseShape, onLicenseClick), padding, smallPadding);
                 composer.V(693286680);
                 v1.i0 licensePolicy = g1_2.a(horizontalArrangement, centerVertically, composer);
@@ -1016,7 +1016,7 @@ public abstract class ShopScreenKt {
                 composer.V(894581429);
             }
             composer.r(false);
-            p_2 introBorder = androidx.compose.foundation.layout.a_2.l(jc.g_2.k(modifierCompanion, 1,
+            Modifier introBorder = androidx.compose.foundation.layout.a_2.l(jc.g_2.k(modifierCompanion, 1,
                     ((BaseColors) composer.k(localColors)).primary,
                     ((AppShapes) composer.k(ThemeLocals.LocalShapes)).buttonShape), 8, smallPadding);
             composer.V(5004770);
@@ -1030,7 +1030,7 @@ public abstract class ShopScreenKt {
             } else {
                 expandedState = introExpanded;
             }
-            p_2 introButton = Outlines.endGroupClickable(composer, false, introBorder, (cl.a_2) cachedToggle, 693286680);
+            Modifier introButton = Outlines.endGroupClickable(composer, false, introBorder, (cl.a_2) cachedToggle, 693286680);
             v1.i0 introPolicy = g1_2.a(horizontalArrangement, centerVertically, composer);
             composer.V(-1323940314);
             int introKeyHash = composer.P;

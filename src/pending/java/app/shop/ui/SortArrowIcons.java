@@ -40,7 +40,7 @@ public final class SortArrowIcons implements cl.e_2 {
             y0.d_2 density = composer.n();
             x1.k_2.D0.getClass();
             x1.i nodeFactory = x1.j_2.b;
-            c1.m_2 modifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 composerMod = w0_2.h(modifier);
             composer.Y();
             if (composer.O) {

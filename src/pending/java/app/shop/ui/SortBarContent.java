@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import app.order.ui.DispatchAction;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import f2.e0_2;
 
@@ -66,9 +66,9 @@ public final class SortBarContent implements cl.e_2 {
             float defStart   = 20;
             float defTop     = 4;
 
-            p_2 rootModifier = androidx.compose.foundation.layout.a_2
+            Modifier rootModifier = androidx.compose.foundation.layout.a_2
                     .l(androidx.compose.foundation.layout.d_2
-                                    .g(c1.m_2.a, 1.0F),
+                                    .g(app.compose.modifier.ModifierCompanion.a, 1.0F),
                             defStart, defTop);
 
             w.f_2 rowArrangement = w.m_2.g;

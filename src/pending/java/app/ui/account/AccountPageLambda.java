@@ -13,8 +13,8 @@ import app.util.AppUtils;
 import app.widgets.ComposeSections;
 
 import app.compose.modifier.b_2;
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import app.functions.e_2;
 
@@ -67,7 +67,7 @@ public final class AccountPageLambda implements e_2 {
      * The modifier argument is not stored. This constructor always selects index 29, which no case
      * label matches, so n runs the default branch.
      */
-    public AccountPageLambda(p_2 modifier) {
+    public AccountPageLambda(Modifier modifier) {
         caseIndex = 29;
     }
 
@@ -113,7 +113,7 @@ public final class AccountPageLambda implements e_2 {
                 } else {
                     e0_2 textStyle = ((a9) __composer.k(ThemeKt.LocalTypography)).k;
                     long textColor = ((BaseColors) __composer.k(ThemeKt.LocalColors)).textPrimary;
-                    u8_2.b("收货人一旦完成实名认证便不可修改姓名，您只能更新其电话和地址。如果您需要寄给新的收货人，请另行添加信息。", androidx.compose.foundation.layout.a_2.l(m_2.a, 20, 10), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, __composer, 54, 0, 65528);
+                    u8_2.b("收货人一旦完成实名认证便不可修改姓名，您只能更新其电话和地址。如果您需要寄给新的收货人，请另行添加信息。", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.a, 20, 10), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, __composer, 54, 0, 65528);
                 }
                 return l_2.a;
             }
@@ -135,7 +135,7 @@ public final class AccountPageLambda implements e_2 {
                 } else {
                     w.f_2 arrangementHorizontal = w.m_2.e;
                     long backgroundColor = ((BaseColors) __composer.k(ThemeKt.LocalColors)).surface;
-                    p_2 customModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(d_2.g(m_2.a, 1.0F), backgroundColor, i0.a), 16);
+                    Modifier customModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(d_2.g(ModifierCompanion.a, 1.0F), backgroundColor, i0.a), 16);
                     __composer.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(arrangementHorizontal, b_2.j, __composer);
                     __composer.V(-1323940314);
@@ -161,7 +161,7 @@ public final class AccountPageLambda implements e_2 {
                         p9.i.v(compositeKeyHash, __composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p9.i.w(0, composableLambda, new r1_2(__composer), __composer, 2058660585);
-                    p_2 filledModifier = d_2.g(m_2.a, 1.0F);
+                    Modifier filledModifier = d_2.g(ModifierCompanion.a, 1.0F);
                     __composer.V(1849434622);
                     // A new AppActionDispatcher(11) is created only when L() yields the q0.k_2.a
                     // marker, and that object is handed to g0. Any other value from L() is reused
@@ -278,7 +278,7 @@ public final class AccountPageLambda implements e_2 {
                 } else {
                     w.f_2 arrangementHorizontal = w.m_2.e;
                     long backgroundColor = ((BaseColors) __composer.k(ThemeKt.LocalColors)).surface;
-                    p_2 customModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(d_2.g(m_2.a, 1.0F), backgroundColor, i0.a), 16);
+                    Modifier customModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(d_2.g(ModifierCompanion.a, 1.0F), backgroundColor, i0.a), 16);
                     __composer.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(arrangementHorizontal, b_2.j, __composer);
                     __composer.V(-1323940314);
@@ -300,7 +300,7 @@ public final class AccountPageLambda implements e_2 {
                         p9.i.v(compositeKeyHash, __composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p9.i.w(0, composableLambda, new r1_2(__composer), __composer, 2058660585);
-                    p_2 filledModifier = d_2.g(m_2.a, 1.0F);
+                    Modifier filledModifier = d_2.g(ModifierCompanion.a, 1.0F);
                     __composer.V(1849434622);
                     Object object = __composer.L();
                     if (object == q0.k_2.a) {
@@ -334,7 +334,7 @@ public final class AccountPageLambda implements e_2 {
                 } else {
                     w.f_2 arrangementHorizontal = w.m_2.e;
                     long backgroundColor = ((BaseColors) __composer.k(ThemeKt.LocalColors)).surface;
-                    p_2 customModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(d_2.g(m_2.a, 1.0F), backgroundColor, i0.a), 16);
+                    Modifier customModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(d_2.g(ModifierCompanion.a, 1.0F), backgroundColor, i0.a), 16);
                     __composer.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(arrangementHorizontal, b_2.j, __composer);
                     __composer.V(-1323940314);
@@ -356,7 +356,7 @@ public final class AccountPageLambda implements e_2 {
                         p9.i.v(compositeKeyHash, __composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p9.i.w(0, composableLambda, new r1_2(__composer), __composer, 2058660585);
-                    p_2 filledModifier = d_2.g(m_2.a, 1.0F);
+                    Modifier filledModifier = d_2.g(ModifierCompanion.a, 1.0F);
                     __composer.V(1849434622);
                     Object object = __composer.L();
                     if (object == q0.k_2.a) {
@@ -399,7 +399,7 @@ public final class AccountPageLambda implements e_2 {
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
-                    p_2 customModifier = androidx.compose.foundation.layout.a_2.k(m_2.a, 15);
+                    Modifier customModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.a, 15);
                     __composer.V(-483455358);
                     v1.i0 measurePolicy = w_2.a(w.m_2.c, b_2.m, __composer);
                     __composer.V(-1323940314);
@@ -431,7 +431,7 @@ public final class AccountPageLambda implements e_2 {
                     u8_2.b("上传身份证件后，填写基本信息，签署一件代发协议", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeContext2.o, __composer, 6, 0, 65530);
                     long textColor2 = ((BaseColors) __composer.k(ThemeKt.LocalColors)).textPrimary;
                     e0_2 headerStyle = ((a9)__composer.k(ThemeKt.LocalTypography)).m;
-                    u8_2.b("2.平台审核", androidx.compose.foundation.layout.a_2.o(m_2.a, 0.0F, 20, 0.0F, 0.0F, 13), textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, __composer, 54, 0, 65528);
+                    u8_2.b("2.平台审核", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.a, 0.0F, 20, 0.0F, 0.0F, 13), textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, __composer, 54, 0, 65528);
                     long lMissingDot2 = ((BaseColors) __composer.k(ThemeKt.LocalColors)).textPrimary;
                     a9 lTextStyles2 = (a9) __composer.k(ThemeKt.LocalTypography);
                     String textContent3 = "平台进行资质审核，审核通过后即开启示范商场网络渠道\n您可以在样例商城小程序[我的]页面中看到您的示范商场管理入口";
@@ -446,7 +446,7 @@ public final class AccountPageLambda implements e_2 {
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
-                    p_2 customModifier = androidx.compose.foundation.layout.a_2.k(m_2.a, 15);
+                    Modifier customModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.a, 15);
                     __composer.V(-483455358);
                     v1.i0 measurePolicy = w_2.a(w.m_2.c, b_2.m, __composer);
                     __composer.V(-1323940314);
@@ -478,7 +478,7 @@ public final class AccountPageLambda implements e_2 {
                     u8_2.b("上传营业执照，法人身份证件等相关资质材料", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeContext2.o, __composer, 6, 0, 65530);
                     long textColor2 = ((BaseColors) __composer.k(ThemeKt.LocalColors)).textPrimary;
                     e0_2 headerStyle = ((a9)__composer.k(ThemeKt.LocalTypography)).m;
-                    u8_2.b("2.平台审核", androidx.compose.foundation.layout.a_2.o(m_2.a, 0.0F, 20, 0.0F, 0.0F, 13), textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, __composer, 54, 0, 65528);
+                    u8_2.b("2.平台审核", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.a, 0.0F, 20, 0.0F, 0.0F, 13), textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, __composer, 54, 0, 65528);
                     long lMissingDot2 = ((BaseColors) __composer.k(ThemeKt.LocalColors)).textPrimary;
                     a9 lTextStyles2 = (a9) __composer.k(ThemeKt.LocalTypography);
                     String textContent3 = "平台进行资质审核，审核通过后即开启示范商场网络渠道\n您可以在样例商城小程序[我的]页面中看到您的示范商场管理入口";
@@ -530,9 +530,9 @@ public final class AccountPageLambda implements e_2 {
                 } else {
                     c1.g_2 contentAlignment = b_2.e;
                     n0_2 badgeShape = ((ContentColors) __composer.k(ThemeKt.LocalShapes)).badgeShape;
-                    p_2 clippedModifier = d_2.c(d_2.x(gm.d_2.q(m_2.a, badgeShape)), 1.0F);
+                    Modifier clippedModifier = d_2.c(d_2.x(gm.d_2.q(ModifierCompanion.a, badgeShape)), 1.0F);
                     long backgroundColor = ((BaseColors) __composer.k(ThemeKt.LocalColors)).badgeBackground;
-                    p_2 customModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, i0.a);
+                    Modifier customModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, i0.a);
                     __composer.V(733328855);
                     v1.i0 measurePolicy = r_2.c(contentAlignment, false, __composer);
                     __composer.V(-1323940314);
@@ -558,7 +558,7 @@ public final class AccountPageLambda implements e_2 {
                     long textColor = ((BaseColors) __composer.k(ThemeKt.LocalColors)).surface;
                     // The font size is passed explicitly and the style argument is null. So unlike
                     // the other texts here, no theme typography applies.
-                    u8_2.b("OY人气", androidx.compose.foundation.layout.a_2.l(m_2.a, 5, 2), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, __composer, 3126, 0, 131056);
+                    u8_2.b("OY人气", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.a, 5, 2), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, __composer, 3126, 0, 131056);
                     p9.i.C(__composer, false, true, false, false);
                 }
                 return l_2.a;
@@ -572,7 +572,7 @@ public final class AccountPageLambda implements e_2 {
                     __composer.P();
                 } else {
                     c1.f_2 verticalAlignment = b_2.k;
-                    p_2 customModifier = androidx.compose.foundation.layout.a_2.m(d_2.c(m_2.a, 1.0F), 15, 0.0F, 2);
+                    Modifier customModifier = androidx.compose.foundation.layout.a_2.m(d_2.c(ModifierCompanion.a, 1.0F), 15, 0.0F, 2);
                     __composer.V(1849434622);
                     Object object = __composer.L();
                     if (object == q0.k_2.a) {
@@ -585,7 +585,7 @@ public final class AccountPageLambda implements e_2 {
                     cl.a_2 onClick = (cl.a_2) object;
                     __composer.r(false);
                     // The whole row, avatar and texts together, is one click target.
-                    p_2 customModifier2 = ComposeSections.clickable(customModifier, onClick);
+                    Modifier customModifier2 = ComposeSections.clickable(customModifier, onClick);
                     __composer.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(w.m_2.a, verticalAlignment, __composer);
                     __composer.V(-1323940314);
@@ -613,9 +613,9 @@ public final class AccountPageLambda implements e_2 {
                     p9.i.D(__composer, composableLambda, __composer, 0, 2058660585);
                     // The image is clipped to the avatarShape from the theme. Changing that shape
                     // changes only this avatar, not the row.
-                    ComposeSections.ResourceImage(2131231146, gm.d_2.q(d_2.p(m_2.a, 50), ((ContentColors) __composer.k(ThemeKt.LocalShapes)).avatarShape), null, null, null, false, null, __composer, 0, 124);
+                    ComposeSections.ResourceImage(2131231146, gm.d_2.q(d_2.p(ModifierCompanion.a, 50), ((ContentColors) __composer.k(ThemeKt.LocalShapes)).avatarShape), null, null, null, false, null, __composer, 0, 124);
                     w.f_2 columnArrangement = w.m_2.e;
-                    p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(m_2.a, 15, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.a, 15, 0.0F, 0.0F, 0.0F, 14);
                     // Opens a column nested inside the row. From here until the first closing
                     // call, emitted items belong to the column, not the row.
                     __composer.V(-483455358);
@@ -641,7 +641,7 @@ public final class AccountPageLambda implements e_2 {
                     e0_2 titleStyle = ((a9) __composer.k(ThemeKt.LocalTypography)).i;
                     long textColor = ((BaseColors) __composer.k(ThemeKt.LocalColors)).textPrimary;
                     u8_2.b("官方客服", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, __composer, 6, 0, 65530);
-                    w.d_2.b(d_2.i(m_2.a, 5), __composer);
+                    w.d_2.b(d_2.i(ModifierCompanion.a, 5), __composer);
                     e0_2 messageStyle = ((a9)__composer.k(ThemeKt.LocalTypography)).n;
                     u8_2.b("您好，请问有什么可以帮您的呢？", null, ((BaseColors) __composer.k(ThemeKt.LocalColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, __composer, 6, 0, 65530);
                     // The first closing call ends the inner column and the second ends the outer

@@ -32,7 +32,7 @@ import motion.ToggleState;
 import app.lambda.ComposeRuntimeOps;
 import runtime.NodeComposer;
 
-import app.ui3.ModifierChain;
+import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 
 import app.widgets.ComposeSections;
@@ -88,7 +88,7 @@ public final class AfterSalesContentLambda implements BinaryFunction {
         this.items = items;
     }
 
-    public AfterSalesContentLambda(ToggleState toggleState, boolean z, ModifierChain modifier, UnaryFunction unaryFunction, int i) {
+    public AfterSalesContentLambda(ToggleState toggleState, boolean z, Modifier modifier, UnaryFunction unaryFunction, int i) {
         this.mode = 5;
         this.items = toggleState;
         this.enabled = z;
@@ -133,7 +133,7 @@ public final class AfterSalesContentLambda implements BinaryFunction {
                 AfterSalesProductScreen.ProductListContent(this.enabled, (List) this.detail, (UnaryFunction) this.extra, (NullaryFunction) this.items, composer4, ComposeRuntimeOps.changedFlags(1));
                 break;
             case 5:
-                ConfirmDialogs.ConfirmDialog((ToggleState) this.items, this.enabled, (ModifierChain) this.detail, (UnaryFunction) this.extra, (NodeComposer) obj, ComposeRuntimeOps.changedFlags(3073));
+                ConfirmDialogs.ConfirmDialog((ToggleState) this.items, this.enabled, (Modifier) this.detail, (UnaryFunction) this.extra, (NodeComposer) obj, ComposeRuntimeOps.changedFlags(3073));
                 break;
             default:
                 NodeComposer composer5 = (NodeComposer) obj;

@@ -61,7 +61,7 @@ import runtime.ProvidableLocal;
 import fk.BaseColors;
 
 import app.ui3.AlignmentValues;
-import app.ui3.ModifierChain;
+import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.ui3.VerticalAlignment;
 
@@ -131,14 +131,14 @@ public final class PhotoPickerContent implements TernaryFunction {
                         WeakHashMap weakHashMap = StateCache.cache;
                         BoxAlignment insets = HorizontalArrangementSpec.current(composer2).alignment;
                         composer2.endGroup(false);
-                        ModifierChain align = BoxModifiers.align(companion, insets);
+                        Modifier align = BoxModifiers.align(companion, insets);
                         ProvidableLocal colorsLocal = ColorLocals.colors;
-                        ModifierChain background = androidx.compose.foundation.a_2.b(align,
+                        Modifier background = androidx.compose.foundation.a_2.b(align,
                                 ((BaseColors) composer2.consume(colorsLocal)).background, BitmapUtils.defaultShape);
                         // This value is the sheet's top padding and is reused as the button's side
                         // insets below. Changing it moves both.
                         float padding = 20;
-                        ModifierChain paddingModifier = androidx.compose.foundation.layout.a_2.o(background, 0.0F, padding,
+                        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(background, 0.0F, padding,
                                 0.0F, 0.0F, 13);
                         composer2.startReplaceableGroup(-483455358);
                         MeasureRule columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
@@ -170,7 +170,7 @@ public final class PhotoPickerContent implements TernaryFunction {
                         // endNodeGroup after the button. Everything emitted between the two
                         // belongs to the column, in order.
                         BottomSheetLib.emitNodeGroup(composer2, materializer, composer2, num, 2058660585);
-                        ModifierChain e = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                        Modifier e = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                         composer2.startReplaceableGroup(693286680);
                         VerticalAlignment rowAlignment = AlignmentValues.verticalTop;
                         MeasureRule rowMeasurePolicy = RowLayouts.rowMeasurePolicy(RowArrangements.start, rowAlignment,
@@ -247,7 +247,7 @@ public final class PhotoPickerContent implements TernaryFunction {
                         FixedPadding contentPadding = ButtonStyles.contentPadding;
                         ButtonPalette buttonColors = ButtonStyles.buttonColors(
                                 ((BaseColors) composer2.consume(colorsLocal)).white200, 0L, composer2, 14);
-                        ModifierChain buttonWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                        Modifier buttonWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                         composer2.startReplaceableGroup(1849434622);
                         Object L3 = composer2.rememberedValue();
                         // There are no inputs to compare, so this instance is created once and
@@ -260,7 +260,7 @@ public final class PhotoPickerContent implements TernaryFunction {
                         composer2.endGroup(false);
                         // The click from withClick sits on the button's modifier. The button's own
                         // onClick is the separate launch action remembered below.
-                        ModifierChain buttonModifier = androidx.compose.foundation.layout.d_2.i(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.a_2.n(ComposeSections.withClick(buttonWidth, noAction),
                                         padding, 15, padding, 30), 40);
                         composer2.startReplaceableGroup(-1746271574);
@@ -304,7 +304,7 @@ public final class PhotoPickerContent implements TernaryFunction {
                     if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, columnPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, columnPadding);
                         composer.startReplaceableGroup(-483455358);
                         MeasureRule columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                                 AlignmentValues.horizontalStart, composer);
@@ -340,7 +340,7 @@ public final class PhotoPickerContent implements TernaryFunction {
                             composer.startReplaceableGroup(1809049753);
                             HorizontalSpacing rowSpacing = Arrangements.rowSpacing;
                             VerticalAlignment verticalCenter = AlignmentValues.verticalCenter;
-                            ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                             composer.startReplaceableGroup(693286680);
                             MeasureRule rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowSpacing, verticalCenter, composer);
                             composer.startReplaceableGroup(-1323940314);

@@ -26,7 +26,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import app.compose.modifier.m_2;
+import app.compose.modifier.ModifierCompanion;
 
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.AfterSalesReason;
@@ -729,10 +729,10 @@ public abstract class a_2 {
      * Animates a dot from start to end along an arc and calls onFinished through the effect.
      * Positions are packed offsets.
      */
-    public static final void a(long start, long end, c1.p_2 modifier, cl.a_2 onFinished, q0.n_2 composer, int changed) {
+    public static final void a(long start, long end, app.compose.modifier.Modifier modifier, cl.a_2 onFinished, q0.n_2 composer, int changed) {
         composer.W(-1020862169);
         int dirty = changed | (composer.e(start) ? 4 : 2) | (composer.e(end) ? 32 : 16) | 0x180 | (composer.h(onFinished) ? 2048 : 1024);
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         // Mask 0x493 keeps the low "unchanged" bit of each of the four parameter slots plus bit 0.
         // A value of 1170 means every input is unchanged, so the call may be skipped.
         if ((dirty & 0x493) == 1170 && composer.D()) {
@@ -780,7 +780,7 @@ public abstract class a_2 {
             }
             cl.c_2 offset = (cl.c_2) cachedOffset;
             composer.r(false);
-            resolvedModifier = m_2.a;
+            resolvedModifier = ModifierCompanion.a;
             w.r_2.a(c1.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.g(resolvedModifier,
                     offset), 12), ((fk.a_2) composer.k(k9.a_2.c)).X, d0.e_2.a), 99999.0F), composer, 0);
         }
@@ -792,7 +792,7 @@ public abstract class a_2 {
         }
     }
 
-    public static final void b(c1.p_2 modifier, String title, boolean visible, cl.a_2 onDismiss, cl.c_2 onSelect, q0.n_2 composer, int changed) {
+    public static final void b(app.compose.modifier.Modifier modifier, String title, boolean visible, cl.a_2 onDismiss, cl.c_2 onSelect, q0.n_2 composer, int changed) {
         composer.W(975378385);
         // Bits 1 and 2 (value 6) are forced for modifier, so it is treated as a static parameter.
         int dirty = changed | 6;
@@ -808,7 +808,7 @@ public abstract class a_2 {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onSelect) ? 16384 : 8192;
         }
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         // Mask 0x2493 covers the five parameter slots. Skipping happens only when all of them
         // report unchanged.
         if ((dirty & 0x2493) == 9362 && composer.D()) {
@@ -819,8 +819,8 @@ public abstract class a_2 {
             // then 600.
             float maxHeight = 600;
             float minHeight = 300;
-            m_2 defaultModifier = m_2.a;
-            c1.p_2 sheetModifier = androidx.compose.foundation.layout.d_2.j(defaultModifier, minHeight, maxHeight);
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
+            app.compose.modifier.Modifier sheetModifier = androidx.compose.foundation.layout.d_2.j(defaultModifier, minHeight, maxHeight);
             y0.a_2 content = y0.f_2.b(composer, -1521503434, new z9.a_2(visible, onSelect, title, 0));
             resolvedModifier = defaultModifier;
             // Shifting dirty right by 6 moves the visible bits (0x180) to 0x6 and the onDismiss
@@ -863,7 +863,7 @@ public abstract class a_2 {
             int outerKey = composer.P;
             y0.d_2 outerLocals = composer.n();
             x1.i factory = j_2.b;
-            m_2 defaultModifier = m_2.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
             y0.a_2 outerContent = w0_2.h(defaultModifier);
             composer.Y();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -884,7 +884,7 @@ public abstract class a_2 {
                 p9.i.v(outerKey, composer, outerKey, setCompositeKey);
             }
             p9.i.D(composer, outerContent, composer, zero, 2058660585);
-            c1.p_2 listModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.Q(x_2.a(defaultModifier, 1.0F), a.a_2.I(1, composer)), 15, 10);
+            app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.Q(x_2.a(defaultModifier, 1.0F), a.a_2.I(1, composer)), 15, 10);
             composer.V(-483455358);
             v1.i0 innerPolicy = w_2.a(arrangement, alignment, composer);
             composer.V(-1323940314);
@@ -957,7 +957,7 @@ public abstract class a_2 {
      * Three dots in a row, and the animated count decides how many use activeColor. The rest use
      * r_2.i_3.
      */
-    public static final void d(c1.p_2 modifier, long activeColor, int durationMillis, long fontSize, q0.n_2 composer, int changed) {
+    public static final void d(app.compose.modifier.Modifier modifier, long activeColor, int durationMillis, long fontSize, q0.n_2 composer, int changed) {
         composer.W(-1099526683);
         if (((changed | (composer.e(activeColor) ? 256 : 128)) & 0x2493) == 9362 && composer.D()) {
             composer.P();
@@ -1009,7 +1009,7 @@ public abstract class a_2 {
      * for key.
      */
     public static final void e(float pageSpacing, int beyondBoundsPageCount, int changed, int defaults, a0.k_2 pageSize, a0.i0 state,
-            c1.f_2 verticalAlignment, c1.p_2 modifier, cl.c_2 key, q0.n_2 composer, r1.a_2 nestedScrollConnection,
+            c1.f_2 verticalAlignment, app.compose.modifier.Modifier modifier, cl.c_2 key, q0.n_2 composer, r1.a_2 nestedScrollConnection,
             u.h_2 flingBehavior, y0_2 contentPadding, y0.a_2 pageContent, boolean userScrollEnabled) {
         composer.W(1491175841);
         int dirty;
@@ -1076,7 +1076,7 @@ public abstract class a_2 {
         a0.k_2 resolvedPageSize;
         r1.a_2 connection;
         u.h_2 fling;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         // Both dirty words must report every slot unchanged before the whole body may be skipped.
         if ((0x5b6db6db & dirtyAll) == 306783378 && (dirtyExtraAll & 0x2db) == 146 && composer.D()) {
             composer.P();
@@ -1101,7 +1101,7 @@ public abstract class a_2 {
                 fling = flingBehavior;
                 resolvedPageSize = pageSize;
             } else {
-                resolvedModifier = modifierDefault != 0 ? m_2.a : modifier;
+                resolvedModifier = modifierDefault != 0 ? ModifierCompanion.a : modifier;
                 if (paddingDefault != 0) {
                     float none = 0;
                     padding = new z0_2(none, none, none, none);
@@ -1179,7 +1179,7 @@ public abstract class a_2 {
         }
     }
 
-    public static final void f(c1.p_2 modifier, i1.f_2 bitmap, fj.c_2 settings, fj.b_2 config, boolean enabled, cl.a_2 onStart,
+    public static final void f(app.compose.modifier.Modifier modifier, i1.f_2 bitmap, fj.c_2 settings, fj.b_2 config, boolean enabled, cl.a_2 onStart,
             cl.c_2 onFrame, q0.n_2 composer, int changed) {
         composer.W(425467962);
         long backgroundColor = r_2.b;
@@ -1206,12 +1206,12 @@ public abstract class a_2 {
      * Screen body built around viewModel. It holds five remembered states that keep their own
      * initial values.
      */
-    public static final void h(v3_2 viewModel, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void h(v3_2 viewModel, app.compose.modifier.Modifier modifier, q0.n_2 composer, int changed) {
         composer.W(-1611685488);
         // Bits 0x30 mark modifier as static. It is not compared, and the default is always used
         // unless the caller's value is kept.
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | 0x30;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.P();
             resolvedModifier = modifier;
@@ -1221,7 +1221,7 @@ public abstract class a_2 {
                 composer.P();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = m_2.a;
+                resolvedModifier = ModifierCompanion.a;
             }
             composer.s();
             f2_2 colorsLocal = k9.a_2.c;
@@ -1335,16 +1335,16 @@ public abstract class a_2 {
     /**
      * Button with a countdown. It is disabled while the countdown is above 0.
      */
-    public static final void j(String title, c1.p_2 modifier, cl.c_2 onClick, long color, q0.n_2 composer, int changed) {
+    public static final void j(String title, app.compose.modifier.Modifier modifier, cl.c_2 onClick, long color, q0.n_2 composer, int changed) {
         composer.W(-854106603);
         int dirty = changed | (composer.f(title) ? 4 : 2) | 0x30 | (composer.h(onClick) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.P();
             resolvedModifier = modifier;
         } else {
             composer.R();
-            m_2 defaultModifier = m_2.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
                 resolvedModifier = modifier;
@@ -1449,12 +1449,12 @@ public abstract class a_2 {
         scope.d = new aj.p_2(visible, bitmap, bounds, effect, onStart, onFrame, changed);
     }
 
-    public static final void l(c1.p_2 modifier, boolean visible, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode,
+    public static final void l(app.compose.modifier.Modifier modifier, boolean visible, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode,
             float strength, fj.d_2 mode, ej.b_2 effect, fj.c_2 settings, h1.d_2 bounds, long effectColor, long backgroundColor,
             q0.n_2 composer, int changed, int changedExtra) {
         composer.W(379235423);
         // Always fills the full size with backgroundColor, whatever modifier the caller passes.
-        c1.p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(m_2.a, 1.0F), backgroundColor, i0.a);
+        app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.a, 1.0F), backgroundColor, i0.a);
         composer.V(733328855);
         v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
         composer.V(-1323940314);
@@ -1497,7 +1497,7 @@ public abstract class a_2 {
                 effectColor, backgroundColor, changed, changedExtra);
     }
 
-    public static final void m(c1.p_2 modifier, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode, fj.d_2 mode,
+    public static final void m(app.compose.modifier.Modifier modifier, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode, fj.d_2 mode,
             ej.b_2 effect, float strength, fj.c_2 settings, long effectColor, h1.d_2 bounds, q0.n_2 composer, int changed, int changedExtra) {
         composer.W(-554818528);
         c1.g_2 alignment = c1.b_2.e;
@@ -1508,8 +1508,8 @@ public abstract class a_2 {
         r2.l_2 layoutDirection = (r2.l_2) composer.k(y1.z0_2.k);
         d2_2 viewConfiguration = (d2_2) composer.k(y1.z0_2.p);
         x1.i factory = j_2.b;
-        m_2 defaultModifier;
-        t_2 contentWrapper = new t_2(defaultModifier = m_2.a, 1);
+        ModifierCompanion defaultModifier;
+        t_2 contentWrapper = new t_2(defaultModifier = ModifierCompanion.a, 1);
         y0.a_2 content = new y0.a_2(contentWrapper, true, -55743822);
         composer.Y();
         if (composer.O) {
