@@ -1,0 +1,112 @@
+// Stand-in for the UI toolkit's composable lambda (ComposableLambdaImpl of the served compose runtime), under the name callers use.
+package app.composable;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * A composable function value ({@code new ComposableLambda(block, true, key)}): invoking it starts a
+ * restart group keyed {@code key} and calls {@code block} (a function whose last two arguments are the
+ * composer and the changed flags), so the served runtime can recompose it on its own and knows when
+ * {@link #update} gives it a new block. Invoked by arity as {@code n}/{@code g}/{@code m}/{@code i}/{@code p},
+ * {@code invoke} or {@code call}.
+ */
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Gives the lambda a new block; groups that invoked it recompose. */
+    public void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    private static androidx.compose.runtime.Composer realOf(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return real.invoke(realOf(c), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return real.invoke(p1, realOf(c), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return real.invoke(p1, p2, realOf(c), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, realOf(c), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, p4, realOf(c), flags(changed));
+    }
+
+    public Object n(Object c, Object changed) { return invoke(c, changed); }
+    public Object call(Object c, Object changed) { return invoke(c, changed); }
+    public Object g(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    public Object call(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    public Object m(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
+    public Object call(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
+    public Object i(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+    public Object p(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+    public Object call(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+
+    /** The block as the served runtime calls it: the composer it passes becomes the wrapper the app's code casts to. */
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ComposeRuntimeOps.invoke(block, Composer.of(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ComposeRuntimeOps.invoke(block, p1, Composer.of(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ComposeRuntimeOps.invoke(block, p1, p2, Composer.of(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ComposeRuntimeOps.invoke(block, p1, p2, p3, Composer.of(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ComposeRuntimeOps.invoke(block, p1, p2, p3, p4, Composer.of(c), changed);
+        }
+    }
+}

@@ -1,0 +1,218 @@
+// Stand-in for the UI toolkit's static runtime functions (Updater, ComposerKt, SnapshotStateKt, EffectsKt, CompositionLocalKt of the served compose runtime).
+package app.lambda;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import java.util.Arrays;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One implementation of each static toolkit function the composables call; the obfuscated facades
+ * ({@code q0.o_2}, {@code app.lambda.o_2}, ...) and the spellings here are one-line delegates to it.
+ */
+public final class ComposeRuntimeOps {
+    private ComposeRuntimeOps() {
+    }
+
+    // ---- functions of the app, under any Kotlin function type ----
+
+    /** Calls {@code f} with {@code args}: f is a Kotlin function type of that arity (the aliases join it). */
+    public static Object invoke(Object f, Object... args) {
+        switch (args.length) {
+            case 0: return ((Function0) f).invoke();
+            case 1: return ((Function1) f).invoke(args[0]);
+            case 2: return ((Function2) f).invoke(args[0], args[1]);
+            case 3: return ((Function3) f).invoke(args[0], args[1], args[2]);
+            case 4: return ((Function4) f).invoke(args[0], args[1], args[2], args[3]);
+            case 5: return ((Function5) f).invoke(args[0], args[1], args[2], args[3], args[4]);
+            case 6: return ((kotlin.jvm.functions.Function6) f).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+            default: throw new IllegalArgumentException("arity " + args.length);
+        }
+    }
+
+    /** Calls a composable function of the app (a function of composer and changed flags). */
+    public static void invokeComposable(Object content, Composer composer, int changed) {
+        invoke(content, composer, changed);
+    }
+
+    static <T> Function0<T> function0(Object f) {
+        return (Function0<T>) f;
+    }
+
+    static Function2<Object, Object, Unit> function2(Object f) {
+        return (a, b) -> {
+            invoke(f, a, b);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A composable function of the served runtime (real composer) that runs {@code content} with the wrapper. */
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Object content) {
+        return (c, changed) -> {
+            invokeComposable(content, Composer.of(c), changed);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** rememberComposableLambda: the lambda remembered in the next slot, given {@code block} anew each time. */
+    public static app.composable.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyCache.EMPTY) {
+            remembered = new app.composable.ComposableLambda(block, true, key);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((app.composable.ComposableLambda) remembered).update(block);
+        }
+        return (app.composable.ComposableLambda) remembered;
+    }
+
+    // ---- composer helpers ----
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: when inserting or when the value differs from the remembered one, apply {@code setter}. */
+    public static void set(Object setter, Object value, Composer composer) {
+        if (composer.getInserting() || !Objects.equals(composer.real.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.update: apply {@code setter} when inserting or when the value changed, without a slot check. */
+    public static void update(Object setter, Object value, Composer composer) {
+        if (composer.getInserting() || !Objects.equals(composer.real.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+        }
+        composer.apply(value, setter);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    // ---- state ----
+
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return new SnapshotState(SnapshotStateKt.mutableStateOf(value, ComposeMutationPolicy.real(policy)));
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return mutableStateOf(value, ComposeMutationPolicy.STRUCTURAL);
+    }
+
+    public static IntState mutableIntStateOf(int value) {
+        return new IntState(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static FloatState mutableFloatStateOf(float value) {
+        return new FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateListOf(Object... elements) {
+        return SnapshotStateKt.mutableStateListOf(Arrays.copyOf(elements, elements.length));
+    }
+
+    /** derivedStateOf: a state whose value {@code calculation} computes from the states it reads. */
+    public static State derivedStateOf(Object calculation) {
+        return new SnapshotState(SnapshotStateKt.derivedStateOf(function0(calculation)));
+    }
+
+    /** rememberUpdatedState: a remembered state that takes {@code value} on every composition. */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyCache.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    // ---- effects ----
+
+    /** LaunchedEffect(key, block): runs the suspend {@code block} while the group stays, restarted when key changes. */
+    public static void launchedEffect(Object block, Object key, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    }
+
+    /** DisposableEffect(key, effect): runs {@code effect} and disposes what it returns when key changes or the group leaves. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) scope -> {
+            Object result = invoke(effect, c0_2.INSTANCE);
+            return (DisposableEffectResult) () -> c0_2.dispose(result);
+        }, composer.real, 0);
+    }
+
+    /** SideEffect: {@code effect} runs after each composition of the group is applied. */
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect(function0(effect), composer.real, 0);
+    }
+
+    /** The coroutine scope of the current composition (cancelled when the remembering group leaves). */
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
+    /** rememberCoroutineScope(): a scope remembered here and cancelled when the group leaves. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyCache.EMPTY) {
+            remembered = new ScopeCanceller(createCompositionScope(composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((ScopeCanceller) remembered).scope;
+    }
+
+    // ---- composition locals ----
+
+    public static void compositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = ((app.lambda.ProvidedValue) values[i]).real;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, content(content), composer.real, changed);
+    }
+
+    public static void compositionLocalProvider(Object value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(((app.lambda.ProvidedValue) value).real, content(content), composer.real, changed);
+    }
+
+    // ---- spellings ----
+
+    public static int T(int flags) { return updateChangedFlags(flags); }
+    public static void R(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void setNodeValue(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void updateNode(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void applyUpdate(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static MutableState J(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState K(Object value) { return mutableStateOf(value); }
+    public static MutableState newState(Object value) { return mutableStateOf(value); }
+    public static IntState G(int value) { return mutableIntStateOf(value); }
+    public static FloatState F(float value) { return mutableFloatStateOf(value); }
+    public static androidx.compose.runtime.snapshots.SnapshotStateList I(Object[] elements) { return mutableStateListOf(elements); }
+    public static State N(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static int B(Composer composer) { return currentCompositeKeyHash(composer); }
+    public static CoroutineScope v(Composer composer) { return createCompositionScope(composer); }
+    public static void e(Object block, Object key, Composer composer) { launchedEffect(block, key, composer); }
+    public static void launchEffect(Object block, Object key, Composer composer) { launchedEffect(block, key, composer); }
+    public static void c(Object key, Object effect, Composer composer) { disposableEffect(key, effect, composer); }
+    public static void b(Object[] values, Object content, Composer composer, int changed) { compositionLocalProvider(values, content, composer, changed); }
+    public static void a(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's MutableState (the served compose runtime's MutableState), under the name callers use.
+package app.lambda;
+
+/** A value that composition reads and tracks; a write recomposes what read it. */
+public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {
+}

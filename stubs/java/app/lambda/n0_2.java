@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's type shared by the empty-slot sentinel and the snapshot mutation policies.
+package app.lambda;
+
+/** {@link #e} is the structural-equality policy. */
+public interface n0_2 {
+    ComposeMutationPolicy e = ComposeMutationPolicy.STRUCTURAL;
+}

@@ -1,0 +1,28 @@
+// Stand-in for the UI toolkit's CompositionLocalMap (the served compose runtime's), under the names callers use.
+package app.runtime;
+
+import app.lambda.ProvidableLocal;
+
+/** The composition locals in force at a place of the composition (stored on each layout node). */
+public final class CompositionLocalMap {
+    public final androidx.compose.runtime.CompositionLocalMap real;
+
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    /** The value of {@code local} in this map. */
+    public Object get(ProvidableLocal local) {
+        return real.get(local.real);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
