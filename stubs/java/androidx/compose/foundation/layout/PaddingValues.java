@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout's PaddingValues: four dp values.
+package androidx.compose.foundation.layout;
+
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    public float calculateLeftPadding(Object layoutDirection) {
+        return start;
+    }
+
+    public float calculateRightPadding(Object layoutDirection) {
+        return end;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}
