@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.layout's Box measure policy and the empty Box.
+package app.layout;
+
+import app.lambda.Composer;
+import app.compose.modifier.Modifier;
+
+public class BoxKt {
+    protected BoxKt() {
+    }
+
+    /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
+    public static MeasurePolicy boxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy("Box", contentAlignment);
+    }
+
+    /** Box(modifier) with no content: an empty Box node carrying the modifier. */
+    public static void Box(Modifier modifier, Composer composer) {
+        composer.emitNode("Box", null, "measurePolicy", new MeasurePolicy("Box"), "modifier", modifier);
+    }
+
+    public static MeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
+    }
+
+    public static MeasurePolicy measurePolicy(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
+    }
+
+    public static void a(Modifier modifier, Composer composer) {
+        Box(modifier, composer);
+    }
+}

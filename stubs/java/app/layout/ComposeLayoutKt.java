@@ -1,0 +1,38 @@
+// Stand-in for the UI toolkit's modifier materializer (LayoutKt.materializerOf): puts a layout's modifier on its node.
+package app.layout;
+
+import app.composable.ComposableLambda;
+import app.compose.modifier.Modifier;
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.Composer;
+import app.node.LayoutNodeCompanion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * {@code materializerOf(modifier)} is the composable an inline layout runs with
+ * {@code new SkippableUpdater(composer)} right after creating its node: it sets the modifier on that
+ * node (so the node records padding, background, clickable, testTag, ...).
+ */
+public class ComposeLayoutKt {
+    protected ComposeLayoutKt() {
+    }
+
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ComposeRuntimeOps.set(LayoutNodeCompanion.SetModifier, modifier, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+        return new ComposableLambda(block, true, -1586257396);
+    }
+
+    public static ComposableLambda h(Modifier modifier) { return materializerOf(modifier); }
+    public static ComposableLambda j(Modifier modifier) { return materializerOf(modifier); }
+    public static ComposableLambda f(Modifier modifier) { return materializerOf(modifier); }
+    public static ComposableLambda modifierMaterializer(Modifier modifier) { return materializerOf(modifier); }
+    public static ComposableLambda modifierMaterializerOf(Modifier modifier) { return materializerOf(modifier); }
+    public static ComposableLambda materialize(Modifier modifier) { return materializerOf(modifier); }
+    public static ComposableLambda materializer(Modifier modifier) { return materializerOf(modifier); }
+    public static ComposableLambda materializeModifier(Modifier modifier) { return materializerOf(modifier); }
+}

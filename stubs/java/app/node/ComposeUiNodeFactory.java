@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's node-constructor type under the name the code uses (a function of no arguments making a node).
+package app.node;
+
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    LayoutNodeCompanion Companion = LayoutNodeCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's MeasurePolicy type under the name the code uses (held values are app.layout.MeasurePolicy).
+package layout;
+
+public interface MeasurePolicy {
+}

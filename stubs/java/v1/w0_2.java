@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's modifier materializer under the name the code uses (hands on to app.layout.ComposeLayoutKt).
+package v1;
+
+public final class w0_2 extends app.layout.ComposeLayoutKt {
+    private w0_2() {
+    }
+}
