@@ -21,14 +21,19 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
+    private Block block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        real = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** Gives the lambda a new block; groups that invoked it recompose. */
     public void update(Object block) {
-        real.update(new Block(block));
+        Block next = new Block(block);
+        next.arity = this.block.arity;
+        this.block = next;
+        real.update(next);
     }
 
     private static androidx.compose.runtime.Composer realOf(Object composer) {
@@ -41,26 +46,31 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object c, Object changed) {
+        block.arity = 2;
         return real.invoke(realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        block.arity = 3;
         return real.invoke(p1, realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        block.arity = 4;
         return real.invoke(p1, p2, realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        block.arity = 5;
         return real.invoke(p1, p2, p3, realOf(c), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        block.arity = 6;
         return real.invoke(p1, p2, p3, p4, realOf(c), flags(changed));
     }
 
@@ -75,10 +85,17 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public Object call(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
 
     /** The block as the served runtime calls it: the composer it passes becomes the wrapper the app's code casts to. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    private static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
+        /** The arity the runtime invokes it with (Kotlin's checked cast to a function type reads it). */
+        volatile int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;
