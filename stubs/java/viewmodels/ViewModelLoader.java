@@ -19,7 +19,7 @@ public class ViewModelLoader {
 
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), ViewModelProvider.defaultFactory(owner),
-                extras != null ? extras : CreationExtras.EMPTY);
+                extras != null ? extras : ViewModelProvider.defaultExtras(owner));
         return provider.get((Class<ViewModel>) modelClass);
     }
 

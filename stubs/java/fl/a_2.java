@@ -1,0 +1,18 @@
+// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables).
+package fl;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostKt;
+
+import app.lambda.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** NavHost(navController, startRoute, enter, exit, popEnter, popExit, builder): transitions are ignored. */
+    public static void g(NavController nav, String startRoute, Object enter, Object exit, Object popEnter, Object popExit,
+            Object builder, Composer composer, int changed) {
+        NavHostKt.NavHost(nav, startRoute, builder, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's painterResource (and IntSize packing) under the name the code uses.
+package q7;
+
+import app.lambda.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** painterResource(id): a painter that records the resource id. */
+    public static l1.b_2 E(int resId, Composer composer) {
+        return new l1.b_2(resId, null);
+    }
+
+    /** IntSize(width, height) packed into a long. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}
