@@ -4,7 +4,7 @@ import adapters.ActionHandlerFactory;
 
 import app.lambdas.Diagnostics;
 
-import app.threading.WorkerHolder;
+import platform.WorkerHolder;
 
 import app.api.ApiService;
 
@@ -57,7 +57,7 @@ public abstract class ApiClient {
         List converterFactories = new ArrayList();
 
         ServiceBuilder serviceBuilder = new ServiceBuilder(0);
-        serviceBuilder.parse(null, "https://api.store.example/api/v1/");
+        serviceBuilder.parse(null, System.getProperty("shop.api.url", "https://api.store.example/api/v1/"));
         ServiceConfig config = serviceBuilder.build();
 
         // baseUrl.endsWith("/") should be true, otherwise error

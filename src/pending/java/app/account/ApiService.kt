@@ -3,6 +3,7 @@ package app.account
 import api.ApiClient
 import com.meldanor.norrovex.data.model.Address
 import com.meldanor.norrovex.data.model.CartProduct
+import com.meldanor.norrovex.data.model.Coupon
 import com.meldanor.norrovex.data.model.IdCardOCR
 import com.meldanor.norrovex.data.model.RealNameVerify
 import com.meldanor.norrovex.data.model.Reply
@@ -65,7 +66,7 @@ class ApiService {
         // Every method here reports only through its callbacks: when `b` is null, neither
         // onSuccess nor onError runs, so callers must not wait for a callback to clear a loading
         // state.
-        ApiClient.service.removeWishes(ids).b?.let { apiResponse ->
+        ApiClient.service.removeWishes(ids).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -75,7 +76,7 @@ class ApiService {
     }
 
     suspend fun deleteAddress(addressId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.deleteFile(addressId).b?.let { apiResponse ->
+        ApiClient.service.deleteFile(addressId).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply with null data calls neither callback, so the caller gets no signal
                 // at all in that case.
@@ -91,7 +92,7 @@ class ApiService {
     suspend fun removeFavorites(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         // An empty list still makes the request, with an empty string as the id list.
         val ids = productIds.joinToString(",")
-        ApiClient.service.removeFootprint(ids).b?.let { apiResponse ->
+        ApiClient.service.removeFootprint(ids).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -101,7 +102,7 @@ class ApiService {
     }
 
     suspend fun cancelOrder(orderId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.deleteRealNameVerify(orderId).b?.let { apiResponse ->
+        ApiClient.service.deleteRealNameVerify(orderId).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -111,8 +112,8 @@ class ApiService {
     }
 
     suspend fun createReply(content: String, imageUrl: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
-        val param = CreateReplyParam(content = content, imageUrl = imageUrl)
-        ApiClient.service.createReply(param).b?.let { apiResponse ->
+        val param = CreateReplyParam(pe_id = content, reply = imageUrl)
+        ApiClient.service.createReply(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // As with the other data-returning calls, a 200 reply without data is dropped
                 // silently and onError is not called.
@@ -125,7 +126,7 @@ class ApiService {
 
     suspend fun createSubReply(content: String, imageUrl: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
         val param = CreateSubReplyParam(content, imageUrl)
-        ApiClient.service.createSubReply(param).b?.let { apiResponse ->
+        ApiClient.service.createSubReply(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -135,7 +136,7 @@ class ApiService {
     }
 
     suspend fun saveProxy(param: ProxySaveParam, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.saveProxy(param).b?.let { apiResponse ->
+        ApiClient.service.saveProxy(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -145,7 +146,7 @@ class ApiService {
     }
 
     suspend fun submitB2BApplication(param: B2BApplicationParam, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.editB2BApplication(param).b?.let { apiResponse ->
+        ApiClient.service.editB2BApplication(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -169,7 +170,7 @@ class ApiService {
             address.adr_type ?: "",
             address.adr_default?.toString() ?: "",
             address.adr_area ?: ""
-        ).b?.let { apiResponse ->
+        ).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -186,7 +187,7 @@ class ApiService {
         onSuccess: (CartProduct?) -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.updateCart(status, proid, selectedattrid, qty).b?.let { apiResponse ->
+        ApiClient.service.updateCart(status, proid, selectedattrid, qty).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // Only the first item of the first shop of the first data entry is passed on; if
                 // any of these lists is null or empty, onSuccess still runs, but with null.
@@ -219,7 +220,7 @@ class ApiService {
             idCardBackUrl
         )
         // onSuccess receives the ModifyOrderResult only when the reply has data.
-        ApiClient.service.modifyOrder(param).b?.let { apiResponse ->
+        ApiClient.service.modifyOrder(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -238,7 +239,7 @@ class ApiService {
         onError: (Int?, String?) -> Unit
     ) {
         // All five arguments are passed through unchanged, in this order.
-        ApiClient.service.uploadImage(count, uuid, category, page, status).b?.let { apiResponse ->
+        ApiClient.service.uploadImage(count, uuid, category, page, status).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -248,7 +249,7 @@ class ApiService {
     }
 
     suspend fun upvoteComment(commentId: String, onSuccess: (String) -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.upvoteEvaluate(UpvoteParam(commentId)).b?.let { apiResponse ->
+        ApiClient.service.upvoteEvaluate(UpvoteParam(commentId)).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // The caller gets back its own commentId, not anything from the reply, so it can
                 // update that one entry locally.
@@ -271,7 +272,7 @@ class ApiService {
             address.adr_type ?: "",
             address.adr_default?.toString() ?: "",
             address.adr_area ?: ""
-        ).b?.let { apiResponse ->
+        ).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -290,7 +291,7 @@ class ApiService {
     ) {
         // onTimeout is a string sent as the fourth request argument, not a callback; a null data
         // payload on a 200 reply calls no callback.
-        ApiClient.service.addToCart(proId, categoryId, qty, onTimeout).b?.let { apiResponse ->
+        ApiClient.service.addToCart(proId, categoryId, qty, onTimeout).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -300,7 +301,7 @@ class ApiService {
     }
 
     suspend fun fetchOrderDetail(orderId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.getOrderCartItems(orderId).b?.let { apiResponse ->
+        ApiClient.service.getOrderCartItems(orderId).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply with null data calls neither callback, and any data present is not
                 // passed on.
@@ -326,7 +327,7 @@ class ApiService {
         // The rating is truncated toward zero before sending, so 4.9 is sent as 4 and 0.5 as 0.
         ApiClient.service.submitComment(
             CreateCommentParam(reviewId, tags, orderId, userId, content, rating.toInt())
-        ).b?.let { apiResponse ->
+        ).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -336,7 +337,7 @@ class ApiService {
     }
 
     suspend fun updateProfile(phone: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.addWish(phone).b?.let { apiResponse ->
+        ApiClient.service.addWish(phone).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -348,7 +349,7 @@ class ApiService {
     suspend fun removeCartItems(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         // Ids are joined with commas as in the other list calls, so ["12", "15"] becomes "12,15".
         val ids = productIds.joinToString(",")
-        ApiClient.service.addWishes(ids).b?.let { apiResponse ->
+        ApiClient.service.addWishes(ids).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -370,7 +371,7 @@ class ApiService {
             verify.mb_id_number ?: "",
             verify.mb_id_file1 ?: "",
             verify.mb_id_file2 ?: ""
-        ).b?.let { apiResponse ->
+        ).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -384,7 +385,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.getProduct(id).b?.let { apiResponse ->
+        ApiClient.service.cancelSalesService(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -398,7 +399,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.submitAfterSaleChosenOrder(param).b?.let { apiResponse ->
+        ApiClient.service.submitAfterSaleChosenOrder(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -412,7 +413,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.submitAfterSaleNotChosenOrder(param).b?.let { apiResponse ->
+        ApiClient.service.submitAfterSaleNotChosenOrder(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -426,7 +427,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.getRefundLogistics(id).b?.let { apiResponse ->
+        ApiClient.service.revokeSalesService(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -442,7 +443,7 @@ class ApiService {
         onError: (Int?, String?) -> Unit
     ) {
         // roId travels alongside the param object as a separate argument.
-        ApiClient.service.updateAfterSaleExpress(roId, param).b?.let { apiResponse ->
+        ApiClient.service.updateAfterSaleExpress(roId, param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -456,7 +457,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.confirmReceipt(id).b?.let { apiResponse ->
+        ApiClient.service.confirmReceipt(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -472,7 +473,7 @@ class ApiService {
     ) {
         // The request is fixed at arguments 1, 1 and an empty string, so only the first record
         // decides the outcome.
-        ApiClient.service.listRealNameVerifications(1, 1, "").b?.let { apiResponse ->
+        ApiClient.service.listRealNameVerifications(1, 1, "").body()?.let { apiResponse ->
             val records = apiResponse.data?.data ?: emptyList()
             // A 200 reply whose record list is null or empty counts as failure here, unlike the
             // other methods, and onError carries no code or message.
@@ -487,10 +488,10 @@ class ApiService {
     suspend fun queryOrders(
         id: String,
         name: String,
-        onSuccess: (HttpOauth?) -> Unit,
+        onSuccess: (RealNameVerify?) -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.checkRealNameFromMobileAndName(id, name).b?.let { apiResponse ->
+        ApiClient.service.checkRealNameFromMobileAndName(id, name).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // Unlike most calls here, a 200 reply with null data is still passed to onSuccess,
                 // so the callback must accept null.
@@ -506,7 +507,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.claimCoupon(id).b?.let { apiResponse ->
+        ApiClient.service.claimCoupon(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -517,10 +518,10 @@ class ApiService {
 
     suspend fun fetchProductList(
         id: String,
-        onSuccess: (Category?) -> Unit,
+        onSuccess: (Coupon?) -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.claimCoupon(id).b?.let { apiResponse ->
+        ApiClient.service.claimCoupon(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply is forwarded even when its data is null.
                 onSuccess(apiResponse.data)
@@ -535,7 +536,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.submitOrderRequest(id).b?.let { apiResponse ->
+        ApiClient.service.submitOrderRequest(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -549,7 +550,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.createB2BApplication(param).b?.let { apiResponse ->
+        ApiClient.service.createB2BApplication(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -563,7 +564,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.deleteOrder(id).b?.let { apiResponse ->
+        ApiClient.service.deleteOrder(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -580,7 +581,7 @@ class ApiService {
     ) {
         // The recognized result is forwarded only when present; a 200 reply without data calls
         // neither callback.
-        ApiClient.service.recognizeIdCard(imageFile, imageBack).b?.let { apiResponse ->
+        ApiClient.service.recognizeIdCard(imageFile, imageBack).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -590,13 +591,13 @@ class ApiService {
     }
 
     suspend fun addCartItems(
-        requests: List<ProductAttributesRequest>,
+        requests: List<String>,
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
         // The request list is wrapped as-is in one parameter, so an empty list still makes the
         // request.
-        ApiClient.service.addCartItems(CartMultiAddParam(requests)).b?.let { apiResponse ->
+        ApiClient.service.addCartItems(CartMultiAddParam(requests)).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -611,7 +612,7 @@ class ApiService {
         onError: (Int?, String?) -> Unit
     ) {
         // The order id is wrapped in a single parameter object.
-        ApiClient.service.quickRefundOrder(OrderRefundQuickParam(orderId)).b?.let { apiResponse ->
+        ApiClient.service.quickRefundOrder(OrderRefundQuickParam(orderId)).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -625,7 +626,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.deleteAddress(id).b?.let { apiResponse ->
+        ApiClient.service.deleteAddress(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -637,7 +638,7 @@ class ApiService {
     suspend fun addBrowseHistory(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         // An empty list still makes the request, with an empty id string.
         val ids = productIds.joinToString(",")
-        ApiClient.service.removeCarts(ids).b?.let { apiResponse ->
+        ApiClient.service.removeCarts(ids).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -647,7 +648,7 @@ class ApiService {
     }
 
     suspend fun getUserInfo(id: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.removeWish(id).b?.let { apiResponse ->
+        ApiClient.service.removeWish(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {

@@ -6,6 +6,7 @@ import com.meldanor.norrovex.data.model.LogisticsRefund
 import com.meldanor.norrovex.data.model.api.SaledServiceResult
 import com.meldanor.norrovex.data.model.api.base.HttpData
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleCountPrice
+import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleProduct
 import api.ApiClient
 
 /**
@@ -14,41 +15,41 @@ import api.ApiClient
  */
 object AfterSaleApi {
     suspend fun fetchAfterSalesDetail(id: String): AfterSalesDetail? {
-        val b = ApiClient.service.getAfterSaleDetail(id).b as HttpData?
+        val b = ApiClient.service.getAfterSaleDetail(id).body() as HttpData<*>?
         return b?.data as AfterSalesDetail?
     }
 
     suspend fun fetchAfterSaleExpress(id: String): AfterSaleExpress? {
-        val b = ApiClient.service.getAfterSaleExpress(id).b as HttpData?
+        val b = ApiClient.service.getAfterSaleExpress(id).body() as HttpData<*>?
         return b?.data as AfterSaleExpress?
     }
 
     suspend fun fetchLogisticsRefund(id: String): LogisticsRefund? {
-        val b = ApiClient.service.getRefundLogistics(id).b as HttpData?
+        val b = ApiClient.service.getRefundLogistics(id).body() as HttpData<*>?
         return b?.data as LogisticsRefund?
     }
 
-    suspend fun fetchSaledServiceResult(id: String, items: List<*>): SaledServiceResult? {
+    suspend fun fetchSaledServiceResult(id: String, items: List<AfterSaleProduct>): SaledServiceResult? {
         // The id and items are wrapped into one request body for the price calculation.
         val price = AfterSaleCountPrice(id, items)
-        val b = ApiClient.service.calculateAfterSalePrice(price).b as HttpData?
+        val b = ApiClient.service.calculateAfterSalePrice(price).body() as HttpData<*>?
         return b?.data as SaledServiceResult?
     }
 
     suspend fun fetchAfterSaleList(id: String): List<*>? {
-        val b = ApiClient.service.listAfterSaleRequirements(id).b as HttpData?
+        val b = ApiClient.service.listAfterSaleRequirements(id).body() as HttpData<*>?
         return b?.data as List<*>?
     }
 
     suspend fun fetchServiceList(id: String): List<*>? {
-        val b = ApiClient.service.listAfterSalesReasons(id).b as HttpData?
+        val b = ApiClient.service.listAfterSalesReasons(id).body() as HttpData<*>?
         return b?.data as List<*>?
     }
 
     /**
      * This call returns the whole HttpData, not only its data field.
      */
-    suspend fun fetchAfterSaleStatus(id: String): HttpData? {
-        return ApiClient.service.listRefundProducts(id).b as HttpData?
+    suspend fun fetchAfterSaleStatus(id: String): HttpData<*>? {
+        return ApiClient.service.listRefundProducts(id).body() as HttpData<*>?
     }
 }

@@ -15,15 +15,15 @@ internal class DetailLoader(
     suspend fun invoke(collector: FlowCollector<Any?>) {
         when (variant) {
             0 -> {
-                val data = ApiClient.apiService.getHomeCategoryDetails(itemId).data?.data
+                val data = ApiClient.service.getHomeCategoryDetails(itemId).body()?.data
                 collector.emit(data)
             }
             1 -> {
-                val data = ApiClient.apiService.getProduct(itemId).data?.data
+                val data = ApiClient.service.getProduct(itemId).body()?.data
                 collector.emit(data)
             }
             else -> {
-                val data = ApiClient.apiService.getShop(itemId).data?.data
+                val data = ApiClient.service.getShop(itemId).body()?.data
                 collector.emit(data)
             }
         }

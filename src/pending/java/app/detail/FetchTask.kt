@@ -30,7 +30,7 @@ class FetchTask(
             return
         }
         // If the response body is null, null is emitted.
-        val body = ApiClient.service.getCategories().b as HttpData?
+        val body = ApiClient.service.getCategories().body() as HttpData<*>?
         val list = body?.data as List<*>?
         c.j(list)
     }
@@ -42,7 +42,7 @@ class FetchTask(
             HomeRemoteSource.latestHomeResult = null
             return
         }
-        val body = ApiClient.service.getHome().b as HttpData?
+        val body = ApiClient.service.getHome().body() as HttpData<*>?
         val result = body?.data as HomeResult?
         c.j(result)
     }

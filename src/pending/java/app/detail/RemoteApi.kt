@@ -67,169 +67,169 @@ class RemoteApi {
      * Page and size go out as strings here, unlike most list calls, which pass Ints.
      */
     suspend fun fetchPageByIds(page: Int, pageSize: Int): HttpPageData<*>?
-        = ApiClient.service.listMagazines(page.toString(), pageSize.toString()).body?.data
+        = ApiClient.service.listMagazines(page.toString(), pageSize.toString()).body()?.data
 
     suspend fun fetchPageFiltered(page: Int, pageSize: Int, status: String, sort: String): HttpPageData<*>?
-        = ApiClient.service.listOrders(page, pageSize, status, sort).body?.data
+        = ApiClient.service.listOrders(page, pageSize, status, sort).body()?.data
 
     suspend fun getOrder(orderId: String): Order?
-        = ApiClient.service.getOrder(orderId).body?.data
+        = ApiClient.service.getOrder(orderId).body()?.data
 
     suspend fun getLogistics(orderNo: String): Logistics?
-        = ApiClient.service.getOrderExpress(orderNo).body?.data
+        = ApiClient.service.getOrderExpress(orderNo).body()?.data
 
     /**
      * Only a body code of exactly 200 counts as paid. A null body or any other code gives false.
      */
     suspend fun checkStatusOk(orderId: String): Boolean
-        = ApiClient.service.checkOrderPaid(orderId).body?.code == 200
+        = ApiClient.service.checkOrderPaid(orderId).body()?.code == 200
 
     suspend fun getOrderQuantity(): OrderQuantity?
-        = ApiClient.service.getOrderQuantity().body?.data
+        = ApiClient.service.getOrderQuantity().body()?.data
 
     suspend fun getProduct(id: String): Product?
-        = ApiClient.service.getProduct(id).body?.data
+        = ApiClient.service.getProduct(id).body()?.data
 
     /**
      * The Boolean is sent as "Y" or "N".
      */
     suspend fun fetchPageByFlag(flag: Boolean, keyword: String, category: String): HttpPageData<*>?
-        = ApiClient.service.listAiToolPrompts(if (flag) "Y" else "N", keyword, category).body?.data
+        = ApiClient.service.listAiToolPrompts(if (flag) "Y" else "N", keyword, category).body()?.data
 
     suspend fun getProxyData(): ProxyData?
-        = ApiClient.service.getProxyData().body?.data
+        = ApiClient.service.getProxyData().body()?.data
 
     suspend fun getProxyStatic(): ProxyStatic?
-        = ApiClient.service.getProxyStatic().body?.data
+        = ApiClient.service.getProxyStatic().body()?.data
 
     suspend fun getProxyStatus(): ProxyStatus?
-        = ApiClient.service.getProxyStatus().body?.data
+        = ApiClient.service.getProxyStatus().body()?.data
 
     suspend fun fetchPageByKeyword(page: Int, pageSize: Int, keyword: String): HttpPageData<*>?
-        = ApiClient.service.listRealNameVerifications(page, pageSize, keyword).body?.data
+        = ApiClient.service.listRealNameVerifications(page, pageSize, keyword).body()?.data
 
     /**
      * The second argument is a fixed string. Only channel_url is taken from the body.
      */
     suspend fun getChannelUrl(userId: String): String?
-        = ApiClient.service.getChatUserInfo(userId, "norrovex").body?.channel_url
+        = ApiClient.service.getChatUserInfo(userId, "norrovex").body()?.channel_url
 
     suspend fun getUser(): User?
-        = ApiClient.service.getUserInfo().body?.data
+        = ApiClient.service.getUserInfo().body()?.data
 
     /**
      * Only the string "1" counts as enabled. Null, "0" or any other value gives false.
      */
     suspend fun isEnabled(): Boolean
-        = ApiClient.service.hasRealnameCoupon().body?.data == "1"
+        = ApiClient.service.hasRealnameCoupon().body()?.data == "1"
 
     /**
      * Same rule as checkStatusOk: true only when the code is 200.
      */
     suspend fun isSuccessfulFor(pageName: String, itemId: String): Boolean
-        = ApiClient.service.recordHomeClick(pageName, itemId).body?.code == 200
+        = ApiClient.service.recordHomeClick(pageName, itemId).body()?.code == 200
 
     suspend fun getOcrBusiness(imageUrl: String): OcrBusiness?
-        = ApiClient.service.recognizeBusinessLicense(OcrBusinessParam(imageUrl)).body?.data
+        = ApiClient.service.recognizeBusinessLicense(OcrBusinessParam(imageUrl)).body()?.data
 
     suspend fun searchByImage(image: String): List<*>?
-        = ApiClient.service.searchProductByImage(image).body?.data
+        = ApiClient.service.searchProductByImage(image).body()?.data
 
     suspend fun getListById(keyword: String): List<*>?
-        = ApiClient.service.searchAssociationKeywords(keyword).body?.data
+        = ApiClient.service.searchAssociationKeywords(keyword).body()?.data
 
     suspend fun fetchPageWithFilters(page: Int, pageSize: Int, filter1: String, filter2: String, filter3: String, filter4: String, filter5: String, filter6: String, filter7: String, filter8: String, filter9: String, filter10: String, filter11: String, filter12: String, filter13: String): HttpPageData<*>?
-        = ApiClient.service.listProductsWithFilters(page, pageSize, filter1, filter2, filter3, filter4, filter5, filter6, filter7, filter8, filter9, filter10, filter11, filter12, filter13).body?.data
+        = ApiClient.service.listProductsWithFilters(page, pageSize, filter1, filter2, filter3, filter4, filter5, filter6, filter7, filter8, filter9, filter10, filter11, filter12, filter13).body()?.data
 
     suspend fun getAiToolSearchPrompt(keyword: String): AiToolSearchPrompt?
-        = ApiClient.service.searchAiToolPrompt(keyword).body?.data
+        = ApiClient.service.searchAiToolPrompt(keyword).body()?.data
 
     /**
      * Returns the raw code, or null when the response has no body, so callers must handle both
      * cases.
      */
     suspend fun getStatusCode(keyword: String): Int?
-        = ApiClient.service.recordAiToolPromptClick(keyword).body?.code
+        = ApiClient.service.recordAiToolPromptClick(keyword).body()?.code
 
     suspend fun getListForKey(keyword: String): List<*>?
-        = ApiClient.service.getSimilarProducts(keyword).body?.data
+        = ApiClient.service.getSimilarProducts(keyword).body()?.data
 
     /**
      * These three return the whole body rather than data, so callers can check code as well as the
      * payload.
      */
     suspend fun fetchRawData(image: String): HttpData<*>?
-        = ApiClient.service.analyzeSkin(image).body
+        = ApiClient.service.analyzeSkin(image).body()
 
     suspend fun fetchRawSetting(): HttpData<*>?
-        = ApiClient.service.getSkinAnalyzeCount().body
+        = ApiClient.service.getSkinAnalyzeCount().body()
 
     suspend fun fetchRawText(id: String): HttpData<*>?
-        = ApiClient.service.getSkinAnalyzeView(id).body
+        = ApiClient.service.getSkinAnalyzeView(id).body()
 
     /**
      * The list is sent comma-joined, for example listOf(3, 5) becomes "3,5". getSettlementCoupon
      * sends the same kind of list as JSON, "[3,5]".
      */
     suspend fun getOrderCoupon(key: String, list: List<*>): OrderCouponResult?
-        = ApiClient.service.listOrderCoupons(list.joinToString(","), key).body?.data
+        = ApiClient.service.listOrderCoupons(list.joinToString(","), key).body()?.data
 
     /**
      * Gson serializes the whole list as a JSON array string, not as separate parameters.
      */
     suspend fun getSettlementCoupon(key: String, list: List<*>): SettlementCouponResult?
-        = ApiClient.service.getSettlementCoupons(Gson().toJson(list), key).body?.data
+        = ApiClient.service.getSettlementCoupons(Gson().toJson(list), key).body()?.data
 
     suspend fun fetchPageWithParams(page: Int, pageSize: Int, status: CouponStatus): HttpPageData<*>?
-        = ApiClient.service.listUserCouponHistory(page, pageSize, status.code).body?.data
+        = ApiClient.service.listUserCouponHistory(page, pageSize, status.code).body()?.data
 
     /**
      * The third argument is fixed at 1 for every call.
      */
     suspend fun fetchPageDefault(page: Int, pageSize: Int): HttpPageData<*>?
-        = ApiClient.service.listUserCoupons(page, pageSize, 1).body?.data
+        = ApiClient.service.listUserCoupons(page, pageSize, 1).body()?.data
 
     /**
      * items travels as a JSON string inside the param object, not as a nested list.
      */
     suspend fun getOrderSettlement(addressId: Int, items: List<*>, extra: String): OrderSettlementInfo?
-        = ApiClient.service.calculateOrderPrice(CalculateOrderPriceParam(addressId, Gson().toJson(items), extra)).body?.data
+        = ApiClient.service.calculateOrderPrice(CalculateOrderPriceParam(addressId, Gson().toJson(items), extra)).body()?.data
 
     suspend fun checkWithdrawName(name: String): HttpData<*>?
-        = ApiClient.service.checkWithdrawTrueName(CheckWithdrawTrueNameParam(name)).body
+        = ApiClient.service.checkWithdrawTrueName(CheckWithdrawTrueNameParam(name)).body()
 
     suspend fun createOrder(items: List<*>): HttpData<*>?
-        = ApiClient.service.createOrder(CreateOrderParam(items)).body
+        = ApiClient.service.createOrder(CreateOrderParam(items as List<String>)).body()
 
     suspend fun fetchPageById(page: Int, pageSize: Int): HttpPageData<*>?
-        = ApiClient.service.listAddresses(page, pageSize).body?.data
+        = ApiClient.service.listAddresses(page, pageSize).body()?.data
 
     suspend fun getAddressPrice(key: String, time: String): AddressPrice? {
-        val body = ApiClient.service.getAddressPrice(key, time).body
+        val body = ApiClient.service.getAddressPrice(key, time).body()
         return body?.data
     }
 
     suspend fun fetchPageByCode(code: String): HttpPageData<*>?
-        = ApiClient.service.listRelatedAiProducts(code).body?.data
+        = ApiClient.service.listRelatedAiProducts(code).body()?.data
 
     suspend fun fetchPageByRange(query: String, page: Int, pageSize: Int, type: String, sort: String): HttpPageData<*>?
-        = ApiClient.service.searchAiTools(query, page.toString(), pageSize.toString(), type, sort).body?.data
+        = ApiClient.service.searchAiTools(query, page.toString(), pageSize.toString(), type, sort).body()?.data
 
     suspend fun getAddressArea(parentId: String, level: Int): AddressAreaResult?
-        = ApiClient.service.listAddressAreas(parentId, level).body?.data
+        = ApiClient.service.listAddressAreas(parentId, level).body()?.data
 
     suspend fun getAddress(id: String): Address?
-        = ApiClient.service.autoRecognizeAddress(id).body?.data
+        = ApiClient.service.autoRecognizeAddress(id).body()?.data
 
     suspend fun getB2bApplication(id: String): B2BApplication?
-        = ApiClient.service.getB2BApplication(id).body?.data
+        = ApiClient.service.getB2BApplication(id).body()?.data
 
     suspend fun fetchPageSimple(page: Int, pageSize: Int): HttpPageData<*>?
-        = ApiClient.service.listB2BApplications(page, pageSize).body?.data
+        = ApiClient.service.listB2BApplications(page, pageSize).body()?.data
 
     suspend fun getCartWithProducts(page: Int, pageSize: Int): HttpPageData<*>? {
         val list = ArrayList<Cart>()
-        val result = ApiClient.service.listCartProducts(page, pageSize).body?.data
+        val result = ApiClient.service.listCartProducts(page, pageSize).body()?.data
         if (result != null) {
             // Each inner list holds one supplier's products; wrap each group in a Cart
             val raw = result.data as List<List<CartProduct>>
@@ -261,36 +261,36 @@ class RemoteApi {
     }
 
     suspend fun getRawList(): List<*>?
-        = ApiClient.service.listCarts().body?.data
+        = ApiClient.service.listCarts().body()?.data
 
     suspend fun getCartQuantity(): CartShuLiang?
-        = ApiClient.service.getCartQuantity().body?.data
+        = ApiClient.service.getCartQuantity().body()?.data
 
     suspend fun fetchPageByIndex(page: Int, pageSize: Int): HttpPageData<*>?
-        = ApiClient.service.listCoupons(page, pageSize).body?.data
+        = ApiClient.service.listCoupons(page, pageSize).body()?.data
 
     suspend fun getCoupon(): Coupon?
-        = ApiClient.service.getCouponPopup().body?.data
+        = ApiClient.service.getCouponPopup().body()?.data
 
     /**
      * The service takes productId, pageSize, page, which is not the order of this method's
      * parameters. Keep the mapping when editing either side.
      */
     suspend fun fetchPageByStrings(page: Int, pageSize: Int, productId: String, filter: String): HttpPageData<*>?
-        = ApiClient.service.listProductComments(productId, pageSize, page, filter).body?.data
+        = ApiClient.service.listProductComments(productId, pageSize, page, filter).body()?.data
 
     suspend fun getReply(id: String): ReplyResult?
-        = ApiClient.service.getEvaluateReply(id).body?.data
+        = ApiClient.service.getEvaluateReply(id).body()?.data
 
     suspend fun fetchPageByPair(page: Int, pageSize: Int): HttpPageData<*>?
-        = ApiClient.service.listWishes(page, pageSize).body?.data
+        = ApiClient.service.listWishes(page, pageSize).body()?.data
 
     suspend fun fetchPageByOffset(page: Int, pageSize: Int): HttpPageData<*>?
-        = ApiClient.service.listFootprints(page, pageSize).body?.data
+        = ApiClient.service.listFootprints(page, pageSize).body()?.data
 
     suspend fun getHomePopup(): HomePopup?
-        = ApiClient.service.getHomePopup().body?.data
+        = ApiClient.service.getHomePopup().body()?.data
 
     suspend fun getMagazine(id: String): Magazine?
-        = ApiClient.service.getMagazine(id).body?.data
+        = ApiClient.service.getMagazine(id).body()?.data
 }

@@ -1,8 +1,8 @@
 package http.intercept
 
-import app.threading.WorkerHolder
+import okhttp3.Request as WorkerHolder
 import com.meldanor.norrovex.NorrovexApplication
-import dm.AfterSaleCallbackFactory
+import okhttp3.Interceptor.Chain as AfterSaleCallbackFactory
 import dm.BufferedResponseBody
 import app.account.AppSettingStore
 import app.account.UserSession
@@ -11,16 +11,16 @@ import java.nio.charset.Charset
 import java.util.Locale
 import java.util.TreeMap
 import java.util.UUID
-import mm.Buffer
+import okio.Buffer
 import q7.ErrorReporter
 import app.media.AppContainer
-import wl.Headers
-import wl.HttpUrl
-import wl.Interceptor
-import wl.MediaType
-import wl.Protocol
-import wl.RequestBody
-import wl.Response
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.Protocol
+import okhttp3.RequestBody
+import okhttp3.Response
 import x8.Logger2
 import x8.PushAppConfig
 
@@ -36,7 +36,7 @@ class ApiInterceptor(@JvmField val type: Int) : Interceptor {
         return when (type) {
             // Network failures are turned into a JSON error body with HTTP 200
             0 -> {
-                var request = chain.request as WorkerHolder
+                var request = chain.request() as WorkerHolder
                 var response: Response
                 val responseBuilder = Response.Builder()
                 responseBuilder.request(request)
@@ -121,7 +121,7 @@ class ApiInterceptor(@JvmField val type: Int) : Interceptor {
             }
             // Logs request and response
             1 -> {
-                val request = chain.request as WorkerHolder?
+                val request = chain.request() as WorkerHolder?
                 var str: String
                 var requestParameter: String? = null
                 val requestLog: String
@@ -191,7 +191,7 @@ class ApiInterceptor(@JvmField val type: Int) : Interceptor {
                     val body = response2.body
                     body?.let {
                         val source = body.source()
-                        source.y(Long.MAX_VALUE)
+                        source.request(Long.MAX_VALUE)
                         val buffer = source.buffer
                         val contentType: MediaType? = body.contentType()
                         val charset: Charset =
@@ -228,7 +228,7 @@ class ApiInterceptor(@JvmField val type: Int) : Interceptor {
                     udid = AppSettingStore.loadAppSetting().udid
                 }
 
-                val request = (chain.request as WorkerHolder)
+                val request = (chain.request() as WorkerHolder)
                 val builder = request.newBuilder()
 
                 // addHeader appends, so any headers of the same name already on the request are
