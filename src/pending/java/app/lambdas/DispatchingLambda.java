@@ -275,7 +275,7 @@ public final class DispatchingLambda extends dl.m_2 implements cl.a_2 {
                 kg.r_2 manager = (kg.r_2) this.target;
 
                 final String appId   = ((kg.o_2) this.argument).b;
-                final String baseUrl = p9.i.l("https://api-", appId, ".sendbird.com");
+                final String baseUrl = chat.ChatHosts.apiHost(appId);
                 final hh.q_2 requestQueue = manager.d();
 
                 return new rg.f_2(manager.d, baseUrl, requestQueue, new qg.i(false, null, null, 14));

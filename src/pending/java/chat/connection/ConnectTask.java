@@ -1,4 +1,5 @@
 package chat.connection;
+import chat.ChatHosts;
 
 import app.cart.ui2.BottomSheetLib;
 import app.dispatch.SwitchingContinuation;
@@ -52,7 +53,7 @@ public final class ConnectTask implements Callable {
         y3_2.Y(PreferenceScope.APP_LIFECYCLE, "KEY_CURRENT_API_HOST");
         ApiUrlHolder apiClient = self.apiClient;
         r_2 mediaType = HttpConstants.MEDIA_TYPE;
-        apiClient.setUrl("https://api-" + appInfo.appId + ".sendbird.com");
+        apiClient.setUrl(ChatHosts.apiHost(appInfo.appId));
         {
             {
                 {
@@ -81,7 +82,7 @@ public final class ConnectTask implements Callable {
                                 String url = webSocketClient.userId;
                                 if (url.equals(userId)) {
                                     Logger2.logDevDefault(ButtonKt.join("[", tag, "] Connect with same user ", userId));
-                                    ServerUrl serverUrl = new ServerUrl(BottomSheetLib.join("wss://ws-", appInfo.appId, ".sendbird.com"));
+                                    ServerUrl serverUrl = new ServerUrl(ChatHosts.wsHost(appInfo.appId));
                                     if (!webSocketClient.serverUrl.equals(serverUrl)) {
                                         webSocketClient.serverUrl = serverUrl;
                                     }

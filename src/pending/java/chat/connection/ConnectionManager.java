@@ -1,4 +1,5 @@
 package chat.connection;
+import chat.ChatHosts;
 
 import app.cart.ui2.BottomSheetLib;
 import app.command.CommandFallback;
@@ -104,7 +105,7 @@ public final class ConnectionManager {
 
     public final ConnectionContext createWebSocket(String userId) {
         SessionConfig appInfo = this.appInfo;
-        String url = BottomSheetLib.join("wss://ws-", appInfo.appId, ".sendbird.com");
+        String url = ChatHosts.wsHost(appInfo.appId);
         ServerUrl serverUrl = new ServerUrl(url);
         NetworkConfig networkConfig = this.networkConfig;
         WebSocketFactory factory = new WebSocketFactory(networkConfig);
