@@ -1,6 +1,6 @@
 package stats;
 
-import api.Endpoint;
+import api.ApiEndpoint;
 
 import java.util.ArrayList;
 
@@ -14,6 +14,6 @@ public final class NotificationStatsRequest extends SdkStatsRequest {
 
     @Override
     public final String getUrl() {
-        return Endpoint.NOTIFICATION_STATISTICS.url(true);
+        return ApiEndpoint.NOTIFICATION_STATISTICS.url(true);
     }
 }

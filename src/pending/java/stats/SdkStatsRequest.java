@@ -1,6 +1,6 @@
 package stats;
 
-import api.Endpoint;
+import api.ApiEndpoint;
 import app.message.ContextCommand;
 import app.socket.RequestMode;
 import app.util2.CommonUtils;
@@ -46,7 +46,7 @@ public class SdkStatsRequest implements ContextCommand {
      */
     @Override
     public String getUrl() {
-        return Endpoint.SDK_STATISTICS.url(true);
+        return ApiEndpoint.SDK_STATISTICS.url(true);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class GroupChannelParams implements g_2 {
         this.isOperator = isOperator;
         // The template has one placeholder, filled with channelUrl after e_2.E.
         this.url = String.format(
-                ei.a_2.GROUPCHANNELS_CHANNELURL.url(isPublic),
+                api.ApiEndpoint.GROUPCHANNELS_CHANNELURL.url(isPublic),
                 Arrays.copyOf(new Object[]{e_2.E(channelUrl)}, 1)
         );
         isPrivate = !isPublic;
