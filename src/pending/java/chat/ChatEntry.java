@@ -17,7 +17,7 @@ import corelog.Priority;
 import app.datasource.CacheTarget;
 import app.datasource.DatabaseManager;
 import diagnostics.ErrorLog;
-import error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import logging.Logger2;
 import logging.Severity;
 import loglevel.ConfettiOrigin;

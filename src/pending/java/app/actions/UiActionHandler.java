@@ -18,7 +18,7 @@ import app.message2.UserMessage;
 import app.pager.state.ListScope;
 import app.task.TaskHandle;
 import dialogs.AlertDialogHelper;
-import errors.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import lang.Unit;
 import navigation.NavigationController;
 import text.MatchHolder;

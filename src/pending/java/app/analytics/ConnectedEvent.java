@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.channel.DataUtils;
 import app.core.ComponentHolder;
-import websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 /**
  * Reports a connection stat marked successful, but only when the timing fields show the connection

@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.channel.DataUtils;
 import app.core.ComponentHolder;
-import network.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 public final class ConnectionFailedEvent implements StatEvent {
    public final ConnectingInfo data;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.connection.StateEvent3;
 import app.dispatch.SwitchingContinuation;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.logging.Logger2;
 import app.message.StateEvent;
 import app.message.StateEventListener;

@@ -3,7 +3,7 @@ package app.analytics;
 import app.channel.DataUtils;
 import app.core.ComponentHolder;
 import app.layout2.LayoutUtils;
-import network.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 public final class WsOpenedEvent implements StatEvent {
    public final ActiveInfo data;

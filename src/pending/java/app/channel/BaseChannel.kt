@@ -16,8 +16,8 @@ import si.CachedValue
 import mm.ErrorLog
 import app.util3.ResponseFailure
 import app.util3.LoginSuccess
-import ph.ConnectionErrorException
-import ph.ConnectionFailure
+import app.exception.ConnectionErrorException
+import app.exception.ConnectionFailure
 import app.session3.ConnectionManager
 import qh.UserMessageHandler
 import jc.OffsetFactory

@@ -4,7 +4,7 @@ import app.bridge.ErrorAwareDispatcher;
 import chat.ChatResult;
 import java.util.concurrent.Callable;
 import ok.Unit;
-import ph.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.channel2.ChannelManager;
 
 /**

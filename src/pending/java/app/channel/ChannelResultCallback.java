@@ -4,7 +4,7 @@ import app.bridge.ErrorAwareDispatcher;
 import app.functions.UnaryFunction;
 import dl.LambdaBase;
 import ok.Unit;
-import ph.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 /**
  * Carries a fetched group channel or the failure that stopped the fetch to an

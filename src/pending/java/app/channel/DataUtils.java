@@ -62,7 +62,7 @@ import dots.DotPulseAnimation;
 import app.animation.RadialDotsPainter;
 import dots.RadialDotsUpdate;
 import effects.SwipeEffect;
-import errors.ConnectionErrorException;
+import app.exception.ConnectionErrorException;
 import errorsupport.WhenErrors;
 import failures.Failures;
 import app.functions.BinaryFunction;

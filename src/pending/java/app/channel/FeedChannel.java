@@ -8,7 +8,7 @@ import e4.ThreadUtils;
 import fl.DeferredQueue;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
-import ph.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import pk.EmptyList;
 import pk.Iterables;
 import app.channel2.ChannelManager;

@@ -1,6 +1,6 @@
 package app.command;
 
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 /**
  * Yields a received command; throws ConnectionFailure when the connection fails.

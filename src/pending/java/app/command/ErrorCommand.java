@@ -2,7 +2,7 @@ package app.command;
 
 import app.channel.DataUtils;
 import app.message.MessageType;
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 public final class ErrorCommand extends ReceiveCommand {
    

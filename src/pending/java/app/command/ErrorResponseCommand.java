@@ -1,6 +1,6 @@
 package app.command;
 
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 /**
  * Login reply that carries a failure instead of login data.

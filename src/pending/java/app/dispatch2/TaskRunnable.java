@@ -101,7 +101,7 @@ public final class TaskRunnable implements Runnable {
             case 3: {
                 app.websocket.WebSocketClient client2 = (app.websocket.WebSocketClient) this.target;
                 String string3 = (String) this.argument;
-                app.reason.WebSocketFailureReason socketClosedReason = (app.reason.WebSocketFailureReason) this.extra;
+                chat.connection.WebSocketFailureReason socketClosedReason = (chat.connection.WebSocketFailureReason) this.extra;
                 client2.eventHandler.dispatch(new app.compose.modifier.DispatchLambda(string3, 1, socketClosedReason));
                 return;
             }
@@ -304,14 +304,14 @@ public final class TaskRunnable implements Runnable {
                 request.getClass();
                 try {
                     if (false) {
-                        throw (app.connection.ConnectionFailure) null;
+                        throw (app.exception.ConnectionFailure) null;
                     }
                     Runnable syncAction = new com.google.firebase.messaging.m_2(manager, request, task, 8);
                     task.execute(syncAction);
                     // Marked synced only if execute returns normally.
                     manager.markSynced(request);
                     app.logs.SyncLogger.debug(app.logs.LogCategory.CHANNEL_SYNC, "channelSync done: " + request);
-                } catch (app.connection.ConnectionFailure e) {
+                } catch (app.exception.ConnectionFailure e) {
                     app.logs.SyncLogger.debug(app.logs.LogCategory.CHANNEL_SYNC, "channelSync interrupted: " + request + ", e: " + Log.getStackTraceString(e));
                 } finally {
                     // Release and removal run on success, on ConnectionFailure and on any other
@@ -329,12 +329,12 @@ public final class TaskRunnable implements Runnable {
                 java.util.concurrent.ConcurrentHashMap changelogSyncs = manager2.changelogSyncs;
                 try {
                     if (false) {
-                        throw (app.connection.ConnectionFailure) null;
+                        throw (app.exception.ConnectionFailure) null;
                     }
                     Runnable changelogSync = new app.auth.LoginCallback(manager2, 27, request2);
                     task2.execute(changelogSync);
                     app.logs.SyncLogger.debug(app.logs.LogCategory.CHANNEL_SYNC, "ChannelChangeLogsSync done: " + request2);
-                } catch (app.connection.ConnectionFailure e2) {
+                } catch (app.exception.ConnectionFailure e2) {
                     app.logs.SyncLogger.warn(app.logs.LogCategory.CHANNEL_SYNC, "ChannelChangeLogsSync interrupted: " + request2 + ", e: " + e2);
                 } finally {
                     // Removed on every path, so a later changelog sync for the same request is not
@@ -359,7 +359,7 @@ public final class TaskRunnable implements Runnable {
                 // Reached for any kind not handled above, not just 16.
                 app.statemachine.SubscriptionHolder holder = (app.statemachine.SubscriptionHolder) this.target;
                 app.reason.WebSocketFailureReason closedReason = (app.reason.WebSocketFailureReason) this.argument;
-                app.connection.ConnectionFailure errorToRetry = (app.connection.ConnectionFailure) this.extra;
+                app.exception.ConnectionFailure errorToRetry = (app.exception.ConnectionFailure) this.extra;
                 app.connection.state.ConnectionState curState = (app.connection.state.ConnectionState) holder.stateRef.get();
                 curState.onClosed(holder, closedReason, errorToRetry);
                 return;

@@ -17,8 +17,8 @@ import app.colorspace.ColorSpaces;
 import app.core.ProviderAdapter;
 import app.coroutines.ScopeHolder;
 import app.drawing.DrawScope;
-import app.errors.ConnectionError;
-import app.errors.ConnectionFailure;
+import app.exception.ConnectionErrorException;
+import app.exception.ConnectionFailure;
 import app.events.EventHandler;
 import app.events.ItemEvent;
 import app.flow.OffsetRange;
@@ -262,7 +262,7 @@ public final class DispatchLambda extends ComposableLambda implements UnaryFunct
                 } else {
                     // z3 is true only while the client is not already disconnecting.
                     boolean z3 = !webSocketClient.disconnecting.get();
-                    ConnectionError connectionError = new ConnectionError("Pong timed out. "
+                    ConnectionErrorException connectionError = new ConnectionErrorException("Pong timed out. "
                             .concat("Server is unreachable because pong timed out by " + failure), failure, 800120);
                     // The command runs on the client's executor, not on the calling thread.
                     webSocketClient.executor.execute(new SendCommandRunnable(webSocketClient, str, z3, null, connectionError));

@@ -25,7 +25,7 @@ import app.compose.RememberHelper;
 import app.compose.modifier.ModifierNode;
 import app.context.SessionContext;
 import app.datasource.ChannelLookup;
-import app.errors.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.functions.UnaryFunction;
 import app.geometry.CornerRadius;
 import app.geometry.OffsetFactory;

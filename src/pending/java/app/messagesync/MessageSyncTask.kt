@@ -32,7 +32,7 @@ import app.util3.Right
 import app.ui.Logger2
 import app.ui.LogCategory
 import app.channel.SenderType
-import app.ui.ConnectionFailure
+import app.exception.ConnectionFailure
 import app.ui3.MessageListParams
 import com.google.android.gms.internal.measurement.y3_2
 import java.util.ArrayList

@@ -1,6 +1,6 @@
 package app.session;
 
-import error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 public final class SessionRefreshError extends SessionUpdateResult {
     public final ConnectionFailure error;

@@ -41,8 +41,8 @@ import diagnostics.ErrorLog;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import failure.ConnectionErrorException;
-import failure.ConnectionFailure;
+import app.exception.ConnectionErrorException;
+import app.exception.ConnectionFailure;
 
 import manager.ConnectionManager;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 /**
  * Result for a session whose token was revoked or whose user is gone. Equality and hash use only

@@ -4,7 +4,7 @@ import app.analytics.BaseStat;
 import app.analytics.CollectorState;
 import app.analytics.StatConfig;
 
-import app.network.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import java.util.List;
 import java.util.Set;

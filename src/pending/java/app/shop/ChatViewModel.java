@@ -9,7 +9,7 @@ import app.actions.UiActionHandler;
 import app.base.BaseViewModel;
 import app.bridge.ConnectResultDispatcher;
 import app.bridge.MultiResultDispatcher;
-import app.chat.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.coroutines.CoroutineLauncher;
 import app.dispatch.EventChannel;
 import app.errors.ErrorLog;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.collections.CollectionUtils;
-import app.failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.lambda.ObservableInt;
 import app.lambda.ObservableValue;
 import app.load.LoadStatus;

@@ -1,7 +1,7 @@
 package app.task3;
 
 import app.user.ResendResult;
-import ph.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.message2.BaseMessage;
 
 /**

@@ -2,7 +2,7 @@ package app.task3;
 
 import app.callback.SendResultHandler;
 import app.dispatch.MessageResultLambda;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.handler.ResultListenerB;
 import app.message2.UserMessage;
 

@@ -5,7 +5,7 @@ import com.sendbird.android.internal.message.UploadableFileUrlInfo;
 import com.sendbird.android.params.FileMessageCreateParams;
 
 import app.channel.BaseChannel;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.handler.ResultListenerC;
 import app.lambda.ModifierFactory;
 import app.log.Logger2;

@@ -1,7 +1,7 @@
 package app.task3;
 
 import app.user.ResendResult;
-import ph.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import si.ErrorCodes;
 import app.message2.BaseMessage;
 

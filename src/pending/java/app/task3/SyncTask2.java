@@ -40,7 +40,7 @@ import app.channel.BaseChannel;
 import app.channel.FeedChannel;
 import app.channel.GroupChannel;
 import app.channel2.ChannelManager;
-import app.errors.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.lang.Pair;
 import app.lang.Unit;
 import app.log.Logger2;

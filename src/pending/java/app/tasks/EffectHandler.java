@@ -28,7 +28,7 @@ import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.datasource.UpsertType;
-import app.failures.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.flow.FlowResult;
 import app.flow.FlowSource;
 import app.flow.FlowState;

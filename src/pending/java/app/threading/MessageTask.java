@@ -24,7 +24,7 @@ import app.datasource.MessageDataSource;
 import app.dispatch.DispatchConfig;
 import app.lambdas.DispatchLambda;
 
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.lambdas.HandlerLambda;
 

@@ -85,7 +85,7 @@ import db.user.UserDaoImpl;
 import chat.ChatEntry;
 import chat.PendingPush;
 
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.collections.CollectionUtils;
 

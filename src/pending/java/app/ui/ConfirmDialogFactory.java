@@ -93,7 +93,7 @@ import app.chat.user.JoinExecutor;
 import app.chat.user.Member;
 import app.chat.user.MemberState;
 import app.chat.user.MutedState;
-import app.connection.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.logging.LogCategory;
 import app.logging.Logger2;
 import app.message2.BaseMessage;

@@ -2,7 +2,7 @@ package app.util3;
 
 import app.cart.ui2.BottomSheetLib;
 import dl.l_2;
-import network.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 public final class ResponseFailure extends LoginResult2 {
   public final ConnectionFailure error;

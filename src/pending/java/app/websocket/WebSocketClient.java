@@ -12,13 +12,12 @@ import app.core.Lazy;
 import app.core.Pair2;
 import app.core.Unit;
 
-import app.http.RequestFactory;
+import okhttp3.OkHttpClient;
 import app.http.ResultHolder;
-import app.http.SocketBuilder;
+import okhttp3.Request;
 
-import app.timeouts.TimeoutUtils;
 
-import app.ws.WebSocket;
+import okhttp3.WebSocket;
 
 import app.util3.ApiResponse;
 import app.util3.AuthResponse;
@@ -31,14 +30,11 @@ import app.logging.LogCategory;
 import app.logging.LogLevel;
 import app.logging.Logger2;
 
-import app.exceptions.ConnectionErrorException;
-import app.exceptions.ConnectionFailure;
+import app.exception.ConnectionErrorException;
+import app.exception.ConnectionFailure;
 
-import app.imageloader.RequestBuilder;
 
-import app.threading.WorkerHolder;
 
-import app.call.SocketCall;
 
 import app.compose.ButtonKt;
 
@@ -128,7 +124,7 @@ public final class WebSocketClient {
     public final void sendCommand(SendCommand sendCommand) throws ConnectionFailure {
         sendCommand.getClass();
         // Wire format is the type name, then the encoded body, then a newline.
-        String str = sendCommand.type.name() + sendCommand.encode() + "\n";
+        String str = sendCommand.commandType.name() + sendCommand.toJson() + "\n";
         Logger2.logDebugWith(LogCategory.CONNECTION, "Socket send: ".concat(str));
         // The field is read once into a local, so a concurrent close cannot null it between the
         // check and the send.
@@ -163,7 +159,7 @@ public final class WebSocketClient {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            SocketCall socketCall = webSocket.call;
+            WebSocket socketCall = webSocket;
             socketCall.getClass();
             socketCall.cancel();
         }
@@ -180,7 +176,7 @@ public final class WebSocketClient {
      * Any exception while building, including a bad success value, surfaces as ConnectionFailure
      * 800110.
      */
-    public final WorkerHolder createRequest(ApiResponse apiResponse, String wsHostUrl) throws ConnectionFailure {
+    public final Request createRequest(ApiResponse apiResponse, String wsHostUrl) throws ConnectionFailure {
         SessionConfig sessionConfig = this.config;
         Logger2.logInternal(LogCategory.CONNECTION, "++ wsHost : ".concat(wsHostUrl));
         try {
@@ -189,13 +185,13 @@ public final class WebSocketClient {
             ConnectRequestUrlParams connectRequestUrlParams = new ConnectRequestUrlParams(sessionConfig, pair2 != null ? (String) pair2.first : null);
             String sb = buildUrl(connectRequestUrlParams, wsHostUrl).toString();
             logSocketUrl(connectRequestUrlParams, sb);
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.addHeader("User-Agent", "Jand/" + ((UserAgentInfo) sessionConfig.versionInfo.value).version);
             requestBuilder.addHeader("Request-Sent-Timestamp", String.valueOf(System.currentTimeMillis()));
             // The returned builder is ignored here, so an unmatched response type only skips the
             // auth header.
             applyAuthHeaders(requestBuilder, apiResponse);
-            requestBuilder.setBody(sb);
+            requestBuilder.url(sb);
             return requestBuilder.build();
         } catch (Exception e) {
             throw new ConnectionFailure(e, 800110);
@@ -286,15 +282,15 @@ public final class WebSocketClient {
             ConnectionFactory factory = this.connectionFactory;
             boolean enabled = factory.enabled;
             ResultHolder dispatcher = factory.dispatcher;
-            SocketBuilder factoryBuilder = factory.client.newBuilder();
+            OkHttpClient.Builder factoryBuilder = factory.client.newBuilder();
             // Each connection gets its own factory copy with a fresh builder. It is stored in
             // socketConfigs under the new socket.
-            ConnectionFactory socketFactory = new ConnectionFactory(enabled, dispatcher, new RequestFactory(factoryBuilder), 8);
-            SocketBuilder socketBuilder = ((RequestFactory) this.socketBuilder.getValue()).newBuilder();
-            socketBuilder.add(socketFactory);
+            ConnectionFactory socketFactory = new ConnectionFactory(enabled, dispatcher, factoryBuilder.build(), 8);
+            OkHttpClient.Builder socketBuilder = ((OkHttpClient) this.socketBuilder.getValue()).newBuilder();
+            socketBuilder.addInterceptor(socketFactory);
             // 10 seconds, i.e. 10000 ms.
-            socketBuilder.timeoutMillis = TimeoutUtils.toMillis(10L, TimeUnit.SECONDS);
-            RequestFactory client = new RequestFactory(socketBuilder);
+            socketBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+            OkHttpClient client = socketBuilder.build();
             this.connectionState.set(connecting);
             this.disconnecting.set(false);
             String socketId = UUID.randomUUID().toString();
@@ -303,7 +299,7 @@ public final class WebSocketClient {
                 // happen under one lock, so the field and both maps change together.
                 synchronized (this.socketLock) {
                     closeCurrentSocket2();
-                    WebSocket webSocket = client.newSocket(createRequest(apiResponse, wsHostUrl), this.socketListener);
+                    WebSocket webSocket = client.newWebSocket(createRequest(apiResponse, wsHostUrl), this.socketListener);
                     Logger2.logDevDefault("WebSocket instance has been created[" + webSocket + "]. ID = " + socketId);
                     this.socketIds.put(webSocket, socketId);
                     this.socketConfigs.put(webSocket, socketFactory);
@@ -321,7 +317,7 @@ public final class WebSocketClient {
         return webSocket != null ? getSocketId(webSocket) : null;
     }
 
-    public static RequestBuilder applyAuthHeaders(RequestBuilder requestBuilder, ApiResponse apiResponse) {
+    public static Request.Builder applyAuthHeaders(Request.Builder requestBuilder, ApiResponse apiResponse) {
         // A wrapped response adds the WS token header only when the token is non-null. An
         // AuthResponse always adds the auth header. Any other type returns null.
         if (apiResponse instanceof CallbackWrapper) {

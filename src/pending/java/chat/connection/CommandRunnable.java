@@ -1,8 +1,8 @@
 package chat.connection;
 
 import app.command.SendCommand;
-import app.exception.ChatConnectionException;
-import app.exception.ChatException;
+import app.exception.ConnectionErrorException;
+import app.exception.ConnectionFailure;
 import app.logging.Logger2;
 import app.util3.ResponseFailure;
 import app.socket.AckDispatcher;
@@ -42,18 +42,18 @@ public final class CommandRunnable implements Runnable {
         }
         Callback callback = this.callback;
         if (!lazy && !commandQueue.b) {
-            ChatConnectionException exception = new ChatConnectionException("Trying to send a non-lazy command when commandQueue is not live.", 3);
+            ConnectionErrorException exception = new ConnectionErrorException("Trying to send a non-lazy command when commandQueue is not live.", 3);
             Logger2.logWarning(exception.getMessage());
             callback.onResult(new ResponseFailure(exception, false));
             return;
         }
         commandQueue.c(lazy);
         if (!commandQueue.b) {
-            client.sendFallback(new ChatConnectionException("CommandQueue is not live when trying to send a command.(" + command.getPayload() + ")", 4), command, callback);
+            client.sendFallback(new ConnectionErrorException("CommandQueue is not live when trying to send a command.(" + command.getPayload() + ")", 4), command, callback);
             return;
         }
         if (command.requiresSession && !client.sessionManager.hasSessionKey()) {
-            ChatConnectionException exception = new ChatConnectionException("Connection is not setup properly when trying to send a command.(" + command.getPayload() + ")", 4);
+            ConnectionErrorException exception = new ConnectionErrorException("Connection is not setup properly when trying to send a command.(" + command.getPayload() + ")", 4);
             Logger2.logWarning(exception.getMessage());
             callback.onResult(new ResponseFailure(exception, false));
             return;
@@ -71,7 +71,7 @@ public final class CommandRunnable implements Runnable {
         }
         try {
             requestQueue.webSocketSender.send(command);
-        } catch (ChatException e) {
+        } catch (ConnectionFailure e) {
             requestQueue.getAckDispatcher().onError(requestId, e);
         }
     }

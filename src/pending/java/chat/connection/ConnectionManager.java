@@ -5,8 +5,8 @@ import app.cart.ui2.BottomSheetLib;
 import app.command.CommandFallback;
 import app.command.SendCommand;
 import app.errors.SessionErrorCodes;
-import app.exception.ChatConnectionException;
-import app.exception.ChatException;
+import app.exception.ConnectionErrorException;
+import app.exception.ConnectionFailure;
 import app.fail.WhenBranches;
 import app.handler.ConnectionHandler;
 import app.helpers.ButtonKt;
@@ -201,7 +201,7 @@ public final class ConnectionManager {
         String url = request.getUrl();
         if (dl.l_2.b(url, null)) {
             String message = "Mock internet failure when sending a request. (" + request.getUrl() + ")";
-            ChatConnectionException exception = new ChatConnectionException(message, null);
+            ConnectionErrorException exception = new ConnectionErrorException(message, null);
             Logger2.logWarning(exception.getMessage());
             return new ResponseFailure(exception, false);
         }
@@ -210,13 +210,13 @@ public final class ConnectionManager {
         }
         if (request.isSessionKeyRequired() && !sessionManager.hasSessionKey() && ((String) request.getHeaders().get("Session-Key") == null || ((SessionKeyProvider) sessionManager.sessionKeyProvider.getValue()).getSessionKey() == null)) {
             String message = "Can't send a request (" + request.getUrl() + ") when the user is logged out.";
-            ChatConnectionException exception = new ChatConnectionException(message, 4);
+            ConnectionErrorException exception = new ConnectionErrorException(message, 4);
             Logger2.logWarning(exception.getMessage());
             return new ResponseFailure(exception, false);
         }
         try {
             if (false) {
-                throw (ChatException) null;
+                throw (ConnectionFailure) null;
             }
             RequestQueue requestQueue = getRequestQueue();
             SessionInfo sessionInfo = sessionManager.sessionInfo;
@@ -229,7 +229,7 @@ public final class ConnectionManager {
             }
             bf.l_2 json = requestQueue.apiSender.send(request, host);
             return new ResponseSuccess(json);
-        } catch (ChatException e) {
+        } catch (ConnectionFailure e) {
             Logger2.logDevDefault("api exception: " + e);
             // Session-related errors trigger a session refresh and, on success, a retry
             if (request.isSessionRefreshable() && request.isSessionKeyRequired()) {
@@ -248,7 +248,7 @@ public final class ConnectionManager {
                     }
                 } catch (Exception refreshError) {
                     Logger2.logDebug("handleSessionRefresh().get() error: " + refreshError);
-                    ChatException wrapped = new ChatException(refreshError, 800502);
+                    ConnectionFailure wrapped = new ConnectionFailure(refreshError, 800502);
                     result = new RefreshErrored(wrapped);
                 }
                 Logger2.logWarning("Session key refreshed: " + result);
@@ -259,14 +259,14 @@ public final class ConnectionManager {
                     Logger2.logDebug("Session key has been changed. Request api again");
                     response = sendApiRequest(request);
                 } else if (result instanceof RefreshFailed) {
-                    ChatException cause = ((RefreshFailed) result).exception;
+                    ConnectionFailure cause = ((RefreshFailed) result).exception;
                     response = new ResponseFailure(cause, false);
                 } else {
                     if (!(result instanceof RefreshErrored)) {
                         WhenBranches.noMatch();
                         return null;
                     }
-                    ChatException cause = ((RefreshErrored) result).exception;
+                    ConnectionFailure cause = ((RefreshErrored) result).exception;
                     response = new ResponseFailure(cause, false);
                 }
                 return response;
@@ -275,7 +275,7 @@ public final class ConnectionManager {
         }
     }
 
-    public final void sendFallback(ChatException cause, SendCommand command, Callback callback) {
+    public final void sendFallback(ConnectionFailure cause, SendCommand command, Callback callback) {
         Logger2.logDevDefault("sendFallback. command: [" + command.type + "], fallback: " + command.getFallback() + ", cause: " + cause);
         CommandFallback fallback = command.getFallback();
         if (fallback != null && SessionErrorCodes.FALLBACK_ERROR_CODES.contains(cause.code)) {

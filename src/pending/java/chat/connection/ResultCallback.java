@@ -1,6 +1,6 @@
 package chat.connection;
 
-import app.exception.ChatException;
+import app.exception.ConnectionFailure;
 import app.threading.ComposeLambda;
 import app.user.AuthUser;
 
@@ -25,21 +25,21 @@ public final class ResultCallback extends m_2 implements cl.e_2 {
             case 0:
                 {
                     AuthUser user = (AuthUser) userObject;
-                    ChatException error = (ChatException) errorObject;
+                    ConnectionFailure error = (ConnectionFailure) errorObject;
                     callback.invoke(user, error);
                     return l_2.a;
                 }
             case 1:
                 {
                     AuthUser user = (AuthUser) userObject;
-                    ChatException error = (ChatException) errorObject;
+                    ConnectionFailure error = (ConnectionFailure) errorObject;
                     callback.invoke(user, error);
                     return l_2.a;
                 }
             default:
                 {
                     AuthUser user = (AuthUser) userObject;
-                    ChatException error = (ChatException) errorObject;
+                    ConnectionFailure error = (ConnectionFailure) errorObject;
                     callback.invoke(user, error);
                     return l_2.a;
                 }

@@ -4,7 +4,7 @@ import app.channel.BaseChannel;
 import app.channel.GroupChannel;
 import app.command.CommandProvider;
 import app.command.ReceiveCommand;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.json.JsonObject;
 import app.log.ErrorLog;
 import app.message.MessageType;

@@ -75,7 +75,7 @@ import app.collections.Iterables;
 import app.collections.EmptyListHolder;
 import app.collections.ListFactory;
 import app.log.Logger2;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.callback.LoginCallback;
 import app.text.RememberHelper;
 import app.retry.RetryErrorCodes;

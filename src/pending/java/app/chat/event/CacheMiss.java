@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.lambda.ComposeEquality;
 
 /**

@@ -7,7 +7,7 @@ import app.channel.GroupChannel;
 import app.chat.user.MemberState;
 import app.collections.EmptyList;
 import app.core.Unit;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;
 import app.logging.Logger2;

@@ -1,7 +1,7 @@
 package app.chat.event;
 
 import app.core.Unit;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;
 import app.result.Outcome;

@@ -10,7 +10,7 @@ import app.channel.BaseChannel;
 import core.Pair2;
 import core.Unit;
 import app.datasource.GapCheckResult;
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import filter.FilterUtils;
 import logging.Logger2;
 import app.channel2.ChannelManager;

@@ -4,7 +4,7 @@ import app.channel.BaseChannel;
 import app.channel.FeedChannel;
 import app.channel.GroupChannel;
 import core.Unit;
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import logging.Logger2;
 import app.channel2.ChannelManager;
 import app.media.ResourceHolder;

@@ -45,9 +45,9 @@ import app.message2.BaseMessage;
 
 import app.websocket.ConnectionCallback;
 
-import app.failure.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
-import app.connection.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.callback.MessageCallback;
 

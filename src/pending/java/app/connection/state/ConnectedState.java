@@ -18,7 +18,7 @@ import app.core.ComponentHolder;
 
 import app.devicetoken.DeviceTokenKey;
 
-import app.exceptions.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.exceptions.PingPongTimeoutException;
 
@@ -60,7 +60,7 @@ import app.user.PushDeviceInfo;
 
 import app.user.PushDeviceStore;
 
-import app.websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 import com.google.android.gms.internal.measurement.y3_2;
 

@@ -22,9 +22,9 @@ import app.connection.DisconnectReason;
 
 import app.errors.ResultCodes;
 
-import app.exceptions.ConnectionErrorException;
+import app.exception.ConnectionErrorException;
 
-import app.exceptions.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.functions.BinaryFunction;
 
@@ -58,7 +58,7 @@ import app.logging.Logger2;
 
 import app.subscription.SubscriptionEntry;
 
-import app.websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 import app.reporting.ErrorReporter;
 

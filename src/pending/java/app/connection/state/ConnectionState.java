@@ -3,10 +3,10 @@ package app.connection.state;
 import app.command.LoginReceiveCommand;
 import core.ConnectionContext;
 import core.DisconnectReason;
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
-import websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 /**
  * Has one handler for each lifecycle, socket and server event. Each state decides whether to act

@@ -6,13 +6,13 @@ import app.functions.NullaryFunction;
 
 import app.command.LoginReceiveCommand;
 
-import app.exceptions.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.logging.Logger2;
 
 import app.push.ipc.EventValue;
 
-import app.websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 import app.connection.ConnectionContext;
 

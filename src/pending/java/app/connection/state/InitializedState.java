@@ -4,11 +4,11 @@ import app.command.LoginReceiveCommand;
 import core.ConnectionContext;
 import core.DisconnectReason;
 import defaults.ConnectionStateDefaults;
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.logging.Logger2;
-import websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 /**
  * Starting state with no socket and no per-connection data; LogoutState.onRestart returns here.

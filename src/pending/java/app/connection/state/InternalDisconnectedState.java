@@ -4,12 +4,12 @@ import app.command.LoginReceiveCommand;
 import core.ConnectionContext;
 import core.DisconnectReason;
 import defaults.ConnectionStateDefaults;
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.logging.Logger2;
 import reconnect.ReconnectBypass;
-import websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 /**
  * Entered when retrying gives up or when the app moves to the background. It keeps the failure

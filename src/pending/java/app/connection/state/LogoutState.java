@@ -9,13 +9,13 @@ import app.command.LoginReceiveCommand;
 import core.ConnectionContext;
 import core.DisconnectReason;
 import defaults.ConnectionStateDefaults;
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.logging.Logger2;
 import registry.SubscriptionRegistry;
 import subscription.SubscriptionEntry;
-import websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 /**
  * State after a disconnect or a revoked session. It never sends or reconnects on its own, and only

@@ -3,7 +3,7 @@ package app.connection.state;
 import java.util.TimerTask;
 
 import core.ConnectionContext;
-import failure.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.logging.Logger2;
 
 /**

@@ -18,8 +18,8 @@ import core.RetryConfig;
 import defaults.ConnectionStateDefaults;
 import deferred.DeferredQueue;
 import app.errors.ResultCodes;
-import failure.ConnectionErrorException;
-import failure.ConnectionFailure;
+import app.exception.ConnectionErrorException;
+import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.logging.LogCategory;
@@ -28,7 +28,7 @@ import registry.SubscriptionRegistry;
 import reporting.ErrorReporter;
 import subscription.SubscriptionEntry;
 import time.DurationFormatter;
-import websocket.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
 /**
  * Retries the connection on a linear backoff timer. Outgoing messages are queued until a payload

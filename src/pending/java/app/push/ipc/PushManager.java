@@ -29,7 +29,7 @@ import session.ServiceFactory;
 import sorting.IntComparator;
 import app.tasks.ThrowingLambda;
 import text.RememberHelper;
-import transport.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import com.xiaomi.push.service.XMPushService;
 
