@@ -59,8 +59,8 @@ import app.http.HttpCall;
 import app.http.ResponseCallAdapter;
 import app.httpcore.HttpBody;
 import app.httpcore.HttpHeaders;
-import app.httpcore.HttpResponse;
-import app.httpcore.TlsHandshake;
+import okhttp3.Response;
+import okhttp3.Handshake;
 import app.image.CacheMode;
 import app.image.DecodeOptions;
 import app.image.LoadError;
@@ -89,7 +89,9 @@ import app.menu.MenuModel;
 import app.menu.MenuPresenterListener;
 import app.menu.SubMenuModel;
 import app.menubar.ActionPresenter;
-import app.net.WebSocket;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
 import app.netstat.TransferStats;
 import app.push.ipc.MessengerIpcClient;
 import app.request.SyncRequest;
@@ -116,7 +118,7 @@ import app.util.AppUtils;
 import app.util2.CommonUtils;
 import app.util3.NamedThreadFactory;
 import app.websocket.ConnectCommandRunnable;
-import app.websocket.ConnectionInfo;
+import chat.connection.FallbackDns;
 import app.websocket.ConnectionManager;
 import app.websocket.ConnectionState;
 import app.websocket.SendCommandRunnable;
@@ -154,7 +156,7 @@ import org.json.JSONException;
  * One class plays many roles selected by tag. Each method casts value to the type its role
  * expects, so calling a method meant for another tag throws ClassCastException.
  */
-public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, ChannelListener, MenuPresenterListener, PayloadBuilder, SyncEventListener, ResponseCallAdapter, BodyConverter {
+public final class TaggedHolder extends WebSocketListener implements ConnectionCallbacks, ResultCallback, ChannelListener, MenuPresenterListener, PayloadBuilder, SyncEventListener, ResponseCallAdapter, BodyConverter {
     // selects which role this holder plays and what kind of object value holds
     public final int tag;
     public Object value;
@@ -311,6 +313,40 @@ public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, 
         Failures.illegalArgument("Width and height must be greater than or equal to zero");
     }
 
+    // The socket listener role (tag 5, value is the WebSocketClient): OkHttp's callbacks.
+    @Override
+    public void onOpen(WebSocket webSocket, Response response) {
+        onSocketOpened(webSocket, response);
+    }
+
+    @Override
+    public void onMessage(WebSocket webSocket, String text) {
+        WebSocketClient client = (WebSocketClient) this.value;
+        String webSocketId = client.getSocketId(webSocket);
+        if (webSocketId != null) {
+            client.executor.execute(new TaskRunnable(client, webSocketId, text, 2));
+        }
+    }
+
+    @Override
+    public void onMessage(WebSocket webSocket, ByteString bytes) {
+        WebSocketClient client = (WebSocketClient) this.value;
+        String webSocketId = client.getSocketId(webSocket);
+        if (webSocketId != null) {
+            client.executor.execute(new TaskRunnable(bytes.toByteArray(), client, webSocketId, 4));
+        }
+    }
+
+    @Override
+    public void onClosed(WebSocket webSocket, int code, String reason) {
+        onSocketClosed(webSocket, code, reason);
+    }
+
+    @Override
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        onSocketFailed(webSocket, t instanceof Exception ? (Exception) t : new Exception(t), response);
+    }
+
     /**
      * Handles a close from any socket the client knows. The client is reset only when the closed
      * socket is the current one. A follow-up command is still queued, carrying the closed socket's
@@ -326,7 +362,7 @@ public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, 
         LogLevel debugLevel = LogLevel.DEBUG;
         entries[0] = new Pair2(debugLevel, "Socket closed");
         LogLevel devLevel = LogLevel.DEV;
-        String message = "WebSocketClient[" + System.identityHashCode(this) + "] onClosed(code: " + code + ", reason: " + reason + ") - disconnectCalled=" + ((WebSocketClient)this.value).disconnectCalled.get();
+        String message = "WebSocketClient[" + System.identityHashCode(this) + "] onClosed(code: " + code + ", reason: " + reason + ") - disconnectCalled=" + ((WebSocketClient)this.value).disconnecting.get();
         entries[1] = new Pair2(devLevel, message);
         Logger2.logLowestOrder(category, entries);
         WebSocketClient client = (WebSocketClient)this.value;
@@ -349,7 +385,7 @@ public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, 
         }
         WebSocketClient client3 = (WebSocketClient)this.value;
         // reconnecting is true unless a disconnect was requested before this close arrived.
-        boolean reconnecting = !client3.disconnectCalled.get();
+        boolean reconnecting = !client3.disconnecting.get();
         ConnectionFailure failure = new ConnectionFailure(StringOutlines.concat(code, "WS connection closed by server. "), 800200);
         client3.executor.execute(new ConnectCommandRunnable(client3, webSocketId, reconnecting, failure, code));
     }
@@ -358,7 +394,7 @@ public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, 
      * Same flow as onSocketClosed. It also passes the socket's lookup result, which is null when
      * the client has no ConnectionInfo for it, with the failure.
      */
-    public void onSocketFailed(WebSocket socket, Exception exception, HttpResponse response) {
+    public void onSocketFailed(WebSocket socket, Exception exception, Response response) {
         // waits for any thread holding the socket lock
         synchronized (((WebSocketClient)this.value).socketLock) {}
         ArrayList handlers = Logger2.logHandlers;
@@ -367,7 +403,7 @@ public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, 
         LogLevel debugLevel = LogLevel.DEBUG;
         entries[0] = new Pair2(debugLevel, "Socket closed");
         LogLevel devLevel = LogLevel.DEV;
-        String message = "WebSocketClient[" + System.identityHashCode(this) + "] onFailed - disconnectCalled=" + ((WebSocketClient)this.value).disconnectCalled.get() + ", " + exception + ", " + response;
+        String message = "WebSocketClient[" + System.identityHashCode(this) + "] onFailed - disconnectCalled=" + ((WebSocketClient)this.value).disconnecting.get() + ", " + exception + ", " + response;
         entries[1] = new Pair2(devLevel, message);
         Logger2.logLowestOrder(category, entries);
         WebSocketClient client = (WebSocketClient)this.value;
@@ -381,17 +417,17 @@ public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, 
         String currentWebSocketId = (currentSocket != null) ? client2.getSocketId(currentSocket) : null;
         StringBuilder debugMsg = new StringBuilder();
         debugMsg.append("onFailure(webSocket: ").append(socket).append(", currentWebSocketId: ").append(currentWebSocketId).append(", triggeredWebSocketId : ").append(webSocketId).append(", dnsLookUpResult: ");
-        ConnectionInfo info = (ConnectionInfo)((WebSocketClient)this.value).socketInfos.get(socket);
-        Object dnsResult = (info != null) ? info.lookupResult : null;
+        FallbackDns info = (FallbackDns)((WebSocketClient)this.value).socketInfos.get(socket);
+        Object dnsResult = (info != null) ? info.state : null;
         debugMsg.append(dnsResult);
         Logger2.logDevDefault(debugMsg.toString());
         if (Equality.areEqual(currentWebSocketId, webSocketId)) {
             ((WebSocketClient)this.value).resetSocket();
         }
-        boolean reconnecting = !((WebSocketClient)this.value).disconnectCalled.get();
+        boolean reconnecting = !((WebSocketClient)this.value).disconnecting.get();
         WebSocketClient client3 = (WebSocketClient)this.value;
-        ConnectionInfo info2 = (ConnectionInfo)client3.socketInfos.get(socket);
-        WebSocketFailureReason reason = (info2 != null) ? info2.lookupResult : null;
+        FallbackDns info2 = (FallbackDns)client3.socketInfos.get(socket);
+        WebSocketFailureReason reason = (info2 != null) ? info2.state : null;
         ConnectionErrorException error = new ConnectionErrorException("Socket onFailure() called by " + exception, exception);
         client3.executor.execute(new SendCommandRunnable(client3, webSocketId, reconnecting, reason, error));
     }
@@ -401,13 +437,13 @@ public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, 
      * opened socket that is no longer current is closed so it does not stay open alongside the
      * current one.
      */
-    public void onSocketOpened(WebSocket socket, HttpResponse response) {
+    public void onSocketOpened(WebSocket socket, Response response) {
         // waits for any thread holding the socket lock
         synchronized (((WebSocketClient)this.value).socketLock) {}
         WebSocketClient client = (WebSocketClient)this.value;
         StringBuilder openMsg = new StringBuilder("onOpen instance : ").append(client).append(", ");
-        ConnectionInfo info = (ConnectionInfo)client.socketInfos.get(socket);
-        Object dnsResult = (info != null) ? info.lookupResult : null;
+        FallbackDns info = (FallbackDns)client.socketInfos.get(socket);
+        Object dnsResult = (info != null) ? info.state : null;
         Logger2.logDevDefault(openMsg.append(dnsResult).toString());
         WebSocketClient client2 = (WebSocketClient)this.value;
         String webSocketId = client2.getSocketId(socket);
@@ -422,15 +458,15 @@ public final class TaggedHolder implements ConnectionCallbacks, ResultCallback, 
         WebSocketClient client4 = (WebSocketClient)this.value;
         if (match) {
             client4.connectionState.set(ConnectionState.CONNECTED);
-            TlsHandshake handshake = response.handshake;
+            Handshake handshake = response.handshake();
             // The TLS version is logged only when the response carries a handshake.
             if (handshake != null) {
-                String tlsVersion = handshake.tlsVersion.javaName;
+                String tlsVersion = handshake.tlsVersion().javaName();
                 Logger2.logDebugWith(LogCategory.CONNECTION, "Socket opened: TLS version = ".concat(tlsVersion));
             }
             WebSocketClient client5 = (WebSocketClient)this.value;
-            ConnectionInfo info2 = (ConnectionInfo)client5.socketInfos.get(socket);
-            WebSocketFailureReason reason = (info2 != null) ? info2.lookupResult : null;
+            FallbackDns info2 = (FallbackDns)client5.socketInfos.get(socket);
+            WebSocketFailureReason reason = (info2 != null) ? info2.state : null;
             client5.executor.execute(new TaskRunnable(client5, webSocketId, reason, 3));
         } else {
             client4.closeSocket2(socket);

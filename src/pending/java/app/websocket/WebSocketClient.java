@@ -6,14 +6,14 @@ import app.session3.SessionConfig;
 
 import app.events.SubscriptionRegistry;
 
-import app.network.ConnectionFactory;
+import chat.connection.FallbackDns;
 
 import app.core.Lazy;
 import app.core.Pair2;
 import app.core.Unit;
 
 import okhttp3.OkHttpClient;
-import app.http.ResultHolder;
+import wl.k_2;
 import okhttp3.Request;
 
 
@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class WebSocketClient {
     public final SessionConfig config;
-    public final ConnectionFactory connectionFactory;
+    public final FallbackDns connectionFactory;
     public final SubscriptionRegistry eventHandler;
     public final ExecutorService executor;
     public WebSocket socket;
@@ -70,7 +70,7 @@ public final class WebSocketClient {
     public final Lazy pinger;
     public final TaggedHolder socketListener;
     public final ConcurrentHashMap socketIds;
-    public final ConcurrentHashMap socketConfigs;
+    public final ConcurrentHashMap socketInfos;
 
     /**
      * Does nothing when already CLOSED. disconnecting is set before the close starts, so it is
@@ -117,6 +117,15 @@ public final class WebSocketClient {
         }
         // Close first, then clear the field, then mark CLOSED.
         closeSocket2(webSocket);
+        this.socket = null;
+        this.connectionState.set(ConnectionState.CLOSED);
+    }
+
+    /**
+     * For the current socket after it closed or failed by itself: forgets it without closing it
+     * again.
+     */
+    public final void resetSocket() {
         this.socket = null;
         this.connectionState.set(ConnectionState.CLOSED);
     }
@@ -237,7 +246,7 @@ public final class WebSocketClient {
         return sb;
     }
 
-    public WebSocketClient(SessionConfig sessionConfig, SubscriptionRegistry subscriptionRegistry, ConnectionFactory connectionFactory) {
+    public WebSocketClient(SessionConfig sessionConfig, SubscriptionRegistry subscriptionRegistry, FallbackDns connectionFactory) {
         sessionConfig.getClass();
         this.config = sessionConfig;
         this.eventHandler = subscriptionRegistry;
@@ -253,7 +262,7 @@ public final class WebSocketClient {
         this.socketLock = new Object();
         this.socketListener = new TaggedHolder(5, this);
         this.socketIds = new ConcurrentHashMap();
-        this.socketConfigs = new ConcurrentHashMap();
+        this.socketInfos = new ConcurrentHashMap();
     }
 
     public final synchronized String connect2(ApiResponse apiResponse, String wsHostUrl) throws ConnectionFailure {
@@ -279,15 +288,15 @@ public final class WebSocketClient {
         // A new socket is opened only from IDLE or CLOSED. Otherwise the id of the existing socket
         // is returned, or null if there is none.
         if (state != connecting && this.connectionState.get() != ConnectionState.CONNECTED) {
-            ConnectionFactory factory = this.connectionFactory;
-            boolean enabled = factory.enabled;
-            ResultHolder dispatcher = factory.dispatcher;
+            FallbackDns factory = this.connectionFactory;
+            boolean enabled = factory.useFallback;
+            k_2 dispatcher = factory.defaultDns;
             OkHttpClient.Builder factoryBuilder = factory.client.newBuilder();
             // Each connection gets its own factory copy with a fresh builder. It is stored in
             // socketConfigs under the new socket.
-            ConnectionFactory socketFactory = new ConnectionFactory(enabled, dispatcher, factoryBuilder.build(), 8);
+            FallbackDns socketFactory = new FallbackDns(enabled, dispatcher, factoryBuilder.build(), 8);
             OkHttpClient.Builder socketBuilder = ((OkHttpClient) this.socketBuilder.getValue()).newBuilder();
-            socketBuilder.addInterceptor(socketFactory);
+            socketBuilder.dns(socketFactory);
             // 10 seconds, i.e. 10000 ms.
             socketBuilder.connectTimeout(10L, TimeUnit.SECONDS);
             OkHttpClient client = socketBuilder.build();
@@ -302,7 +311,7 @@ public final class WebSocketClient {
                     WebSocket webSocket = client.newWebSocket(createRequest(apiResponse, wsHostUrl), this.socketListener);
                     Logger2.logDevDefault("WebSocket instance has been created[" + webSocket + "]. ID = " + socketId);
                     this.socketIds.put(webSocket, socketId);
-                    this.socketConfigs.put(webSocket, socketFactory);
+                    this.socketInfos.put(webSocket, socketFactory);
                     this.socket = webSocket;
                 }
                 return socketId;

@@ -1,3 +1,4 @@
+// Stands in for the chat SDK's exception types (a message and a numeric code).
 package app.exception;
 
 /**
