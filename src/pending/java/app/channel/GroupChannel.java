@@ -590,7 +590,7 @@ public final class GroupChannel extends BaseChannel {
     @Override
     public final synchronized JsonObject toJson(JsonObject jsonObject) {
         super.toJson(jsonObject);
-        jsonObject.addProperty("channel_type", GroupChannelType.GROUP.getValue());
+        jsonObject.addProperty("channel_type", ChannelType.GROUP.getValue());
         jsonObject.addProperty("is_super", isSuper);
         jsonObject.addProperty("is_broadcast", isBroadcast);
         jsonObject.addProperty("is_exclusive", isExclusive);

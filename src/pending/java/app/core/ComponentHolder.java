@@ -42,7 +42,7 @@ import app.analytics.WebSocketDisconnectedStat;
 import app.analytics.WsOpenedEvent;
 import app.auth.SessionToken;
 import app.channel.BaseChannel;
-import channel.ChannelType;
+import app.channel.ChannelType;
 import app.channel.DataUtils;
 import app.channel.FeedChannel;
 import app.channel.GroupChannel;
