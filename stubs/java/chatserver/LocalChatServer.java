@@ -156,6 +156,11 @@ public final class LocalChatServer {
     /** The channel as one member sees it (my_role, member_state, unread count, last message). */
     private JsonObject channelFor(JsonObject channel, String userId) {
         JsonObject view = channel.deepCopy();
+        JsonArray members = new JsonArray();
+        for (JsonElement member : channel.getAsJsonArray("members")) {
+            members.add(users.get(member.getAsJsonObject().get("user_id").getAsString()).deepCopy());
+        }
+        view.add("members", members);
         view.addProperty("member_state", isMember(channel, userId) ? "joined" : "none");
         view.addProperty("my_role", "");
         List<JsonObject> list = messages.get(channel.get("channel_url").getAsString());
