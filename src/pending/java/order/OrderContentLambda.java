@@ -128,7 +128,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     x0_2 selectedIndex = (x0_2) third;
                     p6_2 scope = (p6_2) o;
                     cl.a_2 onConfirm = (cl.a_2) o1;
-                    q0.n_2 composer = (q0.n_2) o2;
+                    app.lambda.Composer composer = (app.lambda.Composer) o2;
                     int changed = (Integer) o3;
                     Integer zero = 0;
                     // These getClass calls only make a null scope or onConfirm throw
@@ -270,7 +270,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     cl.e_2 onProductClick = (cl.e_2) third;
                     a0.y_2 animatedScope = (a0.y_2) o;
                     int tab = (Integer) o1;
-                    q0.n_2 composer = (q0.n_2) o2;
+                    app.lambda.Composer composer = (app.lambda.Composer) o2;
                     ((Integer) o3).getClass();
                     animatedScope.getClass();
                     w.c_2 topArrangement = w.m_2.a;
@@ -385,7 +385,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     cl.e_2 onProductClick = (cl.e_2) third;
                     p6_2 scope = (p6_2) o;
                     cl.a_2 onExpand = (cl.a_2) o1;
-                    q0.n_2 composer = (q0.n_2) o2;
+                    app.lambda.Composer composer = (app.lambda.Composer) o2;
                     int changed = (Integer) o3;
                     Integer zero = 0;
                     scope.getClass();
@@ -552,7 +552,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     cl.c_2 onCouponSelected = (cl.c_2) third;
                     p6_2 scope = (p6_2) o;
                     cl.a_2 onDismiss = (cl.a_2) o1;
-                    q0.n_2 composer = (q0.n_2) o2;
+                    app.lambda.Composer composer = (app.lambda.Composer) o2;
                     int changed = (Integer) o3;
                     scope.getClass();
                     onDismiss.getClass();
@@ -577,7 +577,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     c1.p_2 modifier = (c1.p_2) third;
                     int index = (Integer) o;
                     Product product = (Product) o1;
-                    q0.n_2 composer = (q0.n_2) o2;
+                    app.lambda.Composer composer = (app.lambda.Composer) o2;
                     int changed = (Integer) o3;
                     Integer zero = 0;
                     // A null product throws NullPointerException here, before the click action or
@@ -694,7 +694,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     v1.j_2 imLocalVideoConfig = (v1.j_2) third;
                     String coupon = (String) o;
                     int index = (Integer) o1;
-                    q0.n_2 composer = (q0.n_2) o2;
+                    app.lambda.Composer composer = (app.lambda.Composer) o2;
                     int changed = (Integer) o3;
                     int dirty;
                     // The coupon slot is filled only when the caller left it open: changedBit (4)
@@ -742,7 +742,7 @@ public final class OrderContentLambda implements cl.g_2 {
                     cl.c_2 onClearAll = (cl.c_2) second;
                     p6_2 scope = (p6_2) o;
                     cl.a_2 onDismiss = (cl.a_2) o1;
-                    q0.n_2 composer = (q0.n_2) o2;
+                    app.lambda.Composer composer = (app.lambda.Composer) o2;
                     int changed = (Integer) o3;
                     scope.getClass();
                     onDismiss.getClass();
@@ -763,7 +763,7 @@ public final class OrderContentLambda implements cl.g_2 {
                             stateCached = q0.o_2.J(third, q0.n0_2.e);
                             composer.g0(stateCached);
                         }
-                        e2_2 filters = (q0.s0_2) stateCached;
+                        e2_2 filters = (app.lambda.MutableState) stateCached;
                         composer.r(false);
                         // The list shown is the state's current value, not the third value
                         // directly. Selections made through the callback can therefore change what

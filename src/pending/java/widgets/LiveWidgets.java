@@ -75,7 +75,7 @@ import app.lambda.ComposeNodeHolder;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import text.TextStyle;
 import textstyle.TextAlign;
 import theme.AppColors;
@@ -188,25 +188,25 @@ public abstract class LiveWidgets {
                 busyValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busyValue);
             }
-            MutableState2 busyState = (MutableState2) busyValue;
+            MutableState busyState = (MutableState) busyValue;
             Object sheetValue = GroupHelpers.nextRemembered(1849434622, composer, false);
             if (sheetValue == empty) {
                 sheetValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(sheetValue);
             }
-            MutableState2 sheetVisible = (MutableState2) sheetValue;
+            MutableState sheetVisible = (MutableState) sheetValue;
             Object imageValue = GroupHelpers.nextRemembered(1849434622, composer, false);
             if (imageValue == empty) {
                 imageValue = ComposeRuntimeOps.mutableStateOf(null, policy);
                 composer.updateRememberedValue(imageValue);
             }
-            MutableState2 pickedImage = (MutableState2) imageValue;
+            MutableState pickedImage = (MutableState) imageValue;
             Object confirmValue = GroupHelpers.nextRemembered(1849434622, composer, false);
             if (confirmValue == empty) {
                 confirmValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmValue);
             }
-            MutableState2 confirmState = (MutableState2) confirmValue;
+            MutableState confirmState = (MutableState) confirmValue;
             composer.endGroup(false);
             float handleSize = ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).dpToPx(20);
             // Null checks run after the defaults are applied, so a null frame or ratio only fails
@@ -229,7 +229,7 @@ public abstract class LiveWidgets {
                 styleValue = ComposeRuntimeOps.mutableStateOf(new CropStyle(true, true, 1, overlay, handle, background), policy);
                 composer.updateRememberedValue(styleValue);
             }
-            MutableState2 cropStyleState = (MutableState2) styleValue;
+            MutableState cropStyleState = (MutableState) styleValue;
             composer.endGroup(false);
             // The image picker contract depends on the API level
             if (Build.VERSION.SDK_INT >= 33) {
@@ -331,7 +331,7 @@ public abstract class LiveWidgets {
         }
     }
 
-    public static final void setFlagValue(MutableState2 state, boolean value) {
+    public static final void setFlagValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -26,7 +26,7 @@ public abstract class ModifierHelper {
     public static final y0.a_2 singletonLambda5;
     public static final y0.a_2 singletonLambda6;
 
-    public static final void ShowLoadingVariant(int count, int itemSpacing, ViewMode mode, q0.n_2 composer, int changed) {
+    public static final void ShowLoadingVariant(int count, int itemSpacing, ViewMode mode, app.lambda.Composer composer, int changed) {
         composer.W(-1736377851);
         // Change-tracking bits of the parameters.
         int dirty = ((changed & 6) == 0 ? (composer.d(count) ? 4 : 2) | changed : changed) | 0x30;
@@ -131,13 +131,13 @@ public abstract class ModifierHelper {
                     }
             }
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new LoadingVariantRestart(count, itemSpacing, mode, changed);
         }
     }
 
-    public static final void ShowLoadingMessage(String text, BaseColors colors, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void ShowLoadingMessage(String text, BaseColors colors, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         composer.W(381337392);
         String shownText;
         BaseColors shownColors;
@@ -237,7 +237,7 @@ public abstract class ModifierHelper {
             composer.r(false);
             composer.r(false);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The stored values are the ones actually shown, defaults included, together with the
             // original changed bits.
@@ -246,7 +246,7 @@ public abstract class ModifierHelper {
     }
 
     public static final void ShowLabeledText(String text, long backgroundColor, long borderColor, long textColor, long fontSize, f2.e0_2 style,
-            int horizontalPadding, int verticalPadding, i1.n0_2 shape, c1.p_2 modifier, cl.a_2 onClick, q0.n_2 composer, int changed,
+            int horizontalPadding, int verticalPadding, i1.n0_2 shape, c1.p_2 modifier, cl.a_2 onClick, app.lambda.Composer composer, int changed,
             int changed1, int defaults) {
         composer.W(-549269227);
         // Change-tracking bits of the parameters; a set bit in defaults means the default value is used.
@@ -454,7 +454,7 @@ public abstract class ModifierHelper {
                     dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, dirty << 3 & 0x380000 | 0xc30, 55282);
             LayoutSupport.endBox(composer);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // defaults is stored unchanged, so on a re-run the flagged parameters are resolved
             // again by the same rules, depending on bit 0 of changed.
@@ -464,7 +464,7 @@ public abstract class ModifierHelper {
     }
 
     public static final void ShowTitledItem(String title, cl.a_2 onAction, long textColor, f2.e0_2 style, long fontSize, c1.p_2 modifier,
-            cl.e_2 leading, cl.e_2 trailing, q0.n_2 composer, int changed, int defaults) {
+            cl.e_2 leading, cl.e_2 trailing, app.lambda.Composer composer, int changed, int defaults) {
         composer.W(1746945112);
         // Change-tracking bits of the parameters.
         int changedBits = changed | (composer.h(onAction) ? 32 : 16) | (composer.e(textColor) ? 256 : 128) | (composer.f(style) ? 2048 : 1024);
@@ -550,7 +550,7 @@ public abstract class ModifierHelper {
             composer.r(false);
             composer.r(false);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ListItemContent(title, onAction, textColor, style, fontSize, shownModifier, shownLeading, shownTrailing, changed, defaults);
         }

@@ -31,8 +31,8 @@ import offsets.OffsetConstants;
 import rows.RowContent;
 import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
-import runtime.GroupComposer;
-import runtime.RestartScope;
+import app.lambda.Composer;
+import app.lambda.ComposeRecomposeScope;
 import setup.ComposeNodeSetup;
 import shapes.Corners;
 import fk.AppDimens;
@@ -104,7 +104,7 @@ public abstract class ModifierHelper {
 
     // Box filled with a two-colour gradient, horizontal when "value" is true, vertical otherwise.
     public static final void GradientPanel(ModifierChain modifier, long defaultColour, long theme, boolean value,
-            OutlineShape shape, BinaryFunction binaryFunction, GroupComposer composer, int changed, int defaults) {
+            OutlineShape shape, BinaryFunction binaryFunction, Composer composer, int changed, int defaults) {
         // Each parameter owns a slot of bits in changed and dirty, starting at bit 1. The lower
         // bit of a slot means "same as last time", the upper bit means "changed", and both
         // together mean static. Bit 0 of changed forces a recomposition.
@@ -260,7 +260,7 @@ public abstract class ModifierHelper {
             composer.end(false);
             composer.end(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values together with the original changed
             // and defaults. On a restart the defaults are therefore applied again unless the
@@ -274,7 +274,7 @@ public abstract class ModifierHelper {
     public static final void LabeledIconRow(ImageVectorHolder icon, String text, ModifierChain modifier, int textSize,
             long startColorTheme, long endColorTheme, int boxSize, int iconSize, int cornerRadius, long iconTint,
             long textColor, NullaryFunction onClick, ContentPaddingHolder contentPadding, OutlineShape shape,
-            GroupComposer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(2039191357);
         int dirty;
         // The first changed mask holds ten slots, from icon through iconTint. The last four
@@ -548,7 +548,7 @@ public abstract class ModifierHelper {
             composer.end(false);
             LayoutHelpers.closeNodes(composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // onClick2 is captured after defaulting. A restart therefore passes null if onClick
             // was defaulted, but the defaults mask still carries the onClick bit.

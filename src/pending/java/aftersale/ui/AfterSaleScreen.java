@@ -65,7 +65,7 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import scroll.ScrollKt;
 
@@ -118,7 +118,7 @@ public abstract class AfterSaleScreen {
                 stateValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.structuralPolicy);
                 composer.updateRememberedValue(stateValue);
             }
-            final MutableState2 pickerVisible = (MutableState2) stateValue;
+            final MutableState pickerVisible = (MutableState) stateValue;
             composer.end(false);
             long background = ((BaseColors) composer.consume(ThemeKt.LocalColors)).background;
             ShapeHolder shapeHolder = BitmapUtils.rectangleShape;

@@ -28,8 +28,8 @@ import i1.i0;
 import java.util.List;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
-import app.lambda.s0_2;
+import app.lambda.ComposeRecomposeScope;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -51,7 +51,7 @@ public abstract class AfterSalesDetailScreen {
      * then fall back to 0 and null.
      */
     public static final void DetailContent(boolean loading, AfterSalesDetail detail, cl.a_2 onRevokeClick, cl.a_2 onActionClick,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         composer.W(808120664);
         // 0x493 = 1171 tests bits 0, 1, 4, 7 and 10. The result equals 1170 only when bit 0 is
@@ -260,7 +260,7 @@ public abstract class AfterSalesDetailScreen {
         }
         // The restart callback is built from the same four arguments and changed mask as this
         // call.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RestartLambda(loading, detail, onRevokeClick, onActionClick, changed);
         }
@@ -270,7 +270,7 @@ public abstract class AfterSalesDetailScreen {
      * ((changed | 2) & 3) == 2 holds only when bit 0 of changed is clear: changed 0 gives 2,
      * changed 1 gives 3.
      */
-    public static final void AfterSalesRoute(OaFormViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void AfterSalesRoute(OaFormViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(-1243938741);
         OaFormViewModel currentViewModel;
         if (((changed | 2) & 3) == 2 && composer.D()) {
@@ -321,7 +321,7 @@ public abstract class AfterSalesDetailScreen {
             }
             cl.a_2 initialValue = (cl.a_2) initial;
             composer.r(false);
-            s0_2 showDialog = (s0_2) jc.g_2.z(inputs, null, initialValue, composer, 6);
+            MutableState showDialog = (MutableState) jc.g_2.z(inputs, null, initialValue, composer, 6);
             composer.V(-1633490746);
             // The effect block is rebuilt when lifecycleOwner or the resolved view model changes,
             // and reused otherwise.
@@ -369,7 +369,7 @@ public abstract class AfterSalesDetailScreen {
             composer.r(false);
         }
         // Captures currentViewModel, the resolved instance, which may differ from the argument.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RouteRecompose(currentViewModel, changed);
         }
@@ -379,7 +379,7 @@ public abstract class AfterSalesDetailScreen {
      * Label and value row, both in gray800 at size 12. Bit 0 of defaults means no modifier was
      * supplied.
      */
-    public static final void InfoText(c1.p_2 modifier, String label, String value, q0.n_2 composer, int changed,
+    public static final void InfoText(c1.p_2 modifier, String label, String value, app.lambda.Composer composer, int changed,
             int defaults) {
         composer.W(984934268);
         int modifierDefault = defaults & 1;
@@ -414,7 +414,7 @@ public abstract class AfterSalesDetailScreen {
                     0xd80006 | dirtyAll >> 3 & 0x70, dirtyAll << 6 & 0x380, 12080);
         }
         // Gets the modifier after defaulting, not the raw argument.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CommentLambda(changed, defaults, currentModifier, label, value);
         }

@@ -25,7 +25,7 @@ import i1.i0;
 import java.util.List;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 
 import app.core.j0;
 
@@ -43,7 +43,7 @@ public abstract class AfterSalesProductScreen {
      * composed. Every item must be an Order.OrderProduct, or the cast in the loop fails.
      */
     public static final void ProductListContent(boolean loading, List list, cl.c_2 onProductClick, cl.a_2 onConfirm,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         list.getClass();
         composer.W(-591827768);
@@ -158,7 +158,7 @@ public abstract class AfterSalesProductScreen {
             e4_2.b(null, "\u786e\u8ba4\u552e\u540e\u5546\u54c1", onConfirm, composer, dirty >> 3 & 0x380 | 0x30);
             ComposeHelpers.endLayout(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RestartLambda(loading, list, onProductClick, onConfirm, changed, 4);
         }
@@ -168,7 +168,7 @@ public abstract class AfterSalesProductScreen {
      * Resolves OrderDetailViewModel like the after-sales route and overwrites the parameter, so
      * the restart callback carries the resolved instance.
      */
-    public static final void ProductListRoute(OrderDetailViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void ProductListRoute(OrderDetailViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(1257610109);
         if (((changed | 2) & 3) == 2 && composer.D()) {
             composer.P();
@@ -219,7 +219,7 @@ public abstract class AfterSalesProductScreen {
             // comparisons.
             ProductListContent(loading, products, onProductClick, onConfirm, composer, 0);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenLambda(viewModel, changed, 21);
         }

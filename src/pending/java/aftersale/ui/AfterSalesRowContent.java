@@ -34,7 +34,7 @@ import node.LayoutNodeCompanion;
 import routes.ProductRoute;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 import text.Strings;
 
@@ -78,7 +78,7 @@ public final class AfterSalesRowContent implements BinaryFunction {
                 }
             case 1:
                 {
-                    SlotComposer composer = (SlotComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     Integer zero = 0;
                     // Skipped only when the flags mark the call unchanged and the composer allows
@@ -166,7 +166,7 @@ public final class AfterSalesRowContent implements BinaryFunction {
             // Any kind other than 0 and 1 lands here and draws the same row as kind 1.
             default:
                 {
-                    SlotComposer composer = (SlotComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     Integer zero = 0;
                     if ((flags & 3) == 2 && composer.getSkipping()) {

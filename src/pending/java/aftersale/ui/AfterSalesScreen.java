@@ -59,9 +59,9 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import runtime.ProvidableLocal;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 import app.ui.aftersales.AfterSalesContentLambda;
 
@@ -95,7 +95,7 @@ public abstract class AfterSalesScreen {
      * detail card otherwise. Each start call must be closed by its end call in reverse order.
      */
     public static final void AfterSalesContent(boolean loading, LogisticsRefund refund, AfterSalesDetail detail,
-            NullaryFunction onMoreClick, SlotComposer composer, int changed) {
+            NullaryFunction onMoreClick, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1211735969);
         // Skip when none of the parameters changed since the last composition
@@ -126,7 +126,7 @@ public abstract class AfterSalesScreen {
                 rememberedOffset = ComposeRuntimeOps.mutableStateOf(density.toPx(0), ComposeCacheKey.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            MutableState2 offsetState = (MutableState2) rememberedOffset;
+            MutableState offsetState = (MutableState) rememberedOffset;
             composer.endGroup(false);
             OrderHolder orderHolder = (OrderHolder) composer.consume(ThemeLocals.LOCAL_ORDER_HOLDER);
             composer.startReplaceableGroup(1849434622);
@@ -288,7 +288,7 @@ public abstract class AfterSalesScreen {
      * Reads the offset as a float, so the state must hold a Number or the cast throws. When called
      * during composition, it subscribes the caller to changes.
      */
-    public static final float currentOffset(MutableState2 offsetState) {
+    public static final float currentOffset(MutableState offsetState) {
         return ((Number) offsetState.getValue()).floatValue();
     }
 
@@ -296,7 +296,7 @@ public abstract class AfterSalesScreen {
      * Resolves the view model and reads its loading, refund and detail values. It then hands them
      * to AfterSalesContent.
      */
-    public static final void AfterSalesEntry(OaViewModel viewModel, SlotComposer composer, int changed) {
+    public static final void AfterSalesEntry(OaViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1815159357);
         // OR-ing 2 marks viewModel as unchanged, so skipping depends only on bit 0 being clear.
         // Example: changed = 0 gives (0|2)&3 = 2.

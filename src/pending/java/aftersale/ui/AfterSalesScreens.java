@@ -10,7 +10,7 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ProvidableLocal;
 import app.shop.AfterSaleViewModel;
 import app.shop.AfterSalesUploadHandler;
@@ -137,13 +137,13 @@ public abstract class AfterSalesScreens {
                 rememberedValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 state = (MutableState2) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             Object rememberedValue2 = RememberHelper.endThenRemembered(1849434622, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 state2 = (MutableState2) rememberedValue2;
+            MutableState state2 = (MutableState) rememberedValue2;
             composer.endGroup(false);
             long background = ((BaseColors) composer.consume(localColors)).background;
             ShapeHolder shapeHolder = BitmapUtils.DefaultShape;
@@ -347,7 +347,7 @@ public abstract class AfterSalesScreens {
                 rememberedValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.NEVER_EQUAL);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 state = (MutableState2) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             composer.endGroup(false);
             // how many more images may still be picked
             int remaining = maxImages - afterSaleVM.images.size();

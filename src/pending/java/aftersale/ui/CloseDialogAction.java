@@ -5,7 +5,7 @@ import core.Unit;
 import app.functions.BinaryFunction;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 import toast.ToastUtil;
 
@@ -29,7 +29,7 @@ public final class CloseDialogAction implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    SlotComposer composer = (SlotComposer) first;
+                    Composer composer = (Composer) first;
                     // Bit 0 set makes AfterSalesRoute recompose rather than skip.
                     int flags = ComposeRuntimeOps.updateChangedFlags(1);
                     AfterSalesDetailScreen.AfterSalesRoute(viewModel, composer, flags);

@@ -46,7 +46,7 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import runtime.ProvidableLocal;
 
 import stdlib.Function;
@@ -83,7 +83,7 @@ public final class ExpressFormContent implements BinaryFunction {
      * Kind 0 is the express form. formState is the picker-visibility state that the company row
      * acts on.
      */
-    public ExpressFormContent(AfterSaleExpress.Expres data, UnaryFunction onExpressNoChange, String expressNo, UnaryFunction onRefundFeeChange, String refundFee, MutableState2 formState) {
+    public ExpressFormContent(AfterSaleExpress.Expres data, UnaryFunction onExpressNoChange, String expressNo, UnaryFunction onRefundFeeChange, String refundFee, MutableState formState) {
         this.kind = 0;
         this.data = data;
         this.onExpressNoChange = onExpressNoChange;
@@ -104,7 +104,7 @@ public final class ExpressFormContent implements BinaryFunction {
                 final AfterSaleExpress.Expres expres = (AfterSaleExpress.Expres) this.data;
                 final UnaryFunction expressNoCallback = (UnaryFunction) this.onExpressNoChange;
                 final UnaryFunction refundFeeCallback = (UnaryFunction) this.onRefundFeeChange;
-                final MutableState2 pickerVisible = (MutableState2) this.formState;
+                final MutableState pickerVisible = (MutableState) this.formState;
                 final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // A low two-bit value of 2 in changed means nothing changed. In that case, if the

@@ -4,7 +4,7 @@ import geometry.OffsetValues;
 
 import nested.scroll.FlingBehavior;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import scrollstate.MutableIntState;
 
@@ -16,9 +16,9 @@ import unit.Density;
 public final class OffsetScrollConnection implements FlingBehavior {
     public final MutableIntState scrollState;
     public final Density density;
-    public final MutableState2 offset;
+    public final MutableState offset;
 
-    public OffsetScrollConnection(MutableIntState mutableIntState, Density density, MutableState2 mutableState2) {
+    public OffsetScrollConnection(MutableIntState mutableIntState, Density density, MutableState mutableState2) {
         this.scrollState = mutableIntState;
         this.density = density;
         this.offset = mutableState2;
@@ -29,7 +29,7 @@ public final class OffsetScrollConnection implements FlingBehavior {
     public final long onPreScroll(int source, long available) {
         float deltaY = OffsetValues.getY(available);
         MutableIntState mutableIntState = this.scrollState;
-        MutableState2 mutableState2 = this.offset;
+        MutableState mutableState2 = this.offset;
         // A negative delta reduces the offset only while it is above zero. A positive delta adds
         // only while the offset is below toPx(0), which is 0. Returning available claims the whole
         // delta, added unclamped, so the child gets none.

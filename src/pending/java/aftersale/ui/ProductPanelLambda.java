@@ -44,7 +44,7 @@ import app.cart.ui2.OrderScreens;
 import app.lambda.f2_2;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.core.j0;
 
@@ -119,7 +119,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                     String freightText = (String) second;
                     cl.c_2 onTaxChange = (cl.c_2) thirdHandler;
                     String taxText = (String) third;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // When the low two bits of the flags equal 2 and composer.D() holds,
                     // composer.P() replaces the whole body and nothing below is emitted. Any new
                     // content must stay inside the else branch.
@@ -231,7 +231,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                     cl.c_2 onIconPositioned = (cl.c_2) firstHandler;
                     cl.c_2 onLeftButtonClick = (cl.c_2) secondHandler;
                     cl.c_2 onRightButtonClick = (cl.c_2) thirdHandler;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     c1.f_2 buttonRowAlignment = c1.b_2.j;
                     k0 rowScope = k0.c;
@@ -592,7 +592,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                     String placeholder = (String) third;
                     cl.c_2 onQueryChange = (cl.c_2) thirdHandler;
                     cl.a_2 secondaryAction = (cl.a_2) subject;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
@@ -684,7 +684,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                     List suggestions = (List) second;
                     cl.c_2 onValueChange = (cl.c_2) secondHandler;
                     cl.a_2 onSecondAction = (cl.a_2) third;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // No skip check here. SearchTopBar is called on every pass with q0.o_2.T(1) in
                     // place of changedArg, and the break falls through to the shared return.
                     SearchComposablesKt.SearchTopBar(modifier, items, onItemSelected, onFirstAction, suggestions, onValueChange, onSecondAction, composer, q0.o_2.T(1));
@@ -695,12 +695,12 @@ public final class ProductPanelLambda implements cl.e_2 {
                     MerchantApplyViewModel merchantApplyViewModel = (MerchantApplyViewModel) subject;
                     q0.a1_2 basicInfoState = merchantApplyViewModel.basicInfo;
                     Checker checker = (Checker) firstHandler;
-                    s0_2 checkState = (s0_2) secondHandler;
-                    s0_2 firstState = (s0_2) thirdHandler;
-                    s0_2 secondState = (s0_2) first;
+                    MutableState checkState = (MutableState) secondHandler;
+                    MutableState firstState = (MutableState) thirdHandler;
+                    MutableState secondState = (MutableState) first;
                     q0.w0_2 indexState = (q0.w0_2) second;
-                    s0_2 thirdState = (s0_2) third;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    MutableState thirdState = (MutableState) third;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
@@ -853,7 +853,7 @@ public final class ProductPanelLambda implements cl.e_2 {
                     cl.a_2 onSecondAction = (cl.a_2) second;
                     cl.c_2 onSecondChange = (cl.c_2) secondHandler;
                     c1.p_2 modifier = (c1.p_2) third;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     RealNameVerifyScreensKt.verifyContent(realNameVerify, address, onFirstChange, onFirstAction, onSecondAction, onSecondChange, modifier, composer, q0.o_2.T(221185));
                     break;
                 }
@@ -895,7 +895,7 @@ public final class ProductPanelLambda implements cl.e_2 {
      * Kind 4. The states are stored crosswise: checkState goes into secondHandler and firstState
      * into thirdHandler. secondState, indexState and thirdState go into first, second and third.
      */
-    public ProductPanelLambda(MerchantApplyViewModel merchantApplyViewModel, Checker checker, s0_2 checkState, s0_2 firstState, s0_2 secondState, q0.w0_2 indexState, s0_2 thirdState) {
+    public ProductPanelLambda(MerchantApplyViewModel merchantApplyViewModel, Checker checker, MutableState checkState, MutableState firstState, MutableState secondState, q0.w0_2 indexState, MutableState thirdState) {
         this.kind = 4;
         this.subject = merchantApplyViewModel;
         this.firstHandler = checker;

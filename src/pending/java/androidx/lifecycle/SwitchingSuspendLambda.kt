@@ -110,13 +110,13 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
         1 -> SwitchingSuspendLambda(slot3 as k1_2, slot4 as jk.g_2, c, 1)
         2 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 2)
         3 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 3)
-        4 -> SwitchingSuspendLambda(slot1 as w_2, slot2 as r3_2, slot3 as Context, slot4 as q0.s0_2, c, 4)
+        4 -> SwitchingSuspendLambda(slot1 as w_2, slot2 as r3_2, slot3 as Context, slot4 as app.lambda.MutableState, c, 4)
         5 -> SwitchingSuspendLambda(slot1 as x.t_2, slot2 as cl.c_2, slot3 as n0.w0_2, slot4 as il.f_2, c, 5)
         6 -> SwitchingSuspendLambda(slot3 as dl.u_2, slot4 as pl.e_2, c, 6).also { it.slot2 = h1 }
         7 -> SwitchingSuspendLambda(slot2 as pl.d_2, slot3 as pl.m0_2, slot4 as Float?, c).also { it.slot1 = h1 }
         8 -> SwitchingSuspendLambda(slot1 as pl.j0, slot2 as pl.d_2, slot3 as pl.m0_2, slot4 as Float?, c, 8)
-        9 -> SwitchingSuspendLambda(slot1, slot2 as r.d_2, slot3 as q0.s0_2, slot4 as q0.s0_2, c, 9)
-        else -> SwitchingSuspendLambda(slot3 as q0.s0_2, slot4 as r.h0_2, c, 10).also { it.slot2 = h1 }
+        9 -> SwitchingSuspendLambda(slot1, slot2 as r.d_2, slot3 as app.lambda.MutableState, slot4 as app.lambda.MutableState, c, 9)
+        else -> SwitchingSuspendLambda(slot3 as app.lambda.MutableState, slot4 as r.h0_2, c, 10).also { it.slot2 = h1 }
     }
 
     override fun s(o: Any?): Any? {
@@ -314,7 +314,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
                         val receiver = slot1 as w_2
                         val model = slot2 as r3_2
                         val context = slot3 as Context
-                        val state = slot4 as q0.s0_2
+                        val state = slot4 as app.lambda.MutableState
                         val block = e0.b1_2(model, context, state, null, 1)
                         label = 1
                         if (q0_2.j(receiver, block, this) === suspended) {
@@ -517,7 +517,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
                             return unit
                         }
                         val target = slot1
-                        val specState: e2_2 = slot3 as q0.s0_2
+                        val specState: e2_2 = slot3 as app.lambda.MutableState
                         val spec = specState.value as r.j_2
                         label = 1
                         if (r.d_2.c(animatable, target, spec, null, this, 12) === suspended) {
@@ -532,7 +532,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
                 }
                 // The listener is read from its state only after the animation ends, so the value
                 // current at completion is used.
-                val listenerState: e2_2 = slot4 as q0.s0_2
+                val listenerState: e2_2 = slot4 as app.lambda.MutableState
                 val listener = listenerState.value as cl.c_2?
                 listener?.a(animatable.e())
                 return unit
@@ -577,7 +577,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
                     }
                 }
                 while (true) {
-                    val state = slot3 as q0.s0_2
+                    val state = slot3 as app.lambda.MutableState
                     val animationState = slot4 as r.h0_2
                     val frameCallback = aj.e_2(state, animationState, progress, scope)
                     // The slots and label 1 are set before awaiting the frame. A frame that

@@ -6,7 +6,7 @@ import app.coroutines.ActionSpec;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.IntStateHolder;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.shop.FeedbackViewModel;
 import app.ui.aftersales.LaunchAction;
 
@@ -108,8 +108,8 @@ public final class ActionTask implements NullaryFunction {
             case 1:
                 NullaryFunction nullaryFunction = (NullaryFunction) this.source;
                 NullaryFunction nullaryFunction2 = (NullaryFunction) this.target;
-                MutableState2 mutableState2 = (MutableState2) this.callback;
-                MutableState2 mutableState22 = (MutableState2) this.extra;
+                MutableState mutableState2 = (MutableState) this.callback;
+                MutableState mutableState22 = (MutableState) this.extra;
                 // The flag is set before either payment callback. Each comparison rereads the
                 // state, so "wx" runs only the first function and "alipay" only the second. Any
                 // other value runs neither.
@@ -143,9 +143,9 @@ public final class ActionTask implements NullaryFunction {
                 break;
             default:
                 Product product = (Product) this.source;
-                MutableState2 mutableState23 = (MutableState2) this.target;
-                MutableState2 mutableState24 = (MutableState2) this.callback;
-                MutableState2 mutableState25 = (MutableState2) this.extra;
+                MutableState mutableState23 = (MutableState) this.target;
+                MutableState mutableState24 = (MutableState) this.callback;
+                MutableState mutableState25 = (MutableState) this.extra;
                 String p_delivery = product.getP_delivery();
                 // "china_general" sets the target flag and "china_bonded" the callback flag.
                 // Anything else, null included, sets the extra flag.

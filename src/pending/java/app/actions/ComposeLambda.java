@@ -83,10 +83,10 @@ import app.lambda.a1_2;
 import app.lambda.e2_2;
 import app.lambda.f2_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.coupon.CouponContentLambda2;
 
@@ -181,7 +181,7 @@ public final class ComposeLambda implements cl.e_2 {
                 p_2 modifier = (p_2) first;
                 cl.c_2 onSubmit = (cl.c_2) second;
                 FeedbackViewModel viewModel = (FeedbackViewModel) third;
-                AppUtils.FeedbackScreen(modifier, onSubmit, viewModel, (n_2) o, o_2.T(1));
+                AppUtils.FeedbackScreen(modifier, onSubmit, viewModel, (Composer) o, o_2.T(1));
                 break;
             }
             case 1: {
@@ -238,9 +238,9 @@ public final class ComposeLambda implements cl.e_2 {
             }
             case 3: {
                 ImageViewModel viewModel = (ImageViewModel) first;
-                s0_2 firstState = (s0_2) second;
-                s0_2 secondState = (s0_2) third;
-                n_2 composer = (n_2) o;
+                MutableState firstState = (MutableState) second;
+                MutableState secondState = (MutableState) third;
+                Composer composer = (Composer) o;
                 // When the low two bits of the flags equal 2 and composer.D() is true, only
                 // composer.P() runs and nothing else is emitted. Every composable case in this
                 // class opens with the same test.
@@ -314,7 +314,7 @@ public final class ComposeLambda implements cl.e_2 {
                 String text = (String) first;
                 cl.c_2 onTextChange = (cl.c_2) second;
                 cl.c_2 onSend = (cl.c_2) third;
-                n_2 composer = (n_2) o;
+                Composer composer = (Composer) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -401,7 +401,7 @@ public final class ComposeLambda implements cl.e_2 {
                 CartViewModel viewModel = (CartViewModel) first;
                 t_2 listState = (t_2) second;
                 List items = (List) third;
-                n_2 composer = (n_2) o;
+                Composer composer = (Composer) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else if ((Boolean) viewModel.loading.getValue()) {
@@ -432,8 +432,8 @@ public final class ComposeLambda implements cl.e_2 {
             case 6: {
                 cl.c_2 onSelect = (cl.c_2) second;
                 BaseColors colors = (BaseColors) first;
-                e2_2 reasonState = (s0_2) third;
-                n_2 composer = (n_2) o;
+                e2_2 reasonState = (MutableState) third;
+                Composer composer = (Composer) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -457,14 +457,14 @@ public final class ComposeLambda implements cl.e_2 {
                 ItemListData itemListData = (ItemListData) first;
                 ActionHandler actionHandler = (ActionHandler) second;
                 ActionTarget actionTarget = (ActionTarget) third;
-                ComposeComponents.AnimatedSection(itemListData, actionHandler, actionTarget, (n_2) o, o_2.T(1));
+                ComposeComponents.AnimatedSection(itemListData, actionHandler, actionTarget, (Composer) o, o_2.T(1));
                 break;
             }
             case 8: {
                 LogisticsRefund refund = (LogisticsRefund) first;
                 AfterSalesDetail detail = (AfterSalesDetail) second;
                 v0_2 clipboard = (v0_2) third;
-                n_2 composer = (n_2) o;
+                Composer composer = (Composer) o;
                 int changedFlags = (Integer) o1;
                 c1.f_2 rowAlignment = c1.b_2.k;
                 c1.e_2 columnAlignment = c1.b_2.m;
@@ -843,14 +843,14 @@ public final class ComposeLambda implements cl.e_2 {
                 Product product = (Product) second;
                 cl.a_2 onClick = (cl.a_2) third;
                 p_2 modifier = (p_2) first;
-                ProductScreens.ProductRow(product, onClick, modifier, (n_2) o, o_2.T(1));
+                ProductScreens.ProductRow(product, onClick, modifier, (Composer) o, o_2.T(1));
                 break;
             }
             case 11: {
                 p_2 modifier = (p_2) first;
                 cl.a_2 onFirstChoice = (cl.a_2) second;
                 cl.a_2 onSecondChoice = (cl.a_2) third;
-                SkinCheckComposables.UploadChoiceContent(modifier, onFirstChoice, onSecondChoice, (n_2) o, o_2.T(1));
+                SkinCheckComposables.UploadChoiceContent(modifier, onFirstChoice, onSecondChoice, (Composer) o, o_2.T(1));
                 break;
             }
             case 12:
@@ -861,7 +861,7 @@ public final class ComposeLambda implements cl.e_2 {
                 String firstText = (String) first;
                 String secondText = (String) second;
                 SearchViewModel viewModel = (SearchViewModel) third;
-                SearchComposablesKt.SearchHistoryRoute(firstText, secondText, viewModel, (n_2) o, o_2.T(1));
+                SearchComposablesKt.SearchHistoryRoute(firstText, secondText, viewModel, (Composer) o, o_2.T(1));
                 break;
             }
             case 15:
@@ -875,9 +875,9 @@ public final class ComposeLambda implements cl.e_2 {
             default: {
                 RealNameAddressViewModel viewModel = (RealNameAddressViewModel) first;
                 a1_2 showDialog = viewModel.showDialog;
-                s0_2 firstState = (s0_2) second;
-                s0_2 secondState = (s0_2) third;
-                n_2 composer = (n_2) o;
+                MutableState firstState = (MutableState) second;
+                MutableState secondState = (MutableState) third;
+                Composer composer = (Composer) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -900,7 +900,7 @@ public final class ComposeLambda implements cl.e_2 {
         String label = (String) second;
         BaseColors colors = (BaseColors) third;
         p_2 modifier = (p_2) first;
-        ComposeSections.renderText(label, colors, modifier, (n_2) o, o_2.T(1));
+        ComposeSections.renderText(label, colors, modifier, (Composer) o, o_2.T(1));
         return ok.l_2.a;
     }
 
@@ -908,7 +908,7 @@ public final class ComposeLambda implements cl.e_2 {
         List options = (List) first;
         cl.c_2 onSelect = (cl.c_2) second;
         cl.c_2 onConfirm = (cl.c_2) third;
-        OptionGroupKt.radioGroup(options, onSelect, onConfirm, (n_2) o, o_2.T(1));
+        OptionGroupKt.radioGroup(options, onSelect, onConfirm, (Composer) o, o_2.T(1));
         return ok.l_2.a;
     }
 
@@ -921,7 +921,7 @@ public final class ComposeLambda implements cl.e_2 {
         cl.c_2 onRetry = (cl.c_2) second;
         String retryValue = (String) first;
         String message = (String) third;
-        n_2 composer = (n_2) o;
+        Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         Integer noFlags = 0;
         if ((changedFlags & 3) == 2 && composer.D()) {
@@ -1040,8 +1040,8 @@ public final class ComposeLambda implements cl.e_2 {
     private final Object renderSearchHighlights(Object o, Object o1) {
         List suggestions = (List) first;
         cl.c_2 onSuggestionClick = (cl.c_2) second;
-        e2_2 queryState = (s0_2) third;
-        n_2 composer = (n_2) o;
+        e2_2 queryState = (MutableState) third;
+        Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         Integer noFlags = 0;
         if ((changedFlags & 3) == 2 && composer.D()) {
@@ -1209,8 +1209,8 @@ public final class ComposeLambda implements cl.e_2 {
     private final Object renderSignatureActions(Object o, Object o1) {
         h0_2 signatureState = (h0_2) first;
         rl.e_2 confirmTarget = (rl.e_2) second;
-        s0_2 savingState = (s0_2) third;
-        n_2 composer = (n_2) o;
+        MutableState savingState = (MutableState) third;
+        Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         Integer noFlags = 0;
         if ((changedFlags & 3) == 2 && composer.D()) {

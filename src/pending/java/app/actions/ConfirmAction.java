@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ComposeRuntimeOps;
-import app.lambda.UiComposer;
+import app.lambda.Composer;
 import app.listing.ProductListComposables;
 
 import app.util.AppUtils;
@@ -42,17 +42,17 @@ public final class ConfirmAction implements BinaryFunction {
         // NullPointerException. Its value is never used; fixed changed flags are passed instead.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.ToggleSection(ComposeRuntimeOps.updateChangedFlags(385), this.scope, this.enabled, this.onDone, composer, this.isChecked);
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProductComposablesKt.CountdownPrice(ComposeRuntimeOps.updateChangedFlags(3121), this.scope, this.enabled, this.onDone, composer2, this.isChecked);
                 break;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProductListComposables.CollectionTabs(ComposeRuntimeOps.updateChangedFlags(3121), this.scope, this.enabled, this.onDone, composer3, this.isChecked);
                 break;

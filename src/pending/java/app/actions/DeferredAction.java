@@ -8,7 +8,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.norrovex.coroutines.CoroutineTask;
 import app.lambda.IntStateHolder;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.StateHolder;
 import app.model2.OrderStatus;
 import app.order.ui.SettlementScreenKt;
@@ -129,7 +129,7 @@ public final class DeferredAction implements NullaryFunction {
                 nullaryFunction.invoke();
                 break;
             case 2:
-                MutableState2 mutableState2 = (MutableState2) this.receiver;
+                MutableState mutableState2 = (MutableState) this.receiver;
                 String str2 = (String) this.payload;
                 ScopeHolder scopeHolder = (ScopeHolder) this.extra;
                 mutableState2.setValue(Boolean.TRUE);
@@ -140,7 +140,7 @@ public final class DeferredAction implements NullaryFunction {
             case 3:
                 Validator validator = (Validator) this.receiver;
                 ProductViewModel productViewModel = (ProductViewModel) this.payload;
-                MutableState2 mutableState22 = (MutableState2) this.extra;
+                MutableState mutableState22 = (MutableState) this.extra;
                 if (validator.isValid()) {
                     productViewModel.submitAction.invoke();
                     break;
@@ -173,8 +173,8 @@ public final class DeferredAction implements NullaryFunction {
                 break;
             case 6:
                 Order order2 = (Order) this.receiver;
-                MutableState2 mutableState23 = (MutableState2) this.payload;
-                MutableState2 mutableState24 = (MutableState2) this.extra;
+                MutableState mutableState23 = (MutableState) this.payload;
+                MutableState mutableState24 = (MutableState) this.extra;
                 // Only od_state 10 sets the flag in extra; every other state sets the one in
                 // payload.
                 if (order2.getOd_state() != 10) {
@@ -186,8 +186,8 @@ public final class DeferredAction implements NullaryFunction {
                 }
             case 7:
                 UnaryFunction unaryFunction3 = (UnaryFunction) this.receiver;
-                MutableState2 mutableState25 = (MutableState2) this.payload;
-                MutableState2 mutableState26 = (MutableState2) this.extra;
+                MutableState mutableState25 = (MutableState) this.payload;
+                MutableState mutableState26 = (MutableState) this.extra;
                 // Order: the first flag is set, the second cleared, and then the aborted status is
                 // passed on.
                 mutableState25.setValue(Boolean.TRUE);
@@ -196,8 +196,8 @@ public final class DeferredAction implements NullaryFunction {
                 break;
             case 8:
                 BinaryFunction binaryFunction = (BinaryFunction) this.receiver;
-                MutableState2 mutableState27 = (MutableState2) this.payload;
-                MutableState2 mutableState28 = (MutableState2) this.extra;
+                MutableState mutableState27 = (MutableState) this.payload;
+                MutableState mutableState28 = (MutableState) this.extra;
                 mutableState27.setValue(Boolean.TRUE);
                 // Both lambdas handed to the binary function act on the same state.
                 binaryFunction.invoke(new StateSetLambda(mutableState28, 14), new StateSetAction(mutableState28, 2));
@@ -216,8 +216,8 @@ public final class DeferredAction implements NullaryFunction {
                 break;
             case 10:
                 Product product = (Product) this.receiver;
-                MutableState2 mutableState29 = (MutableState2) this.payload;
-                MutableState2 mutableState210 = (MutableState2) this.extra;
+                MutableState mutableState29 = (MutableState) this.payload;
+                MutableState mutableState210 = (MutableState) this.extra;
                 // Only exactly "Y" selects the payload flag; null or any other value selects the
                 // extra flag.
                 if (ComposeEquality.areEqual(product.getP_delivery_noreason(), "Y")) {
@@ -229,7 +229,7 @@ public final class DeferredAction implements NullaryFunction {
                 }
             case 11:
                 ScopeHolder scopeHolder2 = (ScopeHolder) this.receiver;
-                MutableState2 mutableState211 = (MutableState2) this.payload;
+                MutableState mutableState211 = (MutableState) this.payload;
                 PositionState mutableIntState = (PositionState) this.extra;
                 mutableState211.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(scopeHolder2, null, new CoroutineTask(mutableIntState, null, 19), 3);
@@ -237,7 +237,7 @@ public final class DeferredAction implements NullaryFunction {
             case 12:
                 ActionHolder actionHolder = (ActionHolder) this.receiver;
                 UnaryFunction unaryFunction4 = (UnaryFunction) this.payload;
-                MutableState2 mutableState212 = (MutableState2) this.extra;
+                MutableState mutableState212 = (MutableState) this.extra;
                 Number number = actionHolder.selectedValue();
                 // No selected value leaves the state and the callback untouched. longValue
                 // truncates, so 3.7 arrives as 3.
@@ -251,7 +251,7 @@ public final class DeferredAction implements NullaryFunction {
             case 13:
                 Validator validator2 = (Validator) this.receiver;
                 AddressEditViewModel2 addressEditViewModel2 = (AddressEditViewModel2) this.payload;
-                MutableState2 mutableState213 = (MutableState2) this.extra;
+                MutableState mutableState213 = (MutableState) this.extra;
                 // A valid form marks the name valid. An invalid one raises the extra flag and
                 // leaves isNameValid as it was.
                 if (validator2.isValid()) {
@@ -264,7 +264,7 @@ public final class DeferredAction implements NullaryFunction {
             case 14:
                 ScopeHolder scopeHolder3 = (ScopeHolder) this.receiver;
                 ServiceHandle serviceHandle = (ServiceHandle) this.payload;
-                MutableState2 mutableState214 = (MutableState2) this.extra;
+                MutableState mutableState214 = (MutableState) this.extra;
                 CoroutineLauncher.launch(scopeHolder3, null, new MultiBodyCoroutine(serviceHandle, mutableState214, null, 19), 3);
                 break;
             default:

@@ -20,7 +20,7 @@ import ok.l_2;
 import app.lambda.f2_2;
 import app.lambda.k_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -117,7 +117,7 @@ public final class ProductUiLambda implements cl.g_2 {
                 // 反馈入口
                 p6_2 scope = (p6_2) obj1;
                 cl.a_2 action = (cl.a_2) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int n = (Integer) obj4;
                 // getClass() throws NullPointerException on a null scope or action before anything
                 // is drawn.
@@ -157,7 +157,7 @@ public final class ProductUiLambda implements cl.g_2 {
                 // 咨询订单选择：标题 + 间距 + 订单列表
                 p6_2 scope = (p6_2) obj1;
                 cl.a_2 action = (cl.a_2) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int n = (Integer) obj4;
                 Integer zero = 0;
                 scope.getClass();
@@ -297,7 +297,7 @@ public final class ProductUiLambda implements cl.g_2 {
             case 2: {
                 int key = (Integer) obj1;
                 Product product = (Product) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 product.getClass();
                 f2_2 colorsLocal = GoodsComposables.localColors;
@@ -324,7 +324,7 @@ public final class ProductUiLambda implements cl.g_2 {
             case 3: {
                 int key = (Integer) obj1;
                 Product product = (Product) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 product.getClass();
                 f2_2 colorsLocal = GoodsComposables.localColors;
@@ -352,7 +352,7 @@ public final class ProductUiLambda implements cl.g_2 {
                 // 横幅：可点击图片 + 底部卡片
                 BannerData banner = (BannerData) obj1;
                 int index = (Integer) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 Integer zero = 0;
                 banner.getClass();
@@ -460,7 +460,7 @@ public final class ProductUiLambda implements cl.g_2 {
             case 5: {
                 int key = (Integer) obj1;
                 Product product = (Product) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 product.getClass();
                 composer.V(1849434622);
@@ -505,7 +505,7 @@ public final class ProductUiLambda implements cl.g_2 {
             case 6: {
                 int key = (Integer) obj1;
                 Product product = (Product) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 product.getClass();
                 p_2 padded = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, 5);
@@ -550,7 +550,7 @@ public final class ProductUiLambda implements cl.g_2 {
             case 7: {
                 int key = (Integer) obj1;
                 Product product = (Product) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 product.getClass();
                 // Unlike variant 5, the discount flag comes from the product, the width is passed
@@ -587,7 +587,7 @@ public final class ProductUiLambda implements cl.g_2 {
             case 8: {
                 int key = (Integer) obj1;
                 MyCoupon item = (MyCoupon) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 item.getClass();
                 Coupon coupon = item.getCoupon();
@@ -647,7 +647,7 @@ public final class ProductUiLambda implements cl.g_2 {
             case 9: {
                 int productIndex = (Integer) obj1;
                 Product product = (Product) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 product.getClass();
 
@@ -711,7 +711,7 @@ public final class ProductUiLambda implements cl.g_2 {
             default: {
                 int productIndex = (Integer) obj1;
                 Product product = (Product) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 product.getClass();
 

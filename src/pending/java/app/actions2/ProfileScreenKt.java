@@ -50,7 +50,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.ComposeSentinel;
 import app.lambda.ComposeStateHolder;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.State;
 import app.lifecycle.LocalStoreOwner;
 import app.log.Logger2;
@@ -255,7 +255,7 @@ public abstract class ProfileScreenKt {
             // them. The first drives SectionHeader. The other three drive the logout,
             // recommendation and delete-account dialogs below, in that order, and are also handed
             // to ProfileContent.
-            State loadingState = (MutableState2) SaveableHelper.rememberSaveable(inputs, null, function0, composer, 6);
+            State loadingState = (MutableState) SaveableHelper.rememberSaveable(inputs, null, function0, composer, 6);
             Object[] inputs2 = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objectRememberedValue2 = composer.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class ProfileScreenKt {
             }
             Function0 function02 = (Function0) objectRememberedValue2;
             composer.end(false);
-            MutableState2 mutableState2 = (MutableState2) SaveableHelper.rememberSaveable(inputs2, null, function02, composer, 6);
+            MutableState mutableState2 = (MutableState) SaveableHelper.rememberSaveable(inputs2, null, function02, composer, 6);
             Object[] inputs3 = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objectRememberedValue3 = composer.rememberedValue();
@@ -275,7 +275,7 @@ public abstract class ProfileScreenKt {
             }
             Function0 function03 = (Function0) objectRememberedValue3;
             composer.end(false);
-            MutableState2 mutableState22 = (MutableState2) SaveableHelper.rememberSaveable(inputs3, null, function03, composer, 6);
+            MutableState mutableState22 = (MutableState) SaveableHelper.rememberSaveable(inputs3, null, function03, composer, 6);
             Object[] inputs4 = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objectRememberedValue4 = composer.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class ProfileScreenKt {
             }
             Function0 function04 = (Function0) objectRememberedValue4;
             composer.end(false);
-            MutableState2 mutableState23 = (MutableState2) SaveableHelper.rememberSaveable(inputs4, null, function04, composer, 6);
+            MutableState mutableState23 = (MutableState) SaveableHelper.rememberSaveable(inputs4, null, function04, composer, 6);
             // Opens two groups and reads the remembered holder; the two end(false) calls below
             // close them. The coroutine scope is created once, so jobs launched from the
             // delete-account callback share one scope across recompositions.
@@ -412,7 +412,7 @@ public abstract class ProfileScreenKt {
                         ComposeSentinel.mutationPolicy);
                 composer.updateRememberedValue(objectRememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) objectRememberedValue;
+            MutableState mutableState2 = (MutableState) objectRememberedValue;
             composer.end(false);
             boolean zBooleanValue = (Boolean) mutableState2.getValue();
             composer.startReplaceableGroup(5004770);
@@ -465,19 +465,19 @@ public abstract class ProfileScreenKt {
                 objectRememberedValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objectRememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) objectRememberedValue;
+            MutableState mutableState2 = (MutableState) objectRememberedValue;
             Object objectRememberedValue2 = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (objectRememberedValue2 == empty) {
                 objectRememberedValue2 = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objectRememberedValue2);
             }
-            MutableState2 mutableState22 = (MutableState2) objectRememberedValue2;
+            MutableState mutableState22 = (MutableState) objectRememberedValue2;
             Object objectRememberedValue3 = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (objectRememberedValue3 == empty) {
                 objectRememberedValue3 = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objectRememberedValue3);
             }
-            MutableState2 mutableState23 = (MutableState2) objectRememberedValue3;
+            MutableState mutableState23 = (MutableState) objectRememberedValue3;
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.EMPTY;
             Modifier modifierDividerWrap = DividerLayout.dividerWrap(BackgroundKt.background(SizeKt.e(companion, 1.0F),
@@ -788,19 +788,19 @@ public abstract class ProfileScreenKt {
                 objectRememberedValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objectRememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) objectRememberedValue;
+            MutableState mutableState2 = (MutableState) objectRememberedValue;
             Object objectRememberedValue2 = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (objectRememberedValue2 == empty) {
                 objectRememberedValue2 = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objectRememberedValue2);
             }
-            MutableState2 mutableState22 = (MutableState2) objectRememberedValue2;
+            MutableState mutableState22 = (MutableState) objectRememberedValue2;
             Object objectRememberedValue3 = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (objectRememberedValue3 == empty) {
                 objectRememberedValue3 = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objectRememberedValue3);
             }
-            MutableState2 mutableState23 = (MutableState2) objectRememberedValue3;
+            MutableState mutableState23 = (MutableState) objectRememberedValue3;
             composer.end(false);
             // The loading flag comes from the view model. The three remembered flags are shared
             // between the section content and the two ConfirmDialogs below.

@@ -3,7 +3,7 @@ package app.actions2;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import app.textinput.TextState;
 
@@ -20,10 +20,10 @@ public final class SequenceAction implements NullaryFunction {
     public final int mode;
     public final NullaryFunction first;
     public final UnaryFunction consumer;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /** Mode 0: callback first, then the state value goes to the consumer. */
-    public SequenceAction(NullaryFunction first, UnaryFunction consumer, MutableState2 state) {
+    public SequenceAction(NullaryFunction first, UnaryFunction consumer, MutableState state) {
         this.mode = 0;
         this.first = first;
         this.consumer = consumer;
@@ -31,7 +31,7 @@ public final class SequenceAction implements NullaryFunction {
     }
 
     /** Mode 1: clears the text, notifies the consumer, then runs the callback. */
-    public SequenceAction(UnaryFunction consumer, NullaryFunction first, MutableState2 state) {
+    public SequenceAction(UnaryFunction consumer, NullaryFunction first, MutableState state) {
         this.mode = 1;
         this.consumer = consumer;
         this.first = first;
@@ -50,7 +50,7 @@ public final class SequenceAction implements NullaryFunction {
                 break;
 
             case 1:
-                MutableState2 s = state;
+                MutableState s = state;
                 // The text is cleared before the consumer and the callback run, so both observe
                 // empty text.
                 s.setValue(TextState.withText((TextState) s.getValue(), "", 0L, 6));

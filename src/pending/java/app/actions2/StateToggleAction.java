@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 
 import app.functions.NullaryFunction;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import app.graphics.BitmapUtils;
 import app.graphics.CanvasTarget;
@@ -19,9 +19,9 @@ import app.core.Unit;
 public final class StateToggleAction implements NullaryFunction {
 
     public final int mode;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateToggleAction(MutableState2 state, int mode) {
+    public StateToggleAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -83,7 +83,7 @@ public final class StateToggleAction implements NullaryFunction {
             // dimensions, so a 400x300 bitmap becomes 300x400. The state then holds a new
             // CanvasTarget, not the old one.
             case 12: { // rotate -90°
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 CanvasTarget canvasTarget = (CanvasTarget) state.getValue();
                 if (canvasTarget != null) {
                     Bitmap nativeBitmap = BitmapUtils.toBitmap(canvasTarget);
@@ -101,7 +101,7 @@ public final class StateToggleAction implements NullaryFunction {
 
             // This is the same as mode 12, but with the opposite direction of rotation.
             case 13: { // rotate 90°
-                MutableState2 state = this.state;
+                MutableState state = this.state;
                 CanvasTarget canvasTarget = (CanvasTarget) state.getValue();
                 if (canvasTarget != null) {
                     Bitmap nativeBitmap = BitmapUtils.toBitmap(canvasTarget);

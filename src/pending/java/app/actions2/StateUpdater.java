@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.functions.UnaryFunction;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import app.events.ToggleEvent;
 
@@ -21,10 +21,10 @@ import app.unit.IntSize;
  */
 public final class StateUpdater implements UnaryFunction {
     public final int mode;
-    public final MutableState2 stateA;
-    public final MutableState2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public StateUpdater(MutableState2 stateA, MutableState2 stateB, int mode) {
+    public StateUpdater(MutableState stateA, MutableState stateB, int mode) {
         this.mode = mode;
         this.stateA = stateA;
         this.stateB = stateB;

@@ -17,7 +17,7 @@ import app.functions.UnaryFunction;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
@@ -34,10 +34,10 @@ public final class AddressActionsContent implements QuaternaryFunction {
     public final boolean editable;
     public final UnaryFunction onEdit;
     public final UnaryFunction onSetDefault;
-    public final MutableState2 dialogVisible;
-    public final MutableState2 pendingAddress;
+    public final MutableState dialogVisible;
+    public final MutableState pendingAddress;
 
-    public AddressActionsContent(boolean clickable, UnaryFunction onItemClick, boolean editable, UnaryFunction onEdit, UnaryFunction onSetDefault, MutableState2 dialogVisible, MutableState2 pendingAddress) {
+    public AddressActionsContent(boolean clickable, UnaryFunction onItemClick, boolean editable, UnaryFunction onEdit, UnaryFunction onSetDefault, MutableState dialogVisible, MutableState pendingAddress) {
         this.clickable = clickable;
         this.onItemClick = onItemClick;
         this.editable = editable;

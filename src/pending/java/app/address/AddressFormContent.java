@@ -8,7 +8,7 @@ import java.util.List;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import s.l1_2;
@@ -65,7 +65,7 @@ public final class AddressFormContent implements cl.e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        n_2 ch = (n_2) composer;
+        Composer ch = (Composer) composer;
         ((Integer) changed).getClass();
         // The lowest bit of changedFlags is always set before o_2.T, for example 4 becomes 5.
         int i = o_2.T(this.changedFlags | 1);

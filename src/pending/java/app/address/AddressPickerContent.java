@@ -22,7 +22,7 @@ import app.coroutines.l7_2;
 import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -48,7 +48,7 @@ public final class AddressPickerContent implements cl.e_2 {
     public final Object n(Object first, Object second) {
         switch (this.arity) {
             case 0: {
-                n_2 ch = (n_2) first;
+                Composer ch = (Composer) first;
                 // When the low two bits of the flags equal 2 and app.session.D() is true, the row
                 // is not redrawn this pass.
                 if (((((Integer) second).intValue() & 3) == 2) && app.session.D()) {

@@ -32,9 +32,8 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.lambda.MutableState;
-import app.lambda.MutableState2;
 import app.lambda.ProvidableLocal;
-import app.lambda.RecomposeScopeImpl;
+import app.lambda.ComposeRecomposeScope;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
 import app.load.LoadState;
@@ -139,7 +138,7 @@ public abstract class AddressScreenKt {
                 rememberedValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            final MutableState mutableState2 = (MutableState) rememberedValue;
             // A second remembered state, starting at 0. The row content and the dialog's confirm
             // action both receive it together with the visibility flag.
             Object keyed = RememberHelper.keyed(1849434622, composer, false);
@@ -147,7 +146,7 @@ public abstract class AddressScreenKt {
                 keyed = ComposeRuntimeOps.mutableStateOf(zero, neverEqual);
                 composer.updateRememberedValue(keyed);
             }
-            final MutableState2 keyedState = (MutableState2) keyed;
+            final MutableState keyedState = (MutableState) keyed;
             composer.endReplaceableGroup(false);
             long j = ((BaseColors) composer.consume(providableLocal)).background;
             Shape shape = BitmapUtils.defaultShape;
@@ -270,7 +269,7 @@ public abstract class AddressScreenKt {
         }
         // A non-null scope gets a block that re-invokes this screen with the same arguments, so
         // the screen can recompose on its own.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AddressSheetContent(
                     list, pagerState, loadState, i, nullaryFunction,
@@ -346,7 +345,7 @@ public abstract class AddressScreenKt {
             composer.skipToGroupEnd();
             selectListViewModel2 = selectListViewModel;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block holds the view model resolved in this pass, so later restarts
             // reuse that instance.

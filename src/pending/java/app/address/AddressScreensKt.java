@@ -85,7 +85,7 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import runtime.ProvidableLocal;
 
 import settings.SettingsStateUpdater;
@@ -156,13 +156,13 @@ public abstract class AddressScreensKt {
         permissionDialogValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, neverEqual);
         composer.updateRememberedValue(permissionDialogValue);
       }
-      MutableState2 permissionDialogVisible = (MutableState2) permissionDialogValue;
+      MutableState permissionDialogVisible = (MutableState) permissionDialogValue;
       Object addAddressDialogValue = RememberHelper.rememberKeyWithFlag(1849434622, composer, false);
       if (addAddressDialogValue == empty) {
         addAddressDialogValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, neverEqual);
         composer.updateRememberedValue(addAddressDialogValue);
       }
-      MutableState2 addAddressDialogVisible = (MutableState2) addAddressDialogValue;
+      MutableState addAddressDialogVisible = (MutableState) addAddressDialogValue;
       composer.endReplaceableGroup(false);
       // Coarse and fine location are requested together as one multiple-permission state.
       List permissions = AppUtils.listOfArgs(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
@@ -222,7 +222,7 @@ public abstract class AddressScreensKt {
       boolean showAddAddressDialog = (Boolean) addAddressDialogVisible.getValue();
       composer.startReplaceableGroup(5004770);
       Object addAddressDismissValue = composer.rememberedValue();
-      MutableState2 addAddressDialogState;
+      MutableState addAddressDialogState;
       if (addAddressDismissValue == empty) {
         // The assignment inside the call makes addAddressDialogState set on both branches, so the
         // confirm handler below can use it.

@@ -11,7 +11,7 @@ import dl.l_2;
 
 import i1.i0;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -38,7 +38,7 @@ public final class DialogButtonContent implements cl.e_2 {
     public final Object n(Object composer, Object changed) {
         switch (this.arity) {
             case 0: {
-                n_2 ch = (n_2) composer;
+                Composer ch = (Composer) composer;
                 // When the low two bits of the flags equal 2 and app.session.D() is true, the row
                 // is not redrawn this pass.
                 if (((((Integer) changed).intValue() & 3) == 2) && app.session.D()) {
@@ -102,7 +102,7 @@ public final class DialogButtonContent implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 1: {
-                n_2 ch = (n_2) composer;
+                Composer ch = (Composer) composer;
                 // Same skip rule as the other branches.
                 if (((((Integer) changed).intValue() & 3) == 2) && app.session.D()) {
                     app.session.P();
@@ -160,7 +160,7 @@ public final class DialogButtonContent implements cl.e_2 {
             // Any arity other than 0 or 1 ends up here. Only the index handed to ActionCallback
             // differs from the branch above.
             default: {
-                n_2 ch = (n_2) composer;
+                Composer ch = (Composer) composer;
                 if (((((Integer) changed).intValue() & 3) == 2) && app.session.D()) {
                     app.session.P();
                 } else {

@@ -20,7 +20,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -51,7 +51,7 @@ public final class ApplicationDetailContent implements cl.e_2 {
             case 0:
                 {
                     // Mode selector field
-                    n_2 composer = (n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
@@ -118,7 +118,7 @@ public final class ApplicationDetailContent implements cl.e_2 {
             default:
                 {
                     // Application list item
-                    n_2 composer = (n_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.D()) {

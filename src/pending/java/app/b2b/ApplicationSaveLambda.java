@@ -6,7 +6,7 @@ import java.util.List;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import s.l1_2;
@@ -58,7 +58,7 @@ public final class ApplicationSaveLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only cast, which fails on a non-Integer. Its value is not
         // forwarded; o_2.T(1) is passed in its place.

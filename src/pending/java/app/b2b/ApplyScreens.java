@@ -51,11 +51,11 @@ import paging.LoadState;
 import picker.OffsetFactory;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import remember.RememberHelper;
 
@@ -102,7 +102,7 @@ public abstract class ApplyScreens {
      * changed. Slot i uses value 4 << 3i when composer reports a change and 2 << 3i when it does
      * not. For example, items gives 4 or 2, loadState 32 or 16, and onLoadMore 131072 or 65536.
      */
-    public static final void applicationList(List items, LoadState loadState, int currentPage, t_2 pagerState, cl.a_2 onRefresh, cl.a_2 onLoadMore, n_2 composer, int changed) {
+    public static final void applicationList(List items, LoadState loadState, int currentPage, t_2 pagerState, cl.a_2 onRefresh, cl.a_2 onLoadMore, Composer composer, int changed) {
         Integer zero = 0;
         // These getClass() calls throw on a null list, state or callback before the composer is
         // touched. pagerState has no such check.
@@ -213,7 +213,7 @@ public abstract class ApplyScreens {
             BottomSheetLib.endLayoutGroups(composer, false, true, false, false);
             BottomSheetLib.endLayoutGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The original changed value is passed, not dirty, so the re-run recomputes its own
             // mask.
@@ -225,7 +225,7 @@ public abstract class ApplyScreens {
      * The passed view model is replaced by one obtained from the ViewModelStoreOwner. The argument
      * is kept only on the branch where bit 0 of changed is set and composer.B() is false.
      */
-    public static final void applicationListScreen(LoadingStateViewModel loadingStateViewModel, n_2 composer, int changed) {
+    public static final void applicationListScreen(LoadingStateViewModel loadingStateViewModel, Composer composer, int changed) {
         composer.W(1707469302);
         // The skip test looks only at bit 0 of changed; no parameter slot is compared.
         if (((changed | 2) & 3) == 2 && composer.D()) {
@@ -277,14 +277,14 @@ public abstract class ApplyScreens {
             composer.r(false);
             applicationList(events, loadState, currentPage, pagerState, onRefresh, onLoadMore, composer, 0);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // Receives the view model resolved above, not necessarily the caller's argument.
             scope.d = new app.shop.ScreenLambda(loadingStateViewModel, changed, 27);
         }
     }
 
-    public static final void applyFormContent(B2BApplication application, boolean editable, List items, List extras, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 scrollState, cl.a_2 onConfirm, cl.a_2 onCancel, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, n_2 composer, int changed) {
+    public static final void applyFormContent(B2BApplication application, boolean editable, List items, List extras, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 scrollState, cl.a_2 onConfirm, cl.a_2 onCancel, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(-2032599971);
         // Ten parameters fill slots 0 to 9 of dirty. For example, showPicker is 131072 or 65536
@@ -449,7 +449,7 @@ public abstract class ApplyScreens {
             }
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // Argument order must match the method's parameter list exactly. All sixteen values
             // and the original changed are stored.
@@ -461,7 +461,7 @@ public abstract class ApplyScreens {
      * Only application can block skipping. The modifier slot is always marked with 0x30, and
      * application is measured only when bits 1 to 2 of changed are both clear.
      */
-    public static final void placeholderContent(B2BApplication application, p_2 modifier, n_2 composer, int changed) {
+    public static final void placeholderContent(B2BApplication application, p_2 modifier, Composer composer, int changed) {
         application.getClass();
         composer.W(-797756095);
         // 0x13 keeps bit 0 and the "same" bits of slots 0 and 1. A result of 18 (2 + 16) means
@@ -474,7 +474,7 @@ public abstract class ApplyScreens {
                     y0.f_2.b(composer, -239360306, new ShopCartCallbackFactory(application, 1)), composer, 196608, 30);
             modifier = modifierCompanion;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenRenderer(application, modifier, changed, 9);
         }
@@ -484,7 +484,7 @@ public abstract class ApplyScreens {
      * Uses the same view-model lookup as applicationListScreen. The two dialog flags live in
      * remembered state that is created false on first composition and kept afterwards.
      */
-    public static final void locationPermissionScreen(B2BApplicationViewModel b2BApplicationViewModel, n_2 composer, int changed) {
+    public static final void locationPermissionScreen(B2BApplicationViewModel b2BApplicationViewModel, Composer composer, int changed) {
         n0_2 neverEqualPolicy = n0_2.e;
         composer.W(-1316305725);
         B2BApplicationViewModel viewModel;
@@ -514,13 +514,13 @@ public abstract class ApplyScreens {
                 settingsState = o_2.J(Boolean.FALSE, neverEqualPolicy);
                 composer.g0(settingsState);
             }
-            s0_2 showSettingsDialog = (s0_2) settingsState;
+            MutableState showSettingsDialog = (MutableState) settingsState;
             Object permissionState = RememberHelper.endGroupStartRemembered(1849434622, composer, false);
             if (permissionState == empty) {
                 permissionState = o_2.J(Boolean.FALSE, neverEqualPolicy);
                 composer.g0(permissionState);
             }
-            s0_2 showPermissionDialog = (s0_2) permissionState;
+            MutableState showPermissionDialog = (MutableState) permissionState;
             composer.r(false);
             // Coarse and fine location are requested together as one list. onPermissionsResult is
             // rebuilt whenever the view model changes.
@@ -594,7 +594,7 @@ public abstract class ApplyScreens {
             composer.r(false);
             UserComposables.settingsDialog(settingsDialogVisible, onSettingsDismiss, 0, null, null, onSettingsConfirm, composer, 48, 28);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // Receives the resolved view model, so a re-run does not repeat the store lookup
             // through the parameter.

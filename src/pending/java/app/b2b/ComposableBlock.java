@@ -10,7 +10,7 @@ import com.meldanor.norrovex.data.model.ProxyData;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 /**
  * Four-argument item lambda whose variant selects the content that is drawn.
@@ -29,7 +29,7 @@ public final class ComposableBlock implements cl.g_2 {
             case 0:
                 ((Integer) obj).getClass();
                 B2BApplication app2 = (B2BApplication) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
                 app2.getClass();
                 // Shift runs before the mask, so this is (changed >> 3) & 0xe. For changed 54: 54
@@ -39,7 +39,7 @@ public final class ComposableBlock implements cl.g_2 {
             case 1:
                 ((Integer) obj).getClass();
                 ProxyData data = (ProxyData) obj2;
-                n_2 composer2 = (n_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = (Integer) obj4;
                 data.getClass();
                 // Same flag derivation as the application item, for example 0x36 gives 6.
@@ -50,7 +50,7 @@ public final class ComposableBlock implements cl.g_2 {
                 // type-checked.
                 androidx.compose.foundation.lazy.grid.a_2 items = (androidx.compose.foundation.lazy.grid.a_2) obj;
                 ((Integer) obj2).getClass();
-                n_2 composer3 = (n_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = (Integer) obj4;
                 items.getClass();
                 // Drawing is skipped only when bit 7 is set, bit 0 is clear and composer3.D() is

@@ -7,7 +7,7 @@ import java.util.List;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import app.pager.state.t_2;
@@ -46,7 +46,7 @@ public final class ListActionLambda implements cl.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    n_2 composer = (n_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // obj2 is only type-checked, and o_2.T(1) goes in its place.
                     ApplyScreens.applicationList(this.onViewDetails, this.items, this.isEditable, this.index, this.data, this.onEdit, composer, o_2.T(1));
@@ -54,7 +54,7 @@ public final class ListActionLambda implements cl.e_2 {
                 }
             default:
                 {
-                    n_2 composer = (n_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProxyListScreen.proxyList(this.onViewDetails, this.items, this.isEditable, this.index, this.data, this.onEdit, composer, o_2.T(1));
                     break;

@@ -5,14 +5,14 @@ import app.check.ValueChecker;
 
 import ok.l_2;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 public final class SetTrueAction implements cl.a_2 {
     public final ValueChecker checker;
-    public final s0_2 state;
+    public final MutableState state;
     public final int index;
 
-    public SetTrueAction(ValueChecker checker, BaseViewModel viewModel, s0_2 state, int index) {
+    public SetTrueAction(ValueChecker checker, BaseViewModel viewModel, MutableState state, int index) {
         this.index = index;
         this.checker = checker;
         this.state = state;

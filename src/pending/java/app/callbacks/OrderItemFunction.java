@@ -22,7 +22,7 @@ import app.coroutines.d0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -198,7 +198,7 @@ public final class OrderItemFunction implements cl.e_2 {
                 return null;
             }
             case 3: {
-                final n_2 composer = (n_2) o;
+                final Composer composer = (Composer) o;
                 // When the low two bits of item equal 2 and D() holds, only P() runs and nothing
                 // below is emitted.
                 if ((((Integer) item).intValue() & 0x3) == 0x2 && composer.D()) {
@@ -278,7 +278,7 @@ public final class OrderItemFunction implements cl.e_2 {
                 return unit;
             }
             case 2: {
-                final n_2 composer2 = (n_2) o;
+                final Composer composer2 = (Composer) o;
                 if ((((Integer) item).intValue() & 0x3) == 0x2 && composer2.D()) {
                     composer2.P();
                     return unit;

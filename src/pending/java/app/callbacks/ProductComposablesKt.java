@@ -17,10 +17,10 @@ import i1.i0;
 
 import java.util.List;
 
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.k_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import app.pager.state.t_2;
 
@@ -29,7 +29,7 @@ public abstract class ProductComposablesKt {
      * Flags in changed and the values added below share one bit layout; visible and unaryFunction
      * each add the higher bit of their pair when their check succeeds.
      */
-    public static final void overlayIf(final int changed, final p_2 modifier, final cl.a_2 nullaryFunction, final cl.c_2 unaryFunction, final n_2 composer, final boolean visible) {
+    public static final void overlayIf(final int changed, final p_2 modifier, final cl.a_2 nullaryFunction, final cl.c_2 unaryFunction, final Composer composer, final boolean visible) {
         nullaryFunction.getClass();
         composer.W(-1224543024);
         int visibleBits;
@@ -58,13 +58,13 @@ public abstract class ProductComposablesKt {
         }
         // The returned scope, when present, gets a ConfirmAction built from the same arguments and
         // changed.
-        final h1_2 close = composer.v();
+        final ComposeRecomposeScope close = composer.v();
         if (close != null) {
             close.d = new ConfirmAction(visible, nullaryFunction, unaryFunction, modifier, changed, 1);
         }
     }
 
-    public static final void productSection(final List list, final CategoryLabelList category, final int p, final cl.a_2 nullaryFunction, final cl.a_2 nullaryFunction2, final cl.c_2 unaryFunction, final t_2 pagerState, final n_2 composer, final int changed) {
+    public static final void productSection(final List list, final CategoryLabelList category, final int p, final cl.a_2 nullaryFunction, final cl.a_2 nullaryFunction2, final cl.c_2 unaryFunction, final t_2 pagerState, final Composer composer, final int changed) {
         list.getClass();
         nullaryFunction.getClass();
         nullaryFunction2.getClass();
@@ -116,7 +116,7 @@ public abstract class ProductComposablesKt {
             final int shifted6 = dirty << 6;
             ComposeSections.tabPager(list, pagerState, category, p, modifier, nullaryFunction, nullaryFunction2, 0, unaryFunction2, null, binaryFunction, CallbackHolder.defaultContent, content, composer, dirty & 0xE | 0x6000000 | (dirty >> 15 & 0x70) | (shifted3 & 0x380) | (shifted3 & 0x1C00) | (0x70000 & shifted6) | (shifted6 & 0x380000), 438, 640);
         }
-        final h1_2 close = composer.v();
+        final ComposeRecomposeScope close = composer.v();
         if (close != null) {
             // The scope keeps a ProductSectionRestart holding every argument and changed.
             close.d = new ProductSectionRestart(list, category, p, nullaryFunction, nullaryFunction2, unaryFunction, pagerState, changed);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object object, Object object2) {
-        n_2 composer = (n_2)object;
+        Composer composer = (Composer)object;
         l_2 unit = l_2.a;
         switch (this.kind) {
             default: {

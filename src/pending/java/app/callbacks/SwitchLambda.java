@@ -14,7 +14,7 @@ import com.meldanor.norrovex.data.model.Product;
 import ok.l_2;
 
 import app.lambda.f2_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 /**
  * Holds many two-argument callbacks in one class. The kind is fixed at construction and picks the
@@ -41,7 +41,7 @@ public final class SwitchLambda implements cl.e_2 {
                 return unit;
             }
             case 28: {
-                n_2 composer = (n_2)object;
+                Composer composer = (Composer)object;
                 // When the low two bits of the Integer are 2 and composer.D() returns true, only
                 // composer.P() runs and the label is not drawn. For example, 6 & 0x3 is 2, while 7
                 // & 0x3 is 3.
@@ -141,7 +141,7 @@ public final class SwitchLambda implements cl.e_2 {
                 return unit;
             }
             case 10: {
-                n_2 composer = (n_2)object;
+                Composer composer = (Composer)object;
                 // Unlike the label cases, nothing else is drawn here whether or not the check
                 // passes.
                 if ((((Integer)object2).intValue() & 0x3) == 2 && composer.D()) {
@@ -150,7 +150,7 @@ public final class SwitchLambda implements cl.e_2 {
                 break;
             }
             case 9: {
-                n_2 composer = (n_2)object;
+                Composer composer = (Composer)object;
                 if ((((Integer)object2).intValue() & 0x3) == 2 && composer.D()) {
                     composer.P();
                 }
@@ -174,7 +174,7 @@ public final class SwitchLambda implements cl.e_2 {
                 return productId == null ? String.valueOf(index) : productId;
             }
             case 5: {
-                n_2 composer = (n_2)object;
+                Composer composer = (Composer)object;
                 if ((((Integer)object2).intValue() & 0x3) == 2 && composer.D()) {
                     composer.P();
                     break;
@@ -188,7 +188,7 @@ public final class SwitchLambda implements cl.e_2 {
                 break;
             }
             case 4: {
-                n_2 composer = (n_2)object;
+                Composer composer = (Composer)object;
                 if ((((Integer)object2).intValue() & 0x3) == 2 && composer.D()) {
                     composer.P();
                     break;
@@ -202,7 +202,7 @@ public final class SwitchLambda implements cl.e_2 {
                 break;
             }
             case 3: {
-                n_2 composer = (n_2)object;
+                Composer composer = (Composer)object;
                 if ((((Integer)object2).intValue() & 0x3) == 2 && composer.D()) {
                     composer.P();
                     break;
@@ -215,7 +215,7 @@ public final class SwitchLambda implements cl.e_2 {
                 break;
             }
             case 2: {
-                n_2 composer = (n_2)object;
+                Composer composer = (Composer)object;
                 if ((((Integer)object2).intValue() & 0x3) == 2 && composer.D()) {
                     composer.P();
                     break;
@@ -233,7 +233,7 @@ public final class SwitchLambda implements cl.e_2 {
                 return orderId == null ? String.valueOf(index) : orderId;
             }
             case 0: {
-                n_2 composer = (n_2)object;
+                Composer composer = (Composer)object;
                 if ((((Integer)object2).intValue() & 0x3) == 2 && composer.D()) {
                     composer.P();
                     break;

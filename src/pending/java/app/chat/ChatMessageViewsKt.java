@@ -47,11 +47,11 @@ import fk.BaseColors;
 import app.callbacks.ProductComposablesKt;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import r2.l_2;
 
@@ -119,7 +119,7 @@ public abstract class ChatMessageViewsKt {
      */
     public static final void localizedTextRow(String label, String message, Object data, String timeText, Object avatar,
             boolean rightToLeft, int status, MessageType messageType, long backgroundColor, long primaryTextColor,
-            long secondaryTextColor, long highlightColor, p_2 modifier, n_2 composer, int changed, int defaults) {
+            long secondaryTextColor, long highlightColor, p_2 modifier, Composer composer, int changed, int defaults) {
         composer.W(-1190246796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -201,7 +201,7 @@ public abstract class ChatMessageViewsKt {
                     label, primaryTextColor, currentType, backgroundColor, message, secondaryTextColor, currentData,
                     timeText, highlightColor)), composer, 48);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // Captures the resolved data, type and modifier together with the original changed and
             // defaults, so a replay applies the same default bits again.
@@ -211,7 +211,7 @@ public abstract class ChatMessageViewsKt {
         }
     }
 
-    public static final void orderMessageCard(OrderMessageParam param, p_2 modifier, n_2 composer, int changed) {
+    public static final void orderMessageCard(OrderMessageParam param, p_2 modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(1183803892);
         // Skip test: 0x13 covers bit 0 and the low bits of param (2) and modifier (16). 18 means
@@ -287,7 +287,7 @@ public abstract class ChatMessageViewsKt {
             BottomSheetLib.endLayout(composer, false, true, false, false);
             BottomSheetLib.endLayout(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // Registers RenderLambda with the same param, modifier and changed. The 3 here differs
             // from productMessageCard's 4.
@@ -303,7 +303,7 @@ public abstract class ChatMessageViewsKt {
             String text, cl.c_2 onTextChange, boolean morePanelVisible, boolean emojiPanelVisible, boolean canSend,
             cl.c_2 onFocusChanged, cl.c_2 onPanelToggle, cl.c_2 onTextEdited, cl.a_2 onSend,
             cl.c_2 onCollectionSelected, cl.c_2 onProductSelected, cl.a_2 onPageItemClick,
-            cl.a_2 onShowCollections, cl.a_2 onShowProducts, n_2 composer, int changed) {
+            cl.a_2 onShowCollections, cl.a_2 onShowProducts, Composer composer, int changed) {
         n0_2 structuralPolicy = n0_2.e;
         Integer zero = 0;
         // Calling getClass() on state and text throws NullPointerException for a null argument
@@ -343,13 +343,13 @@ public abstract class ChatMessageViewsKt {
                 rememberedCollections = o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(rememberedCollections);
             }
-            s0_2 collectionsVisible = (s0_2) rememberedCollections;
+            MutableState collectionsVisible = (MutableState) rememberedCollections;
             Object rememberedProducts = RememberHelper.rememberedInNextGroup(1849434622, composer, false);
             if (rememberedProducts == empty) {
                 rememberedProducts = o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(rememberedProducts);
             }
-            s0_2 productsVisible = (s0_2) rememberedProducts;
+            MutableState productsVisible = (MutableState) rememberedProducts;
             composer.r(false);
             l1_2 pageState = a.a_2.I(1, composer);
             composer.V(-1633490746);
@@ -712,7 +712,7 @@ public abstract class ChatMessageViewsKt {
             composer.u();
             composer.u();
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d(new SettlementContent(state, selectedIndex, panels, pagerState, text, onTextChange,
                     morePanelVisible, emojiPanelVisible, canSend, onFocusChanged, onPanelToggle, onTextEdited, onSend,
@@ -725,7 +725,7 @@ public abstract class ChatMessageViewsKt {
      * Shows a SectionHeader driven by sendingFlag, plus a switch dialog and a check dialog whose
      * confirm actions receive the ChatViewModel.
      */
-    public static final void toggleStateHost(ChatViewModel chatViewModel, n_2 composer, int changed) {
+    public static final void toggleStateHost(ChatViewModel chatViewModel, Composer composer, int changed) {
         n0_2 structuralPolicy = n0_2.e;
         composer.W(-707377750);
         ChatViewModel currentViewModel;
@@ -767,13 +767,13 @@ public abstract class ChatMessageViewsKt {
                 rememberedFirst = o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(rememberedFirst);
             }
-            s0_2 switchDialogVisible = (s0_2) rememberedFirst;
+            MutableState switchDialogVisible = (MutableState) rememberedFirst;
             Object rememberedSecond = RememberHelper.rememberedInNextGroup(1849434622, composer, false);
             if (rememberedSecond == empty) {
                 rememberedSecond = o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(rememberedSecond);
             }
-            s0_2 checkDialogVisible = (s0_2) rememberedSecond;
+            MutableState checkDialogVisible = (MutableState) rememberedSecond;
             composer.r(false);
             y1_2 platformService = (y1_2) composer.k(z0_2.m);
             ComposeSections.SectionHeader((Boolean) currentViewModel.sendingFlag.getValue(), null, null, null, 0L,
@@ -824,7 +824,7 @@ public abstract class ChatMessageViewsKt {
             SettingsComposables.CheckRow(showCheckDialog, onCheckVisibilityChange, 0, null, null, onCheckConfirm,
                     composer, 48);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new CouponContentLambda2(currentViewModel, changed, 8);
         }
@@ -834,7 +834,7 @@ public abstract class ChatMessageViewsKt {
      * Same layout as orderMessageCard, but it reads image, title and unit_price instead of the op_
      * fields.
      */
-    public static final void productMessageCard(ProductMessageParam param, p_2 modifier, n_2 composer, int changed) {
+    public static final void productMessageCard(ProductMessageParam param, p_2 modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(-1886542346);
         if (((changed | (composer.f(param) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18
@@ -905,7 +905,7 @@ public abstract class ChatMessageViewsKt {
             BottomSheetLib.endLayout(composer, false, true, false, false);
             BottomSheetLib.endLayout(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new RenderLambda(param, modifier, changed, 4);
         }

@@ -1,6 +1,6 @@
 package app.comment;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Writes a boolean state when run, with the value chosen by variant. True for 1, 5, 6, 9, 16, 17,
@@ -10,9 +10,9 @@ public final class BooleanStateAction implements cl.a_2 {
 
     public final int variant;
 
-    public final s0_2 state;
+    public final MutableState state;
 
-    public BooleanStateAction(s0_2 state, int variant) {
+    public BooleanStateAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class BooleanStateAction implements cl.a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        s0_2 state = this.state;
+        MutableState state = this.state;
         // Shared FALSE used by every clearing case.
         Boolean boolValueOf = Boolean.FALSE;
         switch (variant) {

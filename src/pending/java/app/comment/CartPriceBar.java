@@ -25,7 +25,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import s.l1_2;
 
@@ -61,9 +61,9 @@ public final class CartPriceBar implements cl.f_2 {
             case 0:
                 {
                     ReviewViewModel viewModel = (ReviewViewModel) payload;
-                    s0_2 dialogState = (s0_2) this.callback;
+                    MutableState dialogState = (MutableState) this.callback;
                     q.s_2 scope = (q.s_2) obj;
-                    q0.n_2 composer = (q0.n_2) obj2;
+                    app.lambda.Composer composer = (app.lambda.Composer) obj2;
                     ((Integer) obj3).getClass();
                     scope.getClass();
                     Order order = (Order) viewModel.order.getValue();
@@ -130,7 +130,7 @@ public final class CartPriceBar implements cl.f_2 {
                     CartV2 cart = (CartV2) payload;
                     CartViewModel cartViewModel = (CartViewModel) this.callback;
                     q.s_2 scope = (q.s_2) obj;
-                    q0.n_2 composer = (q0.n_2) obj2;
+                    app.lambda.Composer composer = (app.lambda.Composer) obj2;
                     ((Integer) obj3).getClass();
                     scope.getClass();
                     // Builds a column that holds the total row, followed by the button row.
@@ -286,10 +286,10 @@ public final class CartPriceBar implements cl.f_2 {
     }
 
     /**
-     * Review bar: payload is the ReviewViewModel and callback is the s0_2 dialog state. Note that
+     * Review bar: payload is the ReviewViewModel and callback is the MutableState dialog state. Note that
      * position comes before dialogState here, unlike in the cart constructor.
      */
-    public CartPriceBar(ReviewViewModel viewModel, int position, s0_2 dialogState) {
+    public CartPriceBar(ReviewViewModel viewModel, int position, MutableState dialogState) {
         variant = 0;
         payload = viewModel;
         this.position = position;

@@ -18,7 +18,7 @@ import app.coroutines.a9;
 import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 
 import v1.w0_2;
@@ -34,7 +34,7 @@ public abstract class CommentItemKt {
      * z is the expanded flag; bit 2 of i2 means the caller left it out, so it defaults to false. i
      * carries per-parameter change bits from the caller.
      */
-    public static final void CommentItem(final Comment comment, boolean z, c1.p_2 modifier, q0.n_2 composer, final int i, final int i2) {
+    public static final void CommentItem(final Comment comment, boolean z, c1.p_2 modifier, app.lambda.Composer composer, final int i, final int i2) {
         comment.getClass();
         composer.W(727381175);
         // Change bits for comment: 4 when the comment differs from the remembered one, 2 when it
@@ -264,7 +264,7 @@ public abstract class CommentItemKt {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             modifier2 = modifierCompanion;
         }
-        h1_2 v = composer.v();
+        ComposeRecomposeScope v = composer.v();
         if (v != null) {
             // z is copied into a final local because the lambda can only capture effectively final
             // values.
@@ -274,7 +274,7 @@ public abstract class CommentItemKt {
             v.d = new cl.e_2() {
                 @Override
                 public final Object n(Object obj4, Object obj5) {
-                    q0.n_2 composer2 = (q0.n_2) obj4;
+                    app.lambda.Composer composer2 = (app.lambda.Composer) obj4;
                     ((Integer) obj5).getClass();
                     CommentItemKt.CommentItem(comment, z4, modifier2, composer2, q0.o_2.T(i | 1), i2);
                     return ok.l_2.a;

@@ -34,7 +34,7 @@ public final class CommentItemLambda implements cl.e_2 {
         switch (kind) {
             case 0 -> {
                 Comment comment = (Comment) content;
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 // Both branches set the lowest bit of changed before passing it through T.
                 int changedFlags = q0.o_2.T(changed | 1);
                 CommentItemKt.CommentItem(comment, showDivider, modifier, composer, changedFlags, flags);
@@ -42,7 +42,7 @@ public final class CommentItemLambda implements cl.e_2 {
             default -> {
                 // This cast holds only because this constructor set kind to 1.
                 cl.e_2 body = (cl.e_2) content;
-                q0.n_2 composer2 = (q0.n_2) arg0;
+                app.lambda.Composer composer2 = (app.lambda.Composer) arg0;
                 int changedFlags2 = q0.o_2.T(changed | 1);
                 SkinReportKt.HighlightBox(modifier, showDivider, body, composer2, changedFlags2, flags);
             }

@@ -47,7 +47,7 @@ public final class CommentListContent implements cl.e_2 {
 
     @Override
     public final Object n(Object scope, Object content) {
-        q0.n_2 composer = (q0.n_2) scope;
+        app.lambda.Composer composer = (app.lambda.Composer) scope;
         int changed = (Integer) content;
         c1.f_2 centerVertically = c1.b_2.k;
         Integer zero = 0;

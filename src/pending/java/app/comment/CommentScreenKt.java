@@ -107,7 +107,7 @@ import app.lambda.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.CoroutineScopeHolder;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import runtime.RuntimeKt;
 
 import screenlambdas.ScreenLambdas;
@@ -448,13 +448,13 @@ public abstract class CommentScreenKt {
                 showDialogValue = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showDialogValue);
             }
-            MutableState2 showDialog = (MutableState2) showDialogValue;
+            MutableState showDialog = (MutableState) showDialogValue;
             Object replyTextValue = GroupSteps.endAndRemember(1849434622, composer, false);
             if (replyTextValue == empty) {
                 replyTextValue = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(replyTextValue);
             }
-            MutableState2 replyText = (MutableState2) replyTextValue;
+            MutableState replyText = (MutableState) replyTextValue;
             composer.endGroup(false);
             ComposeSections.loadableSection((Boolean) imageViewModel.loading.getValue(), null, null, null, 0L,
                     ComposableLambdas.composableLambda(composer, -1115588805, new ContentLambdas(imageViewModel, replyText, showDialog, 3)), composer, 196608);
@@ -667,13 +667,13 @@ public abstract class CommentScreenKt {
                 showDialogValue = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showDialogValue);
             }
-            MutableState2 showDialog = (MutableState2) showDialogValue;
+            MutableState showDialog = (MutableState) showDialogValue;
             Object replyTextValue = GroupSteps.endAndRemember(1849434622, composer, false);
             if (replyTextValue == empty) {
                 replyTextValue = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(replyTextValue);
             }
-            MutableState2 replyText = (MutableState2) replyTextValue;
+            MutableState replyText = (MutableState) replyTextValue;
             composer.endGroup(false);
             // Coroutine scope for the reply dialog content, remembered so it is reused across
             // recompositions.

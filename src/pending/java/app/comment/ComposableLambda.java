@@ -12,7 +12,7 @@ import app.functions.QuaternaryFunction;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.Composer;
 import app.lambda.FocusState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.routing.ServiceHolder;
 import app.shop.FirstLoadViewModel;
 import app.task.TaskRunner;
@@ -49,7 +49,7 @@ public final class ComposableLambda implements QuaternaryFunction {
             case 0: {
                 // Kind 0 shows the reply screen with the current text. The scope and the callback
                 // arguments are only null-checked.
-                FocusState textState = (MutableState2) this.target;
+                FocusState textState = (MutableState) this.target;
                 ContentScope scope = (ContentScope) obj;
                 NullaryFunction nullaryFunction = (NullaryFunction) obj2;
                 Composer composer = (Composer) obj3;

@@ -39,7 +39,7 @@ public final class ContentLambda implements cl.e_2 {
             case 0: {
                 ProductReviewViewModel this0 = (ProductReviewViewModel)this.target;
                 ((Integer) obj2).getClass();
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 // Kinds 0, 1, 4 and 5 pass field as a screen argument with plain flags of 1. Kinds
                 // 2 and 3 instead fold field into the flags as field | 1.
                 int T = q0.o_2.T(1);
@@ -49,7 +49,7 @@ public final class ContentLambda implements cl.e_2 {
             case 1: {
                 ProductListViewModel3  this0 = (ProductListViewModel3) this.target;
                 ((Integer) obj2).getClass();
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int T = q0.o_2.T(1);
                 ReviewScreens.CommentScreen(this0, this.field, composer, T);
                 break;
@@ -57,7 +57,7 @@ public final class ContentLambda implements cl.e_2 {
             case 2: {
                 ProductViewModel this0 = (ProductViewModel)this.target;
                 ((Integer) obj2).getClass();
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int T = q0.o_2.T(this.field | 1);
                 HomeScreenKt.requestPermissionsAndShowDialogs(this0, composer, T);
                 break;
@@ -65,7 +65,7 @@ public final class ContentLambda implements cl.e_2 {
             case 3: {
                 Order this0 = (Order) this.target;
                 ((Integer) obj2).getClass();
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int T = q0.o_2.T(this.field | 1);
                 LogisticsComposablesKt.OrderProgressHeader(this0, composer, T);
                 break;
@@ -73,7 +73,7 @@ public final class ContentLambda implements cl.e_2 {
             case 4: {
                 OrderTabsViewModel this0 = (OrderTabsViewModel)this.target;
                 ((Integer) obj2).getClass();
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int T = q0.o_2.T(1);
                 OrderScreens.showOrderListRoute(this.field, this0, composer, T);
                 break;
@@ -82,7 +82,7 @@ public final class ContentLambda implements cl.e_2 {
             case 5: {
                 AfterSaleViewModel this0 = (AfterSaleViewModel)this.target;
                 ((Integer) obj2).getClass();
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int T = q0.o_2.T(1);
                 AfterSalesScreens.renderPanel( this0,this.field, composer, T);
                 break;
@@ -92,7 +92,7 @@ public final class ContentLambda implements cl.e_2 {
             default:{
                 CheckItem this0 = (CheckItem)this.target;
                 int intValue = ((Integer)obj2).intValue();
-                q0.n_2 g = (q0.n_2)obj;
+                app.lambda.Composer g = (app.lambda.Composer)obj;
                 if ((intValue & 3) == 2 && g.D()) {
                     g.P();
                 } else {

@@ -16,7 +16,7 @@ public final class ContentLambda2 implements cl.e_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         int kind = this.kind;
-        q0.n_2 composerInstance = (q0.n_2) composer;
+        app.lambda.Composer composerInstance = (app.lambda.Composer) composer;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class IndexedContent implements cl.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        q0.n_2 composer = (q0.n_2) obj3;
+        app.lambda.Composer composer = (app.lambda.Composer) obj3;
         ((Integer) obj4).getClass();
         // obj must be non-null, or getClass throws NullPointerException before anything is
         // rendered.

@@ -35,7 +35,7 @@ public final class ItemListContent implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2)obj;
+        app.lambda.Composer composer = (app.lambda.Composer)obj;
         int intValue = ((Integer)obj2).intValue();
         switch (kind){
             case 0:

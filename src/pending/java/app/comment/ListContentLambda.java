@@ -45,7 +45,7 @@ public final class ListContentLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object flagsArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // flagsArg is not read. The callee always receives q0.o_2.T(1), whatever the caller passed
         // in.
         int updatedFlags = q0.o_2.T(1);

@@ -47,7 +47,7 @@ public final class PhotoGrid implements cl.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     // The grid is skipped only when the low two bits of changed equal 2 and
@@ -216,7 +216,7 @@ public final class PhotoGrid implements cl.e_2 {
             // DelegatingAction(onAdd, 2). Layout changes must be made in both cases.
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     // Same skip rule as kind 0.

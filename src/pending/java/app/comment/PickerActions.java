@@ -49,7 +49,7 @@ public final class PickerActions implements cl.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // changedArg is not read here; the flags passed on are always q0.o_2.T(1).
                     int changed = q0.o_2.T(1);
                     SessionTask.ContentScreen(this.onFirstAction, this.onSecondAction, composer, changed);
@@ -57,7 +57,7 @@ public final class PickerActions implements cl.e_2 {
                 }
             case 1:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // The row is skipped only when the low two bits of changedArg equal 2 and
                     // composer.D() is true. In that case composer.P() runs instead.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -133,7 +133,7 @@ public final class PickerActions implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = q0.o_2.T(1);
                     RealNameVerifyScreensKt.verifySuccess(this.onFirstAction, this.onSecondAction, composer, changed);
                     break;

@@ -36,7 +36,7 @@ public final class ProductReviewSection implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2) obj;
+        app.lambda.Composer composer = (app.lambda.Composer) obj;
         int flags = (Integer) obj2;
         Integer zero = 0;
         // When the low two flag bits equal 2 and D() reports no change, the whole body is skipped.

@@ -11,7 +11,7 @@ import fk.BaseColors;
 import app.theme2.ThemeKt;
 
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Single callable with two bodies chosen by variant. Each constructor fixes the variant, and the
@@ -57,9 +57,9 @@ public final class ReplyDialogLambda implements cl.g_2 {
                     ml.y_2 scope = (ml.y_2) this.third;
                     cl.f_2 onReply = (cl.f_2) this.fourth;
                     Reply target = (Reply) this.second;
-                    s0_2 textState = (s0_2) this.fifth;
+                    MutableState textState = (MutableState) this.fifth;
                     cl.a_2 onDismiss = (cl.a_2) value;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if ((intValue & 0x30) == 0) {
                         intValue |= composer.h(onDismiss) ? 32 : 16;
@@ -119,7 +119,7 @@ public final class ReplyDialogLambda implements cl.g_2 {
                     // In this form receiver carries the item index and value the order.
                     int index = (Integer) receiver;
                     Order order = (Order) value;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     // The flags word swaps the 3-bit groups at bits 1..3 and 4..6, matching order
                     // and index trading places in this call, then sets 0x6180. For example,
@@ -137,7 +137,7 @@ public final class ReplyDialogLambda implements cl.g_2 {
      * Reply input form, always variant 0. Parameter names match the fields they fill, not their
      * position: the fourth argument is the target reply.
      */
-    public ReplyDialogLambda(Reply first, ml.y_2 third, cl.f_2 fourth, Reply second, s0_2 fifth) {
+    public ReplyDialogLambda(Reply first, ml.y_2 third, cl.f_2 fourth, Reply second, MutableState fifth) {
         this.variant = 0;
         this.first = first;
         this.third = third;

@@ -49,7 +49,7 @@ public final class ReviewInputSection implements cl.e_2 {
         switch (variant) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) obj;
+                    app.lambda.Composer composer = (app.lambda.Composer) obj;
                     // When the low two flag bits equal 2 and D() reports no change, rendering is
                     // skipped and no fields are read.
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
@@ -110,7 +110,7 @@ public final class ReviewInputSection implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) obj;
+                    app.lambda.Composer composer = (app.lambda.Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {

@@ -40,7 +40,7 @@ public final class ReviewScreenContent implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2) obj;
+        app.lambda.Composer composer = (app.lambda.Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only null-checked. The flags come from a fixed constant passed through q0.o_2.T,
         // not from the caller, so every call here uses the same flags.

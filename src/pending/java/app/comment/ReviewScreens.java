@@ -19,9 +19,9 @@ import app.coroutines.a9;
 import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.shop.DelegatingAction;
 import app.shop.NavigationAction;
@@ -58,7 +58,7 @@ public abstract class ReviewScreens {
     public static final void ReviewSuccessContent(
             cl.a_2 onBackClick,
             cl.a_2 onGoShopClick,
-            q0.n_2 composer, int i
+            app.lambda.Composer composer, int i
     ) {
         Integer integer = 0;
         composer.W(-1901856141);
@@ -301,7 +301,7 @@ public abstract class ReviewScreens {
             BottomSheetLib.endLayout(composer, false, true, false, false);
         }
 
-        h1_2 updater = composer.v();
+        ComposeRecomposeScope updater = composer.v();
         if (updater != null) {
             // The restart object gets the caller's i, not $dirty, so a re-run recomputes every
             // flag from scratch.
@@ -336,7 +336,7 @@ public abstract class ReviewScreens {
             cl.c_2 onContentChange,
             cl.a_2 onAddImage,
             cl.c_2 onRemoveImage,
-            q0.n_2 composer,
+            app.lambda.Composer composer,
             int i
     ) {
         Integer integer = 0;
@@ -448,7 +448,7 @@ public abstract class ReviewScreens {
             BottomSheetLib.endLayout(composer, false, true, false, false);
         }
 
-        h1_2 updater = composer.v();
+        ComposeRecomposeScope updater = composer.v();
         if (updater != null) {
             // The original i is stored, so flags are recomputed when the screen runs again.
             updater.d = new WriteCommentRestart(
@@ -475,7 +475,7 @@ public abstract class ReviewScreens {
      * @param viewModel 可选的初始 viewModel，使用默认参数时会从 ViewModelStoreOwner 获取
      * @param maxImages 最大图片数,默认6
      */
-    public static final void CommentScreen(ProductListViewModel3 viewModel, int maxImages, q0.n_2 composer, int $changed) {
+    public static final void CommentScreen(ProductListViewModel3 viewModel, int maxImages, app.lambda.Composer composer, int $changed) {
         composer.W(673641079);
         ProductListViewModel3 screenViewModel;
         // OR-ing 0x32 forces bits 1 and 4 on, so the test depends only on bit 0 of $changed. For
@@ -519,7 +519,7 @@ public abstract class ReviewScreens {
                 pickerStateSlot = q0.o_2.J(Boolean.FALSE, n0_2.e);
                 composer.g0(pickerStateSlot);
             }
-            s0_2 showImagePicker = (s0_2) pickerStateSlot;
+            MutableState showImagePicker = (MutableState) pickerStateSlot;
             composer.r(false);
             // Free slots left for new images. For example, max 6 with 4 chosen gives 2.
             int remaining = maxImages - screenViewModel.images.size();
@@ -556,7 +556,7 @@ public abstract class ReviewScreens {
                     onImagesPicked, composer, 48, 20);
         }
 
-        h1_2 updater = composer.v();
+        ComposeRecomposeScope updater = composer.v();
         if (updater != null) {
             // The resolved screenViewModel and maxImages are stored, so the next run receives the
             // fetched instance rather than the original argument.

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements cl.e_2 {
                     List firstList = (List) this.first;
                     List secondList = (List) this.second;
                     List thirdList = (List) this.third;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // Every branch ORs bit 0 into the captured flags before q0.o_2.T, so the
                     // callee gets that bit even when changedFlags had it clear.
                     int updatedFlags = q0.o_2.T(this.changedFlags | 1);
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements cl.e_2 {
                     CartV2 cart = (CartV2) this.first;
                     c1.p_2 modifier = (c1.p_2) this.second;
                     CartViewModel viewModel = (CartViewModel) this.third;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int updatedFlags = q0.o_2.T(this.changedFlags | 1);
                     CartScreens.showCartContent(cart, this.index, modifier, viewModel, composer, updatedFlags);
                     break;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements cl.e_2 {
                     RealNameVerify verify = (RealNameVerify) this.first;
                     cl.c_2 callback = (cl.c_2) this.second;
                     c1.p_2 modifier = (c1.p_2) this.third;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int updatedFlags = q0.o_2.T(this.changedFlags | 1);
                     RealNameScreens.showRealNameVerify(verify, this.index, callback, modifier, composer, updatedFlags);
                     break;

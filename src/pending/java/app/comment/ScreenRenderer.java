@@ -58,7 +58,7 @@ import app.lambda.a1_2;
 import app.lambda.f2_2;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.search.SearchComposablesKt;
 
@@ -128,7 +128,7 @@ public final class ScreenRenderer implements cl.e_2 {
 	private final Object renderVerifyCard(Object arg1, Object arg2) {
 		cl.c_2 onEdit = (cl.c_2) first;
 		RealNameVerify verify = (RealNameVerify) this.second;
-		q0.n_2 composer = (q0.n_2) arg1;
+		app.lambda.Composer composer = (app.lambda.Composer) arg1;
 		int changed = (Integer) arg2;
 		Integer zero = 0;
 		// When the low two bits of the flags equal 2 and composer.D() is true, nothing is drawn
@@ -308,8 +308,8 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					ProductListViewModel3 viewModel = (ProductListViewModel3) first;
 					a1_2 visibleState = viewModel.firstVisible;
-					s0_2 state = (s0_2) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					MutableState state = (MutableState) second;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					if ((((Integer) arg2).intValue() & 3) == 2 && composer.D()) {
 						composer.P();
 					} else {
@@ -328,7 +328,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					CartV2 cart = (CartV2) first;
 					CartViewModel viewModel = (CartViewModel) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					int changed = (Integer) arg2;
 					Integer zero = 0;
 					if ((changed & 3) == 2 && composer.D()) {
@@ -616,7 +616,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					MemberHomeViewModel viewModel = (MemberHomeViewModel) first;
 					c1.p_2 screenModifier = (c1.p_2) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					// Sets bit 0 of the flags before handing them on through q0.o_2.T. For example
 					// 4 becomes 5, and 5 stays 5. Cases 4, 8, 9, 10 and the default do the same.
 					UserScreenComposables.renderScreen(viewModel, screenModifier, composer, q0.o_2.T(value | 1));
@@ -626,7 +626,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					List list = (List) first;
 					ImagePreviewActivity activity = (ImagePreviewActivity) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					int changed = (Integer) arg2;
 					if ((changed & 3) == 2 && composer.D()) {
 						composer.P();
@@ -650,15 +650,15 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					androidx.compose.foundation.lazy.grid.a_2 gridScope = (androidx.compose.foundation.lazy.grid.a_2) first;
 					c.g0_2 contentPadding = (c.g0_2) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					GridItemContent.content(gridScope, contentPadding, composer, q0.o_2.T(value | 1));
 					return unit;
 				}
 			case 5:
 				{
 					AfterSaleViewModel viewModel = (AfterSaleViewModel) first;
-					s0_2 state = (s0_2) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					MutableState state = (MutableState) second;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					if ((((Integer) arg2).intValue() & 3) == 2 && composer.D()) {
 						composer.P();
 					} else {
@@ -769,7 +769,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					AfterSalesDetail detail = (AfterSalesDetail) first;
 					AfterSalesDetail.RefundData data = (AfterSalesDetail.RefundData) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					if ((((Integer) arg2).intValue() & 3) == 2 && composer.D()) {
 						composer.P();
 					} else {
@@ -845,7 +845,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					cl.c_2 onCheck = (cl.c_2) first;
 					Order.OrderProduct product = (Order.OrderProduct) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					if ((((Integer) arg2).intValue() & 3) == 2 && composer.D()) {
 						composer.P();
 					} else {
@@ -909,7 +909,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					c1.p_2 searchModifier = (c1.p_2) first;
 					cl.a_2 onSearch = (cl.a_2) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					SearchComposablesKt.searchBar(searchModifier, onSearch, composer, q0.o_2.T(value | 1));
 					return unit;
 				}
@@ -917,7 +917,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					B2BApplication application = (B2BApplication) first;
 					c1.p_2 cardModifier = (c1.p_2) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					ApplyScreens.applicationCard(application, cardModifier, composer, q0.o_2.T(value | 1));
 					return unit;
 				}
@@ -925,7 +925,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					ProxyData data = (ProxyData) first;
 					c1.p_2 itemModifier = (c1.p_2) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					ProxyListScreen.proxyItem(data, itemModifier, composer, q0.o_2.T(value | 1));
 					return unit;
 				}
@@ -938,7 +938,7 @@ public final class ScreenRenderer implements cl.e_2 {
 				{
 					Shop shop = (Shop) first;
 					cl.a_2 onShopClick = (cl.a_2) second;
-					q0.n_2 composer = (q0.n_2) arg1;
+					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					ShopScreenKt.shopHeader(shop, onShopClick, composer, q0.o_2.T(value | 1));
 					return unit;
 				}

@@ -53,7 +53,7 @@ public final class SendButtonLambda implements cl.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // Skips the body only when flag bits 0..1 equal 2 and composer.D() holds.
                     if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
@@ -141,7 +141,7 @@ public final class SendButtonLambda implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // 385 is 384 | 1: the same 384 the dialog passes to ReplyInputCard, plus bit
                     // 0. The flags argument is not read.
                     int updatedFlags = q0.o_2.T(385);

@@ -9,7 +9,7 @@ import app.core.Unit;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.layout.ComposeLayoutKt;
 import app.layout.LayoutCoordinates;
 import app.media.AppContainer;
@@ -27,9 +27,9 @@ public final class StateSetLambda implements UnaryFunction {
      * The type of the held value depends on classId: a Boolean, String, Bitmap, IntSize or
      * OffsetValues. Each state must be paired with a classId whose case stores that type.
      */
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetLambda(MutableState2 mutableState2, int classId) {
+    public StateSetLambda(MutableState mutableState2, int classId) {
         this.classId = classId;
         state = mutableState2;
     }
@@ -40,7 +40,7 @@ public final class StateSetLambda implements UnaryFunction {
         // the state is changed.
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch (classId) {
             case 0:
                 {

@@ -1,16 +1,16 @@
 package app.comment;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Zero-argument action that writes one value into each of two states, chosen by kind.
  */
 public final class TabSelectAction implements cl.a_2 {
     public final int kind;
-    public final s0_2 typeState;
-    public final s0_2 visibleState;
+    public final MutableState typeState;
+    public final MutableState visibleState;
 
-    public TabSelectAction(s0_2 f1, s0_2 f2, int i){
+    public TabSelectAction(MutableState f1, MutableState f2, int i){
         this.kind = i;
         this.typeState = f1;
         this.visibleState = f2;

@@ -7,7 +7,7 @@ import app.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lang.ComposeEquality;
 import app.shop.AddressEditViewModel;
 import app.suspend.SuspendLambdaBase;
@@ -24,10 +24,10 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryFuncti
     public final Object source;
     public final Object target;
     public final Object callback;
-    public final MutableState2 state;
+    public final MutableState state;
 
     public SuspendTask(boolean enabled, Object source, Object target, Object callback,
-                       MutableState2 state, Continuation continuation, int kind) {
+                       MutableState state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.enabled = enabled;
@@ -67,14 +67,14 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryFuncti
                 ConditionChecker condition = (ConditionChecker) this.source;
                 NullaryFunction onPass = (NullaryFunction) this.target;
                 UnaryFunction setShowDialog = (UnaryFunction) this.callback;
-                MutableState2 dialogOpen = this.state;
+                MutableState dialogOpen = this.state;
                 return new SuspendTask(this.enabled, condition, onPass, setShowDialog, dialogOpen, continuation, 0);
             }
             case 1: {
                 ConditionChecker condition = (ConditionChecker) this.source;
                 NullaryFunction onPass = (NullaryFunction) this.target;
                 UnaryFunction setShowDialog = (UnaryFunction) this.callback;
-                MutableState2 dialogOpen = this.state;
+                MutableState dialogOpen = this.state;
                 return new SuspendTask(this.enabled, condition, onPass, setShowDialog, dialogOpen, continuation, 1);
             }
             default: {
@@ -82,7 +82,7 @@ public final class SuspendTask extends SuspendLambdaBase implements BinaryFuncti
                 String content = (String) this.source;
                 AddressEditViewModel vm = (AddressEditViewModel) this.target;
                 String title = (String) this.callback;
-                MutableState2 saving = this.state;
+                MutableState saving = this.state;
                 return new SuspendTask(this.enabled, content, vm, title, saving, continuation, 2);
             }
         }

@@ -8,7 +8,7 @@ import app.coroutines.Continuation;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.suspend.SuspendLambdaBase;
 import app.ui.PushDependencies;
 import app.widgets.ModifierHelper;
@@ -24,10 +24,10 @@ public final class SuspendToggle extends SuspendLambdaBase implements BinaryFunc
     public final boolean enabled;
     public final Object source;
     public final Object callback;
-    public final MutableState2 state;
+    public final MutableState state;
 
     public SuspendToggle(boolean enabled, Object source, Object callback,
-                         MutableState2 state, Continuation continuation, int kind) {
+                         MutableState state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.enabled = enabled;

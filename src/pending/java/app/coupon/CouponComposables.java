@@ -53,7 +53,7 @@ public abstract class CouponComposables {
      * 8 forces showExpired to false, and bit 0x10 forces status to Unused.
      */
     public static final void renderCouponCard(MyCoupon coupon, cl.a_2 onUseCoupon, boolean showExpired,
-            z8.p_2 status, c1.p_2 modifier, q0.n_2 composer, int changed, int defaults) {
+            z8.p_2 status, c1.p_2 modifier, app.lambda.Composer composer, int changed, int defaults) {
         Integer zero = 0;
         // A null coupon throws NullPointerException here, before anything is drawn.
         coupon.getClass();
@@ -641,7 +641,7 @@ public abstract class CouponComposables {
         // composer.v() may return null, and registration happens only when it does not. The lambda
         // captures the resolved onUse and currentStatus but the caller's original changed and
         // defaults values.
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d(new CouponCardLambda(coupon, onUse, showExpired, currentStatus, modifier, changed, defaults));
         }
@@ -655,7 +655,7 @@ public abstract class CouponComposables {
      */
     public static final void renderCouponList(List coupons, int totalCount, ak.b_2 error, int currentTab,
             t_2 pagerState, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onTabSelected,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         coupons.getClass();
         error.getClass();
@@ -778,7 +778,7 @@ public abstract class CouponComposables {
             fl.a_2.i(null, null, 0L, 0L, 10, CouponComposableSingletons.h, composer, 1769472, 31);
             p9.i.C(composer, false, true, false, false);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // This registers the original changed value, not the computed dirty.
             scope.d = new b8.b_2(coupons, totalCount, error, currentTab, pagerState, onRefresh, onLoadMore,
@@ -792,7 +792,7 @@ public abstract class CouponComposables {
      * the 0x30 and 0x180 slots. When defaults bit 8 is set, showAddToCart is forced to false.
      */
     public static final void renderCouponFooter(MyCoupon coupon, boolean isUnused, boolean showAddToCart,
-            cl.a_2 onClick, c1.p_2 modifier, q0.n_2 composer, int changed, int defaults) {
+            cl.a_2 onClick, c1.p_2 modifier, app.lambda.Composer composer, int changed, int defaults) {
         Integer zero = 0;
         // A null coupon throws NullPointerException here.
         coupon.getClass();
@@ -934,7 +934,7 @@ public abstract class CouponComposables {
             p9.i.C(composer, false, true, false, false);
             isUnused = true;
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CouponFooterLambda(coupon, isUnused, showAddToCart, onClick, modifier, changed, defaults);
         }
@@ -945,7 +945,7 @@ public abstract class CouponComposables {
      * false, the viewModel argument is replaced by an h4_2 obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void renderCouponScreen(h4_2 viewModel, q0.n_2 composer, int changed) {
+    public static final void renderCouponScreen(h4_2 viewModel, app.lambda.Composer composer, int changed) {
         composer.W(-1567587710);
         // Bit 1 is forced on, so this only checks bit 0 of changed. Passing changed 0 gives 2 and
         // allows the skip; passing changed 1 gives 3 and never skips.
@@ -1017,7 +1017,7 @@ public abstract class CouponComposables {
             renderCouponList(coupons, totalCount, loadState, currentTab, pagerState, onRefresh, onLoadMore,
                     onTabSelected, composer, 0);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CouponScreenRecomposeLambda(viewModel, changed, 2);
         }

@@ -55,7 +55,7 @@ import app.pager.state.t_2;
 
 public abstract class CouponComposablesKt {
     public static final void CouponItem(final Coupon couponItem, boolean showStatus, final cl.a_2 onClickAction,
-            final cl.a_2 onClickToGet, final c1.p_2 modifier, q0.n_2 composer, final int changedFlags,
+            final cl.a_2 onClickToGet, final c1.p_2 modifier, app.lambda.Composer composer, final int changedFlags,
             final int defaultFlags) {
         Integer zero = 0;
         // Throws NullPointerException at once when couponItem is null, before any group is opened.
@@ -585,7 +585,7 @@ public abstract class CouponComposablesKt {
         // A returned scope gets a lambda carrying the same arguments and flags, so a later
         // recomposition reruns this item. By then showStatus already holds the resolved value
         // (true when defaulted).
-        q0.h1_2 endRestartGroup = composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d(new CouponItemLambda(couponItem, showStatus, onClickAction, onClickToGet, modifier,
                     changedFlags, defaultFlags, 1));
@@ -598,7 +598,7 @@ public abstract class CouponComposablesKt {
      */
     public static final void CouponCenterList(final c1.p_2 modifier, final List<Coupon> couponpendingList,
             final LoadState loadState, final int total, final t_2 pagerState, final cl.a_2 onSwitch1,
-            final cl.a_2 onSwitch2, final cl.c_2 onFetch, final cl.c_2 onClick, q0.n_2 composer,
+            final cl.a_2 onSwitch2, final cl.c_2 onFetch, final cl.c_2 onClick, app.lambda.Composer composer,
             final int changedFlags) {
         Integer zero = 0;
         // NullPointerException is thrown for a null list, loadState or switch callback; modifier,
@@ -733,7 +733,7 @@ public abstract class CouponComposablesKt {
             DeferredQueue.Overlay(null, null, 0L, 0L, 10, CouponComposableSingletons.overlayContent, composer, 1769472, 31);
             BottomSheetLib.endGroupBlock(composer, false, true, false, false);
         }
-        q0.h1_2 endRestartGroup = composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // Stores resolvedModifier rather than the argument, so a restart reuses the modifier
             // actually applied.
@@ -747,7 +747,7 @@ public abstract class CouponComposablesKt {
      * 3. For example, a 400-wide row gives 100 and 300.
      */
     public static final void CouponStatusItem(final Coupon couponItem, boolean showStatus, final cl.a_2 onClickAction,
-            final cl.a_2 onClickToGet, final c1.p_2 modifier, q0.n_2 composer, final int changedFlags,
+            final cl.a_2 onClickToGet, final c1.p_2 modifier, app.lambda.Composer composer, final int changedFlags,
             final int defaultFlags) {
         Integer zero = 0;
         couponItem.getClass();
@@ -888,7 +888,7 @@ public abstract class CouponComposablesKt {
             // showStatus was defaulted.
             showStatus = resolvedShowStatus;
         }
-        q0.h1_2 endRestartGroup = composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CouponItemLambda(couponItem, showStatus, onClickAction, onClickToGet, modifier,
                     changedFlags, defaultFlags, 0);
@@ -899,7 +899,7 @@ public abstract class CouponComposablesKt {
      * Builds the coupon center from a PendingListViewModel and wires its callbacks into
      * CouponCenterList.
      */
-    public static final void CouponCenterScreen(PendingListViewModel platformViewModel, q0.n_2 composer, int changedFlags) {
+    public static final void CouponCenterScreen(PendingListViewModel platformViewModel, app.lambda.Composer composer, int changedFlags) {
         composer.W(-1890118690);
         // Adding 2 and masking with 3 leaves 2 exactly when bit 0 of changedFlags is clear. Such
         // calls may skip whenever composer.D() agrees.
@@ -980,7 +980,7 @@ public abstract class CouponComposablesKt {
             // substitutes c1.m_2.a.
             CouponCenterList(null, coupons, loadState, total, pager, onSwitch1, onSwitch2, onFetch, onClick, composer, 0);
         }
-        q0.h1_2 endRestartGroup = composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CouponContentLambda2(platformViewModel, changedFlags, 0);
         }

@@ -53,7 +53,7 @@ public final class CouponContentLambda implements cl.e_2 {
         int i = 0;
         switch (this.arity) {
             case 0:
-                q0.n_2 composer = (q0.n_2) composerArg;
+                app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                 // The body is skipped through P only when the low two bits of changed are exactly
                 // 2 and D is true; any other value runs the whole layout.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
@@ -231,7 +231,7 @@ public final class CouponContentLambda implements cl.e_2 {
             // Mirror of case 0 with colors Y and T0, no color filter and 124 as the image call's
             // last argument. A change to one case usually belongs in both.
             default:
-                q0.n_2 composer2 = (q0.n_2) composerArg;
+                app.lambda.Composer composer2 = (app.lambda.Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
                     composer2.P();
                 } else {

@@ -77,7 +77,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                     // changedArg must be a non-null Integer because it is unboxed. Its value is
                     // not used: the screen receives q0.o_2.T(1) instead of the incoming flags.
                     PendingDetailViewModel viewModel = (PendingDetailViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CouponComposablesKt.CouponCenterScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -85,7 +85,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 1:
                 {
                     Coupon coupon = (Coupon) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // This single boxed zero is passed to every p9.i.D call in this kind.
                     Integer zero = 0;
@@ -258,7 +258,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 2:
                 {
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CouponComposables.CouponScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -266,7 +266,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 3:
                 {
                     OrderCouponViewModel viewModel = (OrderCouponViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     OrderCouponComposables.OrderCouponScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -274,7 +274,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 4:
                 {
                     AccountTypeViewModel viewModel = (AccountTypeViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ApplyScreens2.AccountTypeScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -285,7 +285,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                     // with name and phone beside an action button, then the a4_2.g element, then
                     // the review status and, for state "N", the reason.
                     ProxyData proxy = (ProxyData) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     Integer zero = 0;
                     if ((changedFlags & 3) == 2 && composer.D()) {
@@ -535,7 +535,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 6:
                 {
                     PendingListViewModel viewModel = (PendingListViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ProxyListScreen.ProxyListContent(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -543,7 +543,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 7:
                 {
                     h0_2 painter = (h0_2) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // This uses the same skip rule as kind 1: composer.P() runs only for low bits
                     // 2 while composer.D() holds.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -563,7 +563,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 8:
                 {
                     ChatViewModel viewModel = (ChatViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatMessageViewsKt.ChatScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -573,7 +573,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             default:
                 {
                     ShopViewModel viewModel = (ShopViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ShopScreenKt.ShopScreen(viewModel, composer, q0.o_2.T(1));
                     break;

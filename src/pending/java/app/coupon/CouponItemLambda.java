@@ -36,7 +36,7 @@ public final class CouponItemLambda implements cl.e_2 {
         switch (kind) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The low bit of changed is set before q0.o_2.T: changed 6 becomes 7, and 7
                     // stays 7. changedArg is only unboxed, so it must be a non-null Integer.
@@ -47,7 +47,7 @@ public final class CouponItemLambda implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = q0.o_2.T(changed | 1);
                     CouponComposablesKt.CouponItem(coupon, this.selected, onSelect, onDeselect, modifier, composer,

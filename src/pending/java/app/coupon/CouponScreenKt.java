@@ -47,7 +47,7 @@ import app.widgets.ComposeWidgets;
 
 import i1.i0;
 
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.v_2;
 
@@ -69,7 +69,7 @@ public abstract class CouponScreenKt {
      * Shows a coupon as a row of two cells, built inside an outer box. The first cell renders
      * item; the second renders item and status on the theme's white200 colour.
      */
-    public static final void CouponCard(MyCoupon item, c1.p_2 modifier, CouponStatus status, q0.n_2 composer, int $changed) {
+    public static final void CouponCard(MyCoupon item, c1.p_2 modifier, CouponStatus status, app.lambda.Composer composer, int $changed) {
         Integer zero = 0;
         composer.W(1889828646);
         int flags;
@@ -149,7 +149,7 @@ public abstract class CouponScreenKt {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The lambda holds the same three arguments and $changed. When composer.v() returns
             // null, nothing is stored.
@@ -161,7 +161,7 @@ public abstract class CouponScreenKt {
      * Builds a column from the fixed title, one tab strip driven by statusFilters, and a pager
      * with statusFilters.size() pages. The page content gets couponItems.
      */
-    public static final void CouponHistoryList(List couponItems, List statusFilters, q0.n_2 composer, int $changed) {
+    public static final void CouponHistoryList(List couponItems, List statusFilters, app.lambda.Composer composer, int $changed) {
         Integer zero = 0;
         composer.W(-796455246);
         // The first slot is forced to 6, and its 2 bit satisfies the mask. couponItems uses slot
@@ -254,13 +254,13 @@ public abstract class CouponScreenKt {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda(couponItems, statusFilters, $changed, 25);
         }
     }
 
-    public static final void CouponHistoryScreen(CouponTabViewModel viewModel, q0.n_2 composer, int $changed) {
+    public static final void CouponHistoryScreen(CouponTabViewModel viewModel, app.lambda.Composer composer, int $changed) {
         composer.W(424043433);
         // ORing 2 fixes the slot, so the test depends only on bit 0 and composer.D().
         if ((($changed | 2) & 3) == 2 && composer.D()) {
@@ -293,13 +293,13 @@ public abstract class CouponScreenKt {
             // Passing 0 leaves every slot for composer checks inside CouponHistoryList.
             CouponHistoryList(viewModel.couponItems, viewModel.statusFilters, composer, 0);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(viewModel, $changed, 29);
         }
     }
 
-    public static final void CouponTabs(FirstLoadViewModel viewModel, q0.n_2 composer, int $changed) {
+    public static final void CouponTabs(FirstLoadViewModel viewModel, app.lambda.Composer composer, int $changed) {
         composer.W(-1032946882);
         if ((($changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.P();
@@ -348,7 +348,7 @@ public abstract class CouponScreenKt {
                     pairFunction, CouponComposables.emptyContent,
                     y0.f_2.b(composer, -2026381830, new CouponItemContent(2, viewModel)), composer, 100663296, 438, 640);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(viewModel, $changed, 28);
         }

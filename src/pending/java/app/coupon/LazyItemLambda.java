@@ -20,7 +20,7 @@ import app.lambda.Composer;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import app.core.Unit;
 
@@ -151,13 +151,13 @@ public final class LazyItemLambda implements TernaryFunction {
                     rememberCache = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
                     itemComposer.updateRememberedValue(rememberCache);
                 }
-                MutableState2 focusedState = (MutableState2) rememberCache;
+                MutableState focusedState = (MutableState) rememberCache;
                 Object rememberCache2 = RememberHelper.nextRemembered(1849434622, itemComposer, false);
                 if (rememberCache2 == empty) {
                     rememberCache2 = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, policy);
                     itemComposer.updateRememberedValue(rememberCache2);
                 }
-                MutableState2 toggleState = (MutableState2) rememberCache2;
+                MutableState toggleState = (MutableState) rememberCache2;
                 itemComposer.endGroup(false);
                 // The two branch groups use different keys, so moving between focused and
                 // unfocused discards the other branch's remembered values.

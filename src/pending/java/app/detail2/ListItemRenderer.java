@@ -20,7 +20,7 @@ import dl.l_2;
 import app.lambda.f2_2;
 import app.lambda.k_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import v1.i0;
 import v1.w0_2;
@@ -48,7 +48,7 @@ public final class ListItemRenderer implements g_2 {
     if (this.kind != 0) {
       int position = (int) (Integer) o;
       RealNameVerify item = (RealNameVerify) o2;
-      n_2 composer = (n_2) o3;
+      Composer composer = (Composer) o3;
       int i = (int) (Integer) o4;
       item.getClass();
       // RealNameCard.render takes the item before the position, so two 3-bit flag groups swap
@@ -59,7 +59,7 @@ public final class ListItemRenderer implements g_2 {
     }
     int position2 = (int) (Integer) o;
     Magazine magazine = (Magazine) o2;
-    n_2 composer2 = (n_2) o3;
+    Composer composer2 = (Composer) o3;
     int i2 = (int) (Integer) o4;
     // getClass() throws NullPointerException for a null magazine before anything is emitted.
     magazine.getClass();

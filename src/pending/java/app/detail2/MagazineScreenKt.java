@@ -46,9 +46,9 @@ import i1.i0;
 
 import java.util.List;
 
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -66,7 +66,7 @@ public abstract class MagazineScreenKt {
 
     public static final y0.a_2 EmptyContentSlot = new y0.a_2(new ProductComposeLambda((byte) 0, 23), false, -1742519387);
 
-    public static final void ProductGrid(int changed, p_2 modifier, cl.c_2 onProductClick, List products, n_2 $composer) {
+    public static final void ProductGrid(int changed, p_2 modifier, cl.c_2 onProductClick, List products, Composer $composer) {
         products.getClass();
         $composer.W(-2058078985);
         int $dirty = ($composer.h(products) ? 32 : 16) | changed;
@@ -110,13 +110,13 @@ public abstract class MagazineScreenKt {
                     y0.f_2.b($composer, -723236083, new ProductItemCard(onProductClick)), $composer, $dirty >> 3 & 0xe | 0x6036c30, 192);
             BottomSheetLib.endNodeGroups($composer, false, true, false, false);
         }
-        h1_2 recomposeScope = $composer.v();
+        ComposeRecomposeScope recomposeScope = $composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new PageContentLambda(modifier, products, onProductClick, changed, 2);
         }
     }
 
-    public static final void MagazineContent(Magazine magazine, boolean loading, n_2 $composer, int changed) {
+    public static final void MagazineContent(Magazine magazine, boolean loading, Composer $composer, int changed) {
         Integer zero = 0;
         $composer.W(-1165349098);
         if (((changed | ($composer.h(magazine) ? 4 : 2) | ($composer.g(loading) ? 32 : 16)) & 19) == 18 && $composer.D()) {
@@ -215,13 +215,13 @@ public abstract class MagazineScreenKt {
             }
             BottomSheetLib.endNodeGroups($composer, false, true, false, false);
         }
-        h1_2 recomposeScope = $composer.v();
+        ComposeRecomposeScope recomposeScope = $composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new PaymentScreenLambda(magazine, loading, changed);
         }
     }
 
-    public static final void MagazineRoute(MagazineViewModel magazineViewModel, n_2 $composer, int changed) {
+    public static final void MagazineRoute(MagazineViewModel magazineViewModel, Composer $composer, int changed) {
         $composer.W(-1359127376);
         if (((changed | 2) & 3) == 2 && $composer.D()) {
             $composer.P();
@@ -248,13 +248,13 @@ public abstract class MagazineScreenKt {
             }
             MagazineContent(magazine, ((Boolean) magazineViewModel.loading.getValue()).booleanValue(), $composer, 0);
         }
-        h1_2 recomposeScope = $composer.v();
+        ComposeRecomposeScope recomposeScope = $composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenLambda(magazineViewModel, changed, 8);
         }
     }
 
-    public static final void ProductListRoute(AddressListViewModel addressListViewModel, n_2 $composer, int changed) {
+    public static final void ProductListRoute(AddressListViewModel addressListViewModel, Composer $composer, int changed) {
         $composer.W(-1360335594);
         if (((changed | 2) & 3) == 2 && $composer.D()) {
             $composer.P();
@@ -309,13 +309,13 @@ public abstract class MagazineScreenKt {
             $composer.r(false);
             ProductListScreen(null, events, loadingState, refreshCount, pagingState, onRefresh, onLoadMore, onItemClick, $composer, 0);
         }
-        h1_2 recomposeScope = $composer.v();
+        ComposeRecomposeScope recomposeScope = $composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenLambda(addressListViewModel, changed, 6);
         }
     }
 
-    public static final void ProductListScreen(p_2 modifier, List products, LoadingState loadingState, int refreshCount, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onItemClick, n_2 $composer, int changed) {
+    public static final void ProductListScreen(p_2 modifier, List products, LoadingState loadingState, int refreshCount, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onItemClick, Composer $composer, int changed) {
         Integer zero = 0;
         loadingState.getClass();
         $composer.W(-260039540);
@@ -398,7 +398,7 @@ public abstract class MagazineScreenKt {
             BottomSheetLib.endNodeGroups($composer, false, true, false, false);
             BottomSheetLib.endNodeGroups($composer, false, true, false, false);
         }
-        h1_2 recomposeScope = $composer.v();
+        ComposeRecomposeScope recomposeScope = $composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContentLambda(modifier2, products, loadingState, refreshCount, listState, onRefresh, onLoadMore, onItemClick, changed);
         }

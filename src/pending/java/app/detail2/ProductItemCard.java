@@ -18,7 +18,7 @@ import ok.l_2;
 
 import app.lambda.k_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import app.remember.RememberHelper;
 
@@ -42,7 +42,7 @@ public final class ProductItemCard implements h_2 {
         y_2 scope = (y_2) scopeObj;
         int index = (Integer) indexObj;
         Product product = (Product) productObj;
-        n_2 c = (n_2) composerObj;
+        Composer c = (Composer) composerObj;
         int changed = (Integer) changedObj;
         product.getClass();
         boolean discount = product.isDiscount();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements cl.e_2 {
     y.x_2 lazyState = (y.x_2) this.modifier;
     cl.a_2 firstAction = this.scrollState;
     cl.a_2 secondAction = (cl.a_2) this.flags;
-    n_2 composer = (n_2) p0;
+    Composer composer = (Composer) p0;
     ((Integer) p1).intValue();
     // Kind 0 always passes fixed flags 1, while kind 1 ORs 1 into number.
     int changed = o_2.T(1);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements cl.e_2 {
     cl.c_2 modifierAction = (cl.c_2) this.modifier;
     cl.a_2 scrollAction = this.scrollState;
     cl.c_2 flagsAction = (cl.c_2) this.flags;
-    n_2 composer2 = (n_2) p0;
+    Composer composer2 = (Composer) p0;
     ((Integer) p1).intValue();
     int changed2 = o_2.T(this.number | 1);
     SearchComposablesKt.searchForm(first, second, third, selectAction, modifierAction, scrollAction, flagsAction, composer2, changed2);

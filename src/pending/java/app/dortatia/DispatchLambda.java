@@ -26,7 +26,7 @@ import app.coroutines.ValueFormatter;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
 import ranges.ValueRange;
@@ -67,28 +67,28 @@ public final class DispatchLambda extends m_2 implements BinaryFunction {
     public Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0:
-                n_2 composer = (n_2) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 // Kinds 0-3 and 5-7 set the low flag bit before normalizing.
                 ErrorReporter.scaledImage((p_2) param1, (CanvasTarget) param2, (ScaleStrategy) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             case 1:
-                composer = (n_2) object;
+                composer = (Composer) object;
                 ((Number) object2).intValue();
                 DividerLib.clickableBox((NullaryFunction) param2, (p_2) param1, (ShapeSpec) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             case 2:
-                composer = (n_2) object;
+                composer = (Composer) object;
                 ((Number) object2).intValue();
                 DividerLib.headerSection((TextStyleSpec) param1, (y0.a_2) modifier, (SectionColors) param2, (y0.a_2) param3, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             case 3:
-                composer = (n_2) object;
+                composer = (Composer) object;
                 ((Number) object2).intValue();
                 DividerLib.rangeSection((TextStyleSpec) param1, (SectionColors) param2, (ValueRange) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             case 4:
-                composer = (n_2) object;
+                composer = (Composer) object;
                 ((Number) object2).intValue();
                 // Kind 4 passes changed to render as a plain argument and uses a fixed flag word
                 // instead.
@@ -100,22 +100,22 @@ public final class DispatchLambda extends m_2 implements BinaryFunction {
                 gesture.render(value, changed, scope, md, composer, flags);
                 return l_2.a;
             case 5:
-                composer = (n_2) object;
+                composer = (Composer) object;
                 ((Number) object2).intValue();
                 DividerLib.themedPanel((ComponentState) param1, (ComponentColors) param2, (ThemeContext) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             case 6:
-                composer = (n_2) object;
+                composer = (Composer) object;
                 ((Number) object2).intValue();
                 DividerLib.paddedButton((ControlStyle) param1, (NullaryFunction) param2, (InsetsSpec) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             case 7:
-                composer = (n_2) object;
+                composer = (Composer) object;
                 ((Number) object2).intValue();
                 TransitionHost.animated((EnterSpec) param1, (ExitSpec) param2, (UnaryFunction) param3, (y0.a_2) modifier, composer, ComposeRuntimeOps.normalizeFlags(changed | 1));
                 return l_2.a;
             default:
-                composer = (n_2) object;
+                composer = (Composer) object;
                 ((Number) object2).intValue();
                 y0.a_2 content = (y0.a_2) modifier;
                 // Here the low bit is set after normalizing, not before as in the other branches.

@@ -8,7 +8,7 @@ import imaging.CanvasTarget;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
 import imagecontent.ErrorReporter;
@@ -47,7 +47,7 @@ public final class ImageContentLambda extends m_2 implements BinaryFunction {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        n_2 composer = (n_2) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // The low bit is forced on in the first flag word only. The second word is normalized as
         // passed.

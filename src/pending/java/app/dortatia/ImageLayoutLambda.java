@@ -12,7 +12,7 @@ import imaging.CanvasTarget;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import app.push.ipc.EventValue;
 
@@ -38,7 +38,7 @@ public final class ImageLayoutLambda extends m_2 implements TernaryFunction {
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) object;
-        n_2 composer = (n_2) object2;
+        Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         scope.getClass();
         // When bits 1-3 carry no state for the scope, they are filled with 4 or 2 from composer.f

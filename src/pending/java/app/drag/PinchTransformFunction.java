@@ -5,7 +5,7 @@ import java.util.List;
 import app.functions.QuinaryFunction;
 import app.imageloader.SuspendTask;
 import app.lambda.FocusState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import concurrency.CoroutineLauncher;
 import geometry.OffsetValues;
 import helpers.OffsetFactory;
@@ -22,23 +22,23 @@ public final class PinchTransformFunction extends ComposableLambda implements Qu
    public final ScrollState state;
    public final ResultHolder trackerHolder;
    public final ScopeHandle scope;
-   public final MutableState2 maxPointerCount;
-   public final MutableState2 rotationDelta;
-   public final MutableState2 zoomDelta;
-   public final MutableState2 pointerSpan;
-   public final MutableState2 pan;
-   public final MutableState2 centroid;
-   public final MutableState2 scale;
-   public final MutableState2 previousScale;
+   public final MutableState maxPointerCount;
+   public final MutableState rotationDelta;
+   public final MutableState zoomDelta;
+   public final MutableState pointerSpan;
+   public final MutableState pan;
+   public final MutableState centroid;
+   public final MutableState scale;
+   public final MutableState previousScale;
    public final FocusState maxScale;
-   public final MutableState2 clampedScale;
-   public final MutableState2 maxOffsetX;
-   public final MutableState2 maxOffsetY;
-   public final MutableState2 offsetX;
-   public final MutableState2 offsetY;
-   public final MutableState2 rotation;
+   public final MutableState clampedScale;
+   public final MutableState maxOffsetX;
+   public final MutableState maxOffsetY;
+   public final MutableState offsetX;
+   public final MutableState offsetY;
+   public final MutableState rotation;
 
-   public PinchTransformFunction(ScrollState state, ResultHolder trackerHolder, ScopeHandle scope, MutableState2 maxPointerCount, MutableState2 rotationDelta, MutableState2 zoomDelta, MutableState2 pointerSpan, MutableState2 pan, MutableState2 centroid, MutableState2 scale, MutableState2 previousScale, FocusState maxScale, MutableState2 clampedScale, MutableState2 maxOffsetX, MutableState2 maxOffsetY, MutableState2 offsetX, MutableState2 offsetY, MutableState2 rotation) {
+   public PinchTransformFunction(ScrollState state, ResultHolder trackerHolder, ScopeHandle scope, MutableState maxPointerCount, MutableState rotationDelta, MutableState zoomDelta, MutableState pointerSpan, MutableState pan, MutableState centroid, MutableState scale, MutableState previousScale, FocusState maxScale, MutableState clampedScale, MutableState maxOffsetX, MutableState maxOffsetY, MutableState offsetX, MutableState offsetY, MutableState rotation) {
       super(5);
       this.state = state;
       this.trackerHolder = trackerHolder;
@@ -106,7 +106,7 @@ public final class PinchTransformFunction extends ComposableLambda implements Qu
             // the old and the new scale.
             Float lastScale = DeferredQueue.readBoxedFloat(this.scale);
             this.previousScale.setValue(lastScale);
-            MutableState2 scaleState = this.scale;
+            MutableState scaleState = this.scale;
             float currentScale = ((Number)scaleState.getValue()).floatValue();
             scaleState.setValue(currentScale * ((Number)this.zoomDelta.getValue()).floatValue());
             // Scale never drops below 0.5: a scale of 0.6 times a zoom of 0.8 gives 0.48, stored
@@ -131,7 +131,7 @@ public final class PinchTransformFunction extends ComposableLambda implements Qu
             this.maxOffsetX.setValue(boundX);
             Float boundY = DeferredQueue.maxOffset(((Number)this.clampedScale.getValue()).floatValue() * (int)(scrollState.getContentSize() & 4294967295L), (int)(scrollState.getViewportSize() & 4294967295L));
             this.maxOffsetY.setValue(boundY);
-            MutableState2 offsetXState = this.offsetX;
+            MutableState offsetXState = this.offsetX;
             // The new offset is pan plus the old offset re-anchored around the centroid for the
             // scale change.
             float adjustX = DeferredQueue.zoomAdjustedOffset(DeferredQueue.readMutableFloat(offsetXState), OffsetValues.getX(centroidValue), (int)(scrollState.getViewportSize() >> 32), (int)(scrollState.getContentSize() >> 32), ((Number)this.previousScale.getValue()).floatValue(), ((Number)this.scale.getValue()).floatValue());
@@ -141,7 +141,7 @@ public final class PinchTransformFunction extends ComposableLambda implements Qu
                offsetXState.setValue(DeferredQueue.clampOffset(((Number)offsetXState.getValue()).floatValue(), ((Number)this.maxOffsetX.getValue()).floatValue()));
             }
 
-            MutableState2 offsetYState = this.offsetY;
+            MutableState offsetYState = this.offsetY;
             float adjustY = DeferredQueue.zoomAdjustedOffset(((Number)offsetYState.getValue()).floatValue(), OffsetValues.getY(centroidValue), (int)(scrollState.getViewportSize() & 4294967295L), (int)(scrollState.getContentSize() & 4294967295L), ((Number)this.previousScale.getValue()).floatValue(), ((Number)this.scale.getValue()).floatValue());
             offsetYState.setValue(OffsetValues.getY(panValue) + adjustY);
             if (((Number)this.maxPointerCount.getValue()).intValue() == 1) {

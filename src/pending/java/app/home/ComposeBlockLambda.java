@@ -80,7 +80,7 @@ import app.lambda.e2_2;
 import app.lambda.f2_2;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import s.l1_2;
 
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
     public final Object fourthCapture;
 
     /**
-     * composerObj must be a q0.n_2 and changedObj a non-null Integer in every kind, because
+     * composerObj must be a app.lambda.Composer and changedObj a non-null Integer in every kind, because
      * unboxing it or calling getClass() on null throws NullPointerException. Every path returns
      * ok.l_2.a.
      */
@@ -130,7 +130,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 cl.a_2 onMoreClick = (cl.a_2) thirdCapture;
                 DiscountHomeResult discountResult = (DiscountHomeResult) secondCapture;
                 cl.e_2 itemContent = (cl.e_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 int flags = (Integer) changedObj;
                 Integer zero = 0;
                 // Low bits equal to 2 mean the inputs are unchanged, so the group may be skipped.
@@ -259,7 +259,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 cl.c_2 onSelect = (cl.c_2) secondCapture;
                 cl.a_2 firstAction = (cl.a_2) thirdCapture;
                 cl.a_2 secondAction = (cl.a_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 // The inverse of kind 0's skip test: the body runs unless both parts of that test
                 // hold.
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
@@ -301,7 +301,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 cl.a_2 onClick = (cl.a_2) thirdCapture;
                 SettlementCouponResult couponResult = (SettlementCouponResult) secondCapture;
                 OrderSettlementInfo settlementInfo = (OrderSettlementInfo) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 int flags = (Integer) changedObj;
                 c1.f_2 centerVertically = c1.b_2.k;
                 Integer zero = 0;
@@ -472,7 +472,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 c1.p_2 modifier = (c1.p_2) firstCapture;
                 cl.a_2 firstAction = (cl.a_2) thirdCapture;
                 cl.a_2 secondAction = (cl.a_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     a4_2.d(androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F)), d0.e_2.a(16), a4_2.u(colors.white200, composer, 0), null, y0.f_2.b(composer, -983524581, new ScreenLambda(modifier, colors, firstAction, secondAction, 0)), composer, 196614, 24);
                     return ok.l_2.a;
@@ -489,7 +489,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 // below passes the texts in the constructor's argument order.
                 String thirdText = (String) secondCapture;
                 String fourthText = (String) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 app.order.ui.OrderScreens.showPaymentResultRoute(firstText, secondText, thirdText, fourthText, composer, q0.o_2.T(1));
                 return ok.l_2.a;
@@ -499,7 +499,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 SelectionState firstSelection = (SelectionState) thirdCapture;
                 SelectionState secondSelection = (SelectionState) secondCapture;
                 ActionHandler handler = (ActionHandler) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // labelState must not be null; this throws before renderActions runs.
                 labelState.getClass();
@@ -511,9 +511,9 @@ public final class ComposeBlockLambda implements cl.e_2 {
             case 6: {
                 AfterSalesReason firstReason = (AfterSalesReason) firstCapture;
                 AfterSalesReason secondReason = (AfterSalesReason) thirdCapture;
-                s0_2 firstDialogState = (s0_2) secondCapture;
-                s0_2 secondDialogState = (s0_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                MutableState firstDialogState = (MutableState) secondCapture;
+                MutableState secondDialogState = (MutableState) fourthCapture;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     w.h_2 spacing = w.m_2.i(10);
                     c1.m_2 base = c1.m_2.a;
@@ -603,7 +603,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 c1.p_2 modifier = (c1.p_2) firstCapture;
                 cl.c_2 firstCallback = (cl.c_2) secondCapture;
                 cl.c_2 secondCallback = (cl.c_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 CouponBanner.showCouponBanner(product, modifier, firstCallback, secondCallback, composer, q0.o_2.T(1));
                 return ok.l_2.a;
@@ -615,7 +615,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 String secondLine = (String) secondCapture;
                 String thirdLine = (String) fourthCapture;
                 c1.p_2 modifier = (c1.p_2) firstCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 SkinReportKt.ThreeLineText(firstLine, secondLine, thirdLine, modifier, composer, q0.o_2.T(7));
                 return ok.l_2.a;
@@ -624,8 +624,8 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 c1.p_2 modifier = (c1.p_2) firstCapture;
                 AnalyzeState analyzeState = (AnalyzeState) thirdCapture;
                 ProductListViewModel2 productViewModel = (ProductListViewModel2) secondCapture;
-                s0_2 dialogState = (s0_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                MutableState dialogState = (MutableState) fourthCapture;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     composer.V(-1633490746);
@@ -660,7 +660,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 AnalyzeState analyzeState = (AnalyzeState) secondCapture;
                 cl.a_2 firstAction = (cl.a_2) thirdCapture;
                 cl.a_2 secondAction = (cl.a_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 SkinCheckComposables.SkinCheckContent(modifier, analyzeState, firstAction, secondAction, composer, q0.o_2.T(3073));
                 return ok.l_2.a;
@@ -670,7 +670,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 List coupons = (List) thirdCapture;
                 cl.c_2 firstCallback = (cl.c_2) secondCapture;
                 cl.c_2 secondCallback = (cl.c_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 OrderScreens.CouponList(modifier, coupons, firstCallback, secondCallback, composer, q0.o_2.T(1));
                 return ok.l_2.a;
@@ -679,8 +679,8 @@ public final class ComposeBlockLambda implements cl.e_2 {
                 f3_2 stateHolder = (f3_2) firstCapture;
                 cl.c_2 onChange = (cl.c_2) thirdCapture;
                 e2_2 checkedState = (e2_2) secondCapture;
-                s0_2 extraState = (s0_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                MutableState extraState = (MutableState) fourthCapture;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     composer.V(-1746271574);
                     boolean changedAny = composer.f(stateHolder) | composer.f(onChange);
@@ -701,10 +701,10 @@ public final class ComposeBlockLambda implements cl.e_2 {
             }
             case 14: {
                 UserViewModel userViewModel = (UserViewModel) firstCapture;
-                e2_2 checkedState = (s0_2) thirdCapture;
-                s0_2 firstState = (s0_2) secondCapture;
-                s0_2 secondState = (s0_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                e2_2 checkedState = (MutableState) thirdCapture;
+                MutableState firstState = (MutableState) secondCapture;
+                MutableState secondState = (MutableState) fourthCapture;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     User value = (User) userViewModel.userState.getValue();
                     // checkedState must hold a non-null Boolean, because unboxing null throws
@@ -777,9 +777,9 @@ public final class ComposeBlockLambda implements cl.e_2 {
             default: {
                 ChatViewModel chatViewModel = (ChatViewModel) firstCapture;
                 y1_2 controller = (y1_2) thirdCapture;
-                s0_2 firstState = (s0_2) secondCapture;
-                s0_2 secondState = (s0_2) fourthCapture;
-                q0.n_2 composer = (q0.n_2) composerObj;
+                MutableState firstState = (MutableState) secondCapture;
+                MutableState secondState = (MutableState) fourthCapture;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     LoadState value = (LoadState) chatViewModel.pageState.getValue();
                     int pageIndex = chatViewModel.pageIndex.h();
@@ -940,10 +940,10 @@ public final class ComposeBlockLambda implements cl.e_2 {
      */
     private final Object composeAiSkinAnalysis(Object composerObj, Object changedObj) {
         AiSkinAnalyze analyze = (AiSkinAnalyze) firstCapture;
-        s0_2 thirdState = (s0_2) thirdCapture;
-        s0_2 secondState = (s0_2) secondCapture;
-        s0_2 fourthState = (s0_2) fourthCapture;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        MutableState thirdState = (MutableState) thirdCapture;
+        MutableState secondState = (MutableState) secondCapture;
+        MutableState fourthState = (MutableState) fourthCapture;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int flags = (Integer) changedObj;
         Integer zero = 0;
         if ((flags & 3) == 2 && composer.D()) {
@@ -1115,7 +1115,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         cl.c_2 thirdCallback = (cl.c_2) thirdCapture;
         rl.e_2 actionSink = (rl.e_2) secondCapture;
         y8 actionContext = (y8) fourthCapture;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.P();
             return ok.l_2.a;
@@ -1182,9 +1182,9 @@ public final class ComposeBlockLambda implements cl.e_2 {
     private final Object composeB2bPanel(Object composerObj, Object changedObj) {
         B2BApplicationViewModel viewModel = (B2BApplicationViewModel) firstCapture;
         ActionBinder binder = (ActionBinder) thirdCapture;
-        s0_2 secondState = (s0_2) secondCapture;
-        s0_2 fourthState = (s0_2) fourthCapture;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        MutableState secondState = (MutableState) secondCapture;
+        MutableState fourthState = (MutableState) fourthCapture;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.P();
             return ok.l_2.a;
@@ -1285,7 +1285,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         cl.c_2 callback = (cl.c_2) thirdCapture;
         ml.y_2 scopeOwner = (ml.y_2) secondCapture;
         y8 actionContext = (y8) fourthCapture;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.P();
             return ok.l_2.a;
@@ -1357,7 +1357,7 @@ public final class ComposeBlockLambda implements cl.e_2 {
         cl.c_2 secondCallback = (cl.c_2) secondCapture;
         cl.c_2 fourthCallback = (cl.c_2) fourthCapture;
         cl.a_2 thirdCallback = (cl.a_2) thirdCapture;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.P();
             return ok.l_2.a;

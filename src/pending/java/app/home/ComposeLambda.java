@@ -67,7 +67,7 @@ public final class ComposeLambda implements cl.e_2 {
                 c1.p_2 modifier = (c1.p_2) this.modifier;
                 List content = (List) this.content;
                 cl.c_2 callback = (cl.c_2) this.callback;
-                q0.n_2 composer = (q0.n_2) object;
+                app.lambda.Composer composer = (app.lambda.Composer) object;
                 // This branch passes `changed` as its own argument and uses fixed flags T(1). The
                 // other branches fold it in as T(changed | 1).
                 int updated = q0.o_2.T(1);
@@ -78,7 +78,7 @@ public final class ComposeLambda implements cl.e_2 {
                 c1.p_2 modifier = (c1.p_2) this.modifier;
                 List content = (List) this.content;
                 cl.e_2 callback = (cl.e_2) this.callback;
-                q0.n_2 composer = (q0.n_2) object;
+                app.lambda.Composer composer = (app.lambda.Composer) object;
                 int updated = q0.o_2.T(changed | 1);
                 oa.f_2.f(modifier, content, enabled, callback, composer, updated);
                 break;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements cl.e_2 {
                 cl.c_2 callback = (cl.c_2) this.callback;
                 cl.a_2 modifier = (cl.a_2) this.modifier;
                 cl.a_2 content = (cl.a_2) this.content;
-                q0.n_2 composer = (q0.n_2) object;
+                app.lambda.Composer composer = (app.lambda.Composer) object;
                 int updated = q0.o_2.T(changed | 1);
                 jh.e_2.a(enabled, callback, modifier, content, composer, updated);
                 break;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements cl.e_2 {
                 y0.a_2 content = (y0.a_2) this.content;
                 cl.a_2 callback = (cl.a_2) this.callback;
                 c1.p_2 modifier = (c1.p_2) this.modifier;
-                q0.n_2 composer = (q0.n_2) object;
+                app.lambda.Composer composer = (app.lambda.Composer) object;
                 // The argument order differs from the field order: flags first, then the composer
                 // and content.
                 ComposeSections.x(q0.o_2.T(changed | 1), modifier, callback, composer, content, enabled);

@@ -44,7 +44,7 @@ public final class ContentRecomposeLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on for the first flags only, so changedFlags 6 becomes 7. changedFlags2
         // and defaultFlags pass through without that bit.

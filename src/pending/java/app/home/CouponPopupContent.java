@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.HomePopup;
 import app.core.VoidResult;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
-import app.lambda.ComposeContext;
+import app.lambda.Composer;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.EmptyMarker;
 import app.home2.HomePopupSection;
@@ -31,7 +31,7 @@ public final class CouponPopupContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int action = this.action;
         NullaryFunction dismiss = (NullaryFunction) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (action) {
             case 0:

@@ -5,7 +5,7 @@ import com.meldanor.norrovex.data.model.api.DiscountHomeResult;
 
 import java.util.List;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Builds the home screen list. The constructor only stores its arguments; a(...) gets the list
@@ -59,7 +59,7 @@ public final class DiscountHomeScreen implements cl.c_2 {
     public final y.x_2 $footerScrollState;
     public final cl.a_2 $onLoadMore;
     public final cl.a_2 $onScrollToTop;
-    public final s0_2 $thresholdState;
+    public final MutableState $thresholdState;
 
     public DiscountHomeScreen(List shops, List promotions, fk.a_2 colors, c1.p_2 headerStyle, cl.a_2 onSearchClick,
             cl.a_2 onCartClick, cl.a_2 onNotificationClick, List categories, boolean isCompactLayout,
@@ -71,7 +71,7 @@ public final class DiscountHomeScreen implements cl.c_2 {
             cl.e_2 onSaleItemClick, List events, cl.e_2 onEventClick, List tags, boolean showFeaturedShop,
             Shop featuredShop, cl.a_2 onFeaturedShopClick, cl.c_2 onShopClick, cl.e_2 onShopFavoriteClick,
             EdgeFlingBehavior scrollConnection, List footerItems, int selectedIndex, ak.b_2 footerState,
-            y.x_2 footerScrollState, cl.a_2 onLoadMore, cl.a_2 onScrollToTop, s0_2 thresholdState) {
+            y.x_2 footerScrollState, cl.a_2 onLoadMore, cl.a_2 onScrollToTop, MutableState thresholdState) {
         super();
         this.$shops = shops;
         this.$promotions = promotions;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import scroll.ListScrollTask;
 
@@ -9,10 +9,10 @@ import scroll.ListScrollTask;
  */
 public final class EdgeFlingBehavior implements r1.a_2 {
     public final x.t_2 $listState;
-    public final s0_2 $thresholdState;
+    public final MutableState $thresholdState;
     public final ml.y_2 scope;
 
-    public EdgeFlingBehavior(x.t_2 listState, ml.y_2 coroutineScope, s0_2 thresholdState) {
+    public EdgeFlingBehavior(x.t_2 listState, ml.y_2 coroutineScope, MutableState thresholdState) {
         this.$listState = listState;
         this.scope = coroutineScope;
         this.$thresholdState = thresholdState;

@@ -48,7 +48,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
 
@@ -87,7 +87,7 @@ public abstract class HomeComposables {
 
     /** Tab row over a colored column; while loading a placeholder block is shown instead. */
     public static final void showItemList(List list, boolean loading, c1.p_2 modifier, BaseColors colors,
-            cl.c_2 onSelect, q0.n_2 composer, int changed) {
+            cl.c_2 onSelect, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         composer.W(1655620287);
         // Compose change flags: bits for each parameter decide whether recomposition can be skipped.
@@ -238,7 +238,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda gets the resolved modifier and colors together with the caller's
             // original changed value. Bit 0 then takes the reuse branch above.
@@ -248,7 +248,7 @@ public abstract class HomeComposables {
 
     /** Section title followed by a banner pager of theme venues. */
     public static final void showThemevenueRow(int changed, c1.p_2 modifier, cl.c_2 onItemClick, List list,
-            q0.n_2 composer) {
+            app.lambda.Composer composer) {
         Integer zero = 0;
         composer.W(-644873042);
         // The slots follow the order list, modifier, onItemClick (4/2, 32/16, 256/128), not the
@@ -332,7 +332,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda stores the arguments in the list, modifier, onItemClick order,
             // matching the slot order above.
@@ -342,7 +342,7 @@ public abstract class HomeComposables {
 
     /** Featured shop header, shop banner image and the shop logo overlapping the banner. */
     public static final void showShopCard(Shop shop, boolean loading, c1.p_2 modifier, BaseColors colors,
-            cl.a_2 onClick, q0.n_2 composer, int changed) {
+            cl.a_2 onClick, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         composer.W(653057872);
         int dirty;
@@ -545,7 +545,7 @@ public abstract class HomeComposables {
                     v1.i.b, composer, imageFlags, 56);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and colors and the caller's
             // changed value.
@@ -555,7 +555,7 @@ public abstract class HomeComposables {
 
     /** Horizontally scrollable row of category icons. */
     public static final void showCategoryRow(c1.p_2 modifier, List list, boolean loading, cl.c_2 onCategoryClick,
-            int itemWidth, q0.n_2 composer, int changed) {
+            int itemWidth, app.lambda.Composer composer, int changed) {
         composer.W(589855139);
         // modifier (6) and itemWidth (0x6000) are forced static. Only list (bits 4-6), loading
         // (7-9) and onCategoryClick (10-12) are compared.
@@ -659,7 +659,7 @@ public abstract class HomeComposables {
             actualModifier = base;
             itemWidth = 50;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CategoryRowRestart(actualModifier, list, loading, onCategoryClick, itemWidth, changed);
         }
@@ -667,7 +667,7 @@ public abstract class HomeComposables {
 
     /** Rounded card holding the discount section content. */
     public static final void showDiscountBanner(c1.p_2 modifier, DiscountHomeResult result, BaseColors colors,
-            boolean loading, cl.e_2 onProductClick, cl.a_2 onMoreClick, q0.n_2 composer, int changed) {
+            boolean loading, cl.e_2 onProductClick, cl.a_2 onMoreClick, app.lambda.Composer composer, int changed) {
         // getClass() on a null result throws NullPointerException before any composition starts.
         // The same holds for the other getClass() calls on arguments in this file.
         result.getClass();
@@ -722,7 +722,7 @@ public abstract class HomeComposables {
                     y0.f_2.b(composer, -1970433373, new DiscountCardContent(actualModifier = resolvedModifier, onMoreClick,
                     result, onProductClick, 0)), composer, 196608, 24);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DiscountSectionRestart(actualModifier, result, actualColors, loading, onProductClick, onMoreClick,
                     changed);
@@ -730,7 +730,7 @@ public abstract class HomeComposables {
     }
 
     /** Header image with a product grid laid over it. */
-    public static final void showFeaturedStrip(int changed, c1.p_2 modifier, List list, q0.n_2 composer) {
+    public static final void showFeaturedStrip(int changed, c1.p_2 modifier, List list, app.lambda.Composer composer) {
         Integer zero = 0;
         composer.W(2084270661);
         // modifier is forced static (0x30). Only list (256/128 in bits 7-9) is compared, against
@@ -807,7 +807,7 @@ public abstract class HomeComposables {
             showProductGrid("", list, false, gridModifier, onProductClick, null, composer, dirty >> 3 & 0x70 | 0x6186, 32);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new FeaturedSectionRestart(modifier, list, changed);
         }
@@ -815,7 +815,7 @@ public abstract class HomeComposables {
 
     /** Activity section box; its content is only shown for flag "Y" and a logged-in user. */
     public static final void showTitledBlock(c1.p_2 modifier, String flag, List list, boolean loading, String title,
-            cl.a_2 onClick, boolean loggedIn, q0.n_2 composer, int changed) {
+            cl.a_2 onClick, boolean loggedIn, app.lambda.Composer composer, int changed) {
         composer.W(-2006373837);
         // loggedIn's slot is forced to unchanged (0x80000). flag, list, loading, title and onClick
         // are compared. 0x92493 against 599186 (0x92492) covers bit 0 and slots 0-6.
@@ -837,7 +837,7 @@ public abstract class HomeComposables {
             // While loading, nothing is drawn. The restart lambda (variant 0) is registered and
             // the method returns before the registration at the end.
             if (loading) {
-                h1_2 earlyScope = composer.v();
+                ComposeRecomposeScope earlyScope = composer.v();
                 if (earlyScope != null) {
                     earlyScope.d = new ActivitySectionRestart(modifier, flag, list, loading, title, onClick, loggedIn,
                             changed, 0);
@@ -861,7 +861,7 @@ public abstract class HomeComposables {
                 composer.r(false);
             }
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ActivitySectionRestart(modifier, flag, list, loading, title, onClick, loggedIn, changed, 1);
         }
@@ -869,7 +869,7 @@ public abstract class HomeComposables {
 
     /** Top bar with optional back button, a title or logo in the center and an action on the end. */
     public static final void showShopHeader(cl.a_2 onBack, cl.a_2 onAction, cl.a_2 onExtra, c1.p_2 modifier,
-            String title, l1.b_2 logo, boolean showBack, long tint, q0.n_2 composer, int changed) {
+            String title, l1.b_2 logo, boolean showBack, long tint, app.lambda.Composer composer, int changed) {
         c1.g_2 center = c1.b_2.e;
         Integer zero = 0;
         onBack.getClass();
@@ -1043,7 +1043,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             tint = actionTint;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new HeaderRestart(onBack, onAction, onExtra, actualModifier, actualTitle, actualLogo, showBack, tint,
                     changed);
@@ -1052,7 +1052,7 @@ public abstract class HomeComposables {
 
     /** Magazine section: title row, image pager and a "view more" chip. */
     public static final void showMagazineSection(int changed, c1.p_2 modifier, cl.c_2 onItemClick, List list,
-            q0.n_2 composer) {
+            app.lambda.Composer composer) {
         Integer zero = 0;
         composer.W(-108271604);
         // Only list is compared (32/16 in bits 4-6). A skip needs bit 0 clear and slots 0-2
@@ -1203,7 +1203,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda stores the arguments as modifier, list, onItemClick.
             scope.d = new ListSectionRestart(modifier, list, onItemClick, changed, 1);
@@ -1211,7 +1211,7 @@ public abstract class HomeComposables {
     }
 
     /** Top bar background whose alpha follows the scroll offset. */
-    public static final void showTopBarBackground(int scrollOffset, float maxAlpha, q0.n_2 composer, int changed) {
+    public static final void showTopBarBackground(int scrollOffset, float maxAlpha, app.lambda.Composer composer, int changed) {
         composer.W(873569168);
         // maxAlpha is forced static (0x180). Only scrollOffset (4/2) is compared.
         if ((((composer.d(scrollOffset) ? 4 : 2) | changed | 0x180) & 0x93) == 146 && composer.D()) {
@@ -1258,7 +1258,7 @@ public abstract class HomeComposables {
             // whatever the caller passed.
             maxAlpha = 0.5F;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new TopBarRestart(maxAlpha, scrollOffset, changed);
         }
@@ -1267,7 +1267,7 @@ public abstract class HomeComposables {
     /** Section title with an optional trailing action above a paged product grid. */
     public static final void showTabPagerSection(c1.p_2 modifier, String title, boolean loading, List items,
             int selectedIndex, LoadState loadState, y.x_2 gridState, int itemMinSize, cl.a_2 onRefresh,
-            cl.a_2 onLoadMore, cl.e_2 itemContent, cl.e_2 titleAction, q0.n_2 composer, int changed, int changed1,
+            cl.a_2 onLoadMore, cl.e_2 itemContent, cl.e_2 titleAction, app.lambda.Composer composer, int changed, int changed1,
             int defaults) {
         Integer zero = 0;
         items.getClass();
@@ -1435,7 +1435,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda gets the resolved titleAction together with the original changed,
             // changed1 and defaults, so defaults are resolved again the same way.
@@ -1446,7 +1446,7 @@ public abstract class HomeComposables {
 
     /** Section title and a flow grid of products, three per row. */
     public static final void showProductGrid(String title, List list, boolean loading, c1.p_2 modifier,
-            cl.e_2 onProductClick, cl.e_2 titleAction, q0.n_2 composer, int changed, int defaults) {
+            cl.e_2 onProductClick, cl.e_2 titleAction, app.lambda.Composer composer, int changed, int defaults) {
         Integer zero = 0;
         composer.W(286040503);
         int dirty;
@@ -1643,7 +1643,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, false, true, false);
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and sectionLambda17, not the
             // caller's titleAction.
@@ -1654,7 +1654,7 @@ public abstract class HomeComposables {
 
     /** Shop title image with a clickable title card and the shop's products below it. */
     public static final void showShopProducts(int index, Shop shop, boolean loading, c1.p_2 modifier,
-            BaseColors colors, cl.c_2 onShopClick, cl.e_2 onProductClick, q0.n_2 composer, int changed) {
+            BaseColors colors, cl.c_2 onShopClick, cl.e_2 onProductClick, app.lambda.Composer composer, int changed) {
         c1.g_2 topStart = c1.b_2.a;
         Integer zero = 0;
         composer.W(1880758268);
@@ -1913,7 +1913,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and colors and the caller's
             // changed value.
@@ -1924,7 +1924,7 @@ public abstract class HomeComposables {
 
     /** Panel with a clickable image on the start and up to three product tiles beside it. */
     public static final void showProductPanel(String imageUrl, c1.p_2 modifier, List list, boolean loading,
-            cl.a_2 onImageClick, cl.e_2 onProductClick, q0.n_2 composer, int changed) {
+            cl.a_2 onImageClick, cl.e_2 onProductClick, app.lambda.Composer composer, int changed) {
         c1.g_2 topStart = c1.b_2.a;
         Integer zero = 0;
         list.getClass();
@@ -2136,7 +2136,7 @@ public abstract class HomeComposables {
             p9.i.C(composer, false, false, true, false);
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new PanelRestart(imageUrl, modifier, list, loading, onImageClick, onProductClick, changed);
         }

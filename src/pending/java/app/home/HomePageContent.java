@@ -11,7 +11,7 @@ import app.core.VoidResult;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.lambda.ComposeContext;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import app.lists.LazyListStateHolder;
 import app.palette.AppColors;
@@ -164,7 +164,7 @@ public final class HomePageContent implements BinaryFunction {
      */
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The first flag word is built from a constant rather than stored state. The other two are
         // recomputed from the stored flags before the call.

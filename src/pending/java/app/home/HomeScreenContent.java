@@ -24,7 +24,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -81,7 +81,7 @@ public final class HomeScreenContent implements cl.e_2 {
    public final cl.a_2 onRefresh;
    public final cl.a_2 onError;
    public final EdgeFlingBehavior navigator;
-   public final s0_2 navController;
+   public final MutableState navController;
    public final HomeLive liveInfo;
    public final cl.a_2 onLiveClick;
    public final ml.y_2 coroutineScope;
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements cl.e_2 {
     * Stores each argument as given, without checks. n later reads colors.background, pagerState
     * and loadState.ordinal(), so those three must be non-null.
     */
-   public HomeScreenContent(c1.p_2 modifier, BaseColors colors, x.t_2 pagerState, cl.a_2 onItemClick, cl.a_2 onLoadMore, cl.a_2 onBackClick, String title, cl.a_2 onDismiss, cl.a_2 onSearch, List banners, boolean isLoading, cl.c_2 onPageChanged, List items, cl.c_2 onItemSelected, boolean showDiscount, DiscountHomeResult discount, cl.e_2 content, cl.a_2 onFollow, String shopId, List categories, String keyword, cl.a_2 onCategoryClick, List products, cl.a_2 onProductClick, cl.e_2 header, List recommendations, cl.a_2 onRecommendClick, cl.e_2 footer, List coupons, cl.a_2 onCouponClick, cl.e_2 bottomBar, List tabs, cl.e_2 emptyContent, List feeds, boolean hasLive, Shop shop, cl.a_2 onShopClick, List badges, cl.c_2 onTabSelected, cl.e_2 overlay, List sections, List extras, int columnCount, LoadState loadState, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onError, EdgeFlingBehavior navigator, s0_2 navController, HomeLive liveInfo, cl.a_2 onLiveClick, ml.y_2 coroutineScope) {
+   public HomeScreenContent(c1.p_2 modifier, BaseColors colors, x.t_2 pagerState, cl.a_2 onItemClick, cl.a_2 onLoadMore, cl.a_2 onBackClick, String title, cl.a_2 onDismiss, cl.a_2 onSearch, List banners, boolean isLoading, cl.c_2 onPageChanged, List items, cl.c_2 onItemSelected, boolean showDiscount, DiscountHomeResult discount, cl.e_2 content, cl.a_2 onFollow, String shopId, List categories, String keyword, cl.a_2 onCategoryClick, List products, cl.a_2 onProductClick, cl.e_2 header, List recommendations, cl.a_2 onRecommendClick, cl.e_2 footer, List coupons, cl.a_2 onCouponClick, cl.e_2 bottomBar, List tabs, cl.e_2 emptyContent, List feeds, boolean hasLive, Shop shop, cl.a_2 onShopClick, List badges, cl.c_2 onTabSelected, cl.e_2 overlay, List sections, List extras, int columnCount, LoadState loadState, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onError, EdgeFlingBehavior navigator, MutableState navController, HomeLive liveInfo, cl.a_2 onLiveClick, ml.y_2 coroutineScope) {
       this.modifier = modifier;
       this.colors = colors;
       this.pagerState = pagerState;
@@ -146,12 +146,12 @@ public final class HomeScreenContent implements cl.e_2 {
    }
 
    /**
-    * composerArg must be a q0.n_2 and changedArg a non-null Integer. Any other type throws
+    * composerArg must be a app.lambda.Composer and changedArg a non-null Integer. Any other type throws
     * ClassCastException, and a null changedArg throws NullPointerException on unboxing.
     */
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      q0.n_2 composer = (q0.n_2) composerArg;
+      app.lambda.Composer composer = (app.lambda.Composer) composerArg;
       int changed = (Integer) changedArg;
       // The body is skipped only when the low two bits of changed equal 2 and composer.D() is
       // true. In that case only composer.P() runs, and no child is emitted or updated.

@@ -35,9 +35,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.lambda.a1_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import y1.m0_2;
 
@@ -50,7 +50,7 @@ public abstract class HomeScreenKt {
      * Renders the home content. When showPrivacyDialog is true, it also shows the terms and
      * privacy dialog, whose agree button calls onAgreePrivacy.
      */
-    public static final void showHomeContent(c1.p_2 modifier, BaseColors colors, boolean refreshEnabled, String searchHint, boolean showDiscount, boolean isRefreshing, x.t_2 pagerState, List menuList, List banners, List categoryList, String searchKeyword, List topicList, String hotShopTitle, cl.a_2 onHotShopMoreClick, List recommendationList, Shop shop, List shopBreakList, List brandItemList, List newUserGoods, List shopList, List couponItemList, boolean showPrivacyDialog, boolean showBanners, DiscountHomeResult discountHomeResult, HomeLive homeLive, cl.a_2 onLiveClick, cl.a_2 onRefresh, cl.a_2 onScanClick, cl.a_2 onSearchClick, cl.a_2 onMessageClick, cl.a_2 onCartClick, cl.a_2 onServiceClick, cl.c_2 onMenuClick, cl.c_2 onRecommendationClick, cl.a_2 onShopClick, cl.e_2 onBrandItemClick, cl.a_2 onBrandMoreClick, cl.e_2 onNewUserGoodsItemClick, cl.a_2 onNewUserGoodsMoreClick, cl.e_2 onShopListItemClick, cl.a_2 onShopListMoreClick, cl.c_2 onCouponClick, cl.e_2 onCouponItemClick, cl.c_2 onAgreePrivacy, cl.e_2 onDiscountItemClick, cl.a_2 onDiscountMoreClick, List tabList, int selectedTab, LoadState loadState, y.x_2 listState, cl.a_2 onLoadMore, cl.a_2 onRetryLoad, cl.e_2 onCategoryClick, q0.n_2 composer, int changed, int changed1, int changed2) {
+    public static final void showHomeContent(c1.p_2 modifier, BaseColors colors, boolean refreshEnabled, String searchHint, boolean showDiscount, boolean isRefreshing, x.t_2 pagerState, List menuList, List banners, List categoryList, String searchKeyword, List topicList, String hotShopTitle, cl.a_2 onHotShopMoreClick, List recommendationList, Shop shop, List shopBreakList, List brandItemList, List newUserGoods, List shopList, List couponItemList, boolean showPrivacyDialog, boolean showBanners, DiscountHomeResult discountHomeResult, HomeLive homeLive, cl.a_2 onLiveClick, cl.a_2 onRefresh, cl.a_2 onScanClick, cl.a_2 onSearchClick, cl.a_2 onMessageClick, cl.a_2 onCartClick, cl.a_2 onServiceClick, cl.c_2 onMenuClick, cl.c_2 onRecommendationClick, cl.a_2 onShopClick, cl.e_2 onBrandItemClick, cl.a_2 onBrandMoreClick, cl.e_2 onNewUserGoodsItemClick, cl.a_2 onNewUserGoodsMoreClick, cl.e_2 onShopListItemClick, cl.a_2 onShopListMoreClick, cl.c_2 onCouponClick, cl.e_2 onCouponItemClick, cl.c_2 onAgreePrivacy, cl.e_2 onDiscountItemClick, cl.a_2 onDiscountMoreClick, List tabList, int selectedTab, LoadState loadState, y.x_2 listState, cl.a_2 onLoadMore, cl.a_2 onRetryLoad, cl.e_2 onCategoryClick, app.lambda.Composer composer, int changed, int changed1, int changed2) {
         composer.W(-67743521);
         // Each parameter owns a three-bit slot starting at bit 1, then 4, 7, ... 28, with the low
         // bit for unchanged and the next bit for changed. This first group is always compared,
@@ -201,7 +201,7 @@ public abstract class HomeScreenKt {
                 remembered = q0.o_2.K(-1);
                 composer.g0(remembered);
             }
-            s0_2 pageIndexState = (s0_2) remembered;
+            MutableState pageIndexState = (MutableState) remembered;
             composer.u();
             composer.V(773894976);
             composer.V(-492369756);
@@ -268,7 +268,7 @@ public abstract class HomeScreenKt {
             }
             composer.u();
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and colors rather than the
             // received arguments, together with the original changed words.
@@ -283,7 +283,7 @@ public abstract class HomeScreenKt {
      * Requests camera (and, on API 33+, notification) permissions and hosts every dialog and popup
      * the view model can raise on the home screen.
      */
-    public static final void requestPermissionsAndShowDialogs(ProductViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void requestPermissionsAndShowDialogs(ProductViewModel viewModel, app.lambda.Composer composer, int changed) {
         n0_2 structuralPolicy = n0_2.e;
         composer.W(-1617184909);
         int dirty;
@@ -312,31 +312,31 @@ public abstract class HomeScreenKt {
                 remembered = q0.o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(remembered);
             }
-            s0_2 showNotificationDialog = (s0_2) remembered;
+            MutableState showNotificationDialog = (MutableState) remembered;
             Object rememberedCameraDialog = z6.a_2.i(1849434622, composer, false);
             if (rememberedCameraDialog == empty) {
                 rememberedCameraDialog = q0.o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(rememberedCameraDialog);
             }
-            s0_2 showCameraDialog = (s0_2) rememberedCameraDialog;
+            MutableState showCameraDialog = (MutableState) rememberedCameraDialog;
             Object rememberedOptionDialog = z6.a_2.i(1849434622, composer, false);
             if (rememberedOptionDialog == empty) {
                 rememberedOptionDialog = q0.o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(rememberedOptionDialog);
             }
-            s0_2 showOptionDialog = (s0_2) rememberedOptionDialog;
+            MutableState showOptionDialog = (MutableState) rememberedOptionDialog;
             Object rememberedSwitchDialog = z6.a_2.i(1849434622, composer, false);
             if (rememberedSwitchDialog == empty) {
                 rememberedSwitchDialog = q0.o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(rememberedSwitchDialog);
             }
-            s0_2 showSwitchDialog = (s0_2) rememberedSwitchDialog;
+            MutableState showSwitchDialog = (MutableState) rememberedSwitchDialog;
             Object rememberedLabeledSwitchDialog = z6.a_2.i(1849434622, composer, false);
             if (rememberedLabeledSwitchDialog == empty) {
                 rememberedLabeledSwitchDialog = q0.o_2.J(Boolean.FALSE, structuralPolicy);
                 composer.g0(rememberedLabeledSwitchDialog);
             }
-            s0_2 showLabeledSwitchDialog = (s0_2) rememberedLabeledSwitchDialog;
+            MutableState showLabeledSwitchDialog = (MutableState) rememberedLabeledSwitchDialog;
             composer.r(false);
             int sdkInt = Build.VERSION.SDK_INT;
             PermissionState cameraPermission;
@@ -590,7 +590,7 @@ public abstract class HomeScreenKt {
             composer.r(false);
             UserSwitch.showSwitchWithLabel(labeledSwitchDialogVisible, onLabeledSwitchVisibilityChange, 0, null, null, onLabeledSwitchConfirm, composer, 48);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ViewModelRecompose(viewModel, changed, 2);
         }

@@ -15,7 +15,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.Shapes;
 import app.helpers.ComposeHelpers;
-import app.lambda.ComposeContext;
+import app.lambda.Composer;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeNodeHolder;
 import app.lambda.ComposeRuntimeOps;
@@ -48,7 +48,7 @@ public final class HomeSectionLambda implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         androidx.compose.foundation.lazy.a_2 lazy = (androidx.compose.foundation.lazy.a_2) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (mode) {
             case 0:

@@ -77,7 +77,7 @@ public final class HomeSectionsContent implements cl.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         int changed = (Integer) changedArg;
         Integer zero = 0;
         itemScope.getClass();

@@ -12,7 +12,7 @@ import app.core.VoidResult;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
-import app.lambda.ComposeContext;
+import app.lambda.Composer;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ValueState;
 import app.lists.LazyListStateHolder;
@@ -51,7 +51,7 @@ public final class PopularGoodsLambda implements TernaryFunction {
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         items.getClass();
         if ((changed & 17) == 16 && composer.isSkipping()) {

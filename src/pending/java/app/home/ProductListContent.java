@@ -55,7 +55,7 @@ public final class ProductListContent implements cl.e_2 {
         switch (variant) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) o;
+                    app.lambda.Composer composer = (app.lambda.Composer) o;
                     int changed = (Integer) o1;
                     c1.g_2 topStart = c1.b_2.a;
                     Integer zero = 0;
@@ -257,7 +257,7 @@ public final class ProductListContent implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) o;
+                    app.lambda.Composer composer = (app.lambda.Composer) o;
                     int changed = (Integer) o1;
                     c1.f_2 centerVertically = c1.b_2.k;
                     c1.e_2 start = c1.b_2.m;

@@ -14,7 +14,7 @@ public final class SectionHeaderContent implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = q0.o_2.T(49);
         HomeComposables.showAnimatedDivider(count, spacing, composer, changedFlags);

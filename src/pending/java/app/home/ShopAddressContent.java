@@ -85,7 +85,7 @@ public final class ShopAddressContent implements cl.e_2 {
                     List products = (List) this.data;
                     cl.e_2 longPress = (cl.e_2) this.onLongPress;
                     cl.e_2 select = (cl.e_2) this.onSelect;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is forced on, so count 4 becomes 5.
                     int changed = q0.o_2.T(count | 1);
@@ -98,7 +98,7 @@ public final class ShopAddressContent implements cl.e_2 {
                     BaseColors colors = (BaseColors) this.data;
                     cl.c_2 select = (cl.c_2) this.onSelect;
                     cl.e_2 longPress = (cl.e_2) this.onLongPress;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = q0.o_2.T(flags | 1);
                     HomeComposables.showShopDetail(count, shop, this.isActive, modifier, colors, select, longPress, composer, changed);
@@ -110,7 +110,7 @@ public final class ShopAddressContent implements cl.e_2 {
                     cl.c_2 dataCallback = (cl.c_2) this.data;
                     cl.c_2 longPress = (cl.c_2) this.onLongPress;
                     cl.c_2 select = (cl.c_2) this.onSelect;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = q0.o_2.T(flags | 1);
                     OrderScreens.AddressItem(address, count, this.isActive, modifier, dataCallback, longPress, select, composer, changed);

@@ -3,7 +3,7 @@ package app.home;
 import app.core.VoidResult;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
-import app.lambda.ComposeContext;
+import app.lambda.Composer;
 import com.meldanor.norrovex.data.model.Shop;
 
 /**
@@ -25,7 +25,7 @@ public final class ShopCardLambda implements TernaryFunction {
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         items.getClass();
         if ((changed & 17) == 16 && composer.isSkipping()) {

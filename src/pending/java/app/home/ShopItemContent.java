@@ -28,7 +28,7 @@ public final class ShopItemContent extends dl.m_2 implements cl.g_2 {
     public final Object m(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
-        q0.n_2 composer = (q0.n_2) object3;
+        app.lambda.Composer composer = (app.lambda.Composer) object3;
         int changed = ((Number) object4).intValue();
         int dirty;
         // Bits 0xe describe itemScope and bits 0x70 describe index. When the caller leaves them

@@ -26,9 +26,9 @@ import m1.f_2;
 import app.coroutines.q3_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import v1.i0;
@@ -48,7 +48,7 @@ public abstract class HomePopupSection {
      * Lays out a full-size box holding a column with the popup image and a close button. changed
      * carries bit 0 plus a 3-bit slot per parameter, with slot n starting at bit 1+3n.
      */
-    public static final void PopupContent(HomePopup popup, p_2 modifier, cl.a_2 onImageClick, cl.a_2 onCloseClick, n_2 composer, int changed) {
+    public static final void PopupContent(HomePopup popup, p_2 modifier, cl.a_2 onImageClick, cl.a_2 onCloseClick, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(1518179764);
         // When the caller left slot 0 (popup, mask 6) at zero, it is filled from h: 4 if h reports
@@ -209,7 +209,7 @@ public abstract class HomePopupSection {
         // The recompose hook gets the caller's original changed, not dirty. It also gets the
         // modifier as it stands after this run: companion when the body ran, the caller's modifier
         // when skipped. If v returns null, nothing is registered.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new HomePopupRecompose(popup, usedModifier, onImageClick, onCloseClick, changed);
         }

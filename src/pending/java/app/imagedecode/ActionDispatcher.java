@@ -48,7 +48,7 @@ import routing.Router;
 import scopes.ScopeHandle;
 import app.order.ui.SettlementScreenKt;
 import app.account.UserSession;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import state.StateValue;
 import strings.StringUtils2;
 import strings.TextMatch;
@@ -191,7 +191,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 12:
                     Address address = (Address) this.first;
-                    MutableState2 showModal = (MutableState2) this.second;
+                    MutableState showModal = (MutableState) this.second;
                     SettlementScreenKt.setStateValue(showModal, false);
                     ToastUtil.show("未找到,此地址手机号相关的实名信息，请先实名认证");
                     url = "";
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 15:
                     AfterSalesReason afterSalesReason = (AfterSalesReason) this.first;
-                    MutableState2 showReasonDialog = (MutableState2) this.second;
+                    MutableState showReasonDialog = (MutableState) this.second;
                     // The reason dialog opens only after a reason has been chosen; otherwise the
                     // user is prompted instead.
                     if (afterSalesReason == null) {
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 20:
                     ProductListViewModel2 productListViewModel2 = (ProductListViewModel2) this.first;
-                    MutableState2 showQuestionDialog = (MutableState2) this.second;
+                    MutableState showQuestionDialog = (MutableState) this.second;
                     UserSession session = UserSession.INSTANCE;
                     // The request is launched only when `requireLogin` returns true; otherwise
                     // this case does nothing.

@@ -132,7 +132,7 @@ public final class DispatchingLambda extends dl.m_2 implements cl.a_2 {
 
             case 4: {
                 final long oldSelection           = ((l2.t_2) this.target).b;
-                final q0.s0_2     textFieldState  = (q0.s0_2) this.argument;
+                final app.lambda.MutableState     textFieldState  = (app.lambda.MutableState) this.argument;
                 final long        newSelection    = ((l2.t_2) textFieldState.getValue()).b;
 
                 // The state is written only when the selection or the c field differs, so an equal
@@ -160,7 +160,7 @@ public final class DispatchingLambda extends dl.m_2 implements cl.a_2 {
 
             case 7: {
                 final g0.i0 manager = (g0.i0) this.target;
-                final long textLayoutSize = ((r2.k_2) ((q0.s0_2) this.argument).getValue()).a;
+                final long textLayoutSize = ((r2.k_2) ((app.lambda.MutableState) this.argument).getValue()).a;
 
                 // This default offset is returned whenever a precondition fails: no position, no
                 // text, empty text, no handle state or no layout.
@@ -246,16 +246,16 @@ public final class DispatchingLambda extends dl.m_2 implements cl.a_2 {
 
 
             case 9: {
-                final q0.s0_2 currentState = (q0.s0_2) this.target;
+                final app.lambda.MutableState currentState = (app.lambda.MutableState) this.target;
                 // The int casts read each 32-bit half as signed. The lower halves are compared
                 // first, and the upper halves are read only if the lower test passes.
                 final int top = (int) (dg.c_2.i(currentState) & 0xFFFFFFFFL);
-                final int bottom = (int) (dg.c_2.g((q0.s0_2) this.argument)  & 0xFFFFFFFFL);
+                final int bottom = (int) (dg.c_2.g((app.lambda.MutableState) this.argument)  & 0xFFFFFFFFL);
 
                 // true only when both packed halves of the current value exceed the other value
                 if (top > bottom) {
                     final int left = (int) (dg.c_2.i(currentState) >> 32);
-                    final int right = (int) (dg.c_2.g((q0.s0_2) this.argument)  >> 32);
+                    final int right = (int) (dg.c_2.g((app.lambda.MutableState) this.argument)  >> 32);
 
                     if (left > right) {
                         return true;

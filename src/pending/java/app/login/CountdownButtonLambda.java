@@ -11,7 +11,7 @@ import app.compose.modifier.ModifierCompanion;
 import app.lambda.Composer;
 import app.lambda.IntState;
 
-import scope.RecomposeScope;
+import app.lambda.ComposeRecomposeScope;
 
 import textlayout.TextAlignment;
 
@@ -34,7 +34,7 @@ public final class CountdownButtonLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RecomposeScope recomposeScope = (RecomposeScope) obj;
+        ComposeRecomposeScope recomposeScope = (ComposeRecomposeScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         recomposeScope.getClass();

@@ -21,7 +21,7 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeNodeHolder;
 import app.lambda.ComposeRuntimeOps;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.util.AppUtils;
 import app.util2.CommonUtils;
 import app.widgets.ClickableTextPart;
@@ -63,7 +63,7 @@ import node.LayoutNodeCompanion;
 
 import painter.PainterRef;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import res.ErrorReporter;
 
@@ -90,17 +90,17 @@ public final class LoginContent implements BinaryFunction {
 
     public final BaseColors colors;
 
-    public final MutableState2 checkedState;
+    public final MutableState checkedState;
 
-    public final MutableState2 agreedState;
+    public final MutableState agreedState;
 
-    public final MutableState2 ruleState;
+    public final MutableState ruleState;
 
     public final BinaryFunction onSubmit;
 
-    public final MutableState2 phoneState;
+    public final MutableState phoneState;
 
-    public final MutableState2 codeState;
+    public final MutableState codeState;
 
     public final NullaryFunction onSendCode;
 
@@ -112,7 +112,7 @@ public final class LoginContent implements BinaryFunction {
 
     public final UnaryFunction onPhoneChanged;
 
-    public LoginContent(p_2 modifier, BaseColors colors, MutableState2 checkedState, MutableState2 agreedState, MutableState2 ruleState, BinaryFunction onSubmit, MutableState2 phoneState, MutableState2 codeState, NullaryFunction onSendCode, NullaryFunction onPrivacyClick, NullaryFunction onLoginClick, LoginFormState keyboardController, UnaryFunction onPhoneChanged) {
+    public LoginContent(p_2 modifier, BaseColors colors, MutableState checkedState, MutableState agreedState, MutableState ruleState, BinaryFunction onSubmit, MutableState phoneState, MutableState codeState, NullaryFunction onSendCode, NullaryFunction onPrivacyClick, NullaryFunction onLoginClick, LoginFormState keyboardController, UnaryFunction onPhoneChanged) {
         this.modifier = modifier;
         this.colors = colors;
         this.checkedState = checkedState;
@@ -133,7 +133,7 @@ public final class LoginContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed straight to int. It must be a non-null Integer: any other type
         // throws ClassCastException, and null throws NullPointerException.
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This one boxed zero is reused as the flags argument for every nested content block
         // below.
@@ -265,7 +265,7 @@ public final class LoginContent implements BinaryFunction {
             }
             LayoutHelpers.startContent(composer, phoneRowContent, composer, zero, 2058660585);
             ColumnLayout columnScopeInstance = ColumnLayout.INSTANCE;
-            MutableState2 phoneState = this.phoneState;
+            MutableState phoneState = this.phoneState;
             String phone = (String) phoneState.getValue();
             p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             // Both text fields are built with the same a1_2(3, 0, 27) arguments. Change them
@@ -309,7 +309,7 @@ public final class LoginContent implements BinaryFunction {
                 LayoutHelpers.updateCompositeKeyHash(codeRowHash, composer, codeRowHash, setCompositeKeyHash);
             }
             LayoutHelpers.startContent(composer, codeRowContent, composer, zero, 2058660585);
-            MutableState2 codeState = this.codeState;
+            MutableState codeState = this.codeState;
             String code = (String) codeState.getValue();
             a1_2 keyboardOptions2 = new a1_2(3, 0, 27);
             p_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
@@ -332,11 +332,11 @@ public final class LoginContent implements BinaryFunction {
             composer.V(-1224400529);
             LoginFormState keyboardController = this.keyboardController;
             boolean keyboardChanged = composer.f(keyboardController);
-            MutableState2 agreedState = this.agreedState;
+            MutableState agreedState = this.agreedState;
             boolean agreedChanged = keyboardChanged | composer.f(agreedState);
-            MutableState2 checkedState = this.checkedState;
+            MutableState checkedState = this.checkedState;
             boolean checkedChanged = agreedChanged | composer.f(checkedState);
-            MutableState2 ruleState = this.ruleState;
+            MutableState ruleState = this.ruleState;
             boolean ruleChanged = checkedChanged | composer.f(ruleState);
             BinaryFunction onSubmit = this.onSubmit;
             // This key list must name every value passed to the LoginSubmitAction built below. If

@@ -23,7 +23,7 @@ import resources.PainterResources;
 
 import app.lambda.Composer;
 
-import scope.RecomposeScope;
+import app.lambda.ComposeRecomposeScope;
 
 import textstyle.TextColors;
 
@@ -50,7 +50,7 @@ public final class LoginScreenLambda implements TernaryFunction {
         // value falls to default and is drawn in secondaryTextColor.
         switch (this.variant) {
             case 0:
-                RecomposeScope recomposeScope = (RecomposeScope) obj;
+                ComposeRecomposeScope recomposeScope = (ComposeRecomposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // getClass() serves only as a null check on the scope, so a null first argument
@@ -76,7 +76,7 @@ public final class LoginScreenLambda implements TernaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                RecomposeScope recomposeScope2 = (RecomposeScope) obj;
+                ComposeRecomposeScope recomposeScope2 = (ComposeRecomposeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 recomposeScope2.getClass();
@@ -87,7 +87,7 @@ public final class LoginScreenLambda implements TernaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 2:
-                RecomposeScope recomposeScope3 = (RecomposeScope) obj;
+                ComposeRecomposeScope recomposeScope3 = (ComposeRecomposeScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 recomposeScope3.getClass();
@@ -98,7 +98,7 @@ public final class LoginScreenLambda implements TernaryFunction {
                 }
                 return UnitResult.INSTANCE;
             default:
-                RecomposeScope recomposeScope4 = (RecomposeScope) obj;
+                ComposeRecomposeScope recomposeScope4 = (ComposeRecomposeScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 recomposeScope4.getClass();

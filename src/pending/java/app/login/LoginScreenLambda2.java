@@ -49,9 +49,9 @@ import app.search.SearchComposablesKt;
 import app.cart.ui2.BottomSheetLib;
 
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.push.ipc.u_2;
 
@@ -117,7 +117,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
      * slot back to these types, so reordering here without changing it there throws
      * ClassCastException on the first pass.
      */
-    public LoginScreenLambda2(s0_2 expandedState, SearchViewModel viewModel, SearchMode searchMode, List items,
+    public LoginScreenLambda2(MutableState expandedState, SearchViewModel viewModel, SearchMode searchMode, List items,
             g1.e_2 focusManager, String query, List firstList, List secondList, List thirdList) {
         classId = 2;
         third = expandedState;
@@ -131,7 +131,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
         ninth = thirdList;
     }
 
-    public LoginScreenLambda2(p_2 modifier, BaseColors colors, s0_2 dialogVisible, s0_2 agreed, s0_2 pendingLogin,
+    public LoginScreenLambda2(p_2 modifier, BaseColors colors, MutableState dialogVisible, MutableState agreed, MutableState pendingLogin,
             cl.a_2 firstLoginAction, cl.a_2 secondLoginAction, cl.a_2 topBarAction, cl.a_2 buttonAction) {
         classId = 0;
         first = modifier;
@@ -159,16 +159,16 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                 {
                     p_2 modifier = (p_2) first;
                     BaseColors colors = (BaseColors) second;
-                    s0_2 dialogVisible = (s0_2) third;
-                    s0_2 agreed = (s0_2) fourth;
-                    s0_2 pendingLogin = (s0_2) fifth;
+                    MutableState dialogVisible = (MutableState) third;
+                    MutableState agreed = (MutableState) fourth;
+                    MutableState pendingLogin = (MutableState) fifth;
                     cl.a_2 firstLoginAction = (cl.a_2) sixth;
                     cl.a_2 secondLoginAction = (cl.a_2) seventh;
                     cl.a_2 topBarAction = (cl.a_2) eighth;
                     cl.a_2 buttonAction = (cl.a_2) ninth;
                     // arg0 is the composer and arg1 the changed flags, boxed as an Integer. A null
                     // arg1 fails on unboxing.
-                    n_2 composer = (n_2) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     Integer zero = 0;
                     // When the low two bits of the flags are 2 (for example changed = 6, since 6 &
@@ -610,7 +610,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                     cl.a_2 thirdAction = (cl.a_2) eighth;
                     cl.a_2 fourthAction = (cl.a_2) ninth;
                     cl.c_2 onCardChange = (cl.c_2) fifth;
-                    n_2 composer = (n_2) arg0;
+                    Composer composer = (Composer) arg0;
                     ProductScreens.ProductCard(product, cardAction, productContent, onProductChange, firstAction, secondAction,
                             thirdAction, fourthAction, onCardChange, composer, o_2.T(1));
                     return unit;
@@ -618,7 +618,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
             // This branch handles classId 2, and it would also catch any other value.
             default:
                 {
-                    s0_2 expandedState = (s0_2) third;
+                    MutableState expandedState = (MutableState) third;
                     SearchViewModel viewModel = (SearchViewModel) first;
                     SearchMode searchMode = (SearchMode) second;
                     List items = (List) fourth;
@@ -627,7 +627,7 @@ public final class LoginScreenLambda2 implements cl.e_2 {
                     List firstList = (List) seventh;
                     List secondList = (List) eighth;
                     List thirdList = (List) ninth;
-                    n_2 composer = (n_2) arg0;
+                    Composer composer = (Composer) arg0;
                     // The same skip rule as the login branch applies: the low two bits equal to 2
                     // together with composer.D() returning true skip the whole body.
                     if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {

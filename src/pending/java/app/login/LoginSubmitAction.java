@@ -12,7 +12,7 @@ import input.InputControllerImpl;
 
 import logging.Logger2;
 
-import runtime.MutableState;
+import app.lambda.MutableState;
 import runtime.ReadableState;
 
 /**

@@ -4,7 +4,7 @@ import common.UnitResult;
 
 import app.functions.NullaryFunction;
 
-import runtime.MutableState;
+import app.lambda.MutableState;
 
 import shared.SessionKeyHolder;
 

@@ -46,11 +46,11 @@ import fk.BaseColors;
 import app.lambda.a1_2;
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.core.j0;
 
@@ -87,7 +87,7 @@ public abstract class LogisticsComposablesKt {
      * and highlightValue take part in the skip test.
      */
     public static final void LogisticsInfoRow(String label, String value, boolean highlight, boolean highlightLabel,
-            boolean highlightValue, int fontSize, p_2 modifier, n_2 composer, int changed, int defaults) {
+            boolean highlightValue, int fontSize, p_2 modifier, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         composer.W(-82961670);
         // Each parameter owns a 3-bit slot starting at bit 1 (label bits 1-3, value 4-6, highlight
@@ -283,7 +283,7 @@ public abstract class LogisticsComposablesKt {
             fontSize = 15;
             modifier2 = companion;
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new InfoRowRecompose(label, value, highlight, highlightLabel, highlightValue, fontSize,
                     modifier2, changed, defaults);
@@ -295,7 +295,7 @@ public abstract class LogisticsComposablesKt {
      * optional trail web view, status steps, tracking card and progress header.
      */
     public static final void LogisticsContent(Order order, Logistics logistics, OrderStatus currentStatus,
-            boolean historicalError, cl.a_2 onLogisticsClick, n_2 composer, int changed) {
+            boolean historicalError, cl.a_2 onLogisticsClick, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(-123937965);
         int dirty;
@@ -337,7 +337,7 @@ public abstract class LogisticsComposablesKt {
                 expandedValue = o_2.J(logistics.getPostMapTrack() == null, n0_2.e);
                 composer.g0(expandedValue);
             }
-            s0_2 trackExpanded = (s0_2) expandedValue;
+            MutableState trackExpanded = (MutableState) expandedValue;
             composer.r(false);
             // Expanded rotates the arrow to -270 degrees and collapsed to -90, a half turn apart.
             e2_2 rotation = r.f_2.b(((Boolean) trackExpanded.getValue()).booleanValue() ? -270.0F : -90.0F, null,
@@ -503,7 +503,7 @@ public abstract class LogisticsComposablesKt {
             composer.r(false);
             composer.r(false);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LogisticsRecompose(order, logistics, currentStatus, historicalError,
                     onLogisticsClick, changed, 4);
@@ -515,7 +515,7 @@ public abstract class LogisticsComposablesKt {
      * historicalError goes to ApplyEnabledAlpha over the whole strip.
      */
     public static final void OrderStatusSteps(OrderStatus currentStatus, boolean historicalError, p_2 modifier,
-            n_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(-103616014);
         int dirty;
         if ((changed & 6) == 0) {
@@ -549,7 +549,7 @@ public abstract class LogisticsComposablesKt {
             // modifier.
             modifier3 = companion;
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusStepsRecompose(currentStatus, historicalError, modifier3, changed, 0);
         }
@@ -559,7 +559,7 @@ public abstract class LogisticsComposablesKt {
      * Progress header with its own expand state. Unlike LogisticsContent, it always starts
      * expanded.
      */
-    public static final void OrderProgressHeader(Order order, n_2 composer, int changed) {
+    public static final void OrderProgressHeader(Order order, Composer composer, int changed) {
         composer.W(-986218827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -587,7 +587,7 @@ public abstract class LogisticsComposablesKt {
                 objRememberedValue = o_2.J(Boolean.TRUE, n0_2.e);
                 composer.g0(objRememberedValue);
             }
-            s0_2 trackExpanded = (s0_2) objRememberedValue;
+            MutableState trackExpanded = (MutableState) objRememberedValue;
             composer.r(false);
             e2_2 rotation = r.f_2.b(((Boolean) trackExpanded.getValue()).booleanValue() ? -270.0F : -90.0F, null,
                     "animationDP", composer, 3072, 22);
@@ -595,7 +595,7 @@ public abstract class LogisticsComposablesKt {
                     y0.f_2.b(composer, 1117938114, new ProgressHeaderContent(order, trackExpanded, rotation, 0)),
                     composer, dirty >> 3 & 0xe | 0x30000, 30);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OrderHeaderRecompose(order, changed);
         }
@@ -605,7 +605,7 @@ public abstract class LogisticsComposablesKt {
      * Route entry: it resolves the view model when needed, maps the order's od_state to an
      * OrderStatus, and passes everything to LogisticsContent.
      */
-    public static final void LogisticsRoute(OrderDetailViewModel2 viewModel, n_2 composer, int changed) {
+    public static final void LogisticsRoute(OrderDetailViewModel2 viewModel, Composer composer, int changed) {
         composer.W(-1516660614);
         // The body is skipped only when bit 0 of changed is clear and composer.D() holds. The
         // viewModel argument itself is never compared.
@@ -667,7 +667,7 @@ public abstract class LogisticsComposablesKt {
         } else {
             composer.P();
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OrderLambdas(viewModel, changed, 5);
         }

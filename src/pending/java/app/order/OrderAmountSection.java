@@ -21,7 +21,7 @@ import app.coroutines.a4_2;
 import q.s_2;
 
 import app.lambda.f2_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -52,7 +52,7 @@ public final class OrderAmountSection implements cl.f_2 {
     }
 
     /**
-     * Casts first to s_2, second to n_2 and third to Integer, so an argument of another type
+     * Casts first to s_2, second to Composer and third to Integer, so an argument of another type
      * throws ClassCastException before anything is drawn. Always returns ok.l_2.a.
      */
     @Override
@@ -61,7 +61,7 @@ public final class OrderAmountSection implements cl.f_2 {
             case 0:
             {
                 s_2 scope = (s_2) first;
-                n_2 composer = (n_2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
                 m_2 companion = m_2.a;
@@ -162,7 +162,7 @@ public final class OrderAmountSection implements cl.f_2 {
             default:
             {
                 s_2 scope = (s_2) first;
-                n_2 composer = (n_2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
                 m_2 companion = m_2.a;

@@ -32,7 +32,7 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeNodeHolder;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ObservableState;
 import app.lambda.ProvidableLocal;
 import app.lang.Unit;
@@ -61,7 +61,7 @@ public final class OrderDetailContent implements BinaryFunction {
     // Selects which card body is composed.
     public final int variant;
     public final Order order;
-    public final MutableState2 expandedState;
+    public final MutableState expandedState;
     public final ObservableState offsetState;
 
     /**
@@ -69,7 +69,7 @@ public final class OrderDetailContent implements BinaryFunction {
      * Both read order, expandedState and offsetState on every composition, so none of them may be
      * null.
      */
-    public OrderDetailContent(Order order, MutableState2 expandedState, ObservableState offsetState, int variant) {
+    public OrderDetailContent(Order order, MutableState expandedState, ObservableState offsetState, int variant) {
         this.variant = variant;
         this.order = order;
         this.expandedState = expandedState;
@@ -224,7 +224,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         BottomSheetLib.endGroups(composer, false, false, true, false);
                         composer.endGroup(false);
 
-                        MutableState2 expanded = expandedState;
+                        MutableState expanded = expandedState;
                         Order order1 = order;
                         // The expanded flag is read here during composition, so changing
                         // expandedState recomposes this card. The lambda key must stay unique
@@ -443,7 +443,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         BottomSheetLib.endGroups(composer, false, false, true, false);
                         composer.endGroup(false);
 
-                        MutableState2 expanded = expandedState;
+                        MutableState expanded = expandedState;
                         // The flag is read before the lambda is built, but it is still a
                         // composition-time read, so toggling expandedState recomposes the card.
                         boolean expandedValue = (Boolean) expanded.getValue();

@@ -20,7 +20,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
 import app.lambda.k_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -50,14 +50,14 @@ public final class OrderIdRow implements cl.e_2 {
     }
 
     /**
-     * Casts first to n_2 and second to Integer. Always returns ok.l_2.a.
+     * Casts first to Composer and second to Integer. Always returns ok.l_2.a.
      */
     @Override
     public final Object n(Object first, Object second) {
         switch (this.variant) {
             case 0:
             {
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 // A flag whose low two bits equal 2, such as 2 or 6 (6 & 3 = 2), together with a
                 // true D(), skips the whole row and only calls P().
                 if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
@@ -128,7 +128,7 @@ public final class OrderIdRow implements cl.e_2 {
             }
             default:
             {
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {

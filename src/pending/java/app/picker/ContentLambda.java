@@ -16,7 +16,7 @@ import github.leavesczy.matisse.internal.MatisseActivity;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import y0.f_2;
@@ -40,7 +40,7 @@ public final class ContentLambda implements cl.e_2 {
 
         switch (this.tag) {
             case 0:
-                n_2 composer = (n_2) a1;
+                Composer composer = (Composer) a1;
                 int flags = ((Number) a2).intValue();
 
                 final MatisseActivity activity = (MatisseActivity) this.target;
@@ -116,7 +116,7 @@ public final class ContentLambda implements cl.e_2 {
 
             case 1:
 
-                n_2 composer2 = (n_2) a1;
+                Composer composer2 = (Composer) a1;
                 int flags2 = ((Number) a2).intValue();
 
                 final MatisseActivity activity2 = (MatisseActivity) this.target;
@@ -143,7 +143,7 @@ public final class ContentLambda implements cl.e_2 {
 
                 return l_2.a;
             default:
-                n_2 composer3 = (n_2) a1;
+                Composer composer3 = (Composer) a1;
                 int flags3 = ((Number) a2).intValue();
 
                 CaptureViewModel viewModel = (CaptureViewModel) this.target;

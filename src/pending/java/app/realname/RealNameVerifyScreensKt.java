@@ -55,11 +55,11 @@ import app.coroutines.u8_2;
 
 import app.lambda.a1_2;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -86,7 +86,7 @@ public abstract class RealNameVerifyScreensKt {
      * the form card, and onBack only the bottom bar.
      */
     public static final void verifyContent(RealNameVerify verify, Address selectedAddress, cl.c_2 onAddressSelected,
-            cl.a_2 onBack, cl.a_2 onSubmit, cl.c_2 onAgreementClick, p_2 modifier, n_2 composer, int changed) {
+            cl.a_2 onBack, cl.a_2 onSubmit, cl.c_2 onAgreementClick, p_2 modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(1087400533);
         p_2 finalModifier;
@@ -249,7 +249,7 @@ public abstract class RealNameVerifyScreensKt {
         }
         // When v() returns null nothing is registered. Otherwise all original arguments, including
         // changed, are kept for a rerun.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenRestart(verify, selectedAddress, onAddressSelected, onBack, onSubmit,
                     onAgreementClick, finalModifier, changed, 5);
@@ -261,7 +261,7 @@ public abstract class RealNameVerifyScreensKt {
      * being picked and whether the picker sheet is open, and shows the tip dialog while showTip is
      * true.
      */
-    public static final void realNameDialog(RealNameAddressViewModel vm, n_2 composer, int changed) {
+    public static final void realNameDialog(RealNameAddressViewModel vm, Composer composer, int changed) {
         n0_2 policy = n0_2.e;
         composer.W(-172643859);
         RealNameAddressViewModel viewModel;
@@ -302,14 +302,14 @@ public abstract class RealNameVerifyScreensKt {
                 rememberedSide = o_2.J(ImageSide.FRONT, policy);
                 composer.g0(rememberedSide);
             }
-            s0_2 imageSide = (s0_2) rememberedSide;
+            MutableState imageSide = (MutableState) rememberedSide;
             // The picker sheet starts hidden.
             Object rememberedPicker = RememberHelper.restartAndRemember(1849434622, composer, false);
             if (rememberedPicker == emptyValue) {
                 rememberedPicker = o_2.J(Boolean.FALSE, policy);
                 composer.g0(rememberedPicker);
             }
-            s0_2 showPicker = (s0_2) rememberedPicker;
+            MutableState showPicker = (MutableState) rememberedPicker;
             composer.r(false);
             if (Build.VERSION.SDK_INT < 29) {
                 new LinkedHashMap<>();
@@ -378,7 +378,7 @@ public abstract class RealNameVerifyScreensKt {
         }
         // The restart keeps the resolved viewModel rather than vm, together with the original
         // changed.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DialogRestart(viewModel, changed);
         }
@@ -388,7 +388,7 @@ public abstract class RealNameVerifyScreensKt {
      * Success page: a title bar whose back action wraps onFillInfo, a success icon and headline,
      * and a coupon card whose button calls onGetCoupon.
      */
-    public static final void verifySuccess(cl.a_2 onFillInfo, cl.a_2 onGetCoupon, n_2 composer, int changed) {
+    public static final void verifySuccess(cl.a_2 onFillInfo, cl.a_2 onGetCoupon, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(974282074);
         // Each argument takes a slot: onFillInfo sets 4 or 2, and onGetCoupon sets 32 or 16. For
@@ -604,7 +604,7 @@ public abstract class RealNameVerifyScreensKt {
             LayoutOutlines.endGroups(composer, false, true, false, false);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // Keeps both callbacks and the original changed for a rerun. Nothing is stored when
             // v() returns null.

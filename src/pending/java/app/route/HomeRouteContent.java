@@ -17,9 +17,9 @@ import jc.g_2;
 
 import ll.p_2;
 
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.k_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import app.media.e2_2;
 
@@ -101,7 +101,7 @@ public abstract class HomeRouteContent {
      * Builds the navigation controller and stores it on the view model. It then starts the nav
      * host at the main home route with tab index -1.
      */
-    public static final void mainHomeContent(MainViewModel mainViewModel, n_2 composer, int i) {
+    public static final void mainHomeContent(MainViewModel mainViewModel, Composer composer, int i) {
         composer.W(-1942653016);
         // This runs the body unless the flags say nothing changed and the composer allows
         // skipping. For example, with i = 0 and mainViewModel unchanged, (2 | 0) & 3 == 2, so when
@@ -175,7 +175,7 @@ public abstract class HomeRouteContent {
         }
         // The restart group can be null. A rerun lambda with the same view model and flags is
         // attached only when it is not null.
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeScreenLambda(mainViewModel, i, 4);
         }

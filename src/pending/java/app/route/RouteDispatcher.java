@@ -58,7 +58,7 @@ import e4.s0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 /**
  * Each instance serves one route, chosen by kind. invoke expects obj as a RouteScope, obj1 as a
@@ -87,7 +87,7 @@ public final class RouteDispatcher
             case 0:
                 {
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // String.valueOf turns a null route into the text "null", so a missing route
                     // does not break logging. A null navEntry or destination still throws
                     // NullPointerException.
@@ -99,7 +99,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // In every case that casts obj to RouteScope, s0_2.w runs before the log line
                     // and the screen call. Cases 0, 11, 16, 18, 19 and 24 never read obj and never
                     // call it. obj3 has to be an Integer or null, or the cast throws.
@@ -140,7 +140,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AddressScreenKt.AddressScreen(null, composer, 0);
@@ -150,7 +150,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSaleScreen.Content(null, composer, 0);
@@ -160,7 +160,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSalesScreens.AfterSalesList(null, 0, composer, 0);
@@ -170,7 +170,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSalesProductScreen.Content(null, composer, 0);
@@ -180,7 +180,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSalesDetailScreen.Content(null, composer, 0);
@@ -190,7 +190,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     GalleryComposablesKt.GalleryScreen(null, composer, 0);
@@ -200,7 +200,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     SearchComposablesKt.SearchScreen(null, composer, 0);
@@ -210,7 +210,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSalesScreen.Content(null, composer, 0);
@@ -220,7 +220,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     GalleryComposablesKt.GalleryListScreen(null, composer, 0);
@@ -229,7 +229,7 @@ public final class RouteDispatcher
             case 11:
                 {
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     BaseBundle arguments = navEntry.arguments();
                     String paymentType;
@@ -260,7 +260,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     SkinCheckComposables.SkinCheckScreen(null, null, composer, 0);
@@ -270,7 +270,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AddressScreensKt.AddressListScreen(null, composer, 0);
@@ -280,7 +280,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     SkinReportKt.SkinReportScreen(null, null, composer, 0);
@@ -290,7 +290,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     SearchComposablesKt.SearchResultScreen(null, composer, 0);
@@ -299,7 +299,7 @@ public final class RouteDispatcher
             case 16:
                 {
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     BaseBundle arguments = navEntry.arguments();
                     // url starts as "" and changes only when a non-null "url" argument is present.
@@ -326,7 +326,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     CartScreens.CartScreen(null, composer, 0);
@@ -335,7 +335,7 @@ public final class RouteDispatcher
             case 18:
                 {
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     // Unlike the other cases, cases 18 and 19 pass true, 48 and 1. Those values go
                     // straight to the cart screens unchanged.
@@ -345,7 +345,7 @@ public final class RouteDispatcher
             case 19:
                 {
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     CartScreens.CartOverviewScreen(null, true, composer, 48, 1);
                     break;
@@ -354,7 +354,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     RealNameEntryKt.showEntry(null, null, composer, 0);
@@ -364,7 +364,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     RealNameVerifyScreensKt.RealNameVerifyScreen(null, composer, 0);
@@ -374,7 +374,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     ProfileScreenKt.ProfileScreen(null, composer, 0);
@@ -384,7 +384,7 @@ public final class RouteDispatcher
                 {
                     RouteScope scope = (RouteScope) obj;
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     e5_2.b(null, composer, 0);
@@ -393,14 +393,14 @@ public final class RouteDispatcher
             case 24:
                 {
                     NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     ApplyScreens2.ApplyScreen(0, composer);
                     break;
                 }
             case 25:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // Unboxing makes a null obj3 throw NullPointerException here, and any value
                     // that is not an Integer throws ClassCastException.
                     int changed = (Integer) obj3;
@@ -414,7 +414,7 @@ public final class RouteDispatcher
                 }
             case 26:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Cases 25 to 28 and the default branch repeat this bit test exactly, so a
                     // change to it must be made in all five places.
@@ -427,7 +427,7 @@ public final class RouteDispatcher
                 }
             case 27:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 0x81) == 128 && composer.D()) {
                         composer.P();
@@ -438,7 +438,7 @@ public final class RouteDispatcher
                 }
             case 28:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 0x81) == 128 && composer.D()) {
                         composer.P();
@@ -451,7 +451,7 @@ public final class RouteDispatcher
             // therefore renders the fifth tab page instead of failing.
             default:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 0x81) == 128 && composer.D()) {
                         composer.P();

@@ -51,7 +51,7 @@ import app.search.SearchComposablesKt;
 
 import app.shop.ui.ShopScreenKt;
 
-import app.ui.UiComposer;
+import app.lambda.Composer;
 
 import app.util.AppUtils;
 
@@ -73,7 +73,7 @@ public final class RouteHandler implements QuaternaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         NavEntry navEntry = (NavEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         switch (index) {
             case 0:

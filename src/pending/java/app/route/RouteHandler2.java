@@ -21,7 +21,7 @@ import ok.l_2;
 
 import q.j_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import w6.k_2;
 
@@ -45,7 +45,7 @@ public final class RouteHandler2 implements g_2 {
         int i = this.kind;
         j_2 contentScope = (j_2) obj;
         k_2 navEntry = (k_2) obj2;
-        n_2 composer = (n_2) obj3;
+        Composer composer = (Composer) obj3;
         Integer intValue = (Integer) obj4;
         switch (i) {
             case 0:

@@ -12,7 +12,7 @@ import loading.LoadState;
 import app.pager.state.PagerState;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 /**
  * Calls SearchResultsContent again with the arguments captured at construction.
@@ -55,7 +55,7 @@ public final class HistoryRecords implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from the constant 1, not from the caller's Integer.
         int flags = ComposeRuntimeOps.updateChangedFlags(1);

@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.dispatch.EventChannel;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 /**
  * Add-to-cart handler that receives the tapped position as OffsetValues. Both variants behave the
@@ -17,10 +17,10 @@ public final class ProductClickHandler implements UnaryFunction {
     public final int variant;
     public final UnaryFunction onAddToCart;
     public final Product product;
-    public final MutableState2 counter;
+    public final MutableState counter;
     public final EventChannel animations;
 
-    public ProductClickHandler(UnaryFunction unaryFunction, Product product, MutableState2 mutableState2, EventChannel eventChannel, int variant) {
+    public ProductClickHandler(UnaryFunction unaryFunction, Product product, MutableState mutableState2, EventChannel eventChannel, int variant) {
         this.variant = variant;
         this.onAddToCart = unaryFunction;
         this.product = product;
@@ -34,7 +34,7 @@ public final class ProductClickHandler implements UnaryFunction {
         Unit unit = Unit.INSTANCE;
         String fallback = "";
         EventChannel eventChannel = this.animations;
-        MutableState2 mutableState2 = this.counter;
+        MutableState mutableState2 = this.counter;
         Product product = this.product;
         UnaryFunction unaryFunction = this.onAddToCart;
         // The cast runs before the login check, so an argument of the wrong type throws even when

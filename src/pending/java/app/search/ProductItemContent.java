@@ -20,7 +20,7 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeNodeHolder;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.layout.BoxKt;
 import app.measure.ComposeLayoutKt;
 import app.measure.MeasurePolicy;
@@ -45,10 +45,10 @@ public final class ProductItemContent implements QuaternaryFunction {
     public final int variant;
     public final UnaryFunction onClick;
     public final UnaryFunction onAddToCart;
-    public final MutableState2 counter;
+    public final MutableState counter;
     public final EventChannel animations;
 
-    public ProductItemContent(UnaryFunction unaryFunction, UnaryFunction unaryFunction2, MutableState2 mutableState2, EventChannel eventChannel, int variant) {
+    public ProductItemContent(UnaryFunction unaryFunction, UnaryFunction unaryFunction2, MutableState mutableState2, EventChannel eventChannel, int variant) {
         this.variant = variant;
         this.onClick = unaryFunction;
         this.onAddToCart = unaryFunction2;

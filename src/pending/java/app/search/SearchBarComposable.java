@@ -12,7 +12,7 @@ import app.helpers.RememberHelper;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.product.detail.ResetStateAction;
 import app.settings.StateUpdater;
 import app.widgets.ComposeSections;
@@ -26,9 +26,9 @@ import app.widgets.ComposeWidgets;
 public final class SearchBarComposable implements BinaryFunction {
     public final int variant;
     public final UnaryFunction onSearch;
-    public final MutableState2 queryState;
+    public final MutableState queryState;
 
-    public SearchBarComposable(UnaryFunction unaryFunction, MutableState2 mutableState2, int variant) {
+    public SearchBarComposable(UnaryFunction unaryFunction, MutableState mutableState2, int variant) {
         this.variant = variant;
         this.onSearch = unaryFunction;
         this.queryState = mutableState2;
@@ -69,7 +69,7 @@ public final class SearchBarComposable implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MutableState2 mutableState22 = this.queryState;
+                    MutableState mutableState22 = this.queryState;
                     String strValue = (String) mutableState22.getValue();
                     FieldColors fieldColors = new FieldColors(0, 3, 23);
                     composer2.startReplaceGroup(-1633490746);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 import app.compose.modifier.Modifier;
 
@@ -46,7 +46,7 @@ public final class SearchBox implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Unlike the fixed flags in the sibling lambdas, the stored changed value is carried over,
         // with bit 0 forced on before updateChangedFlags. Example: changed 6 becomes 7.

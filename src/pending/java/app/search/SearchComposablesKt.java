@@ -23,7 +23,6 @@ import app.lambda.ComposeStateHolder;
 import app.lambda.Composer;
 import app.lambda.CompositionLocalKey;
 import app.lambda.MutableState;
-import app.lambda.MutableState2;
 import app.lambda.ReadableState;
 import assistant.AiNoticeRestart;
 import assistant.AiSearchContent;
@@ -201,7 +200,7 @@ public abstract class SearchComposablesKt {
                 cachedState = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.STRUCTURAL);
                 composer.updateRememberedValue(cachedState);
             }
-            MutableState2 feedbackShown = (MutableState2) cachedState;
+            MutableState feedbackShown = (MutableState) cachedState;
             composer.endGroup(false);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.TOP, Alignment.START, composer);
@@ -927,7 +926,7 @@ public abstract class SearchComposablesKt {
             composer.endGroup(false);
             // The trailing 6 marks the first argument static, since a fresh one-element key array
             // is built on every call.
-            MutableState2 firstSavedState = (MutableState2) SaveableHelpers.rememberSaveable(firstKeys, null, firstFactory, composer, 6);
+            MutableState firstSavedState = (MutableState) SaveableHelpers.rememberSaveable(firstKeys, null, firstFactory, composer, 6);
             Object[] secondKeys = {answer};
             composer.startReplaceGroup(1849434622);
             Object cachedSecond = composer.rememberedValue();
@@ -937,7 +936,7 @@ public abstract class SearchComposablesKt {
             }
             NullaryFunction secondFactory = (NullaryFunction) cachedSecond;
             composer.endGroup(false);
-            MutableState2 secondSavedState = (MutableState2) SaveableHelpers.rememberSaveable(secondKeys, null, secondFactory, composer,
+            MutableState secondSavedState = (MutableState) SaveableHelpers.rememberSaveable(secondKeys, null, secondFactory, composer,
                     6);
             Object[] thirdKeys = {answer};
             composer.startReplaceGroup(1849434622);
@@ -948,7 +947,7 @@ public abstract class SearchComposablesKt {
             }
             NullaryFunction thirdFactory = (NullaryFunction) cachedThird;
             composer.endGroup(false);
-            MutableState2 thirdSavedState = (MutableState2) SaveableHelpers.rememberSaveable(thirdKeys, null, thirdFactory, composer, 6);
+            MutableState thirdSavedState = (MutableState) SaveableHelpers.rememberSaveable(thirdKeys, null, thirdFactory, composer, 6);
             Object[] fourthKeys = {answer};
             composer.startReplaceGroup(1849434622);
             Object cachedFourth = composer.rememberedValue();
@@ -958,7 +957,7 @@ public abstract class SearchComposablesKt {
             }
             NullaryFunction fourthFactory = (NullaryFunction) cachedFourth;
             composer.endGroup(false);
-            MutableState2 fourthSavedState = (MutableState2) SaveableHelpers.rememberSaveable(fourthKeys, null, fourthFactory, composer,
+            MutableState fourthSavedState = (MutableState) SaveableHelpers.rememberSaveable(fourthKeys, null, fourthFactory, composer,
                     6);
             // The scroll position is created once and then reused. The card content receives it
             // together with the coroutine scope below.
@@ -1208,7 +1207,7 @@ public abstract class SearchComposablesKt {
                 cachedQuery = ComposeRuntimeOps.mutableStateOf("", structural);
                 composer.updateRememberedValue(cachedQuery);
             }
-            MutableState2 queryState = (MutableState2) cachedQuery;
+            MutableState queryState = (MutableState) cachedQuery;
             Object cachedFocus = GroupOps.endStartRemember(1849434622, composer, false);
             if (cachedFocus == empty) {
                 // One FocusHandle per panel instance. The field below is attached to it and the
@@ -1222,7 +1221,7 @@ public abstract class SearchComposablesKt {
                 cachedExpanded = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            MutableState2 expandedState = (MutableState2) cachedExpanded;
+            MutableState expandedState = (MutableState) cachedExpanded;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             Object cachedFocusEffect = composer.rememberedValue();
@@ -1257,7 +1256,7 @@ public abstract class SearchComposablesKt {
                 cachedOffset = ComposeRuntimeOps.mutableStateOf(new OffsetValues(zero), structural);
                 composer.updateRememberedValue(cachedOffset);
             }
-            MutableState2 fieldOffset = (MutableState2) cachedOffset;
+            MutableState fieldOffset = (MutableState) cachedOffset;
             composer.endGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             composer.startReplaceGroup(733328855);
@@ -1504,7 +1503,7 @@ public abstract class SearchComposablesKt {
                 cachedQuery = ComposeRuntimeOps.mutableStateOf(query, ComposeCacheKey.STRUCTURAL);
                 composer.updateRememberedValue(cachedQuery);
             }
-            MutableState2 queryState = (MutableState2) cachedQuery;
+            MutableState queryState = (MutableState) cachedQuery;
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
@@ -1707,7 +1706,7 @@ public abstract class SearchComposablesKt {
                 cachedOffset = ComposeRuntimeOps.mutableStateOfValue(new OffsetValues(zero));
                 composer.updateRememberedValue(cachedOffset);
             }
-            MutableState2 targetOffset = (MutableState2) cachedOffset;
+            MutableState targetOffset = (MutableState) cachedOffset;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object cachedItems = composer.rememberedValue();
@@ -1725,7 +1724,7 @@ public abstract class SearchComposablesKt {
                 cachedCounter = ComposeRuntimeOps.mutableStateOfValue(0L);
                 composer.updateRememberedValue(cachedCounter);
             }
-            MutableState2 itemCounter = (MutableState2) cachedCounter;
+            MutableState itemCounter = (MutableState) cachedCounter;
             composer.endReplaceGroup();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.f(companion),
@@ -2866,7 +2865,7 @@ public abstract class SearchComposablesKt {
             composer.endGroup(false);
             // Keyed on initialText, so a new initial text resets the typed text. The same text
             // keeps it across recomposition and saved-state restore.
-            MutableState2 textState = (MutableState2) SaveableHelpers.rememberSaveable(textKeys, null, initialFactory, composer, 6);
+            MutableState textState = (MutableState) SaveableHelpers.rememberSaveable(textKeys, null, initialFactory, composer, 6);
             AiState aiState = (AiState) model.aiState.getValue();
             String currentQuestion = (String) model.currentQuestion.getValue();
             List primaryResults = (List) model.primaryResults.getValue();

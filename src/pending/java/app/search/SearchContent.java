@@ -18,7 +18,7 @@ import platform.SearchHandle;
 
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 import sheet.HandleAction;
 
@@ -83,7 +83,7 @@ public final class SearchContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LayoutScope layoutScope = (LayoutScope) obj;
         int intValue = (Integer) obj2;
-        SlotComposer composer = (SlotComposer) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         // getClass() serves only as a null check, so a null scope throws NullPointerException
         // here. The flags argument is unboxed above and otherwise ignored.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 import shop.SearchStateHolder;
 
@@ -76,7 +76,7 @@ public final class SearchHeader implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on are derived from the
         // constant 12582913 and do not depend on the caller's value.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 import shop.SearchStateHolder;
 
@@ -55,7 +55,7 @@ public final class SearchResults implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from the constant 7, not from the caller's Integer, which is only
         // null-checked.

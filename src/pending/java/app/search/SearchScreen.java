@@ -55,7 +55,7 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
 import runtime.ProvidableLocal;
-import runtime.SlotComposer;
+import app.lambda.Composer;
 
 import scroll.Scrolling;
 
@@ -98,7 +98,7 @@ public final class SearchScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         Integer zero = 0;
         // Low two bits equal to 2 mean no input changed. Together with getSkipping(), the whole

@@ -3,7 +3,7 @@ package app.search;
 import app.core.Unit;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 /**
  * Zero-argument callback whose behavior depends on variant. Variants 0, 1, 2 and anything above 5
@@ -14,9 +14,9 @@ import app.lambda.MutableState2;
 public final class SubmitAction implements NullaryFunction {
     public final int variant;
     public final UnaryFunction callback;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public SubmitAction(UnaryFunction unaryFunction, MutableState2 mutableState2, int variant) {
+    public SubmitAction(UnaryFunction unaryFunction, MutableState mutableState2, int variant) {
         this.variant = variant;
         this.callback = unaryFunction;
         this.state = mutableState2;

@@ -3,7 +3,7 @@ package app.search;
 import app.core.Unit;
 import app.flow.FlowEvent;
 import app.functions.UnaryFunction;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.text.TextState;
 
 /**
@@ -14,9 +14,9 @@ import app.text.TextState;
 public final class TextChangeHandler implements UnaryFunction {
     public final int variant;
     public final UnaryFunction callback;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public TextChangeHandler(UnaryFunction unaryFunction, MutableState2 mutableState2, int variant) {
+    public TextChangeHandler(UnaryFunction unaryFunction, MutableState mutableState2, int variant) {
         this.variant = variant;
         this.callback = unaryFunction;
         this.state = mutableState2;

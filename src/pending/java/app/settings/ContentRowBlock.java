@@ -76,7 +76,7 @@ public final class ContentRowBlock implements cl.e_2 {
     protected Object invoke0(Object o, Object obj) {
         final e0_2 startStyle = (e0_2) startItem;
         final e0_2 endStyle = (e0_2) endItem;
-        final q0.n_2 composer = (q0.n_2) o;
+        final app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         // ORing 1 sets the lowest bit before q0.o_2.T; for example, changed 6 becomes 7.
         // defaultFlags is passed on unchanged.
@@ -99,7 +99,7 @@ public final class ContentRowBlock implements cl.e_2 {
     protected Object invoke1(Object o, Object obj) {
         final cl.a_2 onClick = (cl.a_2) startItem;
         final cl.e_2 content = (cl.e_2) endItem;
-        final q0.n_2 composer = (q0.n_2) o;
+        final app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         // Same flag rule as invoke0. ComposeWidgets.searchTextField receives the callback and
         // content stored by the second constructor.

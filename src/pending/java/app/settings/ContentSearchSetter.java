@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Click action for the product cards. It writes keyword, then a fixed type, then TRUE to
@@ -11,11 +11,11 @@ public final class ContentSearchSetter implements cl.a_2 {
 
     public final int kind;
     public final String keyword;
-    public final s0_2 keywordState;
-    public final s0_2 typeState;
-    public final s0_2 visibleState;
+    public final MutableState keywordState;
+    public final MutableState typeState;
+    public final MutableState visibleState;
 
-    public ContentSearchSetter(String str, s0_2 keywordState, s0_2 typeState, s0_2 visibleState, int i) {
+    public ContentSearchSetter(String str, MutableState keywordState, MutableState typeState, MutableState visibleState, int i) {
         this.kind = i;
         this.keyword = str;
         this.keywordState = keywordState;

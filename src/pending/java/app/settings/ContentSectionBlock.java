@@ -4,7 +4,7 @@ import app.search.SearchComposablesKt;
 
 import java.util.List;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * kind chooses one of three product cards. Each card builds a ContentSearchSetter with the same
@@ -12,17 +12,17 @@ import app.lambda.s0_2;
  */
 public final class ContentSectionBlock implements cl.e_2 {
     public final int kind;
-    public final s0_2 keywordState;
+    public final MutableState keywordState;
     public final String keyword;
-    public final s0_2 typeState;
-    public final s0_2 visibleState;
+    public final MutableState typeState;
+    public final MutableState visibleState;
     public final List items;
 
     public ContentSectionBlock(
-        final s0_2 keywordState,
+        final MutableState keywordState,
         final String keyword,
-        final s0_2 typeState,
-        final s0_2 visibleState,
+        final MutableState typeState,
+        final MutableState visibleState,
         final List items,
         int kind
     ) {
@@ -51,7 +51,7 @@ public final class ContentSectionBlock implements cl.e_2 {
      * flags are 438 and 8.
      */
     protected Object invoke0(Object o, Object obj) {
-        final q0.n_2 composer = (q0.n_2) o;
+        final app.lambda.Composer composer = (app.lambda.Composer) o;
         // If the low two bits equal 2 and composer.D() holds, composer.P() runs and the card is
         // not drawn.
         if ((((Integer) obj).intValue() & 3) == 2 && composer.D()) {
@@ -60,15 +60,15 @@ public final class ContentSectionBlock implements cl.e_2 {
             final float padding = 15;
             final c1.p_2 mModifier = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, padding);
             composer.V(-1224400529);
-            final s0_2 keywordState = this.keywordState;
+            final MutableState keywordState = this.keywordState;
             final boolean changedKeywordState = composer.f(keywordState);
             final String keyword = this.keyword;
             // The checks are joined with non-short-circuit |, so composer.f runs for all four
             // inputs on every pass, even after one already reported a change.
             final boolean changedKeyword = changedKeywordState | composer.f(keyword);
-            final s0_2 typeState = this.typeState;
+            final MutableState typeState = this.typeState;
             final boolean changedType = changedKeyword | composer.f(typeState);
-            final s0_2 visibleState = this.visibleState;
+            final MutableState visibleState = this.visibleState;
             final boolean changed = changedType | composer.f(visibleState);
             Object rememberedValue = composer.L();
             // The setter is rebuilt when any input changed or the stored value is q0.k_2.a.
@@ -90,20 +90,20 @@ public final class ContentSectionBlock implements cl.e_2 {
      * ContentSearchSetter kind 1.
      */
     protected Object invoke1(Object o, Object obj) {
-        final q0.n_2 composer = (q0.n_2) o;
+        final app.lambda.Composer composer = (app.lambda.Composer) o;
         if ((((Integer) obj).intValue() & 3) == 2 && composer.D()) {
             composer.P();
         } else {
             final float padding = 15;
             final c1.p_2 mModifier = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, padding);
             composer.V(-1224400529);
-            final s0_2 keywordState = this.keywordState;
+            final MutableState keywordState = this.keywordState;
             final boolean changedKeywordState = composer.f(keywordState);
             final String keyword = this.keyword;
             final boolean changedKeyword = changedKeywordState | composer.f(keyword);
-            final s0_2 typeState = this.typeState;
+            final MutableState typeState = this.typeState;
             final boolean changedType = changedKeyword | composer.f(typeState);
-            final s0_2 visibleState = this.visibleState;
+            final MutableState visibleState = this.visibleState;
             final boolean changed = changedType | composer.f(visibleState);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == q0.k_2.a) {
@@ -123,20 +123,20 @@ public final class ContentSectionBlock implements cl.e_2 {
      * 2.
      */
     protected Object invoke2(Object o, Object obj) {
-        final q0.n_2 composer = (q0.n_2) o;
+        final app.lambda.Composer composer = (app.lambda.Composer) o;
         if ((((Integer) obj).intValue() & 3) == 2 && composer.D()) {
             composer.P();
         } else {
             final float padding = 15;
             final c1.p_2 mModifier = androidx.compose.foundation.layout.a_2.k(c1.m_2.a, padding);
             composer.V(-1224400529);
-            final s0_2 keywordState = this.keywordState;
+            final MutableState keywordState = this.keywordState;
             final boolean changedKeywordState = composer.f(keywordState);
             final String keyword = this.keyword;
             final boolean changedKeyword = changedKeywordState | composer.f(keyword);
-            final s0_2 typeState = this.typeState;
+            final MutableState typeState = this.typeState;
             final boolean changedType = changedKeyword | composer.f(typeState);
-            final s0_2 visibleState = this.visibleState;
+            final MutableState visibleState = this.visibleState;
             final boolean changed = changedType | composer.f(visibleState);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == q0.k_2.a) {

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 /**
  * Callback that writes the flag and then runs the action. Kinds 0 and 1 behave the same, and every
@@ -13,9 +13,9 @@ public final class FlagSetter implements Function0 {
     // Selects the value written to the flag: 0 and 1 set it, any other value clears it.
     public final int kind;
     public final Function0 action;
-    public final MutableState2 flag;
+    public final MutableState flag;
 
-    public FlagSetter(Function0 action, MutableState2 flag, int kind) {
+    public FlagSetter(Function0 action, MutableState flag, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;

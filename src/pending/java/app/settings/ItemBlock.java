@@ -24,7 +24,7 @@ public final class ItemBlock implements cl.e_2 {
 
     @Override
     public final Object n(Object o, Object obj) {
-        q0.n_2 composer = (q0.n_2) o;
+        app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         final int changedFlags = q0.o_2.T(changed | 1);
         SkinReportKt.ProgressBar(modifier, index, count, colorA, colorB, composer, changedFlags);

@@ -26,7 +26,7 @@ public final class SectionTitleBlock implements cl.e_2 {
     @Override
     public final Object n(Object o, Object obj) {
         final int kind = this.kind;
-        final q0.n_2 composer = (q0.n_2) o;
+        final app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         switch (kind) {
             case 0:

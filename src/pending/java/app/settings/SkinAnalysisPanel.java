@@ -12,7 +12,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.e2_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.core.j0;
 
@@ -33,7 +33,7 @@ public final class SkinAnalysisPanel implements cl.f_2 {
     public final float widthFraction;
     public final n0_2 shape;
     public final long backgroundColor;
-    public final s0_2 state;
+    public final MutableState state;
     public final long labelColor;
 
     public SkinAnalysisPanel(
@@ -43,7 +43,7 @@ public final class SkinAnalysisPanel implements cl.f_2 {
         final float widthFraction,
         final n0_2 shape,
         final long backgroundColor,
-        final s0_2 state,
+        final MutableState state,
         final long labelColor
     ) {
         this.textColor = textColor;
@@ -59,7 +59,7 @@ public final class SkinAnalysisPanel implements cl.f_2 {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         final androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) o;
-        final q0.n_2 composer = (q0.n_2) o1;
+        final app.lambda.Composer composer = (app.lambda.Composer) o1;
         final int intValue = (Integer) o2;
         boxScope.getClass();
         // The low bits decide whether this pass takes the composer.P() path. If bits 1–2 are

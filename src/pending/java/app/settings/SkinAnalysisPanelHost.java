@@ -37,7 +37,7 @@ public final class SkinAnalysisPanelHost implements cl.e_2 {
 
     @Override
     public final Object n(Object o, Object obj) {
-        q0.n_2 composer = (q0.n_2) o;
+        app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         // The changed flags come from the fixed value 385, not from the incoming Integer. That
         // Integer is only unboxed, which throws NullPointerException if it is null.

@@ -60,7 +60,7 @@ import app.lambda.Composer;
 import app.lambda.FloatState;
 import app.lambda.FocusState;
 import app.lambda.IntState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ProvidableLocal;
 
 import app.lang.ComposeEquality;
@@ -194,7 +194,7 @@ public abstract class SkinCheckComposables {
                 remembered = ComposeRuntimeOps.mutableStateOf(new SizeValue(0), ComposeCacheKey.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 sizeState = (MutableState2) remembered;
+            MutableState sizeState = (MutableState) remembered;
             composer.endGroup(false);
             ScreenDensity density = (ScreenDensity) composer.consume(ThemeLocals.localDensity);
             Modifier borderedModifier = OffsetFactory.border(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1,
@@ -696,19 +696,19 @@ public abstract class SkinCheckComposables {
                 sheetRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(sheetRemembered);
             }
-            MutableState2 showUploadSheet = (MutableState2) sheetRemembered;
+            MutableState showUploadSheet = (MutableState) sheetRemembered;
             Object albumRemembered = RememberHelper.nextRemembered(1849434622, composer, false);
             if (albumRemembered == empty) {
                 albumRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(albumRemembered);
             }
-            MutableState2 showAlbumPicker = (MutableState2) albumRemembered;
+            MutableState showAlbumPicker = (MutableState) albumRemembered;
             Object cameraRemembered = RememberHelper.nextRemembered(1849434622, composer, false);
             if (cameraRemembered == empty) {
                 cameraRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(cameraRemembered);
             }
-            MutableState2 showCamera = (MutableState2) cameraRemembered;
+            MutableState showCamera = (MutableState) cameraRemembered;
             composer.endGroup(false);
             // Both ViewModel states are read during composition, so a change to either recomposes
             // this route.

@@ -43,10 +43,10 @@ import app.coroutines.q3_2;
 import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.core.j0;
 
@@ -68,7 +68,7 @@ public abstract class SkinReportKt {
      * dialogText and keywordState.
      */
     public static final void SkinReportContent(c1.p_2 modifier, AiSkinAnalyze analyze, AiSkinAnalyzeCount skinState, List tagsA,
-            List tagsB, List tagsC, q0.n_2 composer, int changed) {
+            List tagsB, List tagsC, app.lambda.Composer composer, int changed) {
         // analyze.getClass() throws NullPointerException for a null analyze before any composer
         // call.
         analyze.getClass();
@@ -128,7 +128,7 @@ public abstract class SkinReportKt {
             composer.r(false);
             // The key array given to jc.g_2.z holds only analyze. keywordText reaches it only
             // through keywordInit.
-            s0_2 keywordState = (s0_2) jc.g_2.z(keywordKeys, null, keywordInit, composer, 6);
+            MutableState keywordState = (MutableState) jc.g_2.z(keywordKeys, null, keywordInit, composer, 6);
             Object[] visibleKeys = {analyze};
             composer.V(1849434622);
             Object visibleCached = composer.L();
@@ -140,7 +140,7 @@ public abstract class SkinReportKt {
             }
             cl.a_2 visibleInit = (cl.a_2) visibleCached;
             composer.r(false);
-            s0_2 dialogVisible = (s0_2) jc.g_2.z(visibleKeys, null, visibleInit, composer, 6);
+            MutableState dialogVisible = (MutableState) jc.g_2.z(visibleKeys, null, visibleInit, composer, 6);
             Object[] textKeys = {analyze};
             composer.V(1849434622);
             Object textCached = composer.L();
@@ -150,7 +150,7 @@ public abstract class SkinReportKt {
             }
             cl.a_2 textInit = (cl.a_2) textCached;
             composer.r(false);
-            s0_2 dialogText = (s0_2) jc.g_2.z(textKeys, null, textInit, composer, 6);
+            MutableState dialogText = (MutableState) jc.g_2.z(textKeys, null, textInit, composer, 6);
             c1.m_2 base = c1.m_2.a;
             c1.p_2 fillSize = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             f2_2 localColors = ThemeKt.LocalColors;
@@ -448,7 +448,7 @@ public abstract class SkinReportKt {
         }
         // The lambda stored in scope.d captures the original arguments and changed, not dirtyAll,
         // so a rerun recomputes every slot.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(modifier, analyze, skinState, tagsA, tagsB, tagsC, changed, 2);
         }
@@ -458,7 +458,7 @@ public abstract class SkinReportKt {
      * Resolves the view model, reads its current values, and caches a PushDependencies keyed on
      * analyze and the view model. It then hands everything to SkinReportContent.
      */
-    public static final void SkinReportScreen(c1.p_2 modifier, AiSkinAnalyzeViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void SkinReportScreen(c1.p_2 modifier, AiSkinAnalyzeViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(1848946859);
         c1.p_2 resolvedModifier;
         AiSkinAnalyzeViewModel resolvedViewModel;
@@ -519,7 +519,7 @@ public abstract class SkinReportKt {
             q0.o_2.e(effect, analyze, composer);
             SkinReportContent(resolvedModifier, analyze, skinState, tagsA, tagsB, tagsC, composer, 6 | stable << 3);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new UiLambda(resolvedModifier, resolvedViewModel, changed, 18);
         }
@@ -530,7 +530,7 @@ public abstract class SkinReportKt {
      * are clipped to the theme's roundShape.
      */
     public static final void ProgressBar(c1.p_2 modifier, int progress, int max, long trackColor, long progressColor,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         composer.W(-1083774895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -591,7 +591,7 @@ public abstract class SkinReportKt {
                     shape), progressColor, rectangle), 1.0F), (float) progress / max), composer, 0);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The lambda receives max after it may have been set to 100.
             scope.d = new SessionRefreshed(modifier, progress, max, trackColor, progressColor, changed);
@@ -604,7 +604,7 @@ public abstract class SkinReportKt {
      * color is used in place of the argument.
      */
     public static final void LabeledValue(c1.p_2 modifier, String label, int score, e0_2 labelStyle, e0_2 scoreStyle,
-            long trackColor, long progressColor, q0.n_2 composer, int changed, int defaults) {
+            long trackColor, long progressColor, app.lambda.Composer composer, int changed, int defaults) {
         composer.W(692890915);
         // score (slot 2) is always checked with composer.d, even when changed already fills its
         // slot. label's slot 1 is never filled here, so the body can be bypassed only if the
@@ -782,7 +782,7 @@ public abstract class SkinReportKt {
                     dirtyShifted3 & 0x70 | 6 | dirtyShifted6 & 0x1c00 | dirtyShifted6 & 0xe000);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The resolved styles and the possibly replaced colors are captured together with
             // defaults.
@@ -791,7 +791,7 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void OptionalCaption(String text, long barColor, boolean visible, c1.p_2 modifier, q0.n_2 composer,
+    public static final void OptionalCaption(String text, long barColor, boolean visible, c1.p_2 modifier, app.lambda.Composer composer,
             int changed) {
         composer.W(-2113715708);
         // Only visible (slot 2) and modifier (slot 3) are checked; the text and barColor slots
@@ -838,13 +838,13 @@ public abstract class SkinReportKt {
             composer.r(false);
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new OptionalCaptionLambda(text, barColor, visible, modifier, changed);
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String subtitle, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void TitleWithSubtitle(String title, String subtitle, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         composer.W(174974521);
         // title is slot 0 (4/2) and subtitle is slot 1 (32/16). 0x180 pins the modifier slot 2.
         // The 146 below is 0x92.
@@ -922,13 +922,13 @@ public abstract class SkinReportKt {
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
             resolvedModifier = base;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ConfirmDialogFactory(changed, 0, resolvedModifier, title, subtitle);
         }
     }
 
-    public static final void ThreeLineText(String line1, String line2, String line3, c1.p_2 modifier, q0.n_2 composer,
+    public static final void ThreeLineText(String line1, String line2, String line3, c1.p_2 modifier, app.lambda.Composer composer,
             int changed) {
         composer.W(-708569473);
         // line1's slot 0 is never checked, and 0xc00 pins the modifier slot 3. The 0x493 test then
@@ -1008,13 +1008,13 @@ public abstract class SkinReportKt {
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
             resolvedModifier = base;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ComposeBlockLambda(line1, line2, line3, resolvedModifier, changed);
         }
     }
 
-    public static final void TitleWithCaption(String title, String caption, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void TitleWithCaption(String title, String caption, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         // caption.getClass() throws NullPointerException for a null caption before any composer
         // call.
         caption.getClass();
@@ -1095,13 +1095,13 @@ public abstract class SkinReportKt {
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
             resolvedModifier = base;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ConfirmDialogFactory(changed, 1, resolvedModifier, title, caption);
         }
     }
 
-    public static final void TextSection(String text, c1.p_2 modifier, q0.n_2 composer, int changed, int defaults) {
+    public static final void TextSection(String text, c1.p_2 modifier, app.lambda.Composer composer, int changed, int defaults) {
         composer.W(2014492957);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // Bit 1 (2) of defaults marks modifier as defaulted. Its slot is then pinned at 0x30, and
@@ -1180,7 +1180,7 @@ public abstract class SkinReportKt {
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // resolvedModifier is the argument when the body was bypassed, and c1.m_2.a when the
             // default applied.
@@ -1188,7 +1188,7 @@ public abstract class SkinReportKt {
         }
     }
 
-    public static final void NonEmptyText(String text, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void NonEmptyText(String text, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         composer.W(1298972365);
         // The modifier slot is pinned at 0x30, so only text's slot and bit 0 decide whether the
         // body runs.
@@ -1211,13 +1211,13 @@ public abstract class SkinReportKt {
             composer.r(false);
             modifier = base;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new NonEmptyTextRestart(text, modifier, changed, 1);
         }
     }
 
-    public static final void HighlightBox(c1.p_2 modifier, boolean highlighted, cl.e_2 content, q0.n_2 composer, int changed,
+    public static final void HighlightBox(c1.p_2 modifier, boolean highlighted, cl.e_2 content, app.lambda.Composer composer, int changed,
             int defaults) {
         composer.W(-179867911);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -1268,14 +1268,14 @@ public abstract class SkinReportKt {
             composer.r(false);
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ContentWrapperLambda(modifier, highlighted, content, changed, defaults);
         }
     }
 
     public static final void ChoiceSection(String title, String subtitle, c1.p_2 modifier, boolean selected, cl.c_2 onSelect,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         // title and subtitle are checked for null before any composer call.
         title.getClass();
         subtitle.getClass();
@@ -1332,7 +1332,7 @@ public abstract class SkinReportKt {
                     y0.f_2.b(composer, -125309691, new ComposeTextBlock(subtitle, 4)), composer, 432, 0);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new SettlementLambda(title, subtitle, modifier, selected, onSelect, changed);
         }

@@ -58,7 +58,7 @@ public final class SkinReportPage implements cl.e_2 {
      * composition.
      */
     private final Object agingSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         // changedObj must be a non-null Integer. A null throws NullPointerException on unboxing,
         // and any other type throws ClassCastException on the cast.
         int changed = (Integer) changedObj;
@@ -299,7 +299,7 @@ public final class SkinReportPage implements cl.e_2 {
      * nested ifs instead of the combined condition used by the other sections.
      */
     private final Object eyeSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.D()) {
@@ -478,7 +478,7 @@ public final class SkinReportPage implements cl.e_2 {
      * while the right text gets null and 0.
      */
     private final Object acneSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.D()) {
@@ -637,7 +637,7 @@ public final class SkinReportPage implements cl.e_2 {
      * image with region captions, then the tip.
      */
     private final Object roughnessSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.D()) {
@@ -996,7 +996,7 @@ public final class SkinReportPage implements cl.e_2 {
      * weighted score items.
      */
     private final Object scoreSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.D()) {
@@ -1134,7 +1134,7 @@ public final class SkinReportPage implements cl.e_2 {
      * chip with the hue text.
      */
     private final Object skinToneSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.D()) {
@@ -1317,7 +1317,7 @@ public final class SkinReportPage implements cl.e_2 {
      * the left, right cheek and full face on the right.
      */
     private final Object skinTypeSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.D()) {
@@ -1529,7 +1529,7 @@ public final class SkinReportPage implements cl.e_2 {
      * column has one caption and the right column has two.
      */
     private final Object hydrationSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.D()) {
@@ -1873,7 +1873,7 @@ public final class SkinReportPage implements cl.e_2 {
      * pore count are shown per region.
      */
     private final Object poresSection(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zero = 0;
         if ((changed & 3) == 2 && composer.D()) {
@@ -2097,7 +2097,7 @@ public final class SkinReportPage implements cl.e_2 {
             // area row after the w.d_2.b call that takes spacing.
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerObj;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.D()) {
@@ -2368,7 +2368,7 @@ public final class SkinReportPage implements cl.e_2 {
             // to u8_2.b as is, with no fallback to an empty string.
             case 5:
                 {
-                    q0.n_2 composer = (q0.n_2) composerObj;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.D()) {
@@ -2450,7 +2450,7 @@ public final class SkinReportPage implements cl.e_2 {
             // card rather than failing.
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerObj;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.D()) {

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.functions.UnaryFunction
-import app.lambda.MutableState2
+import app.lambda.MutableState
 import app.media.AppContainer
 import app.model2.ImageSide
 import app.routing.AddressEditNavigator
@@ -17,7 +17,7 @@ import com.meldanor.norrovex.NorrovexApplication
  * caseIndex chooses which cast and state write invoke performs. Any index outside 0..24 uses the
  * else branch, and an argument of the wrong type throws ClassCastException.
  */
-class StateUpdater(private val state: MutableState2, private val caseIndex: Int) : UnaryFunction {
+class StateUpdater(private val state: MutableState, private val caseIndex: Int) : UnaryFunction {
         override fun invoke(it: Any?) {
             when (caseIndex) {
                 0 -> state.value = it as Boolean

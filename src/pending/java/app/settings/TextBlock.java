@@ -20,7 +20,7 @@ public final class TextBlock implements cl.e_2 {
 
     @Override
     public final Object n(Object o, Object obj) {
-        q0.n_2 composer = (q0.n_2) o;
+        app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         final int changedFlags = q0.o_2.T(55);
         SkinReportKt.OptionalCaption(text, color, enabled, modifier, composer, changedFlags);

@@ -11,7 +11,7 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
 import com.meldanor.norrovex.data.model.AfterSaleExpress;
 import ok.l_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 /**
  * Callbacks for OaBindViewModel. Kind 0 clears isBinding after a result. Kind 1 draws the express
@@ -48,7 +48,7 @@ public final class AfterSaleContent implements BinaryFunction {
                 this.viewModel.isBinding.setValue(false);
                 return l_2.a;
             case 1:
-                n_2 composer = (n_2) param1;
+                Composer composer = (Composer) param1;
                 int flags = ((Integer) param2).intValue();
                 if ((flags & 3) == 2 && composer.D()) {
                     composer.P();
@@ -123,7 +123,7 @@ public final class AfterSaleContent implements BinaryFunction {
                 }
                 return l_2.a;
             default:
-                n_2 composer2 = (n_2) param1;
+                Composer composer2 = (Composer) param1;
                 int flags2 = ((Integer) param2).intValue();
                 int key = ComposeRuntimeOps.keyOf(1);
                 AfterSaleScreen.afterSaleRoute(viewModel, composer2, key);

@@ -48,7 +48,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
                 owner.isDeleting.setValue(Boolean.FALSE);
                 return unit;
             case 2: {
-                q0.n_2 composer2 = (q0.n_2) obj;
+                app.lambda.Composer composer2 = (app.lambda.Composer) obj;
                 // The body is skipped when the low two bits of obj2 equal 2 and composer2.D()
                 // holds. Otherwise everything below runs.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -160,7 +160,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
                 return unit;
             }
             case 3: {
-                q0.n_2 composer2 = (q0.n_2) obj;
+                app.lambda.Composer composer2 = (app.lambda.Composer) obj;
                 if ((3 & ((Integer) obj2).intValue()) == 2 && composer2.D()) {
                     composer2.P();
                 } else {
@@ -209,7 +209,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
                 return unit;
             }
             default: {
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer in obj2 is only type-checked. SelectAddressScreen always gets T(1).
                 AddressScreenKt.SelectAddressScreen(owner, composer, q0.o_2.T(1));

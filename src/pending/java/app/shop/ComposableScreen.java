@@ -20,7 +20,7 @@ import app.realname.RealNameScreen;
 import app.ui.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import ok.l_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.pager.state.t_2;
 
 /**
@@ -51,7 +51,7 @@ public final class ComposableScreen implements BinaryFunction {
                 return l_2.a;
             }
             default: {
-                n_2 composer = (n_2) param1;
+                Composer composer = (Composer) param1;
                 int flag = ((Integer) param2).intValue();
                 // When the low two flag bits equal 2 and composer.D() is true, composer.P() runs
                 // and the drawing branch is not entered.

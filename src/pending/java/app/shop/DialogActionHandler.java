@@ -42,7 +42,7 @@ public final class DialogActionHandler implements cl.e_2 {
                 owner.submitting.setValue(Boolean.valueOf(false));
                 return ok.l_2.a;
             default:
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 int changed = q0.o_2.T(1);
                 RealNameVerifyScreensKt.realNameDialog(owner, composer, changed);
                 return ok.l_2.a;

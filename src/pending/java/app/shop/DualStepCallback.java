@@ -5,7 +5,7 @@ import app.common.Logger2;
 import app.common.ToastUtil;
 import app.functions.e_2;
 import ok.Unit;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import ui.banner.CheckItem;
 
@@ -67,8 +67,8 @@ public final class DualStepCallback implements e_2 {
             }
 
             case 4:{
-                // p1 must be an n_2 and p2 an Integer, or the casts throw ClassCastException.
-                n_2 composer = (n_2)p1;
+                // p1 must be an Composer and p2 an Integer, or the casts throw ClassCastException.
+                Composer composer = (Composer)p1;
                 int flags = ((Integer)p2).intValue();
                 int cachedFlags = o_2.T(1);
                 ApplyScreens.locationPermissionScreen(viewModel, composer, cachedFlags);

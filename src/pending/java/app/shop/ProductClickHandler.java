@@ -62,7 +62,7 @@ public final class ProductClickHandler implements cl.e_2 {
                 return ok.l_2.a;
             }
             default:
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
                 HomeScreenKt.HomeScreen(this.owner, composer, q0.o_2.T(1));
                 return ok.l_2.a;

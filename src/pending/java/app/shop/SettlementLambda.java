@@ -32,7 +32,7 @@ public final class SettlementLambda implements cl.e_2 {
                 viewModel.loading.setValue(Boolean.FALSE);
             }
             case 1 -> {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 // The body is skipped through P() only when the low two bits equal 2 and D() is
                 // true; any other combination rebuilds the screen.
                 if ((((Integer) arg1).intValue() & 3) != 2 || !composer.D()) {
@@ -120,7 +120,7 @@ public final class SettlementLambda implements cl.e_2 {
                 }
             }
             case 2 -> {
-                q0.n_2 composer2 = (q0.n_2) arg0;
+                app.lambda.Composer composer2 = (app.lambda.Composer) arg0;
                 int changedFlags = q0.o_2.T(1);
                 SettlementScreenKt.SettlementRoute(viewModel, composer2, changedFlags);
             }

@@ -43,7 +43,7 @@ public final class StatusHandlerAction implements Function2 {
                 this.viewModel.isUploading.setValue(Boolean.FALSE);
                 break;
             case 4: {
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 int changed = q0.o_2.T(1);
                 ApplyScreens.showPermissionGate(this.viewModel, composer, changed);
                 break;

@@ -15,7 +15,7 @@ import app.coroutines.DateModel;
 import r2.IntSize;
 import r2.LayoutState;
 import app.lambda.FocusState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import q7.ErrorReporter;
@@ -80,11 +80,11 @@ public final class DbBatchTask extends ComposableLambda implements NullaryFuncti
          return (Integer)deletedTotal.value;
       }
       case 1: {
-         MutableState2 widthConstrained = (MutableState2)this.fourth;
+         MutableState widthConstrained = (MutableState)this.fourth;
          FocusState aspectRatio = (FocusState)this.first;
          float ratio = ((Number)aspectRatio.getValue()).floatValue();
          float boundsRatio = ((Number)((FocusState)this.second).getValue()).floatValue();
-         MutableState2 sizeState = (MutableState2)this.third;
+         MutableState sizeState = (MutableState)this.third;
          long packedSize;
          // The packed size holds width in the high 32 bits and height in the low 32. Example:
          // ratio 2 with 400x300 keeps the width and gives 400x200. Ratio 0.5 on the other branch

@@ -10,13 +10,13 @@ import intrinsics.CoroutineSingletons
 import runner.CallbackRunner
 import scope.CoroutineScope
 import scope.ScopeHelpers
-import app.lambda.MutableState2
+import app.lambda.MutableState
 import suspending.SuspendLambdaBase
 import units.UnitValue
 
 // kind picks which of the three bundled coroutine bodies runs
 class DelayedFlagSetter(
-    @JvmField val flag: MutableState2,
+    @JvmField val flag: MutableState,
     completion: Continuation,
     @JvmField val kind: Int
 ) : SuspendLambdaBase(2, completion), BinaryFunction {

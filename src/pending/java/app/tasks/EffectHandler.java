@@ -40,7 +40,6 @@ import app.json.JsonObject;
 import app.lambda.ComposeFrame;
 import app.lambda.FocusState;
 import app.lambda.MutableState;
-import app.lambda.MutableState2;
 import app.lambda.Slot;
 import app.lists.EmptyList;
 import app.navigation.NavEntry;
@@ -93,7 +92,7 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
      * Kind 5: fourth holds the frame-time override, first the animated items, second the scale
      * last seen, third the scope that supplies the scale.
      */
-    public EffectHandler(MutableState2 mutableState2, AnimatedValues animatedValues, FloatRef floatRef, CoroutineScope coroutineScope) {
+    public EffectHandler(MutableState mutableState2, AnimatedValues animatedValues, FloatRef floatRef, CoroutineScope coroutineScope) {
         super(1);
         this.kind = 5;
         this.fourth = mutableState2;
@@ -108,7 +107,7 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
             case 0:
                 // Kind 0 starts the coroutine with the packed offset and returns without waiting
                 // for it.
-                CoroutineLauncher.launch$default((CoroutineContext) this.first, null, new MultiActionCoroutine((UnaryFunction) this.second, (GestureState) this.third, ((OffsetValues) obj).value, (MutableState2) this.fourth, null), 3);
+                CoroutineLauncher.launch$default((CoroutineContext) this.first, null, new MultiActionCoroutine((UnaryFunction) this.second, (GestureState) this.third, ((OffsetValues) obj).value, (MutableState) this.fourth, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 ComposeFrame composeFrame = (ComposeFrame) obj;
@@ -208,7 +207,7 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 FloatRef floatRef = (FloatRef) this.second;
                 AnimatedValues animatedValues = (AnimatedValues) this.first;
-                FocusState focusState = (FocusState) ((MutableState2) this.fourth).getValue();
+                FocusState focusState = (FocusState) ((MutableState) this.fourth).getValue();
                 long longValue2 = focusState != null ? ((Number) focusState.getValue()).longValue() : longValue;
                 // restart every item when the clock starts or the duration scale changes
                 if (animatedValues.lastTime == Long.MIN_VALUE || floatRef.value != ScrollUtils.toSteps(coroutineScope.now())) {

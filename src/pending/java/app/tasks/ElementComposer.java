@@ -13,7 +13,7 @@ import app.lambda.ComposeMarker;
 import app.lambda.Composer;
 import app.lambda.ComposerDefaults;
 import app.lambda.Effects;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ScopeHolder;
 import app.layout.SizeLevel;
 import app.modifier.UiModifier;
@@ -75,7 +75,7 @@ public final class ElementComposer extends ComposableLambda implements TernaryFu
             composer.updateRememberedValue(sizeLevelState);
         }
         composer.endGroup(false);
-        MutableState2 sizeLevel = (MutableState2) sizeLevelState;
+        MutableState sizeLevel = (MutableState) sizeLevelState;
         Object[] keys = this.$keys;
         // Each element gets its own copy of the keys, so no two elements share one array.
         Object[] keys1 = Arrays.copyOf(keys, keys.length);

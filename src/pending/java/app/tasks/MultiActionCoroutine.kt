@@ -4,7 +4,7 @@ import app.swipe.n0_2
 import java.util.concurrent.CancellationException
 import ml.a0_2
 import app.coroutines.t4_2
-import app.lambda.s0_2
+import app.lambda.MutableState
 import app.push.ipc.u_2
 import r.p0_2
 import r.z_2
@@ -24,10 +24,10 @@ class MultiActionCoroutine private constructor(
     constructor(durationMs: Long, scope: rl.e_2, map: Map<*, *>, state: n0_2) :
         this(3, durationMs, scope, map, state)
 
-    constructor(mapper: cl.c_2, controller: gj.d_2, durationMs: Long, state: s0_2<*>) :
+    constructor(mapper: cl.c_2, controller: gj.d_2, durationMs: Long, state: MutableState<*>) :
         this(0, durationMs, mapper, controller, state)
 
-    constructor(state: s0_2<*>, durationMs: Long, interactionSource: v.l_2?) :
+    constructor(state: MutableState<*>, durationMs: Long, interactionSource: v.l_2?) :
         this(1, durationMs, null, interactionSource, state)
 
     constructor(animatable: r.d_2, durationMs: Long, easing: r.w_2, onFinished: cl.a_2) :
@@ -41,7 +41,7 @@ class MultiActionCoroutine private constructor(
             1 -> {
 
                 val interactionSource = this.target as v.l_2?
-                val pressState = state as s0_2<v.n_2?>
+                val pressState = state as MutableState<v.n_2?>
 
                 val previous = pressState.value
                 // The previous press is cancelled before a new one is emitted, so the source never
@@ -84,7 +84,7 @@ class MultiActionCoroutine private constructor(
             0 -> {
 
                 val mapper = this.input as cl.c_2
-                val sheetState = this.state as s0_2<ij.a_2>
+                val sheetState = this.state as MutableState<ij.a_2>
                 val controller = this.target as gj.d_2
 
                 val ordinal = sheetState.value.ordinal

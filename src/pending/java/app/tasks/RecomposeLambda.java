@@ -48,7 +48,7 @@ public final class RecomposeLambda extends dl.m_2 implements cl.e_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Number) obj2).intValue();
                 i1.f_2 image = (i1.f_2) this.first;
                 h1.d_2 bounds = (h1.d_2) this.second;
@@ -60,7 +60,7 @@ public final class RecomposeLambda extends dl.m_2 implements cl.e_2 {
                 return ok.l_2.a;
             }
             default: {
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Number) obj2).intValue();
                 y0.a_2 first = (y0.a_2) this.first;
                 y0.a_2 second = (y0.a_2) this.second;

@@ -41,7 +41,7 @@ import ml.q1_2;
 import ml.y_2;
 
 import app.lambda.a1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import s.l1_2;
 
@@ -183,7 +183,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                 return task;
             }
             case 10:
-                return new SuspendTasks((ProductCallback) this.firstArg, (s0_2) this.secondArg, continuation, 10);
+                return new SuspendTasks((ProductCallback) this.firstArg, (MutableState) this.secondArg, continuation, 10);
             case 11:
                 return new SuspendTasks((ProductCallback) this.firstArg, (Address) this.secondArg, continuation, 11);
             case 12:
@@ -402,7 +402,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     intent.putExtra("action", "RequestUpdateCartCount");
                     NorrovexApplication application = NorrovexApplication.instance;
                     AppContainer.localBroadcasts().c(intent);
-                    s0_2 loaded = (s0_2) obj2;
+                    MutableState loaded = (MutableState) obj2;
                     // notifyChanged fires only while loaded is false, then loaded is set true. A
                     // null value throws on unboxing.
                     if (!(Boolean) loaded.getValue()) {

@@ -14,8 +14,8 @@ import app.coroutines.a9;
 
 import app.lambda.f2_2;
 import app.lambda.g1_2;
-import app.lambda.h1_2;
-import app.lambda.n_2;
+import app.lambda.ComposeRecomposeScope;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import y1.m0_2;
@@ -60,7 +60,7 @@ public abstract class ThemeKt {
         return LocalContentColor;
     }
 
-    public static final void AppTheme(boolean darkTheme, y0.a_2 content, n_2 composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, y0.a_2 content, Composer composer, int changed) {
         composer.W(1491218737);
         if (((changed | 2) & 19) == 18 && composer.D()) {
             composer.P();
@@ -83,7 +83,7 @@ public abstract class ThemeKt {
             values[3] = LocalContentColor.a(new AppDimens());
             o_2.b(values, content, composer, 48);
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new PaymentScreenLambda(darkTheme, content, changed);
         }

@@ -51,7 +51,7 @@ import pk.u_2;
 import app.lambda.n0_2;
 import app.lambda.o_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import r.d1_2;
 
@@ -152,7 +152,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 2: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             ((Number) param2).intValue();
             x0_2.g((p_2) this.first, (i0) this.second, (y0.a_2) this.third, composer, o_2.T(449));
             return unit;
@@ -169,7 +169,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return e5_2.z(from, to, ((h0.i) ((cl.e_2) this.second).n(fromAnchor, toAnchor)).a);
          }
          case 4: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             int changed = ((Number) param2).intValue();
             Integer zero = 0;
             // When the low two change bits equal 2 and composer.D() is true, the whole body is
@@ -240,7 +240,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 5: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             if ((((Number) param2).intValue() & 3) == 2 && composer.D()) {
                composer.P();
             } else {
@@ -275,7 +275,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 6: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             int changed = ((Number) param2).intValue();
             Integer zero = 0;
             if ((changed & 3) == 2 && composer.D()) {
@@ -347,14 +347,14 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 7: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             int changed = ((Number) param2).intValue();
             Integer zero = 0;
             if ((changed & 3) == 2 && composer.D()) {
                composer.P();
             } else {
                p_2 modifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
-               long size = ((h1.f_2) ((s0_2) this.first).getValue()).a;
+               long size = ((h1.f_2) ((MutableState) this.first).getValue()).a;
                y0_2 padding = (y0_2) this.second;
                float dimension = p5_2.a;
                p_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new t4_2(size, padding, 1));
@@ -389,7 +389,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 8: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             if ((((Number) param2).intValue() & 3) == 2 && composer.D()) {
                composer.P();
             } else {
@@ -425,7 +425,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 9: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             ((Number) param2).intValue();
             com.google.android.gms.internal.measurement.e4_2.d((w6.k_2) this.first, (z0.c_2) this.second, (y0.a_2) this.third, composer,
                   o_2.T(457));
@@ -462,7 +462,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return result;
          }
          case 11: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             // This case masks with 0xb instead of 3, so a set bit 3 also prevents skipping.
             if ((((Number) param2).intValue() & 0xb) == 2 && composer.D()) {
                composer.P();
@@ -472,13 +472,13 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 12: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             ((Number) param2).intValue();
             z0_2.a((x1.y0_2) this.first, (q0_2) this.second, (cl.e_2) this.third, composer, o_2.T(73));
             return unit;
          }
          default: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             ((Number) param2).intValue();
             fl.a_2.e((a5.b_2) this.first, (z.x_2) this.second, (v1.z0_2) this.third, composer, o_2.T(577));
             return unit;

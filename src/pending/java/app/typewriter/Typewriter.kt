@@ -1,10 +1,10 @@
 package app.typewriter
 
 import app.lambda.IntState
-import app.lambda.MutableState2
+import app.lambda.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun typewrite(isAnimate: Boolean, source: String, animationDelayMs: Long, onAnimateFinished: () -> Unit, animatingText: MutableState2<String>, animatingIndex: IntState) {
+suspend fun typewrite(isAnimate: Boolean, source: String, animationDelayMs: Long, onAnimateFinished: () -> Unit, animatingText: MutableState<String>, animatingIndex: IntState) {
     // Without animation the state is left as is and onAnimateFinished never runs.
     if (!isAnimate) return
     animatingText.setValue(value = "")

@@ -4,12 +4,12 @@ import app.activity.BackPressCallback;
 
 import app.functions.NullaryFunction;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 public final class BackCallback extends BackPressCallback {
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
 
-    public BackCallback(MutableState2 enabledState, boolean z) {
+    public BackCallback(MutableState enabledState, boolean z) {
         super(z);
         this.enabledState = enabledState;
     }

@@ -275,8 +275,8 @@ public final class ConfirmDialogFactory extends m_2 implements cl.c_2 {
             }
             case 4: {
                 t_2 textState = (t_2) object;
-                ((q0.s0_2) this.second).setValue(textState);
-                q0.s0_2 stateValueHolder = (q0.s0_2) this.third;
+                ((app.lambda.MutableState) this.second).setValue(textState);
+                app.lambda.MutableState stateValueHolder = (app.lambda.MutableState) this.third;
                 boolean notChanged = dl.l_2.b((String) stateValueHolder.getValue(), textState.a.a);
                 f2.d_2 newTextFieldValue = textState.a;
                 stateValueHolder.setValue(newTextFieldValue.a);
@@ -572,7 +572,7 @@ public final class ConfirmDialogFactory extends m_2 implements cl.c_2 {
                 k0Var.f(((Number) scaleState.getValue()).floatValue());
                 k0Var.h(((Number) scaleState.getValue()).floatValue());
                 k0Var.a(((Number) ((e2_2) this.third).getValue()).floatValue());
-                k0Var.l(((q0_2) ((q0.s0_2) this.first).getValue()).a);
+                k0Var.l(((q0_2) ((app.lambda.MutableState) this.first).getValue()).a);
                 return ok.l_2.a;
             }
             case 13: {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.u3_2;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 
-import app.lambda.UiComposer;
+import app.lambda.Composer;
 
 import app.runtime.BaseLambda;
 
@@ -26,7 +26,7 @@ public final class ContentLambda extends BaseLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         u3_2.a(this.enabled, this.content, composer, 1);
         return VoidResult.INSTANCE;

@@ -43,7 +43,7 @@ import app.webview.PageChromeClient;
 import app.webview.PageViewClient;
 import app.webview.WebPageState;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.StateValue;
 
 import app.runtime.BaseLambda;
@@ -125,7 +125,7 @@ public final class MultiLambda extends BaseLambda implements UnaryFunction {
                 ResultRegistry registry = (ResultRegistry) this.second;
                 String key = (String) this.third;
                 y3_2 contract = (y3_2) this.fourth;
-                MutableState2 callbackState = (MutableState2) this.fifth;
+                MutableState callbackState = (MutableState) this.fifth;
                 // The disposer from variant 0 unregisters this launcher when the effect leaves.
                 holder.value = registry.register(key, contract, new StateCallback(7, callbackState));
                 return new SwitchRunnable(0, holder);
@@ -236,7 +236,7 @@ public final class MultiLambda extends BaseLambda implements UnaryFunction {
             }
             case 3: {
                 int page = ((Number) obj).intValue();
-                MutableState2 expanded = (MutableState2) this.fifth;
+                MutableState expanded = (MutableState) this.fifth;
                 float size = Defaults.size;
                 // The expanded flag flips before the scroll task is launched.
                 expanded.setValue(!(Boolean) expanded.getValue());
@@ -310,7 +310,7 @@ public final class MultiLambda extends BaseLambda implements UnaryFunction {
     /**
      * Variant 3 expects second to be the pager model, third the callback and fourth the store.
      */
-    public MultiLambda(TaskScope taskScope, MutableState2 mutableState2, PagerModel pagerModel, Callback callback, Store store) {
+    public MultiLambda(TaskScope taskScope, MutableState mutableState2, PagerModel pagerModel, Callback callback, Store store) {
         super(1);
         this.variant = 3;
         this.first = taskScope;

@@ -38,7 +38,7 @@ public final class ComposeCallWrapper implements cl.e_2 {
                 MediaItemRenderer renderer = (MediaItemRenderer) this.second;
                 MediaItem item = (MediaItem) this.third;
                 ActionHandler actionHandler = (ActionHandler) this.fourth;
-                q0.n_2 composer = (q0.n_2) composerObject;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 loadController.getClass();
                 renderer.getClass();
@@ -51,7 +51,7 @@ public final class ComposeCallWrapper implements cl.e_2 {
                 break;
             }
             case 1: {
-                q0.n_2 composer2 = (q0.n_2) composerObject;
+                app.lambda.Composer composer2 = (app.lambda.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Kinds 1 and 2 keep the caller's mask in changed and pass changedOther through as
                 // the second mask.
@@ -59,7 +59,7 @@ public final class ComposeCallWrapper implements cl.e_2 {
                 break;
             }
             default: {
-                q0.n_2 composer3 = (q0.n_2) composerObject;
+                app.lambda.Composer composer3 = (app.lambda.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 ComposeSections.LinkifiedText((String) this.first, (c1.p_2) this.second, (List) this.third, (e0_2) this.fourth, composer3, q0.o_2.T(this.changed | 1), this.changedOther);
                 break;

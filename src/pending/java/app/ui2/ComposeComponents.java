@@ -21,10 +21,10 @@ import q.h0_2;
 import q.p0_2;
 import q.r0_2;
 import app.lambda.e2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 import app.lambda.x0_2;
 import r.f1_2;
 import r.g1_2;
@@ -39,7 +39,7 @@ public abstract class ComposeComponents {
     public static final float itemSpacing = 56;
 
     // Bar with a clickable label, the selection badge and the action label.
-    public static final void PageItem(int maxSelection, PickerState state, int currentPage, ConfirmCallback onConfirm, q0.n_2 composer, int changed) {
+    public static final void PageItem(int maxSelection, PickerState state, int currentPage, ConfirmCallback onConfirm, app.lambda.Composer composer, int changed) {
         composer.W(-595641570);
         // Each argument takes three bits from bit 4 upward: maxSelection 16/32, state 128/256,
         // currentPage 1024/2048, onConfirm 8192/16384. The larger value of each pair is used when
@@ -77,7 +77,7 @@ public abstract class ComposeComponents {
                 enabledObject = q0.o_2.J(intState.h() > -1 || list.size() < maxSelection, n0_2.e);
                 composer.g0(enabledObject);
             }
-            e2_2 focusState = (s0_2) enabledObject;
+            e2_2 focusState = (MutableState) enabledObject;
             composer.r(false);
             c1.g_2 barAlignment = c1.b_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -128,7 +128,7 @@ public abstract class ComposeComponents {
         }
         // Stores a call back into PageItem with the same arguments and the original changed, not
         // dirty.
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentWrapperLambda(maxSelection, state, currentPage, onConfirm, changed);
         }
@@ -138,7 +138,7 @@ public abstract class ComposeComponents {
      * Shows the section while state.visible. Enter and exit both use a duration of 400 with the
      * same easing.
      */
-    public static final void AnimatedSection(PickerState state, ActionHandler actionHandler, ConfirmCallback onConfirm, q0.n_2 composer, int changed) {
+    public static final void AnimatedSection(PickerState state, ActionHandler actionHandler, ConfirmCallback onConfirm, app.lambda.Composer composer, int changed) {
         // A null state throws here, before any composer call.
         state.getClass();
         composer.W(-355612212);
@@ -161,14 +161,14 @@ public abstract class ComposeComponents {
         } else {
             composer.P();
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeLambda(state, actionHandler, onConfirm, changed, 7);
         }
     }
 
     // Page content inside a layer scaled by its pager offset, with an optional action icon.
-    public static final void ListItemRow(a0.i0 loadController, int page, MediaItemRenderer renderer, MediaItem item, ActionHandler actionHandler, q0.n_2 composer, int changed) {
+    public static final void ListItemRow(a0.i0 loadController, int page, MediaItemRenderer renderer, MediaItem item, ActionHandler actionHandler, app.lambda.Composer composer, int changed) {
         Integer boxedZero = 0;
         composer.W(-1042155389);
         int dirty;
@@ -279,7 +279,7 @@ public abstract class ComposeComponents {
         } else {
             composer.P();
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // page is passed second and lands in ComposeCallWrapper.changed. changed lands in
             // changedOther.

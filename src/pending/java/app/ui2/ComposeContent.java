@@ -127,7 +127,7 @@ public final class ComposeContent implements cl.e_2 {
                c1.p_2 modifier = (c1.p_2) this.onAction;
                String title = (String) this.onAction2;
                cl.a_2 onClick = (cl.a_2) this.extra;
-               q0.n_2 composer = (q0.n_2) o;
+               app.lambda.Composer composer = (app.lambda.Composer) o;
                ((Integer) o1).getClass();
                // These getClass() calls throw NullPointerException for a null modifier, title or
                // onClick before anything is enqueued.
@@ -143,7 +143,7 @@ public final class ComposeContent implements cl.e_2 {
                B2BApplication application = (B2BApplication) this.onAction;
                cl.c_2 onChange = (cl.c_2) this.onAction2;
                cl.c_2 onAreaClick = (cl.c_2) this.extra;
-               q0.n_2 composer = (q0.n_2) o;
+               app.lambda.Composer composer = (app.lambda.Composer) o;
                int changed = (Integer) o1;
                Integer zero = 0;
                // The body is skipped only when the low two bits of the mask equal 2 and
@@ -376,7 +376,7 @@ public final class ComposeContent implements cl.e_2 {
                Coupon coupon = (Coupon) this.onAction;
                cl.a_2 primaryAction = (cl.a_2) this.extra;
                cl.a_2 secondaryAction = (cl.a_2) this.onAction2;
-               q0.n_2 composer = (q0.n_2) o;
+               app.lambda.Composer composer = (app.lambda.Composer) o;
                int changed = (Integer) o1;
                Integer zero = 0;
                if ((changed & 3) == 2 && composer.D()) {
@@ -634,7 +634,7 @@ public final class ComposeContent implements cl.e_2 {
                y0.a_2 content = (y0.a_2) this.onAction;
                cl.a_2 onClick = (cl.a_2) this.extra;
                y0_2 padding = (y0_2) this.onAction2;
-               q0.n_2 composer = (q0.n_2) o;
+               app.lambda.Composer composer = (app.lambda.Composer) o;
                if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                   composer.P();
                } else {

@@ -4,7 +4,7 @@ import app.shop.ScreenLambda;
 import app.coroutines.a4_2;
 import app.coroutines.c1_2;
 import app.coroutines.e1_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 
 public abstract class ContentHost {
     /**
@@ -16,14 +16,14 @@ public abstract class ContentHost {
      * Wraps content with defaultContentColor. The body is left out only when (changed & 11) is 2
      * and D() returns true.
      */
-    public static final void Content(y0.a_2 content, q0.n_2 composer, int changed) {
+    public static final void Content(y0.a_2 content, app.lambda.Composer composer, int changed) {
         composer.W(-50867129);
         if ((changed & 11) != 2 || !composer.D()) {
             a4_2.i(defaultContentColor, null, null, content, composer, 3078);
         } else {
             composer.P();
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenLambda(content, changed, 16);
         }

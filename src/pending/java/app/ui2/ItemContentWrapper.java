@@ -26,7 +26,7 @@ public final class ItemContentWrapper implements cl.g_2 {
     public final Object m(Object scope, Object pageObject, Object composerObject, Object changedObject) {
         a0.y_2 pagerScope = (a0.y_2) scope;
         int intValue = ((Number) pageObject).intValue();
-        q0.n_2 composer = (q0.n_2) composerObject;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         pagerScope.getClass();
         MediaItemRenderer renderer = this.section.renderer;

@@ -32,7 +32,7 @@ public final class ItemListContent implements cl.f_2 {
         switch (this.kind) {
             case 0: {
                 u_2 pagerController = (u_2) scope;
-                q0.n_2 composer = (q0.n_2) composerObject;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 pagerController.getClass();
                 // The lowest slot (mask 14) carries the state of the first argument. Zero means
@@ -52,7 +52,7 @@ public final class ItemListContent implements cl.f_2 {
             }
             default: {
                 x_2 adQueue = (x_2) scope;
-                q0.n_2 composer = (q0.n_2) composerObject;
+                app.lambda.Composer composer = (app.lambda.Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 cl.a_2 nullaryFunction = (cl.a_2) this.context;
                 MenuGroup menuGroup = (MenuGroup) this.payload;

@@ -34,7 +34,7 @@ public final class PageLayoutContent implements cl.f_2 {
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         int dirty;
         y0_2 contentPaddingHolder = (y0_2) scope;
-        q0.n_2 composer = (q0.n_2) composerObject;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         contentPaddingHolder.getClass();
         // An empty first slot is filled here with 4 or 2 from f() before the skip test.

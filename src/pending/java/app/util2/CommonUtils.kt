@@ -40,7 +40,7 @@ import outline.OutlinedShapeDrawing
 import outline.OutlinedShapeRestart
 import overlay.LoadingOverlayRestart
 import palette.Palette
-import app.lambda.n_2
+import app.lambda.Composer
 import app.lambda.o_2
 import app.lambda.r1_2
 import app.lambda.v_2
@@ -94,7 +94,7 @@ object CommonUtils {
         orientation: e1_2,
         reverseScrolling: Boolean,
         flingBehavior: Boolean,
-        composer: n_2
+        composer: Composer
     ): p_2 {
         // Each composer.V opens a group that a matching composer.r(false) closes. The four opens
         // and four closes here must stay balanced when editing.
@@ -190,7 +190,7 @@ object CommonUtils {
         }
     }
 
-    fun rememberSwipeState(initialValue: Int?, modifier: n_2): h0.n0_2 {
+    fun rememberSwipeState(initialValue: Int?, modifier: Composer): h0.n0_2 {
         modifier.V(-1237755169)
         val state = jc.g_2.z(
             arrayOf<Any?>(),
@@ -386,7 +386,7 @@ object CommonUtils {
         insets: Float,
         image: Boolean,
         fraction: Float,
-        composer: n_2,
+        composer: Composer,
         changed: Int,
         changed1: Int
     ) {
@@ -529,7 +529,7 @@ object CommonUtils {
         fraction: Float,
         path: h0_2,
         outline: g0_2,
-        composer: n_2,
+        composer: Composer,
         changed: Int,
         changed1: Int
     ) {
@@ -572,7 +572,7 @@ object CommonUtils {
         )
     }
 
-    fun loadingOverlay(changed: Int, composer: n_2, visible: Boolean) {
+    fun loadingOverlay(changed: Int, composer: Composer, visible: Boolean) {
         composer.W(-610332716)
 
         // Skips when visible is unchanged (slot value 2) and no force bit is set. When visible is
@@ -631,7 +631,7 @@ object CommonUtils {
     fun titledInput(
         title: String,
         key_input: String,
-        composer: n_2,
+        composer: Composer,
         changed: Int
     ) {
         composer.W(-441925940)

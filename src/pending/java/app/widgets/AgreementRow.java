@@ -32,7 +32,7 @@ public final class AgreementRow implements cl.f_2 {
 
     @Override
     public final Object g(Object a, Object b, Object c) {
-        q0.n_2 composer = (q0.n_2) b;
+        app.lambda.Composer composer = (app.lambda.Composer) b;
         int changed = (Integer) c;
         c1.g_2 topStart = c1.b_2.a;
         if ((changed & 0x11) == 16 && composer.D()) {

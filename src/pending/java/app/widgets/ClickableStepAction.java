@@ -3,7 +3,7 @@ package app.widgets;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.IntState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import core.Unit;
 
 /**
@@ -14,7 +14,7 @@ import core.Unit;
 public final class ClickableStepAction implements NullaryFunction {
 
     public final NullaryFunction onClick;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final int minValue;
     public final int maxValue;
     public final boolean isEnabled;
@@ -26,7 +26,7 @@ public final class ClickableStepAction implements NullaryFunction {
     public final UnaryFunction onChange;
     public final IntState counterState;
 
-    public ClickableStepAction(NullaryFunction onClick, MutableState2 valueState, int minValue, int maxValue, boolean isEnabled, String label, boolean isChecked, String description, int style, String hint, UnaryFunction onChange, IntState counterState) {
+    public ClickableStepAction(NullaryFunction onClick, MutableState valueState, int minValue, int maxValue, boolean isEnabled, String label, boolean isChecked, String description, int style, String hint, UnaryFunction onChange, IntState counterState) {
         this.onClick = onClick;
         this.valueState = valueState;
         this.minValue = minValue;

@@ -50,7 +50,7 @@ public abstract class ComposeSections {
         final int headerPadding,
         final int contentPadding,
         final c1.p_2 modifier,
-        final q0.n_2 $composer,
+        final app.lambda.Composer $composer,
         final int $changed
     ) {
         $composer.W(690651954);
@@ -262,7 +262,7 @@ public abstract class ComposeSections {
             BottomSheetLib.endNodeGroups($composer, false, true, false, false);
         }
 
-        q0.h1_2 endRestartGroupScope = $composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroupScope = $composer.v();
         if (endRestartGroupScope != null) {
             // The lambda captures every argument together with the caller's $changed, not the
             // locally computed $dirty words.
@@ -299,7 +299,7 @@ public abstract class ComposeSections {
         boolean showCancel,
         boolean showConfirm,
         final c1.p_2 modifier,
-        final q0.n_2 $composer,
+        final app.lambda.Composer $composer,
         final int $changed,
         final int $default) {
         $composer.W(1314082078);
@@ -411,7 +411,7 @@ public abstract class ComposeSections {
             );
         }
 
-        q0.h1_2 endRestartGroupScope = $composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroupScope = $composer.v();
         if (endRestartGroupScope != null) {
             // The lambda receives the resolved values but the original $changed and $default, so
             // the same defaulting runs again on the next call.
@@ -450,7 +450,7 @@ public abstract class ComposeSections {
         boolean showCancel,
         final boolean showConfirm,
         final c1.p_2 modifier,
-        final q0.n_2 $composer,
+        final app.lambda.Composer $composer,
         final int $changed,
         final int $changed1,
         final int $changed2,
@@ -692,7 +692,7 @@ public abstract class ComposeSections {
             );
         }
 
-        q0.h1_2 endRestartGroupScope = $composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroupScope = $composer.v();
         if (endRestartGroupScope != null) {
             endRestartGroupScope.d = new TextFieldLambda(open, onDismiss, title, messageContent, confirmText, cancelText, onConfirm, onCancel, dimColor, surfaceColor, confirmBgColor, cancelBgColor, confirmTextColor, cancelTextColor, iconTint, dialogWidth, dialogHeight, dialogRadius, headerPadding, contentPadding, showCancel, showConfirm, finalModifier, $changed, $changed1, $changed2, $default
             );
@@ -725,7 +725,7 @@ public abstract class ComposeSections {
         int horizontalPadding,
         int verticalPadding,
         final c1.p_2 modifier,
-        final q0.n_2 $composer,
+        final app.lambda.Composer $composer,
         final int $changed,
         final int $default) {
         $composer.W(-221922597);
@@ -861,7 +861,7 @@ public abstract class ComposeSections {
             );
         }
 
-        q0.h1_2 endRestartGroupScope = $composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroupScope = $composer.v();
         if (endRestartGroupScope != null) {
             endRestartGroupScope.d = new AfterSaleCallbackFactory(visible, onDismiss, title, message, finalConfirmText, finalCancelText, readOnly, finalOnValueChange, textColor, dividerColor, backgroundColor, surfaceColor, labelColor, prefixColor, suffixColor, gap, contentPadding, animDuration, horizontalPadding, verticalPadding, finalModifier, $changed, $default);
         }

@@ -36,7 +36,7 @@ public abstract class ComposeSections {
      * cornerRadiusDp and onClick as defaulted. iconSize never enters the dirty flags.
      */
     public static final void TitledText(m1.f_2 icon, String title, c1.p_2 modifier, int iconSize, long iconColor,
-            long textColor, int cornerRadiusDp, cl.a_2 onClick, q0.n_2 composer, int changed, int changed1) {
+            long textColor, int cornerRadiusDp, cl.a_2 onClick, app.lambda.Composer composer, int changed, int changed1) {
         composer.W(-604660579);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
         int modifierDefault = changed1 & 4;
@@ -180,7 +180,7 @@ public abstract class ComposeSections {
         }
         // scope.d receives modifier1, onClick1 and the colors after defaults were applied,
         // together with the caller's original changed and changed1.
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new MessageCollection(icon, title, modifier1, iconSize, iconColor, textColor, cornerRadiusDp,
                     onClick1, changed, changed1);
@@ -193,7 +193,7 @@ public abstract class ComposeSections {
      */
     public static final void ActionCard(Object icon, String title, long iconColor, k2.j_2 textColors,
             c1.p_2 modifier, c1.p_2 modifier2, int paddingDp, int cornerRadiusDp, long textColor, cl.a_2 onClick,
-            q0.n_2 composer, int changed, int changed1) {
+            app.lambda.Composer composer, int changed, int changed1) {
         composer.W(1558227537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,7 +355,7 @@ public abstract class ComposeSections {
                     composer, dirty2 >> 3 & 0xe | dirty2 << 3 & 0x1c00 | dirty2 << 6 & 0x70000, 0, 131024);
             ComposeWidgets.endNode(composer);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ActionCardRestart(icon, title, iconColor, textColors1, modifier1, outerModifier, paddingDp,
                     cornerRadiusDp, textColor, onClick, changed, changed1);
@@ -363,7 +363,7 @@ public abstract class ComposeSections {
     }
 
     public static final void SectionHeader(boolean showAddButton, String label, c1.p_2 modifier, BaseColors colors,
-            long color, y0.a_2 content, q0.n_2 composer, int changed) {
+            long color, y0.a_2 content, app.lambda.Composer composer, int changed) {
         composer.W(2101490006);
         String label1;
         c1.p_2 modifier1;
@@ -459,7 +459,7 @@ public abstract class ComposeSections {
             composer.r(false);
             ComposeWidgets.endNode(composer);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new AfterSalesViewModel(showAddButton, label1, modifier1, colors1, color, content, changed);
         }
@@ -471,7 +471,7 @@ public abstract class ComposeSections {
      */
     public static final void ExpandableSurface(boolean expanded, cl.a_2 onDismiss, p6_2 sheetState, c1.p_2 modifier,
             boolean bodyOption, boolean sharedOption, boolean headerOption, i1.n0_2 shape, long color, long color2,
-            y0.a_2 content, q0.n_2 composer, int changed, int changed1) {
+            y0.a_2 content, app.lambda.Composer composer, int changed, int changed1) {
         composer.W(-1107213239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +613,7 @@ public abstract class ComposeSections {
             }
             composer.r(false);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ShopCartCallbackFactory(expanded, onDismiss, sheetState1, modifier1, bodyOption, sharedOption,
                     headerOption, shape1, color, color2, content, changed, changed1);
@@ -625,7 +625,7 @@ public abstract class ComposeSections {
      * list.
      */
     public static final void ItemList(List items, boolean enabled, i1.n0_2 shape, cl.e_2 onItemChanged,
-            c1.p_2 modifier, c1.p_2 itemModifier, q0.n_2 composer, int changed) {
+            c1.p_2 modifier, c1.p_2 itemModifier, app.lambda.Composer composer, int changed) {
         composer.W(1244602718);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | 0x180
                 | (composer.h(onItemChanged) ? 2048 : 1024) | 0x6000;
@@ -710,7 +710,7 @@ public abstract class ComposeSections {
             shape1 = shape;
             modifier1 = modifier;
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProfileContent(items, enabled, shape1, onItemChanged, modifier1, itemModifier, changed);
         }

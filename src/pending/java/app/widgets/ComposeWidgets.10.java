@@ -7,7 +7,7 @@ public abstract class ComposeWidgets {
     public static final void textFieldRow(String value, cl.c_2 onValueChange, c1.p_2 modifier, String placeholder,
             f2.e0_2 textStyle, f2.e0_2 placeholderStyle, cl.e_2 trailingContent, cl.e_2 leadingContent,
             boolean showLeading, boolean showTrailing, boolean enabled, e0.a1_2 keyboardOptions,
-            e0.z0_2 keyboardActions, cl.a_2 onSubmit, q0.n_2 composer, int changed, int changed1, int defaults) {
+            e0.z0_2 keyboardActions, cl.a_2 onSubmit, app.lambda.Composer composer, int changed, int changed1, int defaults) {
         // Throws NullPointerException for a null value or onValueChange.
         value.getClass();
         onValueChange.getClass();
@@ -190,7 +190,7 @@ public abstract class ComposeWidgets {
             endRowNode(composer);
         }
         /* Қайта құрастыру блогы */
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart gets the resolved arguments but the caller's original changed, changed1
             // and defaults words.

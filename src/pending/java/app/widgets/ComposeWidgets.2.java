@@ -23,7 +23,7 @@ public abstract class ComposeWidgets {
 
     public static final void LabeledPanel(String str, cl.c_2 unaryFunction, c1.p_2 modifier, f2.e0_2 textStyle,
             String str2, f2.e0_2 textStyle2, boolean showClear, BaseColors baseColors, e0.a1_2 keyboardOptions,
-            e0.z0_2 keyboardActions, cl.a_2 nullaryFunction, q0.n_2 composer, int changed, int changed1) {
+            e0.z0_2 keyboardActions, cl.a_2 nullaryFunction, app.lambda.Composer composer, int changed, int changed1) {
         str.getClass();
         unaryFunction.getClass();
         composer.W(-169755635);
@@ -181,7 +181,7 @@ public abstract class ComposeWidgets {
             ComposeOutlines.endGroups(composer, false, true, false, false);
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The stored lambda receives the original changed and changed1 flags and colorsOut.
             // That is the colors value used on this pass, not the baseColors argument.
@@ -191,7 +191,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void VideoPlayer(Context context, String str, boolean playing, boolean muted,
-            boolean useController, c1.p_2 modifier, q0.n_2 composer, int changed) {
+            boolean useController, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         context.getClass();
         str.getClass();
         composer.W(642361284);
@@ -233,14 +233,14 @@ public abstract class ComposeWidgets {
                     new PollVideoPlayerView(playerRef, useController, 1), composer, 48);
             q0.o_2.c(playerRef.a, new DispatchLambda(20, playerRef), composer);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DialogWrapper(context, str, playing, muted, useController, modifier, changed);
         }
     }
 
     public static final void CaptionText(int overflow, int maxLines, int changed, long color, c1.p_2 modifier,
-            String str, q0.n_2 composer) {
+            String str, app.lambda.Composer composer) {
         str.getClass();
         composer.W(-219243763);
         // The modifier slot is forced to 0x30, and the overflow and maxLines slots to 0x6c00:
@@ -269,14 +269,14 @@ public abstract class ComposeWidgets {
             u8_2.b(str, modifierValue, color, 0L, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                     AppTypography.INSTANCE.caption, composer, dirty & 0x3fe, 3120, 55288);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CaptionParams(str, modifierValue, color, overflow, maxLines, changed, 1);
         }
     }
 
     public static final void TitleText(String str, c1.p_2 modifier, long color, int overflow, int maxLines,
-            q0.n_2 composer, int changed, int defaults) {
+            app.lambda.Composer composer, int changed, int defaults) {
         str.getClass();
         composer.W(1473631470);
         int dirtyText = (composer.f(str) ? 4 : 2) | changed;
@@ -307,14 +307,14 @@ public abstract class ComposeWidgets {
             u8_2.b(str, modifier, color, 0L, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                     AppTypography.INSTANCE.title, composer, dirty & 0x3fe, 0x30 | dirty >> 3 & 0x1c00, 55288);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CouponLoader(str, modifier, color, overflow, maxLines, changed, defaults, 0);
         }
     }
 
     public static final void SubtitleText(String str, c1.p_2 modifier, long color, int overflow, int maxLines,
-            q0.n_2 composer, int changed, int defaults) {
+            app.lambda.Composer composer, int changed, int defaults) {
         composer.W(-381914255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,14 +371,14 @@ public abstract class ComposeWidgets {
                     AppTypography.INSTANCE.subtitle, composer, dirtyAll & 0x3fe,
                     dirtyAll >> 6 & 0x70 | dirtyAll >> 3 & 0x1c00, 55288);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CouponLoader(str, modifierValue, color, overflow, maxLines, changed, defaults, 2);
         }
     }
 
     public static final void FooterText(int overflow, int maxLines, int changed, long color, c1.p_2 modifier,
-            String str, q0.n_2 composer) {
+            String str, app.lambda.Composer composer) {
         composer.W(-1961649398);
         int dirty = changed | (composer.f(str) ? 4 : 2) | 0x30 | (composer.e(color) ? 256 : 128) | 0x6c00;
         c1.p_2 modifierValue;
@@ -401,14 +401,14 @@ public abstract class ComposeWidgets {
             u8_2.b(str, modifierValue, color, 0L, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                     AppTypography.INSTANCE.footer, composer, dirty & 0x3fe, 3120, 55288);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CaptionParams(str, modifierValue, color, overflow, maxLines, changed, 0);
         }
     }
 
     public static final void ItemList(List list, c1.p_2 modifier, a0.i0 pagerState, w.z0_2 padding, float spacing,
-            boolean autoScroll, long delayMillis, cl.h_2 quinaryFunction, y0.a_2 composableLambda, q0.n_2 composer,
+            boolean autoScroll, long delayMillis, cl.h_2 quinaryFunction, y0.a_2 composableLambda, app.lambda.Composer composer,
             int changed, int defaults) {
         list.getClass();
         composer.W(50310852);
@@ -531,7 +531,7 @@ public abstract class ComposeWidgets {
             // default path.
             delayMillis = delayValue;
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ScrollableContent(list, modifier, pagerState, padding, spacing, autoScroll, delayMillis,
                     indicator, composableLambda, changed, defaults);
@@ -543,7 +543,7 @@ public abstract class ComposeWidgets {
         return ComposeOutlines.hashWith(element, current, 31);
     }
 
-    public static x1.h_2 initLayoutNode(x1.j_2 companion, q0.n_2 composer, v1.i0 policy, q0.n_2 composer2,
+    public static x1.h_2 initLayoutNode(x1.j_2 companion, app.lambda.Composer composer, v1.i0 policy, app.lambda.Composer composer2,
             y0.d_2 scope) {
         companion.getClass();
         q0.o_2.R(x1.j_2.g, policy, composer);
@@ -551,7 +551,7 @@ public abstract class ComposeWidgets {
         return x1.j_2.j;
     }
 
-    public static void updateNodeState(int hash, q0.n_2 composer, int index, x1.h_2 setter) {
+    public static void updateNodeState(int hash, app.lambda.Composer composer, int index, x1.h_2 setter) {
         composer.g0(hash);
         composer.b(index, setter);
     }
@@ -560,17 +560,17 @@ public abstract class ComposeWidgets {
         ComposeOutlines.appendLong(value, str, sb);
     }
 
-    public static void endLayoutGroup(q0.n_2 composer) {
+    public static void endLayoutGroup(app.lambda.Composer composer) {
         ComposeOutlines.endGroups(composer, false, true, false, false);
     }
 
-    public static void invokeContentBlock(y0.a_2 content, q0.r1_2 holder, q0.n_2 composer) {
+    public static void invokeContentBlock(y0.a_2 content, q0.r1_2 holder, app.lambda.Composer composer) {
         content.g(holder, composer, 0);
         composer.V(2058660585);
     }
 
     public static final void TimedOverlay(String text, cl.a_2 onTimeout, long color, boolean enabled, c1.p_2 modifier,
-            cl.e_2 binaryFunction, q0.n_2 composer, int changed, int defaults) {
+            cl.e_2 binaryFunction, app.lambda.Composer composer, int changed, int defaults) {
         composer.W(-1325280214);
         int dirty;
         if ((changed & 6) == 0) {
@@ -633,7 +633,7 @@ public abstract class ComposeWidgets {
                             new ComposeHelpersUnused(text, onTimeout, color, enabled, contentValue)),
                     composer, 0x30000 | dirtyMasked >> 12 & 0xe, 30);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ContentLambda2(text, onTimeout, color, enabled, modifierValue, contentValue, changed,
                     defaults);

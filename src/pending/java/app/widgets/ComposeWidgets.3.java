@@ -20,7 +20,7 @@ public abstract class ComposeWidgets {
     // Stepper with a minus icon, an editable number field and a plus icon. Typed values are
     // pushed through a flow and reported to onValueChange after debounceMillis.
     public static final void quantityStepper(c1.p_2 modifier, int initialValue, int height, int iconSize, int maxValue,
-            cl.c_2 onValueChange, long activeColor, long inactiveColor, long debounceMillis, q0.n_2 composer,
+            cl.c_2 onValueChange, long activeColor, long inactiveColor, long debounceMillis, app.lambda.Composer composer,
             int changedFlags) {
         composer.W(-765579309);
         // Each parameter owns a 3-bit field in dirty, and the higher of its two codes marks it as
@@ -246,7 +246,7 @@ public abstract class ComposeWidgets {
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // QuantityStepperRestart gets the caller's changedFlags, not dirty, so the bits are
             // worked out again on the next pass.
@@ -258,7 +258,7 @@ public abstract class ComposeWidgets {
     // Quantity input limited to multiples of a step; tapping the value opens a dialog for typing it.
     public static final void multipleQuantityInput(c1.p_2 modifier, int initialValue, float scale, int minValue,
             int maxValue, cl.c_2 onValueChange, long activeColor, long inactiveColor, boolean showMaxHint,
-            boolean showMinHint, String maxHint, String minHint, int multiple, String hint, q0.n_2 composer,
+            boolean showMinHint, String maxHint, String minHint, int multiple, String hint, app.lambda.Composer composer,
             int changedFlags, int defaultFlags) {
         composer.W(-925528669);
         // Bit 0 of defaultFlags means modifier was not supplied. Its field is then marked 6 and
@@ -349,7 +349,7 @@ public abstract class ComposeWidgets {
                 dialogHolder = q0.o_2.J(Boolean.FALSE, q0.n0_2.e);
                 composer.g0(dialogHolder);
             }
-            q0.s0_2 showDialog = (q0.s0_2) dialogHolder;
+            app.lambda.MutableState showDialog = (app.lambda.MutableState) dialogHolder;
             composer.r(false);
             boolean canDecrement;
             // Both checks are strict. At minValue minus is greyed out, and at maxValue plus is
@@ -470,7 +470,7 @@ public abstract class ComposeWidgets {
             long fontSize = android.support.v4.media.session.b_2.F(textSize, 4294967296L);
             composer.V(5004770);
             Object openDialogHolder = composer.L();
-            q0.s0_2 showDialogState;
+            app.lambda.MutableState showDialogState;
             // The open action depends only on showDialog, which never changes identity, so it is
             // built once and reused.
             if (openDialogHolder == empty) {
@@ -544,7 +544,7 @@ public abstract class ComposeWidgets {
             // pass.
             showMaxHint = showMaxHintValue;
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // resolvedHint carries the defaulted hint when the default branch ran, so the restart
             // reuses that text.
@@ -556,7 +556,7 @@ public abstract class ComposeWidgets {
 
     // Applies the typed text: closes the dialog, clamps the value to [minValue, maxValue],
     // rounds it down to a multiple of the step and reports it.
-    public static final void applyQuantityInput(cl.a_2 onDismiss, q0.s0_2 textState, int minValue, int maxValue,
+    public static final void applyQuantityInput(cl.a_2 onDismiss, app.lambda.MutableState textState, int minValue, int maxValue,
             boolean showMaxHint, String maxHint, boolean showMinHint, String minHint, int multiple, String hint,
             cl.c_2 onValueChange, q0.x0_2 quantity) {
         // The dialog is closed first, so it is dismissed even if a later step throws, such as the

@@ -23,7 +23,7 @@ public abstract class ComposeWidgets {
 
     /** Optional title above a flow of single-selection chips built from plain strings. */
     public static final void radioGroup(List items, int selectedIndex, cl.e_2 onSelect, c1.p_2 modifier, String title,
-            long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, q0.n_2 composer, int changed) {
+            long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, app.lambda.Composer composer, int changed) {
         // Throws NullPointerException at once if onSelect is null.
         onSelect.getClass();
         composer.W(-173834340);
@@ -161,7 +161,7 @@ public abstract class ComposeWidgets {
             actualModifier = modifier;
             actualTitle = title;
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The stored lambda captures the resolved values, defaults included, together with the
             // original changed mask.
@@ -172,7 +172,7 @@ public abstract class ComposeWidgets {
 
     /** Row with optional leading content, a label and a check indicator; highlighted when checked. */
     public static final void selectableRow(String label, boolean checked, int spacing, long textColor, cl.e_2 content,
-            c1.p_2 modifier, q0.n_2 composer, int changed, int defaults) {
+            c1.p_2 modifier, app.lambda.Composer composer, int changed, int defaults) {
         c1.p_2 rowModifier = modifier;
         composer.W(802262303);
         int labelFlags;
@@ -291,7 +291,7 @@ public abstract class ComposeWidgets {
             CommonWidgets.checkIndicator(checked, 22, null, null, 0L, 0L, false, composer, shiftedFlags & 0xe | 0x30, 124);
             endLayoutNode(composer);
         }
-        q0.h1_2 endRestartGroup = composer.v();
+        app.lambda.ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // Captures spacing after it may have been forced to 5, and content after it may have
             // been forced to null.
@@ -302,7 +302,7 @@ public abstract class ComposeWidgets {
 
     /** Optional title above a flow of chips, each with its own selection state and badge. */
     public static final void badgeChipGroup(List items, cl.e_2 onSelect, c1.p_2 modifier, String title,
-            long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, q0.n_2 composer, int changed) {
+            long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, app.lambda.Composer composer, int changed) {
         // items and onSelect must be non-null or this throws immediately.
         items.getClass();
         onSelect.getClass();
@@ -427,7 +427,7 @@ public abstract class ComposeWidgets {
             composer.P();
             actualModifier = modifier;
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new BadgeChipGroupLambda(items, onSelect, actualModifier, title, selectedColor,
                     unselectedColor, selectedBg, unselectedBg, changed);
@@ -437,7 +437,7 @@ public abstract class ComposeWidgets {
     /** Clickable bordered chip with a label and an optional small badge in its corner. */
     public static final void chip(String text, boolean isSelected, String badgeText, cl.a_2 onClickAction,
             long selectedColor, long unselectedColor, long selectedBg, long unselectedBg, c1.p_2 modifier,
-            q0.n_2 composer, int changed, int defaults) {
+            app.lambda.Composer composer, int changed, int defaults) {
         // text must be non-null.
         text.getClass();
         composer.W(-1617641077);
@@ -582,7 +582,7 @@ public abstract class ComposeWidgets {
             composer.r(false);
             endLayoutNode(composer);
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Captures str, so the stored lambda carries "" rather than a defaulted null badge.
             recomposeScope.d = new OutlinedLambda(text, isSelected, str, onClickAction, selectedColor, unselectedColor,

@@ -30,7 +30,7 @@ import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeStates;
 import app.lambda.Composer;
 import app.lambda.CompositionLocalKey;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
@@ -403,7 +403,7 @@ public abstract class ComposeWidgets {
                 stateValue = ComposeStates.mutableStateOf(0, ComposeEmptyValue.defaultPolicy);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState2 layoutState = (MutableState2) stateValue;
+            MutableState layoutState = (MutableState) stateValue;
             // The layout callback is remembered once and writes into the same layoutState that the
             // drag and tap handlers read.
             Object layoutCallbackValue = ComposeGroups.nextRememberedValue(5004770, composer, false);

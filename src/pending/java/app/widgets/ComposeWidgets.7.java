@@ -33,7 +33,7 @@ import app.lambda.ComposeNodeHolder;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
 import app.node.ComposeNodeFactory;
@@ -264,7 +264,7 @@ public abstract class ComposeWidgets {
                 stateValue = ComposeRuntimeOps.createState(null, ComposeCacheKey.structuralEquality);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState2 state = (MutableState2) stateValue;
+            MutableState state = (MutableState) stateValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1633490746);
             // The effect object is rebuilt whenever either the drawing or the paint instance

@@ -27,7 +27,7 @@ import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.ComposeStateHolder;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ReadableState;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
@@ -130,7 +130,7 @@ public abstract class ComposeWidgets {
             composer.endReplaceable(false);
             RefreshState refreshState = ((ComposeStateHolder) objCreateStateHolder).value;
             composer.endReplaceable(false);
-            MutableState2 mutableStateRememberUpdatedState = ComposeRuntimeOps.rememberUpdatedState(onRefresh, composer);
+            MutableState mutableStateRememberUpdatedState = ComposeRuntimeOps.rememberUpdatedState(onRefresh, composer);
             FloatRef refreshThreshold = new FloatRef();
             FloatRef refreshingOffsetPx = new FloatRef();
             Density density = (Density) composer.consume(ThemeLocals.DENSITY);
@@ -157,7 +157,7 @@ public abstract class ComposeWidgets {
                 a = ComposeRuntimeOps.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(a);
             }
-            MutableState2 mutableState = (MutableState2) a;
+            MutableState mutableState = (MutableState) a;
             // A second, separate Boolean state that also starts false. Both go to the progress
             // effect, and this one also decides whether the indicator is drawn.
             Object a2 = RememberHelper.rememberKeyed(1849434622, composer, false);
@@ -165,7 +165,7 @@ public abstract class ComposeWidgets {
                 a2 = ComposeRuntimeOps.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(a2);
             }
-            ReadableState showIndicator = (MutableState2) a2;
+            ReadableState showIndicator = (MutableState) a2;
             composer.endReplaceable(false);
             Float progress = pullRefreshState.getProgress();
             composer.startReplaceableGroup(-1746271574);

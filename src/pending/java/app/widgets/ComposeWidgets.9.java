@@ -28,7 +28,7 @@ public abstract class ComposeWidgets {
             long clearIconBackground, i1.n0_2 clearIconShape, int horizontalPadding, int verticalPadding,
             long backgroundColor, long borderColor, boolean singleLine, int minLines, int maxLines, boolean enabled,
             c1.f_2 textRowAlignment, c1.f_2 rowAlignment, c1.f_2 clearIconAlignment, cl.e_2 leadingContent,
-            cl.e_2 trailingContent, q0.n_2 composer, int changed, int changed1, int changed2, int changed3,
+            cl.e_2 trailingContent, app.lambda.Composer composer, int changed, int changed1, int changed2, int changed3,
             int defaults, int defaults1) {
         c1.f_2 defaultAlignment = c1.b_2.k;
         // value and onValueChange must be non-null; getClass() throws NullPointerException before
@@ -466,7 +466,7 @@ public abstract class ComposeWidgets {
                 cachedFieldValue = q0.o_2.J(new l2.t_2(value, 0L, 6), q0.n0_2.e);
                 composer.g0(cachedFieldValue);
             }
-            q0.s0_2 fieldValueState = (q0.s0_2) cachedFieldValue;
+            app.lambda.MutableState fieldValueState = (app.lambda.MutableState) cachedFieldValue;
             composer.r(false);
             // Keep the edited value in step with the text passed in, cursor at the end.
             if (!dl.l_2.b(((l2.t_2) fieldValueState.getValue()).a.a, value)) {
@@ -482,7 +482,7 @@ public abstract class ComposeWidgets {
                 cachedSelectAll = q0.o_2.J(selectAll, q0.n0_2.e);
                 composer.g0(cachedSelectAll);
             }
-            q0.s0_2 selectAllState = (q0.s0_2) cachedSelectAll;
+            app.lambda.MutableState selectAllState = (app.lambda.MutableState) cachedSelectAll;
             composer.r(false);
             // Select the whole text once, then clear the request.
             if ((Boolean) selectAllState.getValue()) {
@@ -498,7 +498,7 @@ public abstract class ComposeWidgets {
                 cachedFocused = q0.o_2.J(Boolean.FALSE, q0.n0_2.e);
                 composer.g0(cachedFocused);
             }
-            q0.s0_2 focusedState = (q0.s0_2) cachedFocused;
+            app.lambda.MutableState focusedState = (app.lambda.MutableState) cachedFocused;
             composer.r(false);
             l2.t_2 fieldValue = (l2.t_2) fieldValueState.getValue();
             i1.p0_2 cursorBrush = new i1.p0_2(i1.r_2.b);
@@ -608,7 +608,7 @@ public abstract class ComposeWidgets {
         }
         // When non-null, d receives a ChipLambda holding the arguments after defaults were
         // applied, together with the caller's original changed and defaults words.
-        q0.h1_2 restartScope = composer.v();
+        app.lambda.ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ChipLambda(value, onValueChange, selectAll, placeholderText, placeholderColor,
                     currentPlaceholderStyle, currentTextStyle, textColor, showClearIcon, height, fontSize,

@@ -28,7 +28,7 @@ public abstract class ComposeWidgets {
      * (changed1 bit 0x40).
      */
     public static final void showPagedList(List channels, int activeIndex, cl.e_2 onSelect, c1.p_2 modifier,
-            long selectedColor, long pageLabelColor, long channelNumberColor, long channelNameColor, q0.n_2 composer,
+            long selectedColor, long pageLabelColor, long channelNumberColor, long channelNameColor, app.lambda.Composer composer,
             int changed, int changed1) {
         onSelect.getClass();
         composer.W(1506200916);
@@ -91,14 +91,14 @@ public abstract class ComposeWidgets {
         }
         // The scope keeps the original changed and changed1, not the computed dirty words, so the
         // stored call starts its checks from scratch.
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new PagedListParams(channels, activeIndex, onSelect, usedModifier, selectedColor,
                     pageLabelColor, channelNumberColor, channelNameColor, changed, changed1);
         }
     }
 
-    public static final void showTitledText(String pageTitle, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void showTitledText(String pageTitle, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         pageTitle.getClass();
         composer.W(457019868);
         int dirty = changed | (composer.f(pageTitle) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
@@ -139,7 +139,7 @@ public abstract class ComposeWidgets {
             a4_2.g(rowScope.a(defaultModifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
             endLayoutGroup(composer);
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ActionHolder(pageTitle, modifier, changed, 2);
         }
@@ -152,7 +152,7 @@ public abstract class ComposeWidgets {
      */
     public static final void showExpandablePanel(String panelId, cl.a_2 clickHandler, long iconColor,
             boolean showBack, boolean showAction, c1.p_2 modifierOverride, int fontSize, cl.e_2 textInputField,
-            cl.e_2 expandButton, q0.n_2 composer, int changed, int changed1) {
+            cl.e_2 expandButton, app.lambda.Composer composer, int changed, int changed1) {
         c1.g_2 contentAlignment = c1.b_2.e;
         panelId.getClass();
         composer.W(1047702900);
@@ -428,7 +428,7 @@ public abstract class ComposeWidgets {
             composer.r(false);
             endLayoutGroup(composer);
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ExpandablePanelParams(panelId, clickHandler, iconColor, showBack, showAction,
                     usedModifier, fontSize, usedTextInputField, usedExpandButton, changed, changed1);
@@ -440,7 +440,7 @@ public abstract class ComposeWidgets {
      * can stop the skip.
      */
     public static final void showSearchField(hb.v_2 searchState, cl.c_2 onQueryChanged, c1.p_2 modifier,
-            hb.b_2 options, hb.a_2 callbacks, q0.n_2 composer, int changed, int changed1) {
+            hb.b_2 options, hb.a_2 callbacks, app.lambda.Composer composer, int changed, int changed1) {
         composer.W(1662145398);
         int dirty = (composer.f(searchState) ? 4 : 2) | changed;
         int defaultModifierFlag = changed1 & 4;
@@ -520,7 +520,7 @@ public abstract class ComposeWidgets {
             hb.r_2.b(searchState, usedModifier, false, null, handler, null, usedOptions, usedCallbacks, composer,
                     flags & 0xe | 0x180 | flags >> 3 & 0x70 | 0x200000 | flags << 9 & 0x380000 | 0x1000000);
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new FlashSaleCardsLambda(searchState, onQueryChanged, usedModifier, usedOptions,
                     usedCallbacks, changed, changed1);
@@ -532,7 +532,7 @@ public abstract class ComposeWidgets {
      * skipping and maxLines are always reset.
      */
     public static final void showLabel(String str, c1.p_2 modifier, long color, int skipping, int maxLines,
-            q0.n_2 composer, int changed, int changed1) {
+            app.lambda.Composer composer, int changed, int changed1) {
         str.getClass();
         composer.W(1606797271);
         int dirty;
@@ -585,7 +585,7 @@ public abstract class ComposeWidgets {
             u8_2.b(str, usedModifier, color, 0L, null, null, 0L, null, null, 0L, skipping, false, maxLines, 0, null,
                     Theme.typography.label, composer, dirtyAll & 0x3fe, 3120, 55288);
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new SwitchTextLambda(str, usedModifier, color, skipping, maxLines, changed, changed1, 1);
         }
@@ -596,7 +596,7 @@ public abstract class ComposeWidgets {
      * default is applied whenever the restore path is not taken.
      */
     public static final void showCaption(int skipping, int maxLines, int changed, long color, c1.p_2 modifier,
-            String str, q0.n_2 composer) {
+            String str, app.lambda.Composer composer) {
         str.getClass();
         composer.W(50270104);
         // 0x30 marks the modifier slot unchanged, so the passed modifier never stops the skip. On
@@ -620,7 +620,7 @@ public abstract class ComposeWidgets {
             u8_2.b(str, usedModifier, color, 0L, null, null, 0L, null, null, 0L, skipping, false, maxLines, 0, null,
                     Theme.typography.caption, composer, dirty & 0x3fe, 3120, 55288);
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new LabelParams(str, usedModifier, color, skipping, maxLines, changed, 2);
         }
@@ -631,7 +631,7 @@ public abstract class ComposeWidgets {
      * composer.e.
      */
     public static final void showHeading(String str, c1.p_2 modifier, long color, int skipping, int maxLines,
-            q0.n_2 composer, int changed, int changed1) {
+            app.lambda.Composer composer, int changed, int changed1) {
         str.getClass();
         composer.W(-951249308);
         int dirty;
@@ -668,7 +668,7 @@ public abstract class ComposeWidgets {
             u8_2.b(str, usedModifier, color, 0L, null, null, 0L, null, null, 0L, skipping, false, maxLines, 0, null,
                     Theme.typography.heading, composer, dirtyAll & 0x3fe, 3120, 55288);
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new SwitchTextLambda(str, usedModifier, color, skipping, maxLines, changed, changed1, 3);
         }

@@ -31,7 +31,7 @@ public final class ContentWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object composer, Object arg1) {
-        q0.n_2 currentComposer = (q0.n_2) composer;
+        app.lambda.Composer currentComposer = (app.lambda.Composer) composer;
         // The low bit is always set before q0.o_2.T: flags 4 becomes 5, and flags 5 stays 5.
         int changed = q0.o_2.T(this.flags | 1);
         ComposeSections.ActionCard(this.config, this.modifier, this.handler, this.style, this.theme, this.onClick, currentComposer, changed, this.extra);

@@ -27,7 +27,7 @@ public final class DialogWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object composer, Object arg1) {
-        q0.n_2 currentComposer = (q0.n_2) composer;
+        app.lambda.Composer currentComposer = (app.lambda.Composer) composer;
         // The low bit is always set: changed 6 becomes 7 before q0.o_2.T.
         int updatedChanged = q0.o_2.T(this.changed | 1);
         ComposeWidgets.InfoPanel(this.context, this.text, this.enabled, this.checked, this.visible, this.modifier, currentComposer, updatedChanged);

@@ -8,7 +8,7 @@ import app.capture.CapturedItem;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.CanvasTarget;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import java.util.List;
 
 /**
@@ -20,10 +20,10 @@ public final class ImagePickerCallback implements UnaryFunction {
     public final int kind;
     public final Context context;
     public final NullaryFunction onEmpty;
-    public final MutableState2 imageState;
-    public final MutableState2 loadingState;
+    public final MutableState imageState;
+    public final MutableState loadingState;
 
-    public ImagePickerCallback(Context context, NullaryFunction onEmpty, MutableState2 imageState, MutableState2 loadingState, int kind) {
+    public ImagePickerCallback(Context context, NullaryFunction onEmpty, MutableState imageState, MutableState loadingState, int kind) {
         this.kind = kind;
         this.context = context;
         this.onEmpty = onEmpty;
@@ -37,7 +37,7 @@ public final class ImagePickerCallback implements UnaryFunction {
             switch (this.kind) {
                 case 0: {
                     Uri uri = (Uri) measurable;
-                    MutableState2 loading = this.loadingState;
+                    MutableState loading = this.loadingState;
                     if (uri != null) {
                         // openInputStream can throw a checked exception. decodeStream returns null
                         // for data it cannot decode, and the getClass call then throws before any
@@ -56,7 +56,7 @@ public final class ImagePickerCallback implements UnaryFunction {
                 }
                 default: {
                     List list = (List) measurable;
-                    MutableState2 loading = this.loadingState;
+                    MutableState loading = this.loadingState;
                     if (list != null) {
                         // Only the first item is used; an empty, non-null list throws
                         // IndexOutOfBoundsException here.

@@ -15,8 +15,8 @@ import fk.BaseColors;
 import app.coroutines.a4_2;
 import app.coroutines.u8_2;
 
-// List, grid and load-state layouts of ModifierHelper. ShowLoadingVariant(int, int, ViewMode, q0.n_2, int)
-// and ShowLoadingMessage(String, BaseColors, c1.p_2, q0.n_2, int) are declared in other parts of the class.
+// List, grid and load-state layouts of ModifierHelper. ShowLoadingVariant(int, int, ViewMode, app.lambda.Composer, int)
+// and ShowLoadingMessage(String, BaseColors, c1.p_2, app.lambda.Composer, int) are declared in other parts of the class.
 public abstract class ModifierHelper {
     public static final y0.a_2 defaultContent;
     public static final y0.a_2 defaultHeader;
@@ -30,7 +30,7 @@ public abstract class ModifierHelper {
     public static final void ListPageContent(List items, x.t_2 listState, LoadState loadState, int loadMoreOffset,
             c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, cl.c_2 onItemClick,
             cl.c_2 onItemLongClick, cl.e_2 headerContent, cl.e_2 emptyContent, y0.a_2 itemContent,
-            q0.n_2 composer, int changed, int changed1, int defaults) {
+            app.lambda.Composer composer, int changed, int changed1, int defaults) {
         composer.W(1236386635);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 3i+1, and it is compared here only when
@@ -135,7 +135,7 @@ public abstract class ModifierHelper {
                             header, itemContent, loadMoreOffset, onLoadMore, longClickHandler, loadState)),
                     composer, dirtyAll >> 6 & 0x1c00 | 0x36000, 4);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults rather than dirty, so the
             // slots are worked out again on the next pass.
@@ -152,7 +152,7 @@ public abstract class ModifierHelper {
     public static final void ListPageContentWithState(List items, y.x_2 gridState, LoadState loadState,
             int loadMoreOffset, c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, int columns,
             cl.c_2 onItemClick, cl.c_2 onItemLongClick, cl.e_2 emptyContent, y0.a_2 itemContent,
-            q0.n_2 composer, int changed, int defaults) {
+            app.lambda.Composer composer, int changed, int defaults) {
         composer.W(-424116256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -224,7 +224,7 @@ public abstract class ModifierHelper {
                                     itemContent)),
                     composer, dirty >> 6 & 0x1c00 | 0x36000, 4);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new TimePickerComposable(items, gridState, loadState, loadMoreOffset, modifier, onRefresh,
                     onLoadMore, spacing, columns, clickHandler, longClickHandler, emptyContent, itemContent, changed,
@@ -238,7 +238,7 @@ public abstract class ModifierHelper {
      */
     public static final void ListPageWithFooter(List items, y.x_2 gridState, LoadState loadState, int loadMoreOffset,
             c1.p_2 modifier, cl.a_2 onRefresh, cl.a_2 onLoadMore, int spacing, int columns, cl.c_2 onItemClick,
-            cl.c_2 onItemLongClick, cl.e_2 headerContent, y0.a_2 itemContent, q0.n_2 composer, int changed,
+            cl.c_2 onItemLongClick, cl.e_2 headerContent, y0.a_2 itemContent, app.lambda.Composer composer, int changed,
             int changed1, int defaults) {
         composer.W(399165282);
         int dirty;
@@ -364,7 +364,7 @@ public abstract class ModifierHelper {
             y.m_2.b(cells, modifier, gridState, null, verticalArrangement, horizontalArrangement, null, false,
                     gridContent, composer, dirty >> 9 & 0x70 | dirty << 3 & 0x380, 408);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new GridPageUpdate(items, gridState, loadState, loadMoreOffset, modifier, refreshHandler,
                     onLoadMore, spacing, columns, clickHandler, longClickHandler, header, itemContent, changed,
@@ -377,7 +377,7 @@ public abstract class ModifierHelper {
      * 4 of defaults is set, and colors, onRetry and placeholderCount (10) are always replaced.
      */
     public static final void LoadMoreFooter(LoadState loadState, c1.p_2 modifier, ViewMode viewMode,
-            int placeholderCount, BaseColors colors, cl.a_2 onRetry, q0.n_2 composer, int changed, int defaults) {
+            int placeholderCount, BaseColors colors, cl.a_2 onRetry, app.lambda.Composer composer, int changed, int defaults) {
         composer.W(-2131463872);
         // loadState is always compared, whatever changed holds for it.
         int dirty = (composer.d(loadState.ordinal()) ? 4 : 2) | changed;
@@ -476,14 +476,14 @@ public abstract class ModifierHelper {
             }
             RefreshLayouts.endNode(composer);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new LoadMoreFooterUpdate(loadState, modifier, mode, placeholderCount, colorsValue,
                     retryHandler, changed, defaults);
         }
     }
 
-    public static final void LoadStateBox(LoadState loadState, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void LoadStateBox(LoadState loadState, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         composer.W(1670100644);
         // The mask 0x13 covers only bit 0 and slot 0; modifier is never compared, so its slot
         // comes only from changed.
@@ -532,13 +532,13 @@ public abstract class ModifierHelper {
             }
             RefreshLayouts.endNode(composer);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ModifierStateUpdate(loadState, modifier, changed, 28);
         }
     }
 
-    public static final void NoMoreData(String text, q0.n_2 composer, int changed) {
+    public static final void NoMoreData(String text, app.lambda.Composer composer, int changed) {
         composer.W(-438478005);
         String label;
         // changed | 6 sets text's slot to 6, so the test reduces to bit 0 of changed being clear
@@ -581,7 +581,7 @@ public abstract class ModifierHelper {
             a4_2.g(rowScope.a(base, 1.0F, true), 0.0F, 0L, composer, 0, 6);
             RefreshLayouts.endNode(composer);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new TextUpdate(label, changed, 15);
         }

@@ -10,7 +10,7 @@ import composables.ComposableBlock;
 
 import lang.ArityLambda;
 
-import runtime.ComposeContext;
+import app.lambda.Composer;
 
 import unit.UnitValue;
 
@@ -40,7 +40,7 @@ public final class PollListItemContent extends ArityLambda implements Quaternary
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 1-3 describe scope and bits 4-6 describe index. When the caller left a slot
@@ -77,7 +77,7 @@ public final class PollListItemContent extends ArityLambda implements Quaternary
             default: {
                 androidx.compose.foundation.lazy.grid.a_2 scope = (androidx.compose.foundation.lazy.grid.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 14) == 0) {

@@ -8,7 +8,7 @@ import app.functions.BinaryFunction;
 
 import material.LoadingIndicators;
 
-import runtime.ComposeContext;
+import app.lambda.Composer;
 
 import spacing.SpacerBox;
 
@@ -29,7 +29,7 @@ public final class PollLoadingIndicator implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             boolean isLoading = this.loading;
             if (isLoading) {

@@ -22,7 +22,7 @@ import composables.ComposableLambdaFactory;
 
 import material.TabItemKt;
 
-import runtime.ComposeContext;
+import app.lambda.Composer;
 
 import runtime.EmptySlot;
 
@@ -58,7 +58,7 @@ public final class PollOptionsContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bits 0-1 equal to 2 mean nothing changed, so the whole row is skipped when the
                 // composer allows it.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -106,7 +106,7 @@ public final class PollOptionsContent implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {

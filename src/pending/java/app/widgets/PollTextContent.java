@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 
 import app.coroutines.TextDisplayKt;
 
-import runtime.ComposeContext;
+import app.lambda.Composer;
 
 import typography.TextAppearance;
 
@@ -28,7 +28,7 @@ public final class PollTextContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bits 0-1 equal to 2 mean no input changed. The body is skipped only if the
                 // composer also allows skipping.
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -38,7 +38,7 @@ public final class PollTextContent implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     String value = this.text;
                     // Distinct group keys for the null and non-null branches keep composition

@@ -33,7 +33,7 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.lambda.IntState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.settings.StateUpdater;
 import text.TextStyle;
 import fk.BaseColors;
@@ -118,7 +118,7 @@ public final class QuantityDialog implements TernaryFunction {
                     ComposeCacheKey.STRUCTURAL_POLICY);
             c.updateRememberedValue(slot3);
         }
-        MutableState2 displayText = (MutableState2) slot3;
+        MutableState displayText = (MutableState) slot3;
         c.end(false);
 
         HorizontalAlignment alignBox = Alignment.COLUMN_ALIGNMENT;

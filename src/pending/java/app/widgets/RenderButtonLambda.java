@@ -20,7 +20,7 @@ public final class RenderButtonLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // Drawing is skipped when the low two bits of changedArg equal 2 and composer.D() is true.
         // Otherwise the call gets false, null, 0 and null, with flags 0 and 232.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {

@@ -20,7 +20,7 @@ public final class RenderItemLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // animatedAlpha is the only value with its lowest bit forced on. changedBits is forwarded
         // as stored.
         int changed = q0.o_2.T(animatedAlpha | 1);

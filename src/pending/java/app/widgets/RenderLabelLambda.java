@@ -29,7 +29,7 @@ public final class RenderLabelLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // content is used only as this flag word, with its lowest bit forced on. leadingTextField
         // and visibleState are forwarded as stored.
         int changed = q0.o_2.T(content | 1);

@@ -55,7 +55,7 @@ public final class RenderOptionLambda implements cl.g_2 {
     @Override
     public final Object m(Object scopeArg, Object dismissArg, Object composerArg, Object changedArg) {
         cl.a_2 dismiss = (cl.a_2) dismissArg;
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         int changed = (Integer) changedArg;
         // If bits 0x30 are clear, dismiss's state is filled in: 32 when composer.h(dismiss) is
         // true, otherwise 16. Only 32 later counts as changed.

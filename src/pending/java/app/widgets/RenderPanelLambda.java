@@ -41,7 +41,7 @@ public final class RenderPanelLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // collectIndex is forwarded with its lowest bit forced on. collectIndexFinal is forwarded
         // as stored, as the last argument.
         int changed = q0.o_2.T(collectIndex | 1);

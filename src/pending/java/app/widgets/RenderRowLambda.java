@@ -37,7 +37,7 @@ public final class RenderRowLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // animatedAlpha serves only as this flag word, with its lowest bit forced on. collectIndex
         // and collectIndexFinal are forwarded as stored.
         int changed = q0.o_2.T(animatedAlpha | 1);

@@ -42,7 +42,7 @@ public final class RenderSectionLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // Only collectIndex gets its lowest bit forced on. changedFlags1 and defaultFlags are
         // forwarded without that bit.
         int changed = q0.o_2.T(collectIndex | 1);

@@ -30,7 +30,7 @@ public final class RenderSliderLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         int changed = q0.o_2.T(this.activeState | 1);
         ModifierHelper.renderStatusIcon(active, visible, visibleEnd, visibleTransition, isVisible, visibleStart,
                 activeIcon, content, composer, changed);

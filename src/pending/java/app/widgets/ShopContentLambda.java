@@ -34,7 +34,7 @@ public final class ShopContentLambda implements cl.e_2 {
     public final Object n(Object arg0, Object arg1) {
         switch (this.selector) {
             case 0: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 // A body is skipped only when the low two bits of the second argument equal 2 and
                 // composer.D() returns true; then only composer.P() runs. For 6, 6 & 3 = 2, so the
                 // skip can apply. For 7, 7 & 3 = 3, so the body always runs. Every composer case
@@ -49,7 +49,7 @@ public final class ShopContentLambda implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 1: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 // Cases 1 to 16 and 18 to 20 run only the skip test and emit nothing on either
                 // branch.
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
@@ -58,112 +58,112 @@ public final class ShopContentLambda implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 2: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 3: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 4: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 5: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 6: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 7: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 8: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 9: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 10: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 11: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 12: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 13: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 14: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 15: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 16: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 17: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -172,28 +172,28 @@ public final class ShopContentLambda implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 18: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 19: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 20: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 }
                 return ok.l_2.a;
             }
             case 21: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -202,7 +202,7 @@ public final class ShopContentLambda implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 22: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -225,7 +225,7 @@ public final class ShopContentLambda implements cl.e_2 {
                 return matches;
             }
             case 24: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -277,7 +277,7 @@ public final class ShopContentLambda implements cl.e_2 {
                 return ok.l_2.a;
             }
             case 25: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -338,7 +338,7 @@ public final class ShopContentLambda implements cl.e_2 {
                 return mbNo == null ? String.valueOf(index) : mbNo;
             }
             case 27: {
-                q0.n_2 composer = (q0.n_2) arg0;
+                app.lambda.Composer composer = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -415,7 +415,7 @@ public final class ShopContentLambda implements cl.e_2 {
                 return new h0.i(0.3F);
             }
             default: {
-                q0.n_2 sc = (q0.n_2) arg0;
+                app.lambda.Composer sc = (app.lambda.Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && app.media.D()) {
                     app.media.P();
                 } else {

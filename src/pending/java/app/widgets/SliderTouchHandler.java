@@ -2,7 +2,7 @@ package app.widgets;
 
 import android.view.MotionEvent;
 import app.functions.UnaryFunction;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import com.google.android.gms.internal.measurement.ResultUtils;
 
 /**
@@ -16,9 +16,9 @@ public final class SliderTouchHandler implements UnaryFunction {
     public final float thumbWidth;
     public final int steps;
     public final UnaryFunction onValueChange;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
 
-    public SliderTouchHandler(boolean disabled, float trackWidth, float thumbWidth, int steps, UnaryFunction onValueChange, MutableState2 valueState) {
+    public SliderTouchHandler(boolean disabled, float trackWidth, float thumbWidth, int steps, UnaryFunction onValueChange, MutableState valueState) {
         this.disabled = disabled;
         this.trackWidth = trackWidth;
         this.thumbWidth = thumbWidth;

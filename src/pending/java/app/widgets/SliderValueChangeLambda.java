@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import com.google.android.gms.internal.measurement.u3_2;
 import ui.gesture.PointerEvent;
 
@@ -22,9 +22,9 @@ public final class SliderValueChangeLambda implements BinaryFunction {
 
    public final UnaryFunction onValueChange;
 
-   public final MutableState2 valueState;
+   public final MutableState valueState;
 
-   public SliderValueChangeLambda(boolean readOnly, float minValue, float maxValue, int steps, UnaryFunction onValueChange, MutableState2 valueState) {
+   public SliderValueChangeLambda(boolean readOnly, float minValue, float maxValue, int steps, UnaryFunction onValueChange, MutableState valueState) {
       this.readOnly = readOnly;
       this.minValue = minValue;
       this.maxValue = maxValue;

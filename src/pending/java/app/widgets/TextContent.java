@@ -4,7 +4,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import ok.Unit;
 import app.lambda.IntState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import textinput.FlowScope;
 
 /**
@@ -13,7 +13,7 @@ import textinput.FlowScope;
  */
 public final class TextContent implements UnaryFunction {
     public final NullaryFunction style;
-    public final MutableState2 font;
+    public final MutableState font;
     public final int maxLines;
     public final int minLines;
     public final boolean bold;
@@ -25,7 +25,7 @@ public final class TextContent implements UnaryFunction {
     public final UnaryFunction onClick;
     public final IntState overflow;
 
-    public TextContent(NullaryFunction style, MutableState2 font, int maxLines, int minLines, boolean bold, String text, boolean italic, String color, int size, String fontFamily, UnaryFunction onClick, IntState overflow) {
+    public TextContent(NullaryFunction style, MutableState font, int maxLines, int minLines, boolean bold, String text, boolean italic, String color, int size, String fontFamily, UnaryFunction onClick, IntState overflow) {
         this.style = style;
         this.font = font;
         this.maxLines = maxLines;
@@ -44,7 +44,7 @@ public final class TextContent implements UnaryFunction {
     public final Object invoke(Object scope) {
         ((FlowScope) scope).getClass();
         NullaryFunction style = this.style;
-        MutableState2 font = this.font;
+        MutableState font = this.font;
         int maxLines = this.maxLines;
         int minLines = this.minLines;
         boolean bold = this.bold;

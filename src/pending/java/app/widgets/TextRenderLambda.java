@@ -34,7 +34,7 @@ public final class TextRenderLambda implements cl.e_2 {
                     // payload must be a String for variants 0 and 1, or this cast throws
                     // ClassCastException.
                     String text = (String) this.payload;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // The body is skipped, and only composer.P() runs, when the low two bits of
                     // changedArg equal 2 and composer.D() is true.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -78,7 +78,7 @@ public final class TextRenderLambda implements cl.e_2 {
             case 1:
                 {
                     String text = (String) this.payload;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
@@ -119,7 +119,7 @@ public final class TextRenderLambda implements cl.e_2 {
                     // For any variant other than 0 and 1, payload must be a BottomNavItem, or this
                     // cast throws ClassCastException.
                     BottomNavItem item = (BottomNavItem) this.payload;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {

@@ -32,7 +32,7 @@ public final class TextWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object composer, Object arg1) {
-        q0.n_2 currentComposer = (q0.n_2) composer;
+        app.lambda.Composer currentComposer = (app.lambda.Composer) composer;
         // T always receives the constant 1, so no caller flags are forwarded.
         int changed = q0.o_2.T(1);
         ComposeWidgets.ItemSelector(this.items, this.count, this.content, this.modifier, this.backgroundColor, this.textColor, this.borderColor, this.iconColor, currentComposer, changed);

@@ -12,7 +12,7 @@ import dl.m_2;
 
 import app.swipe.t_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -32,7 +32,7 @@ public final class ContentLambda extends m_2 implements e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         // When the masked flag bits equal 2 and composer.D() is true, the whole body is skipped
         // through P().
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {

@@ -2,7 +2,7 @@ package ui.wheelpicker;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import app.push.ipc.EventValue;
 
@@ -24,9 +24,9 @@ public final class WheelFlingBehavior implements UnaryFunction {
 
     public final float selectorSize;
 
-    public final MutableState2 viewportSize;
+    public final MutableState viewportSize;
 
-    public WheelFlingBehavior(WheelPickerState wheelPickerState, float itemSize, float selectorSize, MutableState2 viewportSize) {
+    public WheelFlingBehavior(WheelPickerState wheelPickerState, float itemSize, float selectorSize, MutableState viewportSize) {
         this.state = wheelPickerState;
         this.itemSize = itemSize;
         this.selectorSize = selectorSize;

@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import composable.ComposableBlock;
 
-import runtime.ComposeHost;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
 import wheel.SessionKeyHolder;
@@ -59,7 +59,7 @@ public final class WheelPickerBox implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument is read but unused. The captured flags are reused with bit 0 set so
         // the call is not skipped.

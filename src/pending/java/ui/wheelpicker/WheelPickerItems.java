@@ -30,7 +30,7 @@ import node.NodeUpdater;
 import node.UiNodes;
 
 import app.lambda.ComposeEmptyCache;
-import runtime.ComposeHost;
+import app.lambda.Composer;
 import app.lambda.ComposeNodeHolder;
 
 import layout.LayoutPolicy;
@@ -62,7 +62,7 @@ public final class WheelPickerItems implements SenaryFunction {
         int index = (Integer) indexArg;
         FlowEmitter flowEmitter = (FlowEmitter) scrollArg;
         float itemSize = itemSizeArg;
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Each argument owns three bits of the changed mask. When a slot is unset the composer is
         // asked, and 4 (changed) or 2 (same), shifted to that slot, is recorded.

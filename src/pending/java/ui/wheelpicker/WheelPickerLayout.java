@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import app.functions.BinaryFunction;
 
-import runtime.ComposeHost;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
 import app.push.ipc.EventValue;
@@ -46,7 +46,7 @@ public final class WheelPickerLayout implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read and discarded. The captured flags are used instead,
         // with bit 0 set so the call is not skipped.

@@ -14,7 +14,7 @@ import core.UnitValue;
 
 import app.functions.NullaryFunction;
 
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 /**
  * No-argument action that sets visibleState to false and launches MultiActionTask with the
@@ -23,13 +23,13 @@ import app.lambda.MutableState2;
 public final class WheelPickerReset implements NullaryFunction {
     public final TaskScope scope;
 
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
     public final int selectedIndex;
     public final Object values;
     public final FlowEmitter scrollState;
 
-    public WheelPickerReset(TaskScope scope, MutableState2 visibleState, int selectedIndex, Map values, FlowEmitter scrollState) {
+    public WheelPickerReset(TaskScope scope, MutableState visibleState, int selectedIndex, Map values, FlowEmitter scrollState) {
         this.scope = scope;
         this.visibleState = visibleState;
         this.selectedIndex = selectedIndex;

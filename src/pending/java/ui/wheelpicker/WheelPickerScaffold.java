@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import composable.ComposableBlock;
 
-import runtime.ComposeHost;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
 import wheel.SessionKeyHolder;
@@ -72,7 +72,7 @@ public final class WheelPickerScaffold implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The changed argument is ignored. The captured changedFlags get bit 0 set so the
                 // call is not skipped.
@@ -97,7 +97,7 @@ public final class WheelPickerScaffold implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
                 int defaults = ComposeRuntimeOps.updateChangedFlags(this.defaultFlags);

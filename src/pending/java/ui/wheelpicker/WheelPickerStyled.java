@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import app.functions.BinaryFunction;
 
-import runtime.ComposeHost;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
 import app.push.ipc.EventValue;
@@ -43,7 +43,7 @@ public final class WheelPickerStyled implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The passed changed value is ignored. The captured flags are reused with bit 0 set so the
         // call is not skipped.

@@ -30,7 +30,7 @@ public final class AgreementSheetLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object o1, Object o2) {
-        q0.n_2 composer = (q0.n_2) o1;
+        app.lambda.Composer composer = (app.lambda.Composer) o1;
         cl.a_2 nullaryFunction = onAgree;
         c1.p_2 modifier = this.modifier;
         x.t_2 colors = this.colors;

@@ -34,7 +34,7 @@ public final class AuthScreenLambda implements cl.e_2
     @Override
     public final Object n(Object o1, Object o2)
     {
-        q0.n_2 composer = (q0.n_2) o1;
+        app.lambda.Composer composer = (app.lambda.Composer) o1;
         switch (kind)
         {
             case 0:

@@ -47,7 +47,7 @@ public final class CartListContent implements cl.e_2 {
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         ((Integer) changedObj).getClass();
         int key = q0.o_2.T(1);
         // The final argument comes from q0.o_2.T(1) and does not depend on changedObj.

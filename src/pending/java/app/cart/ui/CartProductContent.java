@@ -37,7 +37,7 @@ public final class CartProductContent implements cl.e_2 {
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer zeroKey = 0;
         // When the low two bits of changed equal 2 and composer.D() holds, nothing is emitted and

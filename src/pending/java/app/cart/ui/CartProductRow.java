@@ -42,7 +42,7 @@ public final class CartProductRow implements cl.e_2 {
 
     @Override
     public final Object n(Object composerObj, Object flagsObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         // The row is skipped only when the low two bits of flagsObj equal 2 and composer.D()
         // holds. A null flagsObj throws when it is unboxed.
         if ((((Integer) flagsObj).intValue() & 3) == 2 && composer.D()) {

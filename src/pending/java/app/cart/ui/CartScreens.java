@@ -38,7 +38,7 @@ import app.coroutines.q3_2;
 import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.r1_2;
 
 import app.media.e2_2;
@@ -91,7 +91,7 @@ public abstract class CartScreens {
         lambda71216025 = new y0.a_2(content5, false, 71216025);
     }
 
-    public static final void showCategoryList(int categoryId, List list, cl.c_2 onClick, q0.n_2 composer, int changed) {
+    public static final void showCategoryList(int categoryId, List list, cl.c_2 onClick, app.lambda.Composer composer, int changed) {
         // A null list fails here with NullPointerException before any composer call.
         list.getClass();
         composer.W(-748457017);
@@ -150,7 +150,7 @@ public abstract class CartScreens {
             y2_2.m(categoryId, list, tabRowModifier, onTabClick, selectedColor, unselectedColor, indicatorColor, keyProvider, composer,
                     0xc00180 | indexBits | dirty & 0x70);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The lambda captures the caller's changed word, not dirty, so a rerun repeats the
             // slot checks from scratch. Nothing is stored when composer.v() returns null.
@@ -158,7 +158,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showCartContent(CartV2 cart, int index, c1.p_2 modifier, CartViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void showCartContent(CartV2 cart, int index, c1.p_2 modifier, CartViewModel viewModel, app.lambda.Composer composer, int changed) {
         cart.getClass();
         composer.W(401490886);
         int dirty;
@@ -195,7 +195,7 @@ public abstract class CartScreens {
             y2_2.n(actualModifier, null, 0L, 0, y0.f_2.b(composer, 1205846617, new fa.o_2(cart, viewModel, index, 1)), composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda receives the original changed, not dirtyAll, so a rerun
             // recomputes all checks.
@@ -206,7 +206,7 @@ public abstract class CartScreens {
     public static final void showShopCart(CartShopV2 cartShop, int cartIndex, int shopIndex, c1.p_2 modifier, boolean checkable,
             boolean editing, boolean swipeable, boolean showTax, long backgroundColor, cl.e_2 onShopClick, cl.f_2 onShopCheck,
             cl.f_2 onSwipeDelete, cl.f_2 onAddClick, cl.f_2 onReduceClick, cl.g_2 onNumChange, cl.g_2 onCheckChange,
-            cl.f_2 onProductClick, cl.f_2 onSkuClick, cl.f_2 onItemEvent, cl.c_2 onFindSimilar, q0.n_2 composer, int changed) {
+            cl.f_2 onProductClick, cl.f_2 onSkuClick, cl.f_2 onItemEvent, cl.c_2 onFindSimilar, app.lambda.Composer composer, int changed) {
         c1.f_2 centerVertically = c1.b_2.k;
         c1.e_2 start = c1.b_2.m;
         Integer zero = 0;
@@ -506,7 +506,7 @@ public abstract class CartScreens {
             p9.i.C(composer, false, false, true, false);
             composer.r(false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda gets itemEvent, which may be the defaulted handler rather than
             // the onItemEvent argument, and the possibly overwritten backgroundColor and swipeable
@@ -521,7 +521,7 @@ public abstract class CartScreens {
             boolean editing, c1.p_2 modifier, boolean checkable, boolean showTax, long backgroundColor, int imageSize,
             int padding, c1.p_2 imageModifier, cl.g_2 onNumChange, cl.f_2 onSkuClick, cl.g_2 onCheckChange,
             cl.f_2 onProductClick, cl.f_2 onItemClick, cl.f_2 onItemLongPress, cl.f_2 onItemEvent, cl.c_2 onFindSimilar,
-            q0.n_2 composer, int changed, int changed1, int changed2) {
+            app.lambda.Composer composer, int changed, int changed1, int changed2) {
         Integer zero = 0;
         product.getClass();
         composer.W(699173930);
@@ -1567,7 +1567,7 @@ public abstract class CartScreens {
             composer.u();
         }
         c1.p_2 finalModifier = modifier;
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda stores the resolved defaults (actualImageModifier,
             // actualItemClick, actualLongPress and modifier), so a rerun does not recreate them.
@@ -1577,7 +1577,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showCartList(List items, CartViewModel viewModel, x.t_2 listState, boolean showBack, q0.n_2 composer,
+    public static final void showCartList(List items, CartViewModel viewModel, x.t_2 listState, boolean showBack, app.lambda.Composer composer,
             int changed) {
         Integer zero = 0;
         items.getClass();
@@ -1668,13 +1668,13 @@ public abstract class CartScreens {
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ba.f_2(items, viewModel, listState, showBack, changed);
         }
     }
 
-    public static final void showCartScreen(CartViewModel viewModel, boolean showBack, q0.n_2 composer, int changed, int defaults) {
+    public static final void showCartScreen(CartViewModel viewModel, boolean showBack, app.lambda.Composer composer, int changed, int defaults) {
         composer.W(1571109103);
         // The viewModel slot is forced to 2 without checking the argument, so the skip test
         // depends only on the showBack slot and bit 0 of changed.
@@ -1898,7 +1898,7 @@ public abstract class CartScreens {
             }
             composer.r(false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda gets model, which on the default path is the obtained view model
             // rather than the argument.
@@ -1907,7 +1907,7 @@ public abstract class CartScreens {
     }
 
     public static final void showCategorySection(CategoryResult result, c1.p_2 modifier, fk.a_2 colors, int columnCount,
-            cl.a_2 onPageClick, cl.c_2 onItemClick, q0.n_2 composer, int changed) {
+            cl.a_2 onPageClick, cl.c_2 onItemClick, app.lambda.Composer composer, int changed) {
         composer.W(-1539313412);
         fk.a_2 actualColors;
         // 0xc80 fills the colors and columnCount slots, so only result, modifier, onPageClick and
@@ -1933,7 +1933,7 @@ public abstract class CartScreens {
                     y0.f_2.b(composer, 672701386, new za.j_2(modifier, columnCount, result, onPageClick, actualColors, onItemClick)),
                     composer, 196608, 27);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda receives actualColors and the possibly defaulted columnCount.
             restartScope.d = new b8.a_2(result, modifier, actualColors, columnCount, onPageClick, onItemClick, changed);
@@ -1941,7 +1941,7 @@ public abstract class CartScreens {
     }
 
     public static final void showSelectableList(List items, boolean refreshing, cl.a_2 onRefresh, c1.p_2 modifier,
-            x.t_2 listState, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, q0.n_2 composer, int changed) {
+            x.t_2 listState, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, app.lambda.Composer composer, int changed) {
         composer.W(-571832838);
         // 0xc00 fills the modifier slot without a check.
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.g(refreshing) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128)
@@ -1966,14 +1966,14 @@ public abstract class CartScreens {
                     y0.f_2.b(composer, -1931681959, new SelectableListContentLambda(refreshing, listState, items, actualModifier,
                     onItemClick, onFavoriteClick)), composer, dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0x1c00, 22);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new SelectableListRestartLambda(items, refreshing, onRefresh, actualModifier, listState, onItemClick,
                     onFavoriteClick, changed);
         }
     }
 
-    public static final void showCategoryPage(c1.p_2 modifier, CategoryViewModel viewModel, fk.a_2 colors, q0.n_2 composer,
+    public static final void showCategoryPage(c1.p_2 modifier, CategoryViewModel viewModel, fk.a_2 colors, app.lambda.Composer composer,
             int changed) {
         Integer zero = 0;
         composer.W(1236545547);
@@ -2190,14 +2190,14 @@ public abstract class CartScreens {
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda gets the resolved modifier and colors, not the arguments.
             restartScope.d = new fa.n_2(actualModifier, viewModel, actualColors, changed, 1);
         }
     }
 
-    public static final void showUnknownTab(int changed, q0.n_2 composer) {
+    public static final void showUnknownTab(int changed, app.lambda.Composer composer) {
         composer.W(-1481258149);
         // This method takes no arguments apart from changed, so only bit 0 of changed decides
         // whether the full pass runs.
@@ -2234,7 +2234,7 @@ public abstract class CartScreens {
                     null, composer, 0, 0, 131070);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart reuses the caller's changed value.
             restartScope.d = new CartScreensLambda(changed);
@@ -2244,7 +2244,7 @@ public abstract class CartScreens {
     public static final void showTitledProductList(boolean showBack, List items, ak.b_2 pageLoadStatus, int pageIndex,
             cl.a_2 onBackClick, cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick,
             cl.c_2 onRenewClick, x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, c1.p_2 modifier,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         // These null checks throw NullPointerException before any composer call. items is not
         // checked here.
@@ -2359,7 +2359,7 @@ public abstract class CartScreens {
             composer.r(false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new TitledListRestartLambda(showBack, items, pageLoadStatus, pageIndex, onBackClick, onRefreshClick,
                     onItemClick, onFavoriteClick, onDeleteClick, onRenewClick, listState, editing, allChecked, checkedCount,
@@ -2367,7 +2367,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showFootprintScreen(CheckableCartViewModel viewModel, boolean showBack, q0.n_2 composer, int changed,
+    public static final void showFootprintScreen(CheckableCartViewModel viewModel, boolean showBack, app.lambda.Composer composer, int changed,
             int defaults) {
         composer.W(-1626177153);
         // Same defaults handling as showCartScreen: bit 1 of defaults marks showBack as defaulted,
@@ -2417,7 +2417,7 @@ public abstract class CartScreens {
                     y0.f_2.b(composer, -1091949210, new PanelContentLambda(viewModel, showBack, 1)), composer, 196608);
         }
         CheckableCartViewModel finalViewModel = viewModel;
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // finalViewModel holds the view model resolved above, so a rerun keeps using the
             // instance obtained from the store owner.
@@ -2427,7 +2427,7 @@ public abstract class CartScreens {
 
     public static final void showFootprintList(List items, ak.b_2 pageLoadStatus, int pageIndex, cl.a_2 onBackClick,
             cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick, cl.c_2 onRenewClick,
-            x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, c1.p_2 modifier, q0.n_2 composer,
+            x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, c1.p_2 modifier, app.lambda.Composer composer,
             int changed) {
         Integer zero = 0;
         // Unlike showTitledProductList, items is null-checked here as well, and a null throws
@@ -2547,7 +2547,7 @@ public abstract class CartScreens {
             composer.r(false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new FootprintListRestartLambda(items, pageLoadStatus, pageIndex, onBackClick, onRefreshClick,
                     onItemClick, onFavoriteClick, onDeleteClick, onRenewClick, listState, editing, allChecked, checkedCount,
@@ -2555,7 +2555,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showFeatureScreen(FeatureViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void showFeatureScreen(FeatureViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(1188021770);
         // Only bit 0 of changed is tested, because the viewModel slot is forced to 2 by the OR.
         // The full pass runs only when bit 0 is set or composer.D() is false.
@@ -2582,7 +2582,7 @@ public abstract class CartScreens {
             y2_2.E((Boolean) viewModel.e.getValue(), null, null, null, 0L,
                     y0.f_2.b(composer, 2096629187, new AddressEditorSlotCallback(viewModel, 1, (byte) 0)), composer, 196608);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda captures viewModel after it may have been replaced by the one
             // obtained from the store owner.
@@ -2590,7 +2590,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showProductPanel(MainViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void showProductPanel(MainViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(-1713308153);
         // The viewModel slot is checked here and combined with changed. Only the viewModel check
         // and bit 0 of changed decide the skip.
@@ -2611,7 +2611,7 @@ public abstract class CartScreens {
                 pressedHolder = q0.o_2.J(Boolean.FALSE, q0.n0_2.e);
                 composer.g0(pressedHolder);
             }
-            q0.e2_2 backPressed = (q0.s0_2) pressedHolder;
+            q0.e2_2 backPressed = (app.lambda.MutableState) pressedHolder;
             composer.r(false);
             String exitHint = a.a_2.P(2131886517, composer);
             // The back handler is enabled until the pressed flag becomes true.
@@ -2630,13 +2630,13 @@ public abstract class CartScreens {
             u3_2.a(backEnabled, onBack, composer, 0);
             k9.a_2.a(false, y0.f_2.b(composer, -100096199, new MainScreenLambda(viewModel, 0)), composer, 48);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new MainScreenLambda(viewModel, changed, 1);
         }
     }
 
-    public static final void showTabContent(MainViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void showTabContent(MainViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(-1679799392);
         // As in showProductPanel, only the viewModel check and bit 0 of changed decide the skip.
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
@@ -2685,14 +2685,14 @@ public abstract class CartScreens {
             showCategoryList(selectedIndex, tabs, onTabSelect, composer, 0);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new MainScreenLambda(viewModel, changed, 3);
         }
     }
 
     public static final void showTabPage(HomeViewModel viewModel, CategoryViewModel categoryViewModel,
-            MemberHomeViewModel footprintViewModel, int tabIndex, c1.p_2 modifier, q0.n_2 composer, int changed) {
+            MemberHomeViewModel footprintViewModel, int tabIndex, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         // All three view models are null-checked before any composer call, even though each tab
         // uses only one of them.
         viewModel.getClass();
@@ -2768,7 +2768,7 @@ public abstract class CartScreens {
             }
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new TabPageRestartLambda(viewModel, categoryViewModel, footprintViewModel, tabIndex, modifier, changed);
         }

@@ -55,7 +55,7 @@ public final class CartShopContent implements cl.e_2 {
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The last argument is computed from a fixed constant on every call and does not depend on
         // changedObj.

@@ -4,7 +4,7 @@ import com.meldanor.norrovex.data.model.HomePopup;
 import com.meldanor.norrovex.data.model.Logistics;
 import com.meldanor.norrovex.data.model.Order;
 
-import androidx.compose.runtime.Composer;
+import app.lambda.Composer;
 import app.capture.CaptureCallback;
 import app.capture.CaptureState;
 import app.grid.GridComposables;

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
     public final List tertiaryItems;
     public final int state;
 
-    public ContentLambda(l1_2 paddingValues, q0.s0_2 showSheet, String sheetTitle, q0.s0_2 expanded, String answer, q0.s0_2 answerDone, rl.e_2 scope, List list, q0.s0_2 sheetContent, List list2, List list3) {
+    public ContentLambda(l1_2 paddingValues, app.lambda.MutableState showSheet, String sheetTitle, app.lambda.MutableState expanded, String answer, app.lambda.MutableState answerDone, rl.e_2 scope, List list, app.lambda.MutableState sheetContent, List list2, List list3) {
         this.state = 1;
         this.paddingValues = paddingValues;
         this.modifier = showSheet;
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                 User user = (User) this.user;
                 Function0 onIconClick = (Function0) this.onIconClick;
                 Function0 onAction = (Function0) this.onAction;
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 // Only the low two bits of the flags take part in the skip test. For example, 2
                 // (binary 10) or 6 (binary 110) give 2 and may skip, while 3 gives 3 and always
                 // renders.
@@ -553,14 +553,14 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q0.s0_2 showSheet = (q0.s0_2) this.modifier;
+                app.lambda.MutableState showSheet = (app.lambda.MutableState) this.modifier;
                 String sheetTitle = (String) this.colors;
-                q0.s0_2 expanded = (q0.s0_2) this.onContactClick;
+                app.lambda.MutableState expanded = (app.lambda.MutableState) this.onContactClick;
                 String answer = (String) this.onSettingClick;
-                q0.s0_2 answerDone = (q0.s0_2) this.onIconClick;
+                app.lambda.MutableState answerDone = (app.lambda.MutableState) this.onIconClick;
                 rl.e_2 scope = (rl.e_2) this.onAction;
-                q0.s0_2 sheetContent = (q0.s0_2) this.user;
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.MutableState sheetContent = (app.lambda.MutableState) this.user;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int intValue = (Integer) obj2;
                 Integer zero = 0;
                 if ((intValue & 3) == 2 && composer.D()) {

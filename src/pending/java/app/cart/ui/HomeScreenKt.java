@@ -34,7 +34,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 
 import s.l1_2;
 
@@ -48,7 +48,7 @@ public abstract class HomeScreenKt {
      * 分类网格：每行五个，不足一行时补空位。
      */
     public static final void CategoryGrid(c1.p_2 modifier, List categories, boolean isLoading,
-            cl.c_2 onCategoryClick, int iconSize, long textSize, k2.j_2 fontWeight, q0.n_2 composer, int changed) {
+            cl.c_2 onCategoryClick, int iconSize, long textSize, k2.j_2 fontWeight, app.lambda.Composer composer, int changed) {
         c1.g_2 center = c1.b_2.e;
         Integer zero = 0;
         composer.W(-1296669601);
@@ -239,7 +239,7 @@ public abstract class HomeScreenKt {
         }
         // The restart lambda re-runs this function with the same arguments and the caller's
         // original changed bits, not the locally computed dirty bits.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CategoryGridRestart(resolvedModifier, categories, isLoading, onCategoryClick, iconSize,
                     textSize, fontWeight, changed);
@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
             List categories, List newArrivals, List extraItems, boolean isLoading, cl.c_2 onBannerClick,
             cl.c_2 onCategoryClick, cl.e_2 onProductClick, cl.e_2 onExtraItemClick, c1.p_2 modifier, List products,
             int columnCount, LoadState loadState, y.x_2 listState, cl.a_2 onHomeLoadError,
-            cl.a_2 onHomeLoadComplete, q0.n_2 composer, int changed) {
+            cl.a_2 onHomeLoadComplete, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         // getClass() throws NullPointerException when title, subtitle, products or loadState is
         // null. A null argument therefore fails here, before any composition starts.
@@ -298,7 +298,7 @@ public abstract class HomeScreenKt {
                 heightSlot = q0.o_2.J(-1, q0.n0_2.e);
                 composer.g0(heightSlot);
             }
-            q0.s0_2 heightState = (q0.s0_2) heightSlot;
+            app.lambda.MutableState heightState = (app.lambda.MutableState) heightSlot;
             composer.r(false);
             composer.V(773894976);
             composer.V(-492369756);
@@ -505,7 +505,7 @@ public abstract class HomeScreenKt {
             ComposeNodeHelpers.endGroups(composer, false, true, false, false);
         }
         // The restart passes resolvedModifier, not the original modifier argument.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new HomeContentRestart(title, subtitle, scrollState, bannerImages, categories, newArrivals,
                     extraItems, isLoading, onBannerClick, onCategoryClick, onProductClick, onExtraItemClick,
@@ -517,7 +517,7 @@ public abstract class HomeScreenKt {
     /**
      * 首页入口，从 ViewModel 读取数据并渲染 HomeContent。
      */
-    public static final void HomeScreen(ProductClickHandler viewModel, q0.n_2 composer, int changed) {
+    public static final void HomeScreen(ProductClickHandler viewModel, app.lambda.Composer composer, int changed) {
         composer.W(1285304767);
         ProductClickHandler resolvedViewModel;
         // The body is skipped only when bit 0 is clear and composer.D() holds. In every other case
@@ -629,7 +629,7 @@ public abstract class HomeScreenKt {
                     onBannerClick, onCategoryClick, onNewArrivalClick, onExtraItemClick, null, products, columnCount,
                     loadState, gridState, onHomeLoadError, onHomeLoadComplete, composer, 0);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // Recomposition restarts with the resolved view model, so no new lookup happens when
             // the skip path is taken.

@@ -87,7 +87,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
             case 0:
                 {
                     CartScreenData cartUiState = (CartScreenData) captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // When the low two bits of changedArg equal 2 and composer.D() holds, only
                     // composer.P() runs and nothing is drawn. Every kind repeats this check except
                     // 2 and 3, which always delegate.
@@ -102,7 +102,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
             case 1:
                 {
                     CartViewModel viewModel = (CartViewModel) captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
@@ -189,7 +189,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
             case 2:
                 {
                     y0.a_2 content = (y0.a_2) captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // There is no skip check here, so theme and content are composed on every
                     // call.
                     ThemeKt.appTheme(flagValue, content, composer, q0.o_2.T(49));
@@ -198,14 +198,14 @@ public final class PaymentScreenLambda implements cl.e_2 {
             case 3:
                 {
                     Magazine magazine = (Magazine) captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     MagazineScreenKt.magazineItem(magazine, flagValue, composer, q0.o_2.T(1));
                     return unit;
                 }
             case 4:
                 {
                     Address address = (Address) captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.D()) {
@@ -337,7 +337,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
             case 5:
                 {
                     RealNameVerify realNameVerify = (RealNameVerify) captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.D()) {
@@ -464,7 +464,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
             case 6:
                 {
                     cl.c_2 onCheck = (cl.c_2) captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     if ((changed & 3) == 2 && composer.D()) {
@@ -610,7 +610,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
             default:
                 {
                     cl.e_2 content = (cl.e_2) captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {

@@ -26,7 +26,7 @@ public final class ProductCheckItem implements cl.g_2 {
                 {
                     int index = (Integer) indexObj;
                     Product product = (Product) productObj;
-                    q0.n_2 composer = (q0.n_2) composerObj;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // getClass() throws NullPointerException for a null product before anything is
                     // emitted.
@@ -71,7 +71,7 @@ public final class ProductCheckItem implements cl.g_2 {
                 {
                     int index = (Integer) indexObj;
                     Product product = (Product) productObj;
-                    q0.n_2 composer = (q0.n_2) composerObj;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     product.getClass();
                     boolean selected = product.is_check();

@@ -29,7 +29,7 @@ import app.home.HomeComposables;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ProvidableLocal;
 
 import app.order.ui.AddressAndBankContent;
@@ -76,7 +76,7 @@ import node.LayoutNodeCompanion;
 import offset.OffsetFactory;
 
 import app.lambda.e2_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import scroll.ScrollModifiers;
 
@@ -93,7 +93,7 @@ public final class ProfileContent implements BinaryFunction {
     public final int kind;
     /**
      * The Object slots hold a different type for each kind, whatever their names say. In kind 3
-     * modifier holds a MutableState2 and in kind 4 a NullaryFunction, while onLogout holds a view
+     * modifier holds a MutableState and in kind 4 a NullaryFunction, while onLogout holds a view
      * model, a BinaryFunction, a modifier, a state or a callback. Each case casts the slots back,
      * so a constructor and its case must use the same type in the same slot, or invoke throws
      * ClassCastException.
@@ -131,7 +131,7 @@ public final class ProfileContent implements BinaryFunction {
                 c1.p_2 modifierValue = (c1.p_2) this.modifier;
                 UnaryFunction tertiaryFn = (UnaryFunction) tertiary;
                 UnaryFunction onLogoutFn = (UnaryFunction) this.onLogout;
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 // Only the low two bits of second are tested; for example 6 & 3 is 2 and 7 & 3 is
                 // 3. When they equal 2 and composer.D() returns true, only composer.P() runs and
                 // none of the content below is built.
@@ -169,7 +169,7 @@ public final class ProfileContent implements BinaryFunction {
                 List items = (List) extra;
                 NullaryFunction onClick = (NullaryFunction) tertiary;
                 BinaryFunction onSelect = (BinaryFunction) this.onLogout;
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The cast and getClass call above only reject a null or non-Integer second
                 // argument with an exception. Its value is not used, and the changed bits passed
@@ -184,7 +184,7 @@ public final class ProfileContent implements BinaryFunction {
                 String label = (String) extra;
                 String subtitle = (String) tertiary;
                 AddressEditViewModel viewModel = (AddressEditViewModel) this.onLogout;
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // As in kind 1, second is only type-checked, and the bits passed on are fixed.
                 int changedBits = ComposeRuntimeOps.adjustChangedBits(1);
@@ -195,11 +195,11 @@ public final class ProfileContent implements BinaryFunction {
                 // Kind 3 builds a scrolling outer column. It holds a header overlay, two groups of
                 // menu rows on the white200 color, and a weighted column with one text row.
                 s.l1_2 stateHolder = (s.l1_2) this.data;
-                MutableState2 extraState = (MutableState2) extra;
-                MutableState2 stateB = (MutableState2) this.modifier;
+                MutableState extraState = (MutableState) extra;
+                MutableState stateB = (MutableState) this.modifier;
                 UnaryFunction onNavigate = (UnaryFunction) tertiary;
-                MutableState2 stateG = (MutableState2) this.onLogout;
-                n_2 composer = (n_2) first;
+                MutableState stateG = (MutableState) this.onLogout;
+                Composer composer = (Composer) first;
                 int changedBits = ((Integer) second).intValue();
                 Integer zero = 0;
                 if ((changedBits & 3) == 2 && composer.D()) {
@@ -439,7 +439,7 @@ public final class ProfileContent implements BinaryFunction {
                 UnaryFunction secondaryCallback = (UnaryFunction) this.onLogout;
                 NullaryFunction primaryAction = (NullaryFunction) extra;
                 NullaryFunction secondaryAction = (NullaryFunction) this.modifier;
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 int changedBits = ((Integer) second).intValue();
                 Integer zero = 0;
                 if ((changedBits & 3) == 2 && composer.D()) {
@@ -532,7 +532,7 @@ public final class ProfileContent implements BinaryFunction {
                 BinaryFunction onItemClick = (BinaryFunction) tertiary;
                 c1.p_2 modifierValue = (c1.p_2) this.modifier;
                 c1.p_2 contentModifier = (c1.p_2) this.onLogout;
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedBits = ComposeRuntimeOps.adjustChangedBits(196609);
                 ComposeSections.ItemList(items, this.expanded, loader, onItemClick, modifierValue, contentModifier, composer, changedBits);
@@ -544,7 +544,7 @@ public final class ProfileContent implements BinaryFunction {
                 UnaryFunction tertiaryFn = (UnaryFunction) tertiary;
                 UnaryFunction onLogoutFn = (UnaryFunction) this.onLogout;
                 c1.p_2 modifierValue = (c1.p_2) this.modifier;
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedBits = ComposeRuntimeOps.adjustChangedBits(1);
                 OffsetFactory.OptionLists(this.expanded, items, extraItems, tertiaryFn, onLogoutFn, modifierValue, composer, changedBits);
@@ -586,7 +586,7 @@ public final class ProfileContent implements BinaryFunction {
      * Builds kind 3. stateB is stored in modifier and stateG in onLogout, and case 3 reads them
      * back from those slots.
      */
-    public ProfileContent(s.l1_2 stateHolder, MutableState2 extraState, boolean expanded, MutableState2 stateB, UnaryFunction onNavigate, MutableState2 stateG) {
+    public ProfileContent(s.l1_2 stateHolder, MutableState extraState, boolean expanded, MutableState stateB, UnaryFunction onNavigate, MutableState stateG) {
         kind = 3;
         data = stateHolder;
         extra = extraState;

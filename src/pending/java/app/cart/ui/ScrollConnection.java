@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import app.geometry.OffsetValues;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.launch.CoroutineLauncher;
 import app.scope.LaunchScope;
 import app.state.MutableIntState;
@@ -12,10 +12,10 @@ import nested.scroll.FlingBehavior;
  */
 public final class ScrollConnection implements FlingBehavior {
     public final LaunchScope scope;
-    public final MutableState2 state;
+    public final MutableState state;
     public final MutableIntState scrollState;
 
-    public ScrollConnection(LaunchScope scope, MutableState2 state, MutableIntState scrollState) {
+    public ScrollConnection(LaunchScope scope, MutableState state, MutableIntState scrollState) {
         this.scope = scope;
         this.state = state;
         this.scrollState = scrollState;

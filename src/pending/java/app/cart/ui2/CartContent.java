@@ -93,7 +93,7 @@ public final class CartContent implements cl.e_2 {
      */
     @Override
     public Object n(Object composerObj, Object changedFlagsObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changedFlags = (Integer) changedFlagsObj;
         // Passed unchanged as the fourth argument of every emitContent call below.
         Integer alphaColorPrice = 0;

@@ -70,7 +70,7 @@ public final class CartContentWrapper implements cl.e_2 {
      */
     @Override
     public Object n(Object composerObj, Object changedFlagsObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
 
         int updatedFlags = q0.o_2.T(flags | 0b01);
 

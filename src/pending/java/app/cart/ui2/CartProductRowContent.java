@@ -49,7 +49,7 @@ public final class CartProductRowContent implements cl.e_2 {
      */
     @Override
     public Object n(Object composerObj, Object changedFlagsObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changedFlags = (Integer) changedFlagsObj;
 
         if (((changedFlags & 0b11) == 0b10) && composer.D()) {

@@ -84,7 +84,7 @@ public final class CartProductRowWrapper implements cl.e_2 {
      */
     @Override
     public Object n(Object composerObj, Object changedFlagsObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
 
         int adjustedFlags = q0.o_2.T(this.changedFlags | 0b01);
 

@@ -17,7 +17,7 @@ import app.coroutines.a9;
 import app.coroutines.q3_2;
 import app.coroutines.u8_2;
 
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
 
@@ -47,7 +47,7 @@ public abstract class CartScreens {
     public static final void CartContent(Cart cart, int cartIndex, boolean selected, boolean editing, long priceColor,
             c1.p_2 modifier, cl.c_2 onSelectChange, cl.e_2 onItemSelect, cl.f_2 onCountChange, cl.e_2 onSkuClick,
             cl.e_2 onImageClick, cl.f_2 onItemAction, cl.e_2 onItemClick, cl.e_2 onItemLongPress,
-            cl.e_2 onShopClick, cl.e_2 onSendClick, q0.n_2 composer, int changed) {
+            cl.e_2 onShopClick, cl.e_2 onSendClick, app.lambda.Composer composer, int changed) {
         composer.W(264903662);
         int dirty;
         // Field 0 (bits 1-3) belongs to cart. When the caller left it at 0, bit 3 of changed picks
@@ -191,7 +191,7 @@ public abstract class CartScreens {
                     composer, 196608, 30);
         }
         // Restart this group with the same arguments on recomposition.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart object receives the resolved callbacks rather than the parameters, so a
             // restart keeps the instances chosen above.
@@ -209,7 +209,7 @@ public abstract class CartScreens {
     public static final void CartProductRow(CartProduct product, int groupIndex, int itemIndex, boolean selected,
             boolean editing, boolean showTax, long priceColor, int imageSize, int cornerRadius, int itemSpacing,
             c1.p_2 modifier, c1.p_2 imageModifier, cl.f_2 onCountChange, cl.e_2 onSkuClick, cl.f_2 onSelectChange,
-            cl.e_2 onImageClick, cl.e_2 onClick, cl.e_2 onLongPress, cl.e_2 onSendClick, q0.n_2 composer,
+            cl.e_2 onImageClick, cl.e_2 onClick, cl.e_2 onLongPress, cl.e_2 onSendClick, app.lambda.Composer composer,
             int changed) {
         // Shared boxed 0, passed as the trailing argument of each content call below.
         Integer zero = 0;
@@ -753,7 +753,7 @@ public abstract class CartScreens {
             composer.u();
         }
         // Restart this group with the same arguments on recomposition.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d(new d_2(product, groupIndex, itemIndex, selected, editing, showTax, priceColor, imageSize,
                     cornerRadius, itemSpacing, resolvedModifier, resolvedImageModifier, onCountChange, onSkuClick,
@@ -773,7 +773,7 @@ public abstract class CartScreens {
             long contentColor, c1.p_2 modifier, y0_2 contentPadding, y0_2 imagePadding, c1.p_2 imageModifier,
             boolean showDelete, cl.c_2 onDeleteClick, boolean isSellout, boolean showCoupon,
             boolean showFreeShipping, boolean showOliveYoung, boolean showShare, cl.c_2 onShareClick,
-            boolean showDiscount, String discountText, float imageRatio, q0.n_2 composer, int changed, int changed1,
+            boolean showDiscount, String discountText, float imageRatio, app.lambda.Composer composer, int changed, int changed1,
             int changed2, int changed3, int defaults, int defaults1) {
         composer.W(-344375385);
         int dirty;
@@ -1221,7 +1221,7 @@ public abstract class CartScreens {
             showDiscount = showDiscountValue;
         }
         // Restart this group with the same arguments on recomposition.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new h_2(product, showCheckbox, checked, checkedChange, index, showSupplierTag, showSales,
                     showOriginalPrice, showCartButton, showBrand, showRank, resolvedOnClick, resolvedOnLongPress,
@@ -1242,7 +1242,7 @@ public abstract class CartScreens {
             boolean showOriginalPrice, boolean showCartButton, boolean showRank, boolean isSellout, cl.e_2 onClick,
             cl.e_2 onLongPress, int contentWidth, int cornerRadius, int imageCornerRadius, fk.a_2 colors,
             long cardColor, c1.p_2 modifier, y0_2 contentPadding, c1.p_2 imageModifier, boolean showOliveYoung,
-            boolean showShare, cl.c_2 onShareClick, boolean showDiscount, float imageRatio, q0.n_2 composer,
+            boolean showShare, cl.c_2 onShareClick, boolean showDiscount, float imageRatio, app.lambda.Composer composer,
             int changed, int changed1, int defaults) {
         composer.W(841319644);
         // 0x1b0 pins fields 1 and 2 at 3. index is compared in field 3.
@@ -1406,7 +1406,7 @@ public abstract class CartScreens {
                     905973168, maskedDirty2 >> 15 & 0x1ffe | 0x30000, 101711880, 0);
         }
         // Restart this group with the same arguments on recomposition.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new f_2(product, index, showSupplierTag, showSales, showOriginalPrice, showCartButton, showRank,
                     isSellout, onClick, onLongPress, contentWidth, cornerRadius, imageCornerRadius, resolvedColors,

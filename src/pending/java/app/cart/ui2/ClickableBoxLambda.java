@@ -26,7 +26,7 @@ public final class ClickableBoxLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags, so 8 becomes 9. width and height are both int, so
         // passing them in the wrong order would still compile.

@@ -19,7 +19,7 @@ public final class ColoredTextLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = q0.o_2.T(changed | 1);
         // DirectionArrow takes direction and the flags before color, modifier and text, unlike the

@@ -13,7 +13,7 @@ public final class IndexedIconLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // A fixed 1 is forwarded instead of any stored flags. The constructor's fourth int is
         // discarded.

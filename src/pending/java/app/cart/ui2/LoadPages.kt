@@ -1,7 +1,7 @@
 package app.cart.ui2
 
 import app.gesture.LaunchHelper
-import app.lambda.MutableState2
+import app.lambda.MutableState
 import app.swipe.FlowEmitter
 import ui.gesture.BaseScope
 
@@ -10,7 +10,7 @@ suspend fun BaseScope.loadPages(source1: Function2<*, *, *>, pagerIndex: Int, pr
     LaunchHelper.detectGestures(this, null, PageLoadAction(source1, pagerIndex, previousPageIndex, 0), PageLoadAction(source2, pagerIndex, previousPageIndex, 1))
 }
 
-suspend fun updatePageState(pager: FlowEmitter, pagerIndex: Int, previousPageIndex: Int, pages: Map<*, *>, textVisible: MutableState2<Boolean>) {
+suspend fun updatePageState(pager: FlowEmitter, pagerIndex: Int, previousPageIndex: Int, pages: Map<*, *>, textVisible: MutableState<Boolean>) {
     // Once progress reaches 0.9 toward page pagerIndex - previousPageIndex, hide the text and
     // return to previousPageIndex if it indexes pages.
     if (pager.currentProgress().target.toInt() == pagerIndex - previousPageIndex && pager.currentProgress().fraction >= 0.9f) {

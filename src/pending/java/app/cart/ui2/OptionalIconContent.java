@@ -34,7 +34,7 @@ public final class OptionalIconContent implements cl.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The constant 49 is forwarded regardless of the incoming flags.
                     int updatedChanged = q0.o_2.T(49);
@@ -43,7 +43,7 @@ public final class OptionalIconContent implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // This skips only when (changed & 3) == 2, for example 2 or 6, and
                     // composer.D() also holds.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {

@@ -50,7 +50,7 @@ public final class ProductActionLambda implements cl.e_2 {
                 {
                     PayMethod payMethod = (PayMethod) this.item;
                     e0_2 textStyle = (e0_2) this.extra;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kind 0 forwards a constant 1, whereas kind 1 sets bit 0 on its stored value,
                     // so 4 becomes 5.
@@ -62,7 +62,7 @@ public final class ProductActionLambda implements cl.e_2 {
                 {
                     Product product = (Product) this.item;
                     cl.a_2 onClick = (cl.a_2) this.extra;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = q0.o_2.T(value | 1);
                     android.support.v4.media.session.b_2.a(product, color, this.secondaryColor, modifier, onClick, composer, updatedChanged);

@@ -162,7 +162,7 @@ public final class ProductCardContent implements cl.e_2 {
 
     @Override
     public Object n(Object composerObj, Object changed) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
 
         // Only the first word gets bit 0 set, so changedFlags0 2 gives T(3). The other three go
         // through T as stored.

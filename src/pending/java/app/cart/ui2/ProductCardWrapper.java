@@ -134,7 +134,7 @@ public final class ProductCardWrapper implements cl.e_2 {
      */
     @Override
     public Object n(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
 
         int adjustedChanged =
                 q0.o_2.T(this.changedFlags | 1);

@@ -24,7 +24,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.i0;
 import v1.w0_2;
@@ -98,12 +98,12 @@ public final class ProductItemContent implements cl.f_2 {
     }
 
     /**
-     * obj is never read. obj2 must be a q0.n_2 and obj3 a non-null Integer; otherwise the cast
+     * obj is never read. obj2 must be a app.lambda.Composer and obj3 a non-null Integer; otherwise the cast
      * throws ClassCastException or unboxing throws NullPointerException.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        q0.n_2 composer = (q0.n_2) obj2;
+        app.lambda.Composer composer = (app.lambda.Composer) obj2;
         // Only bits 0x10 and 0x01 of this value are read. A value of 16 (0x10 set, 0x01 clear)
         // allows the skip below, while 17 or 0 always renders the row.
         int iIntValue = (Integer) obj3;
@@ -717,7 +717,7 @@ public final class ProductItemContent implements cl.f_2 {
                     objRememberedValue = q0.o_2.K(new h1.c_2(offsetZero));
                     composer.g0(objRememberedValue);
                 }
-                s0_2 positionState = (s0_2) objRememberedValue;
+                MutableState positionState = (MutableState) objRememberedValue;
                 composer.u();
                 m1.f_2 imageVectorHolderVectorResource = android.support.v4.media.a_2.K(2131231010, composer);
                 long jG = ((BaseColors) composer.k(ThemeKt.getLocalColors())).getIconTint();

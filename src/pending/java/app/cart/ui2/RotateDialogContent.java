@@ -22,7 +22,7 @@ import app.coroutines.w5_2;
 import app.lambda.e2_2;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.core.j0;
 
@@ -63,11 +63,11 @@ public final class RotateDialogContent implements cl.f_2 {
     }
 
     /**
-     * Kind 1 stores every argument except callbackSet, onRotate and onDismiss as an s0_2. Each is
+     * Kind 1 stores every argument except callbackSet, onRotate and onDismiss as an MutableState. Each is
      * read through getValue() during composition, so a new value there shows up on the next pass.
      */
-    public RotateDialogContent(s0_2 imageState, CallbackSet callbackSet, cl.c_2 onRotate, cl.a_2 onDismiss,
-            s0_2 angleState, s0_2 confirmEnabled, s0_2 fallback) {
+    public RotateDialogContent(MutableState imageState, CallbackSet callbackSet, cl.c_2 onRotate, cl.a_2 onDismiss,
+            MutableState angleState, MutableState confirmEnabled, MutableState fallback) {
         this.kind = 1;
         this.state = imageState;
         this.callbacks = callbackSet;
@@ -90,7 +90,7 @@ public final class RotateDialogContent implements cl.f_2 {
                     cl.a_2 confirm = (cl.a_2) this.confirmEnabled;
                     cl.a_2 fallbackAction = (cl.a_2) this.fallback;
                     w.x_2 columnScope = (w.x_2) receiverArg;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A null receiver throws NullPointerException here, before anything is drawn.
                     columnScope.getClass();
@@ -125,14 +125,14 @@ public final class RotateDialogContent implements cl.f_2 {
                 }
             default:
                 {
-                    s0_2 imageState = (s0_2) this.state;
+                    MutableState imageState = (MutableState) this.state;
                     CallbackSet callbackSet = (CallbackSet) this.callbacks;
                     cl.c_2 rotate = (cl.c_2) this.onRotate;
-                    e2_2 angle = (s0_2) this.angleState;
-                    s0_2 confirmRequested = (s0_2) this.confirmEnabled;
-                    s0_2 loading = (s0_2) this.fallback;
+                    e2_2 angle = (MutableState) this.angleState;
+                    MutableState confirmRequested = (MutableState) this.confirmEnabled;
+                    MutableState loading = (MutableState) this.fallback;
                     cl.a_2 receiver = (cl.a_2) receiverArg;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The root box and the image box share this alignment. The overlay below uses
                     // its own.

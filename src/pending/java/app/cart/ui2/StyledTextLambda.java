@@ -48,7 +48,7 @@ public final class StyledTextLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the first flag word only, so 6 becomes 7. changed1 passes through T
         // without it, and defaults is forwarded unchanged.

@@ -82,7 +82,7 @@ public final class TextFieldLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flag word gets bit 0 set, so 4 becomes 5. changed1 and changed2 go
         // through T without it, and defaults is passed exactly as stored.

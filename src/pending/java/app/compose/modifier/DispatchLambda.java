@@ -28,7 +28,7 @@ import app.lambda.LambdaScope;
 import app.lambda.FocusState;
 import app.lambda.ShutdownState;
 import app.lambda.SizeState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.LambdaSink;
 import app.lambda.Awaiter;
 import app.lambda.AwaitQueue;
@@ -189,7 +189,7 @@ public final class DispatchLambda extends ComposableLambda implements UnaryFunct
                 return Unit.INSTANCE;
             case 3:
                 long j = ((OffsetValues) obj).offset;
-                MutableState2 state = (MutableState2) this.receiver;
+                MutableState state = (MutableState) this.receiver;
                 TextLayout textLayout = (TextLayout) state.getValue();
                 // With no text layout yet, the offset is dropped without calling the callback.
                 if (textLayout != null) {
@@ -243,7 +243,7 @@ public final class DispatchLambda extends ComposableLambda implements UnaryFunct
                 }
                 return Boolean.FALSE;
             case 6:
-                MutableState2 state2 = (MutableState2) this.receiver;
+                MutableState state2 = (MutableState) this.receiver;
                 Listener listener = (Listener) this.extra;
                 return new ObserverHandle(state2, 0, listener);
             case 7:

@@ -63,10 +63,10 @@ import app.coroutines.u8_2;
 
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.k_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 import app.lambda.v_2;
@@ -103,7 +103,7 @@ public abstract class FlashSaleScreen {
      */
     public static final void FlashSaleContent(boolean isLoading, List data,
             DiscountMoreResult.DataList.FlashSaleDetail primary, DiscountMoreResult.DataList.FlashSaleDetail secondary,
-            cl.e_2 onItemClick, cl.a_2 onTimeout, l1_2 scrollState, n_2 composer, int changed) {
+            cl.e_2 onItemClick, cl.a_2 onTimeout, l1_2 scrollState, Composer composer, int changed) {
         c1.f_2 rowAlignment = c1.b_2.j;
         c1.e_2 columnAlignment = c1.b_2.m;
         composer.W(-1711582670);
@@ -430,7 +430,7 @@ public abstract class FlashSaleScreen {
             composer.r(false);
             composer.r(false);
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         // The restart lambda captures the original changed value, not dirty, so fields the caller
         // left at 0 are checked again on restart.
         if (recomposeScope != null) {
@@ -444,7 +444,7 @@ public abstract class FlashSaleScreen {
      * price and an icon. expanded chooses the name's line limit and the icon.
      */
     public static final void FlashSaleProductRow(p_2 modifier, Product product, boolean expanded, float progress,
-            n_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(-2099227381);
         int dirty;
         if ((changed & 6) == 0) {
@@ -721,7 +721,7 @@ public abstract class FlashSaleScreen {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ProductItemLambda(modifier, product, expanded, progress, changed);
         }
@@ -731,7 +731,7 @@ public abstract class FlashSaleScreen {
      * Reads loading, products, both flash sales and the scroll state from DiscountViewModel and
      * passes them to FlashSaleContent along with the remembered callbacks.
      */
-    public static final void FlashSaleRoute(DiscountViewModel discountViewModel, n_2 composer, int changed) {
+    public static final void FlashSaleRoute(DiscountViewModel discountViewModel, Composer composer, int changed) {
         composer.W(1093956322);
         // OR-ing in 2 forces the view model field to its "same" value. The test then depends only
         // on bit 0 of changed being clear, and the argument itself is never compared.
@@ -800,7 +800,7 @@ public abstract class FlashSaleScreen {
             FlashSaleContent(isLoading, products, currentSale, nextSale, onItemClick, onTimeout, scrollState, composer,
                     detailStable << 6 | 0x6000 | detailStable << 9);
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The lambda captures the view model actually used, which on the lookup path is the
             // resolved one rather than the caller's.
@@ -814,7 +814,7 @@ public abstract class FlashSaleScreen {
      */
     public static final void FlashSaleTabs(p_2 modifier, int currentPage,
             DiscountMoreResult.DataList.FlashSaleDetail primary, DiscountMoreResult.DataList.FlashSaleDetail secondary,
-            cl.c_2 onItemClick, cl.a_2 onTimeout, n_2 composer, int changed) {
+            cl.c_2 onItemClick, cl.a_2 onTimeout, Composer composer, int changed) {
         composer.W(-1062942809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1004,7 +1004,7 @@ public abstract class FlashSaleScreen {
                     rememberedEndDate = o_2.J(primary.getEndDateStr(), n0_2.e);
                     composer.g0(rememberedEndDate);
                 }
-                e2_2 endDate = (q0.s0_2) rememberedEndDate;
+                e2_2 endDate = (app.lambda.MutableState) rememberedEndDate;
                 composer.r(false);
                 String startDateStr = primary.getStartDateStr();
                 String endDateStr = (String) endDate.getValue();
@@ -1078,7 +1078,7 @@ public abstract class FlashSaleScreen {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new FlashSaleCardsLambda(modifier, currentPage, primary, secondary, onItemClick,
                     onTimeout, changed);

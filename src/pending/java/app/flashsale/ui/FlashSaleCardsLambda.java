@@ -23,7 +23,7 @@ import dl.l_2;
 
 import f2.e0_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import v1.i0;
@@ -72,7 +72,7 @@ public final class FlashSaleCardsLambda implements e_2 {
     public final Object n(Object composerObj, Object flagsObj) {
         switch (this.classId) {
             case 0:
-                n_2 composer = (n_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 String str = (String) this.$text;
                 p_2 modifier = (p_2) this.$modifier;
                 e0_2 textStyle = (e0_2) this.$style;
@@ -81,13 +81,13 @@ public final class FlashSaleCardsLambda implements e_2 {
                 LabeledIconTextKt.LabeledIconText(str, modifier, textStyle, (e_2) this.$startIcon, (e_2) this.$endIcon, composer, o_2.T(this.$$changed | 1), this.$$default);
                 return ok.l_2.a;
             case 1:
-                n_2 composer2 = (n_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 // For classId 1 the masks are stored the other way round: $$changed holds the
                 // index and $$default the changed mask, so bit 1 goes into $$default.
                 FlashSaleScreen.FlashSaleSection((p_2) this.$modifier, this.$$changed, (DiscountMoreResult.DataList.FlashSaleDetail) this.$text, (DiscountMoreResult.DataList.FlashSaleDetail) this.$style, (c_2) this.$startIcon, (cl.a_2) this.$endIcon, composer2, o_2.T(this.$$default | 1));
                 return ok.l_2.a;
             case 2:
-                n_2 composer3 = (n_2) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 // Skips only when the low two bits equal 2 and the composer permits it; flags 3
                 // always composes.
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer3.D()) {
@@ -242,7 +242,7 @@ public final class FlashSaleCardsLambda implements e_2 {
                 return ok.l_2.a;
             // Reached only for classId 3, the one value above 2 that any constructor assigns.
             default:
-                n_2 composer4 = (n_2) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 ComposeWidgets.showSearchField((SearchState) this.$text, (c_2) this.$style, (p_2) this.$modifier, (SearchOptions) this.$startIcon, (SearchCallbacks) this.$endIcon, composer4, o_2.T(this.$$changed | 1), this.$$default);
                 return ok.l_2.a;
         }

@@ -21,8 +21,8 @@ import k2.j_2;
 import app.coroutines.a9;
 import app.coroutines.u8_2;
 
-import app.lambda.h1_2;
-import app.lambda.n_2;
+import app.lambda.ComposeRecomposeScope;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -55,7 +55,7 @@ public abstract class LabeledIconTextKt {
      * Lays out leading lambda, text and trailing lambda in a Row. The defaults bit 2 selects the
      * modifier default and bit 16 the trailing-lambda default.
      */
-    public static final void LabeledIconText(String str, p_2 modifier, e0_2 textStyle, e_2 binaryFunction, e_2 binaryFunction2, n_2 composer, int changed, int defaults) {
+    public static final void LabeledIconText(String str, p_2 modifier, e0_2 textStyle, e_2 binaryFunction, e_2 binaryFunction2, Composer composer, int changed, int defaults) {
         int dirty;
         int dirtyFlags;
         composer.W(184095431);
@@ -132,7 +132,7 @@ public abstract class LabeledIconTextKt {
         } else {
             composer.P();
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart lambda replays the same arguments and masks when only this scope
             // recomposes.

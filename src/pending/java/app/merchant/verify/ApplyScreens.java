@@ -48,9 +48,9 @@ import fk.BaseColors;
 import picker.OffsetFactory;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.core.j0;
 
@@ -79,7 +79,7 @@ public abstract class ApplyScreens {
             cl.a_2 onDismiss, cl.c_2 onBusinessLicenseNoChange, cl.a_2 onPaymentConfigChange,
             cl.e_2 onPhoneChange, cl.c_2 onRegionSelected, cl.e_2 onRegionRefresh,
             cl.a_2 onLegalPersonNameChange, cl.a_2 onCurrencySelected, cl.a_2 paymentOptionViewProvider,
-            cl.a_2 onPhoneCodeChange, q0.n_2 composer, int changed) {
+            cl.a_2 onPhoneCodeChange, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         composer.W(189359868);
         // These slot values for dirty are reused below as the unchanged and changed values in
@@ -365,7 +365,7 @@ public abstract class ApplyScreens {
         // When composer.v() returns a scope, its d receives a MerchantFormWrapper with every
         // argument and the original changed. scrollState takes the place of mutableIntState, so a
         // rerun gets the state settled in this call.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new MerchantFormWrapper(hideOptionalSection, mbB2bBasic, region, agreed, editable, isModify,
                     showPicker, showSubmittedDialog, scrollState, onCompanyNameChange, onSubmit, onDismiss,
@@ -381,7 +381,7 @@ public abstract class ApplyScreens {
      * permission, notice, tip, photo-source and crop dialogs. The passed viewModel is used only on
      * the paths that copy it into model; otherwise one is obtained from the current store owner.
      */
-    public static final void showPermissionGate(MerchantApplyViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void showPermissionGate(MerchantApplyViewModel viewModel, app.lambda.Composer composer, int changed) {
         n0_2 policy = n0_2.e;
         composer.W(-1157272009);
         MerchantApplyViewModel model;
@@ -422,13 +422,13 @@ public abstract class ApplyScreens {
                 pendingValue = q0.o_2.J(new ActionDispatcher(6), policy);
                 composer.g0(pendingValue);
             }
-            s0_2 pendingAction = (s0_2) pendingValue;
+            MutableState pendingAction = (MutableState) pendingValue;
             Object pathValue = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (pathValue == empty) {
                 pathValue = q0.o_2.J("", policy);
                 composer.g0(pathValue);
             }
-            s0_2 imagePath = (s0_2) pathValue;
+            MutableState imagePath = (MutableState) pathValue;
             Object ratioValue = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (ratioValue == empty) {
                 // The crop aspect ratio starts at 1.0, and the crop dialog reads its current value
@@ -442,19 +442,19 @@ public abstract class ApplyScreens {
                 sheetValue = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(sheetValue);
             }
-            s0_2 showSourceSheet = (s0_2) sheetValue;
+            MutableState showSourceSheet = (MutableState) sheetValue;
             Object cropValue = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (cropValue == empty) {
                 cropValue = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(cropValue);
             }
-            s0_2 showCropDialog = (s0_2) cropValue;
+            MutableState showCropDialog = (MutableState) cropValue;
             Object permissionValue = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (permissionValue == empty) {
                 permissionValue = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(permissionValue);
             }
-            s0_2 showPermissionDialog = (s0_2) permissionValue;
+            MutableState showPermissionDialog = (MutableState) permissionValue;
             composer.r(false);
             // Coarse and fine location are requested together. onPermissionResult is rebuilt
             // whenever model changes.
@@ -598,7 +598,7 @@ public abstract class ApplyScreens {
             ComposeDialogs.cropDialog(cropVisible, null, 0.0F, cropRatio, onCropDialogChange, null, onCropped,
                     composer, 24576);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart passes model, which may be the one obtained above, together with the
             // original changed.

@@ -20,9 +20,9 @@ import app.coroutines.u8_2;
 
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 import app.lambda.v_2;
 
 import app.push.ipc.u_2;
@@ -62,7 +62,7 @@ public abstract class ApplyScreens2 {
      * 1-3 working-day review, and buttons for details and for returning home. Status bars use
      * white200, the same colour as the page background.
      */
-    public static final void ShowSubmittedScreen(int changed, q0.n_2 composer) {
+    public static final void ShowSubmittedScreen(int changed, app.lambda.Composer composer) {
         Integer zero = 0;
         composer.W(1395656343);
         // Nothing changed: skip this recomposition
@@ -227,7 +227,7 @@ public abstract class ApplyScreens2 {
         }
         // The restart lambda captures only changed, so a restarted call rebuilds the screen from
         // that value alone.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.account.AccountPageLambda(changed, 20);
         }
@@ -239,7 +239,7 @@ public abstract class ApplyScreens2 {
      * hasVerified. With a null selectedType, neither card is highlighted.
      */
     public static final void ShowTypeSelection(app.model2.AccountType selectedType, boolean isVerifying, boolean hasVerified,
-            cl.c_2 onSelect, q0.n_2 composer, int changed) {
+            cl.c_2 onSelect, app.lambda.Composer composer, int changed) {
         c1.e_2 centerHorizontally = c1.b_2.n;
         Integer zero = 0;
         composer.W(-323511628);
@@ -678,7 +678,7 @@ public abstract class ApplyScreens2 {
             app.cart.ui2.ComposeOutlines.endContent(composer, false, true, false, false);
             app.cart.ui2.ComposeOutlines.endContent(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so the flags are
             // recomputed on the next call.
@@ -690,7 +690,7 @@ public abstract class ApplyScreens2 {
      * Reads the type and both flags from the view model and forwards them to ShowTypeSelection
      * with a select action bound to that view model.
      */
-    public static final void ShowViewModelScreen(AccountTypeViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void ShowViewModelScreen(AccountTypeViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(-350459433);
         // Only bit 0 of changed matters here: (changed | 2) & 3 equals 2 exactly when bit 0 is
         // clear. For example, changed 0 gives 2 and changed 1 gives 3.
@@ -758,7 +758,7 @@ public abstract class ApplyScreens2 {
             // calls.
             ShowTypeSelection(accountType, isVerifying, hasVerified, onSelect, composer, 0);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new app.coupon.CouponContentLambda2(viewModel, changed, 4);
         }
@@ -768,7 +768,7 @@ public abstract class ApplyScreens2 {
      * Shows the signature page: a title bar, a scrollable area whose content gets the path holder,
      * scope and bitmap state, and a preview of the stored bitmap once one exists.
      */
-    public static final void ShowSignatureScreen(int changed, q0.n_2 composer) {
+    public static final void ShowSignatureScreen(int changed, app.lambda.Composer composer) {
         Integer zero = 0;
         composer.W(-1237821104);
         // Any nonzero changed forces the body to run.
@@ -797,7 +797,7 @@ public abstract class ApplyScreens2 {
                 bitmapSlot = q0.o_2.J(null, n0_2.e);
                 composer.g0(bitmapSlot);
             }
-            e2_2 bitmapState = (s0_2) bitmapSlot;
+            e2_2 bitmapState = (MutableState) bitmapSlot;
             composer.r(false);
             c1.m_2 modifier = c1.m_2.a;
             c1.p_2 rootModifier = androidx.compose.foundation.a_2.b(
@@ -877,7 +877,7 @@ public abstract class ApplyScreens2 {
             app.cart.ui2.ComposeOutlines.endContent(composer, false, true, false, false);
             app.cart.ui2.ComposeOutlines.endContent(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.account.AccountPageLambda(changed, 23);
         }
@@ -886,7 +886,7 @@ public abstract class ApplyScreens2 {
     /**
      * Styles the system bars, then shows ShowSignatureScreen.
      */
-    public static final void ShowSignaturePage(int changed, q0.n_2 composer) {
+    public static final void ShowSignaturePage(int changed, app.lambda.Composer composer) {
         composer.W(549441601);
         if (changed == 0 && composer.D()) {
             composer.P();
@@ -895,7 +895,7 @@ public abstract class ApplyScreens2 {
             // Passing 0 means ShowSignatureScreen's own test reduces to composer.D().
             ShowSignatureScreen(0, composer);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.account.AccountPageLambda(changed, 22);
         }

@@ -20,7 +20,7 @@ import app.capture.g_2;
 
 import ml.a0_2;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Both variants encode a JPEG at quality 70 and upload it. With empty text it goes through
@@ -34,14 +34,14 @@ public final class ImageEncoder implements cl.c_2 {
 
     public final MerchantApplyViewModel viewModel;
 
-    public final s0_2 callbackState;
+    public final MutableState callbackState;
 
-    public final s0_2 textState;
+    public final MutableState textState;
 
     /**
      * textState comes before callbackState here, the reverse of the field order.
      */
-    public ImageEncoder(MerchantApplyViewModel merchantApplyViewModel, s0_2 textState, s0_2 callbackState, int i) {
+    public ImageEncoder(MerchantApplyViewModel merchantApplyViewModel, MutableState textState, MutableState callbackState, int i) {
         this.variant = i;
         this.viewModel = merchantApplyViewModel;
         this.textState = textState;

@@ -3,7 +3,7 @@ package app.merchant.verify;
 import app.shop.MerchantApplyViewModel;
 import app.shop.MerchantVerifyAction;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 import app.lambda.w0_2;
 
 /**
@@ -15,20 +15,20 @@ public final class ViewStateUpdater implements cl.a_2 {
     // Selects which action, title and scale are applied
     public final int variant;
 
-    public final s0_2 dialogState;
+    public final MutableState dialogState;
 
-    public final s0_2 visibleState;
+    public final MutableState visibleState;
 
     public final w0_2 scaleState;
 
     public final MerchantApplyViewModel viewModel;
 
-    public final s0_2 titleState;
+    public final MutableState titleState;
 
     /**
      * visible is the fifth argument and the variant the sixth, which differs from the field order.
      */
-    public ViewStateUpdater(s0_2 dialog, s0_2 title, w0_2 scale, MerchantApplyViewModel merchantApplyViewModel, s0_2 visible, int i) {
+    public ViewStateUpdater(MutableState dialog, MutableState title, w0_2 scale, MerchantApplyViewModel merchantApplyViewModel, MutableState visible, int i) {
         this.variant = i;
         this.dialogState = dialog;
         this.titleState = title;

@@ -74,8 +74,8 @@ import app.lambda.ComposeRuntimeOps;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.NodeUpdater;
-import runtime.StateHolder;
-import runtime.UiComposer;
+import app.lambda.MutableState;
+import app.lambda.Composer;
 
 import stdlib.UnitValue;
 
@@ -95,7 +95,7 @@ import widgets.ContentStateView;
 
 /**
  * kind selects the content. Kind 0 is the address row, with data as the click callback and target
- * as a possibly null Address. Kind 1 is a ContentStateView, kind 2 a toggle over a StateHolder,
+ * as a possibly null Address. Kind 1 is a ContentStateView, kind 2 a toggle over a MutableState,
  * and any other value the bank card form over a ProxyData.MbB2bBasic. Kinds 0 and 3+ are only
  * reachable through the four-argument constructor.
  */
@@ -126,7 +126,7 @@ public final class AddressAndBankContent implements BinaryFunction {
                 // Address row: icon, address (or hint) and arrow
                 NullaryFunction onClick = (NullaryFunction) this.data;
                 Address address = (Address) this.target;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 Integer zero = 0;
                 // When the low two bits of the changed value equal 2 and the composer is skipping,
@@ -234,7 +234,7 @@ public final class AddressAndBankContent implements BinaryFunction {
             case 1: {
                 ContentState state = (ContentState) this.target;
                 NullaryFunction onAction = (NullaryFunction) this.data;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Both getClass() calls are null checks. A null state or onAction throws here,
                 // before anything is rendered.
@@ -247,9 +247,9 @@ public final class AddressAndBankContent implements BinaryFunction {
             }
             case 2: {
                 // Toggle bound to a state holder
-                StateHolder state = (StateHolder) this.data;
+                MutableState state = (MutableState) this.data;
                 UnaryFunction onCheckedChange = (UnaryFunction) this.target;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -279,7 +279,7 @@ public final class AddressAndBankContent implements BinaryFunction {
                 // Withdrawal bank card form
                 ProxyData.MbB2bBasic basic = (ProxyData.MbB2bBasic) this.data;
                 UnaryFunction onBasicChange = (UnaryFunction) this.target;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -429,7 +429,7 @@ public final class AddressAndBankContent implements BinaryFunction {
         this.target = target;
     }
 
-    public AddressAndBankContent(boolean enabled, StateHolder data, UnaryFunction target) {
+    public AddressAndBankContent(boolean enabled, MutableState data, UnaryFunction target) {
         this.kind = 2;
         this.enabled = enabled;
         this.data = data;

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import com.meldanor.norrovex.data.model.Address;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * This is a deferred call to checkAgreementAndProceed with the captured values, and every kind
@@ -12,17 +12,17 @@ public final class AddressFormAction implements cl.a_2 {
     public final int kind;
     public final boolean checked;
     public final cl.e_2 onConfirm;
-    public final s0_2 firstState;
-    public final s0_2 secondState;
-    public final s0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final Address address;
-    public final s0_2 fourthState;
+    public final MutableState fourthState;
 
     /**
      * The states are forwarded in constructor order, with address placed before the fourth state.
      * Keep that order aligned with the parameters of checkAgreementAndProceed.
      */
-    public AddressFormAction(boolean z, cl.e_2 binaryFunction, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, Address address, s0_2 mutableState4, int i) {
+    public AddressFormAction(boolean z, cl.e_2 binaryFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Address address, MutableState mutableState4, int i) {
         this.kind = i;
         this.checked = z;
         this.onConfirm = binaryFunction;
@@ -37,7 +37,7 @@ public final class AddressFormAction implements cl.a_2 {
     public final Object b() {
         int kind = this.kind;
         Address address = this.address;
-        s0_2 mutableState4 = this.fourthState;
+        MutableState mutableState4 = this.fourthState;
         switch (kind) {
             case 0:
                 SettlementScreenKt.checkAgreementAndProceed(this.checked, this.onConfirm, this.firstState, this.secondState, this.thirdState, address, mutableState4);

@@ -14,7 +14,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -28,10 +28,10 @@ import app.widgets.ComposeSections;
  */
 public final class CheckoutPaymentContent implements cl.e_2 {
     /**
-     * The s0_2 fields (agreement, payment method, coupon, balance deduction) are handed to the pay
+     * The MutableState fields (agreement, payment method, coupon, balance deduction) are handed to the pay
      * lambdas as holders rather than read once here.
      */
-    public final s0_2 agreedState;
+    public final MutableState agreedState;
     public final boolean hidePaymentBar;
     /**
      * Picks the pay control: true shows the "继续支付" button with a countdown, false shows a plain
@@ -47,14 +47,14 @@ public final class CheckoutPaymentContent implements cl.e_2 {
     public final cl.e_2 onPay;
     public final Address address;
     public final OrderSettlementInfo settlementInfo;
-    public final s0_2 paymentMethod;
-    public final s0_2 coupon;
-    public final s0_2 balanceDeduction;
+    public final MutableState paymentMethod;
+    public final MutableState coupon;
+    public final MutableState balanceDeduction;
     public final cl.c_2 onCountdownFinished;
 
-    public CheckoutPaymentContent(s0_2 agreedState, boolean hidePaymentBar, boolean continuePayment, List orders,
+    public CheckoutPaymentContent(MutableState agreedState, boolean hidePaymentBar, boolean continuePayment, List orders,
             boolean paymentFlag, cl.e_2 onPay, Address address, OrderSettlementInfo settlementInfo,
-            s0_2 paymentMethod, s0_2 coupon, s0_2 balanceDeduction, cl.c_2 onCountdownFinished) {
+            MutableState paymentMethod, MutableState coupon, MutableState balanceDeduction, cl.c_2 onCountdownFinished) {
         this.agreedState = agreedState;
         this.hidePaymentBar = hidePaymentBar;
         this.continuePayment = continuePayment;
@@ -72,7 +72,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
     @Override
     public final Object n(Object o, Object o1) {
         q0.n0_2 policy = q0.n0_2.e;
-        q0.n_2 composer = (q0.n_2) o;
+        app.lambda.Composer composer = (app.lambda.Composer) o;
         int changed = (Integer) o1;
         c1.e_2 columnAlignment = c1.b_2.n;
         c1.g_2 boxAlignment = c1.b_2.a;
@@ -135,7 +135,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             }
             p9.i.D(composer, agreementContent, composer, zero, 2058660585);
             // The checkbox and the agreement text both read and act on this same holder.
-            s0_2 agreed = this.agreedState;
+            MutableState agreed = this.agreedState;
             boolean isAgreed = (Boolean) agreed.getValue();
             c1.p_2 checkboxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
             composer.V(5004770);
@@ -284,9 +284,9 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                 boolean flag = paymentFlag;
                 cl.e_2 payCallback = onPay;
                 Address payAddress = address;
-                s0_2 methodState = this.paymentMethod;
-                s0_2 couponState = coupon;
-                s0_2 deductionState = this.balanceDeduction;
+                MutableState methodState = this.paymentMethod;
+                MutableState couponState = coupon;
+                MutableState deductionState = this.balanceDeduction;
                 // Continue-payment mode keeps two values across passes: an expired flag and the
                 // remaining seconds.
                 if (isContinue) {
@@ -297,7 +297,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         expiredHolder = q0.o_2.J(Boolean.FALSE, policy);
                         composer.g0(expiredHolder);
                     }
-                    e2_2 expired = (s0_2) expiredHolder;
+                    e2_2 expired = (MutableState) expiredHolder;
                     Object secondsHolder = z6.a_2.i(1849434622, composer, false);
                     List orderList = this.orders;
                     if (secondsHolder == empty) {
@@ -307,7 +307,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                                 policy);
                         composer.g0(secondsHolder);
                     }
-                    s0_2 remainingSeconds = (s0_2) secondsHolder;
+                    MutableState remainingSeconds = (MutableState) secondsHolder;
                     composer.r(false);
                     // The countdown shows only with a non-empty list, a first order whose
                     // expire_cancel is still above zero, and expired still false. Otherwise the
@@ -324,11 +324,11 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         c1.p_2 buttonModifier = gm.d_2.q(modifier,
                                 ((fk.AppDimens) composer.k(app.theme2.ThemeKt.LocalDimens)).buttonHeight);
                         composer.V(-1224400529);
-                        // Only paymentFlag, onPay and address are compared. The s0_2 holders never
+                        // Only paymentFlag, onPay and address are compared. The MutableState holders never
                         // trigger a rebuild of the pay lambda.
                         boolean inputsChanged = composer.g(flag) | composer.f(payCallback) | composer.h(payAddress);
                         Object payHolder = composer.L();
-                        s0_2 deduction;
+                        MutableState deduction;
                         // deduction is set on both paths because the finish lambda below needs it
                         // even when the pay lambda is reused.
                         if (!inputsChanged && payHolder != empty) {

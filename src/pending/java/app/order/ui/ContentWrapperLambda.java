@@ -53,7 +53,7 @@ public final class ContentWrapperLambda implements cl.e_2 {
             case 0: {
                 List list = (List) this.firstArg;
                 List list2 = (List) this.secondArg;
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 // secondary carries the caller's flags, and its low bit is forced on before T is
                 // applied.
                 int changed = q0.o_2.T(this.secondary | 1);
@@ -63,7 +63,7 @@ public final class ContentWrapperLambda implements cl.e_2 {
             case 1: {
                 lk.c_2 item = (lk.c_2) this.firstArg;
                 c.g0_2 config = (c.g0_2) this.secondArg;
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 // getClass() throws NullPointerException here when item is null, before mk.o_2.a
                 // is reached.
                 item.getClass();
@@ -75,7 +75,7 @@ public final class ContentWrapperLambda implements cl.e_2 {
             case 2: {
                 String text = (String) this.firstArg;
                 c1.p_2 modifier = (c1.p_2) this.secondArg;
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 // In kinds 2 and 3, primary supplies the flags and secondary is passed as the last
                 // argument.
                 LabelComposables.labelText(text, modifier, composer, q0.o_2.T(this.primary | 1), this.secondary);
@@ -84,7 +84,7 @@ public final class ContentWrapperLambda implements cl.e_2 {
             default: {
                 Address address = (Address) this.firstArg;
                 c1.p_2 modifier = (c1.p_2) this.secondArg;
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 CommonComposables.addressItem(address, modifier, composer, q0.o_2.T(this.primary | 1), this.secondary);
                 break;
             }

@@ -38,12 +38,12 @@ public final class OrderActionLambda implements cl.e_2 {
         ok.l_2 unit = ok.l_2.a;
         switch (this.kind) {
             case 0: {
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 OrderScreens.showOrderSearch(selectionViewModel, composer, q0.o_2.T(1));
                 break;
             }
             case 1: {
-                q0.n_2 composer2 = (q0.n_2) first;
+                app.lambda.Composer composer2 = (app.lambda.Composer) first;
                 // When the low two bits of second equal 2 and D() returns true, only P() runs and
                 // the tabs are not emitted.
                 if ((((Integer) second).intValue() & 3) == 2 && composer2.D()) {
@@ -131,7 +131,7 @@ public final class OrderActionLambda implements cl.e_2 {
                 break;
             }
             case 2: {
-                q0.n_2 composer3 = (q0.n_2) first;
+                app.lambda.Composer composer3 = (app.lambda.Composer) first;
                 OrderScreens.refreshOrdersIfNeeded(selectionViewModel, composer3, q0.o_2.T(1));
                 break;
             }

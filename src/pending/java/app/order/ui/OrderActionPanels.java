@@ -19,7 +19,7 @@ import app.coroutines.a9;
 import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.r1_2;
 
 import v1.w0_2;
@@ -55,7 +55,7 @@ public abstract class OrderActionPanels {
             cl.a_2 onClick,
             cl.a_2 modifier,
             c1.p_2 selected2,
-            q0.n_2 slotTable,
+            app.lambda.Composer slotTable,
             int endRestartGroup,
             int invalidationStateInvalid) {
         // Throws NullPointerException when order is null, before any group is opened.
@@ -273,7 +273,7 @@ public abstract class OrderActionPanels {
                     30);
         }
         // Lets the composable restart with the same arguments on recomposition.
-        h1_2 restartScope = slotTable.v();
+        ComposeRecomposeScope restartScope = slotTable.v();
         if (restartScope != null) {
             // Captures the values after default substitution, together with the original flag
             // words. On the skip path these are the values as passed.
@@ -306,7 +306,7 @@ public abstract class OrderActionPanels {
             y0_2 showImage,
             c1.p_2 modifier,
             c1.p_2 hasOuterItem,
-            q0.n_2 slotTable,
+            app.lambda.Composer slotTable,
             int startRestartGroup,
             int bottomImageEndSpace,
             int invalidationStateInvalid) {
@@ -841,7 +841,7 @@ public abstract class OrderActionPanels {
             slotTable.u();
         }
         // Lets the composable restart with the same arguments on recomposition.
-        h1_2 restartScope = slotTable.v();
+        ComposeRecomposeScope restartScope = slotTable.v();
         if (restartScope != null) {
             restartScope.d(new OrderDetailRenderer(index, itemIndex, item, paddingBottom, imageEnd, borderColor,
                     availableQuantity, borderEnable, cancelAdd, currencyPrefix, currency, outerItem, outerHeader,

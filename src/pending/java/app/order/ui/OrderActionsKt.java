@@ -16,9 +16,9 @@ import logging.Logger;
 
 import app.coroutines.a9;
 
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -36,7 +36,7 @@ public abstract class OrderActionsKt {
     public static final void RenderOrderActions(c1.p_2 modifier, Order order, List excludeBtns, int buttonPaddingVertical,
             int buttonPaddingHorizontal, f2.e0_2 textStyle, int buttonSpacing, cl.c_2 onOrderChanged,
             cl.a_2 onStatusChanged, cl.a_2 onRefunded, cl.a_2 onRefundChanged, cl.c_2 orderCallback,
-            cl.c_2 extraOrderCallback, int buttonMinWidth, int buttonMaxWidth, q0.n_2 composer, int changed,
+            cl.c_2 extraOrderCallback, int buttonMinWidth, int buttonMaxWidth, app.lambda.Composer composer, int changed,
             int defaults) {
         composer.W(450010811);
         // OR-ing 6 sets bits 1 and 2 whatever changed holds. So the first field always carries the
@@ -243,7 +243,7 @@ public abstract class OrderActionsKt {
                 }
                 cl.a_2 deleteInit = (cl.a_2) deleteCached;
                 composer.u();
-                s0_2 deleteDialog = (s0_2) jc.g_2.z(deleteInputs, null, deleteInit, composer, 6);
+                MutableState deleteDialog = (MutableState) jc.g_2.z(deleteInputs, null, deleteInit, composer, 6);
                 Object[] receiveInputs = new Object[0];
                 composer.V(1849434622);
                 Object receiveCached = composer.L();
@@ -253,7 +253,7 @@ public abstract class OrderActionsKt {
                 }
                 cl.a_2 receiveInit = (cl.a_2) receiveCached;
                 composer.u();
-                s0_2 receiveDialog = (s0_2) jc.g_2.z(receiveInputs, null, receiveInit, composer, 6);
+                MutableState receiveDialog = (MutableState) jc.g_2.z(receiveInputs, null, receiveInit, composer, 6);
                 Object[] cancelInputs = new Object[0];
                 composer.V(1849434622);
                 Object cancelCached = composer.L();
@@ -263,7 +263,7 @@ public abstract class OrderActionsKt {
                 }
                 cl.a_2 cancelInit = (cl.a_2) cancelCached;
                 composer.u();
-                s0_2 cancelDialog = (s0_2) jc.g_2.z(cancelInputs, null, cancelInit, composer, 6);
+                MutableState cancelDialog = (MutableState) jc.g_2.z(cancelInputs, null, cancelInit, composer, 6);
                 Object[] refundInputs = new Object[0];
                 composer.V(1849434622);
                 Object refundCached = composer.L();
@@ -273,7 +273,7 @@ public abstract class OrderActionsKt {
                 }
                 cl.a_2 refundInit = (cl.a_2) refundCached;
                 composer.u();
-                s0_2 refundDialog = (s0_2) jc.g_2.z(refundInputs, null, refundInit, composer, 6);
+                MutableState refundDialog = (MutableState) jc.g_2.z(refundInputs, null, refundInit, composer, 6);
                 Object[] refundDeleteInputs = new Object[0];
                 composer.V(1849434622);
                 Object refundDeleteCached = composer.L();
@@ -283,7 +283,7 @@ public abstract class OrderActionsKt {
                 }
                 cl.a_2 refundDeleteInit = (cl.a_2) refundDeleteCached;
                 composer.u();
-                s0_2 refundDeleteDialog = (s0_2) jc.g_2.z(refundDeleteInputs, null, refundDeleteInit, composer, 6);
+                MutableState refundDeleteDialog = (MutableState) jc.g_2.z(refundDeleteInputs, null, refundDeleteInit, composer, 6);
                 Object[] revokeInputs = new Object[0];
                 composer.V(1849434622);
                 Object revokeCached = composer.L();
@@ -293,7 +293,7 @@ public abstract class OrderActionsKt {
                 }
                 cl.a_2 revokeInit = (cl.a_2) revokeCached;
                 composer.u();
-                s0_2 revokeDialog = (s0_2) jc.g_2.z(revokeInputs, null, revokeInit, composer, 6);
+                MutableState revokeDialog = (MutableState) jc.g_2.z(revokeInputs, null, revokeInit, composer, 6);
                 Object[] afterSaleInputs = new Object[0];
                 composer.V(1849434622);
                 Object afterSaleCached = composer.L();
@@ -303,7 +303,7 @@ public abstract class OrderActionsKt {
                 }
                 cl.a_2 afterSaleInit = (cl.a_2) afterSaleCached;
                 composer.u();
-                s0_2 afterSaleDialog = (s0_2) jc.g_2.z(afterSaleInputs, null, afterSaleInit, composer, 6);
+                MutableState afterSaleDialog = (MutableState) jc.g_2.z(afterSaleInputs, null, afterSaleInit, composer, 6);
                 // No order check guards this slot. The state therefore keeps the after-sale
                 // instant of the first order seen, even after a later order arrives.
                 composer.V(1849434622);
@@ -312,7 +312,7 @@ public abstract class OrderActionsKt {
                     expireCached = q0.o_2.K(order.getExpireAftersaleInstant());
                     composer.g0(expireCached);
                 }
-                s0_2 expireState = (s0_2) expireCached;
+                MutableState expireState = (MutableState) expireCached;
                 composer.u();
                 // afterSaleCheck is rebuilt whenever the check on order returns true. It takes
                 // expireState, so that state must be created first.
@@ -1006,7 +1006,7 @@ public abstract class OrderActionsKt {
         // Nothing is registered when composer.v() returns null. The lambda receives the resolved
         // values, with defaults and fixed sizes already applied, along with the original changed
         // and defaults.
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d(new SettlementLambda2(modifierValue, order, excludeList, buttonPaddingVertical,
                     buttonPaddingHorizontal, textStyleValue, buttonSpacing, orderChangedCallback, statusCallback,

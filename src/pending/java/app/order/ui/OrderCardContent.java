@@ -69,7 +69,7 @@ public final class OrderCardContent implements cl.e_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        q0.n_2 composer = (q0.n_2) composerObject;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObject;
         int changedFlags = (Integer) changedObject;
         c1.f_2 verticalAlignment = c1.b_2.k;
         Integer zero = 0;

@@ -57,7 +57,7 @@ public final class OrderCardContentBridge implements cl.e_2 {
         // The second argument is only cast to Integer, which throws if it is anything else, and
         // its value is unused. The stored changed flags, with bit 0 set and passed through T, go
         // on to renderOrderFooter on every call.
-        q0.n_2 composer = (q0.n_2) composerObject;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObject;
         ((Integer) changedObject).getClass();
         int updatedChanged = q0.o_2.T(changed | 1);
         OrderActionPanels.renderOrderFooter(order, orderIndex, showActions, timestamp, isSelected, isHighlighted,

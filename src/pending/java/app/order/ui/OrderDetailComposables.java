@@ -30,8 +30,8 @@ import app.coroutines.d7_2;
 
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
-import app.lambda.s0_2;
+import app.lambda.ComposeRecomposeScope;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -47,7 +47,7 @@ public abstract class OrderDetailComposables {
      * below.
      */
     public static final void orderDetailScreen(Order order, Logistics logistics, boolean isGifting, cl.c_2 onEvaluateClick,
-                                               cl.a_2 onViewLogisticsClick, cl.a_2 onBackClick, cl.a_2 onReorderClick, cl.a_2 onShareClick, q0.n_2 composer, int i) {
+                                               cl.a_2 onViewLogisticsClick, cl.a_2 onBackClick, cl.a_2 onReorderClick, cl.a_2 onShareClick, app.lambda.Composer composer, int i) {
         Integer zero = 0;
         int iUpdateChangedFlags;
         composer.W(-404530004);
@@ -199,7 +199,7 @@ public abstract class OrderDetailComposables {
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
         // Registers the lambda that restarts this composable on recomposition.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // Captures the original `i`, not dirty, so a restart recomputes every group from the
             // arguments again.
@@ -212,7 +212,7 @@ public abstract class OrderDetailComposables {
      * Renders the logistics card. The flags for onClick are computed inline and used only in the
      * skip test; they are never stored.
      */
-    public static final void logisticsSection(Order order, Logistics logistics, c1.p_2 modifier, boolean isGifting, cl.a_2 onClick, q0.n_2 composer, int i) {
+    public static final void logisticsSection(Order order, Logistics logistics, c1.p_2 modifier, boolean isGifting, cl.a_2 onClick, app.lambda.Composer composer, int i) {
         int iUpdateChangedFlags;
         c1.p_2 modifier2;
         composer.W(1885545661);
@@ -246,7 +246,7 @@ public abstract class OrderDetailComposables {
             ComposeSections.renderText(ModifierExtensions.conditional(modifierCompanion, isGifting), null, 0L, 0,
                     y0.f_2.b(composer, 1518923978, new OrderLogisticsScreen(order, logistics, onClick)), composer, 196608, 30);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // modifier2 keeps the passed modifier only on the two paths that assign it from
             // modifier. Otherwise the restart gets c1.m_2.a.
@@ -257,7 +257,7 @@ public abstract class OrderDetailComposables {
     /**
      * Shown only for a non-null postNum.
      */
-    public static final void logisticsPostNumber(c1.p_2 modifier, Logistics logistics, Order order, cl.a_2 onClick, q0.n_2 composer, int i) {
+    public static final void logisticsPostNumber(c1.p_2 modifier, Logistics logistics, Order order, cl.a_2 onClick, app.lambda.Composer composer, int i) {
         composer.W(-1427938424);
         // OR-ing 6 fills the modifier group with both low bits. It is never compared, so modifier
         // can't block the 1171 skip test (1+2+16+128+1024).
@@ -286,7 +286,7 @@ public abstract class OrderDetailComposables {
                     composer, iUpdateChangedFlags & 14 | 196608, 30);
             modifier = modifier2;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new PostNumberRestartLambda(modifier, logistics, order, onClick, i);
         }
@@ -295,7 +295,7 @@ public abstract class OrderDetailComposables {
     /**
      * Keeps an expanded flag across compositions and animates an arrow rotation from it.
      */
-    public static final void orderExpandArrow(Order order, c1.p_2 modifier, q0.n_2 composer, int i) {
+    public static final void orderExpandArrow(Order order, c1.p_2 modifier, app.lambda.Composer composer, int i) {
         int iUpdateChangedFlags;
         composer.W(917294717);
         if ((i & 6) == 0) {
@@ -317,7 +317,7 @@ public abstract class OrderDetailComposables {
                 objB2 = q0.o_2.J(Boolean.TRUE, q0.n0_2.e);
                 composer.g0(objB2);
             }
-            s0_2 expandedState = (s0_2) objB2;
+            MutableState expandedState = (MutableState) objB2;
             composer.r(false);
             e2_2 rotationState = r.f_2.b(((Boolean) expandedState.getValue()).booleanValue() ? -270.0f : -90.0f, null, "animationDP", composer, 3072, 22);
             ComposeSections.renderText(modifier, null, 0L, 0, y0.f_2.b(composer, 664735946, new OrderDetailContent(order, expandedState, rotationState, 1)),
@@ -325,7 +325,7 @@ public abstract class OrderDetailComposables {
         } else {
             composer.P();
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new OrderPreviewLambda(order, modifier, i, 0);
         }
@@ -335,7 +335,7 @@ public abstract class OrderDetailComposables {
      * Same flag layout as orderExpandArrow but without remembered state. The restart lambda uses
      * variant 1 instead of 0.
      */
-    public static final void orderFooter(Order order, c1.p_2 modifier, q0.n_2 composer, int i) {
+    public static final void orderFooter(Order order, c1.p_2 modifier, app.lambda.Composer composer, int i) {
         int iUpdateChangedFlags;
         composer.W(-1622650695);
         if ((i & 6) == 0) {
@@ -352,7 +352,7 @@ public abstract class OrderDetailComposables {
             ComposeSections.renderText(modifier, null, 0L, 0, y0.f_2.b(composer, -1064254906, new OrderDetailContent2(order, 4)), composer,
                     196608 | ((iUpdateChangedFlags >> 3) & 14), 30);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new OrderPreviewLambda(order, modifier, i, 1);
         }
@@ -362,7 +362,7 @@ public abstract class OrderDetailComposables {
      * Resolves the view model from the nearest ViewModelStoreOwner on every non-skipped run where
      * bit 0 of i is clear or B is true. It also keeps a local dialog flag.
      */
-    public static final void autoReceiptScreen(AutoReceiptViewModel vm, q0.n_2 composer, int i) {
+    public static final void autoReceiptScreen(AutoReceiptViewModel vm, app.lambda.Composer composer, int i) {
         AutoReceiptViewModel autoReceiptViewModel;
         composer.W(637688190);
         // Forcing the 2 bit treats vm as unchanged. With i = 0 the test is (2 & 3) == 2 and may
@@ -400,7 +400,7 @@ public abstract class OrderDetailComposables {
                 objB2 = q0.o_2.J(Boolean.FALSE, q0.n0_2.e);
                 composer.g0(objB2);
             }
-            s0_2 dialogState = (s0_2) objB2;
+            MutableState dialogState = (MutableState) objB2;
             composer.r(false);
             ComposeSections.SectionHeader((Boolean) autoReceiptViewModel.visible.getValue(), null, null, null, 0L,
                     y0.f_2.b(composer, -1418918409, new UiLambda(autoReceiptViewModel, 9, dialogState)), composer, 196608);
@@ -427,7 +427,7 @@ public abstract class OrderDetailComposables {
             ComposeSections.showConfirmDialog(zBooleanValue, onDismiss, "自动确认收货时间", dialogContent, "我知道了", null, false, onConfirm, null,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0, null, composer, 14183856, 0, 0, 4194080);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // Captures the resolved autoReceiptViewModel, not vm, so a restart reuses the instance
             // already obtained.

@@ -58,7 +58,7 @@ public final class OrderDetailRenderer implements cl.e_2 {
 
     @Override
     public final Object n(Object composer2, Object obj) {
-        q0.n_2 composer = (q0.n_2) composer2;
+        app.lambda.Composer composer = (app.lambda.Composer) composer2;
         // Only $$changed gets bit 0 set before T. $$changed1 goes through T unchanged and
         // $$default is passed as stored.
         int iA = q0.o_2.T(this.$$changed | 1);

@@ -66,7 +66,7 @@ public final class OrderLogisticsScreen implements cl.e_2 {
     }
 
     /**
-     * Renders the panel. obj must be the q0.n_2 composer and obj2 a boxed Integer of flags; a
+     * Renders the panel. obj must be the app.lambda.Composer composer and obj2 a boxed Integer of flags; a
      * wrong type fails the cast with ClassCastException. Both modes return ok.l_2.a when they
      * finish normally.
      */
@@ -76,7 +76,7 @@ public final class OrderLogisticsScreen implements cl.e_2 {
         // header.
         switch (this.mode) {
             case 0: {
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int intValue = (Integer) obj2;
                 Integer zero = 0;
                 // When the low two flag bits equal 2 and composer.D() holds, the body is replaced
@@ -325,7 +325,7 @@ public final class OrderLogisticsScreen implements cl.e_2 {
             // Status header panel. The label depends only on od_state, except that state 60 also
             // checks logistics.isSignForReceipt().
             default: {
-                q0.n_2 composer2 = (q0.n_2) obj;
+                app.lambda.Composer composer2 = (app.lambda.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 c1.f_2 rowAlignment = c1.b_2.j;
                 Integer zero = 0;

@@ -45,7 +45,7 @@ public final class OrderNoticeComposable implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 // When the low two bits of the second argument equal 2 and D() returns true,
                 // nothing is drawn and only P() runs. Every mode follows this same rule.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.D()) {
@@ -73,7 +73,7 @@ public final class OrderNoticeComposable implements BinaryFunction {
                 }
                 break;
             case 1:
-                q0.n_2 composer2 = (q0.n_2) obj;
+                app.lambda.Composer composer2 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     c1.f_2 verticalAlignment2 = c1.b_2.k;
                     w.h_2 spacedBy = w.m_2.i(5);
@@ -125,7 +125,7 @@ public final class OrderNoticeComposable implements BinaryFunction {
                 }
                 break;
             default:
-                q0.n_2 composer3 = (q0.n_2) obj;
+                app.lambda.Composer composer3 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     float endPadding = 5;
                     c1.p_2 padding2 = androidx.compose.foundation.layout.a_2.o(c1.m_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11);

@@ -48,7 +48,7 @@ public final class OrderPanels implements cl.e_2 {
         ok.l_2 unit2 = ok.l_2.a;
         switch (i) {
             case 0: {
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Integer zero = 0;
                 // When the low two bits of obj2 equal 2 (for example 6 & 3 = 2) and composer.D()
@@ -152,7 +152,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 1: {
-                q0.n_2 composer4 = (q0.n_2) obj;
+                app.lambda.Composer composer4 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.P();
                 } else {
@@ -164,7 +164,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 2: {
-                q0.n_2 composer5 = (q0.n_2) obj;
+                app.lambda.Composer composer5 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.D()) {
                     composer5.P();
                 } else {
@@ -188,7 +188,7 @@ public final class OrderPanels implements cl.e_2 {
                 return order.getOd_id() + "_" + intValue4;
             }
             case 4: {
-                q0.n_2 composer6 = (q0.n_2) obj;
+                app.lambda.Composer composer6 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.D()) {
                     composer6.P();
                 } else {
@@ -199,7 +199,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 5: {
-                q0.n_2 composer7 = (q0.n_2) obj;
+                app.lambda.Composer composer7 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.P();
                 } else {
@@ -222,7 +222,7 @@ public final class OrderPanels implements cl.e_2 {
             // Produces the same output as case 7. The two are separate selectors, so an edit to
             // one does not carry over to the other.
             case 6: {
-                q0.n_2 composer8 = (q0.n_2) obj;
+                app.lambda.Composer composer8 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.D()) {
                     composer8.P();
                 } else {
@@ -234,7 +234,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 7: {
-                q0.n_2 composer9 = (q0.n_2) obj;
+                app.lambda.Composer composer9 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.D()) {
                     composer9.P();
                 } else {
@@ -272,7 +272,7 @@ public final class OrderPanels implements cl.e_2 {
                 ((Product) obj2).getClass();
                 return unit2;
             case 11: {
-                q0.n_2 composer10 = (q0.n_2) obj;
+                app.lambda.Composer composer10 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.D()) {
                     composer10.P();
                 } else {
@@ -311,7 +311,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 12: {
-                q0.n_2 composer12 = (q0.n_2) obj;
+                app.lambda.Composer composer12 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.D()) {
                     composer12.P();
                 } else {
@@ -335,7 +335,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 15: {
-                q0.n_2 composer13 = (q0.n_2) obj;
+                app.lambda.Composer composer13 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.D()) {
                     composer13.P();
                 } else {
@@ -345,7 +345,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 16: {
-                q0.n_2 composer14 = (q0.n_2) obj;
+                app.lambda.Composer composer14 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.D()) {
                     composer14.P();
                 } else {
@@ -355,7 +355,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 17: {
-                q0.n_2 composer15 = (q0.n_2) obj;
+                app.lambda.Composer composer15 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.D()) {
                     composer15.P();
                 } else {
@@ -365,7 +365,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 18: {
-                q0.n_2 composer16 = (q0.n_2) obj;
+                app.lambda.Composer composer16 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.D()) {
                     composer16.P();
                 } else {
@@ -376,7 +376,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 19: {
-                q0.n_2 composer17 = (q0.n_2) obj;
+                app.lambda.Composer composer17 = (app.lambda.Composer) obj;
                 // Emits nothing on either path; the test only decides whether P() is called. Cases
                 // 21 and 28 behave the same way.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.D()) {
@@ -389,14 +389,14 @@ public final class OrderPanels implements cl.e_2 {
                 ((Product) obj2).getClass();
                 return unit2;
             case 21: {
-                q0.n_2 composer18 = (q0.n_2) obj;
+                app.lambda.Composer composer18 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.D()) {
                     composer18.P();
                 }
                 return unit2;
             }
             case 22: {
-                q0.n_2 composer19 = (q0.n_2) obj;
+                app.lambda.Composer composer19 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.D()) {
                     composer19.P();
                 } else {
@@ -421,7 +421,7 @@ public final class OrderPanels implements cl.e_2 {
                 ((Integer) obj2).getClass();
                 return unit2;
             case 27: {
-                q0.n_2 composer20 = (q0.n_2) obj;
+                app.lambda.Composer composer20 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.D()) {
                     composer20.P();
                 } else {
@@ -458,7 +458,7 @@ public final class OrderPanels implements cl.e_2 {
                 return unit2;
             }
             case 28: {
-                q0.n_2 composer22 = (q0.n_2) obj;
+                app.lambda.Composer composer22 = (app.lambda.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer22.D()) {
                     composer22.P();
                 }
@@ -467,7 +467,7 @@ public final class OrderPanels implements cl.e_2 {
             // Reached with kind 29 from the one-argument constructor and with any kind outside 0
             // to 28. The low bits of obj2 are not tested before drawing.
             default: {
-                q0.n_2 composer23 = (q0.n_2) obj;
+                app.lambda.Composer composer23 = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
                 dg.c_2.d(q0.o_2.T(1), composer23);
                 return unit2;

@@ -43,8 +43,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.lambda.e2_2;
-import app.lambda.h1_2;
-import app.lambda.s0_2;
+import app.lambda.ComposeRecomposeScope;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -64,7 +64,7 @@ public abstract class OrderScreens {
     public static final y0.a_2 errorIcon = new y0.a_2(new ScreenLambda(17), false, 887983676);
     public static final y0.a_2 dividerLine = new y0.a_2(new OrderPanels((byte) 0, 2), false, -1920110111);
 
-    public static final void showOrderSearch(SelectionViewModel selectionViewModel, q0.n_2 composer, int changed) {
+    public static final void showOrderSearch(SelectionViewModel selectionViewModel, app.lambda.Composer composer, int changed) {
         selectionViewModel.getClass();
         composer.W(-1442891963);
         // The low slot is 4 when composer.h reports that selectionViewModel differs, and 2
@@ -138,13 +138,13 @@ public abstract class OrderScreens {
         }
         // When composer.v() returns a scope, its d keeps a lambda with the same arguments and the
         // original changed, not dirty.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new OrderActionLambda(selectionViewModel, changed, 0);
         }
     }
 
-    public static final void showOrderSearchWithQuery(String str, q0.n_2 composer, int changed) {
+    public static final void showOrderSearchWithQuery(String str, app.lambda.Composer composer, int changed) {
         composer.W(161312543);
         if ((((composer.f(str) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.P();
@@ -157,18 +157,18 @@ public abstract class OrderScreens {
                 cached = q0.o_2.J(new SelectionViewModel(OrderStatus.ALL, str), q0.n0_2.e);
                 composer.g0(cached);
             }
-            e2_2 state = (s0_2) cached;
+            e2_2 state = (MutableState) cached;
             composer.r(false);
             // 0 is passed as changed, so showOrderSearch works out the model's slot itself.
             showOrderSearch((SelectionViewModel) state.getValue(), composer, 0);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ComposeTextBlock(str, changed, 3);
         }
     }
 
-    public static final void showOrderList(int initialPage, List list, List list2, q0.n_2 composer, int changed) {
+    public static final void showOrderList(int initialPage, List list, List list2, app.lambda.Composer composer, int changed) {
         // getClass() throws NullPointerException for a null list or list2 before anything is
         // composed.
         list.getClass();
@@ -270,13 +270,13 @@ public abstract class OrderScreens {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new UnaryFunctionHolder(initialPage, list, list2, changed);
         }
     }
 
-    public static final void showOrderListRoute(int initialPage, OrderTabsViewModel orderTabsViewModel, q0.n_2 composer, int changed) {
+    public static final void showOrderListRoute(int initialPage, OrderTabsViewModel orderTabsViewModel, app.lambda.Composer composer, int changed) {
         composer.W(743975259);
         // The view model slot is forced to 16. With changed = 0 and an unchanged initialPage,
         // dirty is 2|16 = 18, and 18 & 19 == 18 allows skipping.
@@ -310,7 +310,7 @@ public abstract class OrderScreens {
             // list slots reach showOrderList as 0, so it checks pages and tabs itself.
             showOrderList(initialPage, orderTabsViewModel.pages, orderTabsViewModel.tabs, composer, dirty & ~0x70 & 14);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ContentLambda(initialPage, orderTabsViewModel, changed, 4);
         }
@@ -321,7 +321,7 @@ public abstract class OrderScreens {
             cl.a_2 onLoadMore, x.t_2 listState, cl.e_2 onItemAction,
             cl.c_2 onItemSelect, cl.a_2 onPrimaryClick,
             cl.a_2 onSecondaryClick, cl.a_2 onTertiaryClick,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         // list, loadState, onRefresh and onLoadMore are checked for null here; listState and the
         // other callbacks are not.
         list.getClass();
@@ -388,14 +388,14 @@ public abstract class OrderScreens {
                     typeSelector, dividerLine, itemContent, composer,
                     shifted6 & 0x380000 | (dirty & 0xe | 0x6000000 | shifted3 & 0x380 | shifted3 & 0x1c00 | 0x70000 & shifted6), 438, 640);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new OrderContentLambda(list, loadState, selectedIndex, onRefresh, onLoadMore, listState, onItemAction,
                     onItemSelect, onPrimaryClick, onSecondaryClick, onTertiaryClick, changed);
         }
     }
 
-    public static final void refreshOrdersIfNeeded(SelectionViewModel selectionViewModel, q0.n_2 composer, int changed) {
+    public static final void refreshOrdersIfNeeded(SelectionViewModel selectionViewModel, app.lambda.Composer composer, int changed) {
         selectionViewModel.getClass();
         composer.W(-1687885568);
         if ((((composer.h(selectionViewModel) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
@@ -449,13 +449,13 @@ public abstract class OrderScreens {
             }
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new OrderActionLambda(selectionViewModel, changed, 2);
         }
     }
 
-    public static final void showPaymentResult(PayMethod payMethod, String str, String str2, String str3, q0.n_2 composer, int changed) {
+    public static final void showPaymentResult(PayMethod payMethod, String str, String str2, String str3, app.lambda.Composer composer, int changed) {
         // getClass() throws NullPointerException for a null payMethod before anything is composed.
         payMethod.getClass();
         composer.W(-1102145837);
@@ -552,13 +552,13 @@ public abstract class OrderScreens {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new PaymentResultContent(payMethod, str, str2, str3, changed);
         }
     }
 
-    public static final void showPaymentResultRoute(String str, String str2, String str3, String str4, q0.n_2 composer, int changed) {
+    public static final void showPaymentResultRoute(String str, String str2, String str3, String str4, app.lambda.Composer composer, int changed) {
         composer.W(-2063941743);
         int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(str3) ? 256 : 128) | (composer.f(str4) ? 2048 : 1024);
         // 1171 = 1024+128+16+2+1. Skipping needs all four strings unchanged and bit 0 of changed
@@ -572,7 +572,7 @@ public abstract class OrderScreens {
             // slot is dropped because payMethod is derived from it.
             showPaymentResult(PayMethod.valueOf(str), str2, str3, str4, composer, dirty & 8176);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ComposeBlockLambda(str, str2, str3, str4, changed, 4);
         }

@@ -3,7 +3,7 @@ package app.order.ui;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Order;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Click action for an order: opens the selection state when the condition holds,
@@ -16,9 +16,9 @@ public final class ProductSelectAction implements cl.a_2 {
     public final int kind;
     public final cl.a_2 condition;
     public final Order order;
-    public final s0_2 selection;
+    public final MutableState selection;
 
-    public ProductSelectAction(cl.a_2 nullaryFunction, Order order, s0_2 mutableState2, int i) {
+    public ProductSelectAction(cl.a_2 nullaryFunction, Order order, MutableState mutableState2, int i) {
         this.kind = i;
         this.condition = nullaryFunction;
         this.order = order;
@@ -34,7 +34,7 @@ public final class ProductSelectAction implements cl.a_2 {
     public final Object b() {
         int i = this.kind;
         ok.l_2 unit = ok.l_2.a;
-        s0_2 mutableState2 = this.selection;
+        MutableState mutableState2 = this.selection;
         Order order = this.order;
         cl.a_2 nullaryFunction = this.condition;
         switch (i) {

@@ -22,7 +22,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -31,21 +31,21 @@ import w.g1_2;
 // One class for several lambdas of the real-name screens; kind picks the body that runs.
 public final class RealNameVerifyLambda implements cl.e_2 {
     public final int kind;
-    public final s0_2 state;
+    public final MutableState state;
 
     /**
      * kind picks the branch in n. Kinds 1, 3, 5 and 6 emit UI and treat first as the composer. The
      * others write state: an Integer for 0, a Boolean for 2, an h1.c_2 for 4 and a Float for any
      * kind above 6. The state's value type must match the kind, or the casts in kind 0 fail.
      */
-    public RealNameVerifyLambda(s0_2 mutableState, int i) {
+    public RealNameVerifyLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object n(Object first, Object second) {
-        s0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         ok.l_2 unit = ok.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -58,7 +58,7 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                 return unit;
             }
             case 1: {
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 int changedFlags = ((Integer) second).intValue();
                 Integer noFlags = 0;
                 // When the low two bits of second equal 2 and D() returns true, only P() runs and
@@ -102,7 +102,7 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                     f2_2 localColors = ThemeKt.localColors;
                     c1.p_2 withBackground = androidx.compose.foundation.a_2.b(fillHeight, ((BaseColors) composer.k(localColors)).background, i1.i0.a);
                     composer.V(5004770);
-                    s0_2 clickState = this.state;
+                    MutableState clickState = this.state;
                     // f(clickState) is the change test, so StateToggleAction(clickState, 11) is
                     // rebuilt only when the state changes or L() returns the sentinel.
                     boolean stateChanged = composer.f(clickState);
@@ -149,7 +149,7 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                 break;
             }
             case 3: {
-                q0.n_2 composer2 = (q0.n_2) first;
+                app.lambda.Composer composer2 = (app.lambda.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer2.D()) {
                     composer2.P();
                 } else {
@@ -177,7 +177,7 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                 break;
             }
             case 5: {
-                q0.n_2 composer3 = (q0.n_2) first;
+                app.lambda.Composer composer3 = (app.lambda.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer3.D()) {
                     composer3.P();
                 } else {
@@ -195,7 +195,7 @@ public final class RealNameVerifyLambda implements cl.e_2 {
                 return unit;
             }
             case 6: {
-                q0.n_2 composer4 = (q0.n_2) first;
+                app.lambda.Composer composer4 = (app.lambda.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer4.D()) {
                     composer4.P();
                 } else {

@@ -6,7 +6,7 @@ import app.functions.NullaryFunction;
 
 import java.time.Instant;
 
-import runtime.StateHolder;
+import app.lambda.MutableState;
 
 import stdlib.UnitValue;
 
@@ -18,9 +18,9 @@ public final class RefundStateGuard implements NullaryFunction {
 
     public final Order order;
 
-    public final StateHolder refundState;
+    public final MutableState refundState;
 
-    public RefundStateGuard(Order order, StateHolder refundState, int mode) {
+    public RefundStateGuard(Order order, MutableState refundState, int mode) {
         this.mode = mode;
         this.order = order;
         this.refundState = refundState;

@@ -53,7 +53,7 @@ public final class ScreenLambda implements cl.f_2 {
      * Always variant 4. g() handles that in its default branch, together with any other value
      * outside 0–3.
      */
-    public ScreenLambda(cl.a_2 first, cl.a_2 second, q0.s0_2 third, q0.s0_2 fourth) {
+    public ScreenLambda(cl.a_2 first, cl.a_2 second, app.lambda.MutableState third, app.lambda.MutableState fourth) {
         this.variant = 4;
         this.first = first;
         this.second = second;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements cl.f_2 {
                 BaseColors colors = (BaseColors) this.fourth;
                 cl.a_2 block = (cl.a_2) this.first;
                 cl.a_2 block2 = (cl.a_2) this.second;
-                q0.n_2 composer2 = (q0.n_2) obj2;
+                app.lambda.Composer composer2 = (app.lambda.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When both conditions hold, the whole body is skipped and nothing below runs.
                 // Case 1 and the default branch have no such check and run on every call.
@@ -167,7 +167,7 @@ public final class ScreenLambda implements cl.f_2 {
                 cl.c_2 function1 = (cl.c_2) this.fourth;
                 cl.a_2 function03 = (cl.a_2) this.first;
                 cl.a_2 function04 = (cl.a_2) this.second;
-                q0.n_2 composer3 = (q0.n_2) obj2;
+                app.lambda.Composer composer3 = (app.lambda.Composer) obj2;
                 composer3.V(-483455358);
                 w.e_2 verticalArrangement = w.m_2.c;
                 c1.e_2 startAlignment = c1.b_2.m;
@@ -253,7 +253,7 @@ public final class ScreenLambda implements cl.f_2 {
                 rl.e_2 scope = (rl.e_2) this.first;
                 n0.y8 sheetState = (n0.y8) this.second;
                 n0.v8_2 sheetScope = (n0.v8_2) obj1;
-                q0.n_2 composer4 = (q0.n_2) obj2;
+                app.lambda.Composer composer4 = (app.lambda.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Cases 2 and 3 differ only in the data type, the scope type and the
                 // ComposeBlockLambda variant (15 and 17). obj1 must be the sheet scope. Only
@@ -267,7 +267,7 @@ public final class ScreenLambda implements cl.f_2 {
                 ml.y_2 scope = (ml.y_2) this.first;
                 n0.y8 sheetState = (n0.y8) this.second;
                 n0.v8_2 sheetScope = (n0.v8_2) obj1;
-                q0.n_2 composer5 = (q0.n_2) obj2;
+                app.lambda.Composer composer5 = (app.lambda.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 n0.a4_2.l(sheetScope, null, null, 0L, 0L, 0.0f, 0.0f, y0.f_2.b(composer5, 876686629, new ComposeBlockLambda(basic, onUpdate, scope, sheetState, 17)), composer5, changedFlags & 14 | 0x6000000);
                 return unit;
@@ -277,9 +277,9 @@ public final class ScreenLambda implements cl.f_2 {
                 // Slots are the image and camera callbacks, then the product and order picker
                 // states.
                 cl.a_2 function06 = (cl.a_2) this.second;
-                q0.s0_2 productPickerState = (q0.s0_2) this.third;
-                q0.s0_2 orderPickerState = (q0.s0_2) this.fourth;
-                q0.n_2 composer6 = (q0.n_2) obj2;
+                app.lambda.MutableState productPickerState = (app.lambda.MutableState) this.third;
+                app.lambda.MutableState orderPickerState = (app.lambda.MutableState) this.fourth;
+                app.lambda.Composer composer6 = (app.lambda.Composer) obj2;
                 w.f_2 rowArrangement = w.m_2.h;
                 c1.f_2 verticalAlignment = c1.b_2.j;
                 c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13);

@@ -19,7 +19,7 @@ import java.util.List;
 import paging.PageState;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.UiComposer;
+import app.lambda.Composer;
 
 import screens.ControllerScreenKt;
 
@@ -100,15 +100,15 @@ public final class SettlementContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer;
+        Composer composer;
         switch (this.mode) {
             case 0:
-                composer = (UiComposer) object;
+                composer = (Composer) object;
                 ((Integer) object2).getClass();
                 SettlementScreenKt.SettlementScreen(this.isEditable, this.showPrice, (Address) this.address, (RealNameVerify) this.realName, this.label, this.items, (SettlementCouponResult) this.coupon, (MyCoupon) this.couponInfo, (OrderSettlementInfo) this.settlementInfo, this.showCoupon, (ScrollHolder) this.navController, this.onConfirm, (BinaryFunction) this.contentFactory, this.onChange, this.onDismiss, this.onCancel, this.onRetry, composer, ComposeRuntimeOps.updateChangedFlags(this.changedBits | 1));
                 break;
             default:
-                composer = (UiComposer) object;
+                composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // In mode 1, changedBits travels as an ordinary argument, and the change flags are
                 // always the constant 1 run through updateChangedFlags.

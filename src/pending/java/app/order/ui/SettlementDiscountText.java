@@ -25,7 +25,7 @@ public final class SettlementDiscountText implements cl.e_2 {
     public final Object n(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 // Text is emitted unless the low two bits of second equal 2 and D() is true; in
                 // that case only P() runs.
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.D()) {
@@ -45,7 +45,7 @@ public final class SettlementDiscountText implements cl.e_2 {
                 break;
             }
             default: {
-                q0.n_2 composer2 = (q0.n_2) first;
+                app.lambda.Composer composer2 = (app.lambda.Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer2.D()) {
                     StringBuilder builder = new StringBuilder("¥");
                     OrderSettlementInfo info = this.settlementInfo;

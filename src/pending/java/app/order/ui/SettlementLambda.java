@@ -114,22 +114,22 @@ public final class SettlementLambda implements cl.e_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                invoke((q0.n_2) obj, ((Integer) obj2).intValue());
+                invoke((app.lambda.Composer) obj, ((Integer) obj2).intValue());
                 return ok.l_2.a;
             case 1:
-                invoke((q0.n_2) obj, ((Integer) obj2).intValue());
+                invoke((app.lambda.Composer) obj, ((Integer) obj2).intValue());
                 return ok.l_2.a;
             case 2:
-                invoke((q0.n_2) obj, ((Integer) obj2).intValue());
+                invoke((app.lambda.Composer) obj, ((Integer) obj2).intValue());
                 return ok.l_2.a;
             case 3:
-                invoke((q0.n_2) obj, ((Integer) obj2).intValue());
+                invoke((app.lambda.Composer) obj, ((Integer) obj2).intValue());
                 return ok.l_2.a;
             case 4:
-                invoke((q0.n_2) obj, ((Integer) obj2).intValue());
+                invoke((app.lambda.Composer) obj, ((Integer) obj2).intValue());
                 return ok.l_2.a;
             default:
-                invoke((q0.n_2) obj, ((Integer) obj2).intValue());
+                invoke((app.lambda.Composer) obj, ((Integer) obj2).intValue());
                 return ok.l_2.a;
         }
     }
@@ -138,7 +138,7 @@ public final class SettlementLambda implements cl.e_2 {
      * Only cases 0, 2, 3 and 4 read i, and only its two low bits. Case 1 and default ignore i and
      * pass their own fixed value through q0.o_2.T.
      */
-    public final void invoke(q0.n_2 composer, int i) {
+    public final void invoke(app.lambda.Composer composer, int i) {
         switch (this.variant) {
             case 0: {
                 // Price breakdown of the order settlement

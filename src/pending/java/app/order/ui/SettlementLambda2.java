@@ -9,7 +9,7 @@ import app.functions.UnaryFunction;
 import java.util.List;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.UiComposer;
+import app.lambda.Composer;
 
 import stdlib.UnitValue;
 
@@ -83,7 +83,7 @@ public final class SettlementLambda2 implements BinaryFunction {
         // The second argument is only null-checked through getClass() and its value is ignored.
         // The changed flags always come from requestCode with its lowest bit set, while flags, tag
         // and limit are passed through raw.
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int changed = ComposeRuntimeOps.updateChangedFlags(this.requestCode | 1);
         OrderActionsKt.RenderOrderActions(this.modifier, this.order, this.items, this.pageIndex, this.pageSize, this.textStyle, this.maxCount, this.onSelect, this.onCancel, this.onConfirm, this.onRetry, this.onError, this.onDone, this.flags, this.tag, composer, changed, this.limit);

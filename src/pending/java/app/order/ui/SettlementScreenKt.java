@@ -43,9 +43,9 @@ import java.util.List;
 import app.coroutines.d7_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 import app.lambda.x0_2;
 
 import s.l1_2;
@@ -58,7 +58,7 @@ import v1.w0_2;
  */
 public abstract class SettlementScreenKt {
 
-    public static final void OrderItem(Order order, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void OrderItem(Order order, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         composer.W(-350859446);
         int dirty;
         // Bits 1-2 of `changed` form the slot for `order`. When they are zero, the value is
@@ -79,7 +79,7 @@ public abstract class SettlementScreenKt {
                     y0.f_2.b(composer, 1753297495, new OrderCardContent(order, 6)), composer, 196608, 30);
         }
         // Register the restart block used on recomposition.
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new OrderPreviewLambda(order, modifier, changed, 2);
         }
@@ -94,7 +94,7 @@ public abstract class SettlementScreenKt {
             RealNameVerify realNameVerify, String remark, List list, SettlementCouponResult couponResult,
             MyCoupon coupon, OrderSettlementInfo settlementInfo, boolean compactMode, l1_2 verticalScrollState,
             cl.a_2 onEditAddress, cl.e_2 onSuccessConfirm, cl.c_2 onRemarkChange, cl.c_2 onNoticeChange,
-            cl.a_2 onPaySuccess, cl.c_2 onPaySkip, q0.n_2 composer, int changed) {
+            cl.a_2 onPaySuccess, cl.c_2 onPaySkip, app.lambda.Composer composer, int changed) {
         q0.n0_2 policy = q0.n0_2.e;
         Integer zero = 0;
         composer.W(2046363167);
@@ -170,25 +170,25 @@ public abstract class SettlementScreenKt {
                 rememberedAgreementDialog = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(rememberedAgreementDialog);
             }
-            s0_2 agreementDialogState = (s0_2) rememberedAgreementDialog;
+            MutableState agreementDialogState = (MutableState) rememberedAgreementDialog;
             Object rememberedCrossBorderDialog = RememberHelper.endGroupAndRemember(1849434622, composer, false);
             if (rememberedCrossBorderDialog == empty) {
                 rememberedCrossBorderDialog = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(rememberedCrossBorderDialog);
             }
-            s0_2 crossBorderDialogState = (s0_2) rememberedCrossBorderDialog;
+            MutableState crossBorderDialogState = (MutableState) rememberedCrossBorderDialog;
             Object rememberedSettlementDialog = RememberHelper.endGroupAndRemember(1849434622, composer, false);
             if (rememberedSettlementDialog == empty) {
                 rememberedSettlementDialog = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(rememberedSettlementDialog);
             }
-            s0_2 settlementDialogState = (s0_2) rememberedSettlementDialog;
+            MutableState settlementDialogState = (MutableState) rememberedSettlementDialog;
             Object rememberedAgreed = RememberHelper.endGroupAndRemember(1849434622, composer, false);
             if (rememberedAgreed == empty) {
                 rememberedAgreed = q0.o_2.J(Boolean.TRUE, policy);
                 composer.g0(rememberedAgreed);
             }
-            s0_2 agreedState = (s0_2) rememberedAgreed;
+            MutableState agreedState = (MutableState) rememberedAgreed;
             Object rememberedIndex = RememberHelper.endGroupAndRemember(1849434622, composer, false);
             if (rememberedIndex == empty) {
                 rememberedIndex = q0.o_2.G(0);
@@ -464,7 +464,7 @@ public abstract class SettlementScreenKt {
         }
         // The restart block gets the original `changed`, not the computed dirty words, so each
         // rerun checks its inputs afresh.
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new SettlementRestartLambda(needConfirm, isCrossBorder, address, realNameVerify, remark,
                     list, couponResult, coupon, settlementInfo, compactMode, verticalScrollState, onEditAddress,
@@ -476,8 +476,8 @@ public abstract class SettlementScreenKt {
      * The agreement check runs first. When `agreedState` is false, it shows a toast and opens the
      * agreement dialog, and nothing else happens on that call.
      */
-    public static final void checkAgreementAndProceed(boolean needConfirm, cl.e_2 onSuccessConfirm, s0_2 agreedState,
-            s0_2 agreementDialogState, s0_2 resultState, Address address, s0_2 confirmDialogState) {
+    public static final void checkAgreementAndProceed(boolean needConfirm, cl.e_2 onSuccessConfirm, MutableState agreedState,
+            MutableState agreementDialogState, MutableState resultState, Address address, MutableState confirmDialogState) {
         if (!(Boolean) agreedState.getValue()) {
             ToastUtil.show("请先阅读并同意DemoMall 《会员服务协议》");
             agreementDialogState.setValue(Boolean.TRUE);
@@ -493,7 +493,7 @@ public abstract class SettlementScreenKt {
         setStateValue(confirmDialogState, true);
     }
 
-    public static final void setStateValue(s0_2 state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -501,7 +501,7 @@ public abstract class SettlementScreenKt {
      * Resolves the view model, starts lifecycle and result-driven effects, and shows the loading
      * wrapper. The results come back from other screens through the current back-stack entry.
      */
-    public static final void SettlementRoute(AddressViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void SettlementRoute(AddressViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(7036835);
         AddressViewModel resolvedViewModel;
         // `changed | 2` forces the `viewModel` slot to read same. Skipping then depends only on
@@ -637,7 +637,7 @@ public abstract class SettlementScreenKt {
             }
             composer.r(false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new SettlementLambda(resolvedViewModel, changed);
         }
@@ -647,7 +647,7 @@ public abstract class SettlementScreenKt {
      * The agreement dialog. Content is composed only while `visible` is true.
      */
     public static final void AgreementDialog(boolean visible, c1.p_2 modifier, cl.a_2 onDismiss, cl.a_2 onConfirm,
-            BaseColors colors, q0.n_2 composer, int changed) {
+            BaseColors colors, app.lambda.Composer composer, int changed) {
         composer.W(1826974199);
         c1.p_2 resolvedModifier;
         BaseColors resolvedColors;
@@ -682,7 +682,7 @@ public abstract class SettlementScreenKt {
             }
             composer.r(false);
         }
-        h1_2 restartScope = composer.v();
+        ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ComposeSectionLambda(visible, resolvedModifier, onDismiss, onConfirm, resolvedColors,
                     changed, 1);

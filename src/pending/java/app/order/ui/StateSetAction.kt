@@ -6,13 +6,13 @@ import app.bridge.WeChatHelper
 import app.common.ImageUtil
 import app.common.ToastUtil
 import com.meldanor.norrovex.data.model.Token
-import app.lambda.s0_2
+import app.lambda.MutableState
 
 /**
  * caseId picks the action. Most cases only set state to true or false, and an unknown id falls
  * back to false.
  */
-class StateSetAction(val state: s0_2, val caseId: Int) : () -> Any? {
+class StateSetAction(val state: MutableState, val caseId: Int) : () -> Any? {
     override fun invoke(): Any? {
         when(caseId) {
             (0) -> {

@@ -25,7 +25,7 @@ import app.geometry.OffsetValues;
 import app.geometry.Size2;
 import app.graphics.CanvasFactory;
 import app.lambda.FocusState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.SnapshotState;
 import app.offsets.OffsetFactory;
 import app.pager.state.LazyListScope;
@@ -152,8 +152,8 @@ public final class ActionDispatcher implements UnaryFunction {
                 return unit;
             case 6:
                 ImageViewModel cartVM = (ImageViewModel) obj4;
-                MutableState2 cartId = (MutableState2) obj2;
-                MutableState2 cartPrice = (MutableState2) obj3;
+                MutableState cartId = (MutableState) obj2;
+                MutableState cartPrice = (MutableState) obj3;
                 Comment comment = (Comment) cartVM.items.get(((Integer) obj).intValue());
                 String str = comment.getPe_id();
                 // A missing pe_id is stored as an empty string, so cartId never holds null.
@@ -178,9 +178,9 @@ public final class ActionDispatcher implements UnaryFunction {
                 LazyListScope.addItem(lazyListScope, CommentScreenKt.ReplyInputContent);
                 return unit;
             case 8:
-                MutableState2 captureFlag = (MutableState2) obj4;
-                FocusState captured = (MutableState2) obj2;
-                FocusState value = (MutableState2) obj3;
+                MutableState captureFlag = (MutableState) obj4;
+                FocusState captured = (MutableState) obj2;
+                FocusState value = (MutableState) obj3;
                 OffsetValues offsetValues = (OffsetValues) obj;
                 float startX = OffsetValues.getX(ProductScreens.colorOf(captureFlag));
                 // X is passed with the bounds 0 and the upper 32 bits of captured minus the upper
@@ -215,8 +215,8 @@ public final class ActionDispatcher implements UnaryFunction {
 
             case 10:
                 UnaryFunction applyFn = (UnaryFunction) obj4;
-                FocusState quantityState = (MutableState2) obj2;
-                MutableState2 showFlag = (MutableState2) obj3;
+                FocusState quantityState = (MutableState) obj2;
+                MutableState showFlag = (MutableState) obj3;
                 ((NullaryFunction) obj).getClass();
                 applyFn.invoke(Integer.valueOf(((Number) quantityState.getValue()).intValue()));
                 showFlag.setValue(Boolean.FALSE);
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 12:
                 h0_2 schedulerHolder = (h0_2) obj4;
                 Paint brush = (Paint) obj2;
-                FocusState activityState = (MutableState2) obj3;
+                FocusState activityState = (MutableState) obj3;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 long drawSize = drawScope.getSize();
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 return unit;
             case 13:
                 BinaryFunction couponComposer = (BinaryFunction) obj4;
-                MutableState2 couponState = (MutableState2) obj3;
+                MutableState couponState = (MutableState) obj3;
                 String query = (String) obj;
                 query.getClass();
                 // The result must be a List. obj2 is passed through as the second argument.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 // Recomposition lambda for the order item content; kind selects the variant.
@@ -48,7 +48,7 @@ public final class OrderItemAction implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
-                n_2 composer = (n_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 List list = (List) this.target;
                 // Bit 0 of changed is forced on before passing through o_2.T, so changed 6 becomes
@@ -56,7 +56,7 @@ public final class OrderItemAction implements Function2 {
                 DeferredQueue.renderItems(list, this.index, (Function0) this.callback, composer, o_2.T(this.changed | 1), this.defaults);
                 break;
             default:
-                n_2 composer2 = (n_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 p_2 modifier = (p_2) this.target;
                 // index, changed and defaults are passed in field order, ahead of the fixed value

@@ -23,7 +23,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.lambda.ComposerCompanion;
 import app.lambda.IntState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ProvidableLocal;
 
 import com.meldanor.norrovex.NorrovexApplication;
@@ -546,7 +546,7 @@ public final class UiLambda implements BinaryFunction {
             case 9:
                 {
                     OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) captured1;
-                    MutableState2 dialogState = (MutableState2) captured2;
+                    MutableState dialogState = (MutableState) captured2;
                     Composer composer = (Composer) p1;
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -896,7 +896,7 @@ public final class UiLambda implements BinaryFunction {
             case 13:
                 {
                     OaFormViewModel oaFormViewModel = (OaFormViewModel) captured1;
-                    MutableState2 mutableState2 = (MutableState2) captured2;
+                    MutableState mutableState2 = (MutableState) captured2;
                     Composer composer = (Composer) p1;
                     if ((3 & ((Integer) p2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1132,7 +1132,7 @@ public final class UiLambda implements BinaryFunction {
             case 21:
                 {
                     BinaryFunction callback = (BinaryFunction) captured1;
-                    MutableState2 mutableState2 = (MutableState2) captured2;
+                    MutableState mutableState2 = (MutableState) captured2;
                     Integer num5 = (Integer) p1;
                     num5.getClass();
                     String str11 = (String) p2;

@@ -31,7 +31,7 @@ public final class AddressSectionContent implements cl.f_2 {
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         // A null scope throws NullPointerException here.
         itemScope.getClass();

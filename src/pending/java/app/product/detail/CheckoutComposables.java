@@ -21,10 +21,10 @@ import app.coroutines.u8_2;
 import app.order.ui.StateSetAction;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.theme2.ThemeKt;
 
@@ -44,7 +44,7 @@ public abstract class CheckoutComposables {
      * fresh call, color is always replaced by the theme's black200.
      */
     public static final void OrderSummary(Product product, Address shippingAddress, c1.p_2 modifier, long color,
-            cl.c_2 onEditClick, cl.a_2 onQuantityChanged, q0.n_2 composer, int changed) {
+            cl.c_2 onEditClick, cl.a_2 onQuantityChanged, app.lambda.Composer composer, int changed) {
         n0_2 policy = n0_2.e;
         product.getClass();
         composer.W(-1641393382);
@@ -80,7 +80,7 @@ public abstract class CheckoutComposables {
                 firstRemembered = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(firstRemembered);
             }
-            s0_2 firstDialogVisible = (s0_2) firstRemembered;
+            MutableState firstDialogVisible = (MutableState) firstRemembered;
             composer.r(false);
             // The dialog is composed only while its flag is true. The false branch still opens and
             // closes a group, with a key shared by all five flags, so the slot layout stays
@@ -113,7 +113,7 @@ public abstract class CheckoutComposables {
                 secondRemembered = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(secondRemembered);
             }
-            s0_2 secondDialogVisible = (s0_2) secondRemembered;
+            MutableState secondDialogVisible = (MutableState) secondRemembered;
             composer.r(false);
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.V(-546904973);
@@ -139,7 +139,7 @@ public abstract class CheckoutComposables {
                 thirdRemembered = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(thirdRemembered);
             }
-            s0_2 thirdDialogVisible = (s0_2) thirdRemembered;
+            MutableState thirdDialogVisible = (MutableState) thirdRemembered;
             composer.r(false);
             if ((Boolean) thirdDialogVisible.getValue()) {
                 composer.V(-546635149);
@@ -165,7 +165,7 @@ public abstract class CheckoutComposables {
                 fourthRemembered = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(fourthRemembered);
             }
-            s0_2 fourthDialogVisible = (s0_2) fourthRemembered;
+            MutableState fourthDialogVisible = (MutableState) fourthRemembered;
             composer.r(false);
             if ((Boolean) fourthDialogVisible.getValue()) {
                 composer.V(-546365294);
@@ -191,7 +191,7 @@ public abstract class CheckoutComposables {
                 fifthRemembered = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(fifthRemembered);
             }
-            s0_2 fifthDialogVisible = (s0_2) fifthRemembered;
+            MutableState fifthDialogVisible = (MutableState) fifthRemembered;
             composer.r(false);
             if ((Boolean) fifthDialogVisible.getValue()) {
                 composer.V(-546092401);
@@ -222,7 +222,7 @@ public abstract class CheckoutComposables {
         }
         // A non-null scope means the call can restart. The stored lambda repeats it with the same
         // arguments, including the resolved color, and the original changed bits.
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProductSummarySection(product, shippingAddress, modifier, color, onEditClick,
                     onQuantityChanged, changed);
@@ -235,7 +235,7 @@ public abstract class CheckoutComposables {
      * true.
      */
     public static final void LabeledValueRow(String label, String value, cl.a_2 onClick, long textColor,
-            c1.p_2 modifier, boolean showEditIcon, q0.n_2 composer, int changed, int defaultMask) {
+            c1.p_2 modifier, boolean showEditIcon, app.lambda.Composer composer, int changed, int defaultMask) {
         // A null label or value throws NullPointerException before any group is opened.
         label.getClass();
         value.getClass();
@@ -376,7 +376,7 @@ public abstract class CheckoutComposables {
         }
         // The restart lambda receives the resolved onClick2, modifier3 and showEditIcon, together
         // with the original changed and defaultMask.
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda2(label, value, onClick2, textColor, modifier3, showEditIcon, changed,
                     defaultMask);

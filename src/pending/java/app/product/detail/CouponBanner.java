@@ -12,7 +12,7 @@ public abstract class CouponBanner {
      * Shows the coupon row and, while the remembered flag is true, the product sheet. A null
      * product throws NullPointerException at the first line.
      */
-    public static final void showCouponBanner(Product product, c1.p_2 modifier, cl.c_2 onLogin, cl.c_2 onClaim, q0.n_2 composer, int i10) {
+    public static final void showCouponBanner(Product product, c1.p_2 modifier, cl.c_2 onLogin, cl.c_2 onClaim, app.lambda.Composer composer, int i10) {
         product.getClass();
         composer.W(375542952);
         // Each argument adds one of two values per slot: product 4/2, modifier 32/16, onLogin
@@ -29,7 +29,7 @@ public abstract class CouponBanner {
                 composer.g0(rememberedState);
             }
             // Remembered flag that controls whether the sheet is shown
-            q0.s0_2 mutableToggleState = (q0.s0_2) rememberedState;
+            app.lambda.MutableState mutableToggleState = (app.lambda.MutableState) rememberedState;
             composer.r(false);
             if (((Boolean) mutableToggleState.getValue()).booleanValue()) {
                 composer.V(-589389114);
@@ -54,7 +54,7 @@ public abstract class CouponBanner {
         } else {
             composer.P();
         }
-        q0.h1_2 recomposeScope = composer.v();
+        app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The stored lambda gets the caller's i10, not changedFlags.
             recomposeScope.d = new ComposeBlockLambda(product, modifier, onLogin, onClaim, i10);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.u3_2;
 
 import offsets.OffsetFactory;
 import app.lambda.e2_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * This is a three-argument suspend block, matching the 3 passed to super, that captures the offset
@@ -13,12 +13,12 @@ import app.lambda.s0_2;
 public final class DragOffsetLambda extends vk.i implements cl.f_2 {
     public final boolean $fixed;
     public final cl.c_2 $onOffsetChanged;
-    public final s0_2 $startOffset;
-    public final s0_2 $endOffset;
-    public final s0_2 $dragOffset;
+    public final MutableState $startOffset;
+    public final MutableState $endOffset;
+    public final MutableState $dragOffset;
 
-    public DragOffsetLambda(boolean fixed, cl.c_2 onOffsetChanged, s0_2 startOffset, s0_2 endOffset,
-            s0_2 dragOffset, tk.c_2 continuation) {
+    public DragOffsetLambda(boolean fixed, cl.c_2 onOffsetChanged, MutableState startOffset, MutableState endOffset,
+            MutableState dragOffset, tk.c_2 continuation) {
         super(3, continuation);
         this.$fixed = fixed;
         this.$onOffsetChanged = onOffsetChanged;
@@ -32,8 +32,8 @@ public final class DragOffsetLambda extends vk.i implements cl.f_2 {
         ml.y_2 scope = (ml.y_2) scopeArg;
         long offset = ((r2.p_2) offsetArg).a;
         tk.c_2 continuation = (tk.c_2) continuationArg;
-        s0_2 endOffset = this.$endOffset;
-        s0_2 dragOffset = this.$dragOffset;
+        MutableState endOffset = this.$endOffset;
+        MutableState dragOffset = this.$dragOffset;
         DragOffsetLambda lambda = new DragOffsetLambda(this.$fixed, this.$onOffsetChanged, this.$startOffset,
                 endOffset, dragOffset, continuation);
         ok.l_2 unit = ok.l_2.a;
@@ -49,7 +49,7 @@ public final class DragOffsetLambda extends vk.i implements cl.f_2 {
         if (!r2.k_2.a(((r2.k_2) startSize.getValue()).a, 0L)) {
             e2_2 endSize = this.$endOffset;
             if (!r2.k_2.a(((r2.k_2) endSize.getValue()).a, 0L)) {
-                s0_2 dragOffset = this.$dragOffset;
+                MutableState dragOffset = this.$dragOffset;
                 // Widths come from the high 32 bits. With start width 400 and end width 100, x =
                 // 120 gives 50 + 120 = 170 < 200, so x becomes 0. x = 200 gives 250, so x becomes
                 // 300 (400 − 100). y is kept in both cases.

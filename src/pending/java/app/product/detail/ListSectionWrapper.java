@@ -20,7 +20,7 @@ public final class ListSectionWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 is always added to the stored changedBits before q0.o_2.T; the incoming flags are
         // only type-checked.

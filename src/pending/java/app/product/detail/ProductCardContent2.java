@@ -13,7 +13,7 @@ import app.order.ui.StateSetAction;
 import app.lambda.f2_2;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.theme2.ThemeKt;
@@ -62,7 +62,7 @@ public final class ProductCardContent2 implements cl.e_2 {
      * Variant 1: the video box. flag is the fullscreen state and picks between the two modifiers,
      * the control offsets and the icon sizes below.
      */
-    public ProductCardContent2(boolean isFullscreen, c1.p_2 focusable, c1.p_2 uFullscreenModifier, String pageTitle, cl.c_2 onClose, cl.c_2 onFullscreenToggle, s0_2 isPlaying, s0_2 isLoading) {
+    public ProductCardContent2(boolean isFullscreen, c1.p_2 focusable, c1.p_2 uFullscreenModifier, String pageTitle, cl.c_2 onClose, cl.c_2 onFullscreenToggle, MutableState isPlaying, MutableState isLoading) {
         this.variant = 1;
         this.flag = isFullscreen;
         this.data = focusable;
@@ -102,7 +102,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                 cl.a_2 onBuy = (cl.a_2) this.action;
                 String title = (String) this.title;
                 cl.a_2 onPlayPause = (cl.a_2) this.handler;
-                q0.n_2 nVar = (q0.n_2) obj;
+                app.lambda.Composer nVar = (app.lambda.Composer) obj;
                 int intValue = (Integer) obj2;
                 Integer zero = 0;
                 // The body runs unless the low two bits of obj2 equal 2 and nVar.D() is true. Only
@@ -208,9 +208,9 @@ public final class ProductCardContent2 implements cl.e_2 {
                 String pageTitle = (String) this.title;
                 cl.c_2 onClose = (cl.c_2) this.leading;
                 cl.c_2 onFullscreenToggle = (cl.c_2) this.trailing;
-                s0_2 isPlaying = (s0_2) this.action;
-                s0_2 isLoading = (s0_2) this.handler;
-                q0.n_2 nVar2 = (q0.n_2) obj;
+                MutableState isPlaying = (MutableState) this.action;
+                MutableState isLoading = (MutableState) this.handler;
+                app.lambda.Composer nVar2 = (app.lambda.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 Integer zero = 0;
                 if ((intValue2 & 3) == 2 && nVar2.D()) {
@@ -423,7 +423,7 @@ public final class ProductCardContent2 implements cl.e_2 {
                 cl.e_2 onClickUpdate = (cl.e_2) this.action;
                 cl.c_2 onWatchRedeem = (cl.c_2) this.handler;
                 c1.p_2 statementVisability = (c1.p_2) this.title;
-                q0.n_2 nVar3 = (q0.n_2) obj;
+                app.lambda.Composer nVar3 = (app.lambda.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 385, not from obj2.
                 int changedFlags = q0.o_2.T(385);

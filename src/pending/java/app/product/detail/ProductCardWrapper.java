@@ -38,7 +38,7 @@ public final class ProductCardWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2) obj;
+        app.lambda.Composer composer = (app.lambda.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the low bit whatever changed holds: 6 becomes 7, and 7 stays 7.
         int changedFlags = q0.o_2.T(this.changed | 1);

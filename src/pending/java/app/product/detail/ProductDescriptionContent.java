@@ -29,7 +29,7 @@ public final class ProductDescriptionContent implements cl.f_2 {
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         int mode = this.mode;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         switch (mode) {
             case 0:

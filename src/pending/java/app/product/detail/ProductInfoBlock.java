@@ -32,10 +32,10 @@ public final class ProductInfoBlock implements cl.f_2 {
     public final cl.a_2 onLogin;
     public final cl.a_2 onClaim;
     public final cl.c_2 onItemClick;
-    public final q0.s0_2 state;
+    public final app.lambda.MutableState state;
     public final BaseColors theme;
 
-    public ProductInfoBlock(Product product, boolean showCoupon, String title, String subtitle, boolean expanded, cl.a_2 onLogin, cl.a_2 onClaim, cl.c_2 onItemClick, q0.s0_2 state, BaseColors theme) {
+    public ProductInfoBlock(Product product, boolean showCoupon, String title, String subtitle, boolean expanded, cl.a_2 onLogin, cl.a_2 onClaim, cl.c_2 onItemClick, app.lambda.MutableState state, BaseColors theme) {
         this.product = product;
         this.showCoupon = showCoupon;
         this.title = title;
@@ -51,7 +51,7 @@ public final class ProductInfoBlock implements cl.f_2 {
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         // A null scope throws NullPointerException here. The scope is not used after this check.
         itemScope.getClass();

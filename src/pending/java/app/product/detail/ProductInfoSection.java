@@ -13,7 +13,7 @@ import app.order.ui.DispatchAction;
 
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -23,13 +23,13 @@ public final class ProductInfoSection implements cl.e_2 {
     public final Product $selectedProduct;
     public final Address $selectedAddress;
     public final cl.a_2 $showWarehouseList;
-    public final s0_2 $showSkuSelection;
-    public final s0_2 $tempAddress;
-    public final s0_2 $tempConfirmedAddress;
-    public final s0_2 $showNoReasonRefundDialog;
-    public final s0_2 $showExchangeDetailDialog;
+    public final MutableState $showSkuSelection;
+    public final MutableState $tempAddress;
+    public final MutableState $tempConfirmedAddress;
+    public final MutableState $showNoReasonRefundDialog;
+    public final MutableState $showExchangeDetailDialog;
 
-    public ProductInfoSection(cl.c_2 onSelectAddress, long j, Product product, Address address, cl.a_2 showWarehouseList, s0_2 showSkuSelection, s0_2 tempAddress, s0_2 tempConfirmedAddress, s0_2 mutableState2, s0_2 showExchangeDetailDialog) {
+    public ProductInfoSection(cl.c_2 onSelectAddress, long j, Product product, Address address, cl.a_2 showWarehouseList, MutableState showSkuSelection, MutableState tempAddress, MutableState tempConfirmedAddress, MutableState mutableState2, MutableState showExchangeDetailDialog) {
         this.$onSelectAddress = onSelectAddress;
         this.$color = j;
         this.$selectedProduct = product;
@@ -44,7 +44,7 @@ public final class ProductInfoSection implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2) obj;
+        app.lambda.Composer composer = (app.lambda.Composer) obj;
         // The layout is only skipped when the low two flag bits equal 2 and composer.D() allows
         // it. Otherwise it is rebuilt.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.D()) {
@@ -100,9 +100,9 @@ public final class ProductInfoSection implements cl.e_2 {
             composer.V(-1224400529);
             boolean changed2 = composer.h(this.$selectedProduct);
             Product product = this.$selectedProduct;
-            s0_2 showSkuSelection = this.$showSkuSelection;
-            s0_2 tempAddress = this.$tempAddress;
-            s0_2 tempConfirmedAddress = this.$tempConfirmedAddress;
+            MutableState showSkuSelection = this.$showSkuSelection;
+            MutableState tempAddress = this.$tempAddress;
+            MutableState tempConfirmedAddress = this.$tempConfirmedAddress;
             Object remembered2 = composer.L();
             // This ActionTask is keyed only on the selected product. The three state holders it
             // captures do not cause a rebuild.
@@ -153,8 +153,8 @@ public final class ProductInfoSection implements cl.e_2 {
             composer.V(-1746271574);
             boolean changed4 = composer.h(this.$selectedProduct);
             Product product2 = this.$selectedProduct;
-            s0_2 showNoReasonRefundDialog = this.$showNoReasonRefundDialog;
-            s0_2 showExchangeDetailDialog = this.$showExchangeDetailDialog;
+            MutableState showNoReasonRefundDialog = this.$showNoReasonRefundDialog;
+            MutableState showExchangeDetailDialog = this.$showExchangeDetailDialog;
             Object remembered4 = composer.L();
             // The click builds a DeferredAction with the product and both dialog states. It is
             // rebuilt only when the product changes.

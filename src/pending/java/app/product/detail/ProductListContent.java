@@ -39,7 +39,7 @@ public final class ProductListContent implements cl.e_2 {
         switch (variant) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerObject;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     Integer zero = 0;
                     // changed & 3 == 2 means nothing relevant changed, so the body is skipped when
@@ -171,7 +171,7 @@ public final class ProductListContent implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerObject;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The incoming changed value is only unboxed, which throws on null. The call
                     // always gets flags derived from 385.

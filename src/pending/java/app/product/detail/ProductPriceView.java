@@ -14,7 +14,7 @@ import app.coroutines.a9;
 import app.coroutines.u8_2;
 import app.product.ui.ProductSectionKt;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import textutil.ComposeNodeSetup;
 import app.theme2.ThemeKt;
@@ -28,7 +28,7 @@ import w.g1_2;
  */
 public abstract class ProductPriceView {
     public static final void drawPrices(Product product, c1.p_2 modifier, String startTime, String endTime,
-            cl.a_2 onFlashSaleClick, cl.a_2 onDiscountClick, q0.n_2 composer, int changed) {
+            cl.a_2 onFlashSaleClick, cl.a_2 onDiscountClick, app.lambda.Composer composer, int changed) {
         // One boxed 0 is shared by every startContent call below.
         Integer zero = 0;
         composer.W(1588738026);
@@ -501,7 +501,7 @@ public abstract class ProductPriceView {
         // This registers ExpressFormContent with the same arguments and the caller's changed
         // rather than dirty, so the flags are worked out afresh on the next call. When v() returns
         // null, nothing is registered.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d(new ExpressFormContent(product, modifier, startTime, endTime, onFlashSaleClick, onDiscountClick,
                     changed));

@@ -39,7 +39,7 @@ public final class ProductRecommendContent implements cl.f_2 {
             case 0: {
                 c1.p_2 modifier = (c1.p_2) this.content;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                q0.n_2 composer2 = (q0.n_2) composerObj;
+                app.lambda.Composer composer2 = (app.lambda.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer2.D()) {
@@ -56,7 +56,7 @@ public final class ProductRecommendContent implements cl.f_2 {
             default: {
                 cl.e_2 itemContent = (cl.e_2) this.content;
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
-                q0.n_2 composer3 = (q0.n_2) composerObj;
+                app.lambda.Composer composer3 = (app.lambda.Composer) composerObj;
                 int changed2 = (Integer) changedObj;
                 itemScope2.getClass();
                 if ((changed2 & 17) == 16 && composer3.D()) {

@@ -19,7 +19,7 @@ public final class ProductScreenContent implements cl.c_2 {
     public final cl.a_2 onLogin;
     public final cl.a_2 onClaim;
     public final cl.c_2 onItemClick;
-    public final q0.s0_2 state;
+    public final app.lambda.MutableState state;
     public final BaseColors theme;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -32,7 +32,7 @@ public final class ProductScreenContent implements cl.c_2 {
     public final cl.e_2 content;
     public final boolean showFooter;
 
-    public ProductScreenContent(Product product, boolean showCoupon, String title, String subtitle, boolean expanded, cl.a_2 onLogin, cl.a_2 onClaim, cl.c_2 onItemClick, q0.s0_2 state, BaseColors theme, float horizontalPadding, float verticalPadding, cl.c_2 onSelect, cl.c_2 onDismiss, Address address, cl.c_2 onAddressClick, cl.a_2 onEdit, c1.p_2 modifier, cl.e_2 content, boolean showFooter) {
+    public ProductScreenContent(Product product, boolean showCoupon, String title, String subtitle, boolean expanded, cl.a_2 onLogin, cl.a_2 onClaim, cl.c_2 onItemClick, app.lambda.MutableState state, BaseColors theme, float horizontalPadding, float verticalPadding, cl.c_2 onSelect, cl.c_2 onDismiss, Address address, cl.c_2 onAddressClick, cl.a_2 onEdit, c1.p_2 modifier, cl.e_2 content, boolean showFooter) {
         this.product = product;
         this.showCoupon = showCoupon;
         this.title = title;

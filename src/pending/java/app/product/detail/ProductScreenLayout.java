@@ -62,7 +62,7 @@ public final class ProductScreenLayout implements cl.e_2 {
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The flags passed on come only from the constant 1. The incoming value is only cast to
         // Integer, which throws ClassCastException for another type and NullPointerException for

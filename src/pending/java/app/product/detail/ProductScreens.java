@@ -43,10 +43,10 @@ import app.model2.CardAction;
 
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import remember.RememberHelper;
 import app.route.RouteDispatcher;
@@ -79,7 +79,7 @@ public abstract class ProductScreens {
     public static final y0.a_2 lambda28 = new y0.a_2(new RouteDispatcher(28), false, -11432407);
     public static final y0.a_2 lambda29 = new y0.a_2(new RouteDispatcher(29), false, -1825225110);
 
-    public static final void ProductBox(c1.p_2 modifier, Product product, q0.n_2 composer, int changed) {
+    public static final void ProductBox(c1.p_2 modifier, Product product, app.lambda.Composer composer, int changed) {
         composer.W(1257570460);
         // changed | 6 fills slot 0, so mask 0x13 leaves only bit 0 and the product slot to decide.
         // With changed = 0 and h(product) false the value is 0 | 6 | 16 = 22, and 22 & 0x13 = 18,
@@ -97,7 +97,7 @@ public abstract class ProductScreens {
             // passed; the P() branch keeps the caller's value.
             modifier = companion;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // Captures the same product and the caller's original changed bits, not the computed
             // ones.
@@ -111,7 +111,7 @@ public abstract class ProductScreens {
      * argument only once.
      */
     public static final void DraggableSheet(c1.p_2 modifier, long offset, boolean enabled, cl.c_2 onOffsetChange, boolean expanded,
-            y0.a_2 content, q0.n_2 composer, int changed) {
+            y0.a_2 content, app.lambda.Composer composer, int changed) {
         n0_2 policy = n0_2.e;
         Integer zero = 0;
         composer.W(-1886499884);
@@ -150,13 +150,13 @@ public abstract class ProductScreens {
                 value = q0.o_2.J(new r2.k_2(0L), policy);
                 composer.g0(value);
             }
-            s0_2 sheetSize = (s0_2) value;
+            MutableState sheetSize = (MutableState) value;
             Object value1 = RememberHelper.nextRemembered(1849434622, composer, false);
             if (value1 == empty) {
                 value1 = q0.o_2.J(new r2.k_2(0L), policy);
                 composer.g0(value1);
             }
-            s0_2 containerSize = (s0_2) value1;
+            MutableState containerSize = (MutableState) value1;
             Object value2 = RememberHelper.nextRemembered(1849434622, composer, false);
             if (value2 == empty) {
                 // offset is read only on this creation path. Once offsetState exists, a different
@@ -164,10 +164,10 @@ public abstract class ProductScreens {
                 value2 = q0.o_2.J(new h1.c_2(offset), policy);
                 composer.g0(value2);
             }
-            s0_2 offsetState = (s0_2) value2;
+            MutableState offsetState = (MutableState) value2;
             Object value3 = RememberHelper.nextRemembered(-1746271574, composer, false);
             if (value3 == empty) {
-                // All three states share the type s0_2, so passing them in another order still
+                // All three states share the type MutableState, so passing them in another order still
                 // compiles. The dispatcher receives them as offset, container, sheet.
                 value3 = new ActionDispatcher(offsetState, containerSize, sheetSize, 8);
                 composer.g0(value3);
@@ -175,7 +175,7 @@ public abstract class ProductScreens {
             cl.c_2 onDelta = (cl.c_2) value3;
             composer.r(false);
             composer.V(-1150277615);
-            s0_2 deltaState = q0.o_2.N(onDelta, composer);
+            MutableState deltaState = q0.o_2.N(onDelta, composer);
             composer.V(-492369756);
             Object value4 = composer.L();
             if (value4 == empty) {
@@ -290,14 +290,14 @@ public abstract class ProductScreens {
             // P() branch passes the caller's value on.
             enabled = true;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductActionContent(modifier, offset, enabled, onOffsetChange, expanded, content, changed);
         }
     }
 
     // Reads the packed offset value held by the state.
-    public static final long colorOf(s0_2 state) {
+    public static final long colorOf(MutableState state) {
         // The cast throws ClassCastException when the state holds anything other than an h1.c_2.
         return ((h1.c_2) state.getValue()).a;
     }
@@ -307,7 +307,7 @@ public abstract class ProductScreens {
      * title and both callbacks are compared only when the caller left their slots zero.
      */
     public static final void SkuCategorySection(boolean visible, List items, String title, cl.e_2 onSelect, cl.a_2 onDismiss,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         composer.W(311996055);
         int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(items) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -328,7 +328,7 @@ public abstract class ProductScreens {
                     y0.f_2.b(composer, 1030403068, new SkuSheetContent(title, items, onSelect, 2)), composer,
                     dirty & 0xe | dirty >> 9 & 0x70, 2044);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CartItemLambda(visible, items, title, onSelect, onDismiss, changed);
         }
@@ -340,7 +340,7 @@ public abstract class ProductScreens {
      * SKU, below the SKU minimum, and otherwise the action button with a click handler.
      */
     public static final void ProductDetailPanel(Product product, CardAction action, cl.f_2 onSkuSelect, cl.c_2 onQuantityChange,
-            cl.a_2 onClose, cl.a_2 onPrimary, cl.a_2 onSecondary, cl.a_2 onTertiary, cl.c_2 onContentSized, q0.n_2 composer,
+            cl.a_2 onClose, cl.a_2 onPrimary, cl.a_2 onSecondary, cl.a_2 onTertiary, cl.c_2 onContentSized, app.lambda.Composer composer,
             int changed) {
         c1.g_2 topStart = c1.b_2.a;
         Integer zero = 0;
@@ -888,7 +888,7 @@ public abstract class ProductScreens {
             composer.u();
             composer.u();
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the caller's changed bits, not dirty.
             scope.d(new DetailPanelRestart(product, action, onSkuSelect, onQuantityChange, onClose, onPrimary, onSecondary, onTertiary,
@@ -903,7 +903,7 @@ public abstract class ProductScreens {
      */
     public static final void ProductSummary(Product product, CardAction action, boolean visible, c1.p_2 modifier, int minHeight,
             int maxHeight, cl.a_2 onDismiss, cl.f_2 onSkuSelect, cl.c_2 onQuantityChange, cl.a_2 onPrimary, cl.c_2 onPrimaryResult,
-            cl.a_2 onSecondary, cl.c_2 onSecondaryResult, q0.n_2 composer, int changed, int changed1, int defaults) {
+            cl.a_2 onSecondary, cl.c_2 onSecondaryResult, app.lambda.Composer composer, int changed, int changed1, int defaults) {
         composer.W(-311657695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1055,7 +1055,7 @@ public abstract class ProductScreens {
             usedModifier = companion;
             minHeight = 20;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductSheetWrapper(product, action, visible, usedModifier, minHeight, maxHeight, onDismiss, onSkuSelect,
                     onQuantityChange, primary, primaryResult, secondary, secondaryResult, changed, changed1, defaults);
@@ -1067,7 +1067,7 @@ public abstract class ProductScreens {
      * listState is true. Clicking runs a ScrollAction built from the remembered coroutine scope
      * and listState.
      */
-    public static final void TopIndicator(x.t_2 listState, c1.p_2 modifier, float zIndex, int size, q0.n_2 composer, int changed) {
+    public static final void TopIndicator(x.t_2 listState, c1.p_2 modifier, float zIndex, int size, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         composer.W(419030316);
         int dirty;
@@ -1172,7 +1172,7 @@ public abstract class ProductScreens {
             zIndex = 8888.0F;
             size = 45;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new TopIndicatorRestart(listState, modifier, zIndex, size, changed);
         }
@@ -1184,7 +1184,7 @@ public abstract class ProductScreens {
      */
     public static final void ScrollPicker(x.t_2 listState, c1.p_2 modifier, boolean selected, boolean showBadge, String countText,
             cl.a_2 onScrollTop, cl.a_2 onToggle, cl.a_2 onShare, cl.a_2 onMore, cl.a_2 onPopupClick, cl.c_2 onPopupResult,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         composer.W(50990558);
         // 0x30 fills slot 1, so modifier is never compared. onPopupResult gets no slot, since the
         // ten slots already reach bit 30.
@@ -1302,7 +1302,7 @@ public abstract class ProductScreens {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             usedModifier = companion;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new QuestionSection(listState, usedModifier, selected, showBadge, countText, onScrollTop, onToggle, onShare,
                     onMore, onPopupClick, onPopupResult, changed);
@@ -1315,7 +1315,7 @@ public abstract class ProductScreens {
      */
     public static final void AnimatedProgressBar(int progress, int maxProgress, cl.a_2 onScrollTop, cl.a_2 onToggle,
             cl.a_2 onPopupClick, cl.a_2 onShare, cl.a_2 onMore, c1.p_2 modifier, boolean selected, boolean showBadge, int buttonSize,
-            int barHeight, cl.c_2 onPopupResult, String countText, q0.n_2 composer, int changed, int changed1) {
+            int barHeight, cl.c_2 onPopupResult, String countText, app.lambda.Composer composer, int changed, int changed1) {
         Integer zero = 0;
         composer.W(-602355880);
         int dirty = ((changed & 6) == 0 ? (composer.d(progress) ? 4 : 2) | changed : changed) | 0x30;
@@ -1483,7 +1483,7 @@ public abstract class ProductScreens {
             buttonSize = 30;
             barHeight = 50;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProgressBarRestart(progress, maxProgress, onScrollTop, onToggle, onPopupClick, onShare, onMore, usedModifier,
                     selected, showBadge, buttonSize, barHeight, onPopupResult, countText, changed, changed1);
@@ -1496,7 +1496,7 @@ public abstract class ProductScreens {
      */
     public static final void AnimatedProgressRow(int progress, int maxProgress, cl.a_2 onScrollTop, cl.a_2 onToggle,
             cl.a_2 onPopupClick, cl.a_2 onShare, cl.a_2 onMore, c1.p_2 modifier, boolean selected, int buttonSize, int barHeight,
-            String countText, q0.n_2 composer, int changed, int changed1) {
+            String countText, app.lambda.Composer composer, int changed, int changed1) {
         composer.W(-689138802);
         int dirty = ((changed & 6) == 0 ? (composer.d(progress) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1538,7 +1538,7 @@ public abstract class ProductScreens {
             barHeight = 50;
             maxProgress = 60;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductCardWrapper(progress, maxProgress, onScrollTop, onToggle, onPopupClick, onShare, onMore, usedModifier,
                     selected, buttonSize, barHeight, countText, changed, changed1);
@@ -1550,7 +1550,7 @@ public abstract class ProductScreens {
      * after that it is held in offsetState and updated through onOffsetChange.
      */
     public static final void SkuPanel(String title, x.t_2 listState, c1.p_2 modifier, boolean visible, boolean expanded,
-            cl.c_2 onExpandedChange, cl.c_2 onAction, q0.n_2 composer, int changed) {
+            cl.c_2 onExpandedChange, cl.c_2 onAction, app.lambda.Composer composer, int changed) {
         n0_2 policy = n0_2.e;
         composer.W(-245583135);
         int dirty;
@@ -1599,7 +1599,7 @@ public abstract class ProductScreens {
                 value = q0.o_2.J(new h1.c_2(start), policy);
                 composer.g0(value);
             }
-            s0_2 offsetState = (s0_2) value;
+            MutableState offsetState = (MutableState) value;
             Object value1 = RememberHelper.nextRemembered(1849434622, composer, false);
             if (value1 == empty) {
                 value1 = q0.o_2.y(new ResultHolder(listState, 2));
@@ -1615,13 +1615,13 @@ public abstract class ProductScreens {
                     value2 = q0.o_2.J(Boolean.FALSE, policy);
                     composer.g0(value2);
                 }
-                s0_2 falseState = (s0_2) value2;
+                MutableState falseState = (MutableState) value2;
                 Object value3 = RememberHelper.nextRemembered(1849434622, composer, false);
                 if (value3 == empty) {
                     value3 = q0.o_2.J(Boolean.TRUE, policy);
                     composer.g0(value3);
                 }
-                s0_2 trueState = (s0_2) value3;
+                MutableState trueState = (MutableState) value3;
                 composer.r(false);
                 c1.p_2 sized = androidx.compose.foundation.layout.d_2.q(modifier, 100, 150);
                 f2_2 localShapes = ThemeKt.LocalShapes;
@@ -1677,13 +1677,13 @@ public abstract class ProductScreens {
             }
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductTitleContent(title, listState, modifier, visible, expanded, onExpandedChange, onAction, changed);
         }
     }
 
-    public static final void CategoryList(List items, c1.p_2 modifier, cl.e_2 onItemClick, q0.n_2 composer, int changed) {
+    public static final void CategoryList(List items, c1.p_2 modifier, cl.e_2 onItemClick, app.lambda.Composer composer, int changed) {
         composer.W(-1312221509);
         // Only items and modifier get computed slots. Bit 7, which 146 (0x92) needs, can come only
         // from the caller's changed, so without it this call never takes the P() branch.
@@ -1693,13 +1693,13 @@ public abstract class ProductScreens {
             ComposeSections.renderText(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), null, 0L, 0,
                     y0.f_2.b(composer, -1078135160, new ProductListContent(modifier, items, onItemClick)), composer, 196608, 30);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductListContent(items, modifier, onItemClick, changed);
         }
     }
 
-    public static final void ProductRow(Product product, cl.a_2 onClick, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void ProductRow(Product product, cl.a_2 onClick, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         composer.W(-2028471352);
         // All three arguments are compared; 146 needs each at its low value and bit 0 clear.
         if ((((composer.h(product) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93)
@@ -1709,7 +1709,7 @@ public abstract class ProductScreens {
             ComposeSections.renderText(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), null, 0L, 0,
                     y0.f_2.b(composer, 1311897819, new UiLambda(product, 16, onClick)), composer, 196608, 30);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ItemLambda(product, onClick, modifier, changed, 10);
         }

@@ -39,10 +39,10 @@ import java.util.List;
 
 import app.lambda.a1_2;
 import app.lambda.e2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -60,7 +60,7 @@ public abstract class ProductScreens2 {
             boolean showTitle, boolean showCard, x.t_2 pagerState, cl.a_2 onBack, cl.c_2 onItemClick, cl.a_2 onLike,
             cl.f_2 onSelectOption, cl.c_2 onInfoClick, cl.a_2 onSwitchClick, cl.a_2 onPriceInfo, cl.a_2 onEdit,
             BaseColors colors, boolean showDetails, String topBarText, cl.a_2 gotoClaim, cl.a_2 onLogin,
-            cl.c_2 onSelect, cl.c_2 onDismiss, cl.a_2 onCoupon, q0.n_2 composer, int changed) {
+            cl.c_2 onSelect, cl.c_2 onDismiss, cl.a_2 onCoupon, app.lambda.Composer composer, int changed) {
         composer.W(-356655285);
         // Change flags of the parameters, used to decide whether the group can be skipped
         int flags = changed | (composer.h(product) ? 4 : 2) | 0x30;
@@ -123,7 +123,7 @@ public abstract class ProductScreens2 {
                 sheetOffsetValue = q0.o_2.K(new h1.c_2(offset));
                 composer.g0(sheetOffsetValue);
             }
-            s0_2 sheetOffset = (s0_2) sheetOffsetValue;
+            MutableState sheetOffset = (MutableState) sheetOffsetValue;
             composer.u();
             composer.V(1849434622);
             Object topBarOffsetValue = composer.L();
@@ -132,7 +132,7 @@ public abstract class ProductScreens2 {
                 topBarOffsetValue = q0.o_2.K(new h1.c_2(offset));
                 composer.g0(topBarOffsetValue);
             }
-            s0_2 topBarOffset = (s0_2) topBarOffsetValue;
+            MutableState topBarOffset = (MutableState) topBarOffsetValue;
             composer.u();
             Product.Video video = product.getP_video();
             composer.V(5004770);
@@ -144,7 +144,7 @@ public abstract class ProductScreens2 {
                 videoValue = q0.o_2.K(product.getP_video().getApp().length() > 0);
                 composer.g0(videoValue);
             }
-            s0_2 videoState = (s0_2) videoValue;
+            MutableState videoState = (MutableState) videoValue;
             composer.u();
             composer.V(1849434622);
             Object fullScreenValue = composer.L();
@@ -152,7 +152,7 @@ public abstract class ProductScreens2 {
                 fullScreenValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(fullScreenValue);
             }
-            s0_2 fullScreen = (s0_2) fullScreenValue;
+            MutableState fullScreen = (MutableState) fullScreenValue;
             composer.u();
             // Start of a time sale: an offset in seconds from now, or the configured start time
             String productId = product.getP_id();
@@ -218,7 +218,7 @@ public abstract class ProductScreens2 {
                 shareVisibleValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(shareVisibleValue);
             }
-            s0_2 shareVisible = (s0_2) shareVisibleValue;
+            MutableState shareVisible = (MutableState) shareVisibleValue;
             composer.u();
             composer.V(1849434622);
             Object moreVisibleValue = composer.L();
@@ -226,7 +226,7 @@ public abstract class ProductScreens2 {
                 moreVisibleValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(moreVisibleValue);
             }
-            s0_2 moreVisible = (s0_2) moreVisibleValue;
+            MutableState moreVisible = (MutableState) moreVisibleValue;
             composer.u();
             composer.V(1849434622);
             Object optionSheetValue = composer.L();
@@ -234,7 +234,7 @@ public abstract class ProductScreens2 {
                 optionSheetValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(optionSheetValue);
             }
-            s0_2 optionSheetVisible = (s0_2) optionSheetValue;
+            MutableState optionSheetVisible = (MutableState) optionSheetValue;
             composer.u();
             composer.V(1849434622);
             Object soldOutValue = composer.L();
@@ -242,7 +242,7 @@ public abstract class ProductScreens2 {
                 soldOutValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(soldOutValue);
             }
-            s0_2 soldOutVisible = (s0_2) soldOutValue;
+            MutableState soldOutVisible = (MutableState) soldOutValue;
             composer.u();
             // The system bar arguments differ by full-screen state, and each branch reads the
             // colors under its own key.
@@ -334,7 +334,7 @@ public abstract class ProductScreens2 {
                 cardActionValue = q0.o_2.K(CardAction.AddCard);
                 composer.g0(cardActionValue);
             }
-            e2_2 cardAction = (s0_2) cardActionValue;
+            e2_2 cardAction = (MutableState) cardActionValue;
             composer.u();
             composer.V(-1224400529);
             boolean productChanged = composer.h(product);
@@ -607,7 +607,7 @@ public abstract class ProductScreens2 {
             composer.u();
             composer.u();
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Restart passes the resolved modifier, colors and showDetails together with the
             // original changed word, so defaults are not applied a second time.
@@ -622,7 +622,7 @@ public abstract class ProductScreens2 {
      * Obtains the ProductCallback view model when the caller supplies none, then shows loading,
      * the product content, the real-name dialog, and the address and refresh hooks.
      */
-    public static final void ProductDetailScreen(ProductCallback productCallback, q0.n_2 composer, int changed) {
+    public static final void ProductDetailScreen(ProductCallback productCallback, app.lambda.Composer composer, int changed) {
         composer.W(-1750001903);
         ProductCallback viewModel;
         // The |2 forces bit 1 on, so the test really asks that bit 0 of changed is clear and
@@ -662,7 +662,7 @@ public abstract class ProductScreens2 {
             }
             cl.a_2 initializer = (cl.a_2) initializerValue;
             composer.r(false);
-            s0_2 savedFlag = (s0_2) jc.g_2.z(saveableInputs, null, initializer, composer, 6);
+            MutableState savedFlag = (MutableState) jc.g_2.z(saveableInputs, null, initializer, composer, 6);
             Object scopeValue = ArrayFactory.rememberInGroups(773894976, -492369756, composer);
             Object scopeHolder = scopeValue == empty
                     ? BottomSheetLib.createScopeHolder(q0.o_2.v(composer), composer)
@@ -774,7 +774,7 @@ public abstract class ProductScreens2 {
             }
             composer.r(false);
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ErrorToastHandler(viewModel, changed);
         }

@@ -43,7 +43,7 @@ public final class ProductSheetContent implements cl.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        q0.n_2 composer = (q0.n_2) obj2;
+        app.lambda.Composer composer = (app.lambda.Composer) obj2;
         // Composition is skipped only when the flag bits masked with 17 equal 16 and composer.D()
         // allows it.
         if ((((Integer) obj3).intValue() & 17) != 16 || !composer.D()) {

@@ -9,14 +9,14 @@ import com.meldanor.norrovex.data.model.Product;
 
 import app.coroutines.d7_2;
 
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 
 public abstract class ProductSheetKt {
     /**
      * The onSelect argument is never used while the body runs. A remembered WebActionHandler(22)
      * takes its place, and onSelect is only handed back when composition is skipped.
      */
-    public static final void ProductSheet(Product product, cl.a_2 onDismiss, cl.a_2 onConfirm, cl.c_2 onQuantityChange, cl.c_2 onSkuChange, cl.a_2 onReset, c1.p_2 modifier, cl.c_2 onSelect, q0.n_2 composer, int i) {
+    public static final void ProductSheet(Product product, cl.a_2 onDismiss, cl.a_2 onConfirm, cl.c_2 onQuantityChange, cl.c_2 onSkuChange, cl.a_2 onReset, c1.p_2 modifier, cl.c_2 onSelect, app.lambda.Composer composer, int i) {
         int i2;
         composer.W(1894701453);
         // Collect which parameters changed since the last composition
@@ -69,7 +69,7 @@ public abstract class ProductSheetKt {
             composer.P();
             selectHandler = onSelect;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         // When composer.v() yields a scope, its d holds every argument. The handler actually used
         // goes in place of onSelect.
         if (scope != null) {

@@ -47,7 +47,7 @@ public final class ProductSheetWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2) obj;
+        app.lambda.Composer composer = (app.lambda.Composer) obj;
         // Only the first flag word gets bit 1 ORed in before q0.o_2.T. The second is converted
         // unchanged.
         int iUpdateChangedFlags = q0.o_2.T(this.$$changed | 1);

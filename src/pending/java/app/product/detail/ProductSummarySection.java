@@ -25,7 +25,7 @@ public final class ProductSummarySection implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2) obj;
+        app.lambda.Composer composer = (app.lambda.Composer) obj;
         // The flags come only from the constant 1 passed through q0.o_2.T. No per-parameter change
         // bits from the caller are forwarded.
         int changedFlags = q0.o_2.T(1);

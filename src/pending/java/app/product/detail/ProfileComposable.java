@@ -14,7 +14,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -111,7 +111,7 @@ public final class ProfileComposable implements cl.f_2 {
                 BaseColors baseColors = (BaseColors) sourceB;
                 cl.a_2 onClick = (cl.a_2) sourceC;
                 cl.c_2 layoutCallback = (cl.c_2) sourceA;
-                q0.n_2 composer = (q0.n_2) composerArg;
+                app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body is replaced by composer.P() only when changed has bit 16 set and bit 1
                 // clear, and composer.D() holds. For example, 16 & 17 == 16 can take that path,
@@ -142,7 +142,7 @@ public final class ProfileComposable implements cl.f_2 {
                 cl.c_2 firstAction = (cl.c_2) sourceA;
                 cl.c_2 secondAction = (cl.c_2) sourceB;
                 cl.c_2 thirdAction = (cl.c_2) sourceC;
-                q0.n_2 composer2 = (q0.n_2) composerArg;
+                app.lambda.Composer composer2 = (app.lambda.Composer) composerArg;
                 c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 composer2.V(-1746271574);
                 // Non-short-circuit | makes all three f checks run on every pass, even when an
@@ -180,7 +180,7 @@ public final class ProfileComposable implements cl.f_2 {
                 rl.e_2 scope = (rl.e_2) sourceB;
                 p6_2 sheetState = (p6_2) sourceA;
                 cl.a_2 onDismiss = (cl.a_2) sourceC;
-                q0.n_2 composer3 = (q0.n_2) composerArg;
+                app.lambda.Composer composer3 = (app.lambda.Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.P();
@@ -202,8 +202,8 @@ public final class ProfileComposable implements cl.f_2 {
                 // Gender row: label followed by a two-option selector
                 User user = (User) sourceB;
                 cl.e_2 onSexChange = (cl.e_2) sourceC;
-                s0_2 sexState = (s0_2) sourceA;
-                q0.n_2 composer4 = (q0.n_2) composerArg;
+                MutableState sexState = (MutableState) sourceA;
+                app.lambda.Composer composer4 = (app.lambda.Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if ((changed4 & 17) == 16 && composer4.D()) {
                     composer4.P();
@@ -264,7 +264,7 @@ public final class ProfileComposable implements cl.f_2 {
                 String text = (String) sourceB;
                 String hint = (String) sourceC;
                 cl.e_2 innerField = (cl.e_2) receiver;
-                q0.n_2 composer5 = (q0.n_2) composerArg;
+                app.lambda.Composer composer5 = (app.lambda.Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 // When neither bit 4 nor bit 2 is set in the low bits, one of them is derived from
                 // h(innerField). For example, changed 0 with h true gives 4, and 4 & 19 == 4 is
@@ -290,9 +290,9 @@ public final class ProfileComposable implements cl.f_2 {
                 return unit;
             case 5:
                 RealNameAddressViewModel realNameAddressViewModel = (RealNameAddressViewModel) sourceB;
-                s0_2 toggleState = (s0_2) sourceC;
-                s0_2 updateState = (s0_2) sourceA;
-                q0.n_2 composer6 = (q0.n_2) composerArg;
+                MutableState toggleState = (MutableState) sourceC;
+                MutableState updateState = (MutableState) sourceA;
+                app.lambda.Composer composer6 = (app.lambda.Composer) composerArg;
                 RealNameVerify realNameVerify = (RealNameVerify) realNameAddressViewModel.realNameState.getValue();
                 Address address = realNameAddressViewModel.address;
                 composer6.V(5004770);
@@ -334,7 +334,7 @@ public final class ProfileComposable implements cl.f_2 {
                 s.l1_2 scrollState = (s.l1_2) sourceB;
                 cl.c_2 onPick = (cl.c_2) sourceA;
                 String target = (String) sourceC;
-                q0.n_2 composer7 = (q0.n_2) composerArg;
+                app.lambda.Composer composer7 = (app.lambda.Composer) composerArg;
                 w.c_2 spacing = w.m_2.a;
                 float gap = 10;
                 w.h_2 horizontalArrangement = w.m_2.j(gap, c1.b_2.m);

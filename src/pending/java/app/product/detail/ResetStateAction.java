@@ -1,7 +1,7 @@
 package app.product.detail;
 
 import app.actions2.ProfileScreenKt;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Runs one preset write on the shared state, chosen by kind. Kinds 0 to 28 each have a fixed
@@ -9,9 +9,9 @@ import app.lambda.s0_2;
  */
 public final class ResetStateAction implements cl.a_2 {
     public final int kind;
-    public final s0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(s0_2 mutableState2, int i) {
+    public ResetStateAction(MutableState mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }

@@ -4,7 +4,7 @@ import core.Unit;
 import app.functions.UnaryFunction;
 import geometry.OffsetValues;
 import app.push.ipc.EventValue;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import units.Distance;
 
 /**
@@ -22,7 +22,7 @@ public final class StateMapper implements UnaryFunction {
       this.inverted = inverted;
    }
 
-   public StateMapper(MutableState2 source, boolean inverted) {
+   public StateMapper(MutableState source, boolean inverted) {
       this.type = 0;
       this.inverted = inverted;
       this.source = source;
@@ -32,7 +32,7 @@ public final class StateMapper implements UnaryFunction {
    public final Object invoke(Object value) {
       switch(this.type) {
       case 0:
-         MutableState2 state = (MutableState2)this.source;
+         MutableState state = (MutableState)this.source;
          long packed;
          if (this.inverted) {
             // When inverted, the offset is always (0, 0), whatever the state holds.

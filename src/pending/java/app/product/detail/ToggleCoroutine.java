@@ -10,7 +10,7 @@ import app.functions.BinaryFunction;
 import launcher.PickerLauncher;
 import media.PickerMode;
 import picker.PickerRequest;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import suspending.SuspendLambdaBase;
 import app.widgets.ComposeSections;
 
@@ -19,7 +19,7 @@ import app.widgets.ComposeSections;
  * and any other value shows the picker or clears a flag.
  */
 public final class ToggleCoroutine extends SuspendLambdaBase implements BinaryFunction {
-   public final MutableState2 state;
+   public final MutableState state;
    public final int type;
    public final Object target;
    public final boolean flag;
@@ -30,15 +30,15 @@ public final class ToggleCoroutine extends SuspendLambdaBase implements BinaryFu
       // instance is only a template.
       switch(this.type) {
       case 0:
-         MutableState2 other = (MutableState2)this.target;
+         MutableState other = (MutableState)this.target;
          return new ToggleCoroutine(this.flag, this.state, other, continuation);
       case 1:
          FocusController focusController = (FocusController)this.target;
-         MutableState2 focusState = this.state;
+         MutableState focusState = this.state;
          return new ToggleCoroutine(this.flag, focusController, focusState, continuation, 1);
       default:
          PickerLauncher launcher = (PickerLauncher)this.target;
-         MutableState2 pickerState = this.state;
+         MutableState pickerState = this.state;
          return new ToggleCoroutine(this.flag, launcher, pickerState, continuation, 2);
       }
    }
@@ -61,13 +61,13 @@ public final class ToggleCoroutine extends SuspendLambdaBase implements BinaryFu
          Boolean boxed = value;
          // After this, the two states always hold opposite values.
          this.state.setValue(boxed);
-         MutableState2 other = (MutableState2)this.target;
+         MutableState other = (MutableState)this.target;
          other.setValue(!value);
          break;
       case 1:
          u3_2.H(result);
          boolean show = this.flag;
-         MutableState2 focusState = this.state;
+         MutableState focusState = this.state;
          if (show) {
             focusState.setValue(Boolean.TRUE);
          } else if ((Boolean)focusState.getValue()) {
@@ -94,7 +94,7 @@ public final class ToggleCoroutine extends SuspendLambdaBase implements BinaryFu
    /**
     * This constructor is used only for type 0, where target must be a second state.
     */
-   public ToggleCoroutine(boolean flag, MutableState2 state, MutableState2 target, Continuation continuation) {
+   public ToggleCoroutine(boolean flag, MutableState state, MutableState target, Continuation continuation) {
       super(2, continuation);
       this.type = 0;
       this.flag = flag;
@@ -106,7 +106,7 @@ public final class ToggleCoroutine extends SuspendLambdaBase implements BinaryFu
     * Here the caller chooses the type. Any value other than 0 or 1 runs the picker branch, so
     * target must match that type.
     */
-   public ToggleCoroutine(boolean flag, Object target, MutableState2 state, Continuation continuation, int type) {
+   public ToggleCoroutine(boolean flag, Object target, MutableState state, Continuation continuation, int type) {
       super(2, continuation);
       this.type = type;
       this.flag = flag;

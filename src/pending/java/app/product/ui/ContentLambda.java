@@ -7,7 +7,7 @@ import app.functions.e_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -55,9 +55,9 @@ public final class ContentLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // composerArg must be an n_2, or the cast throws; changedArg is ignored, so the call
+        // composerArg must be an Composer, or the cast throws; changedArg is ignored, so the call
         // always runs.
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Bit 0 is forced on flags before o_2.T, so 6 goes in as 7 and 7 stays 7; mask is passed
         // as stored, without o_2.T.

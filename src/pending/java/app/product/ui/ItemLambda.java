@@ -12,7 +12,7 @@ import f2.e0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import w.y0_2;
@@ -135,8 +135,8 @@ public final class ItemLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // composerArg must be an n_2, or the cast throws.
-        n_2 composer = (n_2) composerArg;
+        // composerArg must be an Composer, or the cast throws.
+        Composer composer = (Composer) composerArg;
 
         // All five trailing ints go through o_2.T; only flags gets bit 0 forced first, so flags
         // 0x10 arrives as 0x11 while style and mask1 to mask3 go in unchanged.

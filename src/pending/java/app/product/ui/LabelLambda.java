@@ -7,7 +7,7 @@ import app.functions.e_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -39,7 +39,7 @@ public final class LabelLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Only flags goes through o_2.T, with bit 0 forced on first: 4 becomes 5, 5 stays 5.
         ProductSectionKt.FlashSaleBanner(this.scope, this.label, this.hint, this.subtitle, this.duration, this.color, this.leading, this.trailing, composer, o_2.T(this.flags | 1));

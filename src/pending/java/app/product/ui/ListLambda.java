@@ -12,7 +12,7 @@ import f2.e0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import w.y0_2;
@@ -138,8 +138,8 @@ public final class ListLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // composerArg must be an n_2, or the cast throws.
-        n_2 composer = (n_2) composerArg;
+        // composerArg must be an Composer, or the cast throws.
+        Composer composer = (Composer) composerArg;
 
         // flags, style and mask1 to mask3 go through o_2.T, flags with bit 0 forced first, so 8
         // becomes 9 and 9 stays 9; mask4 and mask5 are passed as stored, without o_2.T.

@@ -11,7 +11,7 @@ import f2.e0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import w.y0_2;
@@ -99,8 +99,8 @@ public final class ProductCardLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // composerArg must be an n_2, or the cast throws.
-        n_2 composer = (n_2) composerArg;
+        // composerArg must be an Composer, or the cast throws.
+        Composer composer = (Composer) composerArg;
 
         // flags, style and mask1 go through o_2.T, flags with bit 0 forced first (0 becomes 1);
         // mask2 is passed as stored.

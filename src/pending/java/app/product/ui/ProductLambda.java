@@ -9,7 +9,7 @@ import f2.e0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import w.y0_2;
@@ -83,7 +83,7 @@ public final class ProductLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // flags gets bit 0 forced (10 becomes 11) before o_2.T, style and mask1 also go through
         // o_2.T, and mask2 stays raw.

@@ -33,13 +33,13 @@ import app.coroutines.q3_2;
 import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.k_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 import app.lambda.x0_2;
 
 import app.push.ipc.u_2;
@@ -87,7 +87,7 @@ public abstract class ProductSectionKt {
      */
     public static final void CountdownText(p_2 modifier, String startTime, String endTime, cl.a_2 onExpired,
             cl.e_2 onTick, cl.a_2 onDismiss, long backgroundColor, long textColor, long colonColor, long fontSize,
-            long colonFontSize, int horizontalPadding, boolean showDays, long tickIntervalMs, n_2 composer,
+            long colonFontSize, int horizontalPadding, boolean showDays, long tickIntervalMs, Composer composer,
             int changed, int changed1, int defaults) {
         // getClass() throws on a null endTime before any composer call is made.
         endTime.getClass();
@@ -296,7 +296,7 @@ public abstract class ProductSectionKt {
                 finishedSlot = o_2.J(Boolean.FALSE, n0_2.e);
                 composer.g0(finishedSlot);
             }
-            s0_2 finishedState = (s0_2) finishedSlot;
+            MutableState finishedState = (MutableState) finishedSlot;
             Object hoursSlot = z6.a_2.i(1849434622, composer, false);
             if (hoursSlot == emptySlot) {
                 hoursSlot = o_2.G(0);
@@ -413,7 +413,7 @@ public abstract class ProductSectionKt {
             }
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda holds the resolved values together with the original changed and
             // defaults words. Nothing is registered when composer.v() returns null.
@@ -429,7 +429,7 @@ public abstract class ProductSectionKt {
      */
     public static final void FlashSaleBanner(p_2 modifier, String countdownMessage, String countdownTime,
             String originalPrice, long fontSize, int horizontalPadding, cl.a_2 onTap, cl.a_2 onDismiss,
-            n_2 composer, int changed) {
+            Composer composer, int changed) {
         n0_2 structuralPolicy = n0_2.e;
         Integer zero = 0;
         countdownMessage.getClass();
@@ -499,19 +499,19 @@ public abstract class ProductSectionKt {
                 timeTextSlot = o_2.J("", structuralPolicy);
                 composer.g0(timeTextSlot);
             }
-            s0_2 timeTextState = (s0_2) timeTextSlot;
+            MutableState timeTextState = (MutableState) timeTextSlot;
             Object visibleSlot = z6.a_2.i(1849434622, composer, false);
             if (visibleSlot == emptySlot) {
                 visibleSlot = o_2.J(Boolean.TRUE, structuralPolicy);
                 composer.g0(visibleSlot);
             }
-            s0_2 visibleState = (s0_2) visibleSlot;
+            MutableState visibleState = (MutableState) visibleSlot;
             Object activeSlot = z6.a_2.i(1849434622, composer, false);
             if (activeSlot == emptySlot) {
                 activeSlot = o_2.J(Boolean.TRUE, structuralPolicy);
                 composer.g0(activeSlot);
             }
-            s0_2 activeState = (s0_2) activeSlot;
+            MutableState activeState = (MutableState) activeSlot;
             composer.r(false);
             w.h_2 arrangement = w.m_2.i(3);
             c1.f_2 verticalAlignment = c1.b_2.k;
@@ -589,7 +589,7 @@ public abstract class ProductSectionKt {
             // 22.
             horizontalPadding = 22;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new FlashSaleBannerRestart(modifier, countdownMessage, countdownTime, originalPrice, fontSize,
                     horizontalPadding, onTap, onDismiss, changed);
@@ -611,7 +611,7 @@ public abstract class ProductSectionKt {
             e0_2 seckillOriginalStyle, String seckillPrice, e0_2 seckillPriceStyle, e0_2 seckillLabelStyle,
             boolean showRating, int ratingIconSize, long ratingIconTint, String rating, e0_2 ratingStyle,
             boolean soldOut, boolean showOverlay, boolean oliveYoung, boolean showCartButton, cl.c_2 onCartClick,
-            n_2 composer, int changed, int changed1, int changed2, int changed3, int changed4) {
+            Composer composer, int changed, int changed1, int changed2, int changed3, int changed4) {
         composer.W(1486474380);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -816,7 +816,7 @@ public abstract class ProductSectionKt {
                     rating, ratingStyleValue, soldOut, showOverlay, oliveYoung, showCartButton, onCartClick)),
                     composer, dirty & 0xe | 0x30000, 30);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductCardRestart(modifier, image, aspectRatio, deliveryType, iconSize, contentPadding,
                     spacing, showName, name, maxLines, nameStyleValue, showPrice, price, priceStyle, showCnyPrice,
@@ -843,7 +843,7 @@ public abstract class ProductSectionKt {
             e0_2 priceStyle, e0_2 usdPriceStyle, e0_2 originalPriceStyle, y0_2 contentPadding, float spacing,
             boolean showSeckill, String seckillOriginalPrice, e0_2 seckillOriginalStyle, String seckillPrice,
             e0_2 seckillPriceStyle, e0_2 seckillLabelStyle, boolean showRating, boolean soldOut, boolean showOverlay,
-            boolean oliveYoung, boolean showCartButton, cl.c_2 onCartClick, n_2 composer, int changed, int changed1,
+            boolean oliveYoung, boolean showCartButton, cl.c_2 onCartClick, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         product.getClass();
         composer.W(-917373063);
@@ -1250,7 +1250,7 @@ public abstract class ProductSectionKt {
                     | 0x70000 & dirty2Shifted6 | dirty2Shifted6 & 0x380000,
                     dirty2Masked >> 12 & 0x7fff0);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductItemRestart(modifierValue, product, showName, showPrice, showCnyPrice, showUsdPrice,
                     showOriginalPrice, showCouponMessage, showTags, showDiscount, discountScale, maxLines,
@@ -1270,7 +1270,7 @@ public abstract class ProductSectionKt {
             boolean showDiscount, float discountScale, int maxLines, boolean showDeliveryType, e0_2 priceStyle,
             e0_2 usdPriceStyle, e0_2 originalPriceStyle, y0_2 contentPadding, float spacing,
             String seckillOriginalPrice, e0_2 seckillOriginalStyle, String seckillPrice, e0_2 seckillPriceStyle,
-            e0_2 seckillLabelStyle, boolean soldOut, cl.c_2 onCartClick, n_2 composer, int changed, int changed1,
+            e0_2 seckillLabelStyle, boolean soldOut, cl.c_2 onCartClick, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         product.getClass();
         composer.W(-248252377);
@@ -1521,7 +1521,7 @@ public abstract class ProductSectionKt {
                     dirty >> 3 & 0x1c00000 | 0xc06 | dirty & 0x70000000,
                     1572870, dirty2Masked >> 6 & 0x1c00 | 0x36000, 33555477, 2752);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductItemCompactRestart(product, showName, showPrice, showCnyPrice, showUsdPrice,
                     showOriginalPrice, showTags, showDiscount, discountScale, maxLines, showDeliveryType,
@@ -1548,7 +1548,7 @@ public abstract class ProductSectionKt {
             boolean showSeckill, String seckillOriginalPrice, e0_2 seckillOriginalStyle, String seckillPrice,
             e0_2 seckillPriceStyle, e0_2 seckillLabelStyle, boolean showRating, int ratingIconSize,
             long ratingIconTint, String rating, e0_2 ratingStyle, boolean soldOut, boolean showOverlay,
-            boolean oliveYoung, boolean showCartButton, cl.c_2 onCartClick, n_2 composer, int changed, int changed1,
+            boolean oliveYoung, boolean showCartButton, cl.c_2 onCartClick, Composer composer, int changed, int changed1,
             int changed2, int changed3, int changed4, int defaults, int defaults1) {
         Integer zero = 0;
         composer.W(826654377);
@@ -2178,7 +2178,7 @@ public abstract class ProductSectionKt {
                     sizeSlot = o_2.K(new h1.c_2(unspecifiedSize));
                     composer.g0(sizeSlot);
                 }
-                s0_2 sizeState = (s0_2) sizeSlot;
+                MutableState sizeState = (MutableState) sizeSlot;
                 composer.u();
                 m1.f_2 cartIcon = android.support.v4.media.a_2.K(2131231010, composer);
                 long cartTint = ((BaseColors) composer.k(ThemeKt.getLocalColors())).iconTint();
@@ -2227,7 +2227,7 @@ public abstract class ProductSectionKt {
             composer.u();
         }
         p_2 restartModifier = modifier;
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d(new ProductCardContentRestart(restartModifier, image, aspectRatio, deliveryType, iconSize,
                     contentPadding, spacing, showName, name, maxLines, nameStyleValue, showPrice, price, priceStyle,
@@ -2250,7 +2250,7 @@ public abstract class ProductSectionKt {
      */
     public static final void ProductImage(Object image, p_2 modifier, float aspectRatio, DeliveryType deliveryType,
             float iconSize, boolean showDiscount, String discountText, float discountScale, boolean soldOut,
-            boolean showOverlay, boolean oliveYoung, n_2 composer, int changed, int changed1, int defaults) {
+            boolean showOverlay, boolean oliveYoung, Composer composer, int changed, int changed1, int defaults) {
         Integer zero = 0;
         composer.W(-1499654534);
         int dirty;
@@ -2521,7 +2521,7 @@ public abstract class ProductSectionKt {
             composer.r(false);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ProductImageRestart(image, modifierValue, aspectRatio, deliveryTypeValue, iconSize,
                     showDiscount, discountTextValue, discountScale, soldOut, showOverlay, oliveYoung, changed,

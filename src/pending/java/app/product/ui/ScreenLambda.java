@@ -10,7 +10,7 @@ import f2.e0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import w.y0_2;
 
@@ -119,9 +119,9 @@ public final class ScreenLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // composerArg must be an n_2, and changedArg a non-null Integer, or the cast and unboxing
+        // composerArg must be an Composer, and changedArg a non-null Integer, or the cast and unboxing
         // below throw.
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Skips the content when nothing changed and the composer allows skipping.
         if (((((Integer) changedArg).intValue() & 3) == 2) && composer.D()) {

@@ -8,7 +8,7 @@ import app.functions.e_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -50,7 +50,7 @@ public final class SimpleLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // flags gets bit 0 forced before o_2.T (2 becomes 3); style goes through o_2.T unchanged
         // and mask is passed raw.

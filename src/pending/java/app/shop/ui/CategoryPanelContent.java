@@ -96,7 +96,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                 cl.c_2 onMore = (cl.c_2) this.onMoreClick;
                 cl.c_2 colorsCallback = (cl.c_2) this.colors;
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) p1;
-                q0.n_2 composerValue = (q0.n_2) p2;
+                app.lambda.Composer composerValue = (app.lambda.Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 lazyScope.getClass();
                 // Rendering is skipped only when the masked flags equal exactly 16 and D() is
@@ -129,7 +129,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                 onMore = (cl.c_2) this.onMoreClick;
                 colorsCallback = (cl.c_2) this.colors;
                 androidx.compose.foundation.lazy.grid.a_2 gridScope = (androidx.compose.foundation.lazy.grid.a_2) p1;
-                composerValue = (q0.n_2) p2;
+                composerValue = (app.lambda.Composer) p2;
                 flags = ((Integer) p3).intValue();
                 gridScope.getClass();
                 if ((flags & 0x11) == 16 && composerValue.D()) {
@@ -155,7 +155,7 @@ public final class CategoryPanelContent implements cl.f_2 {
                 cl.a_2 onMore2 = (cl.a_2) this.onMoreClick;
                 BaseColors colors = (BaseColors) this.colors;
                 x_2 columnScope = (x_2) p1;
-                q0.n_2 composerVal = (q0.n_2) p2;
+                app.lambda.Composer composerVal = (app.lambda.Composer) p2;
                 int flags2 = ((Integer) p3).intValue();
                 int zero = 0;
                 columnScope.getClass();

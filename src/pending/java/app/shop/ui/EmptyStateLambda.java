@@ -26,7 +26,7 @@ public final class EmptyStateLambda implements cl.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q0.n_2 composer2 = (q0.n_2) composer;
+                    app.lambda.Composer composer2 = (app.lambda.Composer) composer;
                     // The body is skipped only when the low two bits equal 2 and the composer
                     // allows skipping.
                     if ((((Integer) changed).intValue() & 3) == 2 && composer2.D()) {
@@ -43,14 +43,14 @@ public final class EmptyStateLambda implements cl.e_2 {
                 }
             case 1:
                 {
-                    q0.n_2 composer2 = (q0.n_2) composer;
+                    app.lambda.Composer composer2 = (app.lambda.Composer) composer;
                     ((Integer) changed).getClass();
                     ShopScreenKt.ShopAuthorizationSection(o_2.T(1), composer2);
                     return ok.l_2.a;
                 }
             case 2:
                 {
-                    q0.n_2 composer2 = (q0.n_2) composer;
+                    app.lambda.Composer composer2 = (app.lambda.Composer) composer;
                     ((Integer) changed).getClass();
                     ShopScreenKt.ShopAuthorizationPreview(o_2.T(1), composer2);
                     return ok.l_2.a;

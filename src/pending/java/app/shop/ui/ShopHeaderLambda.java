@@ -41,7 +41,7 @@ public final class ShopHeaderLambda implements cl.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // The body is skipped only when the low two bits equal 2 and the composer
                     // allows skipping.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -105,7 +105,7 @@ public final class ShopHeaderLambda implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {

@@ -23,7 +23,7 @@ public final class ShopListItemLambda implements cl.f_2 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // 0x11 == 16 means bit 16 is set and bit 1 is clear; only then, and only if
@@ -39,7 +39,7 @@ public final class ShopListItemLambda implements cl.f_2 {
             default:
                 {
                     androidx.compose.foundation.lazy.grid.a_2 scope = (androidx.compose.foundation.lazy.grid.a_2) itemScope;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.D()) {

@@ -54,7 +54,7 @@ public final class ShopListLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always ORed into the stored flags; the incoming changed value is only
         // type-checked.

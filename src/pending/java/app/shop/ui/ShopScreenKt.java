@@ -22,11 +22,11 @@ import app.coroutines.u8_2;
 
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.o_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.core.j0;
 
@@ -89,7 +89,7 @@ public abstract class ShopScreenKt {
      * (bits 4-6) comes from changed alone.
      */
     public static final void ViewModeButton(ViewMode viewMode, int size, long tint, p_2 modifier, cl.a_2 onClick,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         composer.W(-1694233498);
         int dirty = changed | (composer.d(viewMode == null ? -1 : viewMode.ordinal()) ? 4 : 2)
                 | (composer.e(tint) ? 256 : 128) | 0xc00
@@ -129,7 +129,7 @@ public abstract class ShopScreenKt {
             q3_2.b(painter, "", androidx.compose.foundation.layout.a_2.k(Widgets.clickableNoRipple(clipped, clickAction), 5),
                     tint, composer, dirty << 3 & 0x1c00 | 0x30, 0);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ViewModeButtonRestart(viewMode, size, tint, resolvedModifier, onClick, changed);
         }
@@ -140,7 +140,7 @@ public abstract class ShopScreenKt {
      * AuthorizationLetter.imageUrl(). Any nonzero changed forces a full run. The back and image
      * actions capture nothing, so each is created once.
      */
-    public static final void AuthorizationContent(int changed, q0.n_2 composer) {
+    public static final void AuthorizationContent(int changed, app.lambda.Composer composer) {
         Integer zero = 0;
         composer.W(-2016475185);
         if (changed == 0 && composer.D()) {
@@ -221,7 +221,7 @@ public abstract class ShopScreenKt {
             LayoutOutlines.endGroups(composer, false, true, false, false);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ShopScreenLambda(changed, 2);
         }
@@ -230,14 +230,14 @@ public abstract class ShopScreenKt {
     /**
      * Passes changed 0, so AuthorizationContent decides skipping from composer.D() alone.
      */
-    public static final void AuthorizationScreen(int changed, q0.n_2 composer) {
+    public static final void AuthorizationScreen(int changed, app.lambda.Composer composer) {
         composer.W(-1995469276);
         if (changed == 0 && composer.D()) {
             composer.P();
         } else {
             AuthorizationContent(0, composer);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ShopScreenLambda(changed, 1);
         }
@@ -246,7 +246,7 @@ public abstract class ShopScreenKt {
     public static final void ShopContent(Shop shop, List products, LoadState loadState, int pageCount,
             boolean itemsEnabled, SortOrder sortOrder, int filterIndex, t_2 listState, y.x_2 gridState,
             ViewMode viewMode, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onItemClick, cl.c_2 onFilterChange,
-            cl.c_2 onSortChange, cl.c_2 onViewModeChange, q0.n_2 composer, int changed) {
+            cl.c_2 onSortChange, cl.c_2 onViewModeChange, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         // shop, products and loadState must be non-null. getClass() throws NullPointerException
         // here before any composer call. sortOrder and viewMode may be null and are compared as
@@ -327,7 +327,7 @@ public abstract class ShopScreenKt {
                 cachedState = o_2.J(Boolean.FALSE, n0_2.e);
                 composer.g0(cachedState);
             }
-            s0_2 dialogVisible = (s0_2) cachedState;
+            MutableState dialogVisible = (MutableState) cachedState;
             Object cachedShow = GroupOutlines.endAndRemember(5004770, composer, false);
             if (cachedShow == empty) {
                 cachedShow = new StateToggleAction(dialogVisible, 26);
@@ -498,7 +498,7 @@ public abstract class ShopScreenKt {
             composer.r(false);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ShopContentRestart(shop, products, loadState, pageCount, itemsEnabled, sortOrder, filterIndex,
                     listState, gridState, viewMode, onRefresh, onLoadMore, onItemClick, onFilterChange, onSortChange,
@@ -515,7 +515,7 @@ public abstract class ShopScreenKt {
     public static final void ShopInlineFilterBar(int filterIndex, ViewMode viewMode, SortOrder sortOrder,
             cl.c_2 onFilterChange, cl.c_2 onSortChange, cl.c_2 onViewModeChange, long containerColor,
             long contentColor, long selectedColor, long unselectedColor, long borderColor, cl.e_2 bottomContent,
-            q0.n_2 composer, int changed, int changed1, int defaults) {
+            app.lambda.Composer composer, int changed, int changed1, int defaults) {
         // viewMode and onFilterChange must be non-null, or getClass() throws NullPointerException.
         // sortOrder may be null and is compared as ordinal -1.
         viewMode.getClass();
@@ -677,7 +677,7 @@ public abstract class ShopScreenKt {
             composer.r(false);
             LayoutOutlines.endGroups(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new FilterBarRestart(filterIndex, viewMode, sortOrder, onFilterChange, onSortChange,
                     onViewModeChange, containerColor, contentColor, selectedColor, unselectedColor, borderColor,
@@ -690,7 +690,7 @@ public abstract class ShopScreenKt {
      * ViewModelStoreOwner lookup below. The viewModel argument is kept only on the reuse paths.
      * State is read once per composition and handed to ShopContent as plain values.
      */
-    public static final void ShopScreen(ShopViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void ShopScreen(ShopViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(-128159584);
         ShopViewModel resolvedViewModel;
         // OR-ing in 2 makes bit 1 irrelevant, so skipping depends only on bit 0 of changed being
@@ -794,7 +794,7 @@ public abstract class ShopScreenKt {
                     viewMode, onRefresh, onLoadMore, onItemClick, onFilterChange, onSortChange, onViewModeChange,
                     composer, Shop.$stable);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ViewModelRestart(resolvedViewModel, changed, 9);
         }
@@ -805,7 +805,7 @@ public abstract class ShopScreenKt {
      * expands the intro below. A null logo or alias is shown as an empty string. The modifier slot
      * (bits 7-9) is always forced to 0x180.
      */
-    public static final void ShopHeader(Shop shop, boolean enabled, p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void ShopHeader(Shop shop, boolean enabled, p_2 modifier, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         // shop must be non-null, or getClass() throws NullPointerException.
         shop.getClass();
@@ -831,7 +831,7 @@ public abstract class ShopScreenKt {
                 cachedState = o_2.J(Boolean.FALSE, n0_2.e);
                 composer.g0(cachedState);
             }
-            s0_2 introExpanded = (s0_2) cachedState;
+            MutableState introExpanded = (MutableState) cachedState;
             composer.r(false);
             // The targets are -90 when collapsed and -270 when expanded, 180 degrees apart, so the
             // arrow ends up pointing the other way. The animated value is passed with the arrow
@@ -1021,7 +1021,7 @@ public abstract class ShopScreenKt {
                     ((AppShapes) composer.k(ThemeLocals.LocalShapes)).buttonShape), 8, smallPadding);
             composer.V(5004770);
             Object cachedToggle = composer.L();
-            s0_2 expandedState;
+            MutableState expandedState;
             // The toggle captures only introExpanded, which is itself created once, so the toggle
             // is never rebuilt.
             if (cachedToggle == empty) {
@@ -1066,7 +1066,7 @@ public abstract class ShopScreenKt {
             LayoutOutlines.endGroups(composer, false, true, false, false);
             resolvedModifier = modifierCompanion;
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ShopHeaderRestart(shop, enabled, resolvedModifier, changed, 1);
         }
@@ -1076,7 +1076,7 @@ public abstract class ShopScreenKt {
      * Card around the header content. The skip test uses only bits 0-1 of the combined word:
      * shop's slot must read 2 and bit 0 must be clear.
      */
-    public static final void ShopHeaderCard(Shop shop, cl.a_2 onShowDialog, q0.n_2 composer, int changed) {
+    public static final void ShopHeaderCard(Shop shop, cl.a_2 onShowDialog, app.lambda.Composer composer, int changed) {
         shop.getClass();
         composer.W(-23148074);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(shop) : composer.h(shop)) ? 4 : 2) | changed
@@ -1086,7 +1086,7 @@ public abstract class ShopScreenKt {
             Widgets.CardContainer(null, 0L, 0L, false, null,
                     y0.f_2.b(composer, 1823566652, new ShopHeaderCardContent(shop, 1)), composer, 196608, 31);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ShopRestart(shop, onShowDialog, changed, 12);
         }

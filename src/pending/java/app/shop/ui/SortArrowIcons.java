@@ -28,7 +28,7 @@ public final class SortArrowIcons implements cl.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        q0.n_2 composer = (q0.n_2) p1;
+        app.lambda.Composer composer = (app.lambda.Composer) p1;
         int changed = ((Integer) p2).intValue();
         // This is the inverse of the usual skip test: drawing happens unless the low two bits
         // equal 2 and D() is true.

@@ -58,7 +58,7 @@ public final class SortBarContent implements cl.e_2 {
      */
     @Override
     public final Object n(Object p1, Object p2) {
-        q0.n_2 composer    = (q0.n_2) p1;
+        app.lambda.Composer composer    = (app.lambda.Composer) p1;
         int      changedInt  = ((Integer) p2).intValue();
         if ((changedInt & 3) == 2 && composer.D()) {
             composer.P();

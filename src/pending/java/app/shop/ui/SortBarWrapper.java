@@ -48,7 +48,7 @@ public final class SortBarWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object p0, Object p1) {
-        q0.n_2 composer = (q0.n_2) p0;
+        app.lambda.Composer composer = (app.lambda.Composer) p0;
         // Bit 1 is always set in the first flag word before o_2.T. The second word goes through
         // o_2.T without it, and defaultFlags is passed unchanged.
         int u = o_2.T(this.changedFlags | 1);

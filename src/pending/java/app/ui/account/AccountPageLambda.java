@@ -38,7 +38,7 @@ import app.coroutines.u8_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -87,7 +87,7 @@ public final class AccountPageLambda implements e_2 {
         // Indices outside 0–28 all land in default, including 29.
         switch (caseIndex) {
             case 0: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 ((Integer)second).getClass();
                 // The second argument is only type-checked. The flag passed on is always the
                 // constant o_2.T(1), whatever the caller supplied.
@@ -105,7 +105,7 @@ public final class AccountPageLambda implements e_2 {
                 return adrNo == null ? String.valueOf(_i) : adrNo;
             }
             case 2: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 // When the low two bits of the flags equal 2 and D() is true, only P() runs and
                 // nothing below is emitted. Any other flag value always takes the else path.
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
@@ -118,7 +118,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 3: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -129,7 +129,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 4: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -191,7 +191,7 @@ public final class AccountPageLambda implements e_2 {
                 return ba_id == null ? String.valueOf(_i) : ba_id;
             }
             case 6: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -248,7 +248,7 @@ public final class AccountPageLambda implements e_2 {
                 }
                 return result; }
             case 9: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -261,7 +261,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 10: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -272,7 +272,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 11: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -317,7 +317,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 12: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -328,7 +328,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 13: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -395,7 +395,7 @@ public final class AccountPageLambda implements e_2 {
                 return cps_id == null ? String.valueOf(_i) : cps_id;
             }
             case 17: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -442,7 +442,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 18: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -488,7 +488,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 19: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -499,7 +499,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 20: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 ((Integer)second).getClass();
                 ApplyScreens2.ApplyScreen(o_2.T(1), __composer);
                 return l_2.a;
@@ -512,19 +512,19 @@ public final class AccountPageLambda implements e_2 {
                 // solely on the ProxyData item.
                 return _it.getMb_b2b(); }
             case 22: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 ((Integer)second).getClass();
                 ApplyScreens2.ApplyFormScreen(o_2.T(1), __composer);
                 return l_2.a;
             }
             case 23: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 ((Integer)second).getClass();
                 ApplyScreens2.ApplyRecordScreen(o_2.T(1), __composer);
                 return l_2.a;
             }
             case 24: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -567,7 +567,7 @@ public final class AccountPageLambda implements e_2 {
                 ((Boolean)first).getClass(); ((Long)second).getClass();
                 return l_2.a; }
             case 26: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {
@@ -653,7 +653,7 @@ public final class AccountPageLambda implements e_2 {
                 return l_2.a;
             }
             case 27: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 ((Integer)second).getClass();
                 ActionScreens.ShowPrimaryScreen(o_2.T(1), __composer);
                 // Breaks out instead of returning directly, but reaches the same l_2.a return
@@ -661,7 +661,7 @@ public final class AccountPageLambda implements e_2 {
                 break;
             }
             case 28: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 ((Integer)second).getClass();
                 ActionScreens.ShowSecondaryScreen(o_2.T(1), __composer);
                 break;
@@ -669,7 +669,7 @@ public final class AccountPageLambda implements e_2 {
             // Also covers index 29 and any unknown index. Apart from the flag check, it opens
             // V(371931310) and closes it at once with r(false), emitting nothing.
             default: {
-                n_2 __composer = (n_2)first;
+                Composer __composer = (Composer)first;
                 if ((((Integer)second).intValue() & 3) == 2 && __composer.D()) {
                     __composer.P();
                 } else {

@@ -30,7 +30,7 @@ import lists.ListPosition;
 import motion.ToggleState;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.NodeComposer;
+import app.lambda.Composer;
 
 import app.ui3.ModifierChain;
 import app.compose.modifier.ModifierCompanion;
@@ -109,34 +109,34 @@ public final class AfterSalesContentLambda implements BinaryFunction {
         // Any mode without its own case, including 6, goes to the default branch.
         switch (this.mode) {
             case 0:
-                NodeComposer composer = (NodeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ConditionalContent.ConditionalContent(this.enabled, (NullaryFunction) this.items, (NullaryFunction) this.detail, (NullaryFunction) this.extra, composer, ComposeRuntimeOps.changedFlags(3505));
                 break;
             case 1:
-                NodeComposer composer2 = (NodeComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ShowCartListKt.showCartList((List) this.items, (CartViewModel) this.detail, (ListPosition) this.extra, this.enabled, composer2, ComposeRuntimeOps.changedFlags(1));
                 break;
             case 2:
                 // Modes 2 and 5 never read obj2, so a null flag argument passes through them.
-                AfterSalesScreen.AfterSalesContent(this.enabled, (LogisticsRefund) this.detail, (AfterSalesDetail) this.extra, (NullaryFunction) this.items, (NodeComposer) obj, ComposeRuntimeOps.changedFlags(3073));
+                AfterSalesScreen.AfterSalesContent(this.enabled, (LogisticsRefund) this.detail, (AfterSalesDetail) this.extra, (NullaryFunction) this.items, (Composer) obj, ComposeRuntimeOps.changedFlags(3073));
                 break;
             case 3:
-                NodeComposer composer3 = (NodeComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AfterSalesDetailScreen.DetailContent(this.enabled, (AfterSalesDetail) this.extra, (NullaryFunction) this.items, (NullaryFunction) this.detail, composer3, ComposeRuntimeOps.changedFlags(1));
                 break;
             case 4:
-                NodeComposer composer4 = (NodeComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AfterSalesProductScreen.ProductListContent(this.enabled, (List) this.detail, (UnaryFunction) this.extra, (NullaryFunction) this.items, composer4, ComposeRuntimeOps.changedFlags(1));
                 break;
             case 5:
-                ConfirmDialogs.ConfirmDialog((ToggleState) this.items, this.enabled, (ModifierChain) this.detail, (UnaryFunction) this.extra, (NodeComposer) obj, ComposeRuntimeOps.changedFlags(3073));
+                ConfirmDialogs.ConfirmDialog((ToggleState) this.items, this.enabled, (ModifierChain) this.detail, (UnaryFunction) this.extra, (Composer) obj, ComposeRuntimeOps.changedFlags(3073));
                 break;
             default:
-                NodeComposer composer5 = (NodeComposer) obj;
+                Composer composer5 = (Composer) obj;
                 // Only this branch can skip: when the low two flag bits equal 2 and the composer
                 // is skipping, the header is not emitted again.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {

@@ -55,7 +55,7 @@ import palette.ColorLocals;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
-import runtime.NodeComposer;
+import app.lambda.Composer;
 import runtime.ProvidableLocal;
 
 import fk.BaseColors;
@@ -114,7 +114,7 @@ public final class PhotoPickerContent implements TernaryFunction {
                     NullaryFunction photoAction = (NullaryFunction) obj4;
                     NullaryFunction imageAction = (NullaryFunction) function;
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    NodeComposer composer2 = (NodeComposer) obj2;
+                    Composer composer2 = (Composer) obj2;
                     // A null obj3 throws here when it is unboxed, before anything is emitted.
                     int changedFlags = (Integer) obj3;
                     Integer num = 0;
@@ -294,7 +294,7 @@ public final class PhotoPickerContent implements TernaryFunction {
                     ContentPaddingHolder dividerPadding = (ContentPaddingHolder) obj4;
                     ComposableBlock content = (ComposableBlock) function;
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
-                    NodeComposer composer = (NodeComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     Integer num = 0;
                     // This fails fast with NullPointerException if the scope is null.

@@ -17,7 +17,7 @@ import ok.l_2;
 
 import app.lambda.k_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -42,7 +42,7 @@ public final class BannerContentLambda implements g_2 {
         int key = this.kind;
         p6_2 scopeValue = (p6_2) scope;
         cl.a_2 close = (cl.a_2) onClose;
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (key) {
             case 0:

@@ -7,7 +7,7 @@ import java.util.List;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -33,7 +33,7 @@ public final class ListContentLambda implements e_2 {
     @Override
     public final Object n(Object item, Object changed) {
         int key = this.kind;
-        n_2 composer = (n_2) item;
+        Composer composer = (Composer) item;
         ((Integer) changed).getClass();
         switch (key) {
             case 0:

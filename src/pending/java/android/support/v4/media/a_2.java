@@ -77,7 +77,7 @@ import q.c0_2;
 import q.q0_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
 import app.lambda.x0_2;
@@ -600,7 +600,7 @@ public abstract class a_2 {
     }
 
     // Loads a vector resource, cached per resource id, theme and configuration.
-    public static final m1.f_2 K(int resId, q0.n_2 composer) {
+    public static final m1.f_2 K(int resId, app.lambda.Composer composer) {
         try {
             // The start and end calls on the composer must stay balanced. Each V here is matched
             // by one of the r(false) calls below, in reverse order.
@@ -729,7 +729,7 @@ public abstract class a_2 {
      * Animates a dot from start to end along an arc and calls onFinished through the effect.
      * Positions are packed offsets.
      */
-    public static final void a(long start, long end, c1.p_2 modifier, cl.a_2 onFinished, q0.n_2 composer, int changed) {
+    public static final void a(long start, long end, c1.p_2 modifier, cl.a_2 onFinished, app.lambda.Composer composer, int changed) {
         composer.W(-1020862169);
         int dirty = changed | (composer.e(start) ? 4 : 2) | (composer.e(end) ? 32 : 16) | 0x180 | (composer.h(onFinished) ? 2048 : 1024);
         c1.p_2 resolvedModifier;
@@ -784,7 +784,7 @@ public abstract class a_2 {
             w.r_2.a(c1.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.g(resolvedModifier,
                     offset), 12), ((fk.a_2) composer.k(k9.a_2.c)).X, d0.e_2.a), 99999.0F), composer, 0);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart lambda captures the original arguments so that a recomposition can
             // re-run this function on its own.
@@ -792,7 +792,7 @@ public abstract class a_2 {
         }
     }
 
-    public static final void b(c1.p_2 modifier, String title, boolean visible, cl.a_2 onDismiss, cl.c_2 onSelect, q0.n_2 composer, int changed) {
+    public static final void b(c1.p_2 modifier, String title, boolean visible, cl.a_2 onDismiss, cl.c_2 onSelect, app.lambda.Composer composer, int changed) {
         composer.W(975378385);
         // Bits 1 and 2 (value 6) are forced for modifier, so it is treated as a static parameter.
         int dirty = changed | 6;
@@ -827,7 +827,7 @@ public abstract class a_2 {
             // bits (0xc00) to 0x30. These are the callee's first two parameter slots.
             y2_2.F(visible, onDismiss, null, sheetModifier, false, false, false, null, 0L, 0L, content, composer, dirty >> 6 & 0x7e, 2036);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new g0_2(resolvedModifier, title, visible, onDismiss, onSelect, changed);
         }
@@ -837,7 +837,7 @@ public abstract class a_2 {
      * Shows a spinner while loading; otherwise it shows the reason names and a confirm button that
      * hands the selection to onConfirm.
      */
-    public static final void c(boolean loading, List reasons, cl.c_2 onConfirm, q0.n_2 composer, int changed) {
+    public static final void c(boolean loading, List reasons, cl.c_2 onConfirm, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         composer.W(863430564);
         int dirty = changed | (composer.g(loading) ? 4 : 2) | (composer.h(reasons) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
@@ -947,7 +947,7 @@ public abstract class a_2 {
             e4_2.b(null, "\u786e\u5b9a", onConfirmClick, composer, 48);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new z9.b_2(loading, reasons, onConfirm, changed, 0);
         }
@@ -957,7 +957,7 @@ public abstract class a_2 {
      * Three dots in a row, and the animated count decides how many use activeColor. The rest use
      * r_2.i_3.
      */
-    public static final void d(c1.p_2 modifier, long activeColor, int durationMillis, long fontSize, q0.n_2 composer, int changed) {
+    public static final void d(c1.p_2 modifier, long activeColor, int durationMillis, long fontSize, app.lambda.Composer composer, int changed) {
         composer.W(-1099526683);
         if (((changed | (composer.e(activeColor) ? 256 : 128)) & 0x2493) == 9362 && composer.D()) {
             composer.P();
@@ -997,7 +997,7 @@ public abstract class a_2 {
             p9.i.C(composer, false, false, true, false);
             composer.r(false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new pa.a_2(modifier, activeColor, durationMillis, fontSize, changed);
         }
@@ -1009,7 +1009,7 @@ public abstract class a_2 {
      * for key.
      */
     public static final void e(float pageSpacing, int beyondBoundsPageCount, int changed, int defaults, a0.k_2 pageSize, a0.i0 state,
-            c1.f_2 verticalAlignment, c1.p_2 modifier, cl.c_2 key, q0.n_2 composer, r1.a_2 nestedScrollConnection,
+            c1.f_2 verticalAlignment, c1.p_2 modifier, cl.c_2 key, app.lambda.Composer composer, r1.a_2 nestedScrollConnection,
             u.h_2 flingBehavior, y0_2 contentPadding, y0.a_2 pageContent, boolean userScrollEnabled) {
         composer.W(1491175841);
         int dirty;
@@ -1172,7 +1172,7 @@ public abstract class a_2 {
                     finalDirty >> 9 & 0x1c00 | (finalDirtyExtra << 3 & 0x70 | 0x188) | 0x6000, resolvedPageSize, state, alignment, resolvedModifier,
                     pageKey, composer, connection, fling, padding, pageContent, userScrollEnabled);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new a0.b_2(state, resolvedModifier, padding, resolvedPageSize, beyondBoundsPageCount, pageSpacing, alignment, fling,
                     userScrollEnabled, pageKey, connection, pageContent, changed, defaults);
@@ -1180,7 +1180,7 @@ public abstract class a_2 {
     }
 
     public static final void f(c1.p_2 modifier, i1.f_2 bitmap, fj.c_2 settings, fj.b_2 config, boolean enabled, cl.a_2 onStart,
-            cl.c_2 onFrame, q0.n_2 composer, int changed) {
+            cl.c_2 onFrame, app.lambda.Composer composer, int changed) {
         composer.W(425467962);
         long backgroundColor = r_2.b;
         // Clearing 0x70000 from changed stops the lambda from treating that slot as known. The
@@ -1188,7 +1188,7 @@ public abstract class a_2 {
         q7.b_2.c(gm.d_2.r(modifier), bitmap, config.c,
                 y0.f_2.b(composer, 1995343976, new aj.r_2(bitmap, config, changed & ~0x70000, settings, enabled, onStart, onFrame, backgroundColor)),
                 composer, 905994304);
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope == null) {
             return;
         }
@@ -1206,7 +1206,7 @@ public abstract class a_2 {
      * Screen body built around viewModel. It holds five remembered states that keep their own
      * initial values.
      */
-    public static final void h(v3_2 viewModel, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void h(v3_2 viewModel, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
         composer.W(-1611685488);
         // Bits 0x30 mark modifier as static. It is not compared, and the default is always used
         // unless the caller's value is kept.
@@ -1240,7 +1240,7 @@ public abstract class a_2 {
             composer.r(false);
             // Empty input arrays mean the value is restored only from saved state and is never
             // reset by inputs.
-            q0.s0_2 firstState = (q0.s0_2) g_2.z(firstInputs, null, firstFactory, composer, 6);
+            app.lambda.MutableState firstState = (app.lambda.MutableState) g_2.z(firstInputs, null, firstFactory, composer, 6);
             Object[] secondInputs = new Object[0];
             composer.V(1849434622);
             Object secondInit = composer.L();
@@ -1250,7 +1250,7 @@ public abstract class a_2 {
             }
             cl.a_2 secondFactory = (cl.a_2) secondInit;
             composer.r(false);
-            q0.s0_2 secondState = (q0.s0_2) g_2.z(secondInputs, null, secondFactory, composer, 6);
+            app.lambda.MutableState secondState = (app.lambda.MutableState) g_2.z(secondInputs, null, secondFactory, composer, 6);
             Object[] thirdInputs = new Object[0];
             composer.V(1849434622);
             Object thirdInit = composer.L();
@@ -1260,7 +1260,7 @@ public abstract class a_2 {
             }
             cl.a_2 thirdFactory = (cl.a_2) thirdInit;
             composer.r(false);
-            q0.s0_2 thirdState = (q0.s0_2) g_2.z(thirdInputs, null, thirdFactory, composer, 6);
+            app.lambda.MutableState thirdState = (app.lambda.MutableState) g_2.z(thirdInputs, null, thirdFactory, composer, 6);
             Object[] fourthInputs = new Object[0];
             composer.V(1849434622);
             Object fourthInit = composer.L();
@@ -1270,7 +1270,7 @@ public abstract class a_2 {
             }
             cl.a_2 fourthFactory = (cl.a_2) fourthInit;
             composer.r(false);
-            q0.s0_2 fourthState = (q0.s0_2) g_2.z(fourthInputs, null, fourthFactory, composer, 6);
+            app.lambda.MutableState fourthState = (app.lambda.MutableState) g_2.z(fourthInputs, null, fourthFactory, composer, 6);
             y1_2 platformHandler = (y1_2) composer.k(y1.z0_2.m);
             Object[] fifthInputs = new Object[0];
             composer.V(1849434622);
@@ -1281,7 +1281,7 @@ public abstract class a_2 {
             }
             cl.a_2 fifthFactory = (cl.a_2) fifthInit;
             composer.r(false);
-            q0.s0_2 fifthState = (q0.s0_2) g_2.z(fifthInputs, null, fifthFactory, composer, 6);
+            app.lambda.MutableState fifthState = (app.lambda.MutableState) g_2.z(fifthInputs, null, fifthFactory, composer, 6);
             String label = a.a_2.P(2131886328, composer);
             composer.V(-1633490746);
             // XOR with 6 leaves a result above 4 only when the viewModel slot is neither
@@ -1322,20 +1322,20 @@ public abstract class a_2 {
                             secondState, authClient, authHandler, defaultAction, platformHandler, onAction)),
                     composer, 196608);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ia.g_2(viewModel, resolvedModifier, changed, 1);
         }
     }
 
-    public static final boolean i(q0.s0_2 state) {
+    public static final boolean i(app.lambda.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Button with a countdown. It is disabled while the countdown is above 0.
      */
-    public static final void j(String title, c1.p_2 modifier, cl.c_2 onClick, long color, q0.n_2 composer, int changed) {
+    public static final void j(String title, c1.p_2 modifier, cl.c_2 onClick, long color, app.lambda.Composer composer, int changed) {
         composer.W(-854106603);
         int dirty = changed | (composer.f(title) ? 4 : 2) | 0x30 | (composer.h(onClick) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
         c1.p_2 resolvedModifier;
@@ -1417,7 +1417,7 @@ public abstract class a_2 {
                     805306368, 506);
             p9.i.C(composer, false, true, false, false);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ia.j_2(title, resolvedModifier, onClick, color, changed);
         }
@@ -1426,7 +1426,7 @@ public abstract class a_2 {
     /**
      * Runs a keyed effect on the bitmap and effect; the effect restarts whenever visible flips.
      */
-    public static final void k(boolean visible, i1.f_2 bitmap, h1.d_2 bounds, ej.b_2 effect, cl.a_2 onStart, cl.c_2 onFrame, q0.n_2 composer,
+    public static final void k(boolean visible, i1.f_2 bitmap, h1.d_2 bounds, ej.b_2 effect, cl.a_2 onStart, cl.c_2 onFrame, app.lambda.Composer composer,
             int changed) {
         composer.W(1131537428);
         r2.b_2 density = (r2.b_2) composer.k(y1.z0_2.e);
@@ -1442,7 +1442,7 @@ public abstract class a_2 {
         bj.a_2 holder = (bj.a_2) cachedHolder;
         Boolean visibleKey = visible;
         q0.o_2.e(new aj.o_2(visible, holder, bitmap, bounds, effect, layoutDirection, density, onStart, onFrame, null), visibleKey, composer);
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope == null) {
             return;
         }
@@ -1451,7 +1451,7 @@ public abstract class a_2 {
 
     public static final void l(c1.p_2 modifier, boolean visible, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode,
             float strength, fj.d_2 mode, ej.b_2 effect, fj.c_2 settings, h1.d_2 bounds, long effectColor, long backgroundColor,
-            q0.n_2 composer, int changed, int changedExtra) {
+            app.lambda.Composer composer, int changed, int changedExtra) {
         composer.W(379235423);
         // Always fills the full size with backgroundColor, whatever modifier the caller passes.
         c1.p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(m_2.a, 1.0F), backgroundColor, i0.a);
@@ -1489,7 +1489,7 @@ public abstract class a_2 {
         composer.r(true);
         composer.r(false);
         composer.r(false);
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope == null) {
             return;
         }
@@ -1498,7 +1498,7 @@ public abstract class a_2 {
     }
 
     public static final void m(c1.p_2 modifier, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode, fj.d_2 mode,
-            ej.b_2 effect, float strength, fj.c_2 settings, long effectColor, h1.d_2 bounds, q0.n_2 composer, int changed, int changedExtra) {
+            ej.b_2 effect, float strength, fj.c_2 settings, long effectColor, h1.d_2 bounds, app.lambda.Composer composer, int changed, int changedExtra) {
         composer.W(-554818528);
         c1.g_2 alignment = c1.b_2.e;
         composer.V(733328855);
@@ -1542,7 +1542,7 @@ public abstract class a_2 {
         composer.r(true);
         composer.r(false);
         composer.r(false);
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope == null) {
             return;
         }
