@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.q0_2;
 
 import app.capture.CaptureStore;
@@ -45,7 +45,7 @@ import app.lambda.MutableState;
 
 import s.l1_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * Several suspend lambdas sharing one class; {@code classId} selects the body that runs.
@@ -251,13 +251,13 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     AddressViewModel viewModel = (AddressViewModel) this.firstArg;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     // Any link of navController, entry or handle may be null. The "blackAddress"
                     // call is then skipped and the address is still applied.
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "blackAddress");
                             }
@@ -275,11 +275,11 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     a1_2 selectedCoupon = viewModel.selectedCoupon;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "orderCoupon");
                             }
@@ -415,11 +415,11 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     ProductCallback callback = (ProductCallback) this.firstArg;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "blackAddress");
                             }
