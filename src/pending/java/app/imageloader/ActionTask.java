@@ -116,7 +116,7 @@ public final class ActionTask implements NullaryFunction {
                 if (mainActivity != null) {
                     HmsScanAnalyzerOptions options = new HmsScanAnalyzerOptions.Creator().setPhotoMode(false)
                             .create();
-                    ScanUtil.startScan(mainActivity, mainActivity.scanRequestCode, options);
+                    ScanUtil.startScan(mainActivity, mainActivity.requestCode, options);
                     return unit;
                 }
                 return null;

@@ -1,0 +1,52 @@
+// Stand-in for the payment app's auth SDK helper: an authorisation hands an auth code back through the app's callback.
+package app.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.security.SecureRandom;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AlipayAuthHelper {
+    public static final AlipayAuthHelper INSTANCE = new AlipayAuthHelper();
+    public static final AlipayAuthHelper instance = INSTANCE;
+
+    private final SecureRandom random = new SecureRandom();
+
+    private AlipayAuthHelper() {
+    }
+
+    public void authorize(Activity activity, Function1<? super String, ?> callback) {
+        String code = issueCode(activity);
+        new Handler(Looper.getMainLooper()).post(() -> callback.invoke(code));
+    }
+
+    public void startAuth(Activity activity, Function1<? super String, ?> callback) {
+        authorize(activity, callback);
+    }
+
+    /** An auth code of the payment app's signed-in user on this install: "<user>.<nonce>". */
+    private String issueCode(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("payment_app", Context.MODE_PRIVATE);
+        String user = prefs.getString("user", null);
+        if (user == null) {
+            user = "ali" + hex(6);
+            prefs.edit().putString("user", user).apply();
+        }
+        return user + "." + hex(8);
+    }
+
+    private String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
+    }
+}

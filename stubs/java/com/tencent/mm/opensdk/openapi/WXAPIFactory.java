@@ -1,0 +1,127 @@
+// Stand-in for the social SDK's API factory and the social app behind it: login issues an auth code, shares are accepted, pay requests answer cancelled.
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.security.SecureRandom;
+
+public final class WXAPIFactory {
+    /**
+     * The social app answers the app's response entry, found by name as the real app finds the
+     * app's entry activity by name.
+     */
+    static final String RESPONSE_ENTRY = "app.bridge.WeChatHelper";
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static boolean approveNextPayment;
+
+    private WXAPIFactory() {
+    }
+
+    public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
+        return new SocialApp(context);
+    }
+
+    /** Test hook: the next pay request is answered as paid (errCode 0) instead of cancelled. */
+    public static synchronized void approveNextPayment() {
+        approveNextPayment = true;
+    }
+
+    private static synchronized boolean takePaymentApproval() {
+        boolean approved = approveNextPayment;
+        approveNextPayment = false;
+        return approved;
+    }
+
+    private static String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        RANDOM.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
+    }
+
+    private static final class SocialApp implements IWXAPI {
+        private final Context context;
+
+        SocialApp(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public boolean registerApp(String appId) {
+            return true;
+        }
+
+        @Override
+        public boolean isWXAppInstalled() {
+            return true;
+        }
+
+        @Override
+        public boolean sendReq(BaseReq req) {
+            BaseResp resp;
+            if (req instanceof SendAuth.Req) {
+                SendAuth.Resp auth = new SendAuth.Resp();
+                auth.code = user() + "." + hex(8);
+                auth.state = ((SendAuth.Req) req).state;
+                auth.errCode = BaseResp.ERR_OK;
+                resp = auth;
+            } else if (req instanceof SendMessageToWX.Req) {
+                resp = new SendMessageToWX.Resp();
+                resp.errCode = BaseResp.ERR_OK;
+            } else if (req instanceof PayReq) {
+                PayResp pay = new PayResp();
+                pay.prepayId = ((PayReq) req).prepayId;
+                pay.errCode = takePaymentApproval() ? BaseResp.ERR_OK : BaseResp.ERR_USER_CANCEL;
+                resp = pay;
+            } else {
+                return false;
+            }
+            resp.transaction = req.transaction;
+            new Handler(Looper.getMainLooper()).post(() -> answer(resp));
+            return true;
+        }
+
+        /** The social app's signed-in user on this install: the part of each auth code before the dot. */
+        private String user() {
+            SharedPreferences prefs = context.getSharedPreferences("social_app", Context.MODE_PRIVATE);
+            String user = prefs.getString("user", null);
+            if (user == null) {
+                user = "wx" + hex(6);
+                prefs.edit().putString("user", user).apply();
+            }
+            return user;
+        }
+
+        private static void answer(BaseResp resp) {
+            try {
+                Class.forName(RESPONSE_ENTRY).getMethod("handleResponse", BaseResp.class).invoke(null, resp);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new RuntimeException(cause);
+            } catch (ReflectiveOperationException e) {
+                Log.w("WXAPIFactory", "no response entry for type " + resp.getType(), e);
+            }
+        }
+    }
+}
