@@ -1,0 +1,5 @@
+// Stand-in for the push SDK network library's request body.
+package anet.channel.request;
+
+public interface BodyEntry {
+}
