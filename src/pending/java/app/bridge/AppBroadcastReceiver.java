@@ -25,6 +25,11 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
         this.mode = mode;
     }
 
+    /** The social app's refresh receiver that the application registers (mode 0). */
+    public AppBroadcastReceiver() {
+        this(0);
+    }
+
     public AppBroadcastReceiver(PushConfig config) {
         this.mode = 4;
     }
