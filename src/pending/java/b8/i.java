@@ -443,7 +443,7 @@ public final class i implements Function0 {
                     Intent intent = new Intent("LocalBroadcastAction");
                     intent.putExtra("action", "LoginSuccess");
                     NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                    AppContainer.broadcaster().send(intent);
+                    AppContainer.broadcaster().sendBroadcast(intent);
                     ToastUtil.show("更新成功");
                     return Unit.INSTANCE;
                 }
@@ -493,7 +493,7 @@ public final class i implements Function0 {
                     // exists. Otherwise nothing happens.
                     if (od_id2.length() > 0) {
                         NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                        w6.a0_2 navigationController = AppContainer.navigationHolder().navigation;
+                        w6.a0_2 navigationController = AppContainer.navigationHolder().navController;
                         if (navigationController != null) {
                             w6.a0_2.k(navigationController, ll.p_2.c0("order_logisticsArgs/{orderId}", "{orderId}", od_id2), null, 6);
                         }

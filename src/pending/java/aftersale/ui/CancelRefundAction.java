@@ -57,7 +57,7 @@ public final class CancelRefundAction implements NullaryFunction {
                     // controller.
                     viewModel.isSaving.setValue(Boolean.FALSE);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    NavigationController navigationController = AppContainer.get().navigationController;
+                    NavigationController navigationController = AppContainer.get().navController;
                     // With no navigation controller, the screen stays open.
                     if (navigationController != null) {
                         navigationController.navigateUp();

@@ -90,7 +90,7 @@ public final class AppActionDispatcher implements NullaryFunction {
             // and 27 behave the same way.
             case 17:
                 NorrovexApplication app17 = NorrovexApplication.instance;
-                NavigationController nav17 = AppContainer.getInstance().navigationController;
+                NavigationController nav17 = AppContainer.getInstance().navController;
                 if (nav17 != null) {
                     nav17.goBack();
                 }
@@ -98,7 +98,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 18:
                 NorrovexApplication app18 = NorrovexApplication.instance;
-                NavigationController nav18 = AppContainer.getInstance().navigationController;
+                NavigationController nav18 = AppContainer.getInstance().navController;
                 if (nav18 != null) {
                     nav18.goBack();
                 }
@@ -111,7 +111,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 21:
                 NorrovexApplication app1 = NorrovexApplication.instance;
-                NavigationController nav1 = AppContainer.getInstance().navigationController;
+                NavigationController nav1 = AppContainer.getInstance().navController;
                 if (nav1 != null) {
                     nav1.goBack();
                 }
@@ -134,7 +134,7 @@ public final class AppActionDispatcher implements NullaryFunction {
             // back step still runs.
             case 25:
                 NorrovexApplication app25 = NorrovexApplication.instance;
-                NavigationController nav25 = AppContainer.getInstance().navigationController;
+                NavigationController nav25 = AppContainer.getInstance().navController;
                 if (nav25 != null) {
                     NavEntry currentEntry = nav25.getCurrentEntry();
                     if (currentEntry != null) {
@@ -146,7 +146,7 @@ public final class AppActionDispatcher implements NullaryFunction {
                 }
                 // The controller is looked up again rather than reused, so a null here skips only
                 // the back step.
-                NavigationController nav25b = AppContainer.getInstance().navigationController;
+                NavigationController nav25b = AppContainer.getInstance().navController;
                 if (nav25b != null) {
                     nav25b.goBack();
                 }
@@ -154,7 +154,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 9:
                 NorrovexApplication app9 = NorrovexApplication.instance;
-                NavigationController nav9 = AppContainer.getInstance().navigationController;
+                NavigationController nav9 = AppContainer.getInstance().navController;
                 if (nav9 != null) {
                     nav9.goBack();
                 }
@@ -162,7 +162,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 27:
                 NorrovexApplication app27 = NorrovexApplication.instance;
-                NavigationController nav27 = AppContainer.getInstance().navigationController;
+                NavigationController nav27 = AppContainer.getInstance().navController;
                 if (nav27 != null) {
                     nav27.goBack();
                 }
@@ -176,7 +176,7 @@ public final class AppActionDispatcher implements NullaryFunction {
                 intent26.putExtra("type", "HOME");
                 NorrovexApplication app26 = NorrovexApplication.instance;
                 AppContainer.getBroadcastManager().sendBroadcast(intent26);
-                NavigationController nav26 = AppContainer.getInstance().navigationController;
+                NavigationController nav26 = AppContainer.getInstance().navController;
                 if (nav26 != null) {
                     String route26 = StringUtils2.replace("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1));
                     NavigationController.navigateTo(nav26, route26);
@@ -188,7 +188,7 @@ public final class AppActionDispatcher implements NullaryFunction {
                 UserSession session = UserSession.INSTANCE;
                 if (UserSession.requireLogin()) {
                     NorrovexApplication app15 = NorrovexApplication.instance;
-                    NavigationController nav15 = AppContainer.getInstance().navigationController;
+                    NavigationController nav15 = AppContainer.getInstance().navController;
                     if (nav15 != null) {
                         NavigationController.navigate(nav15, "my_coupon", null, 6);
                     }
@@ -197,7 +197,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 13:
                 NorrovexApplication app13 = NorrovexApplication.instance;
-                NavigationController nav13 = AppContainer.getInstance().navigationController;
+                NavigationController nav13 = AppContainer.getInstance().navController;
                 if (nav13 != null) {
                     nav13.goBack();
                 }
@@ -205,7 +205,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 22:
                 NorrovexApplication app22 = NorrovexApplication.instance;
-                NavigationController nav22 = AppContainer.getInstance().navigationController;
+                NavigationController nav22 = AppContainer.getInstance().navController;
                 if (nav22 != null) {
                     nav22.goBack();
                 }
@@ -213,7 +213,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 10:
                 NorrovexApplication app10 = NorrovexApplication.instance;
-                NavigationController nav10 = AppContainer.getInstance().navigationController;
+                NavigationController nav10 = AppContainer.getInstance().navController;
                 if (nav10 != null) {
                     nav10.goBack();
                 }
@@ -221,7 +221,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 1:
                 NorrovexApplication app2 = NorrovexApplication.instance;
-                NavigationController nav2 = AppContainer.getInstance().navigationController;
+                NavigationController nav2 = AppContainer.getInstance().navController;
                 if (nav2 != null) {
                     nav2.goBack();
                 }
@@ -229,7 +229,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 2:
                 NorrovexApplication app3 = NorrovexApplication.instance;
-                NavigationController nav3 = AppContainer.getInstance().navigationController;
+                NavigationController nav3 = AppContainer.getInstance().navController;
                 if (nav3 != null) {
                     nav3.goBack();
                 }
@@ -237,7 +237,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 5:
                 NorrovexApplication app4 = NorrovexApplication.instance;
-                NavigationController nav4 = AppContainer.getInstance().navigationController;
+                NavigationController nav4 = AppContainer.getInstance().navController;
                 if (nav4 != null) {
                     nav4.goBack();
                 }
@@ -245,7 +245,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 16:
                 NorrovexApplication app16 = NorrovexApplication.instance;
-                NavigationController nav16 = AppContainer.getInstance().navigationController;
+                NavigationController nav16 = AppContainer.getInstance().navController;
                 if (nav16 != null) {
                     NavigationController.navigate(nav16, "coupon_history", null, 6);
                 }
@@ -253,7 +253,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 14:
                 NorrovexApplication app14 = NorrovexApplication.instance;
-                NavigationController nav14 = AppContainer.getInstance().navigationController;
+                NavigationController nav14 = AppContainer.getInstance().navController;
                 if (nav14 != null) {
                     nav14.goBack();
                 }
@@ -261,7 +261,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 19:
                 NorrovexApplication app19 = NorrovexApplication.instance;
-                NavigationController nav19 = AppContainer.getInstance().navigationController;
+                NavigationController nav19 = AppContainer.getInstance().navController;
                 if (nav19 != null) {
                     nav19.goBack();
                 }
@@ -272,11 +272,11 @@ public final class AppActionDispatcher implements NullaryFunction {
             // "list_drop_shipping".
             case 12:
                 NorrovexApplication app12 = NorrovexApplication.instance;
-                NavigationController nav12 = AppContainer.getInstance().navigationController;
+                NavigationController nav12 = AppContainer.getInstance().navController;
                 if (nav12 != null) {
                     nav12.goBack();
                 }
-                NavigationController nav12b = AppContainer.getInstance().navigationController;
+                NavigationController nav12b = AppContainer.getInstance().navController;
                 if (nav12b != null) {
                     NavigationController.navigate(nav12b, "b2b_application", null, 6);
                 }
@@ -284,7 +284,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 28:
                 NorrovexApplication app28 = NorrovexApplication.instance;
-                NavigationController nav28 = AppContainer.getInstance().navigationController;
+                NavigationController nav28 = AppContainer.getInstance().navController;
                 if (nav28 != null) {
                     NavigationController.navigate(nav28, "list_drop_shipping", null, 6);
                 }
@@ -292,7 +292,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 3:
                 NorrovexApplication app5 = NorrovexApplication.instance;
-                NavigationController nav5 = AppContainer.getInstance().navigationController;
+                NavigationController nav5 = AppContainer.getInstance().navController;
                 if (nav5 != null) {
                     NavigationController.navigate(nav5, "about_certificate_info", null, 6);
                 }
@@ -300,11 +300,11 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 23:
                 NorrovexApplication app23 = NorrovexApplication.instance;
-                NavigationController nav23 = AppContainer.getInstance().navigationController;
+                NavigationController nav23 = AppContainer.getInstance().navController;
                 if (nav23 != null) {
                     nav23.goBack();
                 }
-                NavigationController nav23b = AppContainer.getInstance().navigationController;
+                NavigationController nav23b = AppContainer.getInstance().navController;
                 if (nav23b != null) {
                     NavigationController.navigate(nav23b, "list_drop_shipping", null, 6);
                 }
@@ -327,7 +327,7 @@ public final class AppActionDispatcher implements NullaryFunction {
 
             case 24:
                 NorrovexApplication app24 = NorrovexApplication.instance;
-                NavigationController nav24 = AppContainer.getInstance().navigationController;
+                NavigationController nav24 = AppContainer.getInstance().navController;
                 if (nav24 != null) {
                     nav24.goBack();
                 }

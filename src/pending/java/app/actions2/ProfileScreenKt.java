@@ -389,7 +389,7 @@ public abstract class ProfileScreenKt {
         intent.putExtra("type", "HOME");
         NorrovexApplication norrovexApplication = NorrovexApplication.instance;
         AppContainer.getBroadcastManager().sendBroadcast(intent);
-        NavigationController navigationController = AppContainer.getNavigation().controller;
+        NavigationController navigationController = AppContainer.getNavigation().navController;
         // With no controller, the toast and the broadcast still happen; only the navigation is
         // skipped.
         if (navigationController != null) {

@@ -58,7 +58,7 @@ public final class ActionTask implements NullaryFunction {
                     // route as is, and the type is left empty.
                     value.getClass();
                     NorrovexApplication norrovexApplication2 = NorrovexApplication.instance;
-                    NavigationController navController = AppContainer.appState().navigationController;
+                    NavigationController navController = AppContainer.get().navController;
                     if (navController != null) {
                         String route = "search_history?keyword={keyword}&type={type}";
                         String withKeyword = StringUtils2.replace(route, "{keyword}", value);
@@ -69,7 +69,7 @@ public final class ActionTask implements NullaryFunction {
                 case 2:
                     value.getClass();
                     NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                    NavigationController navController2 = AppContainer.appState().navigationController;
+                    NavigationController navController2 = AppContainer.get().navController;
                     if (navController2 != null) {
                         String route2 = "search_history?keyword={keyword}&type={type}";
                         String withKeyword2 = StringUtils2.replace(route2, "{keyword}", value);
@@ -80,7 +80,7 @@ public final class ActionTask implements NullaryFunction {
                     return unit;
                 case 3:
                     NorrovexApplication norrovexApplication4 = NorrovexApplication.instance;
-                    NavigationController navController3 = AppContainer.appState().navigationController;
+                    NavigationController navController3 = AppContainer.get().navController;
                     if (navController3 != null) {
                         // A null value throws here. Encoding keeps '&', '=' or '?' in the keyword
                         // from breaking the route's query. For example, "red shoes" becomes
@@ -97,7 +97,7 @@ public final class ActionTask implements NullaryFunction {
                 case 4:
                     ToastUtil.show(value);
                     NorrovexApplication norrovexApplication5 = NorrovexApplication.instance;
-                    NavigationController navController4 = AppContainer.appState().navigationController;
+                    NavigationController navController4 = AppContainer.get().navController;
                     if (navController4 != null) {
                         navController4.goBack();
                     }

@@ -42,7 +42,7 @@ public final class ClickAction implements NullaryFunction {
                // "A1" gives "order_details/A1".
                if (orderId.length() > 0) {
                    NorrovexApplication application = NorrovexApplication.instance;
-                   NavigationController navigator = AppContainer.getInstance().navigator;
+                   NavigationController navigator = AppContainer.getInstance().navController;
                    // Nothing happens while no navigator is set.
                    if (navigator != null) {
                        NavigationController.navigate(navigator, StringUtils2.replace("order_details/{orderId}", "{orderId}", orderId), null, 6);

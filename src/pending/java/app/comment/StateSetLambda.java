@@ -64,7 +64,7 @@ public final class StateSetLambda implements UnaryFunction {
                     // The flag is cleared before navigation is attempted, so it ends up false even
                     // when navigation is skipped.
                     state.setValue(Boolean.FALSE);
-                    NorrovexApplication application = NorrovexApplication.INSTANCE;
+                    NorrovexApplication application = NorrovexApplication.instance;
                     NavigationController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
                         // The {addressJson} placeholder is filled with an empty value, so the
@@ -223,7 +223,7 @@ public final class StateSetLambda implements UnaryFunction {
                 {
                     ((NullaryFunction) o).getClass();
                     state.setValue(Boolean.FALSE);
-                    NorrovexApplication application = NorrovexApplication.INSTANCE;
+                    NorrovexApplication application = NorrovexApplication.instance;
                     NavigationController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
                         NavigationController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),

@@ -24,9 +24,9 @@ class CouponOrderAction(
                     OrderCouponViewModel.navigateBackWithCoupon()
                 } else {
                     val norrovexApplication = NorrovexApplication.instance
-                    AppContainer.current().controller?.h()?.h()
+                    AppContainer.current().navController?.h()?.h()
                         ?.c(couponHolder.itemList.firstOrNull { it.isSelect }, "orderCoupon")
-                    AppContainer.current().controller?.l()
+                    AppContainer.current().navController?.l()
                 }
             }
         }

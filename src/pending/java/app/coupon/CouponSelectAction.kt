@@ -14,8 +14,8 @@ class CouponSelectAction(
                 // The index must lie within itemList, or the lookup throws.
                 val selected = couponHolder.itemList[index]
                 val norrovexApplication = NorrovexApplication.instance
-                AppContainer.current().controller?.h()?.h()?.c(selected, "orderCoupon")
-                AppContainer.current().controller?.l()
+                AppContainer.current().navController?.h()?.h()?.c(selected, "orderCoupon")
+                AppContainer.current().navController?.l()
             }
             else -> {
                 // Replaces every entry so only the coupon at index stays selected; an out-of-range

@@ -130,7 +130,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 // "magazine_details/42".
                 if (mz_id.length > 0) {
                     val applicationContext = NorrovexApplication.instance
-                    val navController = AppContainer.current().navigator
+                    val navController = AppContainer.current().navController
                     // With no navigator, the tap is dropped without an error.
                     if (navController != null) {
                         NavigationController.navigate(
@@ -272,7 +272,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
 
                 // Navigate
                 val applicationContext = NorrovexApplication.instance
-                val navController = AppContainer.current().navigator
+                val navController = AppContainer.current().navController
                 if (navController != null) {
                     NavigationController.navigate(
                         navController,

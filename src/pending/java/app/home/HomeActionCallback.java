@@ -62,7 +62,7 @@ public final class HomeActionCallback implements NullaryFunction {
             case 7:
                 viewModel.couponDialog.setValue(null);
                 NorrovexApplication application = NorrovexApplication.instance;
-                Navigator navigator = AppContainer.get().navigator;
+                Navigator navigator = AppContainer.get().navController;
                 // With no navigator the dialog is still closed, but no navigation happens.
                 if (navigator != null) {
                     Navigator.navigateDefault(navigator, "my_coupon", null, 6);

@@ -491,7 +491,7 @@ public abstract class HomeScreenKt {
                     null, null, false, onCouponConfirm, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0, null, composer, 3456, 4194160);
             // Requires both a non-null activityPopup and the application-wide activityPopupEnabled
             // flag.
-            boolean showActivityPopup = viewModel.activityPopup.getValue() != null && NorrovexApplication.activityPopupEnabled;
+            boolean showActivityPopup = viewModel.activityPopup.getValue() != null && NorrovexApplication.enabled;
             composer.V(5004770);
             int activityDismissChanged = viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedActivityDismiss = composer.L();

@@ -41,7 +41,7 @@ public final class ProductClickAction implements cl.a_2 {
                     // The getter is read again here, and navigation goes ahead only when that
                     // value is non-empty.
                     if (mz_id2.length() > 0) {
-                        NorrovexApplication app = NorrovexApplication.c;
+                        NorrovexApplication app = NorrovexApplication.instance;
                         w6.a0_2 navController = sc.z_2.h().i;
                         // When `i` holds nothing, the tap does nothing.
                         if (navController != null) {
@@ -59,7 +59,7 @@ public final class ProductClickAction implements cl.a_2 {
                 if (id2 == null) {
                     id2 = "";
                 }
-                NorrovexApplication app = NorrovexApplication.c;
+                NorrovexApplication app = NorrovexApplication.instance;
                 w6.a0_2 navController = sc.z_2.h().i;
                 if (navController != null) {
                     w6.a0_2.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", id2), null, 6);
@@ -82,7 +82,7 @@ public final class ProductClickAction implements cl.a_2 {
                 if (supplierId == null) {
                     supplierId = "";
                 }
-                NorrovexApplication app = NorrovexApplication.c;
+                NorrovexApplication app = NorrovexApplication.instance;
                 w6.a0_2 navController = sc.z_2.h().i;
                 if (navController != null) {
                     w6.a0_2.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", supplierId), null, 6);

@@ -60,7 +60,7 @@ public final class ActionTask implements NullaryFunction {
                 // If the current container has no navigator yet, navigation is skipped without
                 // notice and the action still returns unit. The other navigating codes follow the
                 // same rule.
-                NavigationController navigator = AppContainer.current().navigator;
+                NavigationController navigator = AppContainer.current().navController;
                 if (navigator != null) {
                     navigator.refresh();
                 }
@@ -91,14 +91,14 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 7:
                 NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                NavigationController navigator2 = AppContainer.current().navigator;
+                NavigationController navigator2 = AppContainer.current().navController;
                 if (navigator2 != null) {
                     NavigationController.navigate(navigator2, "test", null, 6);
                 }
                 return unit;
             case 8:
                 NorrovexApplication norrovexApplication4 = NorrovexApplication.instance;
-                NavigationController navigator3 = AppContainer.current().navigator;
+                NavigationController navigator3 = AppContainer.current().navController;
                 if (navigator3 != null) {
                     // Codes 8 and 22 both open "notice", and codes 14 and 24 both open
                     // "footprint".
@@ -141,35 +141,35 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 12:
                 NorrovexApplication norrovexApplication6 = NorrovexApplication.instance;
-                NavigationController navigator4 = AppContainer.current().navigator;
+                NavigationController navigator4 = AppContainer.current().navController;
                 if (navigator4 != null) {
                     NavigationController.navigate(navigator4, "setting", null, 6);
                 }
                 return unit;
             case 13:
                 NorrovexApplication norrovexApplication7 = NorrovexApplication.instance;
-                NavigationController navigator5 = AppContainer.current().navigator;
+                NavigationController navigator5 = AppContainer.current().navController;
                 if (navigator5 != null) {
                     NavigationController.navigate(navigator5, "favorite", null, 6);
                 }
                 return unit;
             case 14:
                 NorrovexApplication norrovexApplication8 = NorrovexApplication.instance;
-                NavigationController navigator6 = AppContainer.current().navigator;
+                NavigationController navigator6 = AppContainer.current().navController;
                 if (navigator6 != null) {
                     NavigationController.navigate(navigator6, "footprint", null, 6);
                 }
                 return unit;
             case 15:
                 NorrovexApplication norrovexApplication9 = NorrovexApplication.instance;
-                NavigationController navigator7 = AppContainer.current().navigator;
+                NavigationController navigator7 = AppContainer.current().navController;
                 if (navigator7 != null) {
                     NavigationController.navigate(navigator7, "my_coupon", null, 6);
                 }
                 return unit;
             case 16:
                 NorrovexApplication norrovexApplication10 = NorrovexApplication.instance;
-                NavigationController navigator8 = AppContainer.current().navigator;
+                NavigationController navigator8 = AppContainer.current().navController;
                 if (navigator8 != null) {
                     // Codes 16–20 open the order screen with initPage 1–5. For example, code 18
                     // navigates to "order/3".
@@ -179,7 +179,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 17:
                 NorrovexApplication norrovexApplication11 = NorrovexApplication.instance;
-                NavigationController navigator9 = AppContainer.current().navigator;
+                NavigationController navigator9 = AppContainer.current().navController;
                 if (navigator9 != null) {
                     NavigationController.navigate(navigator9,
                             StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(2)), null, 6);
@@ -187,7 +187,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 18:
                 NorrovexApplication norrovexApplication12 = NorrovexApplication.instance;
-                NavigationController navigator10 = AppContainer.current().navigator;
+                NavigationController navigator10 = AppContainer.current().navController;
                 if (navigator10 != null) {
                     NavigationController.navigate(navigator10,
                             StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(3)), null, 6);
@@ -195,7 +195,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 19:
                 NorrovexApplication norrovexApplication13 = NorrovexApplication.instance;
-                NavigationController navigator11 = AppContainer.current().navigator;
+                NavigationController navigator11 = AppContainer.current().navController;
                 if (navigator11 != null) {
                     NavigationController.navigate(navigator11,
                             StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(4)), null, 6);
@@ -203,7 +203,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 20:
                 NorrovexApplication norrovexApplication14 = NorrovexApplication.instance;
-                NavigationController navigator12 = AppContainer.current().navigator;
+                NavigationController navigator12 = AppContainer.current().navController;
                 if (navigator12 != null) {
                     NavigationController.navigate(navigator12,
                             StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(5)), null, 6);
@@ -211,14 +211,14 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 21:
                 NorrovexApplication norrovexApplication15 = NorrovexApplication.instance;
-                NavigationController navigator13 = AppContainer.current().navigator;
+                NavigationController navigator13 = AppContainer.current().navController;
                 if (navigator13 != null) {
                     NavigationController.navigate(navigator13, "home_drop_shipping", null, 6);
                 }
                 return unit;
             case 22:
                 NorrovexApplication norrovexApplication16 = NorrovexApplication.instance;
-                NavigationController navigator14 = AppContainer.current().navigator;
+                NavigationController navigator14 = AppContainer.current().navController;
                 if (navigator14 != null) {
                     NavigationController.navigate(navigator14, "notice", null, 6);
                 }
@@ -228,14 +228,14 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 24:
                 NorrovexApplication norrovexApplication17 = NorrovexApplication.instance;
-                NavigationController navigator15 = AppContainer.current().navigator;
+                NavigationController navigator15 = AppContainer.current().navController;
                 if (navigator15 != null) {
                     NavigationController.navigate(navigator15, "footprint", null, 6);
                 }
                 return unit;
             case 25:
                 NorrovexApplication norrovexApplication18 = NorrovexApplication.instance;
-                NavigationController navigator16 = AppContainer.current().navigator;
+                NavigationController navigator16 = AppContainer.current().navController;
                 if (navigator16 != null) {
                     // The two replacements give the route
                     // "address?isChoose=false&isRealName=false".
@@ -250,7 +250,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 27:
                 NorrovexApplication norrovexApplication19 = NorrovexApplication.instance;
-                NavigationController navigator17 = AppContainer.current().navigator;
+                NavigationController navigator17 = AppContainer.current().navController;
                 if (navigator17 != null) {
                     NavigationController.navigate(navigator17, "coupon", null, 6);
                 }
@@ -260,7 +260,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             default:
                 NorrovexApplication norrovexApplication20 = NorrovexApplication.instance;
-                NavigationController navigator18 = AppContainer.current().navigator;
+                NavigationController navigator18 = AppContainer.current().navController;
                 if (navigator18 != null) {
                     NavigationController.navigate(navigator18, "cart", null, 6);
                 }

@@ -226,11 +226,11 @@ default:{
 					// The back stack is cleared before the navigate call. Navigation is read and
 					// null-checked separately for each step, so each step is skipped on its own
 					// when navigation is null.
-					NavigationController nav1 = AppContainer.get().navigation;
+					NavigationController nav1 = AppContainer.get().navController;
 					if (nav1 != null) {
 						nav1.clearBackStack();
 					}
-					NavigationController nav2 = AppContainer.get().navigation;
+					NavigationController nav2 = AppContainer.get().navController;
 					if (nav2 != null) {
 						NavigationController.navigate(nav2, "b2b_application", null, 6);
 					}

@@ -16,7 +16,7 @@ import w6.a0_2;
 
 /**
  * kind selects one of 29 actions, and any value above 27 runs invoke28. Navigation actions look up
- * AppContainer.get().navigationController each time and do nothing when it is null. Kinds 5–8, 18,
+ * AppContainer.get().navController each time and do nothing when it is null. Kinds 5–8, 18,
  * 27 and 28 return a value from q0.o_2.J instead. Kind 11 returns the Integer 2, so the result
  * type depends on kind.
  */
@@ -97,12 +97,12 @@ public final class NavigationAction implements cl.a_2 {
      * is skipped on its own if the controller is null.
      */
     protected ok.l_2 invoke0() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
-        final a0_2 navigationController2 = AppContainer.get().navigationController;
+        final a0_2 navigationController2 = AppContainer.get().navController;
         if (navigationController2 != null) {
             a0_2.k(navigationController2, "ai_skin_check", null, 6);
         }
@@ -114,8 +114,8 @@ public final class NavigationAction implements cl.a_2 {
      * exists.
      */
     protected ok.l_2 invoke1() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -123,8 +123,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke10() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -136,8 +136,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke12() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -150,9 +150,9 @@ public final class NavigationAction implements cl.a_2 {
         final Intent intent = new Intent("LocalBroadcastAction");
         intent.putExtra("action", "ChangeBottomBar");
         intent.putExtra("type", "HOME");
-        final NorrovexApplication companion = NorrovexApplication.Companion;
+        final NorrovexApplication companion = NorrovexApplication.instance;
         AppContainer.getBroadcast().sendBroadcast(intent);
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             a0_2.m(navigationController, ll.p_2.c0("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1)));
         }
@@ -167,8 +167,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke15() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             a0_2.k(navigationController, "cart", null, 6);
         }
@@ -176,8 +176,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke16() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             a0_2.k(navigationController, "footprint", null, 6);
         }
@@ -185,8 +185,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke17() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             a0_2.k(navigationController, "notice", null, 6);
         }
@@ -202,8 +202,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke19() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -211,8 +211,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke2() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -220,8 +220,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke20() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -229,8 +229,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke21() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             a0_2.k(navigationController, "user_info", null, 6);
         }
@@ -238,8 +238,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke22() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             a0_2.k(navigationController, "real_name_verify", null, 6);
         }
@@ -247,8 +247,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke23() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             String str = "{isChoose}";
             // The placeholders are replaced one after another. Both become "false", giving
@@ -262,8 +262,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke24() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             a0_2.k(navigationController, "my_coupon", null, 6);
         }
@@ -280,8 +280,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke26() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             a0_2.k(navigationController, "about", null, 6);
         }
@@ -297,8 +297,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke3() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -310,8 +310,8 @@ public final class NavigationAction implements cl.a_2 {
         // Opens "cart" only when UserSession.requireLogin() returns true. Kind 15 opens "cart"
         // without this check.
         if (UserSession.requireLogin()) {
-            final NorrovexApplication companion = NorrovexApplication.Companion;
-            final a0_2 navigationController = AppContainer.get().navigationController;
+            final NorrovexApplication companion = NorrovexApplication.instance;
+            final a0_2 navigationController = AppContainer.get().navController;
             if (navigationController != null) {
                 a0_2.k(navigationController, "cart", null, 6);
             }
@@ -336,8 +336,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke9() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final a0_2 navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }

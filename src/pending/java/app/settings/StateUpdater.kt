@@ -54,7 +54,7 @@ class StateUpdater(private val state: MutableState2, private val caseIndex: Int)
                         // cleared, but the new-address screen still opens.
                         state.value = false
                         val appCtx = NorrovexApplication.instance
-                        AppContainer.current().navigator?.clearStack()
+                        AppContainer.current().navController?.clearStack()
                         AddressEditNavigator.openNewAddress()
                 }
                 12 -> state.value = it as Boolean

@@ -4,7 +4,7 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
 import app.model2.AccountType;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class AccountTypeViewModel extends BaseViewModel {
 

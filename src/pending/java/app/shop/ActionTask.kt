@@ -81,7 +81,7 @@ class ActionTask(
                         index > 1 -> {
                             detail?.oa_id?.takeIf { it.isNotEmpty() }
                                 ?.let { afterSaleId ->
-                                    AppContainer.instance().homeScopeNavController?.navigate(
+                                    AppContainer.instance().navController?.navigate(
                                         "after_sales_logistics/{oaId}"
                                             .replace(
                                                 "{oaId}",

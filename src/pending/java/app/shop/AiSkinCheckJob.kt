@@ -49,7 +49,7 @@ class AiSkinCheckJob(val kind: Int, val owner: ProductViewModel) {
                 val skUuid = tempCountData.sk_uuid
                 if (skUuid.isEmpty()) {
                     // sk_uuid 为空, 跳转 ai_skin_check 页面
-                    val homeScopeNavController: NavController? = AppContainer.instance().homeScopeNavController
+                    val homeScopeNavController: NavController? = AppContainer.instance().navController
                     // With no nav controller nothing is shown, but loading is still cleared.
                     homeScopeNavController?.navigate("ai_skin_check")
                     owner.loadingSkinAnalyzeState.value = false

@@ -17,7 +17,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
 import app.lang.Checks;
 import app.state.MutableIntState;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 import ui.banner.CheckItem;
 
 import java.util.ArrayList;

@@ -125,7 +125,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
                     composer2.r(false);
                     AddressScreenKt.AddressListScreen(itemList, lazyListState, loadState, previewReadIndex, onRefresh, onLoadMore, firstHandler, secondHandler, thirdHandler, z, isRealName, fourthHandler, null, composer2, 0);
                     NorrovexApplication instance = NorrovexApplication.instance;
-                    w6.a0_2 navigationController = AppContainer.getContainer().session;
+                    w6.a0_2 navigationController = AppContainer.getContainer().navController;
                     w6.k_2 navEntry;
                     SavedStateHandle savedStateHandle;
                     boolean z2;

@@ -44,7 +44,7 @@ public final class CouponAddressAction implements Function0 {
                 }
 
                 NorrovexApplication application = NorrovexApplication.instance;
-                NavigationController navigator = AppContainer.getInstance().navigator;
+                NavigationController navigator = AppContainer.getInstance().navController;
                 if (navigator != null) {
                     // isChoose is always true on this route. Only isRealName depends on the order.
                     NavigationController.navigate$default(navigator,
@@ -89,7 +89,7 @@ public final class CouponAddressAction implements Function0 {
                 }
 
                 NorrovexApplication application = NorrovexApplication.instance;
-                NavigationController navigator = AppContainer.getInstance().navigator;
+                NavigationController navigator = AppContainer.getInstance().navController;
                 if (navigator != null) {
                     NavigationController.navigate$default(navigator,
                             ll.p_2.c0(ll.p_2.c0(ll.p_2.c0("order_coupon_list?orderList={orderList}&selectCouponId={selectCouponId}&addressNo={addressNo}",

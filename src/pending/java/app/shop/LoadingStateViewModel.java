@@ -6,7 +6,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
 import app.loading.LoadState;
 import app.pager.state.PagerState;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * The loading flag and the tracked state both start from the same false value.

@@ -3,7 +3,7 @@ package app.shop;
 import app.lambda.ComposeRuntimeOps;
 import app.util.AppUtils;
 import app.model2.OrderStatus;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
 import app.model2.AnalyzeState;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 import java.util.List;
 

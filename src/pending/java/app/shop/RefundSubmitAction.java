@@ -34,7 +34,7 @@ public final class RefundSubmitAction implements Function0 {
                 ToastUtil.show("提交成功");
                 viewModel.isSubmitting.setValue(false);
                 NorrovexApplication application = NorrovexApplication.instance;
-                NavigationController navigator = AppContainer.getInstance().navigator;
+                NavigationController navigator = AppContainer.getInstance().navController;
                 if (navigator != null) {
                     navigator.goBack();
                 }
@@ -42,7 +42,7 @@ public final class RefundSubmitAction implements Function0 {
                 // A second goBack pops two screens, but only when the view model got products and
                 // no order item id.
                 if (!viewModel.products.isEmpty() && !viewModel.hasOrderItemId) {
-                    NavigationController parentNavigator = AppContainer.getInstance().navigator;
+                    NavigationController parentNavigator = AppContainer.getInstance().navController;
                     if (parentNavigator != null) {
                         parentNavigator.goBack();
                     }
@@ -54,13 +54,13 @@ public final class RefundSubmitAction implements Function0 {
                 ToastUtil.show("提交成功");
                 viewModel.isSubmitting.setValue(false);
                 NorrovexApplication application = NorrovexApplication.instance;
-                NavigationController navigator = AppContainer.getInstance().navigator;
+                NavigationController navigator = AppContainer.getInstance().navController;
                 if (navigator != null) {
                     navigator.goBack();
                 }
 
                 if (!viewModel.products.isEmpty() && !viewModel.hasOrderItemId) {
-                    NavigationController parentNavigator = AppContainer.getInstance().navigator;
+                    NavigationController parentNavigator = AppContainer.getInstance().navController;
                     if (parentNavigator != null) {
                         parentNavigator.goBack();
                     }

@@ -9,7 +9,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
 import app.loading.LoadState;
 import app.pager.state.PagerState;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Needs "searchKey" in the saved state. Without it construction fails.

@@ -21,13 +21,13 @@ public final class SubmitActions implements cl.a_2 {
                 ToastUtil.show("提交成功");
                 this.owner.loading.setValue(Boolean.FALSE);
                 NorrovexApplication instance = NorrovexApplication.instance;
-                w6.a0_2 navigationController = AppContainer.getContainer().session;
+                w6.a0_2 navigationController = AppContainer.getContainer().navController;
                 if (navigationController != null) {
                     // l() runs before navigating to "b2b_application". Each step reads session
                     // again and is skipped when session is null.
                     navigationController.l();
                 }
-                w6.a0_2 navigationController2 = AppContainer.getContainer().session;
+                w6.a0_2 navigationController2 = AppContainer.getContainer().navController;
                 if (navigationController2 != null) {
                     w6.a0_2.k(navigationController2, "b2b_application", null, 6);
                 }
@@ -36,7 +36,7 @@ public final class SubmitActions implements cl.a_2 {
                 ToastUtil.show("修改成功");
                 this.owner.loading.setValue(Boolean.FALSE);
                 NorrovexApplication instance2 = NorrovexApplication.instance;
-                w6.a0_2 navigationController3 = AppContainer.getContainer().session;
+                w6.a0_2 navigationController3 = AppContainer.getContainer().navController;
                 if (navigationController3 != null) {
                     navigationController3.l();
                 }

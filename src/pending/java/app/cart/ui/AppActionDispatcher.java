@@ -58,7 +58,7 @@ public final class AppActionDispatcher implements UnaryFunction {
                 String mz_id = ((Magazine) obj).getMz_id();
                 if (mz_id.length() > 0) {
                     NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                    NavigationController navigator = AppContainer.getInstance().navigator;
+                    NavigationController navigator = AppContainer.getInstance().navController;
                     if (navigator != null) {
                         NavigationController.navigate(navigator, StringUtils.replace("magazine_details/{magazineId}", "{magazineId}", mz_id), null, 6);
                     }

@@ -1866,7 +1866,7 @@ public abstract class CartScreens {
                     "\u8d2d\u4e70\u8de8\u5883\u5546\u54c1\u9700\u5148\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1\uff0c\u4ee5\u786e\u4fdd\u987a\u5229\u6e05\u5173\uff0c\n\u8bf7\u5148\u5b8c\u6210\u8ba4\u8bc1\u4ee5\u7ee7\u7eed\u64cd\u4f5c\u3002",
                     "\u53bb\u8ba4\u8bc1", "\u7a0d\u540e\u518d\u8bf4", false, onAuthConfirm, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0, 0,
                     0, 0, null, composer, 224640, 4194112);
-            NorrovexApplication application = NorrovexApplication.c;
+            NorrovexApplication application = NorrovexApplication.instance;
             w6.a0_2 navController = sc.z_2.h().i;
             w6.k_2 backStackEntry;
             androidx.lifecycle.n0_2 savedState;

@@ -23,7 +23,8 @@ import app.detail.AfterSaleApi
 import app.account.UserSession
 import app.shop.AfterSalesViewModel
 import app.shop.AiSkinAnalyzeViewModel
-import app.shop.AppViewModel
+import app.shop.MainViewModel
+import app.media.AppContainer
 import app.shop.EventViewModel
 import app.shop.FetchViewModel
 import app.shop.ItemListViewModel
@@ -352,10 +353,10 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
             }
             25 -> {
                 val application = arg as NorrovexApplication
-                // The view model is assigned before initialized is set, so any code that sees
-                // initialized as true also finds appViewModel.
-                NorrovexApplication.appViewModel = AppViewModel()
-                application.initialized = true
+                // The view model is assigned before ready is set, so any code that sees
+                // ready as true also finds the main view model.
+                NorrovexApplication.settingsStore = MainViewModel()
+                AppContainer.appState().ready = true
             }
             26 -> {
                 delay(400L)

@@ -36,7 +36,7 @@ public final class OrderNavigationAction implements NullaryFunction {
                 // Requires an od_id that is neither null nor empty; otherwise nothing happens.
                 if (od_id != null && od_id.length() > 0) {
                     NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                    NavigationController navigationController = AppContainer.current().navigationController;
+                    NavigationController navigationController = AppContainer.current().navController;
                     if (navigationController != null) {
                         NavigationController.navigate$default(navigationController, StringUtils2.replaceArg("order_logisticsArgs/{orderId}", "{orderId}", od_id), null, 6);
                         break;
@@ -51,7 +51,7 @@ public final class OrderNavigationAction implements NullaryFunction {
                     str = oa_id;
                 }
                 NorrovexApplication norrovexApplication2 = NorrovexApplication.instance;
-                NavigationController navigationController2 = AppContainer.current().navigationController;
+                NavigationController navigationController2 = AppContainer.current().navController;
                 if (navigationController2 != null) {
                     NavigationController.navigate$default(navigationController2, StringUtils2.replaceArg("after_sales_detail?oaId={oaId}", "{oaId}", str), null, 6);
                     break;
@@ -86,7 +86,7 @@ public final class OrderNavigationAction implements NullaryFunction {
                 if (od_id2 != null) {
                     ShapeHolder shapeHolder = ConstantsHolder.handler;
                     NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                    NavigationController navigationController3 = AppContainer.current().navigationController;
+                    NavigationController navigationController3 = AppContainer.current().navController;
                     if (navigationController3 != null) {
                         NavigationController.navigate$default(navigationController3, ShapeHolder.buildRoute$default(shapeHolder, null, od_id2, 1), null, 6);
                         break;
@@ -97,7 +97,7 @@ public final class OrderNavigationAction implements NullaryFunction {
                 String od_id3 = order2.getOd_id();
                 if (od_id3 != null && od_id3.length() > 0) {
                     NorrovexApplication norrovexApplication4 = NorrovexApplication.instance;
-                    NavigationController navigationController4 = AppContainer.current().navigationController;
+                    NavigationController navigationController4 = AppContainer.current().navController;
                     if (navigationController4 != null) {
                         NavigationController.navigate$default(navigationController4, StringUtils2.replaceArg("order_comment?orderId={orderId}", "{orderId}", od_id3), null, 6);
                         break;
@@ -114,7 +114,7 @@ public final class OrderNavigationAction implements NullaryFunction {
                     }
                 }
                 NorrovexApplication norrovexApplication5 = NorrovexApplication.instance;
-                NavigationController navigationController5 = AppContainer.current().navigationController;
+                NavigationController navigationController5 = AppContainer.current().navController;
                 if (navigationController5 != null) {
                     NavigationController.navigate$default(navigationController5, StringUtils2.replaceArg("shop_details/{shopId}", "{shopId}", str), null, 6);
                     break;
@@ -138,7 +138,7 @@ public final class OrderNavigationAction implements NullaryFunction {
                     }
                 }
                 NorrovexApplication norrovexApplication6 = NorrovexApplication.instance;
-                NavigationController navigationController6 = AppContainer.current().navigationController;
+                NavigationController navigationController6 = AppContainer.current().navController;
                 if (navigationController6 != null) {
                     NavigationController.navigate$default(navigationController6, StringUtils2.replaceArg("shop_details/{shopId}", "{shopId}", str), null, 6);
                     break;

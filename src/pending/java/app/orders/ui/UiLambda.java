@@ -344,7 +344,7 @@ public final class UiLambda implements BinaryFunction {
                     // other method string does nothing for these codes.
                     if (intValue == 505 || intValue == 510) {
                         if (ComposeEquality.areEqual(str6, "alipay")) {
-                            MainActivity mainActivity = NorrovexApplication.currentActivity;
+                            MainActivity mainActivity = NorrovexApplication.mainActivity;
                             // Throws NullPointerException when no activity is current, before the
                             // helper is reached.
                             mainActivity.getClass();

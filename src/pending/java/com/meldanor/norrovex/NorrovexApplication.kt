@@ -40,18 +40,21 @@ class NorrovexApplication : Application() {
 
     companion object {
 
+        @JvmField
         var instance: NorrovexApplication? = null
-            private set
 
         var appContext: Context? = null
             private set
 
+        @JvmField
         var mainActivity: MainActivity? = null
 
+        @JvmField
         var lastUri: Uri? = null
 
         var settingsStore: MainViewModel? = null
 
+        @JvmField
         var taskAction: TaskAction? = null
 
         /**
@@ -59,11 +62,13 @@ class NorrovexApplication : Application() {
          */
         val ioExecutor = lazy { Executors.newCachedThreadPool() }
 
+        @JvmField
         var enabled = true
 
         /**
          * 全局错误码处理
          */
+        @JvmStatic
         fun handleErrorCode(from: Int, errorCode: Int, errorMsg: String) {
             // Only sources 1 and 2 are handled. Any other source, or an unlisted code, does
             // nothing.
@@ -138,6 +143,7 @@ class NorrovexApplication : Application() {
         }
 
 
+        @JvmStatic
         fun initSdks(){
             // ==== 微信OpenSDK注册 ====
             WeChatHelper.api.registerApp("YOUR_WECHAT_APP_ID")
@@ -216,7 +222,7 @@ class NorrovexApplication : Application() {
         if (!appSetting.isShowFirstPrivatePolicy) {
             initSdks()
         }
-        val coroutine = CoroutineTask(this)
+        val coroutine = CoroutineTask(this, 25)
         appScope.launch(block = coroutine)
     }
 

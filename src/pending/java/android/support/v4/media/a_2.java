@@ -252,7 +252,7 @@ public abstract class a_2 {
      * Nothing happens when no nav controller is available yet.
      */
     public static void D(String orderId, String time, String price, l_2 payMethod) {
-        NorrovexApplication application = NorrovexApplication.c;
+        NorrovexApplication application = NorrovexApplication.instance;
         a0_2 navController = z_2.h().i;
         if (navController != null) {
             String paymentType = payMethod.name();
