@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.measurement;
+
+import app.media.AppContainer;
+
+import w6.a0_2;
+
+/**
+ * A merged helper class under an outside name. Here: the app's "open chat". Other members of this
+ * name belong to the toolkit and chat parts.
+ */
+public final class u3_2 {
+
+    /** The chat screen's route; its arguments are read by ChatViewModel. */
+    public static final String CHAT_ROUTE = "chat?shopId={shopId}&productId={productId}&orderId={orderId}";
+
+    /**
+     * Opens the chat with customer service. The first argument tells which of the others are
+     * left out (bit 1: productId, bit 2: orderId): 7 opens the plain service chat, 6 the chat
+     * about a product, 5 the chat about an order.
+     */
+    public static final void v(int omitted, String productId, String orderId) {
+        String product = (omitted & 1) != 0 || productId == null ? "" : productId;
+        String order = (omitted & 2) != 0 || orderId == null ? "" : orderId;
+        a0_2 navController = AppContainer.getInstance().navController;
+        if (navController != null) {
+            navController.navigate(CHAT_ROUTE.replace("{shopId}", "")
+                    .replace("{productId}", android.net.Uri.encode(product))
+                    .replace("{orderId}", android.net.Uri.encode(order)));
+        }
+    }
+}
