@@ -15,8 +15,7 @@ import navigator.RefundNavigator;
 
 import routes.RefundRoute;
 
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 import app.shop.OaFormViewModel;
 
 /**

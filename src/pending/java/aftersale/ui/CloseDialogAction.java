@@ -7,8 +7,7 @@ import app.functions.BinaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import runtime.SlotComposer;
 
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 import app.shop.OaFormViewModel;
 
 /**

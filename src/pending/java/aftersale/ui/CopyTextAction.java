@@ -11,8 +11,7 @@ import stdlib.Unit;
 
 import text.StyledText;
 
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * This copies one id from the detail to the clipboard: kind 0 copies the waybill, 1 the order id,
  * and any other kind the refund id.

@@ -30,8 +30,7 @@ import scope.ScopeHolder;
 
 import ui.banner.CheckItem;
 
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Zero-argument action with four untyped slots read differently per kind. Kinds 4 and above take
  * the default branch.

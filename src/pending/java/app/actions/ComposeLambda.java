@@ -248,7 +248,7 @@ public final class ComposeLambda implements cl.e_2 {
                     composer.P();
                 } else {
                     a1.w_2 items = viewModel.items;
-                    ak.b_2 loadState = (ak.b_2) viewModel.loadState.getValue();
+                    app.state.LoadState loadState = (app.state.LoadState) viewModel.loadState.getValue();
                     // The selected index is read from the pager during composition and passed down
                     // as a plain int.
                     int selectedIndex = viewModel.pager.c;

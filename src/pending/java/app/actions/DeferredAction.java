@@ -49,8 +49,7 @@ import state.PositionState;
 
 import ui.banner.CheckItem;
 
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 import validation.Validator;
 
 /**

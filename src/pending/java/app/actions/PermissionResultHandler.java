@@ -11,8 +11,7 @@ import java.util.Map;
 
 import lang.Unit;
 
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Kinds 1 to 4 each check one permission in a result map. Kinds 0 and 5 to 7 forward the value to
  * onResult and then call onGranted.

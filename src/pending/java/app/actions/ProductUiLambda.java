@@ -242,7 +242,7 @@ public final class ProductUiLambda implements cl.g_2 {
                     composer.r(false);
 
                     EventChannel shopEvents = shopProductState.events;
-                    ak.b_2 shopContent = (ak.b_2) shopProductState.uiState.getValue();
+                    app.state.LoadState shopContent = (app.state.LoadState) shopProductState.uiState.getValue();
                     int selectedTab = shopProductState.selectedTab.c;
 
                     composer.V(5004770);

@@ -25,7 +25,7 @@ import text.MatchHolder;
 import text.StringUtils2;
 import ui.banner.CheckItem;
 import util.Logger2;
-import util.ToastUtil;
+import app.util.ToastUtil;
 import v1.PageState;
 import web.bridge.JsImageBridge;
 

@@ -37,7 +37,7 @@ import app.lambda.ProvidableLocal;
 import app.lambda.RecomposeScopeImpl;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
-import app.load.LoadState;
+import app.state.LoadState;
 import app.log.Logger2;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import core.Unit;
 
-import loading.LoadState;
+import app.state.LoadState;
 
 import app.pager.state.PagerState;
 

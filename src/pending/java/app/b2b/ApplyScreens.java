@@ -46,7 +46,7 @@ import i1.i0;
 
 import java.util.List;
 
-import paging.LoadState;
+import app.state.LoadState;
 
 import picker.OffsetFactory;
 

@@ -21,8 +21,7 @@ import ok.l_2;
 
 import strings.StringUtils2;
 
-import tools.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Runs one of several UI actions picked by action; what value holds depends on that code. Actions
  * that only have side effects return l_2.a.

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements cl.e_2 {
         this.changedFlags = n1;
     }
 
-    public ScreenContentLambda(List list, ak.b_2 loadState, int n1, cl.a_2 firstAction, cl.a_2 secondAction, cl.c_2 callback, x.t_2 pagerState, int n2) {
+    public ScreenContentLambda(List list, app.state.LoadState loadState, int n1, cl.a_2 firstAction, cl.a_2 secondAction, cl.c_2 callback, x.t_2 pagerState, int n2) {
         this.kind = 0;
         this.primary = list;
         this.secondary = loadState;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements cl.e_2 {
             }
             case 0: {
                 List list = (List)this.primary;
-                ak.b_2 loadState = (ak.b_2)this.secondary;
+                app.state.LoadState loadState = (app.state.LoadState)this.secondary;
                 cl.a_2 firstAction = (cl.a_2)this.tertiary;
                 cl.a_2 secondAction = (cl.a_2)this.quaternary;
                 cl.c_2 callback = (cl.c_2)this.quinary;

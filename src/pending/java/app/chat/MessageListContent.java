@@ -11,7 +11,7 @@ import app.widgets.LazyListContent;
 
 import java.util.List;
 
-import app.load.LoadState;
+import app.state.LoadState;
 
 import app.lang.Unit;
 

@@ -20,7 +20,7 @@ import app.shop.ChannelCallback;
 import app.shop.ChatViewModel;
 import app.shop.PageLoadCallback;
 
-import app.load.LoadState;
+import app.state.LoadState;
 
 import app.logging.Logger2;
 
@@ -30,8 +30,7 @@ import com.google.firebase.messaging.f_2;
 
 import app.lang.Unit;
 
-import app.toast.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Chat screen actions: kind 0 sends the typed message, and any other kind loads the previous page
  * of messages.

@@ -12,7 +12,7 @@ import app.product.detail.ProductSheetKt;
 import com.meldanor.norrovex.data.model.Product;
 import core.Unit;
 import java.util.List;
-import paging.LoadState;
+import app.state.LoadState;
 import scroll.LazyListStateHolder;
 
 /**

@@ -653,7 +653,7 @@ public abstract class CouponComposables {
      * onLoadMore 0x380000 and onTabSelected 0x1c00000. A null coupons, error, onRefresh or
      * onLoadMore throws NullPointerException at entry.
      */
-    public static final void renderCouponList(List coupons, int totalCount, ak.b_2 error, int currentTab,
+    public static final void renderCouponList(List coupons, int totalCount, app.state.LoadState error, int currentTab,
             t_2 pagerState, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onTabSelected,
             q0.n_2 composer, int changed) {
         Integer zero = 0;
@@ -978,7 +978,7 @@ public abstract class CouponComposables {
             // The cast throws ClassCastException if the held value is not a Number.
             int totalCount = ((Number) viewModel.h.getValue()).intValue();
             t_2 pagerState = viewModel.e;
-            ak.b_2 loadState = (ak.b_2) viewModel.f.getValue();
+            app.state.LoadState loadState = (app.state.LoadState) viewModel.f.getValue();
             int currentTab = viewModel.i.c;
             composer.V(5004770);
             // Each of the three callbacks is rebuilt when the check on viewModel returns true or

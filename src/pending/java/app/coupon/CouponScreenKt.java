@@ -31,7 +31,7 @@ import app.compose.remember.RememberHelper;
 import app.lambdas.CannedUpdateDispatcher;
 import app.lambdas.ContentLambda;
 
-import app.load.LoadState;
+import app.state.LoadState;
 
 import app.log.Logger2;
 

@@ -49,9 +49,8 @@ import cookie.CookieTarget;
 import cookie.ErrorReporter;
 
 import display.DisplayHelper;
-import display.ToastHandle;
-import display.ToastUtil;
-
+import android.widget.Toast;
+import app.util.ToastUtil;
 import metrics.CallTimer;
 
 import tracing.TraceSupport;
@@ -406,7 +405,7 @@ public final class BackgroundTask implements Runnable {
                 // even when the toast was already collected.
                 Reference reference = ToastUtil.current;
                 if (reference != null) {
-                    ToastHandle toastHandle = (ToastHandle) reference.get();
+                    Toast toastHandle = (Toast) reference.get();
                     if (toastHandle != null) {
                         toastHandle.cancel();
                     }

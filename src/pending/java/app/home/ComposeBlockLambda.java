@@ -20,7 +20,7 @@ import app.websocket.ActionHandler;
 import app.identity.IdentityTypeAction;
 import app.imagedecode.ActionDispatcher;
 import app.labels.LabelState;
-import app.loading.LoadState;
+import app.state.LoadState;
 import app.model2.AnalyzeState;
 import app.order.ui.OrderActionsKt;
 import app.order.ui.ScreenLambda;

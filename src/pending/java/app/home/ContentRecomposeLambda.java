@@ -11,7 +11,7 @@ public final class ContentRecomposeLambda implements cl.e_2 {
     public final boolean enabled;
     public final List options;
     public final int selectedIndex;
-    public final ak.b_2 style;
+    public final app.state.LoadState style;
     public final y.x_2 state;
     public final int flags;
     public final cl.a_2 onFirstAction;
@@ -23,7 +23,7 @@ public final class ContentRecomposeLambda implements cl.e_2 {
     public final int defaultFlags;
 
     public ContentRecomposeLambda(c1.p_2 modifier, String title, boolean enabled, List options, int selectedIndex,
-            ak.b_2 style, y.x_2 state, int flags, cl.a_2 onFirstAction, cl.a_2 onSecondAction, cl.e_2 onSelect,
+            app.state.LoadState style, y.x_2 state, int flags, cl.a_2 onFirstAction, cl.a_2 onSecondAction, cl.e_2 onSelect,
             cl.e_2 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;

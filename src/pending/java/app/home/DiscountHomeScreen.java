@@ -55,7 +55,7 @@ public final class DiscountHomeScreen implements cl.c_2 {
     public final EdgeFlingBehavior $scrollConnection;
     public final List $footerItems;
     public final int $selectedIndex;
-    public final ak.b_2 $footerState;
+    public final app.state.LoadState $footerState;
     public final y.x_2 $footerScrollState;
     public final cl.a_2 $onLoadMore;
     public final cl.a_2 $onScrollToTop;
@@ -70,7 +70,7 @@ public final class DiscountHomeScreen implements cl.c_2 {
             List newItems, cl.a_2 onNewMoreClick, cl.e_2 onNewItemClick, List saleItems, cl.a_2 onSaleMoreClick,
             cl.e_2 onSaleItemClick, List events, cl.e_2 onEventClick, List tags, boolean showFeaturedShop,
             Shop featuredShop, cl.a_2 onFeaturedShopClick, cl.c_2 onShopClick, cl.e_2 onShopFavoriteClick,
-            EdgeFlingBehavior scrollConnection, List footerItems, int selectedIndex, ak.b_2 footerState,
+            EdgeFlingBehavior scrollConnection, List footerItems, int selectedIndex, app.state.LoadState footerState,
             y.x_2 footerScrollState, cl.a_2 onLoadMore, cl.a_2 onScrollToTop, s0_2 thresholdState) {
         super();
         this.$shops = shops;

@@ -20,7 +20,7 @@ import app.homeparts.PanelRestart;
 import app.homeparts.SectionSlots;
 import app.iconography.IconSlot;
 import app.pages.PageSlot;
-import app.paging.LoadState;
+import app.state.LoadState;
 import app.product.ui.ProductSectionKt;
 import fk.AppDimens;
 import fk.BaseColors;

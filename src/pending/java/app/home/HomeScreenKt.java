@@ -16,7 +16,7 @@ import com.meldanor.norrovex.data.model.Shop;
 import com.meldanor.norrovex.data.model.api.DiscountHomeResult;
 
 import dialog.ChoiceDialog;
-import loading.LoadState;
+import app.state.LoadState;
 import locals.ColorLocals;
 import permission.PermissionState;
 import shop.EmptyAction;

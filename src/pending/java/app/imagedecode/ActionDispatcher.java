@@ -66,8 +66,7 @@ import app.shop.ProductListViewModel2;
 import app.shop.ProductListViewModel3;
 import app.shop.ProfileViewModel;
 import app.shop.SearchViewModel2;
-import widget.ToastUtil;
-
+import app.util.ToastUtil;
 import java.util.regex.Matcher;
 
 /**

@@ -17,8 +17,7 @@ import core.Unit;
 import functions.Function0;
 import locale.AppLanguage;
 import logging.Logger2;
-import widget.ToastUtil;
-
+import app.util.ToastUtil;
 import java.io.File;
 
 /**

@@ -30,8 +30,7 @@ import navigation.NavigationController;
 
 import text.StringUtils2;
 
-import app.ui3.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * The int code picks one UI action. Every code outside 0–28, negatives included, falls to the
  * default branch and opens "cart". Most codes return UnitValue. Code 4 returns null, and so does

@@ -10,8 +10,7 @@ import com.meldanor.norrovex.NorrovexApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 public final class CartUpdateAction implements Function0 {
     public CartUpdateAction(CheckableCartViewModel viewModel, int mode) {
         this.mode = mode;

@@ -10,8 +10,7 @@ import com.meldanor.norrovex.NorrovexApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Uses the same mode table as CartUpdateAction but drives productLoader. Modes above 4 or below 0
  * fall through to load(false).

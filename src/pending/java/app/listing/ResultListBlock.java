@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import paging.LoadState;
+import app.state.LoadState;
 
 /**
  * Mode 0 recomposes ResultList, and every other mode recomposes ResultGrid, both with the captured

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import paging.LoadState;
+import app.state.LoadState;
 
 /**
  * Forwards captured arguments to one of three composables. Mode 0 goes to SearchList, mode 1 to

@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.loading.LoadState;
+import app.state.LoadState;
 
 import app.actions.UiActionHandler;
 

@@ -2,7 +2,7 @@ package app.paging
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import status.LoadState
+import app.state.LoadState
 import util.Log
 
 private suspend fun BasePaging.fetchCurrentPage(): List<*>? {

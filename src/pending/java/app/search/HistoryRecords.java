@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import loading.LoadState;
+import app.state.LoadState;
 
 import app.pager.state.PagerState;
 

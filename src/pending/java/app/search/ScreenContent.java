@@ -9,7 +9,7 @@ import app.functions.UnaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.list.LazyListStateHolder;
-import app.loading.LoadState;
+import app.state.LoadState;
 import app.loading.ViewMode;
 import app.model2.SortOrder;
 import app.pager.state.PagerState;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.media.AppContainer;
 import app.dialog.AlertDialogHelper;
 import app.routing.DeepLinkRegistry;
-import app.tools.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Coupon;
 import java.util.List;

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 import app.common.RegexUtil;
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 import app.dispatch.EventChannel;
 import app.errors.Preconditions;
 import app.json.ActionHandler;

@@ -7,7 +7,7 @@ import app.functions.NullaryFunction;
 import app.media.AppContainer;
 import app.navigation.NavigationController;
 import app.text.NumberUtils;
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.AfterSaleExpress;
 import ok.l_2;

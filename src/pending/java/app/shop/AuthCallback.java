@@ -8,7 +8,7 @@ import app.coroutines.CoroutineLauncher;
 import app.dispatch3.TaskSuspendLambda;
 import app.functions.UnaryFunction;
 import app.norrovex.coroutines.MultiActionCoroutine;
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 import ok.l_2;
 
 /**

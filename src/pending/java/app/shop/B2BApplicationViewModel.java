@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.UiActionHandler;
 import app.collections.CollectionUtils;
 import app.common.RegexUtils;
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 import app.coroutine.CoroutineLauncher;
 import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;

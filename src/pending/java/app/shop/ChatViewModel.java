@@ -17,7 +17,7 @@ import app.bridge.ConnectionDispatcher;
 import app.json.ActionHandler;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
-import app.listing.LoadState;
+import app.state.LoadState;
 import app.log.Logger2;
 import app.util.AppUtils;
 import chat.ChatEntry;

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.address.AddressItemClickHandler;
 import app.address.AddressScreenKt;
 import app.cart.ui2.BottomSheetLib;
-import app.helpers.ToastUtil;
+import app.util.ToastUtil;
 import app.media.AppContainer;
 import app.paging.PageLoadState;
 import app.dispatch3.TaskSuspendLambda;

@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.lifecycle.q0_2;
 
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 import app.compose.ComposeEquality;
 import app.core.Unit;
 import app.dialog.AlertDialogHelper;

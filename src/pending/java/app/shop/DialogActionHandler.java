@@ -1,8 +1,7 @@
 package app.shop;
 
 import app.realname.RealNameVerifyScreensKt;
-import app.tools.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Kinds 0 and 2 to 4 show the message and clear submitting. Kind 1 clears submitting and reports
  * success. Any other kind renders the dialog.

@@ -2,7 +2,7 @@ package app.shop;
 
 import app.b2b.ApplyScreens;
 import app.common.Logger2;
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 import app.functions.e_2;
 import ok.Unit;
 import app.lambda.n_2;

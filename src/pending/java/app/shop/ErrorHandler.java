@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 import app.core.Unit;
 import app.functions.BinaryFunction;
 

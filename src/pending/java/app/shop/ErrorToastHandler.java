@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.helpers.ToastUtil;
+import app.util.ToastUtil;
 import app.product.detail.ProductScreens2;
 
 /**

@@ -8,7 +8,7 @@ import app.account.UserSession
 import app.base.BaseViewModel
 import ui.banner.CheckItem
 import app.norrovex.coroutines.MultiActionCoroutine
-import app.ui.ToastUtil
+import app.util.ToastUtil
 import app.util.AppUtils
 import com.meldanor.norrovex.data.model.ProxyData.MbB2bBasic
 import com.meldanor.norrovex.data.model.User

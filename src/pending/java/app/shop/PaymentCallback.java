@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.async.PayAuthTask;
 import app.model2.PayMethod;
 import app.tools.Logger2;
-import app.tools.ToastUtil;
+import app.util.ToastUtil;
 import app.web.URLQueryUtil;
 import app.bridge.WeChatHelper;
 import com.meldanor.norrovex.NorrovexApplication;

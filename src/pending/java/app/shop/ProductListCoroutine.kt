@@ -2,8 +2,7 @@ package app.shop
 
 import app.detail.AfterSaleApi
 import app.media.AppContainer
-import app.toast.ToastUtil
-
+import app.util.ToastUtil
 /** Loads the items of an order that can be taken to after-sale; leaves the screen when there are none. */
 class ProductListCoroutine(private val viewModel: OrderDetailViewModel) {
     suspend fun run() {

@@ -9,7 +9,7 @@ import app.base.BaseViewModel;
 import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
-import app.listing.LoadState;
+import app.state.LoadState;
 import app.listing.ViewMode;
 import app.lambda.a1_2;
 import s.l1_2;

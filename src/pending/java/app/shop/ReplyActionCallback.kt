@@ -3,7 +3,7 @@ package app.shop
 import androidx.lifecycle.viewModelScope
 import app.account.UserSession
 import com.meldanor.norrovex.data.model.Reply
-import app.ui.ToastUtil
+import app.util.ToastUtil
 import kotlinx.coroutines.launch
 
 /**

@@ -60,7 +60,7 @@ import app.search.SearchComposablesKt;
 import app.state.ComposableLambda;
 import app.state.CompositionLocals;
 import app.text.StringIndexUtil;
-import app.toast.ToastUtil;
+import app.util.ToastUtil;
 import app.util.AppUtils;
 import app.util2.CommonUtils;
 import app.webview.SearchState;

@@ -7,7 +7,7 @@ import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
-import app.loading.LoadState;
+import app.state.LoadState;
 import app.pager.state.PagerState;
 import app.base.BaseViewModel;
 

@@ -7,7 +7,7 @@ import app.media.AppContainer;
 import app.navigation.NavigationController;
 import app.routing.DeepLinkRegistry;
 import app.text.StringUtils2;
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.CartShopV2;
 import com.meldanor.norrovex.data.model.CartV2;

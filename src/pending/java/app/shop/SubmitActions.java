@@ -3,7 +3,7 @@ package app.shop;
 import com.meldanor.norrovex.NorrovexApplication;
 
 import androidx.lifecycle.ViewModelKt;
-import app.helpers.ToastUtil;
+import app.util.ToastUtil;
 import app.media.AppContainer;
 
 /**

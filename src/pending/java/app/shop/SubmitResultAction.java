@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.lifecycle.n0_2;
 
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 import app.core.Unit;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;

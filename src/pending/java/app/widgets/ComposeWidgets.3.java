@@ -7,8 +7,7 @@ import input.QuantityTextChange;
 import reset.ResetQuantityEffect;
 import fk.AppDimens;
 import fk.BaseColors;
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 import app.coroutines.a4_2;
 import app.coroutines.q3_2;
 import app.coroutines.u8_2;

@@ -8,7 +8,7 @@ import grid.LazyGridScope;
 import app.dispatch.LazyKeyFactory;
 import app.pager.state.LazyListScope;
 import ok.Unit;
-import state.LoadState;
+import app.state.LoadState;
 import java.util.List;
 
 /**

@@ -4,7 +4,7 @@ import app.functions.TernaryFunction;
 import app.compose.modifier.ModifierCompanion;
 import ok.Unit;
 import app.lambda.Composer;
-import state.LoadState;
+import app.state.LoadState;
 import state.ViewMode;
 
 /**

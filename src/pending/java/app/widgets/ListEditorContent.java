@@ -8,7 +8,7 @@ import app.functions.UnaryFunction;
 import java.util.List;
 import lazylist.LazyListStateHolder;
 import app.lambda.Composer;
-import state.LoadState;
+import app.state.LoadState;
 import app.compose.modifier.Modifier;
 
 /**

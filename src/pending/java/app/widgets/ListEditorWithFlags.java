@@ -9,7 +9,7 @@ import java.util.List;
 import lazylist.LazyListStateHolder;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import state.LoadState;
+import app.state.LoadState;
 import app.compose.modifier.Modifier;
 
 /**

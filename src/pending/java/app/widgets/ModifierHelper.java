@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.b2b.XmlTypeTagHandler;
 import app.merchant.verify.NavAction;
-import app.paging.LoadState;
+import app.state.LoadState;
 import app.paging.ViewMode;
 import app.recompose.ModifierStateUpdate;
 import app.recompose.TextUpdate;

@@ -4,8 +4,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.IntState;
 import core.Unit;
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Click action that lowers a shared counter by step, keeps it at or above max and hands the result
  * to onResult. When disabled it can only show a toast.

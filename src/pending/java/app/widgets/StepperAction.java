@@ -4,8 +4,7 @@ import core.Unit;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.IntState;
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 /* Increments the state by one step, clamps it to the maximum and rounds it down to a multiple of the step. */
 public final class StepperAction implements NullaryFunction {
     public final int step;

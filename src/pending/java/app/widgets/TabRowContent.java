@@ -9,7 +9,7 @@ import app.compose.modifier.Modifier;
 import ok.Unit;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import state.LoadState;
+import app.state.LoadState;
 import java.util.List;
 
 /**

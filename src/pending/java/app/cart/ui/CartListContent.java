@@ -12,7 +12,7 @@ public final class CartListContent implements cl.e_2 {
      * back to List in n always holds.
      */
     public final Object products;
-    public final ak.b_2 shops;
+    public final app.state.LoadState shops;
     public final int index;
     public final cl.a_2 onStart;
     public final cl.a_2 onEnd;
@@ -26,7 +26,7 @@ public final class CartListContent implements cl.e_2 {
     public final int count;
     public final c1.p_2 padding;
 
-    public CartListContent(boolean isEmpty, List products, ak.b_2 shops, int index, cl.a_2 onStart, cl.a_2 onEnd, cl.c_2 onCheck, cl.c_2 onUncheck, cl.c_2 onDelete, cl.c_2 onCheckout, x.t_2 state, boolean isLoading, boolean hasError, int count, c1.p_2 padding,
+    public CartListContent(boolean isEmpty, List products, app.state.LoadState shops, int index, cl.a_2 onStart, cl.a_2 onEnd, cl.c_2 onCheck, cl.c_2 onUncheck, cl.c_2 onDelete, cl.c_2 onCheckout, x.t_2 state, boolean isLoading, boolean hasError, int count, c1.p_2 padding,
             int flags) {
         this.isEmpty = isEmpty;
         this.products = products;

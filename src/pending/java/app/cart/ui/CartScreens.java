@@ -2241,7 +2241,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showTitledProductList(boolean showBack, List items, ak.b_2 pageLoadStatus, int pageIndex,
+    public static final void showTitledProductList(boolean showBack, List items, app.state.LoadState pageLoadStatus, int pageIndex,
             cl.a_2 onBackClick, cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick,
             cl.c_2 onRenewClick, x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, c1.p_2 modifier,
             q0.n_2 composer, int changed) {
@@ -2425,7 +2425,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showFootprintList(List items, ak.b_2 pageLoadStatus, int pageIndex, cl.a_2 onBackClick,
+    public static final void showFootprintList(List items, app.state.LoadState pageLoadStatus, int pageIndex, cl.a_2 onBackClick,
             cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick, cl.c_2 onRenewClick,
             x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, c1.p_2 modifier, q0.n_2 composer,
             int changed) {

@@ -7,7 +7,7 @@ import app.functions.UnaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import app.pager.state.PagerState;
-import app.paging.LoadState;
+import app.state.LoadState;
 import kotlin.Unit;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import app.functions.UnaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import app.list.LazyListStateHolder;
-import app.paging.LoadState;
+import app.state.LoadState;
 import app.state.MutableIntState;
 import kotlin.Unit;
 

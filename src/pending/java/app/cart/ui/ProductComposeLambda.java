@@ -46,7 +46,7 @@ import app.errors.ErrorReporter;
 import app.login.LoginActionFactory;
 import app.routing.DeepLinkRegistry;
 import app.swipe.TextFieldLib;
-import app.toast.ToastUtil;
+import app.util.ToastUtil;
 import app.queue.DeferredQueue;
 import app.cart.ui2.BottomSheetLib;
 import app.layout.ComposeLayoutKt;

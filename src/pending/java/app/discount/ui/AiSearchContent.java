@@ -11,7 +11,7 @@ import app.lambda.ComposeRuntimeOps;
 
 import app.pager.state.PagerStateHolder;
 
-import app.gallery.LoadState;
+import app.state.LoadState;
 import app.gallery.ViewMode;
 
 import java.util.List;

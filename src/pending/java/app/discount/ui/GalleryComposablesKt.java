@@ -43,7 +43,7 @@ import errors.Logger2;
 
 import extras.ExtrasHolder;
 
-import gallery.LoadState;
+import app.state.LoadState;
 import gallery.ViewMode;
 
 import graphics.BitmapUtils;

@@ -5,7 +5,7 @@ import app.model2.AccountType;
 import app.model2.CardAction;
 import app.search.SearchHistoryHolder;
 import app.storage.SearchHistoryStore;
-import app.toast.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,8 +9,7 @@ import app.model2.ImageSide;
 
 import stdlib.UnitValue;
 
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Runs a follow-up chosen by action. Cases 0–5 show a toast, pass FALSE to onResult, then run
  * onDone. Cases 6–9 hand onDone, possibly wrapped, to onResult instead of running it.

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.loading.LoadState;
+import app.state.LoadState;
 import app.pager.state.PagerState;
 import java.util.List;
 import kotlin.Unit;

@@ -10,8 +10,7 @@ import runtime.StateHolder;
 
 import stdlib.UnitValue;
 
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 public final class RefundStateGuard implements NullaryFunction {
 
     public final int mode;

@@ -25,7 +25,7 @@ import app.shop.MultiTaskLambda;
 import shop.SettlementLambda;
 import app.tasks.SuspendTasks;
 import app.theme2.ThemeKt;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.account.UserSession
 import app.bridge.WeChatHelper
 import app.common.ImageUtil
-import app.common.ToastUtil
+import app.util.ToastUtil
 import com.meldanor.norrovex.data.model.Token
 import app.lambda.s0_2
 

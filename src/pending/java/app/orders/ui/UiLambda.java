@@ -177,7 +177,7 @@ import graphics.BitmapUtils;
 
 import resource.StringResources;
 
-import loading.LoadState;
+import app.state.LoadState;
 
 import core.Unit;
 

@@ -7,7 +7,7 @@ import app.concurrent.DispatcherHolder
 import app.imagerequest.ImageRequestBuilder
 import app.media.AppContainer
 import app.push.ipc.ImageLoaderFactory
-import app.toast.ToastUtil
+import app.util.ToastUtil
 import com.meldanor.norrovex.NorrovexApplication
 import com.meldanor.norrovex.data.model.Product
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX

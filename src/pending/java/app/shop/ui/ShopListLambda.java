@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import app.listing.LoadState;
+import app.state.LoadState;
 import app.listing.ViewMode;
 import app.model2.SortOrder;
 

@@ -44,7 +44,7 @@ import content.StaticContent;
 import content.ViewModelRestart;
 import groups.GroupOutlines;
 import iconbutton.ViewModeButtonRestart;
-import listing.LoadState;
+import app.state.LoadState;
 import listing.ViewMode;
 import app.model2.SortOrder;
 import modifiers.ModifierExt;

@@ -41,8 +41,7 @@ import app.cart.ui.ComposeScreenLambda;
 import app.shop.MainViewModel;
 
 import tools.Logger2;
-import tools.ToastUtil;
-
+import app.util.ToastUtil;
 import app.util.AppUtils;
 
 import w6.a0_2;
