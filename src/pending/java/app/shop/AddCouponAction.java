@@ -32,8 +32,8 @@ public final class AddCouponAction implements cl.a_2 {
                 } else {
                     realNameAddressViewModel.submitting.setValue(Boolean.valueOf(false));
                     NorrovexApplication instance = NorrovexApplication.instance;
-                    AppContainer container = AppContainer.getInstance();
-                    w6.a0_2 current = container.navigationController;
+                    MainViewModel container = AppContainer.getInstance();
+                    w6.a0_2 current = container.navController;
                     // A null at any step of this chain skips the needRefresh write without error.
                     if (current != null) {
                         w6.k_2 entry = current.h();

@@ -38,8 +38,8 @@ public final class AfterSaleSubmitAction implements NullaryFunction {
                 this.owner.isBinding.setValue(Boolean.FALSE);
                 ToastUtil.show("提交成功");
                 NorrovexApplication appContext = NorrovexApplication.instance;
-                AppContainer appManager = AppContainer.getInstance();
-                NavigationController navController = appManager.navigationController;
+                MainViewModel appManager = AppContainer.getInstance();
+                NavigationController navController = appManager.navController;
                 if (navController != null) {
                     navController.popBackStack();
                 }

@@ -40,10 +40,10 @@ class CartCheckUpdater(
                             items = shop.items.map { item ->
                                 item.copy(is_check = checked && item.isCanCheck(owner.carts[selectShopIndex].isEdit))
                             },
-                            isCheck = checked
+                            isAllSelect = checked
                         )
                     },
-                    isCheck = checked,
+                    isAllSelect = checked,
                 )
             }
         }

@@ -90,7 +90,7 @@ class CartSyncLambda : vk.i, (Any?, Any?) -> Any? {
                                     cartProduct.is_check = v11.contains(cartProduct.c_no.toString())
                                 }
                                 // An empty items list gives allSelect true.
-                                cartShopV2.allSelect = cartShopV2.items.all { it.is_check }
+                                cartShopV2.isAllSelect = cartShopV2.items.all { it.is_check }
                             }
                         }
                     }

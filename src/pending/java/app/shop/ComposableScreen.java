@@ -113,8 +113,8 @@ public final class ComposableScreen implements BinaryFunction {
                     );
 
                     NorrovexApplication appContext = NorrovexApplication.instance;
-                    AppContainer appManager = AppContainer.getInstance();
-                    NavigationController navController = appManager.navigationController;
+                    MainViewModel appManager = AppContainer.getInstance();
+                    NavigationController navController = appManager.navController;
 
                     // 当前导航项带有 needRefresh 标记时重新加载
                     boolean flag3 = false;

@@ -73,8 +73,8 @@ public final class ShopActionHandler implements BinaryFunction {
                         ((CartV2) this.viewModel.cartItems.get(categoryId)).getShop().get(itemIndex)
                 ).getP_supplier();
                 NorrovexApplication appContext = NorrovexApplication.instance;
-                AppContainer appManager = AppContainer.getInstance();
-                NavigationController navController = appManager.navigationController;
+                MainViewModel appManager = AppContainer.getInstance();
+                NavigationController navController = appManager.navController;
 
                 // With no navigation controller the tap has no effect.
                 if (navController != null) {

@@ -1,0 +1,172 @@
+package app.shop
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import com.meldanor.norrovex.data.model.CartProduct
+import com.meldanor.norrovex.data.model.CartV2
+import com.meldanor.norrovex.data.model.Product
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The cart tab (GET cart/list): one CartV2 per delivery kind, each with its shops and items. The
+ * list is reloaded by loadPage; selecting items, select-all, edit mode and the per-cart total live
+ * in the CartV2 entries and are recomputed by refresh after every change.
+ *
+ * The cart screens read some states under a second name; those names are the same state objects
+ * (for example `l` and `selectedProduct`).
+ */
+class CartViewModel : BaseViewModel() {
+
+    /** The carts; cartList and cartItems are the same list. */
+    @JvmField val carts: SnapshotStateList<CartV2> = mutableStateListOf()
+    @JvmField val cartList: SnapshotStateList<CartV2> = carts
+    @JvmField val cartItems: SnapshotStateList<CartV2> = carts
+
+    /** True while the cart list or a cart request is loading; also read as e, isLoading, showLoading. */
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoading: MutableState<Boolean> = loading
+    @JvmField val showLoading: MutableState<Boolean> = loading
+    @JvmField val e: MutableState<Boolean> = loading
+
+    /** True once the first load has finished. */
+    @JvmField val initialized: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField val isAllSelected: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isEditMode: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The product whose options the option sheet shows (also productState, l). */
+    @JvmField val selectedProduct: MutableState<Product?> = mutableStateOf(null)
+    @JvmField val productState: MutableState<Product?> = selectedProduct
+    @JvmField val l: MutableState<Product?> = selectedProduct
+
+    /** The option sheet is shown (also productReady, showSheet, j). */
+    @JvmField val showSheet: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val productReady: MutableState<Boolean> = showSheet
+    @JvmField val j: MutableState<Boolean> = showSheet
+
+    /** Where the product of the option sheet sits: cart, shop and item index. */
+    @JvmField var group = 0
+    @JvmField var row = 0
+    @JvmField var slot = 0
+
+    /** The delete confirmation is shown (also needsRefresh, k) for the cart at selectedIndex. */
+    @JvmField val showDialog: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val needsRefresh: MutableState<Boolean> = showDialog
+    @JvmField val k: MutableState<Boolean> = showDialog
+    @JvmField val selectedIndex: MutableState<Int> = mutableStateOf(0)
+
+    /** How many items the delete confirmation names (also countText, s). */
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val countText: MutableState<String?> = errorMessage
+    @JvmField val s: MutableState<String?> = errorMessage
+
+    /** The sheet of items taken off sale (also p) and its items (q). */
+    @JvmField val showPicker: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val p: MutableState<Boolean> = showPicker
+    @JvmField val q: SnapshotStateList<Any> = mutableStateListOf()
+
+    /** The notice that cross-border goods need a verified real name (g). */
+    @JvmField val g: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The cart's second panel (f). */
+    @JvmField val f: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A request about one item is running. */
+    @JvmField val sending: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The items checked in the cart at index, over all its shops. */
+    fun selectedProducts(index: Int): List<CartProduct> =
+        carts[index].shop.flatMap { shop -> shop.items.filter { it.is_check } }
+
+    fun getSelectedProducts(index: Int): List<CartProduct> = selectedProducts(index)
+
+    /**
+     * Recomputes the cart at index after a change: a shop is all-selected when it has checkable
+     * items and all of them are checked, the cart when every shop is; the total adds price times
+     * quantity of the checked items, and the cart can be bought when an item is checked.
+     */
+    fun refresh(index: Int) {
+        if (index !in carts.indices) return
+        val cart = carts[index]
+        val shops = cart.shop.map { shop ->
+            val checkable = shop.items.filter { it.isCanCheck(cart.isEdit) }
+            shop.copy(isAllSelect = checkable.isNotEmpty() && checkable.all { it.is_check })
+        }
+        val checked = shops.flatMap { shop -> shop.items.filter { it.is_check } }
+        carts[index] = cart.copy(
+            shop = shops,
+            isAllSelect = shops.isEmpty() || shops.all { it.isAllSelect },
+            totalPrice = checked.sumOf { it.price * it.c_num },
+            isBuy = checked.isNotEmpty()
+        )
+        isAllSelected.value = carts.all { it.isAllSelect }
+    }
+
+    fun refreshShop(index: Int) = refresh(index)
+
+    fun onCartUpdated(index: Int) = refresh(index)
+
+    fun updateSelectAll(index: Int) = refresh(index)
+
+    /** Checks or unchecks one item, if it can be checked in the cart's current mode. */
+    fun updateCartItemCheck(cartIndex: Int, shopIndex: Int, itemIndex: Int) {
+        val cart = carts[cartIndex]
+        carts[cartIndex] = cart.copy(shop = cart.shop.mapIndexed { s, shop ->
+            if (s != shopIndex) shop
+            else shop.copy(items = shop.items.mapIndexed { i, item ->
+                if (i == itemIndex && item.isCanCheck(cart.isEdit)) item.copy(is_check = !item.is_check) else item
+            })
+        })
+        refresh(cartIndex)
+    }
+
+    fun select(cartIndex: Int, shopIndex: Int, itemIndex: Int) = updateCartItemCheck(cartIndex, shopIndex, itemIndex)
+
+    /** Selects every checkable item of the cart at index, or clears all when it was all selected. */
+    fun toggleItem(index: Int) {
+        CartCheckUpdater(this, index, 1).invoke(!carts[index].isAllSelect)
+    }
+
+    /** Takes the product changed in the option sheet (another option or quantity). */
+    fun updateProduct(product: Product) {
+        selectedProduct.value = product
+    }
+
+    /** Sets the quantity of one item once the server took it. */
+    fun updateCell(cartIndex: Int, shopIndex: Int, count: Int) {
+        if (cartIndex !in carts.indices) return
+        val cart = carts[cartIndex]
+        carts[cartIndex] = cart.copy(shop = cart.shop.mapIndexed { s, shop ->
+            if (s != shopIndex) shop
+            else shop.copy(items = shop.items.mapIndexed { i, item -> if (i == slot) item.copy(c_num = count) else item })
+        })
+        refresh(cartIndex)
+    }
+
+    companion object {
+        /**
+         * Reloads the cart list. The checked items and edit mode of each delivery kind are kept
+         * across the reload, except on the first load (2), when nothing is checked yet.
+         */
+        @JvmStatic
+        fun loadPage(viewModel: CartViewModel, page: Int) {
+            viewModel.loading.value = true
+            @Suppress("UNCHECKED_CAST")
+            val sync = CartSyncLambda(page != 2, viewModel, null) as suspend CoroutineScope.() -> Unit
+            viewModel.viewModelScope.launch {
+                try {
+                    sync()
+                    viewModel.carts.indices.forEach { viewModel.refresh(it) }
+                } finally {
+                    viewModel.loading.value = false
+                    viewModel.initialized.value = true
+                }
+            }
+        }
+    }
+}
