@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import platform.BuiltInFactory;
 import platform.PlatformBundle;

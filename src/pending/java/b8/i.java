@@ -26,7 +26,7 @@ import app.shop.SkinCheckQuotaTask;
 import app.shop.StartupTask;
 import app.shop.UserViewModel;
 import app.sync.SyncLockB;
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.util.ResourceBitmaps;
 import app.util.ToastUtil;
 

@@ -18,7 +18,7 @@ import app.datasource.CacheTarget;
 import app.datasource.DatabaseManager;
 import diagnostics.ErrorLog;
 import error.ConnectionFailure;
-import logging.Logger2;
+import app.logging.Logger2;
 import logging.Severity;
 import loglevel.ConfettiOrigin;
 import app.media.ResourceHolder;

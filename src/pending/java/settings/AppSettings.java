@@ -12,7 +12,7 @@ import e4.s0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import pk.k_2;
 import pk.r_2;

@@ -21,7 +21,7 @@ import composable.CompositionScope;
 
 import dialogs.AlertDialogHelper;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 import extras.EmptyExtras;
 

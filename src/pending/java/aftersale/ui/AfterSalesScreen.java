@@ -39,7 +39,7 @@ import layout.ColumnPolicies;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import log.Logger2;
+import app.logging.Logger2;
 
 import measure.MeasurePolicy;
 import measure.ModifierMaterializer;

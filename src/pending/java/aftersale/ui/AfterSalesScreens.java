@@ -40,7 +40,7 @@ import fk.BaseColors;
 import graphics.BitmapUtils;
 import extras.DefaultCreationExtras;
 import owners.ViewModelStoreLocal;
-import logging.Logger2;
+import app.logging.Logger2;
 import checks.ComposeEquality;
 import dialogs.AlertDialogHelper;
 import state.StateHelpers;

@@ -24,7 +24,7 @@ import navigation.NavigationController;
 import text.MatchHolder;
 import text.StringUtils2;
 import ui.banner.CheckItem;
-import util.Logger2;
+import app.logging.Logger2;
 import app.util.ToastUtil;
 import v1.PageState;
 import web.bridge.JsImageBridge;

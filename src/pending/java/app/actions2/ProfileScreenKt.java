@@ -53,7 +53,7 @@ import app.lambda.Composer;
 import app.lambda.MutableState2;
 import app.lambda.State;
 import app.lifecycle.LocalStoreOwner;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.login.ComposePreviewLambda;
 import app.material.DatePickerLib;
 import app.material.DatePickerSaver;

@@ -38,7 +38,7 @@ import app.lambda.RecomposeScopeImpl;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
 import app.state.LoadState;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNodeFactory;

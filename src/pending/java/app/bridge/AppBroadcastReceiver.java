@@ -12,7 +12,7 @@ import com.xiaomi.mipush.sdk.PushMessageHandler;
 
 import push.PushConfig;
 
-import tools.Logger2;
+import app.logging.Logger2;
 
 /**
  * The mode picks the behaviour. The PushConfig constructor always gives mode 4 and does not keep

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 
 import format.ComposeNodeSetup;
 
-import tools.Logger2;
+import app.logging.Logger2;
 
 /**
  * Holds the single WeChat API instance for the process.

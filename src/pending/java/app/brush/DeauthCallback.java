@@ -49,7 +49,7 @@ import coroutines.CoroutineScope;
 
 import dialogs.AlertDialogHelper;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 import geometry.RectValue;
 import geometry.Size2;

@@ -3,7 +3,7 @@ package app.callbacks;
 import fk.BaseColors;
 import app.routing.DeepLinkRegistry;
 import app.theme2.ThemeKt;
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.util.ToastUtil;
 import app.widgets.ComposeSections;
 

@@ -10,7 +10,7 @@ import app.threading.WorkerHolder
 import app.task3.MessageSender
 import app.task3.DispatchingHandler
 import bf.JsonObject
-import bi.Logger2
+import app.logging.Logger2
 import ce.AlertDialogHelper
 import si.CachedValue
 import mm.ErrorLog

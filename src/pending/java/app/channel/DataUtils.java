@@ -82,7 +82,7 @@ import json.JsonValue;
 import layout.ComposeLayoutKt;
 import layout.MeasurePolicy;
 import locals.ThemeLocals;
-import logging.Logger2;
+import app.logging.Logger2;
 import media.ByteReader;
 import media.Decompressor;
 import meshes.WaveformChunk;

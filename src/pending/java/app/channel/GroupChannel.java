@@ -26,7 +26,7 @@ import errors.ErrorLog;
 import factory.OffsetFactory;
 import futures.CompletedFuture;
 import json.JsonObject;
-import logging.Logger2;
+import app.logging.Logger2;
 import sorting.SortOrder;
 import strings.StringUtils2;
 import sync.Locks;

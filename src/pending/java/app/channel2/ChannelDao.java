@@ -37,8 +37,8 @@ import app.message2.UserMessage;
 import chat.ChatEntry;
 import dao.BaseChannelDao;
 import http.intercept.BaseDao;
-import logging.LogCategory;
-import logging.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 import poll.Poll;
 
 public final class ChannelDao extends BaseDao implements BaseChannelDao {

@@ -24,7 +24,7 @@ import fk.AppDimens;
 
 import direction.LayoutDirection;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

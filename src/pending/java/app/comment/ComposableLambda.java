@@ -23,7 +23,7 @@ import com.meldanor.norrovex.data.model.MyCoupon;
 import core.Unit;
 import gallery.DeferredQueue;
 import java.util.List;
-import logging.Logger2;
+import app.logging.Logger2;
 import navigation.NavEntry;
 import navigation.NavigationController;
 import parsing.SearchResultViewModel;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.xiaomi.push.service.XMJobService;
 
-import pushlog.Logger2;
+import app.logging.Logger2;
 
 public abstract class AlarmController{
  public static AlarmTimer timer;

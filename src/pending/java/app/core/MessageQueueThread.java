@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import pushlog.Logger2;
+import app.logging.Logger2;
 
 /**
  消息队列

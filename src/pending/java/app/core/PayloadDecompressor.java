@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 public abstract class PayloadDecompressor
 {

@@ -13,7 +13,7 @@ import org.android.agoo.vivo.VivoRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
 
 import app.account.UserSession;
-import applog.Logger2;
+import app.logging.Logger2;
 
 public final class PushTokenHandler implements UPushRegisterCallback{
 

@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.cart.ui2.BottomSheetLib;
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Static helpers for the push service: disconnect statistics kept in the "sp_disconnect_stats"

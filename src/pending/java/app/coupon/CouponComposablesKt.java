@@ -14,7 +14,7 @@ import app.compose.ComposeNodeSetup;
 import app.couponcard.CouponCardContent;
 import app.functions.UnaryLambdas;
 import app.loading.DeferredQueue;
-import app.log.Logger2;
+import app.logging.Logger2;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.remember.RememberHelper;

@@ -33,7 +33,7 @@ import app.lambdas.ContentLambda;
 
 import app.state.LoadState;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import app.model2.CouponStatus;
 

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.lambdas.TaggedDelegate;
 import bf.JsonObject;
 import bf.UnexpectedResultException;
-import bi.Logger2;
+import app.logging.Logger2;
 import app.threading.WorkerHolder;
 import app.task3.ListenerAdapter;
 import app.channel.BaseChannel;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lambdas.DispatchingLambda;
-import bi.LogCategory;
-import bi.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 import app.task3.ChannelWhereClause;
 import app.task3.MessageDaoImpl;
 import e4.BaseDao;

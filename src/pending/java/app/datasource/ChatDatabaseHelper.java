@@ -11,8 +11,8 @@ import app.channel.ChannelType;
 import app.media.ResourceHolder;
 import app.prefs2.PreferenceScope;
 import contexts.ContextHolder;
-import logging.LogCategory;
-import logging.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 
 public final class ChatDatabaseHelper extends SQLiteOpenHelper {
 

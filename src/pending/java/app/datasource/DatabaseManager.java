@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import app.channel2.ChannelDao;
 import app.task3.MessageDaoImpl;
 import db.user.UserDaoImpl;
-import logging.LogCategory;
-import logging.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 
 public final class DatabaseManager {
 

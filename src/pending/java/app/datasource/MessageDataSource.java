@@ -13,7 +13,7 @@ import app.threading.WorkerHolder;
 import callbacks.LoginCallback;
 import collections.Iterables;
 import equality.ComposeEquality;
-import logging.Logger2;
+import app.logging.Logger2;
 import session.SessionKeyHolder;
 import tuples.Pair2;
 

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import bi.LogCategory;
-import bi.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 import app.task3.DbBatchTask;
 import app.task3.MessageDaoImpl;
 import app.task3.MessageUpdateTask;

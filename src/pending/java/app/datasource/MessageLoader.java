@@ -10,8 +10,8 @@ import app.task3.MessageDaoImpl;
 import collections.CollectionUtils;
 import compose.ComposeNodeSetup;
 import helpers.RememberHelper;
-import logging.LogCategory;
-import logging.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.lambdas.DispatchingLambda;
-import bi.LogCategory;
-import bi.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 import app.task3.MessageDaoImpl;
 import e4.BaseDao;
 import ok.Unit;

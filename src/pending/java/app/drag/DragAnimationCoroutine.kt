@@ -5,7 +5,7 @@ import app.animation.DecaySpec
 import ui.gesture.BaseScope
 import app.common.ComposeEquality
 import app.common.CoroutineSingletons
-import app.common.Logger2
+import app.logging.Logger2
 import app.common.OffsetValues
 import app.common.ResultHolder
 import app.common.SuspendLambdaBase

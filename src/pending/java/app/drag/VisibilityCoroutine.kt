@@ -2,7 +2,7 @@ package app.drag
 
 import app.animation.AnimatedValue
 import app.common.CoroutineSingletons
-import app.common.Logger2
+import app.logging.Logger2
 import app.common.SuspendLambdaBase
 import app.functions.BinaryFunction
 import com.google.android.gms.internal.measurement.u3_2

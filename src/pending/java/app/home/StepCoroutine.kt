@@ -2,7 +2,7 @@ package app.home
 
 import app.animation.AnimationKit
 import app.common.CoroutineSingletons
-import app.common.Logger2
+import app.logging.Logger2
 import app.common.SuspendLambdaBase
 import app.functions.BinaryFunction
 import app.pager.state.PagerState

@@ -9,7 +9,7 @@ import dimens.ErrorReporter;
 import lang.BooleanFlag;
 import lang.ComposeEquality;
 import lang.ResultHolder;
-import logging.Logger2;
+import app.logging.Logger2;
 import numbers.DeferredQueue;
 import options.DecodeOptions;
 import scaling.AlertDialogHelper;

@@ -16,7 +16,7 @@ import core.LazyValue;
 import core.Unit;
 import functions.Function0;
 import locale.AppLanguage;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.util.ToastUtil;
 import java.io.File;
 

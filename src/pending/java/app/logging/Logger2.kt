@@ -7,18 +7,23 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 object Logger2 {
+    @JvmField
     val logHandlers: ArrayList<ConsoleLogHandler> = arrayListOf<ConsoleLogHandler>(elements = arrayOf<ConsoleLogHandler>(ConsoleLogHandler()))
+    @JvmField
     val defaultLogger = LogCategory.DEFAULT
+    @JvmField
     val internalClassNames: Set<String> = setOf(Logger2::class.java.name)
     val timeFormat = SimpleDateFormat("HH:mm:ss.SSS", Locale.US)
     /**
      * Only levels whose order is at least WARN's are printed until this is lowered.
      */
+    @JvmField
     var minLevel = LogLevel.WARN
 
     /**
      * Prints to the console.
      */
+    @JvmStatic
     fun printLog(tag: String, level: LogLevel, message: String?) {
         if (!isLoggable(level)) return
         for (logHandler in logHandlers) {
@@ -82,8 +87,10 @@ object Logger2 {
         }
     }
 
+    @JvmStatic
     fun isLoggable(level: LogLevel): Boolean = level.order >= minLevel.order
 
+    @JvmStatic
     fun logLowestOrder(source: LogCategory, vararg logs: Pair<LogLevel, String?>) {
         val logsValid = logs.filter { isLoggable(it.first) }
         // Picks the lowest-order loggable entry and keeps the earlier one on ties. If none is
@@ -104,6 +111,7 @@ object Logger2 {
     /**
      * Logs an info message.
      */
+    @JvmStatic
     fun logInfo(message: String?, vararg args: Any?) {
         val tag = defaultLogger.tag()
         val level = LogLevel.INFO
@@ -118,6 +126,7 @@ object Logger2 {
         }
     }
 
+    @JvmStatic
     fun logInternal(source: LogCategory, message: String?) {
         val level = LogLevel.INTERNAL
         if (isLoggable(level)) {
@@ -128,13 +137,16 @@ object Logger2 {
     /**
      * Logs a debug message.
      */
+    @JvmStatic
     fun logDebug(message: String?) = logDebugInternal(defaultLogger, message)
 
     /**
      * There is no level check here; printLog still filters by minLevel.
      */
+    @JvmStatic
     fun logDebugInternal(source: LogCategory, message: String?) = printLog(source.tag(), LogLevel.DEBUG, message)
 
+    @JvmStatic
     fun logError(message: String?) = printLog(defaultLogger.tag(), LogLevel.ERROR, message)
 
     /**
@@ -142,12 +154,14 @@ object Logger2 {
      *
      * @param e the exception to log
      */
+    @JvmStatic
     fun logException(e: Exception?) = printLog(defaultLogger.tag(), LogLevel.DEBUG, stackTraceOf(e))
 
     /**
      * Returns an empty string if any cause is an UnknownHostException. e must not be null, since
      * e!! then throws.
      */
+    @JvmStatic
     fun stackTraceOf(e: Throwable?): String {
         // No stack trace is returned when an UnknownHostException is in the cause chain.
         var cause = e
@@ -167,8 +181,10 @@ object Logger2 {
     /**
      * Printed at DEV level, so minLevel decides whether it appears.
      */
+    @JvmStatic
     fun logThrowable(source: LogCategory, e: Throwable?) = logDev(source.tag(), stackTraceOf(e))
 
+    @JvmStatic
     fun logDev(tag: String, message: String?, vararg args: Any?) {
         val level = LogLevel.DEV
         if (isLoggable(level)) {
@@ -180,11 +196,13 @@ object Logger2 {
         }
     }
 
+    @JvmStatic
     fun logFormatted(source: LogCategory, message: String?, vararg messageArgs: Any?) = logDev(source.tag(), message, *messageArgs)
 
     /**
      * Logs a verbose message.
      */
+    @JvmStatic
     fun logVerbose(message: String?, vararg args: Any?) {
         val tag = defaultLogger.tag()
         val level = LogLevel.VERBOSE
@@ -197,7 +215,68 @@ object Logger2 {
         }
     }
 
+    @JvmStatic
     fun logWarning(message: String?) = printLog(defaultLogger.tag(), LogLevel.WARN, message)
 
+    @JvmStatic
     fun logDevDefault(messageFormat: String?, vararg messageArgs: Any?) = logFormatted(defaultLogger, messageFormat, *messageArgs)
+
+    // The other spellings callers use for the same logging, as one-line delegates.
+    @JvmField val handlers = logHandlers
+    @JvmField val loggers = logHandlers
+    @JvmField val sinks = logHandlers
+    @JvmField val printers = logHandlers
+    @JvmField val logs = logHandlers
+    @JvmField val logBuffer = logHandlers
+    @JvmField val defaultTag = defaultLogger
+
+    @JvmStatic fun log(message: String?) = logDebug(message)
+    @JvmStatic fun log(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun log(tag: String, message: Any?) = printLog(tag, LogLevel.DEBUG, message?.toString())
+    @JvmStatic fun log(tag: String, priority: Int, vararg args: Any?) = printLog(tag, levelOf(priority), args.joinToString(" "))
+    @JvmStatic fun info(message: String?) = logInfo(message)
+    @JvmStatic fun info(tag: String, priority: Int, vararg args: Any?) = log(tag, priority, *args)
+    @JvmStatic fun debug(message: String?) = logDebug(message)
+    @JvmStatic fun debug(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun debug(tag: String, message: String?) = printLog(tag, LogLevel.DEBUG, message)
+    @JvmStatic fun d(message: String?) = logDebug(message)
+    @JvmStatic fun dev(message: String?) = logDevDefault(message)
+    @JvmStatic fun dev(category: LogCategory, message: String?) = logFormatted(category, message)
+    @JvmStatic fun verbose(message: String?) = logVerbose(message)
+    @JvmStatic fun trace(message: String?) = logVerbose(message)
+    @JvmStatic fun logTrace(message: String?) = logVerbose(message)
+    @JvmStatic fun warn(message: String?) = logWarning(message)
+    @JvmStatic fun warning(message: String?) = logWarning(message)
+    @JvmStatic fun w(message: String?) = logWarning(message)
+    @JvmStatic fun error(message: String?) = logError(message)
+    @JvmStatic fun error(e: Throwable?) = logError(stackTraceOf(e))
+    @JvmStatic fun exception(e: Exception?) = logException(e)
+    @JvmStatic fun describe(e: Throwable?): String = stackTraceOf(e)
+    @JvmStatic fun getStackTraceString(e: Throwable?): String = stackTraceOf(e)
+    @JvmStatic fun logInfo(category: LogCategory, message: String?) = printLog(category.tag(), LogLevel.INFO, message)
+    @JvmStatic fun logTagged(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun logTagged(tag: String, message: String?) = printLog(tag, LogLevel.DEBUG, message)
+    @JvmStatic fun logDebugWith(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun logCategoryDebug(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun logCategory(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun logWithCategory(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun logByLevel(source: LogCategory, vararg logs: Pair<LogLevel, String?>) = logLowestOrder(source, *logs)
+
+    /** Android's log priorities (2 verbose ... 6 error) as levels. */
+    private fun levelOf(priority: Int): LogLevel = when (priority) {
+        2 -> LogLevel.VERBOSE
+        3 -> LogLevel.DEBUG
+        4 -> LogLevel.INFO
+        5 -> LogLevel.WARN
+        else -> LogLevel.ERROR
+    }
+
+    // Failed preconditions: these throw, as the callers' unreachable code after them shows.
+    @JvmStatic fun fail(message: String?): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun throwIllegalState(message: String?): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun report(message: String?): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun reportError(message: String?): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun reportMissing(message: String?): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun throwIllegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
 }

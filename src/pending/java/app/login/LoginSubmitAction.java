@@ -10,7 +10,7 @@ import app.functions.NullaryFunction;
 import input.InputController;
 import input.InputControllerImpl;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import runtime.MutableState;
 import runtime.ReadableState;

@@ -29,8 +29,8 @@ import app.util3.Left
 import app.util3.LoginSuccess
 import app.util3.ResponseFailure
 import app.util3.Right
-import app.ui.Logger2
-import app.ui.LogCategory
+import app.logging.Logger2
+import app.logging.LogCategory
 import app.channel.SenderType
 import app.ui.ConnectionFailure
 import app.ui3.MessageListParams

@@ -13,7 +13,7 @@ import app.cart.ui.CartScreens;
 
 import app.link.DeepLinkHandler;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import app.session.SessionKeyHolder;
 

@@ -5,7 +5,7 @@ import app.shop.ProductListViewModel2;
 
 import java.util.List;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import app.util.AppUtils;
 

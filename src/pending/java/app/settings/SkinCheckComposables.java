@@ -76,7 +76,7 @@ import app.layout.measure.ComposeLayoutKt;
 import app.layout.measure.MeasurePolicy;
 import app.layout.measure.PointerIconHolder;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import app.merchant.verify.NavAction;
 

@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.lifecycle.q0_2;
 
-import app.common.Logger2;
+import app.logging.Logger2;
 import app.core.Unit;
 import app.functions.UnaryFunction;
 import app.indexing.StringIndexUtil;

@@ -18,7 +18,7 @@ import app.json.ActionHandler;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.state.LoadState;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.util.AppUtils;
 import chat.ChatEntry;
 import chat.ChatExecutors;

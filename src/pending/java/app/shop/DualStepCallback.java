@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.b2b.ApplyScreens;
-import app.common.Logger2;
+import app.logging.Logger2;
 import app.util.ToastUtil;
 import app.functions.e_2;
 import ok.Unit;

@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.lifecycle.ViewModelKt;
 import app.filters.ListFilter;
-import app.util.Logger2;
+import app.logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -20,7 +20,7 @@ import app.account.UserSession;
 import app.audio.AudioCapabilitiesWatcher;
 import app.audiocaps.AudioCaps;
 import app.callbacks.SwitchLambda;
-import app.common.Logger2;
+import app.logging.Logger2;
 import app.concurrent.CoroutineLauncher;
 import app.dispatch.EventChannel;
 import app.events.EventSink;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.account.UserSession;
 import app.actions.MenuActions;
-import app.common.Logger2;
+import app.logging.Logger2;
 import app.core.Unit;
 import app.dialog.AlertDialogHelper;
 import app.functions.NullaryFunction;

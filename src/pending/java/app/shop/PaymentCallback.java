@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.async.PayAuthTask;
 import app.model2.PayMethod;
-import app.tools.Logger2;
+import app.logging.Logger2;
 import app.util.ToastUtil;
 import app.web.URLQueryUtil;
 import app.bridge.WeChatHelper;

@@ -3,7 +3,7 @@ package app.shop;
 import com.meldanor.norrovex.data.model.Product;
 
 import app.cart.ui.HomeScreenKt;
-import app.helpers.Logger2;
+import app.logging.Logger2;
 import app.routing.DeepLinkRegistry;
 
 /**

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.dispatch.w_2;
-import app.common.Logger2;
+import app.logging.Logger2;
 import app.norrovex.coroutines.MultiActionCoroutine;
 import app.lambdas.PagerCoroutine;
 import app.functions.c_2;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.base.BaseViewModel;
-import app.check.Logger2;
+import app.logging.Logger2;
 import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import app.model2.SortOrder;
 import app.state.LoadState;
 import app.state.ViewMode;
-import app.tools.Logger2;
+import app.logging.Logger2;
 import com.meldanor.norrovex.data.model.Shop;
 
 public final class ShopViewModel extends BaseViewModel {

@@ -8,7 +8,7 @@ import app.channel.BaseChannel;
 import app.error.ConnectionFailure;
 import app.handler.ResultListenerC;
 import app.lambda.ModifierFactory;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.message2.BaseMessage;
 import app.message2.FileMessage;
 import app.queue.SendQueue;

@@ -1,7 +1,7 @@
 package app.task3
 
-import app.log.LogCategory
-import app.log.Logger2
+import app.logging.LogCategory
+import app.logging.Logger2
 import app.message2.BaseMessage
 
 /**

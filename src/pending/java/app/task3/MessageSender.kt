@@ -15,7 +15,7 @@ import app.exception.SendbirdException
 import app.handler.ResultListenerB
 import app.handler.ResultListenerC
 import app.imageloader.ImageLoader
-import app.log.Logger2
+import app.logging.Logger2
 import app.message.request.UploadRequest
 import app.message2.BaseMessage
 import app.message2.FileMessage

@@ -1,6 +1,6 @@
 package app.task3;
 
-import bi.Logger2;
+import app.logging.Logger2;
 import app.threading.WorkerHolder;
 import app.util.AppUtils;
 import dl.ResultHolder;

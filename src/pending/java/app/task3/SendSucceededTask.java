@@ -6,7 +6,7 @@ import app.channel.BaseChannel;
 import app.channel.MultipleFilesMessageHandler;
 import app.handler.ResultListenerB;
 import app.handler.ResultListenerC;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.message2.BaseMessage;
 import app.message2.FileMessage;
 import app.message2.MultipleFilesMessage;

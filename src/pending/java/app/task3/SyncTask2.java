@@ -43,7 +43,7 @@ import app.channel2.ChannelManager;
 import app.errors.ConnectionFailure;
 import app.lang.Pair;
 import app.lang.Unit;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.sync.ConstructorParams;
 import app.sync.ConstructorSync;
 import app.sync.DisposeParams;

@@ -10,8 +10,8 @@ import app.datasource.DatabaseManager;
 
 import app.ui3.InitParams;
 
-import app.log.LogCategory;
-import app.log.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 
 import app.session3.ConnectionManager;
 

@@ -31,8 +31,8 @@ import app.lambdas.HandlerLambda;
 import app.listener.ResultListenerB;
 import app.listener.ResultListenerC;
 
-import app.log.LogCategory;
-import app.log.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 
 import app.logging.InternalLogger;
 

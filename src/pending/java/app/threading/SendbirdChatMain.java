@@ -89,8 +89,8 @@ import app.error.ConnectionFailure;
 
 import app.collections.CollectionUtils;
 
-import app.log.Logger2;
-import app.log.LogCategory;
+import app.logging.Logger2;
+import app.logging.LogCategory;
 
 import app.command.CommandHandler;
 

@@ -25,7 +25,7 @@ import app.runtime.ResultHolder;
 
 import app.session.Session;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import java.util.HashSet;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.webview
 
 import android.webkit.WebView
 import app.common.CoroutineSingletons
-import app.common.Logger2
+import app.logging.Logger2
 import app.common.SuspendLambdaBase
 import app.common.UnreachableException
 import app.flow.EventFlow

@@ -6,7 +6,7 @@ import app.common.CoroutineContextScope
 import app.common.CoroutineLauncher
 import app.common.CoroutineSingletons
 import app.common.DispatcherHolder
-import app.common.Logger2
+import app.logging.Logger2
 import app.common.MainDispatcherHolder
 import app.common.UnreachableException
 import app.flow.EventFlows

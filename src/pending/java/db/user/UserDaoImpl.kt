@@ -8,8 +8,8 @@ import app.channel.GroupChannel
 import app.channel.SenderType
 import com.google.android.gms.internal.measurement.y3_2
 import dao.BaseDao
-import logging.LogCategory
-import logging.Logger2
+import app.logging.LogCategory
+import app.logging.Logger2
 import message.AdminMessage
 import message.BaseMessage
 import app.message2.FileMessage

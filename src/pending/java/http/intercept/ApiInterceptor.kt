@@ -21,7 +21,7 @@ import wl.MediaType
 import wl.Protocol
 import wl.RequestBody
 import wl.Response
-import x8.Logger2
+import app.logging.Logger2
 import x8.PushAppConfig
 
 /**

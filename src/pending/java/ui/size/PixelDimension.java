@@ -2,7 +2,7 @@ package ui.size;
 
 import dimension.AlertDialogHelper;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 /**
  * A strictly positive pixel size. Equality and hash come from pixels alone.

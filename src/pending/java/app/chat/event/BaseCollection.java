@@ -74,7 +74,7 @@ import app.collections.CollectionUtils;
 import app.collections.Iterables;
 import app.collections.EmptyListHolder;
 import app.collections.ListFactory;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.error.ConnectionFailure;
 import app.callback.LoginCallback;
 import app.text.RememberHelper;

@@ -22,7 +22,7 @@ import app.message2.ReactionEvent;
 import app.util.AppUtils;
 import equality.ComposeEquality;
 import handler.ChannelHandler;
-import logging.Logger2;
+import app.logging.Logger2;
 import thread.ThreadInfoUpdateEvent;
 
 /**

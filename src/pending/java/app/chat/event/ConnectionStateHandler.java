@@ -6,7 +6,7 @@ import app.dispatch.SwitchingContinuation;
 import app.message.ConnectionState;
 import app.util.AppUtils;
 import connection.ConnectionHandler;
-import logging.Logger2;
+import app.logging.Logger2;
 import session.AuthState;
 import session.ConnectingCommand;
 import session.DisconnectedCommand;

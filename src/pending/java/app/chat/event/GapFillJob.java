@@ -12,7 +12,7 @@ import core.Unit;
 import app.datasource.GapCheckResult;
 import failure.ConnectionFailure;
 import filter.FilterUtils;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.channel2.ChannelManager;
 import app.message2.BaseMessage;
 import app.ui3.GapCheckParams;

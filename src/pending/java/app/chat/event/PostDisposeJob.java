@@ -5,7 +5,7 @@ import app.channel.FeedChannel;
 import app.channel.GroupChannel;
 import core.Unit;
 import failure.ConnectionFailure;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.channel2.ChannelManager;
 import app.media.ResourceHolder;
 import app.message2.BaseMessage;

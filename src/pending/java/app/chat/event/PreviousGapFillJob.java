@@ -5,7 +5,7 @@ import analytics.StatSource;
 import core.Unit;
 import equality.ComposeEquality;
 import filter.FilterUtils;
-import logging.Logger2;
+import app.logging.Logger2;
 import report.ErrorReporter;
 import app.message.request.SdkSource;
 import app.task3.DefaultKey;

@@ -39,7 +39,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.CompositionScope;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 import extras.ExtrasHolder;
 

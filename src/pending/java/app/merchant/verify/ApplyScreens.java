@@ -39,7 +39,7 @@ import i1.i0;
 
 import java.util.List;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import app.coroutines.d7_2;
 

@@ -22,7 +22,7 @@ import failures.Failures;
 import app.layout2.LayoutUtils;
 import logging.StatLog;
 import network.StrategyItem;
-import pushlog.Logger2;
+import app.logging.Logger2;
 import services.ServiceHandle;
 import app.session2.ChannelListener;
 import session.ServiceFactory;

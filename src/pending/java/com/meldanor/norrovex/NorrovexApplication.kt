@@ -25,7 +25,7 @@ import app.norrovex.coroutines.CoroutineTask
 import app.media.AppContainer
 import app.shop.MainViewModel
 import app.util.EventBus
-import app.util.Logger2
+import app.logging.Logger2
 import app.util.ToastUtil
 import com.meldanor.norrovex.data.model.TaskAction
 import com.meldanor.norrovex.ui.activity.MainActivity

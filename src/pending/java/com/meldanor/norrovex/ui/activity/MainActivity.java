@@ -40,7 +40,7 @@ import app.cart.ui.ComposeScreenLambda;
 
 import app.shop.MainViewModel;
 
-import tools.Logger2;
+import app.logging.Logger2;
 import app.util.ToastUtil;
 import app.util.AppUtils;
 

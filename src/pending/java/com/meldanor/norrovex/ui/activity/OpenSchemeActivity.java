@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import h.h_2;
 
-import tools.Logger2;
+import app.logging.Logger2;
 
 /**
  * Forwards an opened link to MainActivity and always finishes itself, even when there is no data.
