@@ -279,4 +279,21 @@ object Logger2 {
     @JvmStatic fun reportMissing(message: String?): Nothing = throw IllegalStateException(message)
     @JvmStatic fun throwIllegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun illegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
+
+    /** The app's switch for its own logging: off leaves only errors printed. */
+    class Settings {
+        var logEnabled = true
+            set(value) {
+                field = value
+                minLevel = if (value) LogLevel.VERBOSE else LogLevel.ERROR
+            }
+
+        // Reached before a log call by the callers that read Logger2 through its holder; nothing to set up.
+        fun prepare() {}
+        fun init() {}
+        fun flush() {}
+    }
+
+    @JvmField val config = Settings()
+    @JvmField val instance = config
 }
