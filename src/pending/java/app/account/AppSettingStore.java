@@ -3,7 +3,6 @@ package app.account;
 import android.content.SharedPreferences;
 
 import app.shop.NavigationAction;
-import app.storage.AppSettingPreferences;
 import com.meldanor.norrovex.data.model.AppSetting;
 
 /**
@@ -20,7 +19,7 @@ public abstract class AppSettingStore {
      * when nothing is stored.
      */
     public static AppSetting loadAppSetting() {
-        SharedPreferences prefs = ((AppSettingPreferences) AppSettingStore.appSettingsHolder.getValue()).prefs;
+        SharedPreferences prefs = ((app.prefs.AppSettingStore) AppSettingStore.appSettingsHolder.getValue()).prefs;
         AppSetting setting = null;
         // The key must match the one saveAppSetting writes.
         String json = prefs.getString("app_setting", null);
@@ -41,7 +40,7 @@ public abstract class AppSettingStore {
      * Serializes the settings and writes them to SharedPreferences.
      */
     public static void saveAppSetting(AppSetting setting) {
-        AppSettingPreferences store = (AppSettingPreferences) appSettingsHolder.getValue();
+        app.prefs.AppSettingStore store = (app.prefs.AppSettingStore) appSettingsHolder.getValue();
         String json = new bf.d_2().j(setting);
         // apply() updates memory now and writes to disk in the background.
         store.prefs.edit().putString("app_setting", json).apply();

@@ -76,7 +76,7 @@ public final class NavigationAction implements NullaryFunction{
                     AppSettingStore store = AppSettingStore.instance;
                     if (store == null) {
                         // double-checked lazy creation of the singleton
-                        synchronized (AppSettingStore.lock) {
+                        synchronized (AppSettingStore.initializer) {
                             // Read again under the lock, so a thread that lost the race returns
                             // the store another thread saved instead of creating a second one.
                             store = AppSettingStore.instance;
@@ -94,7 +94,7 @@ public final class NavigationAction implements NullaryFunction{
                     Context context = AppContainer.getContext();
                     SearchHistoryStore store = SearchHistoryStore.instance;
                     if (store == null) {
-                        synchronized (SearchHistoryStore.lock) {
+                        synchronized (SearchHistoryStore.initializer) {
                             store = SearchHistoryStore.instance;
                             if (store == null) {
                                 store = new SearchHistoryStore(context);
@@ -110,7 +110,7 @@ public final class NavigationAction implements NullaryFunction{
                     Context context = AppContainer.getContext();
                     SearchOrderHistoryStore store = SearchOrderHistoryStore.instance;
                     if (store == null) {
-                        synchronized (SearchOrderHistoryStore.lock) {
+                        synchronized (SearchOrderHistoryStore.initializer) {
                             store = SearchOrderHistoryStore.instance;
                             if (store == null) {
                                 store = new SearchOrderHistoryStore(context);
@@ -126,7 +126,7 @@ public final class NavigationAction implements NullaryFunction{
                     Context context = AppContainer.getContext();
                     UserPreferenceStore store = UserPreferenceStore.instance;
                     if (store == null) {
-                        synchronized (UserPreferenceStore.lock) {
+                        synchronized (UserPreferenceStore.initializer) {
                             store = UserPreferenceStore.instance;
                             if (store == null) {
                                 store = new UserPreferenceStore(context);
