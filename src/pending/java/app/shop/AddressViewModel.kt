@@ -1,0 +1,99 @@
+package app.shop
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.meldanor.norrovex.data.model.Address
+import com.meldanor.norrovex.data.model.MyCoupon
+import com.meldanor.norrovex.data.model.Order
+import com.meldanor.norrovex.data.model.OrderSettlementInfo
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/**
+ * The checkout: the orders to settle (the route's "orderList", as JSON), the delivery address, the
+ * chosen coupon and pay method, and the settlement (POST order/price) that prices them. Picking
+ * another address or coupon reloads the settlement; paying goes through OrderSubmitter.
+ *
+ * Some states are read under a second name; those names are the same state objects.
+ */
+class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
+
+    /** The orders to settle; orderList and addressList are the same list. */
+    @JvmField val orders: SnapshotStateList<Order> = mutableStateListOf()
+    @JvmField val orderList: SnapshotStateList<Order> = orders
+    @JvmField val addressList: SnapshotStateList<Order> = orders
+
+    @JvmField val settlementInfo: MutableState<OrderSettlementInfo?> = mutableStateOf(null)
+
+    /** The delivery address (also selectedAddress). */
+    @JvmField val address: MutableState<Address?> = mutableStateOf(null)
+    @JvmField val selectedAddress: MutableState<Address?> = address
+
+    /** The coupon applied (also selectedCoupon). */
+    @JvmField val coupon: MutableState<MyCoupon?> = mutableStateOf(null)
+    @JvmField val selectedCoupon: MutableState<MyCoupon?> = coupon
+
+    /** The first settlement is loading (also loading). */
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loading: MutableState<Boolean> = isLoading
+    @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The pay method picked (also payment), the payment request and its hand-over to the pay app. */
+    @JvmField val payMethod: MutableState<String> = mutableStateOf("wechatpay")
+    @JvmField val payment: MutableState<String> = payMethod
+    @JvmField val isPaying: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val paymentLaunched: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val submitting: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val actionHandler: Gson = Gson()
+
+    @JvmField val realNameVerify: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val invoiceTitle: MutableState<String> = mutableStateOf("")
+    @JvmField val selectedIndex: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val couponResult: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val pendingRequest: MutableState<Any?> = mutableStateOf(null)
+    @JvmField var remark: String = ""
+
+    init {
+        val json = savedStateHandle.get<String>("orderList")
+        if (!json.isNullOrEmpty()) {
+            val list: List<Order>? = Gson().fromJson(json, object : TypeToken<List<Order>>() {}.type)
+            if (list != null) orders.addAll(list)
+        }
+        load()
+    }
+
+    /** Prices the orders for the current address and coupon. */
+    fun load() {
+        isLoading.value = true
+        settle { isLoading.value = false }
+    }
+
+    /** Prices again after the address or coupon changed. */
+    fun refresh() {
+        isRefreshing.value = true
+        settle { isRefreshing.value = false }
+    }
+
+    fun getListData() = load()
+
+    private fun settle(done: () -> Unit) {
+        val addressNo = address.value?.adr_no ?: 0
+        val couponNo = coupon.value?.cps_id ?: ""
+        viewModelScope.launch {
+            try {
+                flow { ApplyCouponSettlement(addressNo, orders.toList(), couponNo, this@AddressViewModel) }
+                    .collect { settlementInfo.value = it }
+            } finally {
+                done()
+            }
+        }
+    }
+
+}
