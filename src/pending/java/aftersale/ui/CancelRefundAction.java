@@ -15,8 +15,7 @@ import navigator.RefundNavigator;
 
 import routes.RefundRoute;
 
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 import app.shop.OaFormViewModel;
 
 /**
@@ -57,7 +56,7 @@ public final class CancelRefundAction implements NullaryFunction {
                     // controller.
                     viewModel.isSaving.setValue(Boolean.FALSE);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    NavController navigationController = AppContainer.get().navigationController;
+                    NavController navigationController = AppContainer.get().navController;
                     // With no navigation controller, the screen stays open.
                     if (navigationController != null) {
                         navigationController.navigateUp();

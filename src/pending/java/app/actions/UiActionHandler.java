@@ -24,8 +24,8 @@ import androidx.navigation.NavController;
 import text.MatchHolder;
 import text.StringUtils2;
 import ui.banner.CheckItem;
-import util.Logger2;
-import util.ToastUtil;
+import app.logging.Logger2;
+import app.util.ToastUtil;
 import v1.PageState;
 import web.bridge.JsImageBridge;
 

@@ -53,7 +53,7 @@ import app.lambda.Composer;
 import app.lambda.MutableState;
 import app.lambda.State;
 import app.lifecycle.LocalStoreOwner;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.login.ComposePreviewLambda;
 import app.material.DatePickerLib;
 import app.material.DatePickerSaver;
@@ -389,7 +389,7 @@ public abstract class ProfileScreenKt {
         intent.putExtra("type", "HOME");
         NorrovexApplication norrovexApplication = NorrovexApplication.instance;
         AppContainer.getBroadcastManager().sendBroadcast(intent);
-        NavController navigationController = AppContainer.getNavigation().controller;
+        NavController navigationController = AppContainer.getNavigation().navController;
         // With no controller, the toast and the broadcast still happen; only the navigation is
         // skipped.
         if (navigationController != null) {

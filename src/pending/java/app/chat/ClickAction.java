@@ -42,7 +42,7 @@ public final class ClickAction implements NullaryFunction {
                // "A1" gives "order_details/A1".
                if (orderId.length() > 0) {
                    NorrovexApplication application = NorrovexApplication.instance;
-                   NavController navigator = AppContainer.getInstance().navigator;
+                   NavController navigator = AppContainer.getInstance().navController;
                    // Nothing happens while no navigator is set.
                    if (navigator != null) {
                        NavController.navigate(navigator, StringUtils2.replace("order_details/{orderId}", "{orderId}", orderId), null, 6);

@@ -31,9 +31,9 @@ import app.compose.remember.RememberHelper;
 import app.lambdas.CannedUpdateDispatcher;
 import app.lambdas.ContentLambda;
 
-import app.load.LoadState;
+import app.state.LoadState;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import app.model2.CouponStatus;
 

@@ -16,7 +16,7 @@ import com.meldanor.norrovex.data.model.Shop;
 import com.meldanor.norrovex.data.model.api.DiscountHomeResult;
 
 import dialog.ChoiceDialog;
-import loading.LoadState;
+import app.state.LoadState;
 import locals.ColorLocals;
 import permission.PermissionState;
 import shop.EmptyAction;
@@ -491,7 +491,7 @@ public abstract class HomeScreenKt {
                     null, null, false, onCouponConfirm, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0, null, composer, 3456, 4194160);
             // Requires both a non-null activityPopup and the application-wide activityPopupEnabled
             // flag.
-            boolean showActivityPopup = viewModel.activityPopup.getValue() != null && NorrovexApplication.activityPopupEnabled;
+            boolean showActivityPopup = viewModel.activityPopup.getValue() != null && NorrovexApplication.enabled;
             composer.V(5004770);
             int activityDismissChanged = viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedActivityDismiss = composer.L();

@@ -226,11 +226,11 @@ default:{
 					// The back stack is cleared before the navigate call. Navigation is read and
 					// null-checked separately for each step, so each step is skipped on its own
 					// when navigation is null.
-					NavController nav1 = AppContainer.get().navigation;
+					NavController nav1 = AppContainer.get().navController;
 					if (nav1 != null) {
 						nav1.clearBackStack();
 					}
-					NavController nav2 = AppContainer.get().navigation;
+					NavController nav2 = AppContainer.get().navController;
 					if (nav2 != null) {
 						NavController.navigate(nav2, "b2b_application", null, 6);
 					}

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.media.AppContainer;
 import app.dialog.AlertDialogHelper;
 import app.routing.DeepLinkRegistry;
-import app.tools.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Coupon;
 import java.util.List;
@@ -32,8 +32,8 @@ public final class AddCouponAction implements cl.a_2 {
                 } else {
                     realNameAddressViewModel.submitting.setValue(Boolean.valueOf(false));
                     NorrovexApplication instance = NorrovexApplication.instance;
-                    AppContainer container = AppContainer.getInstance();
-                    androidx.navigation.NavController current = container.navigationController;
+                    MainViewModel container = AppContainer.getInstance();
+                    androidx.navigation.NavController current = container.navController;
                     // A null at any step of this chain skips the needRefresh write without error.
                     if (current != null) {
                         androidx.navigation.NavBackStackEntry entry = current.h();

@@ -7,7 +7,7 @@ import app.functions.NullaryFunction;
 import app.media.AppContainer;
 import androidx.navigation.NavController;
 import app.text.NumberUtils;
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.AfterSaleExpress;
 import ok.l_2;
@@ -38,8 +38,8 @@ public final class AfterSaleSubmitAction implements NullaryFunction {
                 this.owner.isBinding.setValue(Boolean.FALSE);
                 ToastUtil.show("提交成功");
                 NorrovexApplication appContext = NorrovexApplication.instance;
-                AppContainer appManager = AppContainer.getInstance();
-                NavController navController = appManager.navigationController;
+                MainViewModel appManager = AppContainer.getInstance();
+                NavController navController = appManager.navController;
                 if (navController != null) {
                     navController.popBackStack();
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.address.AddressItemClickHandler;
 import app.address.AddressScreenKt;
 import app.cart.ui2.BottomSheetLib;
-import app.helpers.ToastUtil;
+import app.util.ToastUtil;
 import app.media.AppContainer;
 import app.paging.PageLoadState;
 import app.dispatch3.TaskSuspendLambda;
@@ -125,7 +125,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
                     composer2.r(false);
                     AddressScreenKt.AddressListScreen(itemList, lazyListState, loadState, previewReadIndex, onRefresh, onLoadMore, firstHandler, secondHandler, thirdHandler, z, isRealName, fourthHandler, null, composer2, 0);
                     NorrovexApplication instance = NorrovexApplication.instance;
-                    androidx.navigation.NavController navigationController = AppContainer.getContainer().session;
+                    androidx.navigation.NavController navigationController = AppContainer.getContainer().navController;
                     androidx.navigation.NavBackStackEntry navEntry;
                     SavedStateHandle savedStateHandle;
                     boolean z2;

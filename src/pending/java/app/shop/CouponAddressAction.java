@@ -44,7 +44,7 @@ public final class CouponAddressAction implements Function0 {
                 }
 
                 NorrovexApplication application = NorrovexApplication.instance;
-                NavController navigator = AppContainer.getInstance().navigator;
+                NavController navigator = AppContainer.getInstance().navController;
                 if (navigator != null) {
                     // isChoose is always true on this route. Only isRealName depends on the order.
                     NavController.navigate$default(navigator,
@@ -89,7 +89,7 @@ public final class CouponAddressAction implements Function0 {
                 }
 
                 NorrovexApplication application = NorrovexApplication.instance;
-                NavController navigator = AppContainer.getInstance().navigator;
+                NavController navigator = AppContainer.getInstance().navController;
                 if (navigator != null) {
                     NavController.navigate$default(navigator,
                             ll.p_2.c0(ll.p_2.c0(ll.p_2.c0("order_coupon_list?orderList={orderList}&selectCouponId={selectCouponId}&addressNo={addressNo}",

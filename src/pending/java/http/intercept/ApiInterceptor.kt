@@ -21,7 +21,7 @@ import okhttp3.MediaType
 import okhttp3.Protocol
 import okhttp3.RequestBody
 import okhttp3.Response
-import x8.Logger2
+import app.logging.Logger2
 import x8.PushAppConfig
 
 /**

@@ -39,11 +39,11 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.CompositionScope;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 import extras.ExtrasHolder;
 
-import gallery.LoadState;
+import app.state.LoadState;
 import gallery.ViewMode;
 
 import graphics.BitmapUtils;

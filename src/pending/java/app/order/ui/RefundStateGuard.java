@@ -10,8 +10,7 @@ import app.lambda.MutableState;
 
 import stdlib.UnitValue;
 
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 public final class RefundStateGuard implements NullaryFunction {
 
     public final int mode;

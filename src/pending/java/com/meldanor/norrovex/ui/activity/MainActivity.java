@@ -40,9 +40,8 @@ import app.cart.ui.ComposeScreenLambda;
 
 import app.shop.MainViewModel;
 
-import tools.Logger2;
-import tools.ToastUtil;
-
+import app.logging.Logger2;
+import app.util.ToastUtil;
 import app.util.AppUtils;
 
 import androidx.navigation.NavController;
