@@ -1,6 +1,6 @@
 package aftersale.ui;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.aftersales.AfterSalesContentLambda;
 import app.cart.ui2.BottomSheetLib;
@@ -28,8 +28,8 @@ import i1.i0;
 import java.util.List;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
-import app.lambda.s0_2;
+import app.lambda.ComposeRecomposeScope;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -51,7 +51,7 @@ public abstract class AfterSalesDetailScreen {
      * then fall back to 0 and null.
      */
     public static final void DetailContent(boolean loading, AfterSalesDetail detail, cl.a_2 onRevokeClick, cl.a_2 onActionClick,
-            q0.n_2 composer, int changed) {
+            app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         composer.W(808120664);
         // 0x493 = 1171 tests bits 0, 1, 4, 7 and 10. The result equals 1170 only when bit 0 is
@@ -95,8 +95,8 @@ public abstract class AfterSalesDetailScreen {
             }
             // Read once here and captured by the last section card.
             v0_2 currentOrderHolder = (v0_2) composer.k(z0_2.d);
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
@@ -138,7 +138,7 @@ public abstract class AfterSalesDetailScreen {
             // is still decided from detail.
             if (loading) {
                 composer.V(1498030854);
-                c1.p_2 innerModifier = androidx.compose.foundation.layout.a_2.l(x_2.a(modifier, 1.0F), 20, 10);
+                app.compose.modifier.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(x_2.a(modifier, 1.0F), 20, 10);
                 composer.V(-483455358);
                 v1.i0 innerPolicy = w_2.a(top, start, composer);
                 composer.V(-1323940314);
@@ -163,7 +163,7 @@ public abstract class AfterSalesDetailScreen {
             } else {
                 composer.V(1498825477);
                 w.h_2 spacing = w.m_2.i(10);
-                c1.p_2 innerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
+                app.compose.modifier.Modifier innerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                         a.a_2.Q(x_2.a(modifier, 1.0F), a.a_2.I(1, composer)), 15, 0.0F, 2), 0.0F, 0.0F, 0.0F, 0, 7);
                 composer.V(-483455358);
                 v1.i0 innerPolicy = w_2.a(spacing, start, composer);
@@ -260,7 +260,7 @@ public abstract class AfterSalesDetailScreen {
         }
         // The restart callback is built from the same four arguments and changed mask as this
         // call.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RestartLambda(loading, detail, onRevokeClick, onActionClick, changed);
         }
@@ -270,7 +270,7 @@ public abstract class AfterSalesDetailScreen {
      * ((changed | 2) & 3) == 2 holds only when bit 0 of changed is clear: changed 0 gives 2,
      * changed 1 gives 3.
      */
-    public static final void AfterSalesRoute(OaFormViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void AfterSalesRoute(OaFormViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(-1243938741);
         OaFormViewModel currentViewModel;
         if (((changed | 2) & 3) == 2 && composer.D()) {
@@ -285,7 +285,7 @@ public abstract class AfterSalesDetailScreen {
                 currentViewModel = viewModel;
             } else {
                 composer.V(1729797275);
-                c1_2 owner = j4.b_2.a(composer);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
                 // Without an owner this returns early, so no restart callback is registered for
                 // this call.
                 if (owner == null) {
@@ -294,15 +294,15 @@ public abstract class AfterSalesDetailScreen {
                 }
                 // Extras come from the owner when it implements androidx.lifecycle.k_2, else from
                 // i4.a_2.b.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(OaFormViewModel.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(OaFormViewModel.class, owner, extras, composer);
                 composer.r(false);
                 currentViewModel = (OaFormViewModel) created;
             }
             composer.s();
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(m0_2.d);
             // Created only on the first pass. Its coroutine scope is later handed to the confirm
             // handler.
             Object scopeHolder = r.h_2.c(773894976, -492369756, composer);
@@ -321,7 +321,7 @@ public abstract class AfterSalesDetailScreen {
             }
             cl.a_2 initialValue = (cl.a_2) initial;
             composer.r(false);
-            s0_2 showDialog = (s0_2) jc.g_2.z(inputs, null, initialValue, composer, 6);
+            MutableState showDialog = (MutableState) jc.g_2.z(inputs, null, initialValue, composer, 6);
             composer.V(-1633490746);
             // The effect block is rebuilt when lifecycleOwner or the resolved view model changes,
             // and reused otherwise.
@@ -369,7 +369,7 @@ public abstract class AfterSalesDetailScreen {
             composer.r(false);
         }
         // Captures currentViewModel, the resolved instance, which may differ from the argument.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RouteRecompose(currentViewModel, changed);
         }
@@ -379,12 +379,12 @@ public abstract class AfterSalesDetailScreen {
      * Label and value row, both in gray800 at size 12. Bit 0 of defaults means no modifier was
      * supplied.
      */
-    public static final void InfoText(c1.p_2 modifier, String label, String value, q0.n_2 composer, int changed,
+    public static final void InfoText(app.compose.modifier.Modifier modifier, String label, String value, app.lambda.Composer composer, int changed,
             int defaults) {
         composer.W(984934268);
         int modifierDefault = defaults & 1;
         int dirty;
-        c1.p_2 currentModifier;
+        app.compose.modifier.Modifier currentModifier;
         // A defaulted modifier gets 6 in its slot and is replaced below by c1.m_2.a passed through
         // d_2.g with 1.0F.
         if (modifierDefault != 0) {
@@ -402,7 +402,7 @@ public abstract class AfterSalesDetailScreen {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.foundation.layout.d_2.g(c1.m_2.a, 1.0F);
+                currentModifier = androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F);
             }
             f2_2 colorsLocal = ThemeKt.LocalColors;
             long textColor = ((BaseColors) composer.k(colorsLocal)).gray800;
@@ -414,7 +414,7 @@ public abstract class AfterSalesDetailScreen {
                     0xd80006 | dirtyAll >> 3 & 0x70, dirtyAll << 6 & 0x380, 12080);
         }
         // Gets the modifier after defaulting, not the raw argument.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CommentLambda(changed, defaults, currentModifier, label, value);
         }

@@ -12,7 +12,7 @@ import com.xiaomi.mipush.sdk.PushMessageHandler;
 
 import push.PushConfig;
 
-import tools.Logger2;
+import app.logging.Logger2;
 
 /**
  * The mode picks the behaviour. The PushConfig constructor always gives mode 4 and does not keep
@@ -23,6 +23,11 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
 
     public AppBroadcastReceiver(int mode) {
         this.mode = mode;
+    }
+
+    /** The social app's refresh receiver that the application registers (mode 0). */
+    public AppBroadcastReceiver() {
+        this(0);
     }
 
     public AppBroadcastReceiver(PushConfig config) {

@@ -4,7 +4,7 @@ import app.capture.CaptureScreenKt;
 import app.search.SearchComposablesKt;
 import app.settings.SkinReportKt;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.AiSkinAnalyze;
 import com.meldanor.norrovex.data.model.AiSkinAnalyzeCount;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements cl.e_2 {
         this.changedFlags = n1;
     }
 
-    public ScreenContentLambda(List list, ak.b_2 loadState, int n1, cl.a_2 firstAction, cl.a_2 secondAction, cl.c_2 callback, x.t_2 pagerState, int n2) {
+    public ScreenContentLambda(List list, app.state.LoadState loadState, int n1, cl.a_2 firstAction, cl.a_2 secondAction, cl.c_2 callback, x.t_2 pagerState, int n2) {
         this.kind = 0;
         this.primary = list;
         this.secondary = loadState;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements cl.e_2 {
      * The kind comes from n2 and must be 2 or 3. Kinds 0 and 1 would cast these slots to other
      * types, and any other value reaches the String casts of the default branch.
      */
-    public ScreenContentLambda(p_2 object, Object object2, Object object3, List object4, List object5, List object6, int n1, int n2) {
+    public ScreenContentLambda(Modifier object, Object object2, Object object3, List object4, List object5, List object6, int n1, int n2) {
         this.kind = n2;
         this.secondary = object;
         this.tertiary = object2;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object object, Object object2) {
-        n_2 composer = (n_2)object;
+        Composer composer = (Composer)object;
         l_2 unit = l_2.a;
         switch (this.kind) {
             default: {
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements cl.e_2 {
                 break;
             }
             case 3: {
-                p_2 modifier = (p_2)this.secondary;
+                Modifier modifier = (Modifier)this.secondary;
                 String firstText = (String)this.tertiary;
                 String secondText = (String)this.quaternary;
                 List firstList = (List)this.primary;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements cl.e_2 {
                 break;
             }
             case 2: {
-                p_2 modifier = (p_2)this.secondary;
+                Modifier modifier = (Modifier)this.secondary;
                 AiSkinAnalyze analyze = (AiSkinAnalyze)this.tertiary;
                 AiSkinAnalyzeCount analyzeCount = (AiSkinAnalyzeCount)this.quaternary;
                 List firstList = (List)this.primary;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements cl.e_2 {
             }
             case 0: {
                 List list = (List)this.primary;
-                ak.b_2 loadState = (ak.b_2)this.secondary;
+                app.state.LoadState loadState = (app.state.LoadState)this.secondary;
                 cl.a_2 firstAction = (cl.a_2)this.tertiary;
                 cl.a_2 secondAction = (cl.a_2)this.quaternary;
                 cl.c_2 callback = (cl.c_2)this.quinary;

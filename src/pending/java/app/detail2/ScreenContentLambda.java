@@ -3,13 +3,13 @@ package app.detail2;
 import app.search.SearchComposablesKt;
 import app.state.LoadState;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import java.util.List;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements cl.e_2 {
   /**
    * The last int is never stored. Here number is a data value for productList, not flags.
    */
-  public ScreenContentLambda(p_2 onConfirm, List state, LoadState onCancel, int number, y.x_2 modifier, cl.a_2 scrollState, cl.a_2 flags, cl.c_2 onSelect, int ignored) {
+  public ScreenContentLambda(Modifier onConfirm, List state, LoadState onCancel, int number, y.x_2 modifier, cl.a_2 scrollState, cl.a_2 flags, cl.c_2 onSelect, int ignored) {
     this.kind = 0;
     this.onConfirm = onConfirm;
     this.state = state;
@@ -59,14 +59,14 @@ public final class ScreenContentLambda implements cl.e_2 {
   public final Object n(Object p0, Object p1) {
     switch(this.kind) {
     case 0:
-    p_2 screenModifier = (p_2) this.onConfirm;
+    Modifier screenModifier = (Modifier) this.onConfirm;
     List list = (List) this.state;
     LoadState loadState = (LoadState) this.onCancel;
     int value = this.number;
     y.x_2 lazyState = (y.x_2) this.modifier;
     cl.a_2 firstAction = this.scrollState;
     cl.a_2 secondAction = (cl.a_2) this.flags;
-    n_2 composer = (n_2) p0;
+    Composer composer = (Composer) p0;
     ((Integer) p1).intValue();
     // Kind 0 always passes fixed flags 1, while kind 1 ORs 1 into number.
     int changed = o_2.T(1);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements cl.e_2 {
     cl.c_2 modifierAction = (cl.c_2) this.modifier;
     cl.a_2 scrollAction = this.scrollState;
     cl.c_2 flagsAction = (cl.c_2) this.flags;
-    n_2 composer2 = (n_2) p0;
+    Composer composer2 = (Composer) p0;
     ((Integer) p1).intValue();
     int changed2 = o_2.T(this.number | 1);
     SearchComposablesKt.searchForm(first, second, third, selectAction, modifierAction, scrollAction, flagsAction, composer2, changed2);

@@ -6,12 +6,12 @@ import java.util.List;
  * Restart lambda that calls showCategoryPanel again with the same stored arguments.
  */
 public final class ContentRecomposeLambda implements cl.e_2 {
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final String title;
     public final boolean enabled;
     public final List options;
     public final int selectedIndex;
-    public final ak.b_2 style;
+    public final app.state.LoadState style;
     public final y.x_2 state;
     public final int flags;
     public final cl.a_2 onFirstAction;
@@ -22,8 +22,8 @@ public final class ContentRecomposeLambda implements cl.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ContentRecomposeLambda(c1.p_2 modifier, String title, boolean enabled, List options, int selectedIndex,
-            ak.b_2 style, y.x_2 state, int flags, cl.a_2 onFirstAction, cl.a_2 onSecondAction, cl.e_2 onSelect,
+    public ContentRecomposeLambda(app.compose.modifier.Modifier modifier, String title, boolean enabled, List options, int selectedIndex,
+            app.state.LoadState style, y.x_2 state, int flags, cl.a_2 onFirstAction, cl.a_2 onSecondAction, cl.e_2 onSelect,
             cl.e_2 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
@@ -44,7 +44,7 @@ public final class ContentRecomposeLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on for the first flags only, so changedFlags 6 becomes 7. changedFlags2
         // and defaultFlags pass through without that bit.

@@ -29,10 +29,10 @@ import app.util3.Left
 import app.util3.LoginSuccess
 import app.util3.ResponseFailure
 import app.util3.Right
-import app.ui.Logger2
-import app.ui.LogCategory
+import app.logging.Logger2
+import app.logging.LogCategory
 import app.channel.SenderType
-import app.ui.ConnectionFailure
+import app.exception.ConnectionFailure
 import app.ui3.MessageListParams
 import com.google.android.gms.internal.measurement.y3_2
 import java.util.ArrayList

@@ -5,8 +5,8 @@ import fk.BaseColors;
 import app.theme2.ThemeKt;
 import app.widgets.ComposeSections;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Order;
 
@@ -20,7 +20,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
 import app.lambda.k_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -50,14 +50,14 @@ public final class OrderIdRow implements cl.e_2 {
     }
 
     /**
-     * Casts first to n_2 and second to Integer. Always returns ok.l_2.a.
+     * Casts first to Composer and second to Integer. Always returns ok.l_2.a.
      */
     @Override
     public final Object n(Object first, Object second) {
         switch (this.variant) {
             case 0:
             {
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 // A flag whose low two bits equal 2, such as 2 or 6 (6 & 3 = 2), together with a
                 // true D(), skips the whole row and only calls P().
                 if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
@@ -80,9 +80,9 @@ public final class OrderIdRow implements cl.e_2 {
                     }
                     cl.a_2 action = (cl.a_2) cached;
                     composer.r(false);
-                    m_2 companion = m_2.a;
+                    ModifierCompanion companion = ModifierCompanion.a;
                     // The whole row, both the id and the copy label, is the click target.
-                    p_2 modifier = ComposeSections.clickable(companion, action);
+                    Modifier modifier = ComposeSections.clickable(companion, action);
                     composer.V(693286680);
                     i0 rowPolicy = g1_2.a(w.m_2.a, horizontal, composer);
                     composer.V(-1323940314);
@@ -128,7 +128,7 @@ public final class OrderIdRow implements cl.e_2 {
             }
             default:
             {
-                n_2 composer = (n_2) first;
+                Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
@@ -147,8 +147,8 @@ public final class OrderIdRow implements cl.e_2 {
                     }
                     cl.a_2 action = (cl.a_2) cached;
                     composer.r(false);
-                    m_2 companion = m_2.a;
-                    p_2 modifier = ComposeSections.clickable(companion, action);
+                    ModifierCompanion companion = ModifierCompanion.a;
+                    Modifier modifier = ComposeSections.clickable(companion, action);
                     composer.V(693286680);
                     i0 rowPolicy = g1_2.a(w.m_2.a, horizontal, composer);
                     composer.V(-1323940314);

@@ -11,7 +11,7 @@ import f2.e0_2;
  */
 public final class ContentRowBlock implements cl.e_2 {
     public final int kind;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final String text;
     public final int count;
     public final Object startItem;
@@ -22,7 +22,7 @@ public final class ContentRowBlock implements cl.e_2 {
     public final int defaultFlags;
 
     public ContentRowBlock(
-        final c1.p_2 modifier,
+        final app.compose.modifier.Modifier modifier,
         final String text,
         final int count,
         final e0_2 textStyle,
@@ -46,7 +46,7 @@ public final class ContentRowBlock implements cl.e_2 {
 
     public ContentRowBlock(
         final String text,
-        final c1.p_2 modifier,
+        final app.compose.modifier.Modifier modifier,
         final int count,
         final long colorA,
         final long colorB,
@@ -76,7 +76,7 @@ public final class ContentRowBlock implements cl.e_2 {
     protected Object invoke0(Object o, Object obj) {
         final e0_2 startStyle = (e0_2) startItem;
         final e0_2 endStyle = (e0_2) endItem;
-        final q0.n_2 composer = (q0.n_2) o;
+        final app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         // ORing 1 sets the lowest bit before q0.o_2.T; for example, changed 6 becomes 7.
         // defaultFlags is passed on unchanged.
@@ -99,7 +99,7 @@ public final class ContentRowBlock implements cl.e_2 {
     protected Object invoke1(Object o, Object obj) {
         final cl.a_2 onClick = (cl.a_2) startItem;
         final cl.e_2 content = (cl.e_2) endItem;
-        final q0.n_2 composer = (q0.n_2) o;
+        final app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         // Same flag rule as invoke0. ComposeWidgets.searchTextField receives the callback and
         // content stored by the second constructor.

@@ -6,14 +6,14 @@ package app.settings;
  */
 public final class ItemBlock implements cl.e_2 {
 
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final int index;
     public final int count;
     public final long colorA;
     public final long colorB;
     public final int changed;
 
-    public ItemBlock(final c1.p_2 modifier, final int index, final int count, final long colorA, final long colorB, final int changed) {
+    public ItemBlock(final app.compose.modifier.Modifier modifier, final int index, final int count, final long colorA, final long colorB, final int changed) {
         this.modifier = modifier;
         this.index = index;
         this.count = count;
@@ -24,7 +24,7 @@ public final class ItemBlock implements cl.e_2 {
 
     @Override
     public final Object n(Object o, Object obj) {
-        q0.n_2 composer = (q0.n_2) o;
+        app.lambda.Composer composer = (app.lambda.Composer) o;
         ((Integer) obj).getClass();
         final int changedFlags = q0.o_2.T(changed | 1);
         SkinReportKt.ProgressBar(modifier, index, count, colorA, colorB, composer, changedFlags);

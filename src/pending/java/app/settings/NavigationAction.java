@@ -12,11 +12,11 @@ import dialog.AlertDialogHelper;
 
 import app.lambda.n0_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * kind selects one of 29 actions, and any value above 27 runs invoke28. Navigation actions look up
- * AppContainer.get().navigationController each time and do nothing when it is null. Kinds 5–8, 18,
+ * AppContainer.get().navController each time and do nothing when it is null. Kinds 5–8, 18,
  * 27 and 28 return a value from q0.o_2.J instead. Kind 11 returns the Integer 2, so the result
  * type depends on kind.
  */
@@ -97,14 +97,14 @@ public final class NavigationAction implements cl.a_2 {
      * is skipped on its own if the controller is null.
      */
     protected ok.l_2 invoke0() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
-        final a0_2 navigationController2 = AppContainer.get().navigationController;
+        final NavController navigationController2 = AppContainer.get().navController;
         if (navigationController2 != null) {
-            a0_2.k(navigationController2, "ai_skin_check", null, 6);
+            NavController.k(navigationController2, "ai_skin_check", null, 6);
         }
         return ok.l_2.a;
     }
@@ -114,8 +114,8 @@ public final class NavigationAction implements cl.a_2 {
      * exists.
      */
     protected ok.l_2 invoke1() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -123,8 +123,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke10() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -136,8 +136,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke12() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -150,11 +150,11 @@ public final class NavigationAction implements cl.a_2 {
         final Intent intent = new Intent("LocalBroadcastAction");
         intent.putExtra("action", "ChangeBottomBar");
         intent.putExtra("type", "HOME");
-        final NorrovexApplication companion = NorrovexApplication.Companion;
+        final NorrovexApplication companion = NorrovexApplication.instance;
         AppContainer.getBroadcast().sendBroadcast(intent);
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.m(navigationController, ll.p_2.c0("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1)));
+            NavController.m(navigationController, ll.p_2.c0("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1)));
         }
         return ok.l_2.a;
     }
@@ -167,28 +167,28 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke15() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "cart", null, 6);
+            NavController.k(navigationController, "cart", null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke16() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "footprint", null, 6);
+            NavController.k(navigationController, "footprint", null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke17() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "notice", null, 6);
+            NavController.k(navigationController, "notice", null, 6);
         }
         return ok.l_2.a;
     }
@@ -202,8 +202,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke19() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -211,8 +211,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke2() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -220,8 +220,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke20() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -229,26 +229,26 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke21() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "user_info", null, 6);
+            NavController.k(navigationController, "user_info", null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke22() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "real_name_verify", null, 6);
+            NavController.k(navigationController, "real_name_verify", null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke23() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             String str = "{isChoose}";
             // The placeholders are replaced one after another. Both become "false", giving
@@ -256,16 +256,16 @@ public final class NavigationAction implements cl.a_2 {
             String replaced = ll.p_2.c0("address?isChoose={isChoose}&isRealName={isRealName}", str, String.valueOf(false));
             str = "{isRealName}";
             replaced = ll.p_2.c0(replaced, str, String.valueOf(false));
-            a0_2.k(navigationController, replaced, null, 6);
+            NavController.k(navigationController, replaced, null, 6);
         }
         return ok.l_2.a;
     }
 
     protected ok.l_2 invoke24() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "my_coupon", null, 6);
+            NavController.k(navigationController, "my_coupon", null, 6);
         }
         return ok.l_2.a;
     }
@@ -280,10 +280,10 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke26() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "about", null, 6);
+            NavController.k(navigationController, "about", null, 6);
         }
         return ok.l_2.a;
     }
@@ -297,8 +297,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke3() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -310,10 +310,10 @@ public final class NavigationAction implements cl.a_2 {
         // Opens "cart" only when UserSession.requireLogin() returns true. Kind 15 opens "cart"
         // without this check.
         if (UserSession.requireLogin()) {
-            final NorrovexApplication companion = NorrovexApplication.Companion;
-            final a0_2 navigationController = AppContainer.get().navigationController;
+            final NorrovexApplication companion = NorrovexApplication.instance;
+            final NavController navigationController = AppContainer.get().navController;
             if (navigationController != null) {
-                a0_2.k(navigationController, "cart", null, 6);
+                NavController.k(navigationController, "cart", null, 6);
             }
         }
         return ok.l_2.a;
@@ -336,8 +336,8 @@ public final class NavigationAction implements cl.a_2 {
     }
 
     protected ok.l_2 invoke9() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.address.AddressItemClickHandler;
 import app.address.AddressScreenKt;
 import app.cart.ui2.BottomSheetLib;
-import app.helpers.ToastUtil;
+import app.util.ToastUtil;
 import app.media.AppContainer;
 import app.paging.PageLoadState;
 import app.dispatch3.TaskSuspendLambda;
@@ -48,7 +48,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
                 owner.isDeleting.setValue(Boolean.FALSE);
                 return unit;
             case 2: {
-                q0.n_2 composer2 = (q0.n_2) obj;
+                app.lambda.Composer composer2 = (app.lambda.Composer) obj;
                 // The body is skipped when the low two bits of obj2 equal 2 and composer2.D()
                 // holds. Otherwise everything below runs.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -125,8 +125,8 @@ public final class CheckoutScreenContent implements cl.e_2 {
                     composer2.r(false);
                     AddressScreenKt.AddressListScreen(itemList, lazyListState, loadState, previewReadIndex, onRefresh, onLoadMore, firstHandler, secondHandler, thirdHandler, z, isRealName, fourthHandler, null, composer2, 0);
                     NorrovexApplication instance = NorrovexApplication.instance;
-                    w6.a0_2 navigationController = AppContainer.getContainer().session;
-                    w6.k_2 navEntry;
+                    androidx.navigation.NavController navigationController = AppContainer.getContainer().navController;
+                    androidx.navigation.NavBackStackEntry navEntry;
                     SavedStateHandle savedStateHandle;
                     boolean z2;
                     // Any missing link (no controller, no entry or no saved state) counts as no
@@ -160,15 +160,15 @@ public final class CheckoutScreenContent implements cl.e_2 {
                 return unit;
             }
             case 3: {
-                q0.n_2 composer2 = (q0.n_2) obj;
+                app.lambda.Composer composer2 = (app.lambda.Composer) obj;
                 if ((3 & ((Integer) obj2).intValue()) == 2 && composer2.D()) {
                     composer2.P();
                 } else {
                     // The column gets 20 of horizontal and 10 of vertical padding.
                     float horizontal = 20;
                     float vertical = 10;
-                    c1.m_2 modifier = c1.m_2.a;
-                    c1.p_2 m0 = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier m0 = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
                     composer2.V(-483455358);
                     v1.i0 a = w.w_2.a(w.m_2.c, c1.b_2.m, composer2);
                     composer2.V(-1323940314);
@@ -209,7 +209,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
                 return unit;
             }
             default: {
-                q0.n_2 composer = (q0.n_2) obj;
+                app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer in obj2 is only type-checked. SelectAddressScreen always gets T(1).
                 AddressScreenKt.SelectAddressScreen(owner, composer, q0.o_2.T(1));

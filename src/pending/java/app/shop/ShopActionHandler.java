@@ -4,10 +4,10 @@ import android.support.v4.media.session.b_2;
 import androidx.annotation.NonNull;
 import app.functions.BinaryFunction;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.routing.DeepLinkRegistry;
 import app.text.StringUtils2;
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.CartShopV2;
 import com.meldanor.norrovex.data.model.CartV2;
@@ -73,8 +73,8 @@ public final class ShopActionHandler implements BinaryFunction {
                         ((CartV2) this.viewModel.cartItems.get(categoryId)).getShop().get(itemIndex)
                 ).getP_supplier();
                 NorrovexApplication appContext = NorrovexApplication.instance;
-                AppContainer appManager = AppContainer.getInstance();
-                NavigationController navController = appManager.navigationController;
+                MainViewModel appManager = AppContainer.getInstance();
+                NavController navController = appManager.navController;
 
                 // With no navigation controller the tap has no effect.
                 if (navController != null) {
@@ -83,7 +83,7 @@ public final class ShopActionHandler implements BinaryFunction {
                     // Fills the placeholder, so supplier "s12" gives "shop_details/s12".
                     String newDestination = StringUtils2.replace(destination, key, supplierId);
 
-                    NavigationController.navigate(
+                    NavController.navigate(
                             navController,
                             newDestination,
                             null, 6);

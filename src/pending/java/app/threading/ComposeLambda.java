@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.bridge.k_2;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.threading.d_2;
 import app.threading.g_2;
@@ -51,7 +51,7 @@ import pk.u_2;
 import app.lambda.n0_2;
 import app.lambda.o_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import r.d1_2;
 
@@ -95,7 +95,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
       // Any caseIndex outside 0 to 12 runs the default branch.
       int index = this.caseIndex;
       x_2 columnScope = x_2.a;
-      c1.m_2 modifierCompanion = c1.m_2.a;
+      app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
       l_2 unit = l_2.a;
       switch (index) {
          case 0: {
@@ -152,9 +152,9 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 2: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             ((Number) param2).intValue();
-            x0_2.g((p_2) this.first, (i0) this.second, (y0.a_2) this.third, composer, o_2.T(449));
+            x0_2.g((Modifier) this.first, (i0) this.second, (y0.a_2) this.third, composer, o_2.T(449));
             return unit;
          }
          case 3: {
@@ -169,7 +169,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return e5_2.z(from, to, ((h0.i) ((cl.e_2) this.second).n(fromAnchor, toAnchor)).a);
          }
          case 4: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             int changed = ((Number) param2).intValue();
             Integer zero = 0;
             // When the low two change bits equal 2 and composer.D() is true, the whole body is
@@ -210,7 +210,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
                i.D(composer, columnContent, composer, zero, 2058660585);
                header.g(columnScope, composer, 6);
                c1.e_2 centerHorizontally = c1.b_2.o;
-               p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), w1_2.a);
+               Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), w1_2.a);
                composer.V(733328855);
                v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, false, composer);
                composer.V(-1323940314);
@@ -240,11 +240,11 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 5: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             if ((((Number) param2).intValue() & 3) == 2 && composer.D()) {
                composer.P();
             } else {
-               p_2 modifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((p_2) this.first,
+               Modifier modifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((Modifier) this.first,
                      0.0F, e4_2.c, 1)), (l1_2) this.second);
                y0.a_2 content = (y0.a_2) this.third;
                composer.V(-483455358);
@@ -275,7 +275,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 6: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             int changed = ((Number) param2).intValue();
             Integer zero = 0;
             if ((changed & 3) == 2 && composer.D()) {
@@ -292,7 +292,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
                }
                d8_2 state = (d8_2) cachedState;
                composer.r(false);
-               p_2 modifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+               Modifier modifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                List slots = dg.c_2.S(new cl.e_2[]{(y0.a_2) this.first, (y0.a_2) this.second,
                      y0.f_2.b(composer, 1236693605, new n0.j_2((y0.a_2) this.third, 10, state))});
                composer.V(474064303);
@@ -347,17 +347,17 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 7: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             int changed = ((Number) param2).intValue();
             Integer zero = 0;
             if ((changed & 3) == 2 && composer.D()) {
                composer.P();
             } else {
-               p_2 modifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
-               long size = ((h1.f_2) ((s0_2) this.first).getValue()).a;
+               Modifier modifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
+               long size = ((h1.f_2) ((MutableState) this.first).getValue()).a;
                y0_2 padding = (y0_2) this.second;
                float dimension = p5_2.a;
-               p_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new t4_2(size, padding, 1));
+               Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new t4_2(size, padding, 1));
                y0.a_2 content = (y0.a_2) this.third;
                composer.V(733328855);
                v1.i0 boxPolicy = w.r_2.c(c1.b_2.a, true, composer);
@@ -389,12 +389,12 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 8: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             if ((((Number) param2).intValue() & 3) == 2 && composer.D()) {
                composer.P();
             } else {
                d1_2 transition = (d1_2) this.first;
-               p_2 modifier = c1.a_2.b(modifierCompanion, new z1(4, transition));
+               Modifier modifier = c1.a_2.b(modifierCompanion, new z1(4, transition));
                y0.a_2 content = (y0.a_2) this.second;
                v8_2 contentScope = (v8_2) this.third;
                composer.V(733328855);
@@ -425,9 +425,9 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 9: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             ((Number) param2).intValue();
-            com.google.android.gms.internal.measurement.e4_2.d((w6.k_2) this.first, (z0.c_2) this.second, (y0.a_2) this.third, composer,
+            com.google.android.gms.internal.measurement.e4_2.d((androidx.navigation.NavBackStackEntry) this.first, (z0.c_2) this.second, (y0.a_2) this.third, composer,
                   o_2.T(457));
             return unit;
          }
@@ -462,7 +462,7 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return result;
          }
          case 11: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             // This case masks with 0xb instead of 3, so a set bit 3 also prevents skipping.
             if ((((Number) param2).intValue() & 0xb) == 2 && composer.D()) {
                composer.P();
@@ -472,13 +472,13 @@ public final class ComposeLambda extends m_2 implements cl.e_2 {
             return unit;
          }
          case 12: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             ((Number) param2).intValue();
             z0_2.a((x1.y0_2) this.first, (q0_2) this.second, (cl.e_2) this.third, composer, o_2.T(73));
             return unit;
          }
          default: {
-            q0.n_2 composer = (q0.n_2) param1;
+            app.lambda.Composer composer = (app.lambda.Composer) param1;
             ((Number) param2).intValue();
             fl.a_2.e((a5.b_2) this.first, (z.x_2) this.second, (v1.z0_2) this.third, composer, o_2.T(577));
             return unit;

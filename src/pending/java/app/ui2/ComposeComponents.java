@@ -21,10 +21,10 @@ import q.h0_2;
 import q.p0_2;
 import q.r0_2;
 import app.lambda.e2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 import app.lambda.x0_2;
 import r.f1_2;
 import r.g1_2;
@@ -39,7 +39,7 @@ public abstract class ComposeComponents {
     public static final float itemSpacing = 56;
 
     // Bar with a clickable label, the selection badge and the action label.
-    public static final void PageItem(int maxSelection, PickerState state, int currentPage, ConfirmCallback onConfirm, q0.n_2 composer, int changed) {
+    public static final void PageItem(int maxSelection, PickerState state, int currentPage, ConfirmCallback onConfirm, app.lambda.Composer composer, int changed) {
         composer.W(-595641570);
         // Each argument takes three bits from bit 4 upward: maxSelection 16/32, state 128/256,
         // currentPage 1024/2048, onConfirm 8192/16384. The larger value of each pair is used when
@@ -77,12 +77,12 @@ public abstract class ComposeComponents {
                 enabledObject = q0.o_2.J(intState.h() > -1 || list.size() < maxSelection, n0_2.e);
                 composer.g0(enabledObject);
             }
-            e2_2 focusState = (s0_2) enabledObject;
+            e2_2 focusState = (MutableState) enabledObject;
             composer.r(false);
             c1.g_2 barAlignment = c1.b_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 barModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(w.d_2.k(androidx.compose.foundation.a_2.b(boxScope.a(modifierCompanion,
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier barModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(w.d_2.k(androidx.compose.foundation.a_2.b(boxScope.a(modifierCompanion,
                     barAlignment), q1.c_2.n(2131100380, composer), i1.i0.a)), 1.0f), itemSpacing);
             composer.V(733328855);
             v1.i0 measurePolicy = r_2.c(c1.b_2.a, false, composer);
@@ -105,20 +105,20 @@ public abstract class ComposeComponents {
                 BottomSheetLib.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
             }
             BottomSheetLib.invokeContent(0, barContent, new r1_2(composer), composer, 2058660585);
-            c1.p_2 startModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.f(boxScope.a(modifierCompanion, c1.b_2.d),
+            app.compose.modifier.Modifier startModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.f(boxScope.a(modifierCompanion, c1.b_2.d),
                     state.onLabelClick), 1.0f);
             float horizontalPadding = 24;
-            c1.p_2 paddedStart = androidx.compose.foundation.layout.a_2.m(startModifier, horizontalPadding, 0.0f, 2);
+            app.compose.modifier.Modifier paddedStart = androidx.compose.foundation.layout.a_2.m(startModifier, horizontalPadding, 0.0f, 2);
             c1.g_2 centerAlignment = c1.b_2.e;
-            c1.p_2 labelModifier = androidx.compose.foundation.layout.d_2.w(paddedStart, centerAlignment, 2);
+            app.compose.modifier.Modifier labelModifier = androidx.compose.foundation.layout.d_2.w(paddedStart, centerAlignment, 2);
             u8_2.b(a.a_2.P(2131886423, composer), labelModifier, q1.c_2.n(2131100378, composer), android.support.v4.media.session.b_2.z(16),
                     null, null, 0L, null, new q2.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
-            c1.p_2 badgeModifier = boxScope.a(modifierCompanion, centerAlignment);
+            app.compose.modifier.Modifier badgeModifier = boxScope.a(modifierCompanion, centerAlignment);
             // The badge is 1-based: index 0 shows "1". An unselected item shows an empty string.
             String badgeText = intState.h() > -1 ? String.valueOf(intState.h() + 1) : "";
             boolean isSelected = intState.h() > -1;
             SelectionBadges.SelectionBadge(badgeModifier, badgeText, (Boolean) focusState.getValue(), isSelected, new CheckoutCallback(state, list2, currentPage, 2), composer, 0);
-            c1.p_2 actionModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion,
+            app.compose.modifier.Modifier actionModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion,
                     c1.b_2.f).n(actionEnabled ? androidx.compose.foundation.a_2.f(modifierCompanion, onConfirm) : modifierCompanion), 1.0f), horizontalPadding, 0.0f, 2), centerAlignment, 2);
             u8_2.b(state.actionLabel, actionModifier, q1.c_2.n(actionEnabled ? 2131100381 : 2131100382, composer), android.support.v4.media.session.b_2.z(16),
                     null, null, 0L, null, new q2.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
@@ -128,7 +128,7 @@ public abstract class ComposeComponents {
         }
         // Stores a call back into PageItem with the same arguments and the original changed, not
         // dirty.
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentWrapperLambda(maxSelection, state, currentPage, onConfirm, changed);
         }
@@ -138,7 +138,7 @@ public abstract class ComposeComponents {
      * Shows the section while state.visible. Enter and exit both use a duration of 400 with the
      * same easing.
      */
-    public static final void AnimatedSection(PickerState state, ActionHandler actionHandler, ConfirmCallback onConfirm, q0.n_2 composer, int changed) {
+    public static final void AnimatedSection(PickerState state, ActionHandler actionHandler, ConfirmCallback onConfirm, app.lambda.Composer composer, int changed) {
         // A null state throws here, before any composer call.
         state.getClass();
         composer.W(-355612212);
@@ -161,14 +161,14 @@ public abstract class ComposeComponents {
         } else {
             composer.P();
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeLambda(state, actionHandler, onConfirm, changed, 7);
         }
     }
 
     // Page content inside a layer scaled by its pager offset, with an optional action icon.
-    public static final void ListItemRow(a0.i0 loadController, int page, MediaItemRenderer renderer, MediaItem item, ActionHandler actionHandler, q0.n_2 composer, int changed) {
+    public static final void ListItemRow(a0.i0 loadController, int page, MediaItemRenderer renderer, MediaItem item, ActionHandler actionHandler, app.lambda.Composer composer, int changed) {
         Integer boxedZero = 0;
         composer.W(-1042155389);
         int dirty;
@@ -192,8 +192,8 @@ public abstract class ComposeComponents {
             dirty |= composer.h(actionHandler) ? 16384 : 8192;
         }
         if ((46811 & dirty) != 9362 || !composer.D()) {
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             c1.g_2 centerAlignment = c1.b_2.e;
             composer.V(733328855);
             v1.i0 outerPolicy = r_2.c(centerAlignment, false, composer);
@@ -230,7 +230,7 @@ public abstract class ComposeComponents {
             }
             cl.c_2 layerBlock = (cl.c_2) layerObject;
             composer.r(false);
-            c1.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
+            app.compose.modifier.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
             composer.V(733328855);
             v1.i0 innerPolicy = r_2.c(centerAlignment, false, composer);
             composer.V(-1323940314);
@@ -256,7 +256,7 @@ public abstract class ComposeComponents {
             // The icon appears only for items with an action. Its click handler is rebuilt when
             // actionHandler (16384) or item (2048) changed.
             if (item.hasAction()) {
-                c1.p_2 clippedModifier = gm.d_2.q(modifierCompanion, d0.e_2.a);
+                app.compose.modifier.Modifier clippedModifier = gm.d_2.q(modifierCompanion, d0.e_2.a);
                 composer.V(443665342);
                 int actionInputsChanged = ((dirty & 57344) == 16384 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
                 Object actionObject = composer.L();
@@ -266,7 +266,7 @@ public abstract class ComposeComponents {
                 }
                 cl.a_2 onAction = (cl.a_2) actionObject;
                 composer.r(false);
-                c1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(clippedModifier,
+                app.compose.modifier.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(clippedModifier,
                         onAction), 10), 48);
                 m1.f_2 icon = MediaComposables.actionIcon();
                 long tint = q1.c_2.n(2131100391, composer);
@@ -279,7 +279,7 @@ public abstract class ComposeComponents {
         } else {
             composer.P();
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // page is passed second and lands in ComposeCallWrapper.changed. changed lands in
             // changedOther.

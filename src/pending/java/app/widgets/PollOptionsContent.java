@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.compose.modifier.ModifierCompanion;
 
-import app.compose.modifier.UiModifier;
+import app.compose.modifier.Modifier;
 
 import app.functions.BinaryFunction;
 
@@ -22,7 +22,7 @@ import composables.ComposableLambdaFactory;
 
 import material.TabItemKt;
 
-import runtime.ComposeContext;
+import app.lambda.Composer;
 
 import runtime.EmptySlot;
 
@@ -58,7 +58,7 @@ public final class PollOptionsContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bits 0-1 equal to 2 mean nothing changed, so the whole row is skipped when the
                 // composer allows it.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -75,7 +75,7 @@ public final class PollOptionsContent implements BinaryFunction {
                             // A selectedIndex outside 0 to options.size()-1, for example -1,
                             // selects no tab.
                             boolean isSelected = index == selected;
-                            UiModifier modifier = a_2.k(CommonUtils.clipToShape(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AppDimens.defaults.tabShape), 0);
+                            Modifier modifier = a_2.k(CommonUtils.clipToShape(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AppDimens.defaults.tabShape), 0);
                             // This group wraps only the remember call, so each tab's remembered
                             // click action stays paired with that tab.
                             composer.startGroup(-1746271574);
@@ -106,7 +106,7 @@ public final class PollOptionsContent implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {
@@ -117,7 +117,7 @@ public final class PollOptionsContent implements BinaryFunction {
                             String option2 = (String) next2;
                             int selected2 = this.selectedIndex;
                             boolean isSelected2 = index2 == selected2;
-                            UiModifier modifier2 = a_2.k(CommonUtils.clipToShape(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AppDimens.defaults.tabShape), 0);
+                            Modifier modifier2 = a_2.k(CommonUtils.clipToShape(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AppDimens.defaults.tabShape), 0);
                             composer2.startGroup(-1746271574);
                             BinaryFunction onOptionClick2 = this.content;
                             boolean changed2 = composer2.changed(onOptionClick2) | composer2.changedInt(index2) | composer2.changed(option2);

@@ -3,8 +3,8 @@ package ui.wheelpicker;
 import androidx.compose.ui.graphics.a_2;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import app.functions.SenaryFunction;
 import app.functions.UnaryFunction;
@@ -30,7 +30,7 @@ import node.NodeUpdater;
 import node.UiNodes;
 
 import app.lambda.ComposeEmptyCache;
-import runtime.ComposeHost;
+import app.lambda.Composer;
 import app.lambda.ComposeNodeHolder;
 
 import layout.LayoutPolicy;
@@ -62,7 +62,7 @@ public final class WheelPickerItems implements SenaryFunction {
         int index = (Integer) indexArg;
         FlowEmitter flowEmitter = (FlowEmitter) scrollArg;
         float itemSize = itemSizeArg;
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Each argument owns three bits of the changed mask. When a slot is unset the composer is
         // asked, and 4 (changed) or 2 (same), shifted to that slot, is recorded.
@@ -98,7 +98,7 @@ public final class WheelPickerItems implements SenaryFunction {
             }
             UnaryFunction layerBlock = (UnaryFunction) cached;
             composer.endReplaceGroup(false);
-            UiModifier modifier = a_2.a(EmptyModifier.INSTANCE, layerBlock);
+            Modifier modifier = a_2.a(ModifierCompanion.INSTANCE, layerBlock);
             // Box layout node wrapping the item
             composer.startReplaceGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.DEFAULT, false, composer);

@@ -3,9 +3,9 @@ package app.cart.ui2;
 public final class IndexedIconLambda implements cl.e_2 {
     public final int iconRes;
     public final int size;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
 
-    public IndexedIconLambda(int iconRes, int size, c1.p_2 modifier, int unused) {
+    public IndexedIconLambda(int iconRes, int size, app.compose.modifier.Modifier modifier, int unused) {
         this.iconRes = iconRes;
         this.size = size;
         this.modifier = modifier;
@@ -13,7 +13,7 @@ public final class IndexedIconLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // A fixed 1 is forwarded instead of any stored flags. The constructor's fourth int is
         // discarded.

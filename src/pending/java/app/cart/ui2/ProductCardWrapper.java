@@ -32,9 +32,9 @@ public final class ProductCardWrapper implements cl.e_2 {
     public final BaseColors theme;
     public final long priceColor;
 
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final y0_2 textStyle;
-    public final c1.p_2 contentModifier;
+    public final app.compose.modifier.Modifier contentModifier;
 
     public final boolean isCompact;
     public final boolean isClickable;
@@ -74,9 +74,9 @@ public final class ProductCardWrapper implements cl.e_2 {
             BaseColors theme,
             long priceColor,
 
-            c1.p_2 modifier,
+            app.compose.modifier.Modifier modifier,
             y0_2 textStyle,
-            c1.p_2 contentModifier,
+            app.compose.modifier.Modifier contentModifier,
 
             boolean isCompact,
             boolean isClickable,
@@ -134,7 +134,7 @@ public final class ProductCardWrapper implements cl.e_2 {
      */
     @Override
     public Object n(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
 
         int adjustedChanged =
                 q0.o_2.T(this.changedFlags | 1);

@@ -14,7 +14,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.e2_2;
 import app.lambda.f2_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -28,10 +28,10 @@ import app.widgets.ComposeSections;
  */
 public final class CheckoutPaymentContent implements cl.e_2 {
     /**
-     * The s0_2 fields (agreement, payment method, coupon, balance deduction) are handed to the pay
+     * The MutableState fields (agreement, payment method, coupon, balance deduction) are handed to the pay
      * lambdas as holders rather than read once here.
      */
-    public final s0_2 agreedState;
+    public final MutableState agreedState;
     public final boolean hidePaymentBar;
     /**
      * Picks the pay control: true shows the "继续支付" button with a countdown, false shows a plain
@@ -47,14 +47,14 @@ public final class CheckoutPaymentContent implements cl.e_2 {
     public final cl.e_2 onPay;
     public final Address address;
     public final OrderSettlementInfo settlementInfo;
-    public final s0_2 paymentMethod;
-    public final s0_2 coupon;
-    public final s0_2 balanceDeduction;
+    public final MutableState paymentMethod;
+    public final MutableState coupon;
+    public final MutableState balanceDeduction;
     public final cl.c_2 onCountdownFinished;
 
-    public CheckoutPaymentContent(s0_2 agreedState, boolean hidePaymentBar, boolean continuePayment, List orders,
+    public CheckoutPaymentContent(MutableState agreedState, boolean hidePaymentBar, boolean continuePayment, List orders,
             boolean paymentFlag, cl.e_2 onPay, Address address, OrderSettlementInfo settlementInfo,
-            s0_2 paymentMethod, s0_2 coupon, s0_2 balanceDeduction, cl.c_2 onCountdownFinished) {
+            MutableState paymentMethod, MutableState coupon, MutableState balanceDeduction, cl.c_2 onCountdownFinished) {
         this.agreedState = agreedState;
         this.hidePaymentBar = hidePaymentBar;
         this.continuePayment = continuePayment;
@@ -72,7 +72,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
     @Override
     public final Object n(Object o, Object o1) {
         q0.n0_2 policy = q0.n0_2.e;
-        q0.n_2 composer = (q0.n_2) o;
+        app.lambda.Composer composer = (app.lambda.Composer) o;
         int changed = (Integer) o1;
         c1.e_2 columnAlignment = c1.b_2.n;
         c1.g_2 boxAlignment = c1.b_2.a;
@@ -89,7 +89,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             int columnHash = composer.P;
             y0.d_2 columnLocals = composer.n();
             x1.i createNode = x1.j_2.b;
-            c1.m_2 modifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 columnContent = w0_2.h(modifier);
             composer.Y();
             if (composer.O) {
@@ -107,13 +107,13 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             }
             p9.i.D(composer, columnContent, composer, zero, 2058660585);
             c1.f_2 rowAlignment = c1.b_2.k;
-            c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             f2_2 localColors = app.theme2.ThemeKt.LocalColors;
             long pink = ((fk.BaseColors) composer.k(localColors)).pink100;
             rj.j0 shape = i1.i0.a;
-            c1.p_2 agreementBackground = androidx.compose.foundation.a_2.b(fullWidth, pink, shape);
+            app.compose.modifier.Modifier agreementBackground = androidx.compose.foundation.a_2.b(fullWidth, pink, shape);
             float horizontalPadding = 15;
-            c1.p_2 agreementModifier = androidx.compose.foundation.layout.a_2.l(agreementBackground,
+            app.compose.modifier.Modifier agreementModifier = androidx.compose.foundation.layout.a_2.l(agreementBackground,
                     horizontalPadding, 10);
             composer.V(693286680);
             w.c_2 start = w.m_2.a;
@@ -135,9 +135,9 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             }
             p9.i.D(composer, agreementContent, composer, zero, 2058660585);
             // The checkbox and the agreement text both read and act on this same holder.
-            s0_2 agreed = this.agreedState;
+            MutableState agreed = this.agreedState;
             boolean isAgreed = (Boolean) agreed.getValue();
-            c1.p_2 checkboxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+            app.compose.modifier.Modifier checkboxModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
             composer.V(5004770);
             // The checkbox lambda is built only when the holder read back equals empty, so one
             // instance is reused across passes.
@@ -192,7 +192,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
             // With space-between, the price group sits at the start of this row and the pay
             // control at the end. The pay control is emitted inside this row, not after it.
             w.f_2 spaceBetween = w.m_2.g;
-            c1.p_2 summaryModifier = androidx.compose.foundation.layout.a_2.l(
+            app.compose.modifier.Modifier summaryModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), horizontalPadding, 20);
             composer.V(693286680);
             v1.i0 summaryPolicy = g1_2.a(spaceBetween, rowAlignment, composer);
@@ -284,9 +284,9 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                 boolean flag = paymentFlag;
                 cl.e_2 payCallback = onPay;
                 Address payAddress = address;
-                s0_2 methodState = this.paymentMethod;
-                s0_2 couponState = coupon;
-                s0_2 deductionState = this.balanceDeduction;
+                MutableState methodState = this.paymentMethod;
+                MutableState couponState = coupon;
+                MutableState deductionState = this.balanceDeduction;
                 // Continue-payment mode keeps two values across passes: an expired flag and the
                 // remaining seconds.
                 if (isContinue) {
@@ -297,7 +297,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         expiredHolder = q0.o_2.J(Boolean.FALSE, policy);
                         composer.g0(expiredHolder);
                     }
-                    e2_2 expired = (s0_2) expiredHolder;
+                    e2_2 expired = (MutableState) expiredHolder;
                     Object secondsHolder = z6.a_2.i(1849434622, composer, false);
                     List orderList = this.orders;
                     if (secondsHolder == empty) {
@@ -307,7 +307,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                                 policy);
                         composer.g0(secondsHolder);
                     }
-                    s0_2 remainingSeconds = (s0_2) secondsHolder;
+                    MutableState remainingSeconds = (MutableState) secondsHolder;
                     composer.r(false);
                     // The countdown shows only with a non-empty list, a first order whose
                     // expire_cancel is still above zero, and expired still false. Otherwise the
@@ -321,14 +321,14 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         String deadline = x8.TimeFormatter.format(Instant.now()
                                 .plus(Duration.ofSeconds(((Number) remainingSeconds.getValue()).intValue()))
                                 .toEpochMilli());
-                        c1.p_2 buttonModifier = gm.d_2.q(modifier,
+                        app.compose.modifier.Modifier buttonModifier = gm.d_2.q(modifier,
                                 ((fk.AppDimens) composer.k(app.theme2.ThemeKt.LocalDimens)).buttonHeight);
                         composer.V(-1224400529);
-                        // Only paymentFlag, onPay and address are compared. The s0_2 holders never
+                        // Only paymentFlag, onPay and address are compared. The MutableState holders never
                         // trigger a rebuild of the pay lambda.
                         boolean inputsChanged = composer.g(flag) | composer.f(payCallback) | composer.h(payAddress);
                         Object payHolder = composer.L();
-                        s0_2 deduction;
+                        MutableState deduction;
                         // deduction is set on both paths because the finish lambda below needs it
                         // even when the pay lambda is reused.
                         if (!inputsChanged && payHolder != empty) {
@@ -342,7 +342,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         composer.r(false);
                         // Only this branch wraps the button with withClick. The expired button
                         // below has no click handler at all.
-                        c1.p_2 continueModifier = androidx.compose.foundation.layout.a_2.l(
+                        app.compose.modifier.Modifier continueModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(ComposeSections.withClick(buttonModifier,
                                         onContinuePay), ((fk.BaseColors) composer.k(localColors)).red200, shape),
                                 horizontalPadding, 6);
@@ -444,7 +444,7 @@ public final class CheckoutPaymentContent implements cl.e_2 {
                         composer.V(965887406);
                         // Same size, padding and shape as the live button, but gray and with no
                         // withClick, so taps do nothing.
-                        c1.p_2 expiredModifier = androidx.compose.foundation.layout.a_2.l(
+                        app.compose.modifier.Modifier expiredModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.a_2.b(gm.d_2.q(modifier,
                                         ((fk.AppDimens) composer.k(app.theme2.ThemeKt.LocalDimens)).buttonHeight),
                                         ((fk.BaseColors) composer.k(localColors)).gray, shape),

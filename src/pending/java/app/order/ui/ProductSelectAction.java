@@ -3,7 +3,7 @@ package app.order.ui;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Order;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Click action for an order: opens the selection state when the condition holds,
@@ -16,9 +16,9 @@ public final class ProductSelectAction implements cl.a_2 {
     public final int kind;
     public final cl.a_2 condition;
     public final Order order;
-    public final s0_2 selection;
+    public final MutableState selection;
 
-    public ProductSelectAction(cl.a_2 nullaryFunction, Order order, s0_2 mutableState2, int i) {
+    public ProductSelectAction(cl.a_2 nullaryFunction, Order order, MutableState mutableState2, int i) {
         this.kind = i;
         this.condition = nullaryFunction;
         this.order = order;
@@ -34,7 +34,7 @@ public final class ProductSelectAction implements cl.a_2 {
     public final Object b() {
         int i = this.kind;
         ok.l_2 unit = ok.l_2.a;
-        s0_2 mutableState2 = this.selection;
+        MutableState mutableState2 = this.selection;
         Order order = this.order;
         cl.a_2 nullaryFunction = this.condition;
         switch (i) {
@@ -60,12 +60,12 @@ public final class ProductSelectAction implements cl.a_2 {
                     // A null or empty order id makes the click a no-op, with no navigation.
                     if (od_id2.length() > 0) {
                         NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                        w6.a0_2 navigationController = sc.z_2.h().i;
+                        androidx.navigation.NavController navigationController = sc.z_2.h().i;
                         // Navigation is skipped without notice when no controller is available.
                         if (navigationController != null) {
                             // The route template with its {orderId} placeholder is handed to
                             // ll.p_2.c0 together with the id to form the destination.
-                            w6.a0_2.k(navigationController, ll.p_2.c0("after_sales_select_product?orderId={orderId}", "{orderId}", od_id2), null, 6);
+                            androidx.navigation.NavController.k(navigationController, ll.p_2.c0("after_sales_select_product?orderId={orderId}", "{orderId}", od_id2), null, 6);
                         }
                     }
                 }

@@ -9,13 +9,13 @@ import app.functions.UnaryFunction;
 import java.util.List;
 
 import app.lambda.ComposeRuntimeOps;
-import runtime.UiComposer;
+import app.lambda.Composer;
 
 import stdlib.UnitValue;
 
 import text.TextAppearance;
 
-import app.ui3.UiModifier;
+import app.compose.modifier.Modifier;
 
 /**
  * Holds every argument of OrderActionsKt.RenderOrderActions so the call can be replayed later with
@@ -24,7 +24,7 @@ import app.ui3.UiModifier;
  */
 public final class SettlementLambda2 implements BinaryFunction {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final Order order;
 
@@ -58,7 +58,7 @@ public final class SettlementLambda2 implements BinaryFunction {
 
     public final int limit;
 
-    public SettlementLambda2(UiModifier modifier, Order order, List items, int pageIndex, int pageSize, TextAppearance textStyle, int maxCount, UnaryFunction onSelect, NullaryFunction onCancel, NullaryFunction onConfirm, NullaryFunction onRetry, UnaryFunction onError, UnaryFunction onDone, int flags, int tag, int requestCode, int limit) {
+    public SettlementLambda2(Modifier modifier, Order order, List items, int pageIndex, int pageSize, TextAppearance textStyle, int maxCount, UnaryFunction onSelect, NullaryFunction onCancel, NullaryFunction onConfirm, NullaryFunction onRetry, UnaryFunction onError, UnaryFunction onDone, int flags, int tag, int requestCode, int limit) {
         this.modifier = modifier;
         this.order = order;
         this.items = items;
@@ -83,7 +83,7 @@ public final class SettlementLambda2 implements BinaryFunction {
         // The second argument is only null-checked through getClass() and its value is ignored.
         // The changed flags always come from requestCode with its lowest bit set, while flags, tag
         // and limit are passed through raw.
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int changed = ComposeRuntimeOps.updateChangedFlags(this.requestCode | 1);
         OrderActionsKt.RenderOrderActions(this.modifier, this.order, this.items, this.pageIndex, this.pageSize, this.textStyle, this.maxCount, this.onSelect, this.onCancel, this.onConfirm, this.onRetry, this.onError, this.onDone, this.flags, this.tag, composer, changed, this.limit);

@@ -31,16 +31,16 @@ public final class AddressSectionContent implements cl.f_2 {
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         int changed = (Integer) changedObj;
         // A null scope throws NullPointerException here.
         itemScope.getClass();
         if ((changed & 17) == 16 && composer.D()) {
             composer.P();
         } else {
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             float horizontal = this.horizontalPadding;
-            c1.p_2 modifier = AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontal, this.verticalPadding, horizontal, 0.0f, 8), this.enabled);
+            app.compose.modifier.Modifier modifier = AlertDialogHelper.applyWhen(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontal, this.verticalPadding, horizontal, 0.0f, 8), this.enabled);
             // 0L is passed as the fourth argument, and onAddressClick and onEdit are forwarded
             // unchanged.
             CheckoutComposables.OrderSummary(this.product, this.address, modifier, 0L, this.onAddressClick, this.onEdit, composer, 0);

@@ -5,12 +5,12 @@ package app.product.detail;
  */
 public final class ListSectionWrapper implements cl.e_2 {
     public final x.t_2 listState;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final float spacing;
     public final int itemCount;
     public final int changedBits;
 
-    public ListSectionWrapper(x.t_2 listState, c1.p_2 modifier, float spacing, int itemCount, int changedBits) {
+    public ListSectionWrapper(x.t_2 listState, app.compose.modifier.Modifier modifier, float spacing, int itemCount, int changedBits) {
         this.listState = listState;
         this.modifier = modifier;
         this.spacing = spacing;
@@ -20,7 +20,7 @@ public final class ListSectionWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        q0.n_2 composer = (q0.n_2) composerObj;
+        app.lambda.Composer composer = (app.lambda.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 is always added to the stored changedBits before q0.o_2.T; the incoming flags are
         // only type-checked.

@@ -39,10 +39,10 @@ import java.util.List;
 
 import app.lambda.a1_2;
 import app.lambda.e2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -56,11 +56,11 @@ public abstract class ProductScreens2 {
      * sold-out dialog, video player, and optional bottom bar and card overlay. The changed word
      * carries the caller's slot flags, and bit 0 decides whether defaults are applied.
      */
-    public static final void ProductDetailContent(Product product, c1.p_2 modifier, Address address, boolean showCoupon,
+    public static final void ProductDetailContent(Product product, app.compose.modifier.Modifier modifier, Address address, boolean showCoupon,
             boolean showTitle, boolean showCard, x.t_2 pagerState, cl.a_2 onBack, cl.c_2 onItemClick, cl.a_2 onLike,
             cl.f_2 onSelectOption, cl.c_2 onInfoClick, cl.a_2 onSwitchClick, cl.a_2 onPriceInfo, cl.a_2 onEdit,
             BaseColors colors, boolean showDetails, String topBarText, cl.a_2 gotoClaim, cl.a_2 onLogin,
-            cl.c_2 onSelect, cl.c_2 onDismiss, cl.a_2 onCoupon, q0.n_2 composer, int changed) {
+            cl.c_2 onSelect, cl.c_2 onDismiss, cl.a_2 onCoupon, app.lambda.Composer composer, int changed) {
         composer.W(-356655285);
         // Change flags of the parameters, used to decide whether the group can be skipped
         int flags = changed | (composer.h(product) ? 4 : 2) | 0x30;
@@ -80,7 +80,7 @@ public abstract class ProductScreens2 {
         int dirty2 = (composer.h(onSelect) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onCoupon) ? 256 : 128);
         BaseColors resolvedColors;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         // The body is skipped only when every slot in dirty and dirty1 has its low bit set and bit
         // 0 is clear, and dirty2 passes the same test over three slots. For example, with
         // onSelect, onDismiss and onCoupon unchanged, dirty2 is 2|16|128 = 146, which matches. If
@@ -92,9 +92,9 @@ public abstract class ProductScreens2 {
             resolvedModifier = modifier;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             int changedFlag = 1;
-            c1.p_2 pagerModifier;
+            app.compose.modifier.Modifier pagerModifier;
             int dirty1Defaults;
             // Caller values are kept only when bit 0 of changed is set and composer.B() is false.
             // Otherwise colors come from ThemeKt.LocalColors, the modifier is replaced by the
@@ -123,7 +123,7 @@ public abstract class ProductScreens2 {
                 sheetOffsetValue = q0.o_2.K(new h1.c_2(offset));
                 composer.g0(sheetOffsetValue);
             }
-            s0_2 sheetOffset = (s0_2) sheetOffsetValue;
+            MutableState sheetOffset = (MutableState) sheetOffsetValue;
             composer.u();
             composer.V(1849434622);
             Object topBarOffsetValue = composer.L();
@@ -132,7 +132,7 @@ public abstract class ProductScreens2 {
                 topBarOffsetValue = q0.o_2.K(new h1.c_2(offset));
                 composer.g0(topBarOffsetValue);
             }
-            s0_2 topBarOffset = (s0_2) topBarOffsetValue;
+            MutableState topBarOffset = (MutableState) topBarOffsetValue;
             composer.u();
             Product.Video video = product.getP_video();
             composer.V(5004770);
@@ -144,7 +144,7 @@ public abstract class ProductScreens2 {
                 videoValue = q0.o_2.K(product.getP_video().getApp().length() > 0);
                 composer.g0(videoValue);
             }
-            s0_2 videoState = (s0_2) videoValue;
+            MutableState videoState = (MutableState) videoValue;
             composer.u();
             composer.V(1849434622);
             Object fullScreenValue = composer.L();
@@ -152,7 +152,7 @@ public abstract class ProductScreens2 {
                 fullScreenValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(fullScreenValue);
             }
-            s0_2 fullScreen = (s0_2) fullScreenValue;
+            MutableState fullScreen = (MutableState) fullScreenValue;
             composer.u();
             // Start of a time sale: an offset in seconds from now, or the configured start time
             String productId = product.getP_id();
@@ -218,7 +218,7 @@ public abstract class ProductScreens2 {
                 shareVisibleValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(shareVisibleValue);
             }
-            s0_2 shareVisible = (s0_2) shareVisibleValue;
+            MutableState shareVisible = (MutableState) shareVisibleValue;
             composer.u();
             composer.V(1849434622);
             Object moreVisibleValue = composer.L();
@@ -226,7 +226,7 @@ public abstract class ProductScreens2 {
                 moreVisibleValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(moreVisibleValue);
             }
-            s0_2 moreVisible = (s0_2) moreVisibleValue;
+            MutableState moreVisible = (MutableState) moreVisibleValue;
             composer.u();
             composer.V(1849434622);
             Object optionSheetValue = composer.L();
@@ -234,7 +234,7 @@ public abstract class ProductScreens2 {
                 optionSheetValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(optionSheetValue);
             }
-            s0_2 optionSheetVisible = (s0_2) optionSheetValue;
+            MutableState optionSheetVisible = (MutableState) optionSheetValue;
             composer.u();
             composer.V(1849434622);
             Object soldOutValue = composer.L();
@@ -242,7 +242,7 @@ public abstract class ProductScreens2 {
                 soldOutValue = q0.o_2.K(Boolean.FALSE);
                 composer.g0(soldOutValue);
             }
-            s0_2 soldOutVisible = (s0_2) soldOutValue;
+            MutableState soldOutVisible = (MutableState) soldOutValue;
             composer.u();
             // The system bar arguments differ by full-screen state, and each branch reads the
             // colors under its own key.
@@ -334,7 +334,7 @@ public abstract class ProductScreens2 {
                 cardActionValue = q0.o_2.K(CardAction.AddCard);
                 composer.g0(cardActionValue);
             }
-            e2_2 cardAction = (s0_2) cardActionValue;
+            e2_2 cardAction = (MutableState) cardActionValue;
             composer.u();
             composer.V(-1224400529);
             boolean productChanged = composer.h(product);
@@ -439,7 +439,7 @@ public abstract class ProductScreens2 {
                     productFlags | 0x180000 | shiftedFlags & 0x1c00000 | shiftedFlags & 0xe000000,
                     dirty1Defaults >> 6 & 0x70 | 0x180, 1080);
             // Box layout node holding the pager and its overlays
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
             composer.V(733328855);
             v1.i0 measurePolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -501,7 +501,7 @@ public abstract class ProductScreens2 {
                     onMoreClick, onNavigationClick, onTopBarPositioned, composer,
                     pagerFlags | 0x36c00000 | dirty1Defaults >> 9 & 0xe000 | 0x70000 & dirty >> 6
                             | 0x380000 & dirty >> 9);
-            c1.p_2 pagerBackground = androidx.compose.foundation.a_2.c(
+            app.compose.modifier.Modifier pagerBackground = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.f(pagerModifier), resolvedColors.getBackground());
             composer.V(-1224400529);
             // Each masked compare reads true only when that parameter's slot holds its "changed"
@@ -536,7 +536,7 @@ public abstract class ProductScreens2 {
             // both card slots, and the else branch keeps the group shape with its own key.
             if (!showTitle) {
                 composer.V(-1835062842);
-                c1.p_2 bottomBarModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion),
+                app.compose.modifier.Modifier bottomBarModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion),
                         c1.b_2.h);
                 composer.V(5004770);
                 Object showSoldOutValue = composer.L();
@@ -557,7 +557,7 @@ public abstract class ProductScreens2 {
             String videoApp = product.getP_video().getApp();
             boolean hasVideo = (Boolean) videoState.getValue();
             boolean fullScreenOn = (Boolean) fullScreen.getValue();
-            c1.p_2 videoModifier = boxScope.a(modifierCompanion, c1.b_2.c);
+            app.compose.modifier.Modifier videoModifier = boxScope.a(modifierCompanion, c1.b_2.c);
             composer.V(5004770);
             Object fullScreenChangeValue = composer.L();
             if (fullScreenChangeValue == empty) {
@@ -607,7 +607,7 @@ public abstract class ProductScreens2 {
             composer.u();
             composer.u();
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Restart passes the resolved modifier, colors and showDetails together with the
             // original changed word, so defaults are not applied a second time.
@@ -622,7 +622,7 @@ public abstract class ProductScreens2 {
      * Obtains the ProductCallback view model when the caller supplies none, then shows loading,
      * the product content, the real-name dialog, and the address and refresh hooks.
      */
-    public static final void ProductDetailScreen(ProductCallback productCallback, q0.n_2 composer, int changed) {
+    public static final void ProductDetailScreen(ProductCallback productCallback, app.lambda.Composer composer, int changed) {
         composer.W(-1750001903);
         ProductCallback viewModel;
         // The |2 forces bit 1 on, so the test really asks that bit 0 of changed is clear and
@@ -644,10 +644,10 @@ public abstract class ProductScreens2 {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(ProductCallback.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(ProductCallback.class, owner, extras, composer);
                 composer.r(false);
                 viewModel = (ProductCallback) created;
             }
@@ -662,7 +662,7 @@ public abstract class ProductScreens2 {
             }
             cl.a_2 initializer = (cl.a_2) initializerValue;
             composer.r(false);
-            s0_2 savedFlag = (s0_2) jc.g_2.z(saveableInputs, null, initializer, composer, 6);
+            MutableState savedFlag = (MutableState) jc.g_2.z(saveableInputs, null, initializer, composer, 6);
             Object scopeValue = ArrayFactory.rememberInGroups(773894976, -492369756, composer);
             Object scopeHolder = scopeValue == empty
                     ? BottomSheetLib.createScopeHolder(q0.o_2.v(composer), composer)
@@ -671,7 +671,7 @@ public abstract class ProductScreens2 {
             ((q0.v_2) scopeHolder).getClass();
             composer.r(false);
             a1_2 realNameDialog = viewModel.realNameDialogVisible;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(m0_2.d);
             composer.V(-1746271574);
             // The lifecycle hook is rebuilt when the lifecycle owner, savedFlag or view model
             // changes, and is then passed with the single unit key.
@@ -713,9 +713,9 @@ public abstract class ProductScreens2 {
                     0, null, composer, 224640, 4194112);
             NorrovexApplication application = NorrovexApplication.instance;
             // Address handed back by the previous screen through its saved state
-            w6.a0_2 navController = AppNavigator.getInstance().navController;
-            w6.k_2 backStackEntry;
-            androidx.lifecycle.n0_2 savedStateHandle;
+            androidx.navigation.NavController navController = AppNavigator.getInstance().navController;
+            androidx.navigation.NavBackStackEntry backStackEntry;
+            androidx.lifecycle.SavedStateHandle savedStateHandle;
             Address address;
             // Any null link (controller, entry or saved state) leaves address null, and then no
             // address task is created.
@@ -743,9 +743,9 @@ public abstract class ProductScreens2 {
                 composer.V(-1998352527);
             }
             composer.r(false);
-            w6.a0_2 refreshNavController = AppNavigator.getInstance().navController;
-            w6.k_2 refreshEntry;
-            androidx.lifecycle.n0_2 refreshHandle;
+            androidx.navigation.NavController refreshNavController = AppNavigator.getInstance().navController;
+            androidx.navigation.NavBackStackEntry refreshEntry;
+            androidx.lifecycle.SavedStateHandle refreshHandle;
             boolean needRefresh;
             if (refreshNavController != null && (refreshEntry = refreshNavController.f()) != null
                     && (refreshHandle = refreshEntry.h()) != null) {
@@ -774,7 +774,7 @@ public abstract class ProductScreens2 {
             }
             composer.r(false);
         }
-        h1_2 recomposeScope = composer.v();
+        ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ErrorToastHandler(viewModel, changed);
         }

@@ -9,12 +9,12 @@ import com.meldanor.norrovex.data.model.Product;
 public final class ProductSummarySection implements cl.e_2 {
     public final Product $product;
     public final Address $selectedAddress;
-    public final c1.p_2 $modifier;
+    public final app.compose.modifier.Modifier $modifier;
     public final long $warehouseTextColor;
     public final cl.c_2 $onAddressSelected;
     public final cl.a_2 $onWarehouseClick;
 
-    public ProductSummarySection(Product product, Address address, c1.p_2 modifier, long j, cl.c_2 unaryFunction, cl.a_2 nullaryFunction, int i) {
+    public ProductSummarySection(Product product, Address address, app.compose.modifier.Modifier modifier, long j, cl.c_2 unaryFunction, cl.a_2 nullaryFunction, int i) {
         this.$product = product;
         this.$selectedAddress = address;
         this.$modifier = modifier;
@@ -25,7 +25,7 @@ public final class ProductSummarySection implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2) obj;
+        app.lambda.Composer composer = (app.lambda.Composer) obj;
         // The flags come only from the constant 1 passed through q0.o_2.T. No per-parameter change
         // bits from the caller are forwarded.
         int changedFlags = q0.o_2.T(1);

@@ -1,13 +1,13 @@
 package app.product.ui;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.a_2;
 import app.functions.e_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -15,7 +15,7 @@ import app.lambda.o_2;
  * reuses the values given at construction.
  */
 public final class ContentLambda implements e_2 {
-    public final p_2 scope;
+    public final Modifier scope;
     public final String label;
     public final String hint;
     public final a_2 leading;
@@ -33,7 +33,7 @@ public final class ContentLambda implements e_2 {
     public final int style;
     public final int mask;
 
-    public ContentLambda(p_2 scope, String label, String hint, a_2 leading, e_2 trailing, a_2 action, long width, long height, long padding, long radius, long elevation, int color, boolean enabled, long duration, int flags, int style, int mask) {
+    public ContentLambda(Modifier scope, String label, String hint, a_2 leading, e_2 trailing, a_2 action, long width, long height, long padding, long radius, long elevation, int color, boolean enabled, long duration, int flags, int style, int mask) {
         this.scope = scope;
         this.label = label;
         this.hint = hint;
@@ -55,9 +55,9 @@ public final class ContentLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // composerArg must be an n_2, or the cast throws; changedArg is ignored, so the call
+        // composerArg must be an Composer, or the cast throws; changedArg is ignored, so the call
         // always runs.
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Bit 0 is forced on flags before o_2.T, so 6 goes in as 7 and 7 stays 7; mask is passed
         // as stored, without o_2.T.

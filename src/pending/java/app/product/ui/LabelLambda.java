@@ -1,13 +1,13 @@
 package app.product.ui;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import app.functions.a_2;
 import app.functions.e_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
@@ -15,7 +15,7 @@ import app.lambda.o_2;
  * ignored, so this never skips.
  */
 public final class LabelLambda implements e_2 {
-    public final p_2 scope;
+    public final Modifier scope;
     public final String label;
     public final String hint;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class LabelLambda implements e_2 {
     public final a_2 trailing;
     public final int flags;
 
-    public LabelLambda(p_2 scope, String label, String hint, String subtitle, long duration, int color, a_2 leading, a_2 trailing, int flags) {
+    public LabelLambda(Modifier scope, String label, String hint, String subtitle, long duration, int color, a_2 leading, a_2 trailing, int flags) {
         this.scope = scope;
         this.label = label;
         this.hint = hint;
@@ -39,7 +39,7 @@ public final class LabelLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Only flags goes through o_2.T, with bit 0 forced on first: 4 becomes 5, 5 stays 5.
         ProductSectionKt.FlashSaleBanner(this.scope, this.label, this.hint, this.subtitle, this.duration, this.color, this.leading, this.trailing, composer, o_2.T(this.flags | 1));

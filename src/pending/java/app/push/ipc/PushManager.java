@@ -22,14 +22,14 @@ import failures.Failures;
 import app.layout2.LayoutUtils;
 import logging.StatLog;
 import network.StrategyItem;
-import pushlog.Logger2;
+import app.logging.Logger2;
 import services.ServiceHandle;
 import app.session2.ChannelListener;
 import session.ServiceFactory;
 import sorting.IntComparator;
 import app.tasks.ThrowingLambda;
 import text.RememberHelper;
-import transport.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import com.xiaomi.push.service.XMPushService;
 

@@ -28,7 +28,7 @@ public final class SortArrowIcons implements cl.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        q0.n_2 composer = (q0.n_2) p1;
+        app.lambda.Composer composer = (app.lambda.Composer) p1;
         int changed = ((Integer) p2).intValue();
         // This is the inverse of the usual skip test: drawing happens unless the low two bits
         // equal 2 and D() is true.
@@ -40,7 +40,7 @@ public final class SortArrowIcons implements cl.e_2 {
             y0.d_2 density = composer.n();
             x1.k_2.D0.getClass();
             x1.i nodeFactory = x1.j_2.b;
-            c1.m_2 modifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 composerMod = w0_2.h(modifier);
             composer.Y();
             if (composer.O) {

@@ -40,12 +40,11 @@ import app.cart.ui.ComposeScreenLambda;
 
 import app.shop.MainViewModel;
 
-import tools.Logger2;
-import tools.ToastUtil;
-
+import app.logging.Logger2;
+import app.util.ToastUtil;
 import app.util.AppUtils;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 import y0.a_2;
 
@@ -128,9 +127,9 @@ public final class MainActivity extends PushConfig {
                                     NorrovexApplication.taskAction = taskAction;
                                     NorrovexApplication norrovexApplication = NorrovexApplication.instance;
                                     MainViewModel mainViewModel = AppContainer.mainViewModel();
-                                    a0_2 navController = mainViewModel.navController;
+                                    NavController navController = mainViewModel.navController;
                                     if (navController != null) {
-                                        a0_2.k(navController, "login", null, 6);
+                                        NavController.k(navController, "login", null, 6);
                                     }
                                 }
                             }
