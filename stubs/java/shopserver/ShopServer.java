@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * cases, coupons, reviews, B2B and drop-ship applications. The catalogue comes from seed.json
  * beside this class. Every other GET path (icon/..., images of the image hosts) answers a
  * placeholder PNG. POST /api/user/info is the chat helper: it hands out the user's support
- * channel URL "sendbird_group_channel_support_<user_id>".
+ * channel URL, "support_<user_id>" as the local chat server names it (see setSupportChannels).
  */
 public final class ShopServer {
     private static ShopServer running;
@@ -63,6 +63,7 @@ public final class ShopServer {
     private final Map<String, Account> accountsByKey = new HashMap<>();
     private final Map<String, Account> accountsByToken = new HashMap<>();
     private final Map<String, JsonObject> replies = new LinkedHashMap<>();
+    private volatile java.util.function.Function<String, String> supportChannels = userId -> "support_" + userId;
 
     /** What one user has. */
     private static final class Account {
@@ -156,6 +157,11 @@ public final class ShopServer {
         return code;
     }
 
+    /** Lets the chat server create the user's support channel when the helper hands out its URL. */
+    public void setSupportChannels(java.util.function.Function<String, String> channelForUser) {
+        supportChannels = channelForUser;
+    }
+
     /** Marks an order paid: only a test's own call does this (the payment stand-ins answer unpaid). */
     public synchronized void markPaid(String orderId) {
         for (Account a : accountsByKey.values()) {
@@ -218,7 +224,7 @@ public final class ShopServer {
                 String userId = params.getOrDefault("user_id", "");
                 reply.addProperty("code", userId.isEmpty() ? "400" : "200");
                 reply.addProperty("message", userId.isEmpty() ? "user_id is required" : "success");
-                reply.addProperty("channel_url", userId.isEmpty() ? "" : "sendbird_group_channel_support_" + userId);
+                reply.addProperty("channel_url", userId.isEmpty() ? "" : supportChannels.apply(userId));
                 send(ex, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
             } else if (ex.getRequestMethod().equals("GET")) {
                 send(ex, 200, "image/png", placeholder);
