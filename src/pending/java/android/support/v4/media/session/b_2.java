@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import app.media.AppContainer;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * A merged helper class under an outside name. Here: the app's "open product detail". Other
@@ -12,7 +12,7 @@ public final class b_2 {
 
     /** Opens the product detail screen of the given product. */
     public static final void B(String productId) {
-        a0_2 navController = AppContainer.getInstance().navController;
+        NavController navController = AppContainer.getInstance().navController;
         if (navController != null) {
             navController.navigate("product_details?productId={productId}".replace("{productId}", productId));
         }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.media.AppContainer;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * A merged helper class under an outside name. Here: the app's "open chat". Other members of this
@@ -21,7 +21,7 @@ public final class u3_2 {
     public static final void v(int omitted, String productId, String orderId) {
         String product = (omitted & 1) != 0 || productId == null ? "" : productId;
         String order = (omitted & 2) != 0 || orderId == null ? "" : orderId;
-        a0_2 navController = AppContainer.getInstance().navController;
+        NavController navController = AppContainer.getInstance().navController;
         if (navController != null) {
             navController.navigate(CHAT_ROUTE.replace("{shopId}", "")
                     .replace("{productId}", android.net.Uri.encode(product))

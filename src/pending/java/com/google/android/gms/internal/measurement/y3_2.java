@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.media.AppContainer;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * A merged helper class under an outside name. Here: the app's "open the in-app web page". Other
@@ -15,7 +15,7 @@ public final class y3_2 {
 
     /** Opens url in the in-app web page under the given title. */
     public static final void I(String title, String url) {
-        a0_2 navController = AppContainer.getInstance().navController;
+        NavController navController = AppContainer.getInstance().navController;
         if (navController != null) {
             navController.navigate(WEB_ROUTE.replace("{title}", android.net.Uri.encode(title))
                     .replace("{url}", android.net.Uri.encode(url)));
