@@ -1,6 +1,7 @@
 package app.account
 
 import api.ApiClient
+import app.api.*
 import com.meldanor.norrovex.data.model.Address
 import com.meldanor.norrovex.data.model.CartProduct
 import com.meldanor.norrovex.data.model.Coupon

@@ -7,6 +7,7 @@ import com.meldanor.norrovex.data.model.api.LoginResult
 import com.meldanor.norrovex.data.model.api.PhoneCodeResult
 import com.meldanor.norrovex.data.model.api.base.HttpData
 import api.ApiClient
+import app.api.*
 import app.imagedecode.ActionDispatcher
 import app.orders.ui.UiLambda
 import app.task.TaskRunner

@@ -8,6 +8,7 @@ import com.meldanor.norrovex.data.model.api.base.HttpData
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleCountPrice
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleProduct
 import api.ApiClient
+import app.api.*
 
 /**
  * Each call returns the data field of the HttpData body, or null if the body is null. A data value

@@ -1,6 +1,7 @@
 package app.detail
 
 import api.ApiClient
+import app.api.*
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DetailLoader(

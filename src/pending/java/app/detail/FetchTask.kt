@@ -3,6 +3,7 @@ package app.detail
 import com.meldanor.norrovex.data.model.api.HomeResult
 import com.meldanor.norrovex.data.model.api.base.HttpData
 import api.ApiClient
+import app.api.*
 
 /**
  * Kinds 0 and 1 emit a cached value to the collector passed in (and then clear the

@@ -1,6 +1,7 @@
 package app.detail
 
 import api.ApiClient
+import app.api.*
 import com.meldanor.norrovex.data.model.HomeLive
 import com.meldanor.norrovex.data.model.api.DiscountHomeResult
 import com.meldanor.norrovex.data.model.api.DiscountMoreResult

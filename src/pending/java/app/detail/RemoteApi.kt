@@ -1,6 +1,7 @@
 package app.detail
 
 import api.ApiClient
+import app.api.*
 import app.dispatch.EventChannel
 import com.meldanor.norrovex.data.model.Address
 import com.meldanor.norrovex.data.model.AddressPrice
