@@ -18,14 +18,14 @@ import app.message2.UserMessage;
 import app.pager.state.ListScope;
 import app.task.TaskHandle;
 import dialogs.AlertDialogHelper;
-import errors.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import lang.Unit;
 import androidx.navigation.NavController;
 import text.MatchHolder;
 import text.StringUtils2;
 import ui.banner.CheckItem;
-import util.Logger2;
-import util.ToastUtil;
+import app.logging.Logger2;
+import app.util.ToastUtil;
 import v1.PageState;
 import web.bridge.JsImageBridge;
 

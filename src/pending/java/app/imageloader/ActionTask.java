@@ -30,8 +30,7 @@ import androidx.navigation.NavController;
 
 import text.StringUtils2;
 
-import app.ui3.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * The int code picks one UI action. Every code outside 0–28, negatives included, falls to the
  * default branch and opens "cart". Most codes return UnitValue. Code 4 returns null, and so does
@@ -60,7 +59,7 @@ public final class ActionTask implements NullaryFunction {
                 // If the current container has no navigator yet, navigation is skipped without
                 // notice and the action still returns unit. The other navigating codes follow the
                 // same rule.
-                NavController navigator = AppContainer.current().navigator;
+                NavController navigator = AppContainer.current().navController;
                 if (navigator != null) {
                     navigator.refresh();
                 }
@@ -91,14 +90,14 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 7:
                 NorrovexApplication norrovexApplication3 = NorrovexApplication.instance;
-                NavController navigator2 = AppContainer.current().navigator;
+                NavController navigator2 = AppContainer.current().navController;
                 if (navigator2 != null) {
                     NavController.navigate(navigator2, "test", null, 6);
                 }
                 return unit;
             case 8:
                 NorrovexApplication norrovexApplication4 = NorrovexApplication.instance;
-                NavController navigator3 = AppContainer.current().navigator;
+                NavController navigator3 = AppContainer.current().navController;
                 if (navigator3 != null) {
                     // Codes 8 and 22 both open "notice", and codes 14 and 24 both open
                     // "footprint".
@@ -116,7 +115,7 @@ public final class ActionTask implements NullaryFunction {
                 if (mainActivity != null) {
                     HmsScanAnalyzerOptions options = new HmsScanAnalyzerOptions.Creator().setPhotoMode(false)
                             .create();
-                    ScanUtil.startScan(mainActivity, mainActivity.scanRequestCode, options);
+                    ScanUtil.startScan(mainActivity, mainActivity.requestCode, options);
                     return unit;
                 }
                 return null;
@@ -141,35 +140,35 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 12:
                 NorrovexApplication norrovexApplication6 = NorrovexApplication.instance;
-                NavController navigator4 = AppContainer.current().navigator;
+                NavController navigator4 = AppContainer.current().navController;
                 if (navigator4 != null) {
                     NavController.navigate(navigator4, "setting", null, 6);
                 }
                 return unit;
             case 13:
                 NorrovexApplication norrovexApplication7 = NorrovexApplication.instance;
-                NavController navigator5 = AppContainer.current().navigator;
+                NavController navigator5 = AppContainer.current().navController;
                 if (navigator5 != null) {
                     NavController.navigate(navigator5, "favorite", null, 6);
                 }
                 return unit;
             case 14:
                 NorrovexApplication norrovexApplication8 = NorrovexApplication.instance;
-                NavController navigator6 = AppContainer.current().navigator;
+                NavController navigator6 = AppContainer.current().navController;
                 if (navigator6 != null) {
                     NavController.navigate(navigator6, "footprint", null, 6);
                 }
                 return unit;
             case 15:
                 NorrovexApplication norrovexApplication9 = NorrovexApplication.instance;
-                NavController navigator7 = AppContainer.current().navigator;
+                NavController navigator7 = AppContainer.current().navController;
                 if (navigator7 != null) {
                     NavController.navigate(navigator7, "my_coupon", null, 6);
                 }
                 return unit;
             case 16:
                 NorrovexApplication norrovexApplication10 = NorrovexApplication.instance;
-                NavController navigator8 = AppContainer.current().navigator;
+                NavController navigator8 = AppContainer.current().navController;
                 if (navigator8 != null) {
                     // Codes 16–20 open the order screen with initPage 1–5. For example, code 18
                     // navigates to "order/3".
@@ -179,7 +178,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 17:
                 NorrovexApplication norrovexApplication11 = NorrovexApplication.instance;
-                NavController navigator9 = AppContainer.current().navigator;
+                NavController navigator9 = AppContainer.current().navController;
                 if (navigator9 != null) {
                     NavController.navigate(navigator9,
                             StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(2)), null, 6);
@@ -187,7 +186,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 18:
                 NorrovexApplication norrovexApplication12 = NorrovexApplication.instance;
-                NavController navigator10 = AppContainer.current().navigator;
+                NavController navigator10 = AppContainer.current().navController;
                 if (navigator10 != null) {
                     NavController.navigate(navigator10,
                             StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(3)), null, 6);
@@ -195,7 +194,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 19:
                 NorrovexApplication norrovexApplication13 = NorrovexApplication.instance;
-                NavController navigator11 = AppContainer.current().navigator;
+                NavController navigator11 = AppContainer.current().navController;
                 if (navigator11 != null) {
                     NavController.navigate(navigator11,
                             StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(4)), null, 6);
@@ -203,7 +202,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 20:
                 NorrovexApplication norrovexApplication14 = NorrovexApplication.instance;
-                NavController navigator12 = AppContainer.current().navigator;
+                NavController navigator12 = AppContainer.current().navController;
                 if (navigator12 != null) {
                     NavController.navigate(navigator12,
                             StringUtils2.replace("order/{initPage}", "{initPage}", String.valueOf(5)), null, 6);
@@ -211,14 +210,14 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 21:
                 NorrovexApplication norrovexApplication15 = NorrovexApplication.instance;
-                NavController navigator13 = AppContainer.current().navigator;
+                NavController navigator13 = AppContainer.current().navController;
                 if (navigator13 != null) {
                     NavController.navigate(navigator13, "home_drop_shipping", null, 6);
                 }
                 return unit;
             case 22:
                 NorrovexApplication norrovexApplication16 = NorrovexApplication.instance;
-                NavController navigator14 = AppContainer.current().navigator;
+                NavController navigator14 = AppContainer.current().navController;
                 if (navigator14 != null) {
                     NavController.navigate(navigator14, "notice", null, 6);
                 }
@@ -228,14 +227,14 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 24:
                 NorrovexApplication norrovexApplication17 = NorrovexApplication.instance;
-                NavController navigator15 = AppContainer.current().navigator;
+                NavController navigator15 = AppContainer.current().navController;
                 if (navigator15 != null) {
                     NavController.navigate(navigator15, "footprint", null, 6);
                 }
                 return unit;
             case 25:
                 NorrovexApplication norrovexApplication18 = NorrovexApplication.instance;
-                NavController navigator16 = AppContainer.current().navigator;
+                NavController navigator16 = AppContainer.current().navController;
                 if (navigator16 != null) {
                     // The two replacements give the route
                     // "address?isChoose=false&isRealName=false".
@@ -250,7 +249,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             case 27:
                 NorrovexApplication norrovexApplication19 = NorrovexApplication.instance;
-                NavController navigator17 = AppContainer.current().navigator;
+                NavController navigator17 = AppContainer.current().navController;
                 if (navigator17 != null) {
                     NavController.navigate(navigator17, "coupon", null, 6);
                 }
@@ -260,7 +259,7 @@ public final class ActionTask implements NullaryFunction {
                 return unit;
             default:
                 NorrovexApplication norrovexApplication20 = NorrovexApplication.instance;
-                NavController navigator18 = AppContainer.current().navigator;
+                NavController navigator18 = AppContainer.current().navController;
                 if (navigator18 != null) {
                     NavController.navigate(navigator18, "cart", null, 6);
                 }

@@ -10,9 +10,9 @@ import app.functions.NullaryFunction;
 import input.InputController;
 import input.InputControllerImpl;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
-import runtime.MutableState;
+import app.lambda.MutableState;
 import runtime.ReadableState;
 
 /**

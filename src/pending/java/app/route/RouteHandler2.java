@@ -13,7 +13,7 @@ import app.cart.ui.CartScreens;
 
 import app.link.DeepLinkHandler;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import app.session.SessionKeyHolder;
 
@@ -21,7 +21,7 @@ import ok.l_2;
 
 import q.j_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -45,7 +45,7 @@ public final class RouteHandler2 implements g_2 {
         int i = this.kind;
         j_2 contentScope = (j_2) obj;
         NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
-        n_2 composer = (n_2) obj3;
+        Composer composer = (Composer) obj3;
         Integer intValue = (Integer) obj4;
         switch (i) {
             case 0:

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.UiActionHandler;
 import app.collections.CollectionUtils;
 import app.common.RegexUtils;
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 import app.coroutine.CoroutineLauncher;
 import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
@@ -17,7 +17,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
 import app.lang.Checks;
 import app.state.MutableIntState;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 import ui.banner.CheckItem;
 
 import java.util.ArrayList;

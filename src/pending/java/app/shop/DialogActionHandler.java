@@ -1,8 +1,7 @@
 package app.shop;
 
 import app.realname.RealNameVerifyScreensKt;
-import app.tools.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Kinds 0 and 2 to 4 show the message and clear submitting. Kind 1 clears submitting and reports
  * success. Any other kind renders the dialog.
@@ -42,7 +41,7 @@ public final class DialogActionHandler implements cl.e_2 {
                 owner.submitting.setValue(Boolean.valueOf(false));
                 return ok.l_2.a;
             default:
-                q0.n_2 composer = (q0.n_2) first;
+                app.lambda.Composer composer = (app.lambda.Composer) first;
                 int changed = q0.o_2.T(1);
                 RealNameVerifyScreensKt.realNameDialog(owner, composer, changed);
                 return ok.l_2.a;

@@ -7,9 +7,9 @@ import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
-import app.loading.LoadState;
+import app.state.LoadState;
 import app.pager.state.PagerState;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Needs "searchKey" in the saved state. Without it construction fails.

@@ -7,7 +7,7 @@ import app.media.AppContainer;
 import androidx.navigation.NavController;
 import app.routing.DeepLinkRegistry;
 import app.text.StringUtils2;
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.CartShopV2;
 import com.meldanor.norrovex.data.model.CartV2;
@@ -73,8 +73,8 @@ public final class ShopActionHandler implements BinaryFunction {
                         ((CartV2) this.viewModel.cartItems.get(categoryId)).getShop().get(itemIndex)
                 ).getP_supplier();
                 NorrovexApplication appContext = NorrovexApplication.instance;
-                AppContainer appManager = AppContainer.getInstance();
-                NavController navController = appManager.navigationController;
+                MainViewModel appManager = AppContainer.getInstance();
+                NavController navController = appManager.navController;
 
                 // With no navigation controller the tap has no effect.
                 if (navController != null) {

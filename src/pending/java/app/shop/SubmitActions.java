@@ -3,7 +3,7 @@ package app.shop;
 import com.meldanor.norrovex.NorrovexApplication;
 
 import androidx.lifecycle.ViewModelKt;
-import app.helpers.ToastUtil;
+import app.util.ToastUtil;
 import app.media.AppContainer;
 
 /**
@@ -21,13 +21,13 @@ public final class SubmitActions implements cl.a_2 {
                 ToastUtil.show("提交成功");
                 this.owner.loading.setValue(Boolean.FALSE);
                 NorrovexApplication instance = NorrovexApplication.instance;
-                androidx.navigation.NavController navigationController = AppContainer.getContainer().session;
+                androidx.navigation.NavController navigationController = AppContainer.getContainer().navController;
                 if (navigationController != null) {
                     // l() runs before navigating to "b2b_application". Each step reads session
                     // again and is skipped when session is null.
                     navigationController.l();
                 }
-                androidx.navigation.NavController navigationController2 = AppContainer.getContainer().session;
+                androidx.navigation.NavController navigationController2 = AppContainer.getContainer().navController;
                 if (navigationController2 != null) {
                     androidx.navigation.NavController.k(navigationController2, "b2b_application", null, 6);
                 }
@@ -36,7 +36,7 @@ public final class SubmitActions implements cl.a_2 {
                 ToastUtil.show("修改成功");
                 this.owner.loading.setValue(Boolean.FALSE);
                 NorrovexApplication instance2 = NorrovexApplication.instance;
-                androidx.navigation.NavController navigationController3 = AppContainer.getContainer().session;
+                androidx.navigation.NavController navigationController3 = AppContainer.getContainer().navController;
                 if (navigationController3 != null) {
                     navigationController3.l();
                 }

@@ -24,15 +24,15 @@ import app.datasource.MessageDataSource;
 import app.dispatch.DispatchConfig;
 import app.lambdas.DispatchLambda;
 
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.lambdas.HandlerLambda;
 
 import app.listener.ResultListenerB;
 import app.listener.ResultListenerC;
 
-import app.log.LogCategory;
-import app.log.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 
 import app.logging.InternalLogger;
 
