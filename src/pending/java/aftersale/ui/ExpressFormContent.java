@@ -49,8 +49,8 @@ import app.lambda.Composer;
 import app.lambda.MutableState;
 import runtime.ProvidableLocal;
 
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -28,7 +28,7 @@ import json.UnexpectedResultException;
 
 import holder.ResultHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.session3.LoginInfo;
 import app.session3.SessionConfig;
@@ -39,7 +39,7 @@ import service.SessionServiceLookup;
 import diagnostics.ErrorLog;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.exception.ConnectionErrorException;
 import app.exception.ConnectionFailure;

@@ -1,8 +1,8 @@
 package app.shop;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.TernaryFunction;
 import app.util.CollectionUtils;
 

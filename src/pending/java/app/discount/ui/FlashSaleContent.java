@@ -2,7 +2,7 @@ package app.discount.ui;
 
 import app.composable.ComposableLambda;
 import app.compose.modifier.Modifier;
-import app.core.Function;
+import kotlin.Function;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.lambda.Composer;
@@ -13,7 +13,7 @@ import com.meldanor.norrovex.data.model.api.DiscountMoreResult.DataList.FlashSal
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.state.IntStateHolder;
 

@@ -179,7 +179,7 @@ import resource.StringResources;
 
 import app.state.LoadState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusHelper;
 

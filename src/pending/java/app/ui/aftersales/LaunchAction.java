@@ -4,11 +4,11 @@ import app.coroutines.NavState;
 
 import app.functions.NullaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import launcher.CoroutineLauncher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke launches one AfterSaleCallbackFactory on scope, and variant picks its kind.
