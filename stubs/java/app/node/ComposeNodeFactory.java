@@ -7,6 +7,8 @@ public final class ComposeNodeFactory extends LayoutNodeCompanion {
     public static final LayoutNodeCompanion Instance = Companion;
     public static final LayoutNodeCompanion companion = Companion;
     public static final LayoutNodeCompanion D0 = Companion;
+    /** The companion under this type, for callers that hold it as a ComposeNodeFactory ({@code UiNode.FACTORY}). */
+    public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
 
     private ComposeNodeFactory() {
     }

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
  * measure policy, locals, handlers, ...) and its children in order.
  */
 public class UiNode {
+    /** The layout node's companion (constructor and setters), as the tree files reach it through the node type. */
+    public static final LayoutNodeCompanion Companion = LayoutNodeCompanion.INSTANCE;
+    public static final ComposeNodeFactory FACTORY = ComposeNodeFactory.INSTANCE;
+
     public final String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();

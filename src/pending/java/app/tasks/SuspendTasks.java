@@ -211,11 +211,11 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     u3_2.H(obj);
                     y_2 scope = (y_2) this.firstArg;
                     androidx.lifecycle.r_2 lifecycleScope = (androidx.lifecycle.r_2) obj2;
-                    androidx.lifecycle.q_2 lifecycle = lifecycleScope.a;
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.a;
                     // At or past INITIALIZED in the enum's order, lifecycleScope is registered on
                     // the lifecycle. Earlier than that, the scope's job is cancelled instead.
-                    if (lifecycle.u().compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
-                        lifecycle.n(lifecycleScope);
+                    if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleScope);
                     } else {
                         j1_2 job = (j1_2) scope.s().C(ml.v_2.b);
                         // The context may hold no job. Nothing is cancelled then.

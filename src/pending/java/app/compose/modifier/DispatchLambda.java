@@ -285,11 +285,11 @@ public final class DispatchLambda extends ComposableLambda implements UnaryFunct
                 return Unit.INSTANCE;
             case 9:
                 ((LambdaScope) obj).getClass();
-                androidx.lifecycle.q_2 observableValue = (androidx.lifecycle.q_2) this.receiver;
-                androidx.lifecycle.u_2 valueObserver = (androidx.lifecycle.u_2) this.extra;
+                androidx.lifecycle.Lifecycle observableValue = (androidx.lifecycle.Lifecycle) this.receiver;
+                androidx.lifecycle.LifecycleObserver valueObserver = (androidx.lifecycle.LifecycleObserver) this.extra;
                 // The observer is registered before the handle is returned, so the handle can undo
                 // that registration.
-                observableValue.n(valueObserver);
+                observableValue.addObserver(valueObserver);
                 return new ObserverHandle(observableValue, 1, valueObserver);
             case 10:
                 GestureEvent gestureEvent = (GestureEvent) obj;
