@@ -4,7 +4,8 @@ package node;
 public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
     LayoutNodeCompanion COMPANION = LayoutNodeCompanion.INSTANCE;
     LayoutNodeCompanion Companion = COMPANION;
-    app.node.NodeFactory Constructor = app.node.LayoutNodeCompanion.Constructor;
+    app.node.LayoutNodeCompanion Constructor = app.node.LayoutNodeCompanion.Constructor;
+    app.node.LayoutNodeCompanion nodeConstructor = Constructor;
     app.node.NodeSetter SetMeasurePolicy = app.node.LayoutNodeCompanion.SetMeasurePolicy;
     app.node.NodeSetter SetCompositionLocalMap = app.node.LayoutNodeCompanion.SetResolvedCompositionLocals;
     app.node.NodeSetter SetCompositeKeyHash = app.node.LayoutNodeCompanion.SetCompositeKeyHash;

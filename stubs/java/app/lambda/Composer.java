@@ -219,6 +219,7 @@ public final class Composer {
     public void Y() { startReusableNode(); }
     public void m(Object factory) { createNode(factory); }
     public void j0() { useNode(); }
+    public void emitNode(Object factory) { createNode(factory); }
     public void b(Object value, Object setter) { apply(value, setter); }
 
     /**

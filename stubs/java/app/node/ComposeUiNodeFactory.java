@@ -2,5 +2,7 @@
 package app.node;
 
 public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
-    LayoutNodeCompanion Companion = LayoutNodeCompanion.INSTANCE;
+    LayoutNodeCompanion Companion = LayoutNodeCompanion.INSTANCE, COMPANION = Companion;
+    LayoutNodeCompanion Constructor = LayoutNodeCompanion.Constructor, nodeConstructor = Constructor;
+    NodeSetter SetCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
 }

@@ -2,14 +2,17 @@
 package app.node;
 
 /**
- * {@code Constructor} makes a layout node; the setters store the measure policy, the composition
- * locals, the modifier (set by the materializer), the compound key hash and the older density /
- * layout-direction / view-configuration values on it. The spellings the code uses are the same objects.
+ * The companion is itself the layout-node constructor (a function of no arguments making a node of
+ * kind "Layout"), so that it is what every constructor type name the code holds it in expects; the
+ * setters store the measure policy, the composition locals, the modifier (set by the materializer),
+ * the compound key hash and the older density / layout-direction / view-configuration values on it.
+ * The spellings the code uses are the same objects.
  */
-public class LayoutNodeCompanion {
+public class LayoutNodeCompanion implements x1.i, ComposeUiNodeFactory, node.ComposeUiNodeFactory, NodeFactory,
+        NodeConstructor, ComposeNodeFactory, node.ComposeNodeFactory {
     public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
 
-    public static final NodeFactory Constructor = NodeFactory.LAYOUT;
+    public static final LayoutNodeCompanion Constructor = INSTANCE;
     public static final NodeSetter SetMeasurePolicy = new NodeSetter("measurePolicy");
     public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter("locals");
     public static final NodeSetter SetModifier = new NodeSetter("modifier");
@@ -18,36 +21,40 @@ public class LayoutNodeCompanion {
     public static final NodeSetter SetLayoutDirection = new NodeSetter("layoutDirection");
     public static final NodeSetter SetViewConfiguration = new NodeSetter("viewConfiguration");
 
-    public static final NodeFactory b = Constructor;
-    public static final NodeFactory constructor = Constructor;
-    public static final NodeFactory CONSTRUCTOR = Constructor;
-    public static final NodeFactory nodeFactory = Constructor;
-    public static final NodeFactory nodeConstructor = Constructor;
-    public static final NodeSetter g = SetMeasurePolicy;
-    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
-    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
-    public static final NodeSetter measurePolicySetter = SetMeasurePolicy;
-    public static final NodeSetter f = SetResolvedCompositionLocals;
-    public static final NodeSetter setLocalMap = SetResolvedCompositionLocals;
-    public static final NodeSetter setCompositionLocalMap = SetResolvedCompositionLocals;
-    public static final NodeSetter SetCompositionLocalMap = SetResolvedCompositionLocals;
-    public static final NodeSetter setScope = SetResolvedCompositionLocals;
-    public static final NodeSetter setLocals = SetResolvedCompositionLocals;
-    public static final NodeSetter setLocalScope = SetResolvedCompositionLocals;
-    public static final NodeSetter setCompositionLocals = SetResolvedCompositionLocals;
-    public static final NodeSetter SET_LOCAL_MAP = SetResolvedCompositionLocals;
-    public static final NodeSetter j = SetCompositeKeyHash;
-    public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
-    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
-    public static final NodeSetter setCompositeKey = SetCompositeKeyHash;
-    public static final NodeSetter keyHashSetter = SetCompositeKeyHash;
-    public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
+    public static final LayoutNodeCompanion Companion = INSTANCE, COMPANION = INSTANCE, companion = INSTANCE,
+            Instance = INSTANCE, D0 = INSTANCE, CONSTRUCTOR_INSTANCE = INSTANCE, LAYOUT_NODE = INSTANCE;
+    public static final LayoutNodeCompanion b = Constructor, constructor = Constructor, CONSTRUCTOR = Constructor,
+            nodeFactory = Constructor, nodeConstructor = Constructor, CREATE = Constructor, FACTORY = Constructor,
+            factory = Constructor;
+    public static final NodeSetter g = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy,
+            SET_MEASURE_POLICY = SetMeasurePolicy, measurePolicySetter = SetMeasurePolicy, CameraController = SetMeasurePolicy;
+    public static final NodeSetter f = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
+            setCompositionLocalMap = SetResolvedCompositionLocals, SetCompositionLocalMap = SetResolvedCompositionLocals,
+            setScope = SetResolvedCompositionLocals, setLocals = SetResolvedCompositionLocals,
+            setLocalScope = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals,
+            SET_LOCAL_MAP = SetResolvedCompositionLocals, SET_LOCALS = SetResolvedCompositionLocals,
+            SetCompositionScope = SetResolvedCompositionLocals, SetLocalScope = SetResolvedCompositionLocals,
+            SetCompositionLocals = SetResolvedCompositionLocals, setResolvedCompositionLocals = SetResolvedCompositionLocals,
+            localsSetter = SetResolvedCompositionLocals, localMapSetter = SetResolvedCompositionLocals,
+            Controller = SetResolvedCompositionLocals;
+    public static final NodeSetter j = SetCompositeKeyHash, setCompositeKeyHash = SetCompositeKeyHash,
+            setKeyHash = SetCompositeKeyHash, setCompositeKey = SetCompositeKeyHash, keyHashSetter = SetCompositeKeyHash,
+            SET_KEY_HASH = SetCompositeKeyHash, SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash,
+            SetCompositeKey = SetCompositeKeyHash, SetCompoundHash = SetCompositeKeyHash;
     public static final NodeSetter d = SetModifier;
-    public static final NodeSetter e = SetDensity;
-    public static final NodeSetter setDensity = SetDensity;
+    public static final NodeSetter e = SetDensity, setDensity = SetDensity;
     public static final NodeSetter h = SetLayoutDirection;
     public static final NodeSetter i_3 = SetViewConfiguration;
 
     protected LayoutNodeCompanion() {
+    }
+
+    public static LayoutNodeCompanion constructor() { return Constructor; }
+    public static LayoutNodeCompanion factory() { return Constructor; }
+
+    /** Makes a layout node; its measure policy (Column, Row, Box, ...) is set next through Updater.set. */
+    @Override
+    public Object invoke() {
+        return new UiNode("Layout");
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public class UiNode {
     /** The layout node's companion (constructor and setters), as the tree files reach it through the node type. */
     public static final LayoutNodeCompanion Companion = LayoutNodeCompanion.INSTANCE;
-    public static final ComposeNodeFactory FACTORY = ComposeNodeFactory.INSTANCE;
+    public static final ComposeNodeFactory FACTORY = LayoutNodeCompanion.INSTANCE;
 
     public final String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Alignment type (Vertical) under the name the code uses: it only holds an app.compose.modifier.Alignment.
+package c1;
+
+public interface f_2 {
+}

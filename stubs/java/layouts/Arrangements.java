@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's Arrangement object under the name the code uses (hands on to app.layout.Arrangement's constants).
+package layouts;
+
+public final class Arrangements extends app.layout.Arrangement {
+    private Arrangements() {
+        super("", 0f, null);
+    }
+}
