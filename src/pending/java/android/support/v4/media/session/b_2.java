@@ -5,10 +5,20 @@ import app.media.AppContainer;
 import androidx.navigation.NavController;
 
 /**
- * A merged helper class under an outside name. Here: the app's "open product detail". Other
- * members of this name belong to the toolkit and chat parts.
+ * A merged helper class under an outside name. Here: the app's "open product detail" and the UI
+ * toolkit's sp sizes. Other members of this name belong to the chat part.
  */
 public final class b_2 {
+
+    /** The UI toolkit's {@code Int.sp}: a packed TextUnit. */
+    public static long z(int value) {
+        return app.text.TextUnits.sp(value);
+    }
+
+    /** The UI toolkit's {@code Double.sp}: a packed TextUnit. */
+    public static long y(double value) {
+        return app.text.TextUnits.sp((float) value);
+    }
 
     /** Opens the product detail screen of the given product. */
     public static final void B(String productId) {
