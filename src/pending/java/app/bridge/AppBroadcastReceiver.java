@@ -10,7 +10,7 @@ import app.core.PushManager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.xiaomi.mipush.sdk.PushMessageHandler;
 
-import push.PushConfig;
+import base.PushConfig;
 
 import app.logging.Logger2;
 
