@@ -3,18 +3,9 @@ package app.widgets;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.IntState;
-<<<<<<< HEAD
-import core.Unit;
-import app.util.ToastUtil;
-||||||| 411ed57
-import core.Unit;
-import toast.ToastUtil;
-
-=======
 import kotlin.Unit;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
->>>>>>> h3
 /**
  * Click action that lowers a shared counter by step, keeps it at or above max and hands the result
  * to onResult. When disabled it can only show a toast.
