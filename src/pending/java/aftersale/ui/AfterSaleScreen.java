@@ -3,7 +3,7 @@ package aftersale.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import com.meldanor.norrovex.data.model.AfterSaleExpress;
 
@@ -21,7 +21,7 @@ import composable.CompositionScope;
 
 import dialogs.AlertDialogHelper;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 import extras.EmptyExtras;
 
@@ -65,7 +65,7 @@ import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 
 import scroll.ScrollKt;
 
@@ -118,7 +118,7 @@ public abstract class AfterSaleScreen {
                 stateValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.structuralPolicy);
                 composer.updateRememberedValue(stateValue);
             }
-            final MutableState2 pickerVisible = (MutableState2) stateValue;
+            final MutableState pickerVisible = (MutableState) stateValue;
             composer.end(false);
             long background = ((BaseColors) composer.consume(ThemeKt.LocalColors)).background;
             ShapeHolder shapeHolder = BitmapUtils.rectangleShape;
@@ -286,7 +286,7 @@ public abstract class AfterSaleScreen {
                 }
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; others use EmptyExtras.
-                q_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c()
                         : EmptyExtras.INSTANCE;
                 ViewModel model = ViewModelLoader.get(OaBindViewModel.class, owner, extras, composer);
                 composer.end(false);

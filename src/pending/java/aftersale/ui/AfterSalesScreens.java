@@ -1,7 +1,7 @@
 package aftersale.ui;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -10,7 +10,7 @@ import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ProvidableLocal;
 import app.shop.AfterSaleViewModel;
 import app.shop.AfterSalesUploadHandler;
@@ -40,7 +40,7 @@ import fk.BaseColors;
 import graphics.BitmapUtils;
 import extras.DefaultCreationExtras;
 import owners.ViewModelStoreLocal;
-import logging.Logger2;
+import app.logging.Logger2;
 import checks.ComposeEquality;
 import dialogs.AlertDialogHelper;
 import state.StateHelpers;
@@ -137,13 +137,13 @@ public abstract class AfterSalesScreens {
                 rememberedValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 state = (MutableState2) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             Object rememberedValue2 = RememberHelper.endThenRemembered(1849434622, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState2 state2 = (MutableState2) rememberedValue2;
+            MutableState state2 = (MutableState) rememberedValue2;
             composer.endGroup(false);
             long background = ((BaseColors) composer.consume(localColors)).background;
             ShapeHolder shapeHolder = BitmapUtils.DefaultShape;
@@ -327,15 +327,15 @@ public abstract class AfterSalesScreens {
                 afterSaleVM = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                c1_2 owner = ViewModelStoreLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer);
                 if (owner == null) {
                     Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that are k_2 supply c() as creation extras. Any other owner gets
                 // DefaultCreationExtras.EMPTY.
-                androidx.lifecycle.q_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : DefaultCreationExtras.EMPTY;
-                v0_2 created = UserScreens.viewModel(AfterSaleViewModel.class, owner, creationExtras, composer);
+                androidx.lifecycle.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c() : DefaultCreationExtras.EMPTY;
+                ViewModel created = UserScreens.viewModel(AfterSaleViewModel.class, owner, creationExtras, composer);
                 composer.endGroup(false);
                 afterSaleVM = (AfterSaleViewModel) created;
                 // Whenever defaults are resolved, the caller's maxImages is replaced by 6.
@@ -347,7 +347,7 @@ public abstract class AfterSalesScreens {
                 rememberedValue = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.NEVER_EQUAL);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 state = (MutableState2) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
             composer.endGroup(false);
             // how many more images may still be picked
             int remaining = maxImages - afterSaleVM.images.size();

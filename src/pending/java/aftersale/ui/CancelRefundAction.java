@@ -9,14 +9,13 @@ import kotlin.Unit;
 
 import app.functions.NullaryFunction;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 import navigator.RefundNavigator;
 
 import routes.RefundRoute;
 
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 import app.shop.OaFormViewModel;
 
 /**
@@ -57,7 +56,7 @@ public final class CancelRefundAction implements NullaryFunction {
                     // controller.
                     viewModel.isSaving.setValue(Boolean.FALSE);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    NavigationController navigationController = AppContainer.get().navigationController;
+                    NavController navigationController = AppContainer.get().navController;
                     // With no navigation controller, the screen stays open.
                     if (navigationController != null) {
                         navigationController.navigateUp();

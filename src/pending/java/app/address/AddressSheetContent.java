@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import loading.LoadState;
+import app.state.LoadState;
 
 import app.pager.state.PagerState;
 

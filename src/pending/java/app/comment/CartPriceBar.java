@@ -25,7 +25,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import s.l1_2;
 
@@ -61,9 +61,9 @@ public final class CartPriceBar implements cl.f_2 {
             case 0:
                 {
                     ReviewViewModel viewModel = (ReviewViewModel) payload;
-                    s0_2 dialogState = (s0_2) this.callback;
+                    MutableState dialogState = (MutableState) this.callback;
                     q.s_2 scope = (q.s_2) obj;
-                    q0.n_2 composer = (q0.n_2) obj2;
+                    app.lambda.Composer composer = (app.lambda.Composer) obj2;
                     ((Integer) obj3).getClass();
                     scope.getClass();
                     Order order = (Order) viewModel.order.getValue();
@@ -130,7 +130,7 @@ public final class CartPriceBar implements cl.f_2 {
                     CartV2 cart = (CartV2) payload;
                     CartViewModel cartViewModel = (CartViewModel) this.callback;
                     q.s_2 scope = (q.s_2) obj;
-                    q0.n_2 composer = (q0.n_2) obj2;
+                    app.lambda.Composer composer = (app.lambda.Composer) obj2;
                     ((Integer) obj3).getClass();
                     scope.getClass();
                     // Builds a column that holds the total row, followed by the button row.
@@ -144,7 +144,7 @@ public final class CartPriceBar implements cl.f_2 {
                     y0.d_2 locals = composer.n();
                     x1.k_2.D0.getClass();
                     x1.i factory = x1.j_2.b;
-                    c1.m_2 modifier = c1.m_2.a;
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
                     y0.a_2 skippable = w0_2.h(modifier);
                     composer.Y();
                     // On insertion a new node comes from factory. Otherwise the existing node is
@@ -166,7 +166,7 @@ public final class CartPriceBar implements cl.f_2 {
                     }
                     p9.i.D(composer, skippable, composer, zero, 2058660585);
                     c1.f_2 centerVertically = c1.b_2.k;
-                    c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     composer.V(693286680);
                     v1.i0 rowPolicy = g1_2.a(w.m_2.a, centerVertically, composer);
                     composer.V(-1323940314);
@@ -213,7 +213,7 @@ public final class CartPriceBar implements cl.f_2 {
                     p9.i.C(composer, false, true, false, false);
                     float spacing = 10;
                     w.h_2 buttonArrangement = w.m_2.j(spacing, c1.b_2.o);
-                    c1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(modifier,
+                    app.compose.modifier.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.g(modifier,
                             1.0F), 1.0F), spacing, 0.0F, 2);
                     composer.V(693286680);
                     v1.i0 buttonRowPolicy = g1_2.a(buttonArrangement, centerVertically, composer);
@@ -241,7 +241,7 @@ public final class CartPriceBar implements cl.f_2 {
                     if (buy) {
                         composer.V(-457408839);
                         String buttonText = a.a_2.P(R.string.button_settle_accounts, composer);
-                        c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, 100);
+                        app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, 100);
                         composer.V(-1633490746);
                         boolean viewModelChanged = composer.h(cartViewModel);
                         int index = this.position;
@@ -261,7 +261,7 @@ public final class CartPriceBar implements cl.f_2 {
                     } else {
                         composer.V(-456982372);
                         String buttonText = a.a_2.P(R.string.button_settle_accounts, composer);
-                        c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, 100);
+                        app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(modifier, 100);
                         long surfaceColor = ((AppColors) composer.k(localColors)).surface;
                         long disabledContainer = ((AppColors) composer.k(localColors)).disabledContainer;
                         long disabledContent = ((AppColors) composer.k(localColors)).disabledContent;
@@ -286,10 +286,10 @@ public final class CartPriceBar implements cl.f_2 {
     }
 
     /**
-     * Review bar: payload is the ReviewViewModel and callback is the s0_2 dialog state. Note that
+     * Review bar: payload is the ReviewViewModel and callback is the MutableState dialog state. Note that
      * position comes before dialogState here, unlike in the cart constructor.
      */
-    public CartPriceBar(ReviewViewModel viewModel, int position, s0_2 dialogState) {
+    public CartPriceBar(ReviewViewModel viewModel, int position, MutableState dialogState) {
         variant = 0;
         payload = viewModel;
         this.position = position;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import clip.Clips;
 
@@ -107,7 +107,7 @@ import app.lambda.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.CoroutineScopeHolder;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import runtime.RuntimeKt;
 
 import screenlambdas.ScreenLambdas;
@@ -146,7 +146,7 @@ import tokens.DialogTokens;
 
 import app.ui3.Alignments;
 import app.ui3.BiasAlignment;
-import app.ui3.EmptyModifier;
+import app.compose.modifier.ModifierCompanion;
 import app.compose.modifier.HorizontalAlignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.VerticalAlignment;
@@ -235,7 +235,7 @@ public abstract class CommentScreenKt {
             Function0 pageCount = (Function0) pageCountValue;
             composer.endGroup(false);
             PagerState pagerState = MessageCollection.remember(selectedIndex, 2, pageCount, composer);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier screenModifier = BackgroundKt.b(SizeKt.e(baseModifier, 1.0F),
                     ((BaseColors) composer.consume(AppTheme.colors)).background, RectangleShapes.RECTANGLE);
             composer.startReplaceableGroup(-483455358);
@@ -339,7 +339,7 @@ public abstract class CommentScreenKt {
                 }
                 // Owners that provide default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
-                q_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModels.get(ProductReviewViewModel.class, owner, extras, composer);
@@ -384,7 +384,7 @@ public abstract class CommentScreenKt {
             }
             composer.endDefaults();
             float horizontal;
-            Modifier listModifier = PaddingKt.o(BackgroundKt.b(SizeKt.e(EmptyModifier.INSTANCE, 1.0F),
+            Modifier listModifier = PaddingKt.o(BackgroundKt.b(SizeKt.e(ModifierCompanion.INSTANCE, 1.0F),
                     ((BaseColors) composer.consume(AppTheme.colors)).background, RectangleShapes.RECTANGLE), horizontal = 20, 0.0F, horizontal, 0.0F, 10);
             composer.startReplaceableGroup(1849434622);
             // The item key and content-type lambdas are remembered with no keys, so each is
@@ -448,13 +448,13 @@ public abstract class CommentScreenKt {
                 showDialogValue = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showDialogValue);
             }
-            MutableState2 showDialog = (MutableState2) showDialogValue;
+            MutableState showDialog = (MutableState) showDialogValue;
             Object replyTextValue = GroupSteps.endAndRemember(1849434622, composer, false);
             if (replyTextValue == empty) {
                 replyTextValue = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(replyTextValue);
             }
-            MutableState2 replyText = (MutableState2) replyTextValue;
+            MutableState replyText = (MutableState) replyTextValue;
             composer.endGroup(false);
             ComposeSections.loadableSection((Boolean) imageViewModel.loading.getValue(), null, null, null, 0L,
                     ComposableLambdas.composableLambda(composer, -1115588805, new ContentLambdas(imageViewModel, replyText, showDialog, 3)), composer, 196608);
@@ -667,13 +667,13 @@ public abstract class CommentScreenKt {
                 showDialogValue = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showDialogValue);
             }
-            MutableState2 showDialog = (MutableState2) showDialogValue;
+            MutableState showDialog = (MutableState) showDialogValue;
             Object replyTextValue = GroupSteps.endAndRemember(1849434622, composer, false);
             if (replyTextValue == empty) {
                 replyTextValue = RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(replyTextValue);
             }
-            MutableState2 replyText = (MutableState2) replyTextValue;
+            MutableState replyText = (MutableState) replyTextValue;
             composer.endGroup(false);
             // Coroutine scope for the reply dialog content, remembered so it is reused across
             // recompositions.
@@ -692,7 +692,7 @@ public abstract class CommentScreenKt {
             }
             Function0 openDialog = (Function0) openDialogValue;
             composer.endGroup(false);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier itemModifier = SizeKt.g(baseModifier, 1.0F);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
@@ -1086,7 +1086,7 @@ public abstract class CommentScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier sheetModifier = SizeKt.c(SizeKt.g(baseModifier, 1.0F), 0.8F);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
@@ -1329,7 +1329,7 @@ public abstract class CommentScreenKt {
             composer.skipToGroupEnd();
         } else {
             float spacing = 10;
-            Surfaces.surface(Shadows.shadow(ZIndex.zIndex(EmptyModifier.INSTANCE, 999.0F), spacing, null, false, 30), null, 0L, 0L, spacing,
+            Surfaces.surface(Shadows.shadow(ZIndex.zIndex(ModifierCompanion.INSTANCE, 999.0F), spacing, null, false, 30), null, 0L, 0L, spacing,
                     ComposableLambdas.composableLambda(composer, -2144480759, new ReplyInputLambda(content, onContentChange, placeholder, onSend)),
                     composer, 1769478, 30);
         }

@@ -12,7 +12,7 @@ import app.functions.QuaternaryFunction;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.Composer;
 import app.lambda.FocusState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.routing.ServiceHolder;
 import app.shop.FirstLoadViewModel;
 import app.task.TaskRunner;
@@ -23,9 +23,9 @@ import com.meldanor.norrovex.data.model.MyCoupon;
 import kotlin.Unit;
 import gallery.DeferredQueue;
 import java.util.List;
-import logging.Logger2;
-import navigation.NavEntry;
-import navigation.NavigationController;
+import app.logging.Logger2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import parsing.SearchResultViewModel;
 import runtime.ComposeEquality;
 import ui.banner.BannerData;
@@ -49,7 +49,7 @@ public final class ComposableLambda implements QuaternaryFunction {
             case 0: {
                 // Kind 0 shows the reply screen with the current text. The scope and the callback
                 // arguments are only null-checked.
-                FocusState textState = (MutableState2) this.target;
+                FocusState textState = (MutableState) this.target;
                 ContentScope scope = (ContentScope) obj;
                 NullaryFunction nullaryFunction = (NullaryFunction) obj2;
                 Composer composer = (Composer) obj3;
@@ -68,10 +68,10 @@ public final class ComposableLambda implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigationController controller = (NavigationController) this.target;
+                NavController controller = (NavController) this.target;
                 AnimatedScope scope = (AnimatedScope) obj;
                 Object[] logArgs = new Object[1];
-                NavEntry entry = (NavEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ButtonKt.validate((Integer) obj4, scope, entry);
                 logArgs[0] = String.valueOf(entry.destination.route);

@@ -1,7 +1,7 @@
 package app.comment;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import capture.CaptureConfig;
 import capture.CaptureFormat;
@@ -19,9 +19,9 @@ import app.coroutines.a9;
 import app.coroutines.u8_2;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.shop.DelegatingAction;
 import app.shop.NavigationAction;
@@ -58,7 +58,7 @@ public abstract class ReviewScreens {
     public static final void ReviewSuccessContent(
             cl.a_2 onBackClick,
             cl.a_2 onGoShopClick,
-            q0.n_2 composer, int i
+            app.lambda.Composer composer, int i
     ) {
         Integer integer = 0;
         composer.W(-1901856141);
@@ -73,8 +73,8 @@ public abstract class ReviewScreens {
             composer.P();
         } else {
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
-            c1.m_2 container2 = c1.m_2.a;
-            c1.p_2 mainColumnMod = androidx.compose.foundation.layout.d_2.e(container2, 1.0F);
+            app.compose.modifier.ModifierCompanion container2 = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier mainColumnMod = androidx.compose.foundation.layout.d_2.e(container2, 1.0F);
             f2_2 localColors = ThemeKt.LocalColors;
             mainColumnMod = androidx.compose.foundation.a_2.b(mainColumnMod,
                     ((BaseColors) composer.k(localColors)).white200, i1.i0.a);
@@ -119,7 +119,7 @@ public abstract class ReviewScreens {
             ComposeWidgets.TimedOverlay("评价已发布", backClickWrapper, 0L, false, null, null, composer, 6, 60);
 
             c1.e_2 alignment = c1.b_2.n;
-            c1.p_2 boxMod = a.a_2.Q(androidx.compose.foundation.layout.d_2.e(container2, 1.0F),
+            app.compose.modifier.Modifier boxMod = a.a_2.Q(androidx.compose.foundation.layout.d_2.e(container2, 1.0F),
                     a.a_2.I(1, composer));
 
             composer.V(-483455358);
@@ -141,7 +141,7 @@ public abstract class ReviewScreens {
             }
             BottomSheetLib.startLayoutContent(composer, innerBlock, composer, integer, 2058660585);
             c1.g_2 centerAlignment = c1.b_2.e;
-            c1.p_2 iconBoxSize = androidx.compose.foundation.layout.d_2.s(
+            app.compose.modifier.Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.s(
                     androidx.compose.foundation.layout.a_2.o(container2, 0.0F, 40, 0.0F, 0.0F, 13), 110);
 
             composer.V(733328855);
@@ -188,7 +188,7 @@ public abstract class ReviewScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     f2.e0_2.a(emphasisTextStyle, 0L, 0L, bodyWeight,
                             null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65530);
-            c1.p_2 rowMod = androidx.compose.foundation.layout.a_2.o(container2, 0.0F, 2, 0.0F, 0.0F, 13);
+            app.compose.modifier.Modifier rowMod = androidx.compose.foundation.layout.a_2.o(container2, 0.0F, 2, 0.0F, 0.0F, 13);
             composer.V(693286680);
             v1.i0 rowPolicy = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -223,11 +223,11 @@ public abstract class ReviewScreens {
                     0, false, 0, 0, null, f2.e0_2.a(((a9) composer.k(localTextStyle)).j, 0L, 0L, bodyWeight,
                             null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65530);
             BottomSheetLib.endLayout(composer, false, true, false, false);
-            c1.p_2 badgeOuter = androidx.compose.foundation.layout.d_2.s(
+            app.compose.modifier.Modifier badgeOuter = androidx.compose.foundation.layout.d_2.s(
                     androidx.compose.foundation.layout.a_2.o(container2, 0.0F, 8, 0.0F, 0.0F, 13), 240);
             // Shared by the badge box and the button width. Editing it resizes both together.
             float buttonWidth = 120;
-            c1.p_2 badgeInner = androidx.compose.foundation.layout.d_2.i(badgeOuter, buttonWidth);
+            app.compose.modifier.Modifier badgeInner = androidx.compose.foundation.layout.d_2.i(badgeOuter, buttonWidth);
             composer.V(733328855);
             v1.i0 badgeMeasurePolicy = w.r_2.c(centerAlignment, false, composer);
             composer.V(-1323940314);
@@ -249,7 +249,7 @@ public abstract class ReviewScreens {
             ComposeSections.NetworkImage(!ll.p_2.e0("icon/img/img_review_success_bg.png", "http", false) ? "https://img.cdn.example/" + "icon/img/img_review_success_bg.png" : "icon/img/img_review_success_bg.png", androidx.compose.foundation.layout.d_2.e(container2, 1.0F), null, null, null, false, null, composer, 48, 124);
             // Reused as the badge content's top offset and the button's top offset.
             float topPadding = 5;
-            c1.p_2 badgeContentMod = androidx.compose.foundation.layout.a_2.o(container2, 0.0F, topPadding, 0.0F,
+            app.compose.modifier.Modifier badgeContentMod = androidx.compose.foundation.layout.a_2.o(container2, 0.0F, topPadding, 0.0F,
                     verticalPadding, 5);
             composer.V(-483455358);
             v1.i0 badgeCols = w.w_2.a(columnArrangement, alignment, composer);
@@ -301,7 +301,7 @@ public abstract class ReviewScreens {
             BottomSheetLib.endLayout(composer, false, true, false, false);
         }
 
-        h1_2 updater = composer.v();
+        ComposeRecomposeScope updater = composer.v();
         if (updater != null) {
             // The restart object gets the caller's i, not $dirty, so a re-run recomputes every
             // flag from scratch.
@@ -336,7 +336,7 @@ public abstract class ReviewScreens {
             cl.c_2 onContentChange,
             cl.a_2 onAddImage,
             cl.c_2 onRemoveImage,
-            q0.n_2 composer,
+            app.lambda.Composer composer,
             int i
     ) {
         Integer integer = 0;
@@ -363,8 +363,8 @@ public abstract class ReviewScreens {
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
             long backgroundColor = ((BaseColors) composer.k(ThemeKt.LocalColors)).background;
             rj.j0 backgroundShape = i1.i0.a;
-            c1.m_2 container2 = c1.m_2.a;
-            c1.p_2 mainColumnMod = w.d_2.j(androidx.compose.foundation.a_2.b(container2, backgroundColor,
+            app.compose.modifier.ModifierCompanion container2 = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier mainColumnMod = w.d_2.j(androidx.compose.foundation.a_2.b(container2, backgroundColor,
                     backgroundShape));
 
             composer.V(-483455358);
@@ -405,11 +405,11 @@ public abstract class ReviewScreens {
             composer.r(false);
             ComposeWidgets.TimedOverlay("写评论", backAction, 0L, false, null, null, composer, 54, 60);
             w.h_2 contentColumnArrangement = w.m_2.i(10);
-            c1.p_2 contentMod = w.x_2.a(androidx.compose.foundation.layout.d_2.g(container2, 1.0F), 1.0F);
+            app.compose.modifier.Modifier contentMod = w.x_2.a(androidx.compose.foundation.layout.d_2.g(container2, 1.0F), 1.0F);
             float horizontalPadding = 15;
             // The horizontal padding of 15 is applied before scrollState, so the scrolling area is
             // the padded content area.
-            c1.p_2 scrollableMod = a.a_2.Q(
+            app.compose.modifier.Modifier scrollableMod = a.a_2.Q(
                     androidx.compose.foundation.layout.a_2.m(contentMod, horizontalPadding, 0.0F, 2), scrollState);
 
             composer.V(-483455358);
@@ -438,7 +438,7 @@ public abstract class ReviewScreens {
             // Closes the column built with scrollState. The publish button below therefore sits in
             // the outer column and does not scroll with the two cards.
             BottomSheetLib.endLayout(composer, false, true, false, false);
-            c1.p_2 ctaMod = androidx.compose.foundation.layout.d_2.g(container2, 1.0F);
+            app.compose.modifier.Modifier ctaMod = androidx.compose.foundation.layout.d_2.g(container2, 1.0F);
             // Reuses horizontalPadding so the button lines up with the scrolled cards.
             ctaMod = androidx.compose.foundation.layout.a_2.k(ctaMod, horizontalPadding);
 
@@ -448,7 +448,7 @@ public abstract class ReviewScreens {
             BottomSheetLib.endLayout(composer, false, true, false, false);
         }
 
-        h1_2 updater = composer.v();
+        ComposeRecomposeScope updater = composer.v();
         if (updater != null) {
             // The original i is stored, so flags are recomputed when the screen runs again.
             updater.d = new WriteCommentRestart(
@@ -475,7 +475,7 @@ public abstract class ReviewScreens {
      * @param viewModel 可选的初始 viewModel，使用默认参数时会从 ViewModelStoreOwner 获取
      * @param maxImages 最大图片数,默认6
      */
-    public static final void CommentScreen(ProductListViewModel3 viewModel, int maxImages, q0.n_2 composer, int $changed) {
+    public static final void CommentScreen(ProductListViewModel3 viewModel, int maxImages, app.lambda.Composer composer, int $changed) {
         composer.W(673641079);
         ProductListViewModel3 screenViewModel;
         // OR-ing 0x32 forces bits 1 and 4 on, so the test depends only on bit 0 of $changed. For
@@ -494,17 +494,17 @@ public abstract class ReviewScreens {
                 // branches.
                 composer.V(1729797275);
 
-                c1_2 current = j4.b_2.a(composer);
+                ViewModelStoreOwner current = j4.b_2.a(composer);
                 // Without an owner the method returns here. Nothing below runs, including the
                 // restart registration at the end.
                 if (current == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = current instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) current).c()
+                androidx.lifecycle.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).c()
                         : i4.a_2.b;
-                v0_2 createdViewModel = ViewModelHelper.viewModel(ProductListViewModel3.class, current, extras, composer);
+                ViewModel createdViewModel = ViewModelHelper.viewModel(ProductListViewModel3.class, current, extras, composer);
                 composer.r(false);
                 screenViewModel = (ProductListViewModel3) createdViewModel;
                 // This overwrites the parameter, so later uses here and the restart object both
@@ -519,7 +519,7 @@ public abstract class ReviewScreens {
                 pickerStateSlot = q0.o_2.J(Boolean.FALSE, n0_2.e);
                 composer.g0(pickerStateSlot);
             }
-            s0_2 showImagePicker = (s0_2) pickerStateSlot;
+            MutableState showImagePicker = (MutableState) pickerStateSlot;
             composer.r(false);
             // Free slots left for new images. For example, max 6 with 4 chosen gives 2.
             int remaining = maxImages - screenViewModel.images.size();
@@ -556,7 +556,7 @@ public abstract class ReviewScreens {
                     onImagesPicked, composer, 48, 20);
         }
 
-        h1_2 updater = composer.v();
+        ComposeRecomposeScope updater = composer.v();
         if (updater != null) {
             // The resolved screenViewModel and maxImages are stored, so the next run receives the
             // fetched instance rather than the original argument.

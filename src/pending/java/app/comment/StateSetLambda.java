@@ -9,11 +9,11 @@ import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.layout.ComposeLayoutKt;
 import app.layout.LayoutCoordinates;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.state.StateChecks;
 import app.strings.StringUtils2;
 import app.units.IntSize;
@@ -27,9 +27,9 @@ public final class StateSetLambda implements UnaryFunction {
      * The type of the held value depends on classId: a Boolean, String, Bitmap, IntSize or
      * OffsetValues. Each state must be paired with a classId whose case stores that type.
      */
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetLambda(MutableState2 mutableState2, int classId) {
+    public StateSetLambda(MutableState mutableState2, int classId) {
         this.classId = classId;
         state = mutableState2;
     }
@@ -40,7 +40,7 @@ public final class StateSetLambda implements UnaryFunction {
         // the state is changed.
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch (classId) {
             case 0:
                 {
@@ -64,13 +64,13 @@ public final class StateSetLambda implements UnaryFunction {
                     // The flag is cleared before navigation is attempted, so it ends up false even
                     // when navigation is skipped.
                     state.setValue(Boolean.FALSE);
-                    NorrovexApplication application = NorrovexApplication.INSTANCE;
-                    NavigationController navController = AppContainer.getInstance().navController;
+                    NorrovexApplication application = NorrovexApplication.instance;
+                    NavController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
                         // The {addressJson} placeholder is filled with an empty value, so the
                         // route carries no address. When no navigation controller exists, the flag
                         // is still cleared but nothing navigates.
-                        NavigationController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
+                        NavController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
                                 null, 6);
                     }
                     return unit;
@@ -223,10 +223,10 @@ public final class StateSetLambda implements UnaryFunction {
                 {
                     ((NullaryFunction) o).getClass();
                     state.setValue(Boolean.FALSE);
-                    NorrovexApplication application = NorrovexApplication.INSTANCE;
-                    NavigationController navController = AppContainer.getInstance().navController;
+                    NorrovexApplication application = NorrovexApplication.instance;
+                    NavController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
-                        NavigationController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
+                        NavController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
                                 null, 6);
                     }
                     return unit;

@@ -77,7 +77,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                     // changedArg must be a non-null Integer because it is unboxed. Its value is
                     // not used: the screen receives q0.o_2.T(1) instead of the incoming flags.
                     PendingDetailViewModel viewModel = (PendingDetailViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CouponComposablesKt.CouponCenterScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -85,7 +85,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 1:
                 {
                     Coupon coupon = (Coupon) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // This single boxed zero is passed to every p9.i.D call in this kind.
                     Integer zero = 0;
@@ -96,8 +96,8 @@ public final class CouponContentLambda2 implements cl.e_2 {
                         composer.P();
                     } else {
                         c1.g_2 center = c1.b_2.e;
-                        c1.m_2 base = c1.m_2.a;
-                        c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         composer.V(733328855);
                         i0 boxPolicy = w.r_2.c(center, false, composer);
                         composer.V(-1323940314);
@@ -128,7 +128,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                             composer.V(1068096359);
                             w.f_2 rowArrangement = w.m_2.g;
                             float rowPadding;
-                            c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, rowPadding = 5, 0.0F,
+                            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, rowPadding = 5, 0.0F,
                                     rowPadding, 0.0F, 10);
                             composer.V(693286680);
                             i0 rowPolicy = g1_2.a(rowArrangement, c1.b_2.j, composer);
@@ -161,12 +161,12 @@ public final class CouponContentLambda2 implements cl.e_2 {
                                 c1.e_2 centerHorizontally = c1.b_2.n;
                                 w.f_2 columnArrangement = w.m_2.e;
                                 float cellPadding = 6;
-                                c1.p_2 cellModifier = androidx.compose.foundation.layout.a_2.l(base, cellPadding,
+                                app.compose.modifier.Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(base, cellPadding,
                                         cellPadding);
                                 if (1.0F > 0.0) {
                                     // Every cell gets weight 1 with fill set to true, so the cells
                                     // split the row width equally.
-                                    c1.p_2 weightedModifier = cellModifier.n(new LayoutWeightElement(
+                                    app.compose.modifier.Modifier weightedModifier = cellModifier.n(new LayoutWeightElement(
                                             !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                                     composer.V(-483455358);
                                     i0 columnPolicy = w_2.a(columnArrangement, centerHorizontally, composer);
@@ -258,7 +258,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 2:
                 {
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CouponComposables.CouponScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -266,7 +266,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 3:
                 {
                     OrderCouponViewModel viewModel = (OrderCouponViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     OrderCouponComposables.OrderCouponScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -274,7 +274,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 4:
                 {
                     AccountTypeViewModel viewModel = (AccountTypeViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ApplyScreens2.AccountTypeScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -285,18 +285,18 @@ public final class CouponContentLambda2 implements cl.e_2 {
                     // with name and phone beside an action button, then the a4_2.g element, then
                     // the review status and, for state "N", the reason.
                     ProxyData proxy = (ProxyData) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     Integer zero = 0;
                     if ((changedFlags & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        c1.m_2 base = c1.m_2.a;
-                        c1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                        app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
+                        app.compose.modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                         // The value 15 pads the outer column here and is passed again to the
                         // a4_2.g call further down.
                         float padding = 15;
-                        c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                         composer.V(-483455358);
                         w.e_2 columnArrangement = w.m_2.c;
                         c1.e_2 startAlignment = c1.b_2.m;
@@ -356,7 +356,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                         p9.i.D(composer, rowContent, composer, zero, 2058660585);
                         k0 rowScope = k0.c;
                         c1.f_2 topAlignment = c1.b_2.l;
-                        c1.p_2 infoModifier = rowScope.a(base, 1.0F, true);
+                        app.compose.modifier.Modifier infoModifier = rowScope.a(base, 1.0F, true);
                         composer.V(693286680);
                         i0 infoPolicy = g1_2.a(w.m_2.a, topAlignment, composer);
                         composer.V(-1323940314);
@@ -406,7 +406,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                             long textColor = ((BaseColors) composer.k(colorsLocal)).white200;
                             long borderColor = ((BaseColors) composer.k(colorsLocal)).gray800;
                             long backgroundColor = ((BaseColors) composer.k(colorsLocal)).gray800;
-                            c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(base, 60);
+                            app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(base, 60);
                             composer.V(1849434622);
                             // The handler object is created only when composer.L() returns the
                             // q0.k_2.a marker, and it is then handed to composer.g0. On other
@@ -426,7 +426,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                             long textColor = ((BaseColors) composer.k(colorsLocal)).white200;
                             long borderColor = ((BaseColors) composer.k(colorsLocal)).gray800;
                             long backgroundColor = ((BaseColors) composer.k(colorsLocal)).gray800;
-                            c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.s(base, 60);
+                            app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.s(base, 60);
                             composer.V(1849434622);
                             Object remembered = composer.L();
                             if (remembered == empty) {
@@ -482,7 +482,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                             composer.V(1399221714);
                             composer.r(false);
                         }
-                        c1.p_2 statusModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+                        app.compose.modifier.Modifier statusModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                         composer.V(-483455358);
                         // The status column reuses the outer column's arrangement and start
                         // alignment, so its text lines up with the identity label above.
@@ -535,7 +535,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 6:
                 {
                     PendingListViewModel viewModel = (PendingListViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ProxyListScreen.ProxyListContent(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -543,7 +543,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 7:
                 {
                     h0_2 painter = (h0_2) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // This uses the same skip rule as kind 1: composer.P() runs only for low bits
                     // 2 while composer.D() holds.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -552,7 +552,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                         // The stroke fills its parent and draws the captured painter. The same
                         // d0.e_2.a shape with radius 10 is passed to both gm.d_2.q and jc.g_2.k,
                         // together with width 1 and the background colour.
-                        c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(c1.m_2.a, 1.0F);
+                        app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a, 1.0F);
                         float radius = 10;
                         ComposeWidgets.drawRoundedStroke(jc.g_2.k(gm.d_2.q(fillModifier, d0.e_2.a(radius)), 1,
                                 ((BaseColors) composer.k(ThemeKt.LocalColors)).background, d0.e_2.a(radius)), painter,
@@ -563,7 +563,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             case 8:
                 {
                     ChatViewModel viewModel = (ChatViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatMessageViewsKt.ChatScreen(viewModel, composer, q0.o_2.T(1));
                     break;
@@ -573,7 +573,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
             default:
                 {
                     ShopViewModel viewModel = (ShopViewModel) this.captured;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ShopScreenKt.ShopScreen(viewModel, composer, q0.o_2.T(1));
                     break;

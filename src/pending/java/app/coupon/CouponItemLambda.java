@@ -9,7 +9,7 @@ public final class CouponItemLambda implements cl.e_2 {
     public final boolean selected;
     public final cl.a_2 onSelect;
     public final cl.a_2 onDeselect;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final int changed;
     public final int defaults;
 
@@ -17,7 +17,7 @@ public final class CouponItemLambda implements cl.e_2 {
      * Every argument of the item call is captured here, so n can repeat the call with identical
      * values.
      */
-    public CouponItemLambda(Coupon coupon, boolean selected, cl.a_2 onSelect, cl.a_2 onDeselect, c1.p_2 modifier,
+    public CouponItemLambda(Coupon coupon, boolean selected, cl.a_2 onSelect, cl.a_2 onDeselect, app.compose.modifier.Modifier modifier,
             int changed, int defaults, int kind) {
         this.kind = kind;
         this.coupon = coupon;
@@ -36,7 +36,7 @@ public final class CouponItemLambda implements cl.e_2 {
         switch (kind) {
             case 0:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The low bit of changed is set before q0.o_2.T: changed 6 becomes 7, and 7
                     // stays 7. changedArg is only unboxed, so it must be a non-null Integer.
@@ -47,7 +47,7 @@ public final class CouponItemLambda implements cl.e_2 {
                 }
             default:
                 {
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = q0.o_2.T(changed | 1);
                     CouponComposablesKt.CouponItem(coupon, this.selected, onSelect, onDeselect, modifier, composer,

@@ -3,8 +3,8 @@ package app.coupon;
 import app.lambdas.l0_2;
 import app.lambdas.q0_2;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import com.meldanor.norrovex.data.model.MyCoupon;
 
@@ -31,9 +31,9 @@ import app.compose.remember.RememberHelper;
 import app.lambdas.CannedUpdateDispatcher;
 import app.lambdas.ContentLambda;
 
-import app.load.LoadState;
+import app.state.LoadState;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import app.model2.CouponStatus;
 
@@ -47,7 +47,7 @@ import app.widgets.ComposeWidgets;
 
 import i1.i0;
 
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
 import app.lambda.v_2;
 
@@ -69,7 +69,7 @@ public abstract class CouponScreenKt {
      * Shows a coupon as a row of two cells, built inside an outer box. The first cell renders
      * item; the second renders item and status on the theme's white200 colour.
      */
-    public static final void CouponCard(MyCoupon item, c1.p_2 modifier, CouponStatus status, q0.n_2 composer, int $changed) {
+    public static final void CouponCard(MyCoupon item, app.compose.modifier.Modifier modifier, CouponStatus status, app.lambda.Composer composer, int $changed) {
         Integer zero = 0;
         composer.W(1889828646);
         int flags;
@@ -97,7 +97,7 @@ public abstract class CouponScreenKt {
             int cacheKeyBox = composer.P;
             y0.d_2 currentProvidersBox = composer.n();
             x1.i factory = x1.j_2.b;
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 factoryBlockBox = w0_2.h(modifierCompanion);
             composer.Y();
             if (composer.O) {
@@ -117,7 +117,7 @@ public abstract class CouponScreenKt {
             }
             BottomSheetLib.materialize(composer, factoryBlockBox, composer, zero, 2058660585);
             // Row holding the two cells
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.V(693286680);
             v1.i0 measurePolicyRow = g1_2.a(w.m_2.a, c1.b_2.j, composer);
             composer.V(-1323940314);
@@ -149,7 +149,7 @@ public abstract class CouponScreenKt {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The lambda holds the same three arguments and $changed. When composer.v() returns
             // null, nothing is stored.
@@ -161,7 +161,7 @@ public abstract class CouponScreenKt {
      * Builds a column from the fixed title, one tab strip driven by statusFilters, and a pager
      * with statusFilters.size() pages. The page content gets couponItems.
      */
-    public static final void CouponHistoryList(List couponItems, List statusFilters, q0.n_2 composer, int $changed) {
+    public static final void CouponHistoryList(List couponItems, List statusFilters, app.lambda.Composer composer, int $changed) {
         Integer zero = 0;
         composer.W(-796455246);
         // The first slot is forced to 6, and its 2 bit satisfies the mask. couponItems uses slot
@@ -189,8 +189,8 @@ public abstract class CouponScreenKt {
             composer.r(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((v_2) scopeHolder).a;
             composer.r(false);
-            c1.m_2 modifierCompanion = c1.m_2.a;
-            c1.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a);
             // Column with title bar, tab strip and pager
             composer.V(-483455358);
@@ -228,7 +228,7 @@ public abstract class CouponScreenKt {
             ComposeSections.TabStrip(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 0L, 0L, false, null,
                     y0.f_2.b(composer, 964877794, new ItemListContent(statusFilters, pagerState, coroutineScope, 2)), composer, 196614, 30);
             // Box filling the remaining height with the pager
-            c1.p_2 pagerModifier = x_2.a(modifierCompanion, 1.0F);
+            app.compose.modifier.Modifier pagerModifier = x_2.a(modifierCompanion, 1.0F);
             composer.V(733328855);
             v1.i0 measurePolicyBox = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -254,13 +254,13 @@ public abstract class CouponScreenKt {
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda(couponItems, statusFilters, $changed, 25);
         }
     }
 
-    public static final void CouponHistoryScreen(CouponTabViewModel viewModel, q0.n_2 composer, int $changed) {
+    public static final void CouponHistoryScreen(CouponTabViewModel viewModel, app.lambda.Composer composer, int $changed) {
         composer.W(424043433);
         // ORing 2 fixes the slot, so the test depends only on bit 0 and composer.D().
         if ((($changed | 2) & 3) == 2 && composer.D()) {
@@ -273,7 +273,7 @@ public abstract class CouponScreenKt {
                 composer.P();
             } else {
                 composer.V(1729797275);
-                c1_2 storeOwner = j4.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = j4.b_2.a(composer);
                 // With no store owner, Logger2.fail is called and the function returns. Nothing
                 // below this point runs for this call.
                 if (storeOwner == null) {
@@ -282,10 +282,10 @@ public abstract class CouponScreenKt {
                 }
                 // Extras come from the owner only when it is an androidx.lifecycle.k_2; otherwise
                 // i4.a_2.b is used.
-                androidx.lifecycle.q_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).c()
+                androidx.lifecycle.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c()
                         : i4.a_2.b;
-                v0_2 createdViewModel = jh.e_2.G(CouponTabViewModel.class, storeOwner, creationExtras, composer);
+                ViewModel createdViewModel = jh.e_2.G(CouponTabViewModel.class, storeOwner, creationExtras, composer);
                 composer.r(false);
                 viewModel = (CouponTabViewModel) createdViewModel;
             }
@@ -293,13 +293,13 @@ public abstract class CouponScreenKt {
             // Passing 0 leaves every slot for composer checks inside CouponHistoryList.
             CouponHistoryList(viewModel.couponItems, viewModel.statusFilters, composer, 0);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(viewModel, $changed, 29);
         }
     }
 
-    public static final void CouponTabs(FirstLoadViewModel viewModel, q0.n_2 composer, int $changed) {
+    public static final void CouponTabs(FirstLoadViewModel viewModel, app.lambda.Composer composer, int $changed) {
         composer.W(-1032946882);
         if ((($changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.P();
@@ -308,7 +308,7 @@ public abstract class CouponScreenKt {
             t_2 pagerState = viewModel.pagerState;
             int count = viewModel.paging.count;
             LoadState loadState = (LoadState) viewModel.loadState.getValue();
-            c1.p_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(c1.m_2.a,
+            app.compose.modifier.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a,
                     1.0F), ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a), 15, 0.0F, 2);
             composer.V(5004770);
             boolean changedInstance = composer.h(viewModel);
@@ -348,7 +348,7 @@ public abstract class CouponScreenKt {
                     pairFunction, CouponComposables.emptyContent,
                     y0.f_2.b(composer, -2026381830, new CouponItemContent(2, viewModel)), composer, 100663296, 438, 640);
         }
-        h1_2 endRestartGroup = composer.v();
+        ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(viewModel, $changed, 28);
         }

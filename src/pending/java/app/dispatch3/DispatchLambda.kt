@@ -18,7 +18,7 @@ import app.measure.Distance
 import app.media.AppContainer
 import app.model2.AccountType
 import app.model2.ResultState
-import app.nav.NavigationController
+import androidx.navigation.NavController
 import app.offset.OffsetValues
 import app.picker.NoOpAction
 import app.prefs.SearchOrderHistoryStore
@@ -130,10 +130,10 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 // "magazine_details/42".
                 if (mz_id.length > 0) {
                     val applicationContext = NorrovexApplication.instance
-                    val navController = AppContainer.current().navigator
+                    val navController = AppContainer.current().navController
                     // With no navigator, the tap is dropped without an error.
                     if (navController != null) {
-                        NavigationController.navigate(
+                        NavController.navigate(
                             navController,
                             StringUtils2.replace(
                                 "magazine_details/{magazineId}",
@@ -272,9 +272,9 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
 
                 // Navigate
                 val applicationContext = NorrovexApplication.instance
-                val navController = AppContainer.current().navigator
+                val navController = AppContainer.current().navController
                 if (navController != null) {
-                    NavigationController.navigate(
+                    NavController.navigate(
                         navController,
                         StringUtils2.replace(
                             "order_list_search/{searchKey}",

@@ -5,7 +5,7 @@ import com.meldanor.norrovex.data.model.api.DiscountHomeResult;
 
 import java.util.List;
 
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 /**
  * Builds the home screen list. The constructor only stores its arguments; a(...) gets the list
@@ -15,7 +15,7 @@ public final class DiscountHomeScreen implements cl.c_2 {
     public final List $shops;
     public final List $promotions;
     public final fk.a_2 $colors;
-    public final c1.p_2 $headerStyle;
+    public final app.compose.modifier.Modifier $headerStyle;
     public final cl.a_2 $onSearchClick;
     public final cl.a_2 $onCartClick;
     public final cl.a_2 $onNotificationClick;
@@ -55,13 +55,13 @@ public final class DiscountHomeScreen implements cl.c_2 {
     public final EdgeFlingBehavior $scrollConnection;
     public final List $footerItems;
     public final int $selectedIndex;
-    public final ak.b_2 $footerState;
+    public final app.state.LoadState $footerState;
     public final y.x_2 $footerScrollState;
     public final cl.a_2 $onLoadMore;
     public final cl.a_2 $onScrollToTop;
-    public final s0_2 $thresholdState;
+    public final MutableState $thresholdState;
 
-    public DiscountHomeScreen(List shops, List promotions, fk.a_2 colors, c1.p_2 headerStyle, cl.a_2 onSearchClick,
+    public DiscountHomeScreen(List shops, List promotions, fk.a_2 colors, app.compose.modifier.Modifier headerStyle, cl.a_2 onSearchClick,
             cl.a_2 onCartClick, cl.a_2 onNotificationClick, List categories, boolean isCompactLayout,
             cl.c_2 onCategoryClick, List banners, cl.c_2 onBannerClick, boolean showNotice, String noticeText,
             cl.a_2 onNoticeClick, cl.a_2 onNoticeClose, DiscountHomeResult discountHome, cl.e_2 onDiscountItemClick,
@@ -70,8 +70,8 @@ public final class DiscountHomeScreen implements cl.c_2 {
             List newItems, cl.a_2 onNewMoreClick, cl.e_2 onNewItemClick, List saleItems, cl.a_2 onSaleMoreClick,
             cl.e_2 onSaleItemClick, List events, cl.e_2 onEventClick, List tags, boolean showFeaturedShop,
             Shop featuredShop, cl.a_2 onFeaturedShopClick, cl.c_2 onShopClick, cl.e_2 onShopFavoriteClick,
-            EdgeFlingBehavior scrollConnection, List footerItems, int selectedIndex, ak.b_2 footerState,
-            y.x_2 footerScrollState, cl.a_2 onLoadMore, cl.a_2 onScrollToTop, s0_2 thresholdState) {
+            EdgeFlingBehavior scrollConnection, List footerItems, int selectedIndex, app.state.LoadState footerState,
+            y.x_2 footerScrollState, cl.a_2 onLoadMore, cl.a_2 onScrollToTop, MutableState thresholdState) {
         super();
         this.$shops = shops;
         this.$promotions = promotions;

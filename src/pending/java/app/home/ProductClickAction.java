@@ -41,11 +41,11 @@ public final class ProductClickAction implements cl.a_2 {
                     // The getter is read again here, and navigation goes ahead only when that
                     // value is non-empty.
                     if (mz_id2.length() > 0) {
-                        NorrovexApplication app = NorrovexApplication.c;
-                        w6.a0_2 navController = sc.z_2.h().i;
+                        NorrovexApplication app = NorrovexApplication.instance;
+                        androidx.navigation.NavController navController = sc.z_2.h().i;
                         // When `i` holds nothing, the tap does nothing.
                         if (navController != null) {
-                            w6.a0_2.k(navController,
+                            androidx.navigation.NavController.k(navController,
                                     ll.p_2.c0("magazine_details/{magazineId}", "{magazineId}", mz_id2), null, 6);
                         }
                     }
@@ -59,10 +59,10 @@ public final class ProductClickAction implements cl.a_2 {
                 if (id2 == null) {
                     id2 = "";
                 }
-                NorrovexApplication app = NorrovexApplication.c;
-                w6.a0_2 navController = sc.z_2.h().i;
+                NorrovexApplication app = NorrovexApplication.instance;
+                androidx.navigation.NavController navController = sc.z_2.h().i;
                 if (navController != null) {
-                    w6.a0_2.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", id2), null, 6);
+                    androidx.navigation.NavController.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", id2), null, 6);
                 }
                 return unit;
             }
@@ -82,10 +82,10 @@ public final class ProductClickAction implements cl.a_2 {
                 if (supplierId == null) {
                     supplierId = "";
                 }
-                NorrovexApplication app = NorrovexApplication.c;
-                w6.a0_2 navController = sc.z_2.h().i;
+                NorrovexApplication app = NorrovexApplication.instance;
+                androidx.navigation.NavController navController = sc.z_2.h().i;
                 if (navController != null) {
-                    w6.a0_2.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", supplierId), null, 6);
+                    androidx.navigation.NavController.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", supplierId), null, 6);
                 }
                 return unit;
             }

@@ -16,9 +16,8 @@ import core.LazyValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import locale.AppLanguage;
-import logging.Logger2;
-import widget.ToastUtil;
-
+import app.logging.Logger2;
+import app.util.ToastUtil;
 import java.io.File;
 
 /**

@@ -20,7 +20,7 @@ import app.logging.Logger2;
 
 import app.merchant.verify.ApplyScreens2;
 
-import app.nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.order.tabs.OrderTabPages;
 
@@ -58,7 +58,7 @@ import e4.s0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 
 /**
  * Each instance serves one route, chosen by kind. invoke expects obj as a RouteScope, obj1 as a
@@ -86,8 +86,8 @@ public final class RouteDispatcher
         switch (kind) {
             case 0:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     // String.valueOf turns a null route into the text "null", so a missing route
                     // does not break logging. A null navEntry or destination still throws
                     // NullPointerException.
@@ -98,8 +98,8 @@ public final class RouteDispatcher
             case 1:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     // In every case that casts obj to RouteScope, s0_2.w runs before the log line
                     // and the screen call. Cases 0, 11, 16, 18, 19 and 24 never read obj and never
                     // call it. obj3 has to be an Integer or null, or the cast throws.
@@ -139,8 +139,8 @@ public final class RouteDispatcher
             case 2:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AddressScreenKt.AddressScreen(null, composer, 0);
@@ -149,8 +149,8 @@ public final class RouteDispatcher
             case 3:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSaleScreen.Content(null, composer, 0);
@@ -159,8 +159,8 @@ public final class RouteDispatcher
             case 4:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSalesScreens.AfterSalesList(null, 0, composer, 0);
@@ -169,8 +169,8 @@ public final class RouteDispatcher
             case 5:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSalesProductScreen.Content(null, composer, 0);
@@ -179,8 +179,8 @@ public final class RouteDispatcher
             case 6:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSalesDetailScreen.Content(null, composer, 0);
@@ -189,8 +189,8 @@ public final class RouteDispatcher
             case 7:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     GalleryComposablesKt.GalleryScreen(null, composer, 0);
@@ -199,8 +199,8 @@ public final class RouteDispatcher
             case 8:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     SearchComposablesKt.SearchScreen(null, composer, 0);
@@ -209,8 +209,8 @@ public final class RouteDispatcher
             case 9:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AfterSalesScreen.Content(null, composer, 0);
@@ -219,8 +219,8 @@ public final class RouteDispatcher
             case 10:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     GalleryComposablesKt.GalleryListScreen(null, composer, 0);
@@ -228,8 +228,8 @@ public final class RouteDispatcher
                 }
             case 11:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     BaseBundle arguments = navEntry.arguments();
                     String paymentType;
@@ -259,8 +259,8 @@ public final class RouteDispatcher
             case 12:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     SkinCheckComposables.SkinCheckScreen(null, null, composer, 0);
@@ -269,8 +269,8 @@ public final class RouteDispatcher
             case 13:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     AddressScreensKt.AddressListScreen(null, composer, 0);
@@ -279,8 +279,8 @@ public final class RouteDispatcher
             case 14:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     SkinReportKt.SkinReportScreen(null, null, composer, 0);
@@ -289,8 +289,8 @@ public final class RouteDispatcher
             case 15:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     SearchComposablesKt.SearchResultScreen(null, composer, 0);
@@ -298,8 +298,8 @@ public final class RouteDispatcher
                 }
             case 16:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     BaseBundle arguments = navEntry.arguments();
                     // url starts as "" and changes only when a non-null "url" argument is present.
@@ -325,8 +325,8 @@ public final class RouteDispatcher
             case 17:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     CartScreens.CartScreen(null, composer, 0);
@@ -334,8 +334,8 @@ public final class RouteDispatcher
                 }
             case 18:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     // Unlike the other cases, cases 18 and 19 pass true, 48 and 1. Those values go
                     // straight to the cart screens unchanged.
@@ -344,8 +344,8 @@ public final class RouteDispatcher
                 }
             case 19:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     CartScreens.CartOverviewScreen(null, true, composer, 48, 1);
                     break;
@@ -353,8 +353,8 @@ public final class RouteDispatcher
             case 20:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     RealNameEntryKt.showEntry(null, null, composer, 0);
@@ -363,8 +363,8 @@ public final class RouteDispatcher
             case 21:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     RealNameVerifyScreensKt.RealNameVerifyScreen(null, composer, 0);
@@ -373,8 +373,8 @@ public final class RouteDispatcher
             case 22:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     ProfileScreenKt.ProfileScreen(null, composer, 0);
@@ -383,8 +383,8 @@ public final class RouteDispatcher
             case 23:
                 {
                     RouteScope scope = (RouteScope) obj;
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     e5_2.b(null, composer, 0);
@@ -392,15 +392,15 @@ public final class RouteDispatcher
                 }
             case 24:
                 {
-                    NavEntry navEntry = (NavEntry) obj1;
-                    n_2 composer = (n_2) obj2;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
+                    Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     ApplyScreens2.ApplyScreen(0, composer);
                     break;
                 }
             case 25:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // Unboxing makes a null obj3 throw NullPointerException here, and any value
                     // that is not an Integer throws ClassCastException.
                     int changed = (Integer) obj3;
@@ -414,7 +414,7 @@ public final class RouteDispatcher
                 }
             case 26:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Cases 25 to 28 and the default branch repeat this bit test exactly, so a
                     // change to it must be made in all five places.
@@ -427,7 +427,7 @@ public final class RouteDispatcher
                 }
             case 27:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 0x81) == 128 && composer.D()) {
                         composer.P();
@@ -438,7 +438,7 @@ public final class RouteDispatcher
                 }
             case 28:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 0x81) == 128 && composer.D()) {
                         composer.P();
@@ -451,7 +451,7 @@ public final class RouteDispatcher
             // therefore renders the fifth tab page instead of failing.
             default:
                 {
-                    n_2 composer = (n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 0x81) == 128 && composer.D()) {
                         composer.P();

@@ -1,8 +1,8 @@
 package app.settings;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.ComposeLambda;
 
@@ -60,7 +60,7 @@ import app.lambda.Composer;
 import app.lambda.FloatState;
 import app.lambda.FocusState;
 import app.lambda.IntState;
-import app.lambda.MutableState2;
+import app.lambda.MutableState;
 import app.lambda.ProvidableLocal;
 
 import app.lang.ComposeEquality;
@@ -76,7 +76,7 @@ import app.layout.measure.ComposeLayoutKt;
 import app.layout.measure.MeasurePolicy;
 import app.layout.measure.PointerIconHolder;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 
 import app.merchant.verify.NavAction;
 
@@ -194,7 +194,7 @@ public abstract class SkinCheckComposables {
                 remembered = ComposeRuntimeOps.mutableStateOf(new SizeValue(0), ComposeCacheKey.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 sizeState = (MutableState2) remembered;
+            MutableState sizeState = (MutableState) remembered;
             composer.endGroup(false);
             ScreenDensity density = (ScreenDensity) composer.consume(ThemeLocals.localDensity);
             Modifier borderedModifier = OffsetFactory.border(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1,
@@ -668,7 +668,7 @@ public abstract class SkinCheckComposables {
                 // A ViewModel is obtained from the current owner. On this path the modifier
                 // argument is also replaced by the bare companion.
                 composer.startReplaceableGroup(1729797275);
-                c1_2 owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
                 // Without an owner no ViewModel can be obtained; the error is logged and
                 // composition of this function stops.
                 if (owner == null) {
@@ -677,9 +677,9 @@ public abstract class SkinCheckComposables {
                 }
                 // Extras come from the owner when it is a k_2, otherwise the empty extras are
                 // used.
-                q_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : EmptyExtras.instance;
-                v0_2 created = PickerSheets.viewModel(ProductListViewModel2.class, owner, extras, composer);
+                ViewModel created = PickerSheets.viewModel(ProductListViewModel2.class, owner, extras, composer);
                 composer.endGroup(false);
                 defaultViewModel = (ProductListViewModel2) created;
                 resolvedModifier = ModifierCompanion.instance;
@@ -696,19 +696,19 @@ public abstract class SkinCheckComposables {
                 sheetRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(sheetRemembered);
             }
-            MutableState2 showUploadSheet = (MutableState2) sheetRemembered;
+            MutableState showUploadSheet = (MutableState) sheetRemembered;
             Object albumRemembered = RememberHelper.nextRemembered(1849434622, composer, false);
             if (albumRemembered == empty) {
                 albumRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(albumRemembered);
             }
-            MutableState2 showAlbumPicker = (MutableState2) albumRemembered;
+            MutableState showAlbumPicker = (MutableState) albumRemembered;
             Object cameraRemembered = RememberHelper.nextRemembered(1849434622, composer, false);
             if (cameraRemembered == empty) {
                 cameraRemembered = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(cameraRemembered);
             }
-            MutableState2 showCamera = (MutableState2) cameraRemembered;
+            MutableState showCamera = (MutableState) cameraRemembered;
             composer.endGroup(false);
             // Both ViewModel states are read during composition, so a change to either recomposes
             // this route.

@@ -12,15 +12,15 @@ import app.functions.UnaryFunction;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.ComposeRuntimeOps;
-import app.listing.LoadState;
+import app.state.LoadState;
 import app.media.AppContainer;
-import app.navigation.NavEntry;
-import app.navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.realname.RealNameScreen;
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import ok.l_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.pager.state.t_2;
 
 /**
@@ -51,7 +51,7 @@ public final class ComposableScreen implements BinaryFunction {
                 return l_2.a;
             }
             default: {
-                n_2 composer = (n_2) param1;
+                Composer composer = (Composer) param1;
                 int flag = ((Integer) param2).intValue();
                 // When the low two flag bits equal 2 and composer.D() is true, composer.P() runs
                 // and the drawing branch is not entered.
@@ -113,15 +113,15 @@ public final class ComposableScreen implements BinaryFunction {
                     );
 
                     NorrovexApplication appContext = NorrovexApplication.instance;
-                    AppContainer appManager = AppContainer.getInstance();
-                    NavigationController navController = appManager.navigationController;
+                    MainViewModel appManager = AppContainer.getInstance();
+                    NavController navController = appManager.navController;
 
                     // 当前导航项带有 needRefresh 标记时重新加载
                     boolean flag3 = false;
                     // A missing controller, entry or saved state leaves flag3 false. Only a stored
                     // Boolean.TRUE counts as a refresh request.
                     if (navController != null) {
-                        NavEntry navEntry = navController.getCurrentEntry();
+                        NavBackStackEntry navEntry = navController.getCurrentEntry();
                         if (navEntry != null) {
                             SavedStateHandle navSavedStateHandle = navEntry.getSavedState();
                             if (navSavedStateHandle != null) {

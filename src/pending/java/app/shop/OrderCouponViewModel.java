@@ -10,8 +10,8 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.ObservableValue;
 import app.load.LoadStatus;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
-import app.navigation.NavigationEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import app.pager.state.ScrollPositionState;
 import app.text.StringIndexUtil;
 
@@ -33,7 +33,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
     public final EventChannel itemList;
     public final ObservableValue currentPage;
 
-    public OrderCouponViewModel(androidx.lifecycle.n0_2 savedState) {
+    public OrderCouponViewModel(androidx.lifecycle.SavedStateHandle savedState) {
         super();
         String orderList,selectCoupon;
         savedState.getClass();
@@ -84,11 +84,11 @@ public final class OrderCouponViewModel extends BaseViewModel {
      */
     public static void navigateBackWithCoupon() {
         NorrovexApplication app = NorrovexApplication.instance;
-        NavigationController navController = AppContainer.getInstance().navController;
+        NavController navController = AppContainer.getInstance().navController;
         if (navController != null) {
-            NavigationEntry entry = navController.currentEntry();
+            NavBackStackEntry entry = navController.currentEntry();
             if (entry != null) {
-                androidx.lifecycle.n0_2 state = entry.savedState();
+                androidx.lifecycle.SavedStateHandle state = entry.savedState();
                 if (state != null) {
                     state.c(new MyCoupon(null, null, null, null, null, null, null, null, null, null, null, null, null, false, 16383, null), "orderCoupon");
                 }
@@ -96,7 +96,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
         }
         // The controller is read again, and the pop happens even when no entry or saved state was
         // found above.
-        NavigationController backNavController = AppContainer.getInstance().navController;
+        NavController backNavController = AppContainer.getInstance().navController;
         if (backNavController != null) {
             backNavController.popBackStack();
         }

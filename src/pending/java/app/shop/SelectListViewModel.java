@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.base.BaseViewModel;
-import app.check.Logger2;
+import app.logging.Logger2;
 import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
@@ -25,7 +25,7 @@ public final class SelectListViewModel extends BaseViewModel {
     public final ObservableValue loadState;
     public final ProductPageLoader dataLoader;
 
-    public SelectListViewModel(androidx.lifecycle.n0_2 savedState) {
+    public SelectListViewModel(androidx.lifecycle.SavedStateHandle savedState) {
         super();
         
         savedState.getClass();

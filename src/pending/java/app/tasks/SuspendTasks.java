@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.q0_2;
 
 import app.capture.CaptureStore;
@@ -41,11 +41,11 @@ import ml.q1_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.lambda.a1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import s.l1_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * Several suspend lambdas sharing one class; {@code classId} selects the body that runs.
@@ -183,7 +183,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                 return task;
             }
             case 10:
-                return new SuspendTasks((ProductCallback) this.firstArg, (s0_2) this.secondArg, continuation, 10);
+                return new SuspendTasks((ProductCallback) this.firstArg, (MutableState) this.secondArg, continuation, 10);
             case 11:
                 return new SuspendTasks((ProductCallback) this.firstArg, (Address) this.secondArg, continuation, 11);
             case 12:
@@ -211,11 +211,11 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     u3_2.H(obj);
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
                     androidx.lifecycle.r_2 lifecycleScope = (androidx.lifecycle.r_2) obj2;
-                    androidx.lifecycle.q_2 lifecycle = lifecycleScope.a;
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.a;
                     // At or past INITIALIZED in the enum's order, lifecycleScope is registered on
                     // the lifecycle. Earlier than that, the scope's job is cancelled instead.
-                    if (lifecycle.u().compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
-                        lifecycle.n(lifecycleScope);
+                    if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleScope);
                     } else {
                         j1_2 job = (j1_2) scope.s().C(ml.v_2.b);
                         // The context may hold no job. Nothing is cancelled then.
@@ -251,13 +251,13 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     AddressViewModel viewModel = (AddressViewModel) this.firstArg;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     // Any link of navController, entry or handle may be null. The "blackAddress"
                     // call is then skipped and the address is still applied.
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "blackAddress");
                             }
@@ -275,11 +275,11 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     a1_2 selectedCoupon = viewModel.selectedCoupon;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "orderCoupon");
                             }
@@ -402,7 +402,7 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     intent.putExtra("action", "RequestUpdateCartCount");
                     NorrovexApplication application = NorrovexApplication.instance;
                     AppContainer.localBroadcasts().c(intent);
-                    s0_2 loaded = (s0_2) obj2;
+                    MutableState loaded = (MutableState) obj2;
                     // notifyChanged fires only while loaded is false, then loaded is set true. A
                     // null value throws on unboxing.
                     if (!(Boolean) loaded.getValue()) {
@@ -415,11 +415,11 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     ProductCallback callback = (ProductCallback) this.firstArg;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
-                    a0_2 navController = AppContainer.current().navController;
+                    NavController navController = AppContainer.current().navController;
                     if (navController != null) {
-                        w6.k_2 navEntry = navController.f();
+                        androidx.navigation.NavBackStackEntry navEntry = navController.f();
                         if (navEntry != null) {
-                            n0_2 handle = navEntry.h();
+                            SavedStateHandle handle = navEntry.h();
                             if (handle != null) {
                                 handle.c(null, "blackAddress");
                             }

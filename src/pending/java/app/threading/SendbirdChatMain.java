@@ -85,12 +85,12 @@ import db.user.UserDaoImpl;
 import chat.ChatEntry;
 import chat.PendingPush;
 
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.collections.CollectionUtils;
 
-import app.log.Logger2;
-import app.log.LogCategory;
+import app.logging.Logger2;
+import app.logging.LogCategory;
 
 import app.command.CommandHandler;
 

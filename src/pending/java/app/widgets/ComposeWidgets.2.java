@@ -21,9 +21,9 @@ import app.coroutines.u8_2;
 
 public abstract class ComposeWidgets {
 
-    public static final void LabeledPanel(String str, cl.c_2 unaryFunction, c1.p_2 modifier, f2.e0_2 textStyle,
+    public static final void LabeledPanel(String str, cl.c_2 unaryFunction, app.compose.modifier.Modifier modifier, f2.e0_2 textStyle,
             String str2, f2.e0_2 textStyle2, boolean showClear, BaseColors baseColors, e0.a1_2 keyboardOptions,
-            e0.z0_2 keyboardActions, cl.a_2 nullaryFunction, q0.n_2 composer, int changed, int changed1) {
+            e0.z0_2 keyboardActions, cl.a_2 nullaryFunction, app.lambda.Composer composer, int changed, int changed1) {
         str.getClass();
         unaryFunction.getClass();
         composer.W(-169755635);
@@ -121,7 +121,7 @@ public abstract class ComposeWidgets {
             composer.V(-1323940314);
             int rowHash = composer.P;
             y0.d_2 rowLocals = composer.n();
-            c1.m_2 emptyModifier = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion emptyModifier = app.compose.modifier.ModifierCompanion.a;
             y0.a_2 rowContent = v1.w0_2.h(emptyModifier);
             composer.Y();
             if (composer.O) {
@@ -142,7 +142,7 @@ public abstract class ComposeWidgets {
             }
             // The weight of 1.0F is capped at Float.MAX_VALUE. With fill true, the text field
             // takes the row width left beside the clear button.
-            c1.p_2 fieldModifier = ModifierHelper.styledField(androidx.compose.foundation.layout.a_2.l(
+            app.compose.modifier.Modifier fieldModifier = ModifierHelper.styledField(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), i1.r_2.i_3, i1.i0.a), 10, 0));
             y0.a_2 placeholderContent = y0.f_2.b(composer, 400795060, new ProfileComposable(str, str2, textStyle2, 4));
@@ -181,7 +181,7 @@ public abstract class ComposeWidgets {
             ComposeOutlines.endGroups(composer, false, true, false, false);
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The stored lambda receives the original changed and changed1 flags and colorsOut.
             // That is the colors value used on this pass, not the baseColors argument.
@@ -191,7 +191,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void VideoPlayer(Context context, String str, boolean playing, boolean muted,
-            boolean useController, c1.p_2 modifier, q0.n_2 composer, int changed) {
+            boolean useController, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
         context.getClass();
         str.getClass();
         composer.W(642361284);
@@ -233,21 +233,21 @@ public abstract class ComposeWidgets {
                     new PollVideoPlayerView(playerRef, useController, 1), composer, 48);
             q0.o_2.c(playerRef.a, new DispatchLambda(20, playerRef), composer);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new DialogWrapper(context, str, playing, muted, useController, modifier, changed);
         }
     }
 
-    public static final void CaptionText(int overflow, int maxLines, int changed, long color, c1.p_2 modifier,
-            String str, q0.n_2 composer) {
+    public static final void CaptionText(int overflow, int maxLines, int changed, long color, app.compose.modifier.Modifier modifier,
+            String str, app.lambda.Composer composer) {
         str.getClass();
         composer.W(-219243763);
         // The modifier slot is forced to 0x30, and the overflow and maxLines slots to 0x6c00:
         // value 6 in each. Value 6 passes the skip test just as 2 does, so only str and color can
         // stop a skip.
         int dirty = changed | (composer.f(str) ? 4 : 2) | 0x30 | (composer.e(color) ? 256 : 128) | 0x6c00;
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         // 9362 is 0x2492: the value-2 bit of five slots.
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.P();
@@ -261,7 +261,7 @@ public abstract class ComposeWidgets {
                 // On this path overflow becomes 2, maxLines 1 and the modifier the empty one,
                 // whatever the caller passed. Caller values survive only when bit 0 of changed is
                 // set and B() is false.
-                modifierValue = c1.m_2.a;
+                modifierValue = app.compose.modifier.ModifierCompanion.a;
                 overflow = 2;
                 maxLines = 1;
             }
@@ -269,14 +269,14 @@ public abstract class ComposeWidgets {
             u8_2.b(str, modifierValue, color, 0L, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                     AppTypography.INSTANCE.caption, composer, dirty & 0x3fe, 3120, 55288);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CaptionParams(str, modifierValue, color, overflow, maxLines, changed, 1);
         }
     }
 
-    public static final void TitleText(String str, c1.p_2 modifier, long color, int overflow, int maxLines,
-            q0.n_2 composer, int changed, int defaults) {
+    public static final void TitleText(String str, app.compose.modifier.Modifier modifier, long color, int overflow, int maxLines,
+            app.lambda.Composer composer, int changed, int defaults) {
         str.getClass();
         composer.W(1473631470);
         int dirtyText = (composer.f(str) ? 4 : 2) | changed;
@@ -307,14 +307,14 @@ public abstract class ComposeWidgets {
             u8_2.b(str, modifier, color, 0L, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                     AppTypography.INSTANCE.title, composer, dirty & 0x3fe, 0x30 | dirty >> 3 & 0x1c00, 55288);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CouponLoader(str, modifier, color, overflow, maxLines, changed, defaults, 0);
         }
     }
 
-    public static final void SubtitleText(String str, c1.p_2 modifier, long color, int overflow, int maxLines,
-            q0.n_2 composer, int changed, int defaults) {
+    public static final void SubtitleText(String str, app.compose.modifier.Modifier modifier, long color, int overflow, int maxLines,
+            app.lambda.Composer composer, int changed, int defaults) {
         composer.W(-381914255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -325,7 +325,7 @@ public abstract class ComposeWidgets {
         // Bit 2 of defaults marks the modifier as defaulted and bit 4 the color. A defaulted color
         // is never compared, and its slot reads 2 (128).
         int modifierDefault = defaults & 2;
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -357,7 +357,7 @@ public abstract class ComposeWidgets {
                     dirtyAll &= ~0x380;
                 }
             } else {
-                modifierValue = modifierDefault != 0 ? c1.m_2.a : modifierValue;
+                modifierValue = modifierDefault != 0 ? app.compose.modifier.ModifierCompanion.a : modifierValue;
                 if ((defaults & 4) != 0) {
                     color = BaseColors.DEFAULT.subtitleColor;
                     dirtyAll &= ~0x380;
@@ -371,17 +371,17 @@ public abstract class ComposeWidgets {
                     AppTypography.INSTANCE.subtitle, composer, dirtyAll & 0x3fe,
                     dirtyAll >> 6 & 0x70 | dirtyAll >> 3 & 0x1c00, 55288);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CouponLoader(str, modifierValue, color, overflow, maxLines, changed, defaults, 2);
         }
     }
 
-    public static final void FooterText(int overflow, int maxLines, int changed, long color, c1.p_2 modifier,
-            String str, q0.n_2 composer) {
+    public static final void FooterText(int overflow, int maxLines, int changed, long color, app.compose.modifier.Modifier modifier,
+            String str, app.lambda.Composer composer) {
         composer.W(-1961649398);
         int dirty = changed | (composer.f(str) ? 4 : 2) | 0x30 | (composer.e(color) ? 256 : 128) | 0x6c00;
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.P();
             modifierValue = modifier;
@@ -393,7 +393,7 @@ public abstract class ComposeWidgets {
             } else {
                 // The defaults match CaptionText: the caller's overflow, maxLines and modifier are
                 // replaced here.
-                modifierValue = c1.m_2.a;
+                modifierValue = app.compose.modifier.ModifierCompanion.a;
                 overflow = 2;
                 maxLines = 1;
             }
@@ -401,14 +401,14 @@ public abstract class ComposeWidgets {
             u8_2.b(str, modifierValue, color, 0L, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                     AppTypography.INSTANCE.footer, composer, dirty & 0x3fe, 3120, 55288);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new CaptionParams(str, modifierValue, color, overflow, maxLines, changed, 0);
         }
     }
 
-    public static final void ItemList(List list, c1.p_2 modifier, a0.i0 pagerState, w.z0_2 padding, float spacing,
-            boolean autoScroll, long delayMillis, cl.h_2 quinaryFunction, y0.a_2 composableLambda, q0.n_2 composer,
+    public static final void ItemList(List list, app.compose.modifier.Modifier modifier, a0.i0 pagerState, w.z0_2 padding, float spacing,
+            boolean autoScroll, long delayMillis, cl.h_2 quinaryFunction, y0.a_2 composableLambda, app.lambda.Composer composer,
             int changed, int defaults) {
         list.getClass();
         composer.W(50310852);
@@ -498,7 +498,7 @@ public abstract class ComposeWidgets {
             x1.j_2 nodeCompanion = x1.k_2.D0;
             nodeCompanion.getClass();
             x1.i nodeFactory = x1.j_2.b;
-            y0.a_2 boxContent = v1.w0_2.h(c1.m_2.a);
+            y0.a_2 boxContent = v1.w0_2.h(app.compose.modifier.ModifierCompanion.a);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -531,7 +531,7 @@ public abstract class ComposeWidgets {
             // default path.
             delayMillis = delayValue;
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ScrollableContent(list, modifier, pagerState, padding, spacing, autoScroll, delayMillis,
                     indicator, composableLambda, changed, defaults);
@@ -543,7 +543,7 @@ public abstract class ComposeWidgets {
         return ComposeOutlines.hashWith(element, current, 31);
     }
 
-    public static x1.h_2 initLayoutNode(x1.j_2 companion, q0.n_2 composer, v1.i0 policy, q0.n_2 composer2,
+    public static x1.h_2 initLayoutNode(x1.j_2 companion, app.lambda.Composer composer, v1.i0 policy, app.lambda.Composer composer2,
             y0.d_2 scope) {
         companion.getClass();
         q0.o_2.R(x1.j_2.g, policy, composer);
@@ -551,7 +551,7 @@ public abstract class ComposeWidgets {
         return x1.j_2.j;
     }
 
-    public static void updateNodeState(int hash, q0.n_2 composer, int index, x1.h_2 setter) {
+    public static void updateNodeState(int hash, app.lambda.Composer composer, int index, x1.h_2 setter) {
         composer.g0(hash);
         composer.b(index, setter);
     }
@@ -560,17 +560,17 @@ public abstract class ComposeWidgets {
         ComposeOutlines.appendLong(value, str, sb);
     }
 
-    public static void endLayoutGroup(q0.n_2 composer) {
+    public static void endLayoutGroup(app.lambda.Composer composer) {
         ComposeOutlines.endGroups(composer, false, true, false, false);
     }
 
-    public static void invokeContentBlock(y0.a_2 content, q0.r1_2 holder, q0.n_2 composer) {
+    public static void invokeContentBlock(y0.a_2 content, q0.r1_2 holder, app.lambda.Composer composer) {
         content.g(holder, composer, 0);
         composer.V(2058660585);
     }
 
-    public static final void TimedOverlay(String text, cl.a_2 onTimeout, long color, boolean enabled, c1.p_2 modifier,
-            cl.e_2 binaryFunction, q0.n_2 composer, int changed, int defaults) {
+    public static final void TimedOverlay(String text, cl.a_2 onTimeout, long color, boolean enabled, app.compose.modifier.Modifier modifier,
+            cl.e_2 binaryFunction, app.lambda.Composer composer, int changed, int defaults) {
         composer.W(-1325280214);
         int dirty;
         if ((changed & 6) == 0) {
@@ -606,7 +606,7 @@ public abstract class ComposeWidgets {
         } else {
             contentValue = binaryFunction;
         }
-        c1.p_2 modifierValue;
+        app.compose.modifier.Modifier modifierValue;
         if ((0x12493 & dirtyModifier) == 74898 && composer.D()) {
             composer.P();
             modifierValue = modifier;
@@ -623,7 +623,7 @@ public abstract class ComposeWidgets {
                 color = BaseColors.DEFAULT.overlayColor;
                 dirtyMasked = dirtyModifier & ~0x380;
                 enabled = enabledDefault != 0 ? true : enabled;
-                c1.m_2 defaultModifier = c1.m_2.a;
+                app.compose.modifier.ModifierCompanion defaultModifier = app.compose.modifier.ModifierCompanion.a;
                 contentValue = contentDefault != 0 ? ModifierHelper.defaultOverlayContent : contentValue;
                 modifierValue = defaultModifier;
             }
@@ -633,7 +633,7 @@ public abstract class ComposeWidgets {
                             new ComposeHelpersUnused(text, onTimeout, color, enabled, contentValue)),
                     composer, 0x30000 | dirtyMasked >> 12 & 0xe, 30);
         }
-        q0.h1_2 scope = composer.v();
+        app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ContentLambda2(text, onTimeout, color, enabled, modifierValue, contentValue, changed,
                     defaults);

@@ -9,13 +9,13 @@ public final class RenderLabelLambda implements cl.e_2 {
     public final long help;
     public final long visible;
     public final int leadingTextField;
-    public final c1.p_2 collectIndex;
-    public final c1.p_2 collectIndexFinal;
+    public final app.compose.modifier.Modifier collectIndex;
+    public final app.compose.modifier.Modifier collectIndexFinal;
     public final int content;
     public final int visibleState;
 
     public RenderLabelLambda(String value, long leadingIcon, long help, long visible, int leadingTextField,
-            c1.p_2 collectIndex, c1.p_2 collectIndexFinal, int content, int visibleState) {
+            app.compose.modifier.Modifier collectIndex, app.compose.modifier.Modifier collectIndexFinal, int content, int visibleState) {
         this.value = value;
         this.leadingIcon = leadingIcon;
         this.help = help;
@@ -29,7 +29,7 @@ public final class RenderLabelLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // content is used only as this flag word, with its lowest bit forced on. leadingTextField
         // and visibleState are forwarded as stored.
         int changed = q0.o_2.T(content | 1);

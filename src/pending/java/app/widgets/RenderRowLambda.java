@@ -8,7 +8,7 @@ public final class RenderRowLambda implements cl.e_2 {
     public final boolean isMinimized;
     public final String color;
     public final i1.n0_2 parameters;
-    public final c1.p_2 visible;
+    public final app.compose.modifier.Modifier visible;
     public final cl.c_2 textStyle;
     public final long leadingIcon;
     public final long contentColor;
@@ -18,7 +18,7 @@ public final class RenderRowLambda implements cl.e_2 {
     public final int animatedAlpha;
     public final int collectIndexFinal;
 
-    public RenderRowLambda(boolean isMinimized, String color, i1.n0_2 parameters, c1.p_2 visible,
+    public RenderRowLambda(boolean isMinimized, String color, i1.n0_2 parameters, app.compose.modifier.Modifier visible,
             cl.c_2 textStyle, long leadingIcon, long contentColor, int collectIndex, f2.e0_2 value,
             long leadingTextField, int animatedAlpha, int collectIndexFinal) {
         this.isMinimized = isMinimized;
@@ -37,7 +37,7 @@ public final class RenderRowLambda implements cl.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        q0.n_2 composer = (q0.n_2) composerArg;
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
         // animatedAlpha serves only as this flag word, with its lowest bit forced on. collectIndex
         // and collectIndexFinal are forwarded as stored.
         int changed = q0.o_2.T(animatedAlpha | 1);

@@ -34,7 +34,7 @@ public final class TextRenderLambda implements cl.e_2 {
                     // payload must be a String for variants 0 and 1, or this cast throws
                     // ClassCastException.
                     String text = (String) this.payload;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // The body is skipped, and only composer.P() runs, when the low two bits of
                     // changedArg equal 2 and composer.D() is true.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -42,7 +42,7 @@ public final class TextRenderLambda implements cl.e_2 {
                     } else {
                         // Centered box filling the available width.
                         c1.g_2 center = c1.b_2.e;
-                        c1.p_2 modifier = androidx.compose.foundation.layout.d_2.e(c1.m_2.a, 1.0F);
+                        app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a, 1.0F);
                         composer.V(733328855);
                         v1.i0 measurePolicy = w.r_2.c(center, false, composer);
                         composer.V(-1323940314);
@@ -78,14 +78,14 @@ public final class TextRenderLambda implements cl.e_2 {
             case 1:
                 {
                     String text = (String) this.payload;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
                         // This branch repeats variant 0 line for line. A change to one must be
                         // copied to the other for both variants to stay identical.
                         c1.g_2 center = c1.b_2.e;
-                        c1.p_2 modifier = androidx.compose.foundation.layout.d_2.e(c1.m_2.a, 1.0F);
+                        app.compose.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a, 1.0F);
                         composer.V(733328855);
                         v1.i0 measurePolicy = w.r_2.c(center, false, composer);
                         composer.V(-1323940314);
@@ -119,7 +119,7 @@ public final class TextRenderLambda implements cl.e_2 {
                     // For any variant other than 0 and 1, payload must be a BottomNavItem, or this
                     // cast throws ClassCastException.
                     BottomNavItem item = (BottomNavItem) this.payload;
-                    q0.n_2 composer = (q0.n_2) composerArg;
+                    app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {

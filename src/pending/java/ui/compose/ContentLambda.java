@@ -3,7 +3,7 @@ package ui.compose;
 import androidx.compose.foundation.layout.d_2;
 
 import app.compose.modifier.g_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import cl.e_2;
 
@@ -12,7 +12,7 @@ import dl.m_2;
 
 import app.swipe.t_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
 
@@ -32,13 +32,13 @@ public final class ContentLambda extends m_2 implements e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         // When the masked flag bits equal 2 and composer.D() is true, the whole body is skipped
         // through P().
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
             composer.P();
         } else {
-            p_2 boxModifier = d_2.e(c1.m_2.a, 1.0f);
+            Modifier boxModifier = d_2.e(app.compose.modifier.ModifierCompanion.a, 1.0f);
             g_2 boxAlignment = c1.b_2.e;
             composer.V(733328855);
             i0 measurePolicy = r_2.c(boxAlignment, false, composer);

@@ -1,12 +1,12 @@
 package ui.wheelpicker;
 
-import modifier.UiModifier;
+import app.compose.modifier.Modifier;
 
 import core.UnitValue;
 
 import app.functions.BinaryFunction;
 
-import runtime.ComposeHost;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
 import app.push.ipc.EventValue;
@@ -16,7 +16,7 @@ import app.push.ipc.EventValue;
  * composer comes from the caller.
  */
 public final class WheelPickerLayout implements BinaryFunction {
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final WheelPickerState state;
 
@@ -32,7 +32,7 @@ public final class WheelPickerLayout implements BinaryFunction {
 
     public final int changedFlags;
 
-    public WheelPickerLayout(UiModifier modifier, WheelPickerState wheelPickerState, float itemSize, float selectorSize, float cornerRadius, float borderWidth, long selectorColor, long borderColor, int changedFlags) {
+    public WheelPickerLayout(Modifier modifier, WheelPickerState wheelPickerState, float itemSize, float selectorSize, float cornerRadius, float borderWidth, long selectorColor, long borderColor, int changedFlags) {
         this.modifier = modifier;
         this.state = wheelPickerState;
         this.itemSize = itemSize;
@@ -46,12 +46,12 @@ public final class WheelPickerLayout implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read and discarded. The captured flags are used instead,
         // with bit 0 set so the call is not skipped.
         int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         WheelPickerState wheelPickerState = this.state;
         float itemSize = this.itemSize;
         float selectorSize = this.selectorSize;

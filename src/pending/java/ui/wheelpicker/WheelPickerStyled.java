@@ -1,12 +1,12 @@
 package ui.wheelpicker;
 
-import modifier.UiModifier;
+import app.compose.modifier.Modifier;
 
 import core.UnitValue;
 
 import app.functions.BinaryFunction;
 
-import runtime.ComposeHost;
+import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
 import app.push.ipc.EventValue;
@@ -16,7 +16,7 @@ import app.push.ipc.EventValue;
  * WheelPickerLayout, it carries a content color and no border.
  */
 public final class WheelPickerStyled implements BinaryFunction {
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final WheelPickerState state;
 
@@ -30,7 +30,7 @@ public final class WheelPickerStyled implements BinaryFunction {
 
     public final int changedFlags;
 
-    public WheelPickerStyled(UiModifier modifier, WheelPickerState wheelPickerState, float itemSize, float selectorSize, float cornerRadius, long selectorColor, long contentColor, int changedFlags) {
+    public WheelPickerStyled(Modifier modifier, WheelPickerState wheelPickerState, float itemSize, float selectorSize, float cornerRadius, long selectorColor, long contentColor, int changedFlags) {
         this.modifier = modifier;
         this.state = wheelPickerState;
         this.itemSize = itemSize;
@@ -43,12 +43,12 @@ public final class WheelPickerStyled implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The passed changed value is ignored. The captured flags are reused with bit 0 set so the
         // call is not skipped.
         int flags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         WheelPickerState wheelPickerState = this.state;
         float itemSize = this.itemSize;
         float selectorSize = this.selectorSize;

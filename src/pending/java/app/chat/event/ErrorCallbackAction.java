@@ -1,7 +1,7 @@
 package app.chat.event;
 
 import kotlin.Unit;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;
 import app.result.Outcome;

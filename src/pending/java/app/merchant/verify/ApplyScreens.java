@@ -1,7 +1,7 @@
 package app.merchant.verify;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import aftersale.ui.ProductPanelLambda;
 
@@ -39,7 +39,7 @@ import i1.i0;
 
 import java.util.List;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import app.coroutines.d7_2;
 
@@ -48,9 +48,9 @@ import fk.BaseColors;
 import picker.OffsetFactory;
 
 import app.lambda.f2_2;
-import app.lambda.h1_2;
+import app.lambda.ComposeRecomposeScope;
 import app.lambda.n0_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import app.core.j0;
 
@@ -79,7 +79,7 @@ public abstract class ApplyScreens {
             cl.a_2 onDismiss, cl.c_2 onBusinessLicenseNoChange, cl.a_2 onPaymentConfigChange,
             cl.e_2 onPhoneChange, cl.c_2 onRegionSelected, cl.e_2 onRegionRefresh,
             cl.a_2 onLegalPersonNameChange, cl.a_2 onCurrencySelected, cl.a_2 paymentOptionViewProvider,
-            cl.a_2 onPhoneCodeChange, q0.n_2 composer, int changed) {
+            cl.a_2 onPhoneCodeChange, app.lambda.Composer composer, int changed) {
         Integer zero = 0;
         composer.W(189359868);
         // These slot values for dirty are reused below as the unchanged and changed values in
@@ -175,8 +175,8 @@ public abstract class ApplyScreens {
                     188);
             long background = ((BaseColors) composer.k(localColors)).background;
             j0 rectangle = i0.a;
-            c1.m_2 baseModifier = c1.m_2.a;
-            c1.p_2 rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(baseModifier, background, rectangle));
+            app.compose.modifier.ModifierCompanion baseModifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(baseModifier, background, rectangle));
             composer.V(-483455358);
             w.e_2 topArrangement = w.m_2.c;
             c1.e_2 startAlignment = c1.b_2.m;
@@ -219,11 +219,11 @@ public abstract class ApplyScreens {
             cl.a_2 onBack = (cl.a_2) backAction;
             composer.r(false);
             ComposeWidgets.titleBar(title, onBack, 0L, false, null, null, composer, 48, 60);
-            c1.p_2 scrollModifier = a.a_2.Q(x_2.a(baseModifier, 1.0F), scrollState);
+            app.compose.modifier.Modifier scrollModifier = a.a_2.Q(x_2.a(baseModifier, 1.0F), scrollState);
             // The value 15 serves as both the column's horizontal padding and the top gap above
             // each section.
             float padding = 15;
-            c1.p_2 formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
+            app.compose.modifier.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
             composer.V(-483455358);
             v1.i0 formPolicy = w_2.a(topArrangement, startAlignment, composer);
             composer.V(-1323940314);
@@ -365,7 +365,7 @@ public abstract class ApplyScreens {
         // When composer.v() returns a scope, its d receives a MerchantFormWrapper with every
         // argument and the original changed. scrollState takes the place of mutableIntState, so a
         // rerun gets the state settled in this call.
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new MerchantFormWrapper(hideOptionalSection, mbB2bBasic, region, agreed, editable, isModify,
                     showPicker, showSubmittedDialog, scrollState, onCompanyNameChange, onSubmit, onDismiss,
@@ -381,7 +381,7 @@ public abstract class ApplyScreens {
      * permission, notice, tip, photo-source and crop dialogs. The passed viewModel is used only on
      * the paths that copy it into model; otherwise one is obtained from the current store owner.
      */
-    public static final void showPermissionGate(MerchantApplyViewModel viewModel, q0.n_2 composer, int changed) {
+    public static final void showPermissionGate(MerchantApplyViewModel viewModel, app.lambda.Composer composer, int changed) {
         n0_2 policy = n0_2.e;
         composer.W(-1157272009);
         MerchantApplyViewModel model;
@@ -398,7 +398,7 @@ public abstract class ApplyScreens {
             } else {
                 // Default argument: obtain the view model from the current store owner
                 composer.V(1729797275);
-                c1_2 owner = j4.b_2.a(composer);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
                 // Without a store owner, nothing is composed and no restart is registered,
                 // provided Logger2.fail returns.
                 if (owner == null) {
@@ -407,10 +407,10 @@ public abstract class ApplyScreens {
                 }
                 // Extras come from the owner when it is an androidx.lifecycle.k_2, and from
                 // i4.a_2.b otherwise.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                v0_2 created = ComposeDialogs.obtainViewModel(MerchantApplyViewModel.class, owner, extras, composer);
+                ViewModel created = ComposeDialogs.obtainViewModel(MerchantApplyViewModel.class, owner, extras, composer);
                 composer.r(false);
                 model = (MerchantApplyViewModel) created;
             }
@@ -422,13 +422,13 @@ public abstract class ApplyScreens {
                 pendingValue = q0.o_2.J(new ActionDispatcher(6), policy);
                 composer.g0(pendingValue);
             }
-            s0_2 pendingAction = (s0_2) pendingValue;
+            MutableState pendingAction = (MutableState) pendingValue;
             Object pathValue = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (pathValue == empty) {
                 pathValue = q0.o_2.J("", policy);
                 composer.g0(pathValue);
             }
-            s0_2 imagePath = (s0_2) pathValue;
+            MutableState imagePath = (MutableState) pathValue;
             Object ratioValue = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (ratioValue == empty) {
                 // The crop aspect ratio starts at 1.0, and the crop dialog reads its current value
@@ -442,19 +442,19 @@ public abstract class ApplyScreens {
                 sheetValue = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(sheetValue);
             }
-            s0_2 showSourceSheet = (s0_2) sheetValue;
+            MutableState showSourceSheet = (MutableState) sheetValue;
             Object cropValue = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (cropValue == empty) {
                 cropValue = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(cropValue);
             }
-            s0_2 showCropDialog = (s0_2) cropValue;
+            MutableState showCropDialog = (MutableState) cropValue;
             Object permissionValue = RememberHelper.endStartAndGet(1849434622, composer, false);
             if (permissionValue == empty) {
                 permissionValue = q0.o_2.J(Boolean.FALSE, policy);
                 composer.g0(permissionValue);
             }
-            s0_2 showPermissionDialog = (s0_2) permissionValue;
+            MutableState showPermissionDialog = (MutableState) permissionValue;
             composer.r(false);
             // Coarse and fine location are requested together. onPermissionResult is rebuilt
             // whenever model changes.
@@ -598,7 +598,7 @@ public abstract class ApplyScreens {
             ComposeDialogs.cropDialog(cropVisible, null, 0.0F, cropRatio, onCropDialogChange, null, onCropped,
                     composer, 24576);
         }
-        h1_2 scope = composer.v();
+        ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The restart passes model, which may be the one obtained above, together with the
             // original changed.

@@ -74,8 +74,8 @@ import app.lambda.ComposeRuntimeOps;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.NodeUpdater;
-import runtime.StateHolder;
-import runtime.UiComposer;
+import app.lambda.MutableState;
+import app.lambda.Composer;
 
 import stdlib.UnitValue;
 
@@ -88,14 +88,14 @@ import app.theme2.ThemeKt;
 
 import app.ui3.Alignments;
 import app.compose.modifier.ModifierCompanion;
-import app.ui3.UiModifier;
+import app.compose.modifier.Modifier;
 import app.ui3.VerticalAlignment;
 
 import widgets.ContentStateView;
 
 /**
  * kind selects the content. Kind 0 is the address row, with data as the click callback and target
- * as a possibly null Address. Kind 1 is a ContentStateView, kind 2 a toggle over a StateHolder,
+ * as a possibly null Address. Kind 1 is a ContentStateView, kind 2 a toggle over a MutableState,
  * and any other value the bank card form over a ProxyData.MbB2bBasic. Kinds 0 and 3+ are only
  * reachable through the four-argument constructor.
  */
@@ -126,7 +126,7 @@ public final class AddressAndBankContent implements BinaryFunction {
                 // Address row: icon, address (or hint) and arrow
                 NullaryFunction onClick = (NullaryFunction) this.data;
                 Address address = (Address) this.target;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 Integer zero = 0;
                 // When the low two bits of the changed value equal 2 and the composer is skipping,
@@ -166,7 +166,7 @@ public final class AddressAndBankContent implements BinaryFunction {
                     ImageViews.Picture(Painters.fromResource(2131231159, composer), "", null, null, null, 0.0F, null, composer, 48, 124);
                     HorizontalArrangement rowArrangement = Arrangements.rowDefault;
                     VerticalAlignment rowAlignment = Alignments.rowVertical;
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                     // The click wrapper is remembered and rebuilt only when onClick changes or the
                     // slot is still empty, so recomposition keeps the same instance.
                     composer.startReplaceableGroup(5004770);
@@ -178,11 +178,11 @@ public final class AddressAndBankContent implements BinaryFunction {
                     }
                     NullaryFunction rememberedClick = (NullaryFunction) clickAction;
                     composer.endReplaceableGroup(false);
-                    UiModifier clickable = ClickModifiers.withCallbackModifier(fillWidth, rememberedClick);
+                    Modifier clickable = ClickModifiers.withCallbackModifier(fillWidth, rememberedClick);
                     float padding = 15;
                     // The enabled modifier wraps the padded clickable, so the enabled flag applies
                     // over the whole clickable row.
-                    UiModifier rowModifier = ModifierEffects.enabledModifier(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), this.enabled);
+                    Modifier rowModifier = ModifierEffects.enabledModifier(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), this.enabled);
                     composer.startReplaceableGroup(693286680);
                     MeasureRules rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -234,7 +234,7 @@ public final class AddressAndBankContent implements BinaryFunction {
             case 1: {
                 ContentState state = (ContentState) this.target;
                 NullaryFunction onAction = (NullaryFunction) this.data;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Both getClass() calls are null checks. A null state or onAction throws here,
                 // before anything is rendered.
@@ -247,16 +247,16 @@ public final class AddressAndBankContent implements BinaryFunction {
             }
             case 2: {
                 // Toggle bound to a state holder
-                StateHolder state = (StateHolder) this.data;
+                MutableState state = (MutableState) this.data;
                 UnaryFunction onCheckedChange = (UnaryFunction) this.target;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LocalKey colorsKey = ThemeKt.LocalColors;
                     ToggleColors colors = MaterialDefaults.switchColors(((AppColors) composer.consume(colorsKey)).switchThumb, ((AppColors) composer.consume(colorsKey)).switchTrack,
                             ((AppColors) composer.consume(colorsKey)).switchThumb, ((AppColors) composer.consume(colorsKey)).switchOff, ((AppColors) composer.consume(colorsKey)).switchOff, composer);
-                    UiModifier toggleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.i(ModifierHelper.sizedModifier(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE,
+                    Modifier toggleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.i(ModifierHelper.sizedModifier(androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE,
                             20), 0.8F, 0.8F), 7, 0.0F, 2), 0.0F, 0.0F, 10, 0.0F, 11);
                     composer.startReplaceableGroup(-1633490746);
                     // The change handler is rebuilt when either the state holder or the callback
@@ -279,14 +279,14 @@ public final class AddressAndBankContent implements BinaryFunction {
                 // Withdrawal bank card form
                 ProxyData.MbB2bBasic basic = (ProxyData.MbB2bBasic) this.data;
                 UnaryFunction onBasicChange = (UnaryFunction) this.target;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Rows are spaced 12 apart inside a column padded by 15.
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 15);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 15);
                     composer.startReplaceableGroup(-483455358);
                     MeasureRules columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.columnHorizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -429,7 +429,7 @@ public final class AddressAndBankContent implements BinaryFunction {
         this.target = target;
     }
 
-    public AddressAndBankContent(boolean enabled, StateHolder data, UnaryFunction target) {
+    public AddressAndBankContent(boolean enabled, MutableState data, UnaryFunction target) {
         this.kind = 2;
         this.enabled = enabled;
         this.data = data;

@@ -53,7 +53,7 @@ public final class ScreenLambda implements cl.f_2 {
      * Always variant 4. g() handles that in its default branch, together with any other value
      * outside 0–3.
      */
-    public ScreenLambda(cl.a_2 first, cl.a_2 second, q0.s0_2 third, q0.s0_2 fourth) {
+    public ScreenLambda(cl.a_2 first, cl.a_2 second, app.lambda.MutableState third, app.lambda.MutableState fourth) {
         this.variant = 4;
         this.first = first;
         this.second = second;
@@ -63,23 +63,23 @@ public final class ScreenLambda implements cl.f_2 {
 
     @Override
     public final Object g(Object obj1, Object obj2, Object obj3) {
-        c1.m_2 companion = c1.m_2.a;
+        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
         q0.n0_2 emptyCache = q0.k_2.a;
         kotlin.Unit unit = ok.l_2.a;
         switch (this.variant) {
             case 0: {
-                c1.p_2 modifier = (c1.p_2) this.third;
+                app.compose.modifier.Modifier modifier = (app.compose.modifier.Modifier) this.third;
                 BaseColors colors = (BaseColors) this.fourth;
                 cl.a_2 block = (cl.a_2) this.first;
                 cl.a_2 block2 = (cl.a_2) this.second;
-                q0.n_2 composer2 = (q0.n_2) obj2;
+                app.lambda.Composer composer2 = (app.lambda.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When both conditions hold, the whole body is skipped and nothing below runs.
                 // Case 1 and the default branch have no such check and run on every call.
                 if ((changedFlags & 17) == 16 && composer2.D()) {
                     composer2.P();
                 } else {
-                    c1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(companion, 40, 20);
+                    app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(companion, 40, 20);
                     c1.e_2 horizontalAlignment = c1.b_2.n;
                     // In this method each V(...) is later matched by r(false) or endGroups. Add or
                     // remove them only in matched pairs.
@@ -125,7 +125,7 @@ public final class ScreenLambda implements cl.f_2 {
                     w.z0_2 contentPadding = n0.o0_2.a;
                     n0.n0_2 confirmColors = n0.o0_2.a(colors.red300, colors.red30, composer2, 10);
                     // Same chain as cancelModifier, so both buttons are laid out alike.
-                    c1.p_2 confirmModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 40);
+                    app.compose.modifier.Modifier confirmModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 40);
                     composer2.V(-1633490746);
                     // The non-short-circuit | makes both f() calls run on every pass. With ||, the
                     // second call would be skipped whenever the first returns true.
@@ -145,7 +145,7 @@ public final class ScreenLambda implements cl.f_2 {
                     // Only the cancel button gets a border. The confirm call passes null in that
                     // position.
                     s.l_2 border = new s.l_2((float) 0.5, new i1.p0_2(borderColor));
-                    c1.p_2 cancelModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 40);
+                    app.compose.modifier.Modifier cancelModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 40);
                     composer2.V(5004770);
                     boolean cancelChanged = composer2.f(block2);
                     Object cachedCancel = composer2.L();
@@ -167,7 +167,7 @@ public final class ScreenLambda implements cl.f_2 {
                 cl.c_2 function1 = (cl.c_2) this.fourth;
                 cl.a_2 function03 = (cl.a_2) this.first;
                 cl.a_2 function04 = (cl.a_2) this.second;
-                q0.n_2 composer3 = (q0.n_2) obj2;
+                app.lambda.Composer composer3 = (app.lambda.Composer) obj2;
                 composer3.V(-483455358);
                 w.e_2 verticalArrangement = w.m_2.c;
                 c1.e_2 startAlignment = c1.b_2.m;
@@ -200,8 +200,8 @@ public final class ScreenLambda implements cl.f_2 {
                 f2.e0_2 textStyle = ((n0.a9) composer3.k(ThemeKt.LocalTextStyle)).l;
                 i1.n0_2 fieldShape = ((AppDimens) composer3.k(ThemeKt.LocalContentColor)).c;
                 c1.f_2 verticalAlignment = c1.b_2.j;
-                c1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 24);
-                c1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 10, 0.0f, 0.0f, 13);
+                app.compose.modifier.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 24);
+                app.compose.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 10, 0.0f, 0.0f, 13);
                 composer3.V(-1633490746);
                 // Same non-short-circuit | as in case 0, so both checks run on every pass.
                 boolean setterChanged = composer3.h(address) | composer3.f(function1);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements cl.f_2 {
                 composer3.r(false);
                 ComposeWidgets.clearableTextField(smartFillText, onValueChange, false, "复制淘宝等地址至此处或填写姓名、电话、地址至此 处进行自动识别", 0L, null, textStyle, 0L, false, 80, 0, null, null, fieldShape, null, fieldModifier, null, iconModifier, 0L, 0L, null, 0, 10, 0L, 0L, false, 0, 0, false, verticalAlignment, verticalAlignment, verticalAlignment, null, null, composer3, 805309440, 12779520, 805503360, 54, 498949556, 6);
                 w.f_2 rowArrangement = w.m_2.g;
-                c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                 composer3.V(693286680);
                 v1.i0 rowPolicy = w.g1_2.a(rowArrangement, verticalAlignment, composer3);
                 composer3.V(-1323940314);
@@ -253,7 +253,7 @@ public final class ScreenLambda implements cl.f_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 n0.y8 sheetState = (n0.y8) this.second;
                 n0.v8_2 sheetScope = (n0.v8_2) obj1;
-                q0.n_2 composer4 = (q0.n_2) obj2;
+                app.lambda.Composer composer4 = (app.lambda.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Cases 2 and 3 differ only in the data type, the scope type and the
                 // ComposeBlockLambda variant (15 and 17). obj1 must be the sheet scope. Only
@@ -267,7 +267,7 @@ public final class ScreenLambda implements cl.f_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 n0.y8 sheetState = (n0.y8) this.second;
                 n0.v8_2 sheetScope = (n0.v8_2) obj1;
-                q0.n_2 composer5 = (q0.n_2) obj2;
+                app.lambda.Composer composer5 = (app.lambda.Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 n0.a4_2.l(sheetScope, null, null, 0L, 0L, 0.0f, 0.0f, y0.f_2.b(composer5, 876686629, new ComposeBlockLambda(basic, onUpdate, scope, sheetState, 17)), composer5, changedFlags & 14 | 0x6000000);
                 return unit;
@@ -277,12 +277,12 @@ public final class ScreenLambda implements cl.f_2 {
                 // Slots are the image and camera callbacks, then the product and order picker
                 // states.
                 cl.a_2 function06 = (cl.a_2) this.second;
-                q0.s0_2 productPickerState = (q0.s0_2) this.third;
-                q0.s0_2 orderPickerState = (q0.s0_2) this.fourth;
-                q0.n_2 composer6 = (q0.n_2) obj2;
+                app.lambda.MutableState productPickerState = (app.lambda.MutableState) this.third;
+                app.lambda.MutableState orderPickerState = (app.lambda.MutableState) this.fourth;
+                app.lambda.Composer composer6 = (app.lambda.Composer) obj2;
                 w.f_2 rowArrangement = w.m_2.h;
                 c1.f_2 verticalAlignment = c1.b_2.j;
-                c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13);
+                app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13);
                 composer6.V(693286680);
                 v1.i0 rowPolicy = w.g1_2.a(rowArrangement, verticalAlignment, composer6);
                 composer6.V(-1323940314);

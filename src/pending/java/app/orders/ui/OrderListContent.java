@@ -41,8 +41,8 @@ import app.theme2.ThemeKt;
 
 import app.task.x_2;
 
-import app.compose.modifier.m_2;
-import app.compose.modifier.p_2;
+import app.compose.modifier.ModifierCompanion;
+import app.compose.modifier.Modifier;
 
 import com.meldanor.norrovex.data.model.Order;
 
@@ -65,10 +65,10 @@ import app.coroutines.u8_2;
 import app.lambda.f2_2;
 import app.lambda.k_2;
 import app.lambda.n0_2;
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 import app.lambda.v_2;
 
 import app.media.e2_2;
@@ -102,7 +102,7 @@ public final class OrderListContent implements Function4 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        m_2 modifierCompanion = m_2.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // A value read back from the composer that equals this marker counts as absent, and the
         // object is built again.
         n0_2 empty = k_2.a;
@@ -116,10 +116,10 @@ public final class OrderListContent implements Function4 {
                 Function0 closeAction = (Function0) this.second;
                 y_2 scope = (y_2) arg0;
                 int page = (Integer) arg1;
-                n_2 composer = (n_2) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 scope.getClass();
-                p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+                Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                         ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a);
                 composer.V(733328855);
                 v1.i0 measurePolicy = r_2.c(c1.b_2.a, false, composer);
@@ -173,7 +173,7 @@ public final class OrderListContent implements Function4 {
                 composer.V(-658030815);
                 hg.r_2 scrollState = (hg.r_2) jc.g_2.z(new Object[0], hg.r_2.o, new hg.l_2(0), composer, 4);
                 composer.r(false);
-                p_2 contentModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 composer.V(-1746271574);
                 // The non-short-circuit | runs all three checks every time. The dispatcher is
                 // rebuilt when any of coroutineScope, scrollState or closeAction is reported
@@ -198,7 +198,7 @@ public final class OrderListContent implements Function4 {
                 cl.c_2 orderAction = (cl.c_2) this.second;
                 int index = (Integer) arg0;
                 Order order = (Order) arg1;
-                n_2 composer = (n_2) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 // A null order throws NullPointerException here, before any theme value is read.
                 order.getClass();
@@ -241,14 +241,14 @@ public final class OrderListContent implements Function4 {
                 Function2 orderAction = (Function2) this.second;
                 int index = (Integer) arg0;
                 Order order = (Order) arg1;
-                n_2 composer = (n_2) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 order.getClass();
                 f2_2 colorsLocal = ThemeKt.LocalColors;
                 long textColor = ((BaseColors) composer.k(colorsLocal)).textPrimary;
                 // The border modifier is built before the remembered blocks here, but from the
                 // same colors and dimens as case 1.
-                p_2 itemModifier = jc.g_2.k(modifierCompanion, 1, ((BaseColors) composer.k(colorsLocal)).border, ((AppDimens) composer.k(ThemeKt.LocalDimens)).borderWidth);
+                Modifier itemModifier = jc.g_2.k(modifierCompanion, 1, ((BaseColors) composer.k(colorsLocal)).border, ((AppDimens) composer.k(ThemeKt.LocalDimens)).borderWidth);
                 composer.V(5004770);
                 boolean listChanged = composer.h(list);
                 Object rememberedValue = composer.L();
@@ -278,7 +278,7 @@ public final class OrderListContent implements Function4 {
                 Function0 closeAction = (Function0) this.second;
                 y_2 scope = (y_2) arg0;
                 int tab = (Integer) arg1;
-                n_2 composer = (n_2) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 scope.getClass();
                 if (tab == 0) {
@@ -471,11 +471,11 @@ public final class OrderListContent implements Function4 {
             // Case 4: first and second are the two flags handed to the setters, and arg1 is the
             // action both setters call.
             case 4: {
-                s0_2 firstFlag = (s0_2) this.first;
-                s0_2 secondFlag = (s0_2) this.second;
+                MutableState firstFlag = (MutableState) this.first;
+                MutableState secondFlag = (MutableState) this.second;
                 p6_2 scope = (p6_2) arg0;
                 Function0 action = (Function0) arg1;
-                n_2 composer = (n_2) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 scope.getClass();
                 action.getClass();
@@ -524,7 +524,7 @@ public final class OrderListContent implements Function4 {
                 y_2 scope = (y_2) arg0;
                 Integer index = (Integer) arg1;
                 int indexValue = index;
-                n_2 composer = (n_2) arg2;
+                Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 scope.getClass();
                 // Masking with 0x7e keeps bits 1 to 6 and drops bit 0 and everything above. For

@@ -11,7 +11,7 @@ public final class ProductCardWrapper implements cl.e_2 {
     public final cl.a_2 onToggle;
     public final cl.a_2 onNext;
     public final cl.a_2 onLast;
-    public final c1.p_2 modifier;
+    public final app.compose.modifier.Modifier modifier;
     public final boolean isPlaying;
     public final int startValue;
     public final int endValue;
@@ -19,7 +19,7 @@ public final class ProductCardWrapper implements cl.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ProductCardWrapper(int currentIndex, int itemCount, cl.a_2 onFirst, cl.a_2 onPrevious, cl.a_2 onToggle, cl.a_2 onNext, cl.a_2 onLast, c1.p_2 modifier, boolean isPlaying, int startValue, int endValue, String label, int changed, int defaults) {
+    public ProductCardWrapper(int currentIndex, int itemCount, cl.a_2 onFirst, cl.a_2 onPrevious, cl.a_2 onToggle, cl.a_2 onNext, cl.a_2 onLast, app.compose.modifier.Modifier modifier, boolean isPlaying, int startValue, int endValue, String label, int changed, int defaults) {
         this.currentIndex = currentIndex;
         this.itemCount = itemCount;
         this.onFirst = onFirst;
@@ -38,7 +38,7 @@ public final class ProductCardWrapper implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        q0.n_2 composer = (q0.n_2) obj;
+        app.lambda.Composer composer = (app.lambda.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the low bit whatever changed holds: 6 becomes 7, and 7 stays 7.
         int changedFlags = q0.o_2.T(this.changed | 1);

@@ -14,7 +14,7 @@ import app.coroutines.u8_2;
 
 import app.lambda.n0_2;
 import app.lambda.r1_2;
-import app.lambda.s0_2;
+import app.lambda.MutableState;
 
 import v1.w0_2;
 
@@ -97,7 +97,7 @@ public final class ProfileComposable implements cl.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        c1.m_2 companion = c1.m_2.a;
+        app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
         Object sourceC = this.sourceC;
         Object sourceA = this.sourceA;
         Object sourceB = this.sourceB;
@@ -111,7 +111,7 @@ public final class ProfileComposable implements cl.f_2 {
                 BaseColors baseColors = (BaseColors) sourceB;
                 cl.a_2 onClick = (cl.a_2) sourceC;
                 cl.c_2 layoutCallback = (cl.c_2) sourceA;
-                q0.n_2 composer = (q0.n_2) composerArg;
+                app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body is replaced by composer.P() only when changed has bit 16 set and bit 1
                 // clear, and composer.D() holds. For example, 16 & 17 == 16 can take that path,
@@ -121,7 +121,7 @@ public final class ProfileComposable implements cl.f_2 {
                 } else {
                     m1.f_2 icon = android.support.v4.media.a_2.K(R.drawable.back_arrow, composer);
                     long j = baseColors.iconTint;
-                    c1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.k(ComposeSections.onClickModifier(androidx.compose.foundation.a_2.b(CommonUtils.clip(androidx.compose.foundation.layout.d_2.p(companion, 30), ((AppDimens) composer.k(ThemeKt.LocalDimens)).iconShape), baseColors.iconBackground, i1.i0.a), onClick), 6);
+                    app.compose.modifier.Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(ComposeSections.onClickModifier(androidx.compose.foundation.a_2.b(CommonUtils.clip(androidx.compose.foundation.layout.d_2.p(companion, 30), ((AppDimens) composer.k(ThemeKt.LocalDimens)).iconShape), baseColors.iconBackground, i1.i0.a), onClick), 6);
                     // Each V(key) is closed by the r(false) after its cached block. Removing
                     // either half leaves the groups unbalanced for everything that follows.
                     composer.V(5004770);
@@ -142,8 +142,8 @@ public final class ProfileComposable implements cl.f_2 {
                 cl.c_2 firstAction = (cl.c_2) sourceA;
                 cl.c_2 secondAction = (cl.c_2) sourceB;
                 cl.c_2 thirdAction = (cl.c_2) sourceC;
-                q0.n_2 composer2 = (q0.n_2) composerArg;
-                c1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                app.lambda.Composer composer2 = (app.lambda.Composer) composerArg;
+                app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 composer2.V(-1746271574);
                 // Non-short-circuit | makes all three f checks run on every pass, even when an
                 // earlier one is already true.
@@ -180,7 +180,7 @@ public final class ProfileComposable implements cl.f_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sourceB;
                 p6_2 sheetState = (p6_2) sourceA;
                 cl.a_2 onDismiss = (cl.a_2) sourceC;
-                q0.n_2 composer3 = (q0.n_2) composerArg;
+                app.lambda.Composer composer3 = (app.lambda.Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.P();
@@ -202,18 +202,18 @@ public final class ProfileComposable implements cl.f_2 {
                 // Gender row: label followed by a two-option selector
                 User user = (User) sourceB;
                 cl.e_2 onSexChange = (cl.e_2) sourceC;
-                s0_2 sexState = (s0_2) sourceA;
-                q0.n_2 composer4 = (q0.n_2) composerArg;
+                MutableState sexState = (MutableState) sourceA;
+                app.lambda.Composer composer4 = (app.lambda.Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if ((changed4 & 17) == 16 && composer4.D()) {
                     composer4.P();
                 } else {
                     c1.e_2 horizontalAlignment = c1.b_2.n;
                     w.f_2 verticalArrangement = w.m_2.e;
-                    c1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+                    app.compose.modifier.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
                     float horizontalPadding = 10;
                     float verticalPadding = 5;
-                    c1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    app.compose.modifier.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     composer4.V(-483455358);
                     v1.i0 columnPolicy = w.w_2.a(verticalArrangement, horizontalAlignment, composer4);
                     composer4.V(-1323940314);
@@ -264,7 +264,7 @@ public final class ProfileComposable implements cl.f_2 {
                 String text = (String) sourceB;
                 String hint = (String) sourceC;
                 cl.e_2 innerField = (cl.e_2) receiver;
-                q0.n_2 composer5 = (q0.n_2) composerArg;
+                app.lambda.Composer composer5 = (app.lambda.Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 // When neither bit 4 nor bit 2 is set in the low bits, one of them is derived from
                 // h(innerField). For example, changed 0 with h true gives 4, and 4 & 19 == 4 is
@@ -290,9 +290,9 @@ public final class ProfileComposable implements cl.f_2 {
                 return unit;
             case 5:
                 RealNameAddressViewModel realNameAddressViewModel = (RealNameAddressViewModel) sourceB;
-                s0_2 toggleState = (s0_2) sourceC;
-                s0_2 updateState = (s0_2) sourceA;
-                q0.n_2 composer6 = (q0.n_2) composerArg;
+                MutableState toggleState = (MutableState) sourceC;
+                MutableState updateState = (MutableState) sourceA;
+                app.lambda.Composer composer6 = (app.lambda.Composer) composerArg;
                 RealNameVerify realNameVerify = (RealNameVerify) realNameAddressViewModel.realNameState.getValue();
                 Address address = realNameAddressViewModel.address;
                 composer6.V(5004770);
@@ -334,14 +334,14 @@ public final class ProfileComposable implements cl.f_2 {
                 s.l1_2 scrollState = (s.l1_2) sourceB;
                 cl.c_2 onPick = (cl.c_2) sourceA;
                 String target = (String) sourceC;
-                q0.n_2 composer7 = (q0.n_2) composerArg;
+                app.lambda.Composer composer7 = (app.lambda.Composer) composerArg;
                 w.c_2 spacing = w.m_2.a;
                 float gap = 10;
                 w.h_2 horizontalArrangement = w.m_2.j(gap, c1.b_2.m);
                 w.h_2 rowArrangement = w.m_2.i(gap);
                 // The row spacing and the arrangement between items share the same gap of 10. The
                 // modifier chain ends with the scroll state, applied last.
-                c1.p_2 scrollModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13), scrollState);
+                app.compose.modifier.Modifier scrollModifier = a.a_2.Q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 200), 0.0f, 15, 0.0f, 0.0f, 13), scrollState);
                 composer7.V(1098475987);
                 w.j0 rowPolicy = w.h0_2.b(horizontalArrangement, rowArrangement, Integer.MAX_VALUE, composer7);
                 composer7.V(-1323940314);

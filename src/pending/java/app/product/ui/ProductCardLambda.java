@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.compose.modifier.p_2;
+import app.compose.modifier.Modifier;
 
 import cl.c_2;
 import cl.e_2;
@@ -11,7 +11,7 @@ import f2.e0_2;
 
 import ok.l_2;
 
-import app.lambda.n_2;
+import app.lambda.Composer;
 import app.lambda.o_2;
 
 import w.y0_2;
@@ -21,7 +21,7 @@ import w.y0_2;
  * every invocation calls through. Fields are final, so changed values need a new instance.
  */
 public final class ProductCardLambda implements e_2 {
-    public final p_2 scope;
+    public final Modifier scope;
     public final Product product;
     public final boolean selected;
     public final boolean enabled;
@@ -60,7 +60,7 @@ public final class ProductCardLambda implements e_2 {
      * Eight booleans follow product and six e0_2 styles appear among the rest; order must match
      * the call below, since a swap among equal types compiles unnoticed.
      */
-    public ProductCardLambda(p_2 scope, Product product, boolean selected, boolean enabled, boolean visible, boolean expanded, boolean checked, boolean focused, boolean pressed, boolean clickable, float alpha, int count, boolean editable, e0_2 titleStyle, e0_2 subtitleStyle, e0_2 priceStyle, y0_2 padding, float radius, boolean bordered, String badge, e0_2 badgeStyle, String label, e0_2 labelStyle, e0_2 footerStyle, boolean loading, boolean dimmed, boolean compact, boolean selectable, boolean removable, c_2 callback, int flags, int style, int mask1, int mask2) {
+    public ProductCardLambda(Modifier scope, Product product, boolean selected, boolean enabled, boolean visible, boolean expanded, boolean checked, boolean focused, boolean pressed, boolean clickable, float alpha, int count, boolean editable, e0_2 titleStyle, e0_2 subtitleStyle, e0_2 priceStyle, y0_2 padding, float radius, boolean bordered, String badge, e0_2 badgeStyle, String label, e0_2 labelStyle, e0_2 footerStyle, boolean loading, boolean dimmed, boolean compact, boolean selectable, boolean removable, c_2 callback, int flags, int style, int mask1, int mask2) {
         this.scope = scope;
         this.product = product;
         this.selected = selected;
@@ -99,8 +99,8 @@ public final class ProductCardLambda implements e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // composerArg must be an n_2, or the cast throws.
-        n_2 composer = (n_2) composerArg;
+        // composerArg must be an Composer, or the cast throws.
+        Composer composer = (Composer) composerArg;
 
         // flags, style and mask1 go through o_2.T, flags with bit 0 forced first (0 becomes 1);
         // mask2 is passed as stored.
