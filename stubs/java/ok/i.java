@@ -1,15 +1,15 @@
 // Stands in for kotlin.SynchronizedLazyImpl (what lazy { } makes) under its renamed name ok.i: a kotlin.Lazy that hands on to LazyKt.lazy.
 package ok;
 
-public final class i implements kotlin.Lazy, java.io.Serializable {
-    private final kotlin.Lazy lazy;
+public class i<T> implements kotlin.Lazy<T>, java.io.Serializable {
+    private final kotlin.Lazy<T> lazy;
 
-    public i(kotlin.jvm.functions.Function0 initializer) {
+    public i(kotlin.jvm.functions.Function0<? extends T> initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return lazy.getValue();
     }
 

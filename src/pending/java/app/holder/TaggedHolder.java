@@ -35,7 +35,7 @@ import app.collections.CollectionSizes;
 import app.collections.IterableHelpers;
 import app.collections.MapHelpers;
 import session.Command;
-import kotlin.Lazy;
+import app.common.Lazy;
 import app.common.Pair2;
 import app.connect.ConnectionCallbacks;
 import app.content.ContentPayload;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.session.SessionPreferencesProvider;
-import kotlin.Lazy;
+import app.lang.Lazy;
 
 public final class PrefsProvider {
 

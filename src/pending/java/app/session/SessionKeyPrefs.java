@@ -10,7 +10,7 @@ import app.logging.LogTag;
 import app.logging.Logger2;
 import app.media.ResourceHolder;
 import collections.CollectionUtils;
-import kotlin.Lazy;
+import core.Lazy;
 import core.Pair2;
 import crypto.CryptoUtils;
 import json.JsonObject;

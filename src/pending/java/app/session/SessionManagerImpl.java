@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import app.util3.SessionQueue;
 import callback.SessionCallbacks;
 import connection.DisconnectReason;
-import kotlin.Lazy;
+import core.Lazy;
 import format.ComposeNodeSetup;
 import refresh.SessionRefresher;
 import session.AuthenticationCommand;

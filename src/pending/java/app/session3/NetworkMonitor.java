@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 
 import app.logging.Logger2;
 import app.util3.DelayedAction;
-import kotlin.Lazy;
+import base.Lazy;
 import callbacks.LoginCallback;
 import events.SubscriptionRegistry;
 import runtime.ComposeEquality;

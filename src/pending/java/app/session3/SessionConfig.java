@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.imageloader.UserAgentBuilder;
 import app.user.AuthUser;
-import kotlin.Lazy;
+import base.Lazy;
 import com.xiaomi.push.service.p1_2;
 import connection.RetryConfig;
 import events.SubscriptionRegistry;

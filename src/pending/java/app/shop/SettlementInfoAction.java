@@ -3,7 +3,7 @@ package app.shop;
 import com.meldanor.norrovex.data.model.OrderSettlementInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -47,7 +47,7 @@ import app.channel.OpenChannels;
 
 import app.chat.event.BaseCollection;
 
-import kotlin.Lazy;
+import app.lazy.Lazy;
 
 import app.media.ResourceHolder;
 

@@ -8,7 +8,7 @@ import app.events.SubscriptionRegistry;
 
 import chat.connection.FallbackDns;
 
-import kotlin.Lazy;
+import app.core.Lazy;
 import app.core.Pair2;
 import kotlin.Unit;
 
