@@ -1,0 +1,38 @@
+// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll under the merged name the code uses.
+package a;
+
+import app.compose.modifier.Modifier;
+import app.lambda.ComposeEmptyCache;
+import app.lambda.Composer;
+import app.res.StringResources;
+import s.l1_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** stringResource(id). */
+    public static String P(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** rememberScrollState(initial). */
+    public static l1_2 I(int initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyCache.EMPTY) {
+            remembered = new l1_2(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (l1_2) remembered;
+    }
+
+    /** verticalScroll(state): a modifier element. */
+    public static Modifier Q(Modifier modifier, l1_2 state) {
+        return modifier.then(new Modifier.Element("verticalScroll", state));
+    }
+
+    /** horizontalScroll(state): a modifier element. */
+    public static Modifier v(Modifier modifier, l1_2 state) {
+        return modifier.then(new Modifier.Element("horizontalScroll", state));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the UI toolkit's stringResource: the app's strings read through the composition's context.
+package app.res;
+
+import android.content.Context;
+import app.lambda.Composer;
+import app.ui.AndroidLocals;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id): the string of {@code id} in the current LocalContext's resources. */
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getString(id, formatArgs);
+    }
+
+    // Spellings the code uses.
+    public static String P(int id, Composer composer) { return stringResource(id, composer); }
+    public static String getString(int id, Composer composer) { return stringResource(id, composer); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's ScrollState under the name the code uses: the scroll position in a state (nothing scrolls: no layout).
+package s;
+
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.IntState;
+
+public final class l1_2 {
+    private final IntState value;
+
+    public l1_2(int initial) {
+        value = ComposeRuntimeOps.mutableIntStateOf(initial);
+    }
+
+    public int getValue() {
+        return value.getIntValue();
+    }
+}
