@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's WindowInsetsHolder under the name the code uses: the system bars' insets, zero here (no window).
+package w;
+
+import java.util.WeakHashMap;
+
+public final class p1_2 {
+    /** The holders per view (the code reads the cache; nothing is put in it here). */
+    public static final WeakHashMap u = new WeakHashMap();
+
+    /** systemBars. */
+    public final b_2 e = b_2.ZERO;
+
+    static final p1_2 INSTANCE = new p1_2();
+
+    private p1_2() {
+    }
+}
