@@ -19,7 +19,7 @@ import app.pager.state.ListScope;
 import app.task.TaskHandle;
 import dialogs.AlertDialogHelper;
 import app.exception.ConnectionFailure;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import text.MatchHolder;
 import text.StringUtils2;

@@ -32,7 +32,7 @@ import auth.SessionCommandFactory;
 
 import closure.ComposableLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapCapacity;
 import collections.MapUtils;
@@ -41,11 +41,11 @@ import commands.AuthCommandFactory;
 import commands.ConnectionManager;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationHandle;
 import coroutines.ContinuationResumer;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.AlertDialogHelper;
 

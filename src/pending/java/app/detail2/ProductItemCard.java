@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.modifier.Modifier;
 
-import app.functions.h_2;
+import cl.h_2;
 
 import com.meldanor.norrovex.data.model.Product;
 

@@ -1,11 +1,11 @@
 package app.search;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.list.LazyListStateHolder;
 import app.pager.state.PagerState;
 import app.scope.CoroutineLauncher;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action that launches a PagerScrollCoroutine in scope and returns without waiting

@@ -3,7 +3,7 @@ package app.shop;
 import app.b2b.ApplyScreens;
 import app.logging.Logger2;
 import app.util.ToastUtil;
-import app.functions.e_2;
+import cl.e_2;
 import ok.Unit;
 import app.lambda.Composer;
 import app.lambda.o_2;

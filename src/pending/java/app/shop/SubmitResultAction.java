@@ -3,7 +3,7 @@ package app.shop;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.util.ToastUtil;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
 import androidx.navigation.NavBackStackEntry;

@@ -8,9 +8,9 @@ import app.events.SubscriptionRegistry;
 
 import chat.connection.FallbackDns;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 import wl.k_2;

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
     public final List tertiaryItems;
     public final int state;
 
-    public ContentLambda(l1_2 paddingValues, app.lambda.MutableState showSheet, String sheetTitle, app.lambda.MutableState expanded, String answer, app.lambda.MutableState answerDone, rl.e_2 scope, List list, app.lambda.MutableState sheetContent, List list2, List list3) {
+    public ContentLambda(l1_2 paddingValues, app.lambda.MutableState showSheet, String sheetTitle, app.lambda.MutableState expanded, String answer, app.lambda.MutableState answerDone, kotlinx.coroutines.CoroutineScope scope, List list, app.lambda.MutableState sheetContent, List list2, List list3) {
         this.state = 1;
         this.paddingValues = paddingValues;
         this.modifier = showSheet;
@@ -558,7 +558,7 @@ public final class ContentLambda implements Function2 {
                 app.lambda.MutableState expanded = (app.lambda.MutableState) this.onContactClick;
                 String answer = (String) this.onSettingClick;
                 app.lambda.MutableState answerDone = (app.lambda.MutableState) this.onIconClick;
-                rl.e_2 scope = (rl.e_2) this.onAction;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onAction;
                 app.lambda.MutableState sheetContent = (app.lambda.MutableState) this.user;
                 app.lambda.Composer composer = (app.lambda.Composer) obj;
                 int intValue = (Integer) obj2;

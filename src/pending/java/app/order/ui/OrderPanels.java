@@ -45,7 +45,7 @@ public final class OrderPanels implements cl.e_2 {
         int i = this.kind;
         rj.j0 shapeHolder = i1.i0.a;
         app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
-        ok.l_2 unit2 = ok.l_2.a;
+        kotlin.Unit unit2 = ok.l_2.a;
         switch (i) {
             case 0: {
                 app.lambda.Composer composer = (app.lambda.Composer) obj;

@@ -2,9 +2,9 @@ package app.product.detail;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import focus.FocusController;
 import app.functions.BinaryFunction;
 import launcher.PickerLauncher;
