@@ -1,5 +1,5 @@
 // Stand-in for the base activity of the app's screens (an AppCompatActivity as far as the UI toolkit goes).
 package base;
 
-public class PushConfig extends h.h_2 {
+public class PushConfig extends LocalizedActivity {
 }

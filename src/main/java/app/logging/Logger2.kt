@@ -234,6 +234,7 @@ object Logger2 {
     @JvmStatic fun log(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun log(tag: String, message: Any?) = printLog(tag, LogLevel.DEBUG, message?.toString())
     @JvmStatic fun log(tag: String, priority: Int, vararg args: Any?) = printLog(tag, levelOf(priority), args.joinToString(" "))
+    @JvmStatic fun log(messages: Array<Any?>) = logDebug(messages.joinToString(" "))
     @JvmStatic fun info(message: String?) = logInfo(message)
     @JvmStatic fun info(tag: String, priority: Int, vararg args: Any?) = log(tag, priority, *args)
     @JvmStatic fun debug(message: String?) = logDebug(message)

@@ -55,6 +55,12 @@ import kotlinx.coroutines.launch
  */
 class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
 
+    /** The form Java callers build, as a suspend lambda with its (unused) completion. */
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(arg, kind)
+
+    /** Runs the body of [kind] (UserViewModel launches it so). */
+    suspend fun run(): Any? = invokeSuspend()
+
     /**
      * The receiver is ignored, and the result depends only on arg and kind.
      */

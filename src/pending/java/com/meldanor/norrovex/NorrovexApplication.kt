@@ -223,7 +223,7 @@ class NorrovexApplication : Application() {
             initSdks()
         }
         val coroutine = CoroutineTask(this, 25)
-        appScope.launch(block = coroutine)
+        appScope.launch { coroutine(this) }
     }
 
 
