@@ -14,6 +14,9 @@ public abstract class DeepLinkRegistry {
      */
     public static final int defaultFlag;
 
+    /** The product page's deep links (navDeepLink list of product_details), set by the static block. */
+    public static java.util.List<t_2> deepLinks;
+
     static {
         defaultFlag = 0;
         s0_2 productBuilder = new s0_2(18);
@@ -33,7 +36,7 @@ public abstract class DeepLinkRegistry {
             if (shopUri != null) {
                 shopTarget.uri = shopUri;
                 // Links are passed in order, product link first and shop link second.
-                dg.c_2.S(new t_2[]{productLink, new t_2(shopTarget.uri)});
+                deepLinks = dg.c_2.S(new t_2[]{productLink, new t_2(shopTarget.uri)});
             } else {
                 ie.i.n("The NavDeepLink must have an uri, action, and/or mimeType.");
             }
