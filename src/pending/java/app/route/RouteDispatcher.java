@@ -92,7 +92,7 @@ public final class RouteDispatcher
                     // does not break logging. A null navEntry or destination still throws
                     // NullPointerException.
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    ShopScreenKt.ShopScreen(0, composer);
+                    ShopScreenKt.ShopScreen(null, composer, 0);
                     break;
                 }
             case 1:
@@ -133,7 +133,7 @@ public final class RouteDispatcher
                     if (arguments6 != null) {
                         arguments6.getString("unfavorable");
                     }
-                    CommentScreenKt.getCommentListCard(initPage, null, composer, 0);
+                    CommentScreenKt.ReviewsScreen(initPage, null, composer, 0);
                     break;
                 }
             case 2:
@@ -143,7 +143,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    AddressScreenKt.AddressScreen(null, composer, 0);
+                    AddressScreenKt.AuthPromptScreen(null, composer, 0);
                     break;
                 }
             case 3:
@@ -153,7 +153,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    AfterSaleScreen.Content(null, composer, 0);
+                    AfterSaleScreen.afterSaleRoute(null, composer, 0);
                     break;
                 }
             case 4:
@@ -163,7 +163,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    AfterSalesScreens.AfterSalesList(null, 0, composer, 0);
+                    AfterSalesScreens.renderPanel(null, 0, composer, 0);
                     break;
                 }
             case 5:
@@ -173,7 +173,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    AfterSalesProductScreen.Content(null, composer, 0);
+                    AfterSalesProductScreen.ProductListRoute(null, composer, 0);
                     break;
                 }
             case 6:
@@ -183,7 +183,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    AfterSalesDetailScreen.Content(null, composer, 0);
+                    AfterSalesDetailScreen.AfterSalesRoute(null, composer, 0);
                     break;
                 }
             case 7:
@@ -203,7 +203,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    SearchComposablesKt.SearchScreen(null, composer, 0);
+                    SearchComposablesKt.smartSearchScreen(null, composer, 0);
                     break;
                 }
             case 9:
@@ -213,7 +213,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    AfterSalesScreen.Content(null, composer, 0);
+                    AfterSalesScreen.AfterSalesEntry(null, composer, 0);
                     break;
                 }
             case 10:
@@ -253,7 +253,7 @@ public final class RouteDispatcher
                     if (arguments3 == null || (price = arguments3.getString("price")) == null) {
                         price = "";
                     }
-                    OrderScreens.PaymentResultScreen(paymentType, orderId, time, price, composer, 0);
+                    OrderScreens.showPaymentResultRoute(paymentType, orderId, time, price, composer, 0);
                     break;
                 }
             case 12:
@@ -263,7 +263,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    SkinCheckComposables.SkinCheckScreen(null, null, composer, 0);
+                    SkinCheckComposables.SkinCheckRoute(null, null, composer, 0);
                     break;
                 }
             case 13:
@@ -273,7 +273,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    AddressScreensKt.AddressListScreen(null, composer, 0);
+                    AddressScreensKt.AddressEditScreen(null, composer, 0);
                     break;
                 }
             case 14:
@@ -293,7 +293,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    SearchComposablesKt.SearchResultScreen(null, composer, 0);
+                    SearchComposablesKt.searchResultsScreen(null, composer, 0);
                     break;
                 }
             case 16:
@@ -329,7 +329,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    CartScreens.CartScreen(null, composer, 0);
+                    CartScreens.showFootprintScreen(null, true, composer, 48, 1);
                     break;
                 }
             case 18:
@@ -339,7 +339,7 @@ public final class RouteDispatcher
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
                     // Unlike the other cases, cases 18 and 19 pass true, 48 and 1. Those values go
                     // straight to the cart screens unchanged.
-                    CartScreens.CartListScreen(null, true, composer, 48, 1);
+                    CartScreens.showCartScreen(null, true, composer, 48, 1);
                     break;
                 }
             case 19:
@@ -347,7 +347,7 @@ public final class RouteDispatcher
                     NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    CartScreens.CartOverviewScreen(null, true, composer, 48, 1);
+                    CartScreens.showFootprintScreen(null, true, composer, 48, 1);
                     break;
                 }
             case 20:
@@ -367,7 +367,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    RealNameVerifyScreensKt.RealNameVerifyScreen(null, composer, 0);
+                    RealNameVerifyScreensKt.realNameDialog(null, composer, 0);
                     break;
                 }
             case 22:
@@ -395,7 +395,7 @@ public final class RouteDispatcher
                     NavBackStackEntry navEntry = (NavBackStackEntry) obj1;
                     Composer composer = (Composer) obj2;
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    ApplyScreens2.ApplyScreen(0, composer);
+                    ApplyScreens2.ShowSubmittedScreen(0, composer);
                     break;
                 }
             case 25:

@@ -27,10 +27,9 @@ import app.functions.QuaternaryFunction;
 
 import app.log.AppLog;
 
-import app.merchant.apply.ApplyScreens;
+import app.b2b.ApplyScreens;
 
 import app.merchant.verify.ApplyScreens2;
-import app.merchant.verify.PermissionGateScreens;
 import app.merchant.verify.ProxyListScreen;
 
 import androidx.navigation.NavBackStackEntry;
@@ -165,12 +164,12 @@ public final class RouteHandler implements QuaternaryFunction {
             case 14:
                 ArgChecks.checkRouteArgs(changed, scope, navEntry);
                 AppLog.log("openRoute", 4, String.valueOf(navEntry.destination.route));
-                ShopScreenKt.ShopRoute(null, composer, 0);
+                ShopScreenKt.ShopScreen(null, composer, 0);
                 break;
             case 15:
                 ArgChecks.checkRouteArgs(changed, scope, navEntry);
                 AppLog.log("openRoute", 4, String.valueOf(navEntry.destination.route));
-                PermissionGateScreens.showPermissionGate(null, composer, 0);
+                app.merchant.verify.ApplyScreens.showPermissionGate(null, composer, 0);
                 break;
             case 16:
                 AppLog.log("openRoute", 4, String.valueOf(navEntry.destination.route));
@@ -208,7 +207,7 @@ public final class RouteHandler implements QuaternaryFunction {
                         type = typeValue;
                     }
                 }
-                SearchComposablesKt.SearchHistoryRoute(keyword, type, null, composer, 0);
+                SearchComposablesKt.searchScreen(keyword, type, null, composer, 0);
                 break;
             }
             case 20: {
@@ -221,7 +220,7 @@ public final class RouteHandler implements QuaternaryFunction {
                 if (bundle == null || (keyword = bundle.getString("keyword")) == null) {
                     keyword = "";
                 }
-                SearchComposablesKt.OrderSearchScreen(keyword, composer, 0);
+                SearchComposablesKt.orderSearchScreen(keyword, composer, 0);
                 break;
             }
             case 21:
@@ -258,7 +257,7 @@ public final class RouteHandler implements QuaternaryFunction {
             case 27:
                 ArgChecks.checkRouteArgs(changed, scope, navEntry);
                 AppLog.log("openRoute", 4, String.valueOf(navEntry.destination.route));
-                CouponComposables.CouponScreen(null, composer, 0);
+                CouponComposables.renderCouponScreen(null, composer, 0);
                 break;
             case 28:
                 ArgChecks.checkRouteArgs(changed, scope, navEntry);

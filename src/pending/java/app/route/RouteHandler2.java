@@ -11,7 +11,7 @@ import app.shop.MainViewModel;
 
 import app.cart.ui.CartScreens;
 
-import app.link.DeepLinkHandler;
+import app.util.AppUtils;
 
 import app.logging.Logger2;
 
@@ -65,7 +65,7 @@ public final class RouteHandler2 implements g_2 {
                 // Open a pending link once, then clear it
                 Uri uri2 = NorrovexApplication.lastUri;
                 if (uri2 != null && (uri = uri2.toString()) != null) {
-                    DeepLinkHandler.handleDeepLink(uri);
+                    AppUtils.handleDeepLink(uri);
                     // The field is cleared only after the link was handed on, so each link is
                     // opened once.
                     NorrovexApplication.lastUri = null;

@@ -1342,4 +1342,64 @@ object CommonUtils {
         }
         return true
     }
+
+    /**
+     * The in-app web page (the web route's body): a title bar with a back arrow over a web view of
+     * [url] that fills the rest. UiLambda kind 0 runs it again when its scope recomposes.
+     */
+    @JvmStatic
+    fun renderTitledCard(title: String, url: String, composer: app.lambda.Composer, changed: Int) {
+        composer.W(-1466361062)
+        val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(url)) 32 else 16)
+        if ((dirty and 0x13) == 0x12 && composer.D()) {
+            composer.P()
+        } else {
+            val modifierCompanion = app.compose.modifier.ModifierCompanion.a
+            val rootModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f)
+            composer.V(-483455358)
+            val measurePolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer)
+            composer.V(-1323940314)
+            val keyHash = composer.P
+            val localMap = composer.n()
+            val nodeFactory = x1.j_2.b
+            val materializer = v1.w0_2.h(rootModifier)
+            composer.Y()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.j0()
+            }
+            app.lambda.o_2.R(x1.j_2.g, measurePolicy, composer)
+            app.lambda.o_2.R(x1.j_2.f, localMap, composer)
+            if (composer.O || !dl.l_2.b(composer.L(), keyHash)) {
+                app.cart.ui2.BottomSheetLib.updateCompositeKeyHash(keyHash, composer, keyHash, x1.j_2.j)
+            }
+            app.cart.ui2.BottomSheetLib.startLayoutContent(composer, materializer, composer, 0, 2058660585)
+            composer.V(1849434622)
+            var onBack = composer.L()
+            if (onBack === q0.k_2.a) {
+                onBack = app.actions2.AppActionDispatcher(17)
+                composer.g0(onBack)
+            }
+            composer.r(false)
+            app.widgets.ComposeWidgets.TimedOverlay(title, onBack as cl.a_2, 0L, false, null, null, composer, dirty and 0xe, 60)
+            // The page is loaded by the web view state; pages that open other links go through
+            // the web view's own client.
+            val webState = hb.r_2.c(url, composer)
+            composer.V(1849434622)
+            var onCreated = composer.L()
+            if (onCreated === q0.k_2.a) {
+                onCreated = web.WebViewCallbacks(2)
+                composer.g0(onCreated)
+            }
+            composer.r(false)
+            widgets.SectionWidgets.showSearchField(webState, onCreated as cl.c_2,
+                w.x_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 1.0f), null, null, composer, 432, 24)
+            app.cart.ui2.BottomSheetLib.endLayoutGroups(composer, false, true, false, false)
+        }
+        val scope = composer.v()
+        if (scope != null) {
+            scope.d = app.orders.ui.UiLambda(title, url, changed, 0)
+        }
+    }
 }

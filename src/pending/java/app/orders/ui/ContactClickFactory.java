@@ -298,8 +298,8 @@ public final class ContactClickFactory implements cl.c_2 {
                 HomeRouteContent.composableLambda18);
         builder.composable(y3_2.WEB_ROUTE, NavGraphBuilder.arguments(NavGraphBuilder.navArgument("title", new RouteSetter(24)),
                 NavGraphBuilder.navArgument("url", new RouteSetter(25))), null, HomeRouteContent.composableLambda19);
-        builder.composable("cart", HomeRouteContent.composableLambda20);
-        builder.composable("favorite", HomeRouteContent.composableLambda21);
+        builder.composable("favorite", HomeRouteContent.composableLambda20);
+        builder.composable("cart", HomeRouteContent.composableLambda21);
         builder.composable("footprint", HomeRouteContent.composableLambda22);
         builder.composable("real_name_verify", HomeRouteContent.composableLambda26);
         builder.composable("real_name_verify_add?addressJson={addressJson}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("addressJson", new RouteSetter(26))), null,
