@@ -1,7 +1,6 @@
 // Stand-in for the UI toolkit's rememberComposableLambda (the served compose runtime's ComposableLambdaKt).
 package y0;
 
-import app.composable.ComposableLambda;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 
@@ -9,5 +8,5 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ComposableLambda b(Composer composer, int key, Object block) { return ComposeRuntimeOps.rememberComposableLambda(composer, key, block); }
+    public static a_2 b(Composer composer, int key, Object block) { return ComposeRuntimeOps.rememberComposableLambda(composer, block, () -> new a_2(block, true, key)); }
 }

@@ -68,16 +68,20 @@ public final class ComposeRuntimeOps {
         };
     }
 
-    /** rememberComposableLambda: the lambda remembered in the next slot, given {@code block} anew each time. */
-    public static app.composable.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+    /** rememberComposableLambda: the lambda remembered in the next slot (made by {@code make}), given {@code block} anew each time. */
+    public static <T extends app.composable.ComposableLambda> T rememberComposableLambda(Composer composer, Object block, java.util.function.Supplier<T> make) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmptyCache.EMPTY) {
-            remembered = new app.composable.ComposableLambda(block, true, key);
+            remembered = make.get();
             composer.updateRememberedValue(remembered);
         } else {
             ((app.composable.ComposableLambda) remembered).update(block);
         }
-        return (app.composable.ComposableLambda) remembered;
+        return (T) remembered;
+    }
+
+    public static app.composable.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+        return rememberComposableLambda(composer, block, () -> new app.composable.ComposableLambda(block, true, key));
     }
 
     // ---- composer helpers ----
@@ -194,6 +198,46 @@ public final class ComposeRuntimeOps {
         CompositionLocalKt.CompositionLocalProvider(((app.lambda.ProvidedValue) value).real, content(content), composer.real, changed);
     }
 
+    // ---- outline shapes (the shrinker's static wrappers around fixed composer call sequences) ----
+
+    /** {@code (hash, C, hash, setter)}: remember the key hash and apply it to the current node. */
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(sameHash, setter);
+    }
+
+    /** {@code (C, b1, b2, b3, b4)}: four ends in order, each ending a node group when its flag is set. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** {@code (C)}: the ends of a layout: its content group, its node, its node group and its layout group. */
+    public static void endLayout(Composer composer) {
+        endGroups(composer, false, true, false, false);
+    }
+
+    /** {@code (C, materializer, C, changed, key)}: run the modifier materializer on the node, then open the content group. */
+    public static void materialize(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) {
+        invoke(materializer, new SkippableUpdater(composer), sameComposer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** {@code (changed, content, updater, C, key)}: run {@code content} with the updater, then open the content group. */
+    public static void materialize(int changed, Object content, SkippableUpdater updater, Composer composer, int key) {
+        invoke(content, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** {@code (scope, C)}: remember a holder that cancels the composition's coroutine {@code scope} when forgotten. */
+    public static ScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
+        ScopeCanceller holder = new ScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     // ---- spellings ----
 
     public static int T(int flags) { return updateChangedFlags(flags); }
@@ -210,6 +254,10 @@ public final class ComposeRuntimeOps {
     public static State N(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
     public static int B(Composer composer) { return currentCompositeKeyHash(composer); }
     public static CoroutineScope v(Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope context(Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope currentContext(Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope compositionCoroutineScope(Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope createCoroutineScope(Composer composer) { return createCompositionScope(composer); }
     public static void e(Object block, Object key, Composer composer) { launchedEffect(block, key, composer); }
     public static void launchEffect(Object block, Object key, Composer composer) { launchedEffect(block, key, composer); }
     public static void c(Object key, Object effect, Composer composer) { disposableEffect(key, effect, composer); }

@@ -2,7 +2,7 @@
 package app.lambda;
 
 /** Passed to a layout's materializer ({@code new SkippableUpdater(composer)}); the materializer sets the node's modifier through it. */
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Composer composer;
 
     public SkippableUpdater(Composer composer) {

@@ -1,0 +1,126 @@
+// Stand-in for the UI toolkit's outline helpers (app.cart.ui2.BottomSheetLib): each spelling is a one-line delegate to ComposeRuntimeOps by its signature shape.
+package app.cart.ui2;
+
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.Composer;
+import app.lambda.ScopeCanceller;
+import app.lambda.SkippableUpdater;
+
+/** The composition-runtime members of this merged class; members of other owners are added beside them. */
+public final class BottomSheetLib {
+    private BottomSheetLib() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void ensureComposeNode(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void initNode(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void reconcileKey(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void reconcileNode(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void setCompositeHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void setCompoundKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void setKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void setKeyIfChanged(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateComposeNode(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompositeHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompositeKey(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateNode(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateNodeGroup(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateNodeIfChanged(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateNodeIfNeeded(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void C(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void bottomSheet(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void closeLayoutNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void closeNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void drawDivider(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void drawIndicator(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endComposable(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endComposition(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endContainer(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endContentGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endGroupBlock(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endLayoutNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endPanel(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endSurface(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endToggleGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void finishGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void show(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endGroupsAndNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    public static void endNodeBlock(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    public static void endLayoutGroups(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    public static void applyLayout(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void applyLayoutContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void applyMaterializer(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void applyNodeChild(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void beginContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void bindMaterializer(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void emitComposable(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void emitContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void emitNode(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void emitNodeContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void emitNodeGroup(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void initNode(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void invokeBlock(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void invokeComposable(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void invokeContentBoxed(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void invokeMaterialized(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void invokeMaterializer(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void layoutNodeBlock(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void materializeContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void materializeWithKey(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void resetTrackedValues(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void setContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void setContentCompat(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void startContainer(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void startContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void startContentCompat(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void startContentGroup(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void startLayoutContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void startModifierContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void startNodeContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void startSkippableUpdate(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void materialize(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void applyMaterializerWith(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void applyModifier(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void applyModifierContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void composeBlock(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void composeNodeContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void emitSkippableNode(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void emitSlot(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void invokeComposableScope(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void invokeContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void invokeSkippable(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void materialize(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void materializeSkippable(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void materializeWithUpdater(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void setContentWith(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void startContentGroupWithUpdater(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void startContentWith(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void startSkippableContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void updateGroup(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static ScopeCanceller createScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller createScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller createStateHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller obtainState(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller rememberCoroutineScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller rememberScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller rememberScopeCanceller(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller rememberScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller scopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static ScopeCanceller storeScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's outline helpers (p9.i): each spelling is a one-line delegate to ComposeRuntimeOps by its signature shape.
+package p9;
+
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.Composer;
+import app.lambda.ScopeCanceller;
+import app.lambda.SkippableUpdater;
+
+/** The composition-runtime members of this merged class; members of other owners are added beside them. */
+public final class i {
+    private i() {
+    }
+
+    public static void v(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void C(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void A(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    public static void B(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void D(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void w(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static ScopeCanceller q(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+}
