@@ -3,7 +3,7 @@ package aftersale.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import com.meldanor.norrovex.data.model.AfterSaleExpress;
 
@@ -12,7 +12,7 @@ import app.order.ui.StateSetAction;
 
 import app.cart.ui2.BottomSheetLib;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import composable.ComposableLambda;
@@ -21,7 +21,7 @@ import composable.CompositionScope;
 
 import dialogs.AlertDialogHelper;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 import extras.EmptyExtras;
 
@@ -286,7 +286,7 @@ public abstract class AfterSaleScreen {
                 }
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; others use EmptyExtras.
-                q_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c()
                         : EmptyExtras.INSTANCE;
                 ViewModel model = ViewModelLoader.get(OaBindViewModel.class, owner, extras, composer);
                 composer.end(false);

@@ -39,7 +39,7 @@ import layout.ColumnPolicies;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import log.Logger2;
+import app.logging.Logger2;
 
 import measure.MeasurePolicy;
 import measure.ModifierMaterializer;
@@ -318,7 +318,7 @@ public abstract class AfterSalesScreen {
                 }
                 // Owners with a default factory supply their own creation extras, and all others
                 // get empty extras.
-                androidx.lifecycle.q_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel loaded = ViewModelLoader.load(OaViewModel.class, owner, extras, composer);

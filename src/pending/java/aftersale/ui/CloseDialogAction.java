@@ -1,14 +1,13 @@
 package aftersale.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 
-import toast.ToastUtil;
-
+import app.util.ToastUtil;
 import app.shop.OaFormViewModel;
 
 /**

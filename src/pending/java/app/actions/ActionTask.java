@@ -24,14 +24,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.ScopeHolder;
 
 import ui.banner.CheckItem;
 
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Zero-argument action with four untyped slots read differently per kind. Kinds 4 and above take
  * the default branch.

@@ -41,7 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.ScopeHolder;
 
@@ -49,8 +49,7 @@ import state.PositionState;
 
 import ui.banner.CheckItem;
 
-import util.ToastUtil;
-
+import app.util.ToastUtil;
 import validation.Validator;
 
 /**

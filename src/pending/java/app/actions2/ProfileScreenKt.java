@@ -36,11 +36,11 @@ import app.compose.modifier.ModifierCompanion;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.LayoutNodeCompanion;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.extras.ExtrasHolder;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home.ComposeBlockLambda;
 import app.home.ShopContentLambda;
 import app.intrinsics.ComposeEquality;
@@ -53,7 +53,7 @@ import app.lambda.Composer;
 import app.lambda.MutableState;
 import app.lambda.State;
 import app.lifecycle.LocalStoreOwner;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.login.ComposePreviewLambda;
 import app.material.DatePickerLib;
 import app.material.DatePickerSaver;
@@ -64,7 +64,7 @@ import app.material.SpacingConstants;
 import app.material.ValueHolder;
 import app.media.AppContainer;
 import app.media.StateSaver;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.order.ui.DispatchAction;
 import app.order.ui.RealNameVerifyLambda;
 import app.orders.ui.ContactClickFactory;
@@ -72,7 +72,7 @@ import app.product.detail.ProductCardContent2;
 import app.product.detail.ProfileComposable;
 import app.product.detail.ResetStateAction;
 import app.cart.ui.ProfileContent;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.remember.RememberHelper;
 import app.routing.WebActionHandler;
 import app.saveable.SaveableHelper;
@@ -389,7 +389,7 @@ public abstract class ProfileScreenKt {
         intent.putExtra("type", "HOME");
         NorrovexApplication norrovexApplication = NorrovexApplication.instance;
         AppContainer.getBroadcastManager().sendBroadcast(intent);
-        NavigationController navigationController = AppContainer.getNavigation().controller;
+        NavController navigationController = AppContainer.getNavigation().navController;
         // With no controller, the toast and the broadcast still happen; only the navigation is
         // skipped.
         if (navigationController != null) {
@@ -775,7 +775,7 @@ public abstract class ProfileScreenKt {
                 }
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras.
-                androidx.lifecycle.q_2 currentArguments = next instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.CreationExtras currentArguments = next instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) next).getDefaultViewModelCreationExtras()
                         : ExtrasHolder.EMPTY;
                 ViewModel viewModel = ViewModelHelper.viewModel(UserViewModel.class, next, currentArguments, composer);

@@ -3,7 +3,7 @@ package app.address;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.CreationExtras;
 
 import app.actions2.AppActionDispatcher;
 import app.actions2.StateToggleAction;
@@ -36,8 +36,8 @@ import app.lambda.ProvidableLocal;
 import app.lambda.ComposeRecomposeScope;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
-import app.load.LoadState;
-import app.log.Logger2;
+import app.state.LoadState;
+import app.logging.Logger2;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNodeFactory;
@@ -302,7 +302,7 @@ public abstract class AddressScreenKt {
                 }
                 // An owner that provides default creation extras passes them on; any other owner
                 // gets the empty extras.
-                q_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.viewModel(SelectListViewModel.class, current, defaultViewModelCreationExtras, composer);
                 composer.endReplaceableGroup(false);
                 selectListViewModel2 = (SelectListViewModel) viewModel;

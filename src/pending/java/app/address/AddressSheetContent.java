@@ -6,9 +6,9 @@ import app.functions.UnaryFunction;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import loading.LoadState;
+import app.state.LoadState;
 
 import app.pager.state.PagerState;
 

@@ -10,14 +10,14 @@ import app.threading.WorkerHolder
 import app.task3.MessageSender
 import app.task3.DispatchingHandler
 import bf.JsonObject
-import bi.Logger2
+import app.logging.Logger2
 import ce.AlertDialogHelper
 import si.CachedValue
 import mm.ErrorLog
 import app.util3.ResponseFailure
 import app.util3.LoginSuccess
-import ph.ConnectionErrorException
-import ph.ConnectionFailure
+import app.exception.ConnectionErrorException
+import app.exception.ConnectionFailure
 import app.session3.ConnectionManager
 import qh.UserMessageHandler
 import jc.OffsetFactory

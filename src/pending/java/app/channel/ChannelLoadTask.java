@@ -3,8 +3,8 @@ package app.channel;
 import app.bridge.ErrorAwareDispatcher;
 import chat.ChatResult;
 import java.util.concurrent.Callable;
-import ok.Unit;
-import ph.ConnectionFailure;
+import kotlin.Unit;
+import app.exception.ConnectionFailure;
 import app.channel2.ChannelManager;
 
 /**

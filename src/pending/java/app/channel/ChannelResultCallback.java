@@ -3,8 +3,8 @@ package app.channel;
 import app.bridge.ErrorAwareDispatcher;
 import app.functions.UnaryFunction;
 import dl.LambdaBase;
-import ok.Unit;
-import ph.ConnectionFailure;
+import kotlin.Unit;
+import app.exception.ConnectionFailure;
 
 /**
  * Carries a fetched group channel or the failure that stopped the fetch to an

@@ -11,9 +11,9 @@ import app.widgets.LazyListContent;
 
 import java.util.List;
 
-import app.load.LoadState;
+import app.state.LoadState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.composable.ComposableLambda;
 

@@ -18,13 +18,13 @@ import containers.RowKt;
 
 import content.BubbleTextContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fk.AppDimens;
 
 import direction.LayoutDirection;
 
-import errors.Logger2;
+import app.logging.Logger2;
 
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

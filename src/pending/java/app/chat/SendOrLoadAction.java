@@ -20,7 +20,7 @@ import app.shop.ChannelCallback;
 import app.shop.ChatViewModel;
 import app.shop.PageLoadCallback;
 
-import app.load.LoadState;
+import app.state.LoadState;
 
 import app.logging.Logger2;
 
@@ -28,10 +28,9 @@ import app.util.AppUtils;
 
 import com.google.firebase.messaging.f_2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.toast.ToastUtil;
-
+import app.util.ToastUtil;
 /**
  * Chat screen actions: kind 0 sends the typed message, and any other kind loads the previous page
  * of messages.

@@ -10,9 +10,9 @@ import app.lambda.Composer;
 import app.pager.state.PagerState;
 import app.product.detail.ProductSheetKt;
 import com.meldanor.norrovex.data.model.Product;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
-import paging.LoadState;
+import app.state.LoadState;
 import scroll.LazyListStateHolder;
 
 /**

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.RealNameVerify;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
@@ -13,7 +13,7 @@ import app.lambda.MutableState;
 import app.layout.ComposeLayoutKt;
 import app.layout.LayoutCoordinates;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.state.StateChecks;
 import app.strings.StringUtils2;
 import app.units.IntSize;
@@ -64,13 +64,13 @@ public final class StateSetLambda implements UnaryFunction {
                     // The flag is cleared before navigation is attempted, so it ends up false even
                     // when navigation is skipped.
                     state.setValue(Boolean.FALSE);
-                    NorrovexApplication application = NorrovexApplication.INSTANCE;
-                    NavigationController navController = AppContainer.getInstance().navController;
+                    NorrovexApplication application = NorrovexApplication.instance;
+                    NavController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
                         // The {addressJson} placeholder is filled with an empty value, so the
                         // route carries no address. When no navigation controller exists, the flag
                         // is still cleared but nothing navigates.
-                        NavigationController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
+                        NavController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
                                 null, 6);
                     }
                     return unit;
@@ -223,10 +223,10 @@ public final class StateSetLambda implements UnaryFunction {
                 {
                     ((NullaryFunction) o).getClass();
                     state.setValue(Boolean.FALSE);
-                    NorrovexApplication application = NorrovexApplication.INSTANCE;
-                    NavigationController navController = AppContainer.getInstance().navController;
+                    NorrovexApplication application = NorrovexApplication.instance;
+                    NavController navController = AppContainer.getInstance().navController;
                     if (navController != null) {
-                        NavigationController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
+                        NavController.navigate(navController, StringUtils2.replaceParam("real_name_verify_add?addressJson={addressJson}", "{addressJson}", ""),
                                 null, 6);
                     }
                     return unit;

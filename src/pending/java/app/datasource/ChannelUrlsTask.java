@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lambdas.DispatchingLambda;
-import bi.LogCategory;
-import bi.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 import app.task3.ChannelWhereClause;
 import app.task3.MessageDaoImpl;
 import e4.BaseDao;
 import n4.EventListener;
 import pk.CollectionUtils;
-import pk.EmptyList;
+import kotlin.collections.EmptyList;
 import q4.ListenerEvent;
 import app.push.ipc.EventValue;
 import th.CacheDao;

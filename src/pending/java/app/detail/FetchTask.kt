@@ -3,6 +3,7 @@ package app.detail
 import com.meldanor.norrovex.data.model.api.HomeResult
 import com.meldanor.norrovex.data.model.api.base.HttpData
 import api.ApiClient
+import app.api.*
 
 /**
  * Kinds 0 and 1 emit a cached value to the collector passed in (and then clear the
@@ -30,7 +31,7 @@ class FetchTask(
             return
         }
         // If the response body is null, null is emitted.
-        val body = ApiClient.service.getCategories().b as HttpData?
+        val body = ApiClient.service.getCategories().body() as HttpData<*>?
         val list = body?.data as List<*>?
         c.j(list)
     }
@@ -42,7 +43,7 @@ class FetchTask(
             HomeRemoteSource.latestHomeResult = null
             return
         }
-        val body = ApiClient.service.getHome().b as HttpData?
+        val body = ApiClient.service.getHome().body() as HttpData<*>?
         val result = body?.data as HomeResult?
         c.j(result)
     }

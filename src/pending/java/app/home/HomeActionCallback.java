@@ -30,7 +30,7 @@ public final class HomeActionCallback implements NullaryFunction {
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
         int action = this.action;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ProductViewModel viewModel = this.viewModel;
         switch (action) {
             case 0:
@@ -62,7 +62,7 @@ public final class HomeActionCallback implements NullaryFunction {
             case 7:
                 viewModel.couponDialog.setValue(null);
                 NorrovexApplication application = NorrovexApplication.instance;
-                Navigator navigator = AppContainer.get().navigator;
+                Navigator navigator = AppContainer.get().navController;
                 // With no navigator the dialog is still closed, but no navigation happens.
                 if (navigator != null) {
                     Navigator.navigateDefault(navigator, "my_coupon", null, 6);

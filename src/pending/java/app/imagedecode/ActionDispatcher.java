@@ -25,13 +25,13 @@ import bytes.ByteSource;
 import app.search.CartAnimation;
 import app.dispatch.EventChannel;
 import app.bridge.ActionTask;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.EventDispatcher;
 import events.DispatchEvent;
 import events.HandlerEvent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.ActionHandler;
 import json.JsonEncoder;
 import lang.BooleanFlag;
@@ -66,8 +66,7 @@ import app.shop.ProductListViewModel2;
 import app.shop.ProductListViewModel3;
 import app.shop.ProfileViewModel;
 import app.shop.SearchViewModel2;
-import widget.ToastUtil;
-
+import app.util.ToastUtil;
 import java.util.regex.Matcher;
 
 /**

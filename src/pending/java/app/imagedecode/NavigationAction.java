@@ -13,12 +13,11 @@ import base.LocalizedActivity;
 import bitmaps.BitmapUtils;
 import app.bridge.LocaleManager;
 import core.LazyValue;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import locale.AppLanguage;
-import logging.Logger2;
-import widget.ToastUtil;
-
+import app.logging.Logger2;
+import app.util.ToastUtil;
 import java.io.File;
 
 /**

@@ -2,14 +2,14 @@ package app.search;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.list.LazyListStateHolder;
-import app.loading.LoadState;
+import app.state.LoadState;
 import app.loading.ViewMode;
 import app.model2.SortOrder;
 import app.pager.state.PagerState;

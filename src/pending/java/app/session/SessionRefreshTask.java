@@ -28,7 +28,7 @@ import json.UnexpectedResultException;
 
 import holder.ResultHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.session3.LoginInfo;
 import app.session3.SessionConfig;
@@ -39,10 +39,10 @@ import service.SessionServiceLookup;
 import diagnostics.ErrorLog;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import failure.ConnectionErrorException;
-import failure.ConnectionFailure;
+import app.exception.ConnectionErrorException;
+import app.exception.ConnectionFailure;
 
 import manager.ConnectionManager;
 

@@ -12,11 +12,11 @@ import dialog.AlertDialogHelper;
 
 import app.lambda.n0_2;
 
-import w6.a0_2;
+import androidx.navigation.NavController;
 
 /**
  * kind selects one of 29 actions, and any value above 27 runs invoke28. Navigation actions look up
- * AppContainer.get().navigationController each time and do nothing when it is null. Kinds 5–8, 18,
+ * AppContainer.get().navController each time and do nothing when it is null. Kinds 5–8, 18,
  * 27 and 28 return a value from q0.o_2.J instead. Kind 11 returns the Integer 2, so the result
  * type depends on kind.
  */
@@ -96,15 +96,15 @@ public final class NavigationAction implements cl.a_2 {
      * Calls l() on the controller, then reads it again before opening "ai_skin_check". Either step
      * is skipped on its own if the controller is null.
      */
-    protected ok.l_2 invoke0() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke0() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
-        final a0_2 navigationController2 = AppContainer.get().navigationController;
+        final NavController navigationController2 = AppContainer.get().navController;
         if (navigationController2 != null) {
-            a0_2.k(navigationController2, "ai_skin_check", null, 6);
+            NavController.k(navigationController2, "ai_skin_check", null, 6);
         }
         return ok.l_2.a;
     }
@@ -113,18 +113,18 @@ public final class NavigationAction implements cl.a_2 {
      * Kinds 1, 2, 3, 9, 10, 12, 19 and 20 all do the same thing: call l() when a controller
      * exists.
      */
-    protected ok.l_2 invoke1() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke1() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke10() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke10() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
@@ -135,60 +135,60 @@ public final class NavigationAction implements cl.a_2 {
         return 2;
     }
 
-    protected ok.l_2 invoke12() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke12() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke13() {
+    protected kotlin.Unit invoke13() {
         // The broadcast is sent before navigation, and it is sent even when no controller exists.
         // The route becomes "main_home/-1".
         final Intent intent = new Intent("LocalBroadcastAction");
         intent.putExtra("action", "ChangeBottomBar");
         intent.putExtra("type", "HOME");
-        final NorrovexApplication companion = NorrovexApplication.Companion;
+        final NorrovexApplication companion = NorrovexApplication.instance;
         AppContainer.getBroadcast().sendBroadcast(intent);
-        final a0_2 navigationController = AppContainer.get().navigationController;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.m(navigationController, ll.p_2.c0("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1)));
+            NavController.m(navigationController, ll.p_2.c0("main_home/{tabIndex}", "{tabIndex}", String.valueOf(-1)));
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke14() {
+    protected kotlin.Unit invoke14() {
         // Shows an alert with empty strings, using 4088 as the default mask for the remaining
         // arguments.
         AlertDialogHelper.showAlert2$default("", "", "", null, null, null, null, null, null, null, null, 4088);
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke15() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke15() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "cart", null, 6);
+            NavController.k(navigationController, "cart", null, 6);
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke16() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke16() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "footprint", null, 6);
+            NavController.k(navigationController, "footprint", null, 6);
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke17() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke17() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "notice", null, 6);
+            NavController.k(navigationController, "notice", null, 6);
         }
         return ok.l_2.a;
     }
@@ -201,54 +201,54 @@ public final class NavigationAction implements cl.a_2 {
         return q0.o_2.J(Boolean.FALSE, n0_2.e);
     }
 
-    protected ok.l_2 invoke19() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke19() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke2() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke2() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke20() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke20() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke21() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke21() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "user_info", null, 6);
+            NavController.k(navigationController, "user_info", null, 6);
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke22() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke22() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "real_name_verify", null, 6);
+            NavController.k(navigationController, "real_name_verify", null, 6);
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke23() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke23() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             String str = "{isChoose}";
             // The placeholders are replaced one after another. Both become "false", giving
@@ -256,21 +256,21 @@ public final class NavigationAction implements cl.a_2 {
             String replaced = ll.p_2.c0("address?isChoose={isChoose}&isRealName={isRealName}", str, String.valueOf(false));
             str = "{isRealName}";
             replaced = ll.p_2.c0(replaced, str, String.valueOf(false));
-            a0_2.k(navigationController, replaced, null, 6);
+            NavController.k(navigationController, replaced, null, 6);
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke24() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke24() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "my_coupon", null, 6);
+            NavController.k(navigationController, "my_coupon", null, 6);
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke25() {
+    protected kotlin.Unit invoke25() {
         // The privacy page is opened only when mainActivity is non-null. The navigation controller
         // is not used here.
         if (NorrovexApplication.mainActivity != null) {
@@ -279,11 +279,11 @@ public final class NavigationAction implements cl.a_2 {
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke26() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke26() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
-            a0_2.k(navigationController, "about", null, 6);
+            NavController.k(navigationController, "about", null, 6);
         }
         return ok.l_2.a;
     }
@@ -296,24 +296,24 @@ public final class NavigationAction implements cl.a_2 {
         return q0.o_2.J(Boolean.FALSE, n0_2.e);
     }
 
-    protected ok.l_2 invoke3() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke3() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }
         return ok.l_2.a;
     }
 
-    protected ok.l_2 invoke4() {
+    protected kotlin.Unit invoke4() {
         final UserSession userSessionSingleton = UserSession.INSTANCE;
         // Opens "cart" only when UserSession.requireLogin() returns true. Kind 15 opens "cart"
         // without this check.
         if (UserSession.requireLogin()) {
-            final NorrovexApplication companion = NorrovexApplication.Companion;
-            final a0_2 navigationController = AppContainer.get().navigationController;
+            final NorrovexApplication companion = NorrovexApplication.instance;
+            final NavController navigationController = AppContainer.get().navController;
             if (navigationController != null) {
-                a0_2.k(navigationController, "cart", null, 6);
+                NavController.k(navigationController, "cart", null, 6);
             }
         }
         return ok.l_2.a;
@@ -335,9 +335,9 @@ public final class NavigationAction implements cl.a_2 {
         return q0.o_2.J("", n0_2.e);
     }
 
-    protected ok.l_2 invoke9() {
-        final NorrovexApplication companion = NorrovexApplication.Companion;
-        final a0_2 navigationController = AppContainer.get().navigationController;
+    protected kotlin.Unit invoke9() {
+        final NorrovexApplication companion = NorrovexApplication.instance;
+        final NavController navigationController = AppContainer.get().navController;
         if (navigationController != null) {
             navigationController.l();
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.media.AppContainer;
 import app.dialog.AlertDialogHelper;
 import app.routing.DeepLinkRegistry;
-import app.tools.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Coupon;
 import java.util.List;
@@ -32,11 +32,11 @@ public final class AddCouponAction implements cl.a_2 {
                 } else {
                     realNameAddressViewModel.submitting.setValue(Boolean.valueOf(false));
                     NorrovexApplication instance = NorrovexApplication.instance;
-                    AppContainer container = AppContainer.getInstance();
-                    w6.a0_2 current = container.navigationController;
+                    MainViewModel container = AppContainer.getInstance();
+                    androidx.navigation.NavController current = container.navController;
                     // A null at any step of this chain skips the needRefresh write without error.
                     if (current != null) {
-                        w6.k_2 entry = current.h();
+                        androidx.navigation.NavBackStackEntry entry = current.h();
                         if (entry != null) {
                             SavedStateHandle savedStateHandle = entry.h();
                             if (savedStateHandle != null) {
@@ -47,7 +47,7 @@ public final class AddCouponAction implements cl.a_2 {
                         }
                     }
                     AppContainer container2 = AppContainer.getInstance();
-                    w6.a0_2 navigationController = container2.navigationController;
+                    androidx.navigation.NavController navigationController = container2.navigationController;
                     if (navigationController != null) {
                         navigationController.l();
                     }

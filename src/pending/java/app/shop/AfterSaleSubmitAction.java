@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.text.NumberUtils;
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.AfterSaleExpress;
 import ok.l_2;
@@ -32,14 +32,14 @@ public final class AfterSaleSubmitAction implements NullaryFunction {
     @Override
     public Object invoke() {
 
-        l_2 result = l_2.a;
+        kotlin.Unit result = l_2.a;
         switch (kind) {
             case 0:
                 this.owner.isBinding.setValue(Boolean.FALSE);
                 ToastUtil.show("提交成功");
                 NorrovexApplication appContext = NorrovexApplication.instance;
-                AppContainer appManager = AppContainer.getInstance();
-                NavigationController navController = appManager.navigationController;
+                MainViewModel appManager = AppContainer.getInstance();
+                NavController navController = appManager.navController;
                 if (navController != null) {
                     navController.popBackStack();
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.address.AddressItemClickHandler;
 import app.address.AddressScreenKt;
 import app.cart.ui2.BottomSheetLib;
-import app.helpers.ToastUtil;
+import app.util.ToastUtil;
 import app.media.AppContainer;
 import app.paging.PageLoadState;
 import app.dispatch3.TaskSuspendLambda;
@@ -34,7 +34,7 @@ public final class CheckoutScreenContent implements cl.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         SelectListViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
@@ -125,8 +125,8 @@ public final class CheckoutScreenContent implements cl.e_2 {
                     composer2.r(false);
                     AddressScreenKt.AddressListScreen(itemList, lazyListState, loadState, previewReadIndex, onRefresh, onLoadMore, firstHandler, secondHandler, thirdHandler, z, isRealName, fourthHandler, null, composer2, 0);
                     NorrovexApplication instance = NorrovexApplication.instance;
-                    w6.a0_2 navigationController = AppContainer.getContainer().session;
-                    w6.k_2 navEntry;
+                    androidx.navigation.NavController navigationController = AppContainer.getContainer().navController;
+                    androidx.navigation.NavBackStackEntry navEntry;
                     SavedStateHandle savedStateHandle;
                     boolean z2;
                     // Any missing link (no controller, no entry or no saved state) counts as no
@@ -167,8 +167,8 @@ public final class CheckoutScreenContent implements cl.e_2 {
                     // The column gets 20 of horizontal and 10 of vertical padding.
                     float horizontal = 20;
                     float vertical = 10;
-                    c1.m_2 modifier = c1.m_2.a;
-                    c1.p_2 m0 = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
+                    app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
+                    app.compose.modifier.Modifier m0 = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
                     composer2.V(-483455358);
                     v1.i0 a = w.w_2.a(w.m_2.c, c1.b_2.m, composer2);
                     composer2.V(-1323940314);

@@ -1,9 +1,9 @@
 package app.shop;
 
 import app.b2b.ApplyScreens;
-import app.common.Logger2;
-import app.common.ToastUtil;
-import app.functions.e_2;
+import app.logging.Logger2;
+import app.util.ToastUtil;
+import cl.e_2;
 import ok.Unit;
 import app.lambda.Composer;
 import app.lambda.o_2;

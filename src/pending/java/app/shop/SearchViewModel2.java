@@ -1,15 +1,15 @@
 package app.shop;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.checks.Checks;
 import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
-import app.loading.LoadState;
+import app.state.LoadState;
 import app.pager.state.PagerState;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Needs "searchKey" in the saved state. Without it construction fails.
@@ -22,7 +22,7 @@ public final class SearchViewModel2 extends BaseViewModel {
     public final MutableState searchKey;
     public final ProductPageLoader pageLoader;
 
-    public SearchViewModel2(n0_2 savedState) {
+    public SearchViewModel2(SavedStateHandle savedState) {
         super();
         savedState.getClass();
         Object value = savedState.b( "searchKey");

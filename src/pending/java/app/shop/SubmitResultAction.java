@@ -1,13 +1,13 @@
 package app.shop;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.common.ToastUtil;
-import app.core.Unit;
+import app.util.ToastUtil;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;
-import app.nav.NavEntry;
-import app.nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * The argument order of the constructor sets the kind: (holder, message) gives 0, (message,
@@ -47,29 +47,29 @@ public final class SubmitResultAction implements NullaryFunction{
                 // An empty resultText leaves the screen and then opens the drop-shipping success
                 // route. Otherwise the current entry is marked for refresh before going back.
                 if (result.resultText.length() == 0){
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
                         navController.goBack();
                     }
                     // navController is read again after goBack instead of reusing the earlier
                     // reference.
-                    NavigationController nextController = AppContainer.getApplication().navController;
+                    NavController nextController = AppContainer.getApplication().navController;
                     if (nextController != null) {
-                        NavigationController.navigate$default(nextController,"drop_shipping_success_route",null,6);
+                        NavController.navigate$default(nextController,"drop_shipping_success_route",null,6);
                     }
                 }else{
-                    NavigationController navController = AppContainer.getApplication().navController;
+                    NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
-                        NavEntry entry = navController.getCurrentEntry();
+                        NavBackStackEntry entry = navController.getCurrentEntry();
                         if (entry != null) {
-                            n0_2 savedState = entry.getSavedState();
+                            SavedStateHandle savedState = entry.getSavedState();
                             if (savedState != null) {
                                 // Set on the entry that is current before goBack runs.
                                 savedState.c(Boolean.TRUE,"needRefresh");
                             }
                         }
                     }
-                    NavigationController nextController = AppContainer.getApplication().navController;
+                    NavController nextController = AppContainer.getApplication().navController;
                     if (nextController != null) {
                         nextController.goBack();
                     }

@@ -19,8 +19,8 @@ import app.lambda.MutableState;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import q7.ErrorReporter;
-import bi.Logger2;
-import bi.LogCategory;
+import app.logging.Logger2;
+import app.logging.LogCategory;
 import app.util.AppUtils;
 import android.support.v4.media.ComposeHelpers;
 import l2.TextState;
@@ -32,7 +32,7 @@ import v2.MeasureState;
 import app.functions.NullaryFunction;
 import dl.ComposableLambda;
 import dl.IntHolder;
-import ok.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of five unrelated actions picked by kind. The field types depend on kind.

@@ -5,10 +5,10 @@ import com.sendbird.android.internal.message.UploadableFileUrlInfo;
 import com.sendbird.android.params.FileMessageCreateParams;
 
 import app.channel.BaseChannel;
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.handler.ResultListenerC;
 import app.lambda.ModifierFactory;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.message2.BaseMessage;
 import app.message2.FileMessage;
 import app.queue.SendQueue;

@@ -6,7 +6,7 @@ import app.channel.BaseChannel;
 import app.channel.MultipleFilesMessageHandler;
 import app.handler.ResultListenerB;
 import app.handler.ResultListenerC;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.message2.BaseMessage;
 import app.message2.FileMessage;
 import app.message2.MultipleFilesMessage;
@@ -47,7 +47,7 @@ public final class SendSucceededTask implements Callable {
 
       boolean isUserMessage = message instanceof UserMessage;
       Object callback = this.callback;
-      ok.l_2 done = ok.l_2.a;
+      kotlin.Unit done = ok.l_2.a;
       // Each branch reports with a null error. If the callback does not implement the matching
       // listener type, nothing is reported and call() returns null instead of done.
       if (isUserMessage) {

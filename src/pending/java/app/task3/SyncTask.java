@@ -6,8 +6,8 @@ import app.connection.state.ConnectionState;
 import app.bridge.ChatResultDispatcher;
 import app.bridge.MultiResultDispatcher;
 import app.bridge.SendbirdInitLogger;
-import bi.LogCategory;
-import bi.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 import app.threading.WorkerHolder;
 import com.sendbird.android.message.UploadableFileInfo;
 import com.sendbird.android.params.FileMessageCreateParams;
@@ -29,8 +29,8 @@ import app.util3.ApiResponseAdapter;
 import app.util3.Completion;
 import app.util3.DelayedCompletion;
 import ok.Pair2;
-import ph.ConnectionErrorException;
-import ph.ConnectionFailure;
+import app.exception.ConnectionErrorException;
+import app.exception.ConnectionFailure;
 import pk.CollectionUtils;
 import rb.NotificationStatusUpdate;
 import app.core.MultiParamSqlQuery;
@@ -78,7 +78,7 @@ public final class SyncTask implements Callable {
     @Override
     public final Object call() throws InterruptedException {
         int action = this.action;
-        ok.l_2 unit = ok.l_2.a;
+        kotlin.Unit unit = ok.l_2.a;
         Object payload = this.payload;
         // Codes: 0 auto-resend, 1 change-log sync, 2 init task, 3 feed read update, 4 delayed
         // completion, 5 file length, any other value network-available.

@@ -23,12 +23,12 @@ import app.compose.Density;
 import app.compose.DrawScope;
 import app.compose.LayoutDirectionSource;
 import app.compose.ViewModelStoreRef;
-import app.concurrent.CoroutineContext;
-import app.core.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datasource.UpsertType;
-import app.failures.ConnectionFailure;
+import app.exception.ConnectionFailure;
 import app.flow.FlowResult;
 import app.flow.FlowSource;
 import app.flow.FlowState;
@@ -41,10 +41,10 @@ import app.lambda.ComposeFrame;
 import app.lambda.FocusState;
 import app.lambda.MutableState;
 import app.lambda.Slot;
-import app.lists.EmptyList;
-import app.navigation.NavEntry;
+import kotlin.collections.EmptyList;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavTarget;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.placement.Placeable;
 import app.placement.Placer;
 import app.push.ipc.MessengerIpcClient;
@@ -338,10 +338,10 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
             default:
                 // Other kinds set the flag before navigating, passing the target, the bundle, the
                 // entry and an empty list.
-                NavEntry navEntry = (NavEntry) obj;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj;
                 navEntry.getClass();
                 ((BoolHolder) this.first).value = true;
-                ((NavigationController) this.second).navigate((NavTarget) this.third, (Bundle) this.fourth, navEntry, EmptyList.INSTANCE);
+                ((NavController) this.second).navigate((NavTarget) this.third, (Bundle) this.fourth, navEntry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -24,15 +24,15 @@ import app.datasource.MessageDataSource;
 import app.dispatch.DispatchConfig;
 import app.lambdas.DispatchLambda;
 
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.lambdas.HandlerLambda;
 
 import app.listener.ResultListenerB;
 import app.listener.ResultListenerC;
 
-import app.log.LogCategory;
-import app.log.Logger2;
+import app.logging.LogCategory;
+import app.logging.Logger2;
 
 import app.logging.InternalLogger;
 
@@ -216,7 +216,7 @@ public final class MessageTask implements Callable {
                                 // A message that is already being resent is not registered again.
                                 if (!failedMessage.resending) {
                                     AutoResender autoResender = ((MessageSender)arg3).uploader;
-                                    l_2 result3 = null;
+                                    kotlin.Unit result3 = null;
                                     if (autoResender != null) {
                                         LinkedBlockingQueue queue = (LinkedBlockingQueue)autoResender.queue;
                                         // Only a message that is still PENDING is registered. The

@@ -47,7 +47,7 @@ import app.channel.OpenChannels;
 
 import app.chat.event.BaseCollection;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
 import app.media.ResourceHolder;
 
@@ -85,12 +85,12 @@ import db.user.UserDaoImpl;
 import chat.ChatEntry;
 import chat.PendingPush;
 
-import app.error.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.collections.CollectionUtils;
 
-import app.log.Logger2;
-import app.log.LogCategory;
+import app.logging.Logger2;
+import app.logging.LogCategory;
 
 import app.command.CommandHandler;
 

@@ -6,10 +6,10 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import grid.LazyListStateHolder;
 import app.compose.modifier.Modifier;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import state.LoadState;
+import app.state.LoadState;
 import java.util.List;
 
 /**

@@ -2,9 +2,9 @@ package app.widgets;
 
 import app.functions.TernaryFunction;
 import app.compose.modifier.ModifierCompanion;
-import ok.Unit;
+import kotlin.Unit;
 import app.lambda.Composer;
-import state.LoadState;
+import app.state.LoadState;
 import state.ViewMode;
 
 /**

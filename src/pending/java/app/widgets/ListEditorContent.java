@@ -1,14 +1,14 @@
 package app.widgets;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import java.util.List;
 import lazylist.LazyListStateHolder;
 import app.lambda.Composer;
-import state.LoadState;
+import app.state.LoadState;
 import app.compose.modifier.Modifier;
 
 /**

@@ -1,7 +1,7 @@
 package app.widgets;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -9,7 +9,7 @@ import java.util.List;
 import lazylist.LazyListStateHolder;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import state.LoadState;
+import app.state.LoadState;
 import app.compose.modifier.Modifier;
 
 /**

@@ -3,8 +3,8 @@ package app.widgets;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.IntState;
-import core.Unit;
-import toast.ToastUtil;
+import kotlin.Unit;
+import app.util.ToastUtil;
 
 /**
  * Click action that lowers a shared counter by step, keeps it at or above max and hands the result

@@ -9,10 +9,10 @@ import app.compose.modifier.Modifier;
 import app.functions.NullaryFunction;
 import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.Composer;
 import app.lambda.ComposeEmptyCache;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class CategoryItemContent extends Lambda implements QuaternaryFunction {
     private final Object categories;

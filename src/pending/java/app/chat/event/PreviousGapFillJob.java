@@ -2,10 +2,10 @@ package app.chat.event;
 
 import analytics.StatEvent;
 import analytics.StatSource;
-import core.Unit;
+import kotlin.Unit;
 import equality.ComposeEquality;
 import filter.FilterUtils;
-import logging.Logger2;
+import app.logging.Logger2;
 import report.ErrorReporter;
 import app.message.request.SdkSource;
 import app.task3.DefaultKey;

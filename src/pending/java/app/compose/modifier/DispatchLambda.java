@@ -45,9 +45,9 @@ import app.message2.BaseMessage;
 
 import app.websocket.ConnectionCallback;
 
-import app.failure.WebSocketFailureReason;
+import chat.connection.WebSocketFailureReason;
 
-import app.connection.ConnectionFailure;
+import app.exception.ConnectionFailure;
 
 import app.callback.MessageCallback;
 
@@ -110,7 +110,7 @@ import app.runtime.ComposeEquality;
 import app.runtime.FloatRef;
 import app.runtime.ResultHolder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.concurrent.EventChannel;
 
@@ -285,11 +285,11 @@ public final class DispatchLambda extends ComposableLambda implements UnaryFunct
                 return Unit.INSTANCE;
             case 9:
                 ((LambdaScope) obj).getClass();
-                androidx.lifecycle.q_2 observableValue = (androidx.lifecycle.q_2) this.receiver;
-                androidx.lifecycle.u_2 valueObserver = (androidx.lifecycle.u_2) this.extra;
+                androidx.lifecycle.Lifecycle observableValue = (androidx.lifecycle.Lifecycle) this.receiver;
+                androidx.lifecycle.LifecycleObserver valueObserver = (androidx.lifecycle.LifecycleObserver) this.extra;
                 // The observer is registered before the handle is returned, so the handle can undo
                 // that registration.
-                observableValue.n(valueObserver);
+                observableValue.addObserver(valueObserver);
                 return new ObserverHandle(observableValue, 1, valueObserver);
             case 10:
                 GestureEvent gestureEvent = (GestureEvent) obj;

@@ -11,12 +11,12 @@ import app.lambda.ComposeRuntimeOps;
 
 import app.pager.state.PagerStateHolder;
 
-import app.gallery.LoadState;
+import app.state.LoadState;
 import app.gallery.ViewMode;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyListStateHolder;
 

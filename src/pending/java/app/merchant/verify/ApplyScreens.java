@@ -1,7 +1,7 @@
 package app.merchant.verify;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import aftersale.ui.ProductPanelLambda;
 
@@ -39,7 +39,7 @@ import i1.i0;
 
 import java.util.List;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import app.coroutines.d7_2;
 
@@ -175,8 +175,8 @@ public abstract class ApplyScreens {
                     188);
             long background = ((BaseColors) composer.k(localColors)).background;
             j0 rectangle = i0.a;
-            c1.m_2 baseModifier = c1.m_2.a;
-            c1.p_2 rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(baseModifier, background, rectangle));
+            app.compose.modifier.ModifierCompanion baseModifier = app.compose.modifier.ModifierCompanion.a;
+            app.compose.modifier.Modifier rootModifier = w.d_2.j(androidx.compose.foundation.a_2.b(baseModifier, background, rectangle));
             composer.V(-483455358);
             w.e_2 topArrangement = w.m_2.c;
             c1.e_2 startAlignment = c1.b_2.m;
@@ -219,11 +219,11 @@ public abstract class ApplyScreens {
             cl.a_2 onBack = (cl.a_2) backAction;
             composer.r(false);
             ComposeWidgets.titleBar(title, onBack, 0L, false, null, null, composer, 48, 60);
-            c1.p_2 scrollModifier = a.a_2.Q(x_2.a(baseModifier, 1.0F), scrollState);
+            app.compose.modifier.Modifier scrollModifier = a.a_2.Q(x_2.a(baseModifier, 1.0F), scrollState);
             // The value 15 serves as both the column's horizontal padding and the top gap above
             // each section.
             float padding = 15;
-            c1.p_2 formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
+            app.compose.modifier.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, 2);
             composer.V(-483455358);
             v1.i0 formPolicy = w_2.a(topArrangement, startAlignment, composer);
             composer.V(-1323940314);
@@ -398,7 +398,7 @@ public abstract class ApplyScreens {
             } else {
                 // Default argument: obtain the view model from the current store owner
                 composer.V(1729797275);
-                c1_2 owner = j4.b_2.a(composer);
+                ViewModelStoreOwner owner = j4.b_2.a(composer);
                 // Without a store owner, nothing is composed and no restart is registered,
                 // provided Logger2.fail returns.
                 if (owner == null) {
@@ -407,10 +407,10 @@ public abstract class ApplyScreens {
                 }
                 // Extras come from the owner when it is an androidx.lifecycle.k_2, and from
                 // i4.a_2.b otherwise.
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                v0_2 created = ComposeDialogs.obtainViewModel(MerchantApplyViewModel.class, owner, extras, composer);
+                ViewModel created = ComposeDialogs.obtainViewModel(MerchantApplyViewModel.class, owner, extras, composer);
                 composer.r(false);
                 model = (MerchantApplyViewModel) created;
             }

@@ -2,11 +2,11 @@ package app.merchant.verify;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import common.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.BinaryFunction;
 

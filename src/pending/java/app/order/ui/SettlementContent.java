@@ -23,7 +23,7 @@ import app.lambda.Composer;
 
 import screens.ControllerScreenKt;
 
-import stdlib.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import stdlib.UnitValue;
 
 /**

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.DeferredAction;
 import app.cart.ui.PaymentScreenLambda;
@@ -25,7 +25,7 @@ import app.shop.MultiTaskLambda;
 import shop.SettlementLambda;
 import app.tasks.SuspendTasks;
 import app.theme2.ThemeKt;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 
@@ -58,7 +58,7 @@ import v1.w0_2;
  */
 public abstract class SettlementScreenKt {
 
-    public static final void OrderItem(Order order, c1.p_2 modifier, app.lambda.Composer composer, int changed) {
+    public static final void OrderItem(Order order, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
         composer.W(-350859446);
         int dirty;
         // Bits 1-2 of `changed` form the slot for `order`. When they are zero, the value is
@@ -199,10 +199,10 @@ public abstract class SettlementScreenKt {
             f2_2 localColors = ThemeKt.LocalColors;
             OrderScreens.SystemBarsStyle(false, false, false, false, 0L, 0L,
                     ((BaseColors) composer.k(localColors)).systemBarColor, 0L, composer, 54, 188);
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             // The outer column fills the whole screen and paints the theme background behind
             // everything.
-            c1.p_2 columnModifier = w.d_2.j(androidx.compose.foundation.a_2.b(
+            app.compose.modifier.Modifier columnModifier = w.d_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     ((BaseColors) composer.k(localColors)).background, i1.i0.a));
             composer.V(-483455358);
@@ -247,7 +247,7 @@ public abstract class SettlementScreenKt {
             // bar below.
             float spacing = 10;
             w.h_2 spacedArrangement = w.m_2.i(spacing);
-            c1.p_2 scrollModifier = ScrollHelper.scrollable(androidx.compose.foundation.layout.a_2.m(
+            app.compose.modifier.Modifier scrollModifier = ScrollHelper.scrollable(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.g(w.x_2.a(modifierCompanion, 1.0F), 1.0F), 15, 0.0F, 2),
                     verticalScrollState);
             composer.V(-483455358);
@@ -320,7 +320,7 @@ public abstract class SettlementScreenKt {
                 index = nextIndex;
             }
             composer.r(false);
-            c1.p_2 infoModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
+            app.compose.modifier.Modifier infoModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
             composer.V(733328855);
             c1.g_2 topStart = c1.b_2.a;
             v1.i0 infoPolicy = w.r_2.c(topStart, false, composer);
@@ -353,7 +353,7 @@ public abstract class SettlementScreenKt {
                             new SettlementInfoContent(settlementInfo, isCrossBorder, coupon, onPaySuccess, couponResult, 0)),
                     composer, 805306374);
             BottomSheetLib.endPanel(composer, false, true, false, false);
-            c1.p_2 remarkModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
+            app.compose.modifier.Modifier remarkModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
             composer.V(733328855);
             v1.i0 remarkPolicy = w.r_2.c(topStart, false, composer);
             composer.V(-1323940314);
@@ -516,7 +516,7 @@ public abstract class SettlementScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1729797275);
-                c1_2 storeOwner = j4.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = j4.b_2.a(composer);
                 // Without a store owner, the method returns here and none of the screen is built.
                 if (storeOwner == null) {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -524,15 +524,15 @@ public abstract class SettlementScreenKt {
                 }
                 // Owners of type `k_2` supply their own extras; all others fall back to
                 // `i4.a_2.b`.
-                androidx.lifecycle.q_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).c()
+                androidx.lifecycle.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c()
                         : i4.a_2.b;
-                v0_2 createdViewModel = jh.e_2.G(AddressViewModel.class, storeOwner, creationExtras, composer);
+                ViewModel createdViewModel = jh.e_2.G(AddressViewModel.class, storeOwner, creationExtras, composer);
                 composer.r(false);
                 resolvedViewModel = (AddressViewModel) createdViewModel;
             }
             composer.s();
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(y1.m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(y1.m0_2.d);
             composer.V(-1633490746);
             // The lifecycle effect is rebuilt when either the lifecycle owner or the resolved view
             // model changes.
@@ -545,15 +545,15 @@ public abstract class SettlementScreenKt {
             }
             cl.e_2 lifecycleEffect = (cl.e_2) rememberedLifecycleEffect;
             composer.r(false);
-            ok.l_2 unit = ok.l_2.a;
+            kotlin.Unit unit = ok.l_2.a;
             q0.o_2.e(lifecycleEffect, unit, composer);
             ComposeSections.renderLoadingContent((Boolean) resolvedViewModel.isLoading.getValue(), null, null, null, 0L,
                     y0.f_2.b(composer, -1057445046, new SettlementLambda(resolvedViewModel, 1, (byte) 0)), composer,
                     196608);
             NorrovexApplication application = NorrovexApplication.instance;
-            w6.a0_2 navController = AppContainer.current().navController;
-            w6.k_2 backStackEntry;
-            androidx.lifecycle.n0_2 savedStateHandle;
+            androidx.navigation.NavController navController = AppContainer.current().navController;
+            androidx.navigation.NavBackStackEntry backStackEntry;
+            androidx.lifecycle.SavedStateHandle savedStateHandle;
             Address address;
             // Any missing link (controller, entry or handle) yields a null address, and then no
             // address effect is started.
@@ -581,9 +581,9 @@ public abstract class SettlementScreenKt {
                 composer.V(-824307585);
             }
             composer.r(false);
-            w6.a0_2 couponNavController = AppContainer.current().navController;
-            w6.k_2 couponBackStackEntry;
-            androidx.lifecycle.n0_2 couponSavedStateHandle;
+            androidx.navigation.NavController couponNavController = AppContainer.current().navController;
+            androidx.navigation.NavBackStackEntry couponBackStackEntry;
+            androidx.lifecycle.SavedStateHandle couponSavedStateHandle;
             MyCoupon coupon;
             // The coupon lookup follows the same null-tolerant chain, under the "orderCoupon" key.
             if (couponNavController != null && (couponBackStackEntry = couponNavController.f()) != null
@@ -608,9 +608,9 @@ public abstract class SettlementScreenKt {
                 composer.V(-824307585);
             }
             composer.r(false);
-            w6.a0_2 refreshNavController = AppContainer.current().navController;
-            w6.k_2 refreshBackStackEntry;
-            androidx.lifecycle.n0_2 refreshSavedStateHandle;
+            androidx.navigation.NavController refreshNavController = AppContainer.current().navController;
+            androidx.navigation.NavBackStackEntry refreshBackStackEntry;
+            androidx.lifecycle.SavedStateHandle refreshSavedStateHandle;
             boolean needRefresh;
             if (refreshNavController != null && (refreshBackStackEntry = refreshNavController.f()) != null
                     && (refreshSavedStateHandle = refreshBackStackEntry.h()) != null) {
@@ -646,10 +646,10 @@ public abstract class SettlementScreenKt {
     /**
      * The agreement dialog. Content is composed only while `visible` is true.
      */
-    public static final void AgreementDialog(boolean visible, c1.p_2 modifier, cl.a_2 onDismiss, cl.a_2 onConfirm,
+    public static final void AgreementDialog(boolean visible, app.compose.modifier.Modifier modifier, cl.a_2 onDismiss, cl.a_2 onConfirm,
             BaseColors colors, app.lambda.Composer composer, int changed) {
         composer.W(1826974199);
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         BaseColors resolvedColors;
         // 0x30 and 0x2000 are ORed in, so the `modifier` and `colors` slots always read same and
         // never block skipping. The `onDismiss` slot comes from the caller's bits alone.
@@ -668,7 +668,7 @@ public abstract class SettlementScreenKt {
                 // On this path the passed `modifier` and `colors` are replaced by `c1.m_2.a` and
                 // the theme's `LocalColors`. The restart block then captures these replacements.
                 resolvedColors = (BaseColors) composer.k(ThemeKt.LocalColors);
-                resolvedModifier = c1.m_2.a;
+                resolvedModifier = app.compose.modifier.ModifierCompanion.a;
             }
             composer.s();
             if (visible) {

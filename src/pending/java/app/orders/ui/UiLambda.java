@@ -177,9 +177,9 @@ import graphics.BitmapUtils;
 
 import resource.StringResources;
 
-import loading.LoadState;
+import app.state.LoadState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusHelper;
 
@@ -243,7 +243,7 @@ public final class UiLambda implements BinaryFunction {
      * string from captured1, as kinds 5 and 8 do. Reading them the other way round fails the cast
      * on the first call.
      */
-    public UiLambda(androidx.lifecycle.v0_2 viewModel, String value, int kind) {
+    public UiLambda(androidx.lifecycle.ViewModel viewModel, String value, int kind) {
         this.kind = kind;
         this.second = viewModel;
         this.first = value;
@@ -344,7 +344,7 @@ public final class UiLambda implements BinaryFunction {
                     // other method string does nothing for these codes.
                     if (intValue == 505 || intValue == 510) {
                         if (ComposeEquality.areEqual(str6, "alipay")) {
-                            MainActivity mainActivity = NorrovexApplication.currentActivity;
+                            MainActivity mainActivity = NorrovexApplication.mainActivity;
                             // Throws NullPointerException when no activity is current, before the
                             // helper is reached.
                             mainActivity.getClass();

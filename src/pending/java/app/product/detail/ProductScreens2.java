@@ -56,7 +56,7 @@ public abstract class ProductScreens2 {
      * sold-out dialog, video player, and optional bottom bar and card overlay. The changed word
      * carries the caller's slot flags, and bit 0 decides whether defaults are applied.
      */
-    public static final void ProductDetailContent(Product product, c1.p_2 modifier, Address address, boolean showCoupon,
+    public static final void ProductDetailContent(Product product, app.compose.modifier.Modifier modifier, Address address, boolean showCoupon,
             boolean showTitle, boolean showCard, x.t_2 pagerState, cl.a_2 onBack, cl.c_2 onItemClick, cl.a_2 onLike,
             cl.f_2 onSelectOption, cl.c_2 onInfoClick, cl.a_2 onSwitchClick, cl.a_2 onPriceInfo, cl.a_2 onEdit,
             BaseColors colors, boolean showDetails, String topBarText, cl.a_2 gotoClaim, cl.a_2 onLogin,
@@ -80,7 +80,7 @@ public abstract class ProductScreens2 {
         int dirty2 = (composer.h(onSelect) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onCoupon) ? 256 : 128);
         BaseColors resolvedColors;
-        c1.p_2 resolvedModifier;
+        app.compose.modifier.Modifier resolvedModifier;
         // The body is skipped only when every slot in dirty and dirty1 has its low bit set and bit
         // 0 is clear, and dirty2 passes the same test over three slots. For example, with
         // onSelect, onDismiss and onCoupon unchanged, dirty2 is 2|16|128 = 146, which matches. If
@@ -92,9 +92,9 @@ public abstract class ProductScreens2 {
             resolvedModifier = modifier;
         } else {
             composer.R();
-            c1.m_2 modifierCompanion = c1.m_2.a;
+            app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
             int changedFlag = 1;
-            c1.p_2 pagerModifier;
+            app.compose.modifier.Modifier pagerModifier;
             int dirty1Defaults;
             // Caller values are kept only when bit 0 of changed is set and composer.B() is false.
             // Otherwise colors come from ThemeKt.LocalColors, the modifier is replaced by the
@@ -264,7 +264,7 @@ public abstract class ProductScreens2 {
                     ? BottomSheetLib.createScopeHolder(q0.o_2.v(composer), composer)
                     : scopeValue;
             composer.u();
-            ml.y_2 scope = ((q0.v_2) scopeHolder).b();
+            kotlinx.coroutines.CoroutineScope scope = ((q0.v_2) scopeHolder).b();
             composer.u();
             // The link embeds the raw product id. All three share handlers and the copy-link
             // handler take it as a key, so they are rebuilt when the id changes.
@@ -439,7 +439,7 @@ public abstract class ProductScreens2 {
                     productFlags | 0x180000 | shiftedFlags & 0x1c00000 | shiftedFlags & 0xe000000,
                     dirty1Defaults >> 6 & 0x70 | 0x180, 1080);
             // Box layout node holding the pager and its overlays
-            c1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
+            app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
             composer.V(733328855);
             v1.i0 measurePolicy = w.r_2.c(c1.b_2.a, false, composer);
             composer.V(-1323940314);
@@ -501,7 +501,7 @@ public abstract class ProductScreens2 {
                     onMoreClick, onNavigationClick, onTopBarPositioned, composer,
                     pagerFlags | 0x36c00000 | dirty1Defaults >> 9 & 0xe000 | 0x70000 & dirty >> 6
                             | 0x380000 & dirty >> 9);
-            c1.p_2 pagerBackground = androidx.compose.foundation.a_2.c(
+            app.compose.modifier.Modifier pagerBackground = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.f(pagerModifier), resolvedColors.getBackground());
             composer.V(-1224400529);
             // Each masked compare reads true only when that parameter's slot holds its "changed"
@@ -536,7 +536,7 @@ public abstract class ProductScreens2 {
             // both card slots, and the else branch keeps the group shape with its own key.
             if (!showTitle) {
                 composer.V(-1835062842);
-                c1.p_2 bottomBarModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion),
+                app.compose.modifier.Modifier bottomBarModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion),
                         c1.b_2.h);
                 composer.V(5004770);
                 Object showSoldOutValue = composer.L();
@@ -557,7 +557,7 @@ public abstract class ProductScreens2 {
             String videoApp = product.getP_video().getApp();
             boolean hasVideo = (Boolean) videoState.getValue();
             boolean fullScreenOn = (Boolean) fullScreen.getValue();
-            c1.p_2 videoModifier = boxScope.a(modifierCompanion, c1.b_2.c);
+            app.compose.modifier.Modifier videoModifier = boxScope.a(modifierCompanion, c1.b_2.c);
             composer.V(5004770);
             Object fullScreenChangeValue = composer.L();
             if (fullScreenChangeValue == empty) {
@@ -644,10 +644,10 @@ public abstract class ProductScreens2 {
                     ie.i.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                androidx.lifecycle.q_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).c()
+                androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                androidx.lifecycle.v0_2 created = jh.e_2.G(ProductCallback.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(ProductCallback.class, owner, extras, composer);
                 composer.r(false);
                 viewModel = (ProductCallback) created;
             }
@@ -671,7 +671,7 @@ public abstract class ProductScreens2 {
             ((q0.v_2) scopeHolder).getClass();
             composer.r(false);
             a1_2 realNameDialog = viewModel.realNameDialogVisible;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(m0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(m0_2.d);
             composer.V(-1746271574);
             // The lifecycle hook is rebuilt when the lifecycle owner, savedFlag or view model
             // changes, and is then passed with the single unit key.
@@ -683,7 +683,7 @@ public abstract class ProductScreens2 {
             }
             cl.e_2 lifecycleEffect = (cl.e_2) observerValue;
             composer.r(false);
-            ok.l_2 unit = ok.l_2.a;
+            kotlin.Unit unit = ok.l_2.a;
             q0.o_2.e(lifecycleEffect, unit, composer);
             Product product = (Product) viewModel.productState.getValue();
             ComposeSections.loadingContainer((Boolean) viewModel.loadingState.getValue(), null, null, null, 0L,
@@ -713,9 +713,9 @@ public abstract class ProductScreens2 {
                     0, null, composer, 224640, 4194112);
             NorrovexApplication application = NorrovexApplication.instance;
             // Address handed back by the previous screen through its saved state
-            w6.a0_2 navController = AppNavigator.getInstance().navController;
-            w6.k_2 backStackEntry;
-            androidx.lifecycle.n0_2 savedStateHandle;
+            androidx.navigation.NavController navController = AppNavigator.getInstance().navController;
+            androidx.navigation.NavBackStackEntry backStackEntry;
+            androidx.lifecycle.SavedStateHandle savedStateHandle;
             Address address;
             // Any null link (controller, entry or saved state) leaves address null, and then no
             // address task is created.
@@ -743,9 +743,9 @@ public abstract class ProductScreens2 {
                 composer.V(-1998352527);
             }
             composer.r(false);
-            w6.a0_2 refreshNavController = AppNavigator.getInstance().navController;
-            w6.k_2 refreshEntry;
-            androidx.lifecycle.n0_2 refreshHandle;
+            androidx.navigation.NavController refreshNavController = AppNavigator.getInstance().navController;
+            androidx.navigation.NavBackStackEntry refreshEntry;
+            androidx.lifecycle.SavedStateHandle refreshHandle;
             boolean needRefresh;
             if (refreshNavController != null && (refreshEntry = refreshNavController.f()) != null
                     && (refreshHandle = refreshEntry.h()) != null) {

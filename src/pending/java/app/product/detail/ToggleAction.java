@@ -1,8 +1,8 @@
 package app.product.detail;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import dismiss.DismissPanelTask;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
