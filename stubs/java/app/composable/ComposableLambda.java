@@ -17,9 +17,7 @@ import kotlin.jvm.functions.Function6;
  * {@link #update} gives it a new block. Invoked by arity as {@code n}/{@code g}/{@code m}/{@code i}/{@code p},
  * {@code invoke} or {@code call}.
  */
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements cl.e_2, cl.f_2, cl.g_2, cl.h_2, Function6 {
     public final ComposableLambdaImpl real;
     private Block block;
 

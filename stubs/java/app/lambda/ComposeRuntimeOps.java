@@ -231,6 +231,13 @@ public final class ComposeRuntimeOps {
         composer.startReplaceableGroup(key);
     }
 
+    /** {@code (C, policy, C, locals)}: set the layout node's measure policy and locals; gives the key-hash setter to apply next. */
+    public static app.node.NodeSetter setPolicyAndLocals(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) {
+        set(app.node.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+        set(app.node.LayoutNodeCompanion.SetResolvedCompositionLocals, locals, sameComposer);
+        return app.node.LayoutNodeCompanion.SetCompositeKeyHash;
+    }
+
     /** {@code (scope, C)}: remember a holder that cancels the composition's coroutine {@code scope} when forgotten. */
     public static ScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
         ScopeCanceller holder = new ScopeCanceller(scope);
@@ -241,6 +248,7 @@ public final class ComposeRuntimeOps {
     // ---- spellings ----
 
     public static int T(int flags) { return updateChangedFlags(flags); }
+    public static int normalizeFlags(int flags) { return updateChangedFlags(flags); }
     public static void R(Object setter, Object value, Composer composer) { set(setter, value, composer); }
     public static void setNodeValue(Object setter, Object value, Composer composer) { set(setter, value, composer); }
     public static void updateNode(Object setter, Object value, Composer composer) { set(setter, value, composer); }
