@@ -2,5 +2,7 @@
 package app.lambda;
 
 /** A value that composition reads and tracks. */
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends androidx.compose.runtime.State<Object>, q0.e2_2, e2_2, ReadableState {
+    @Override
+    Object getValue();
 }

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's MutableIntState under a renamed name: app.lambda.IntState implements it.
+package q0;
+
+public interface x0_2 {
+    int h();
+
+    void i(int value);
+}
