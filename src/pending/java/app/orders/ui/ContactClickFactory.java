@@ -119,7 +119,7 @@ public final class ContactClickFactory implements cl.c_2 {
                 CartViewModel viewModel = (CartViewModel) first;
                 Function0 onDone = (Function0) second;
                 onDone.invoke();
-                viewModel.refresh(viewModel.cartIndex);
+                viewModel.refresh(viewModel.group);
                 return unit;
             }
             case 4: {
