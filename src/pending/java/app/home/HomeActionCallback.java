@@ -54,10 +54,10 @@ public final class HomeActionCallback implements NullaryFunction {
                 CoroutineLauncher.launch(q0_2.i(viewModel), null, new SummaryLoader(viewModel, null, 4), 3);
                 return unit;
             case 5:
-                viewModel.loadingIndicator.setVisible(true);
+                viewModel.loadingIndicator.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                viewModel.loadingIndicator.setVisible(false);
+                viewModel.loadingIndicator.setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 viewModel.couponDialog.setValue(null);

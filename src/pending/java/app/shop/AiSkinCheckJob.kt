@@ -10,7 +10,12 @@ import app.routing.LockHolder
  * kind picks the job: 0 collects GlobalFlows, 1 loads the AI summary, any other value runs the
  * skin-analysis lookup.
  */
-class AiSkinCheckJob(val kind: Int, val owner: ProductViewModel) {
+class AiSkinCheckJob(val kind: Int, val owner: ProductViewModel) : suspend (Any?) -> Unit {
+
+    /** The form Java callers launch: (view model, completion, kind). */
+    constructor(owner: ProductViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {

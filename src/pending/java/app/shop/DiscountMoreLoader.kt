@@ -14,3 +14,11 @@ internal suspend fun loadDiscountMore(viewModel: DiscountViewModel) {
     // Cleared even when the fetch returns null.
     viewModel.loading.value = false
 }
+
+/** The flash-sale load as the block that b8.i launches (the view model, the completion). */
+class DiscountMoreLoader(
+    private val viewModel: DiscountViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadDiscountMore(viewModel)
+}

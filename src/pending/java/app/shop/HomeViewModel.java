@@ -20,6 +20,15 @@ public final class HomeViewModel extends ViewModel {
     public final IntState pageIndex;
     public final UiActionHandler bannerRequest;
     public final UiActionHandler categoryRequest;
+    // The category tab reads the same objects by these letters.
+    public final q0.a1_2 d;
+    public final q0.a1_2 e;
+    public final EventChannel f;
+    public final x.t_2 g;
+    public final x.t_2 h;
+    public final IntState i;
+    public final UiActionHandler j;
+    public final UiActionHandler k;
 
     public HomeViewModel() {
         Boolean state = Boolean.FALSE;
@@ -35,6 +44,14 @@ public final class HomeViewModel extends ViewModel {
 
         bannerRequest = new UiActionHandler(12);
         categoryRequest = new UiActionHandler(13);
+        d = isRefreshing;
+        e = isEmpty;
+        f = banners;
+        g = scrollPosition;
+        h = listPosition;
+        i = pageIndex;
+        j = bannerRequest;
+        k = categoryRequest;
         // refresh() is called last, after every field it touches has been created.
         this.refresh();
     }

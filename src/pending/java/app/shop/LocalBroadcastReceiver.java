@@ -75,8 +75,8 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                 String action = intent.getStringExtra("action");
                 MainViewModel viewModel = (MainViewModel) owner;
                 EventChannel navItems = viewModel.navItems;
-                LoginViewModel loginViewModel = viewModel.loginViewModel;
-                HomeTabViewModel homeTabViewModel = viewModel.homeTabViewModel;
+                ProfileViewModel loginViewModel = viewModel.loginViewModel;
+                ProductViewModel homeTabViewModel = viewModel.homeTabViewModel;
                 if (TextUtils.isEmpty(action)) {
                     Logger2.error("local broadcast action is empty");
                 } else if (ComposeEquality.areEqual(action, "ChangeBottomBar")) {
@@ -143,7 +143,7 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                 } else if (ComposeEquality.areEqual(action, "LoginSuccess")) {
                     // Login reloads the profile and then refreshes home. Logout only refreshes
                     // home.
-                    viewModel.userProfile.reload();
+                    viewModel.navigator.loadHomeData();
                     homeTabViewModel.refresh();
                 } else if (ComposeEquality.areEqual(action, "LogoutSuccess")) {
                     homeTabViewModel.refresh();

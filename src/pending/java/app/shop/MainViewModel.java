@@ -22,6 +22,18 @@ public final class MainViewModel extends BaseViewModel {
     public final a1.w_2 navItems;
     public final LocalBroadcastReceiver broadcastReceiver;
     public l4.b_2 localBroadcastManager;
+    // The same objects under the names their readers use: the selected tab (d, tabIndex), the home
+    // tab (e, homeTabViewModel), the category tab (f), the member tab (h), the bottom bar (k), the
+    // login view model (loginViewModel).
+    public final q0.x0_2 d;
+    public final q0.x0_2 tabIndex;
+    public final app.navigation.TabSwitcher tabSwitcher;
+    public final ProductViewModel e;
+    public final ProductViewModel homeTabViewModel;
+    public final HomeViewModel f;
+    public final MemberHomeViewModel h;
+    public final a1.w_2 k;
+    public final ProfileViewModel loginViewModel;
 
     public MainViewModel() {
         q0.x0_2 intStateOf = q0.o_2.G(0);
@@ -32,6 +44,13 @@ public final class MainViewModel extends BaseViewModel {
         this.navigator = new MemberHomeViewModel();
         this.refreshAction = new DispatchLambda(2, this);
         this.navItems = q0.o_2.I(new BottomNavItem[]{new BottomNavItem("首页", Integer.valueOf(2131231067)), new BottomNavItem("分类", Integer.valueOf(2131231037)), new BottomNavItem("收藏", Integer.valueOf(2131231059)), new BottomNavItem("购物车", Integer.valueOf(2131231035)), new BottomNavItem("我的", Integer.valueOf(2131231089))});
+        this.d = this.tabIndex = intStateOf;
+        this.tabSwitcher = new app.navigation.TabSwitcher(intStateOf);
+        this.e = this.homeTabViewModel = this.networkMonitor;
+        this.f = this.loader;
+        this.h = this.navigator;
+        this.k = this.navItems;
+        this.loginViewModel = this.tracker;
         IntentFilter intentFilter = new IntentFilter();
         this.broadcastReceiver = new LocalBroadcastReceiver(0, this);
         NorrovexApplication instance = NorrovexApplication.instance;

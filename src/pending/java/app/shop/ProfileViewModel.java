@@ -8,6 +8,8 @@ public final class ProfileViewModel extends ViewModel {
     public final ActionTask repository;
     public final TaskRunner eventHandler;
     public final q0.a1_2 isSubmitting;
+    /** The login broadcasts raise the same flag under this name. */
+    public final q0.a1_2 isLoading;
 
     /**
      * Builds the view model with isSubmitting false and creates the repository and event handler
@@ -17,6 +19,7 @@ public final class ProfileViewModel extends ViewModel {
         q0.o_2.K("");
         q0.o_2.K("");
         this.isSubmitting = q0.o_2.J(Boolean.FALSE, q0.n0_2.e);
+        this.isLoading = this.isSubmitting;
         this.repository = new ActionTask(11);
         this.eventHandler = new TaskRunner(2, this);
     }

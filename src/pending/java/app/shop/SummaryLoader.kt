@@ -6,7 +6,12 @@ import app.detail.RemoteApi
 class SummaryLoader(
     private val kind: Int,
     private val viewModel: ProductViewModel,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The form Java callers launch: (view model, completion, kind). */
+    constructor(viewModel: ProductViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: Any?) = run()
     /**
      * Each kind fills exactly one view model state from one request; any kind outside 0 to 3 loads
      * enabledInfo.

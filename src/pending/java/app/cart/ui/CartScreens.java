@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.u3_2;
 import app.shop.AddressEditorSlotCallback;
 import app.shop.CartProductLoader;
 import app.shop.CartViewModel;
-import app.shop.CategoryViewModel;
+import app.shop.ProductViewModel;
 import app.shop.CheckableCartViewModel;
 import app.shop.FeatureViewModel;
 import app.shop.FlagResetAction;
@@ -1973,7 +1973,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showCategoryPage(app.compose.modifier.Modifier modifier, CategoryViewModel viewModel, fk.a_2 colors, app.lambda.Composer composer,
+    public static final void showCategoryPage(app.compose.modifier.Modifier modifier, HomeViewModel viewModel, fk.a_2 colors, app.lambda.Composer composer,
             int changed) {
         Integer zero = 0;
         composer.W(1236545547);
@@ -2691,7 +2691,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showTabPage(HomeViewModel viewModel, CategoryViewModel categoryViewModel,
+    public static final void showTabPage(ProductViewModel viewModel, HomeViewModel categoryViewModel,
             MemberHomeViewModel footprintViewModel, int tabIndex, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
         // All three view models are null-checked before any composer call, even though each tab
         // uses only one of them.
