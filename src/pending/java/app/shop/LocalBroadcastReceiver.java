@@ -203,7 +203,7 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
             case 1: {
                 BaseBundle extras = intent.getExtras();
                 String action = intent.getStringExtra("action");
-                GoodsDetailViewModel detailViewModel = (GoodsDetailViewModel) owner;
+                ProductCallback detailViewModel = (ProductCallback) owner;
                 if (TextUtils.isEmpty(action)) {
                     Logger2.error("local broadcast action is empty");
                 } else if (ComposeEquality.areEqual(action, "ReceiveUpdateCartCount") && extras != null) {

@@ -10,13 +10,13 @@ import app.ui.h_2;
 import app.route2.ActivityLauncher;
 
 /**
- * Sets its content from ActivityLauncher.defaultCache.
+ * Sets its content from ActivityLauncher.composableContent.
  */
 public final class SplashScreenActivity extends o_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         r_2.a(this);
-        h_2.a(this, ActivityLauncher.defaultCache);
+        h_2.a(this, ActivityLauncher.composableContent);
     }
 }
