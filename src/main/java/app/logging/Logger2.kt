@@ -260,6 +260,7 @@ object Logger2 {
     @JvmStatic fun logCategoryDebug(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun logCategory(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun logWithCategory(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun tagged(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun logByLevel(source: LogCategory, vararg logs: Pair<LogLevel, String?>) = logLowestOrder(source, *logs)
 
     /** Android's log priorities (2 verbose ... 6 error) as levels. */

@@ -91,7 +91,7 @@ public final class ChannelCallback implements UnaryFunction {
                 GroupChannel group = (GroupChannel) event;
                 // The refreshed channel is stored before logging. The log shows the session user's
                 // name, or "null" when there is no session user.
-                this.owner.channel.setValue(group);
+                this.owner.chatState.setValue(group);
                 StringBuilder sb = new StringBuilder("channel 信息更新成功 name: ");
                 User loggedIn = UserSession.getUser();
                 sb.append(loggedIn != null ? loggedIn.getUse_name() : null);
@@ -109,7 +109,7 @@ public final class ChannelCallback implements UnaryFunction {
                 // Publishes the found channel first. The rest of this case updates the current
                 // user's profile, then the channel itself, and builds the message collection when
                 // card is not null.
-                this.owner.channel.setValue(card);
+                this.owner.chatState.setValue(card);
                 ChatEntry.getCurrentUser();
                 DebugLog.log("channel 找到了ok");
                 User user1 = UserSession.getUser();
@@ -145,7 +145,7 @@ public final class ChannelCallback implements UnaryFunction {
                 // Sent through the push handler's cached user. Failures are passed to
                 // failureCallback, which wraps errorAwareDispatcher.
                 CommandSender.send(pushCommandHandler.cache.getCachedUser(), request, new LoginCallback(pushCommandHandler, 9, failureCallback));
-                BaseChannel current = (GroupChannel) this.owner.channel.getValue();
+                BaseChannel current = (GroupChannel) this.owner.chatState.getValue();
                 // Only runs when a channel is set. The result goes to a new type 1 callback, which
                 // stores the updated channel.
                 if (current != null) {
@@ -250,7 +250,7 @@ public final class ChannelCallback implements UnaryFunction {
                     CommandSender.send(chatManager.apiClient, channelRequest, new LoginCallback(callback, 26, chatManager));
                 }
                 BaseCollection messageCollection = null;
-                // When card is null, no collection is built and owner.messageCollection is set to
+                // When card is null, no collection is built and owner.channel is set to
                 // null at the end of this case.
                 if (card != null) {
                     ViewModelHolder collectionHandler = this.owner.productSender;
@@ -324,7 +324,7 @@ public final class ChannelCallback implements UnaryFunction {
                         }
                     }
                 }
-                this.owner.messageCollection = messageCollection;
+                this.owner.channel = messageCollection;
                 return Unit.INSTANCE;
             case 4:
                 FileMessage fileMessage = (FileMessage) event;

@@ -64,7 +64,7 @@ public final class ChatViewModel extends BaseViewModel {
     public final a1_2 submitting;
     public final ViewModelHolder productSender;
     public final ListResultUpdater orderSender;
-    public oh.q0_2 channel;
+    public app.chat.event.BaseCollection channel;
 
     public ChatViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -100,10 +100,10 @@ public final class ChatViewModel extends BaseViewModel {
             ChannelCallback channelCallback = new ChannelCallback(this, 0);
             UiActionHandler connectAction = new UiActionHandler(17);
             ConnectResultDispatcher connectHandler = new ConnectResultDispatcher(connectAction, 0, channelCallback);
-            ExecutorService chatExecutor = ChatEntry.executor;
+            ExecutorService chatExecutor = ChatEntry.workExecutor;
             Logger2.debug(AppUtils.appendAndClose(
                     new StringBuilder("-- isInitialized=(").append(ChatEntry.initialized).append(", "),
-                    ChatEntry.initialized && ChatEntry.ready,
+                    ChatEntry.initialized && ChatEntry.databaseSetupFinished,
                     ')'));
             // Connecting requires chat initialization first. Without it the constructor logs a
             // warning, records the error and throws, so no view model is created.
@@ -120,7 +120,7 @@ public final class ChatViewModel extends BaseViewModel {
             }
             // The connect work, carrying connectHandler and the uuid, goes to
             // ChatEntry.connectExecutor, and the constructor returns without waiting for it.
-            ConnectionDispatcher.submit(ChatEntry.connectExecutor, new f_2(connectHandler, 7, userId));
+            ConnectionDispatcher.submit(ChatEntry.ceExecutor, new f_2(connectHandler, 7, userId));
             return;
         }
 

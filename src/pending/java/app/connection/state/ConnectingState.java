@@ -170,7 +170,7 @@ public final class ConnectingState implements ConnectionState {
             // The state becomes ConnectedState before queued handlers are flushed with the
             // logged-in user.
             context.setState(new ConnectedState(command = (PayloadCommand) event));
-            DeferredQueue.flush(this.handlers, context, command.payload.user, null);
+            DeferredQueue.flush(this.handlers, context, command.payload2.deviceTokenManager, null);
             SubscriptionRegistry registry = context.sessionConfig.broadcaster;
             List list;
             synchronized ((LinkedHashMap) registry.entries) {
@@ -196,7 +196,7 @@ public final class ConnectingState implements ConnectionState {
             }
         } else if (event instanceof ErrorResponseCommand) {
             // Event types other than success and error responses are only reported and logged.
-            logoutOrRestoreUser(context, DisconnectReason.LOGI_EXCEPTION, ((ErrorResponseCommand) event).exception, false);
+            logoutOrRestoreUser(context, DisconnectReason.LOGI_EXCEPTION, ((ErrorResponseCommand) event).error, false);
         }
     }
 
