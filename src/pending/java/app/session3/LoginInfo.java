@@ -26,7 +26,7 @@ import java.util.Set;
 public final class LoginInfo {
     public final SessionConfig context;
     public final JsonObject json;
-    public final AuthUser deviceTokenManager;
+    public final AuthUser user;
     public final String key;
     public final String encryptedKey;
     public final String newKey;
@@ -42,7 +42,7 @@ public final class LoginInfo {
         json.getClass();
         this.context = context;
         this.json = json;
-        this.deviceTokenManager = new AuthUser(this.context, this.json);
+        this.user = new AuthUser(this.context, this.json);
         this.key = DataUtils.getString(this.json, "key");
         this.encryptedKey = DataUtils.getString(this.json, "ekey");
         this.newKey = DataUtils.getString(this.json, "new_key");

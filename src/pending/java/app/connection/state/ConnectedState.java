@@ -195,7 +195,7 @@ public final class ConnectedState implements ConnectionState {
         EventValue.logOnConnectStart(this, context);
         PayloadCommand session = this.session;
         PushCommandHandler pushHandler = context.pushHandler;
-        LoginInfo payload = session.payload;
+        LoginInfo payload = session.payload2;
         SessionConfig userConfig = pushHandler.sessionConfig;
         // User and connection config are taken from this payload before the config is written out
         // below, so the stored JSON reflects this login.
@@ -326,6 +326,6 @@ public final class ConnectedState implements ConnectionState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder().append(ConnectedState.class.getSimpleName()).append("(userId="), session.payload.user.userId, ')');
+        return StringBuilders.appendAndClose(new StringBuilder().append(ConnectedState.class.getSimpleName()).append("(userId="), session.payload2.user.userId, ')');
     }
 }

@@ -170,7 +170,7 @@ public final class ConnectingState implements ConnectionState {
             // The state becomes ConnectedState before queued handlers are flushed with the
             // logged-in user.
             context.setState(new ConnectedState(command = (PayloadCommand) event));
-            DeferredQueue.flush(this.handlers, context, command.payload2.deviceTokenManager, null);
+            DeferredQueue.flush(this.handlers, context, command.payload2.user, null);
             SubscriptionRegistry registry = context.sessionConfig.broadcaster;
             List list;
             synchronized ((LinkedHashMap) registry.entries) {

@@ -116,7 +116,7 @@ public final class ReconnectingState implements ConnectionState {
                 subscriber.getClass();
                 ErrorReporter.cancel(subscriber.job);
             }
-            DeferredQueue.flush(this.queuedMessages, connection, payload.payload2.deviceTokenManager, null);
+            DeferredQueue.flush(this.queuedMessages, connection, payload.payload2.user, null);
             return;
         }
         if (!(cycle instanceof ErrorResponseCommand)) {
