@@ -1,6 +1,6 @@
 package session;
 
-import disconnect.DisconnectReason;
+import app.connection.DisconnectReason;
 
 public final class LogoutCommand extends Command {
     public final DisconnectReason reason;

@@ -12,7 +12,7 @@ import app.session3.SessionClient;
 import app.util.AppUtils;
 import app.util3.SessionQueue;
 import callback.SessionCallbacks;
-import connection.DisconnectReason;
+import app.connection.DisconnectReason;
 import core.Lazy;
 import format.ComposeNodeSetup;
 import refresh.SessionRefresher;

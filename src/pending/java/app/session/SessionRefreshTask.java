@@ -52,8 +52,8 @@ import text.Strings;
 
 import api.SessionKeyRequest;
 
-import connection.ConnectionContext;
-import connection.DisconnectReason;
+import app.connection.ConnectionContext;
+import app.connection.DisconnectReason;
 
 import listener.SessionCallbacks;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import app.logging.Logger2;
-import events.SubscriptionRegistry;
+import app.registry.SubscriptionRegistry;
 import tasks.TaskScheduler;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -9,7 +9,7 @@ import app.logging.Logger2;
 import app.util3.DelayedAction;
 import base.Lazy;
 import callbacks.LoginCallback;
-import events.SubscriptionRegistry;
+import app.registry.SubscriptionRegistry;
 import runtime.ComposeEquality;
 
 /**

@@ -5,7 +5,7 @@ import app.functions.NullaryFunction;
 import app.socket.SocketHandler;
 import app.websocket.ActionHandler;
 import app.websocket.WebSocketClient;
-import events.SubscriptionRegistry;
+import app.registry.SubscriptionRegistry;
 import runtime.ComposableLambda;
 
 /**

@@ -8,7 +8,7 @@ import app.user.AuthUser;
 import base.Lazy;
 import com.xiaomi.push.service.p1_2;
 import connection.RetryConfig;
-import events.SubscriptionRegistry;
+import app.registry.SubscriptionRegistry;
 import network.CompressionType;
 import runtime.ComposeEquality;
 import sdk.SdkInfo;

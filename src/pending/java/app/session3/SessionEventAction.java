@@ -6,7 +6,7 @@ import app.holder.TaggedHolder;
 import app.logging.Logger2;
 import app.util3.DelayedAction;
 import kotlin.Unit;
-import connection.ConnectionContext;
+import app.connection.ConnectionContext;
 import connection.ContextAction;
 import connection.ContextTimerTask;
 import runtime.ComposableLambda;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import ok.Pair2;
 import app.logging.Logger2;
 import app.logging.LogCategory;
-import zg.ConnectionContext;
+import app.connection.ConnectionContext;
 import qg.ConnectionManager;
 import qg.ConnectionListener;
 import app.threading.ConnectHandler;

@@ -10,7 +10,7 @@ import app.messagesync.MessageSyncCallback;
 import app.messagesync.MessageSyncTask;
 import app.messagesync.SyncResult;
 import app.channel2.ChannelManager;
-import ze.SubscriptionRegistry;
+import app.registry.SubscriptionRegistry;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;

@@ -48,7 +48,7 @@ import app.ui3.MessageChangeLogsParams;
 import app.channel2.ChannelManager;
 import app.channel2.ChannelMatcher;
 import vi.MessagePayloadFilter;
-import zg.ConnectionContext;
+import app.connection.ConnectionContext;
 
 import java.io.File;
 import java.util.ArrayList;

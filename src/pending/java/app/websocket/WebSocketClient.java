@@ -4,7 +4,7 @@ import app.holder.TaggedHolder;
 
 import app.session3.SessionConfig;
 
-import app.events.SubscriptionRegistry;
+import app.registry.SubscriptionRegistry;
 
 import chat.connection.FallbackDns;
 
@@ -156,7 +156,7 @@ public final class WebSocketClient {
 
     public final void onEvent(Object obj) {
         ConnectionCallback connectionCallback = (ConnectionCallback) obj;
-        this.eventHandler.publish(connectionCallback);
+        this.eventHandler.subscribe(connectionCallback);
     }
 
     public final void closeSocket2(WebSocket webSocket) {

@@ -14,8 +14,8 @@ import app.task3.SyncTask2;
 import app.threading.ComposeLambda;
 import app.user.AuthUser;
 import app.util.AppUtils;
-import app.websocket.ConnectionContext;
-import app.websocket.DisconnectReason;
+import app.connection.ConnectionContext;
+import app.connection.DisconnectReason;
 import app.websocket.ServerUrl;
 
 import com.google.android.gms.internal.measurement.y3_2;

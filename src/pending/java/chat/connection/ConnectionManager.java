@@ -40,7 +40,7 @@ import app.task3.SyncTask2;
 import app.threading.FallbackTask;
 import app.user.UserSessionHandler;
 import app.util.AppUtils;
-import app.websocket.ConnectionContext;
+import app.connection.ConnectionContext;
 import app.websocket.ReconnectTask;
 import app.websocket.ServerUrl;
 import app.wsstate.DisconnectedState;

@@ -6,7 +6,7 @@ import chat.connection.CommandListener;
 import app.message.ReceivedCommand;
 import app.runner.WebSocketRunnable;
 import app.util.AppUtils;
-import app.websocket.ConnectionContext;
+import app.connection.ConnectionContext;
 
 public final class OnCommandListener implements CommandListener, dl.h_2 {
 

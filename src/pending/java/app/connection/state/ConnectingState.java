@@ -256,7 +256,7 @@ public final class ConnectingState implements ConnectionState {
     public final void onConnectStart(ConnectionContext context) {
         EventValue.logOnConnectStart(this, context);
         try {
-            String str = context.endpoint.url;
+            String str = context.serverUrl.url;
             context.holder.onWebSocketConnectionStarted(str);
             context.connect();
         } catch (ConnectionFailure e1) {

@@ -1,8 +1,8 @@
 package app.connection.state;
 
 import app.command.LoginReceiveCommand;
-import core.ConnectionContext;
-import core.DisconnectReason;
+import app.connection.ConnectionContext;
+import app.connection.DisconnectReason;
 import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

@@ -6,15 +6,15 @@ import java.util.List;
 import app.channel2.Subscriber;
 import collections.CollectionUtils;
 import app.command.LoginReceiveCommand;
-import core.ConnectionContext;
-import core.DisconnectReason;
+import app.connection.ConnectionContext;
+import app.connection.DisconnectReason;
 import defaults.ConnectionStateDefaults;
 import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.logging.Logger2;
-import registry.SubscriptionRegistry;
-import subscription.SubscriptionEntry;
+import app.registry.SubscriptionRegistry;
+import app.subscription.SubscriptionEntry;
 import chat.connection.WebSocketFailureReason;
 
 /**

@@ -2,7 +2,7 @@ package app.connection.state;
 
 import java.util.TimerTask;
 
-import core.ConnectionContext;
+import app.connection.ConnectionContext;
 import app.exception.ConnectionFailure;
 import app.logging.Logger2;
 

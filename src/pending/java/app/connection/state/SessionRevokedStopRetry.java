@@ -1,6 +1,6 @@
 package app.connection.state;
 
-import core.DisconnectReason;
+import app.connection.DisconnectReason;
 import reporting.ErrorReporter;
 
 /**

@@ -1,0 +1,242 @@
+package app.connection;
+
+import app.command.LoginReceiveCommand;
+import app.command.ReceiveCommand;
+import app.command.ReceivedFrameParser;
+import app.connection.state.ConnectionState;
+import app.connection.state.InitializedState;
+import app.core.ComponentHolder;
+import app.exception.ConnectionFailure;
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.handler.ConnectionHandler;
+import app.logging.Logger2;
+import app.net.WebSocketFactory;
+import app.registry.SubscriptionRegistry;
+import app.session.SessionManagerImpl;
+import app.session3.SessionConfig;
+import app.user.AuthUser;
+import app.user.PushCommandHandler;
+import app.user.UserSessionHandler;
+import app.util.AppUtils;
+import app.util3.CallbackWrapper;
+import app.util3.DelayedAction;
+import app.threading.WorkerHolder;
+import app.websocket.ConnectionCallback;
+import app.websocket.ServerUrl;
+import app.websocket.WebSocketClient;
+import chat.ChatEntry;
+import chat.connection.WebSocketFailureReason;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One user's socket connection: the current {@link ConnectionState}, the single thread its events
+ * run on, the connect timer, and the socket itself. Received frames go to the state when they are
+ * login replies, to the waiting request when they acknowledge one, and to the command handler
+ * otherwise.
+ */
+public final class ConnectionContext implements ConnectionCallback {
+    public final SessionConfig sessionConfig;
+    /** The same config, under the name the reconnecting states read. */
+    public final SessionConfig params;
+    public final String userId;
+    public ServerUrl serverUrl;
+    public final WebSocketFactory socketFactory;
+    public final SessionManagerImpl sessionToken;
+    public final ConnectionHandler commandHandler;
+    public final UserSessionHandler sessionHandler;
+    public final PushCommandHandler pushHandler;
+    /** Connection statistics: started, opened, LOGI, failures, disconnects. */
+    public final ComponentHolder holder;
+    /** The same statistics holder, under the name the reconnecting states use. */
+    public final ComponentHolder dispatcher;
+    public final AtomicReference<ConnectionState> state = new AtomicReference<>(InitializedState.INSTANCE);
+    /** The same reference, under the name other callers read. */
+    public final AtomicReference<ConnectionState> stateRef = state;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final RequestSession requests = new RequestSession();
+    public DelayedAction backgroundTimer;
+    public AuthUser currentUser;
+    private WebSocketClient socket;
+    private String webSocketId;
+    private Timer connectTimer;
+
+    public ConnectionContext(SessionConfig sessionConfig, String userId, PushCommandHandler pushHandler, ServerUrl serverUrl,
+            WebSocketFactory socketFactory, SessionManagerImpl sessionToken, ConnectionHandler commandHandler,
+            UserSessionHandler sessionHandler) {
+        this.sessionConfig = sessionConfig;
+        this.params = sessionConfig;
+        this.userId = userId;
+        this.pushHandler = pushHandler;
+        this.serverUrl = serverUrl;
+        this.socketFactory = socketFactory;
+        this.sessionToken = sessionToken;
+        this.commandHandler = commandHandler;
+        this.sessionHandler = sessionHandler;
+        this.holder = new ComponentHolder(ChatEntry.chatMain.getChatManager().dataSource);
+        this.dispatcher = this.holder;
+    }
+
+    /** Leaves the current state and enters the next one; both run on the caller's (the context's) thread. */
+    public synchronized void changeState(ConnectionState next) {
+        ConnectionState previous = state.get();
+        if (previous == next) {
+            return;
+        }
+        Logger2.logDebug("changeState(" + previous.stateName() + " -> " + next.stateName() + ")");
+        previous.onExit(this);
+        state.set(next);
+        next.onConnectStart(this);
+        next.onEnter(this);
+    }
+
+    public void setState(ConnectionState next) {
+        changeState(next);
+    }
+
+    /** Runs a handler's callback on this connection's thread, after what is running now. */
+    public void post(Function0 callback) {
+        AppUtils.executeSafely(executor, () -> callback.invoke());
+    }
+
+    /** Asks for a connection; the handler gets the logged-in user or the failure. */
+    public void connect(String tag, Function2 handler) {
+        Logger2.logDebug("[" + tag + "] connect(userId: " + userId + ")");
+        BinaryFunction request = (user, failure) -> handler.invoke(user, failure);
+        AppUtils.executeSafely(executor, () -> state.get().onSendMessage(request, this));
+    }
+
+    /** Opens the socket to the current host, logging in as this context's user. */
+    public void connect() throws ConnectionFailure {
+        WebSocketClient client = this.socket;
+        if (client == null) {
+            SubscriptionRegistry events = new SubscriptionRegistry();
+            events.subscribe(this);
+            client = socketFactory.create(sessionConfig, events);
+            this.socket = client;
+        }
+        webSocketId = client.connect2(new CallbackWrapper(new Pair(userId, null)), serverUrl.url);
+    }
+
+    /** Reconnects from a disconnected state, with the session key kept. */
+    public void reconnect() {
+        AppUtils.executeSafely(executor, () -> state.get().onNetworkAvailable(this));
+    }
+
+    /** Logs out: the state leaves for LogoutState and the socket closes. */
+    public void disconnect() {
+        NullaryFunction done = () -> Unit.INSTANCE;
+        AppUtils.executeSafely(executor, () -> state.get().onDisconnect(this, DisconnectReason.NORMAL, done));
+    }
+
+    /** Tears down what this context holds before another user's context replaces it. */
+    public void prepare() {
+        stopTimeoutTimer();
+        closeWebSocket();
+        requests.clear();
+    }
+
+    /** The login finished: the connect timer is no longer needed. */
+    public void complete() {
+        stopTimeoutTimer();
+    }
+
+    public void closeWebSocket() {
+        WebSocketClient client = this.socket;
+        if (client != null) {
+            client.disconnect2();
+        }
+        requests.clear();
+    }
+
+    /** Moved to the background while connected: the statistics holder is told, the state decides. */
+    public void handleBackgroundWhileConnected() {
+        holder.onEnterBackground();
+    }
+
+    public synchronized void startTimeoutTimer(long delayMillis) {
+        stopTimeoutTimer();
+        Timer timer = new Timer("csm-tm", true);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                AppUtils.executeSafely(executor, () -> state.get().onConnectTimeout(ConnectionContext.this));
+            }
+        }, delayMillis);
+        connectTimer = timer;
+    }
+
+    public synchronized void stopTimeoutTimer() {
+        Timer timer = connectTimer;
+        if (timer != null) {
+            timer.cancel();
+            connectTimer = null;
+        }
+    }
+
+    public void startTimer(long delayMillis) {
+        startTimeoutTimer(delayMillis);
+    }
+
+    public void ensureTimeoutTimer() {
+        stopTimeoutTimer();
+    }
+
+    public void cancelTimer() {
+        stopTimeoutTimer();
+    }
+
+    public void clearTimer() {
+        stopTimeoutTimer();
+    }
+
+    @Override
+    public void onSessionOpened(String webSocketId, WebSocketFailureReason reason) {
+        Logger2.logDebug("socket opened: " + webSocketId);
+    }
+
+    @Override
+    public void onSessionMessage(String webSocketId, String payload) {
+        if (!webSocketId.equals(this.webSocketId)) {
+            return;
+        }
+        WorkerHolder context = ChatEntry.chatMain.state;
+        for (String frame : ReceivedFrameParser.splitFrames(payload)) {
+            ReceiveCommand command = ReceivedFrameParser.parse(context, sessionConfig, frame);
+            if (command == null) {
+                continue;
+            }
+            if (command instanceof LoginReceiveCommand) {
+                LoginReceiveCommand login = (LoginReceiveCommand) command;
+                AppUtils.executeSafely(executor, () -> state.get().onServerEvent(this, login));
+            } else if (!requests.complete(command)) {
+                commandHandler.onCommand(command);
+            }
+        }
+    }
+
+    @Override
+    public void onSessionError(String webSocketId, boolean reconnecting, WebSocketFailureReason reason, ConnectionFailure error) {
+        if (!webSocketId.equals(this.webSocketId)) {
+            return;
+        }
+        AppUtils.executeSafely(executor, () -> state.get().onWebSocketFailed(this, reason, error));
+    }
+
+    @Override
+    public void onSessionClosed(String webSocketId, boolean reconnecting, ConnectionFailure failure, int code) {
+        if (!webSocketId.equals(this.webSocketId)) {
+            return;
+        }
+        requests.clear();
+        AppUtils.executeSafely(executor, () -> state.get().onSocketClosed(this, code));
+    }
+}
