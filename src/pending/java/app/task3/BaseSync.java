@@ -14,8 +14,8 @@ import app.session3.ConnectionManager;
 import app.threading.WorkerHolder;
 import app.util3.ApiResponse;
 import app.util3.LoginResult2;
-import app.util3.SuccessResponse;
-import app.util3.TimestampResult;
+import app.util3.CallbackWrapper;
+import app.util3.ApiFailure;
 import cl.g_2;
 import dl.j_2;
 import java.io.Serializable;
@@ -102,7 +102,7 @@ public abstract class BaseSync {
     /**
      * Only meaningful for kind 0. A UserMessage gets the left handler, a FileMessage the right
      * one, and any other message gets null. A success calls the success callback with the response
-     * value. A TimestampResult calls the failure callback with the message. Any other result does
+     * value. An ApiFailure calls the failure callback with the message. Any other result does
      * nothing.
      */
     public void onFileMessageSent(ApiResponse result, boolean fromFallbackApi) {
@@ -111,8 +111,8 @@ public abstract class BaseSync {
         ApiResponse handlers = (ApiResponse) lock;
         Logger2.debug("onFileMessageSent(result: " + result + ", fromFallbackApi: " + fromFallbackApi + ")");
         Object handler = null;
-        if (result instanceof SuccessResponse) {
-            Object value = ((SuccessResponse) result).value;
+        if (result instanceof CallbackWrapper) {
+            Object value = ((CallbackWrapper) result).value;
             if (message instanceof UserMessage) {
                 handler = handlers.leftOrNull();
             } else if (message instanceof FileMessage) {
@@ -121,8 +121,8 @@ public abstract class BaseSync {
             ((g_2) future).m(channel, value, fromFallbackApi, handler);
             return;
         }
-        if (result instanceof TimestampResult) {
-            Object value = ((TimestampResult) result).value;
+        if (result instanceof ApiFailure) {
+            Object value = ((ApiFailure) result).value;
             if (message instanceof UserMessage) {
                 handler = handlers.leftOrNull();
             } else if (message instanceof FileMessage) {

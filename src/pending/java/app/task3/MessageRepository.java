@@ -28,7 +28,7 @@ import app.threading.WorkerHolder;
 import app.util3.LoginResult2;
 import app.util3.LoginSuccess;
 import app.util3.ResponseFailure;
-import app.util3.TimestampResult;
+import app.util3.ApiFailure;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -341,7 +341,7 @@ public final class MessageRepository {
                 checkContinuous = true;
             }
 
-            TimestampResult startingPoint = new TimestampResult(Long.valueOf(timestamp));
+            ApiFailure startingPoint = new ApiFailure(Long.valueOf(timestamp));
             MessageSender sender = this.syncer;
             WorkerHolder senderContext = sender.context;
             OpenOrGroupMessageListRequest request = new OpenOrGroupMessageListRequest(channel instanceof OpenChannel, channel.getUrl(), startingPoint, paramsWithPayloadFilter, sdkSource, checkContinuous, checkHasNext, null, 576);

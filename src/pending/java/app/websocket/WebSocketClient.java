@@ -20,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.WebSocket;
 
 import app.util3.ApiResponse;
-import app.util3.AuthResponse;
+import app.util3.ApiFailure;
 import app.util3.CallbackWrapper;
 import app.util3.PingTimerTask;
 
@@ -328,14 +328,14 @@ public final class WebSocketClient {
 
     public static Request.Builder applyAuthHeaders(Request.Builder requestBuilder, ApiResponse apiResponse) {
         // A wrapped response adds the WS token header only when the token is non-null. An
-        // AuthResponse always adds the auth header. Any other type returns null.
+        // ApiFailure always adds the auth header. Any other type returns null.
         if (apiResponse instanceof CallbackWrapper) {
             String str = (String) ((Pair2) ((CallbackWrapper) apiResponse).value).second;
             if (str != null) {
                 requestBuilder.addHeader("SENDBIRD-WS-TOKEN", str);
             }
-        } else if (apiResponse instanceof AuthResponse) {
-            requestBuilder.addHeader("SENDBIRD-WS-AUTH", (String) ((AuthResponse) apiResponse).value);
+        } else if (apiResponse instanceof ApiFailure) {
+            requestBuilder.addHeader("SENDBIRD-WS-AUTH", (String) ((ApiFailure) apiResponse).value);
         } else {
             ErrorLog.unreachable();
             return null;

@@ -7,7 +7,7 @@ import app.socket.RequestMode;
 import app.user.UrlUtils;
 import app.util3.ApiResponse;
 import app.util3.CallbackWrapper;
-import app.util3.ValueWrapper;
+import app.util3.ApiFailure;
 import com.google.android.gms.internal.measurement.y3_2;
 import common.SessionKeyHolder;
 import filter.MessagePayloadFilter;
@@ -64,12 +64,12 @@ public final class ChangelogRequest implements ParamsCommand {
         // list requests.
         HashMap result = new HashMap();
         ApiResponse changeToken = this.changeToken;
-        // A CallbackWrapper gives token, and a ValueWrapper gives change_ts as a long from its
+        // A CallbackWrapper gives token, and an ApiFailure gives change_ts as a long from its
         // Number value. Any other type, or null, adds neither key.
         if (changeToken instanceof CallbackWrapper) {
             y3_2.Q(result, "token", ((CallbackWrapper)changeToken).value);
-        } else if (changeToken instanceof ValueWrapper) {
-            result.put("change_ts", String.valueOf(((Number)((ValueWrapper)changeToken).value).longValue()));
+        } else if (changeToken instanceof ApiFailure) {
+            result.put("change_ts", String.valueOf(((Number)((ApiFailure)changeToken).value).longValue()));
         }
 
         result.put("include_reply_type", this.replyType.getValue());

@@ -6,7 +6,7 @@ import app.socket.RequestMode;
 import app.user.UrlUtils;
 import app.util3.ApiResponse;
 import app.util3.CallbackWrapper;
-import app.util3.ValueWrapper;
+import app.util3.ApiFailure;
 import com.google.android.gms.internal.measurement.y3_2;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -113,8 +113,8 @@ public final class ChannelRequest implements ParamsCommand {
                 ApiResponse changeToken = (ApiResponse)this.payload;
                 if (changeToken instanceof CallbackWrapper) {
                     y3_2.Q(map, "token", ((CallbackWrapper)changeToken).value);
-                } else if (changeToken instanceof ValueWrapper) {
-                    map.put("change_ts", String.valueOf(((Number)((ValueWrapper)changeToken).value).longValue()));
+                } else if (changeToken instanceof ApiFailure) {
+                    map.put("change_ts", String.valueOf(((Number)((ApiFailure)changeToken).value).longValue()));
                 }
 
                 // Poll changelogs are requested with a fixed limit of 100.
@@ -125,13 +125,13 @@ public final class ChannelRequest implements ParamsCommand {
                 Map map = new LinkedHashMap();
                 ApiResponse tsOrToken = (ApiResponse)this.payload;
                 // A null payload gives an empty map. Here a CallbackWrapper maps to ts, and its
-                // value must be a Number, while a ValueWrapper maps to token. This is the reverse
+                // value must be a Number, while an ApiFailure maps to token. This is the reverse
                 // of kind 0.
                 if (tsOrToken != null) {
                     if (tsOrToken instanceof CallbackWrapper) {
                         map.put("ts", String.valueOf(((Number)((CallbackWrapper)tsOrToken).value).longValue()));
-                    } else if (tsOrToken instanceof ValueWrapper) {
-                        map.put("token", ((ValueWrapper)tsOrToken).value);
+                    } else if (tsOrToken instanceof ApiFailure) {
+                        map.put("token", ((ApiFailure)tsOrToken).value);
                     }
                 }
 

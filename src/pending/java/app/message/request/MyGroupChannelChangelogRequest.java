@@ -6,7 +6,7 @@ import app.socket.RequestMode;
 import app.user.UrlUtils;
 import app.util3.ApiResponse;
 import app.util3.CallbackWrapper;
-import app.util3.ValueWrapper;
+import app.util3.ApiFailure;
 import com.google.android.gms.internal.measurement.y3_2;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -80,12 +80,12 @@ public final class MyGroupChannelChangelogRequest implements ParamsCommand {
     public Map getParams() {
         HashMap result = new HashMap();
         ApiResponse changeToken = this.changeToken;
-        // Same token rule as ChangelogRequest: CallbackWrapper gives token, ValueWrapper gives
+        // Same token rule as ChangelogRequest: CallbackWrapper gives token, ApiFailure gives
         // change_ts, and anything else adds neither key.
         if (changeToken instanceof CallbackWrapper) {
             y3_2.Q(result, "token", ((CallbackWrapper)changeToken).value);
-        } else if (changeToken instanceof ValueWrapper) {
-            result.put("change_ts", String.valueOf(((Number)((ValueWrapper)changeToken).value).longValue()));
+        } else if (changeToken instanceof ApiFailure) {
+            result.put("change_ts", String.valueOf(((Number)((ApiFailure)changeToken).value).longValue()));
         }
 
         result.put("show_member", "true");

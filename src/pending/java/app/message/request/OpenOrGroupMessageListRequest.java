@@ -5,7 +5,7 @@ import app.channel.SenderType;
 import app.message.ParamsCommand;
 import app.socket.RequestMode;
 import app.user.UrlUtils;
-import app.util3.ValueWrapper;
+import app.util3.ApiFailure;
 import com.google.android.gms.internal.measurement.y3_2;
 import common.SessionKeyHolder;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public final class OpenOrGroupMessageListRequest implements ParamsCommand {
    public final boolean hasNext;
    public final boolean includeAll;
    public final boolean isOpenChannel;
-   public final ValueWrapper messageTs;
+   public final ApiFailure messageTs;
    public final MessageListParams params;
    public final RequestMode priority;
    public final SdkSource sdkSource;
@@ -68,7 +68,7 @@ public final class OpenOrGroupMessageListRequest implements ParamsCommand {
    public Map getParams() {
       LinkedHashMap map = new LinkedHashMap();
       map.put("is_sdk", "true");
-      ValueWrapper messageTs = this.messageTs;
+      ApiFailure messageTs = this.messageTs;
       if (messageTs != null) {
          // message_ts is omitted when messageTs is null. Otherwise its value must be a Number and
          // is sent as a long.
@@ -165,7 +165,7 @@ public final class OpenOrGroupMessageListRequest implements ParamsCommand {
       return this.priority;
    }
 
-   public OpenOrGroupMessageListRequest(boolean isOpenChannel, String channelUrl, ValueWrapper messageTs, MessageListParams params, SdkSource sdkSource, boolean continuous, boolean hasNext, RequestMode priority, int defaultsMask) {
+   public OpenOrGroupMessageListRequest(boolean isOpenChannel, String channelUrl, ApiFailure messageTs, MessageListParams params, SdkSource sdkSource, boolean continuous, boolean hasNext, RequestMode priority, int defaultsMask) {
       // bits of the mask reset arguments to their defaults
       if ((defaultsMask & 128) != 0) {
          continuous = false;

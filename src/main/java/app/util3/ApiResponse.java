@@ -1,7 +1,7 @@
 package app.util3;
 
 /**
- * Success holds its value in CallbackWrapper and failure in OrderActionsRecomposer; each getter
+ * Success holds its value in CallbackWrapper and failure in ApiFailure; each getter
  * returns null for the other subtype.
  */
 public abstract class ApiResponse {
@@ -17,13 +17,21 @@ public abstract class ApiResponse {
   }
 
   public final Object getFailureValue() {
-    OrderActionsRecomposer orderActionsRecomposer = null;
-    if (this instanceof OrderActionsRecomposer) {
-      orderActionsRecomposer = (OrderActionsRecomposer) this;
+    ApiFailure orderActionsRecomposer = null;
+    if (this instanceof ApiFailure) {
+      orderActionsRecomposer = (ApiFailure) this;
     }
     if (orderActionsRecomposer != null) {
       return orderActionsRecomposer.value;
     }
     return null;
+  }
+
+  public final Object leftOrNull() {
+    return getSuccessValue();
+  }
+
+  public final Object rightOrNull() {
+    return getFailureValue();
   }
 }
