@@ -17,16 +17,16 @@ import java.util.ArrayList;
  * for another channel is only logged or dropped.
  */
 public final class CacheEventListener implements ChannelCallback {
-    public final MessageCollection collection;
+    public final BaseCollection collection;
 
-    public CacheEventListener(MessageCollection messageCollection) {
+    public CacheEventListener(BaseCollection messageCollection) {
         this.collection = messageCollection;
     }
 
     @Override // app.channel2.ChannelCallback
     public final void onEvent(MessageCacheUpdate messageCacheUpdate) {
         messageCacheUpdate.getClass();
-        MessageCollection messageCollection = this.collection;
+        BaseCollection messageCollection = this.collection;
         Logger2.logInfo("onLocalMessageUpserted(" + messageCacheUpdate + ")");
         DataUtils dataUtils = BaseMessage.Companion;
         // Everything below uses the copy returned here. A null copy turns the whole event into a

@@ -4,13 +4,13 @@ import app.functions.NullaryFunction;
 import app.lambda.ComposableLambda;
 
 /**
- * Returns the simple name of MessageCollection. The constructor's int goes straight to the
+ * Returns the simple name of BaseCollection. The constructor's int goes straight to the
  * superclass.
  */
 public final class CacheNameProvider extends ComposableLambda implements NullaryFunction {
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
-        return MessageCollection.class.getSimpleName();
+        return BaseCollection.class.getSimpleName();
     }
 
     public CacheNameProvider(int i) {

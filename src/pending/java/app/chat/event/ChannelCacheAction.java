@@ -27,9 +27,9 @@ import java.util.TreeSet;
  */
 public final class ChannelCacheAction extends ComposableLambda implements UnaryFunction {
     public final int $r8$classId;
-    public final MessageCollection collection;
+    public final BaseCollection collection;
 
-    public ChannelCacheAction(MessageCollection messageCollection, int i) {
+    public ChannelCacheAction(BaseCollection messageCollection, int i) {
         super(1);
         this.$r8$classId = i;
         this.collection = messageCollection;
@@ -44,7 +44,7 @@ public final class ChannelCacheAction extends ComposableLambda implements UnaryF
                 Logger2.logDebug(">> " + this.collection.getTag() + "::checkChanges(), memberState: " + groupChannel.memberState);
                 MemberState memberState = groupChannel.memberState;
                 MemberState joined = MemberState.JOINED;
-                MessageCollection messageCollection = this.collection;
+                BaseCollection messageCollection = this.collection;
                 // Only a joined member refreshes and syncs. Any other state takes the else branch
                 // instead.
                 if (memberState == joined) {
@@ -54,7 +54,7 @@ public final class ChannelCacheAction extends ComposableLambda implements UnaryF
                     // still joined syncs changelogs and checks for gaps.
                     if (groupChannel.memberState == joined) {
                         this.collection.syncChangeLogs();
-                        MessageCollection current = this.collection;
+                        BaseCollection current = this.collection;
                         Logger2.logInfo("internalCheckHugeGapAndFillGap(). cachedMessages size="
                                 + ((TreeSet) current.messageCache.sortedMessages).size() + ", hasNext: " + current.hasNext
                                 + ", prefetchMessagesOnReconnect: " + current.prefetchMessagesOnReconnect);
@@ -96,8 +96,8 @@ public final class ChannelCacheAction extends ComposableLambda implements UnaryF
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((MessageCollection) obj).getClass();
-                MessageCollection messageCollection = this.collection;
+                ((BaseCollection) obj).getClass();
+                BaseCollection messageCollection = this.collection;
                 if (messageCollection.isLive()) {
                     ViewModelHolder viewModelHolder = messageCollection.eventHandler;
                     b_2.M(DisposeAction.INSTANCE, viewModelHolder);
@@ -126,7 +126,7 @@ public final class ChannelCacheAction extends ComposableLambda implements UnaryF
                 return Unit.INSTANCE;
             }
             default: {
-                MessageCollection messageCollection = (MessageCollection) obj;
+                BaseCollection messageCollection = (BaseCollection) obj;
                 messageCollection.getClass();
                 // This compares references, not equals, so it is true only for this exact
                 // collection instance.

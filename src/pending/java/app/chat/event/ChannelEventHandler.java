@@ -30,9 +30,9 @@ import java.util.TreeSet;
  */
 public final class ChannelEventHandler implements ResultListener, BackSyncListener {
     public final int type;
-    public final MessageCollection owner;
+    public final BaseCollection owner;
 
-    public ChannelEventHandler(MessageCollection messageCollection, int i) {
+    public ChannelEventHandler(BaseCollection messageCollection, int i) {
         this.type = i;
         this.owner = messageCollection;
     }
@@ -43,7 +43,7 @@ public final class ChannelEventHandler implements ResultListener, BackSyncListen
      */
     public final void onEvent(ApiResponse apiResponse) {
         int i = this.type;
-        MessageCollection messageCollection = this.owner;
+        BaseCollection messageCollection = this.owner;
         switch (i) {
             case 3:
                 if (apiResponse instanceof CallbackWrapper) {
@@ -119,7 +119,7 @@ public final class ChannelEventHandler implements ResultListener, BackSyncListen
     public final void invoke() {
         switch (this.type) {
             case 0:
-                MessageCollection messageCollection = this.owner;
+                BaseCollection messageCollection = this.owner;
                 messageCollection.getClass();
                 messageCollection.checkMuted(MuteState.UNMUTED);
                 return;

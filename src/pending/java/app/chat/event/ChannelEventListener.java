@@ -26,7 +26,7 @@ import app.logging.Logger2;
 import thread.ThreadInfoUpdateEvent;
 
 /**
- * Routes channel callbacks to a MessageCollection by type. Type 0 handles channel, message,
+ * Routes channel callbacks to a BaseCollection by type. Type 0 handles channel, message,
  * metadata and user events. Types 1 and 2 handle only reactions and thread info. Any other type
  * either falls through to the ChannelHandler default or drops the event, depending on the
  * callback.
@@ -35,13 +35,13 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
     public final ChannelCallback delegate;
     // Selects which set of callbacks is active; the other types fall through to the defaults.
     public int type;
-    public MessageCollection collection;
+    public BaseCollection collection;
 
     /**
      * Type 2 with a delegate. Reactions and thread info go to the collection's retryTask, and
      * onEvent, onChannel and onMessage are forwarded to eventListener.
      */
-    public ChannelEventListener(MessageCollection messageCollection, CacheEventListener eventListener) {
+    public ChannelEventListener(BaseCollection messageCollection, CacheEventListener eventListener) {
         this(eventListener);
         this.type = 2;
         this.collection = messageCollection;
@@ -51,7 +51,7 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
      * No delegate, so onEvent, onChannel and onMessage do nothing apart from the null check in
      * onEvent.
      */
-    public ChannelEventListener(MessageCollection mc, int type) {
+    public ChannelEventListener(BaseCollection mc, int type) {
         this(null);
         this.type = type;
         this.collection = mc;
@@ -201,7 +201,7 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
                 Objects.requireNonNull(channel);
 
                 if (!(channel instanceof IgnoredChannel)) {
-                    MessageCollection baseMessageCollection = collection;
+                    BaseCollection baseMessageCollection = collection;
                     ChatEventType dispatchedEvent = ChatEventType.EVENT_MESSAGE_DELETED;
 
                     Objects.requireNonNull(dispatchedEvent);
@@ -264,7 +264,7 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
                     // event.
                     object = DataUtils.copyChannel(object);
                     if (object != null) {
-                        MessageCollection dispatchedEvent = this.collection;
+                        BaseCollection dispatchedEvent = this.collection;
                         ChatEventType channelTypec = ChatEventType.EVENT_MESSAGE_RECEIVED;
                         Objects.requireNonNull(channelTypec);
                         Logger2.info(
@@ -461,7 +461,7 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
             case 1:
                 Objects.requireNonNull(groupChannel);
                 Objects.requireNonNull(reactionEventV3);
-                MessageCollection baseMessageCollection = collection;
+                BaseCollection baseMessageCollection = collection;
                 // Type 1 applies the reaction only when the collection is initialized and the
                 // event's channel is current.
                 if (baseMessageCollection.isInitialized()
@@ -557,7 +557,7 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
 
                 // A ban goes through handleLeaveChannel rather than a plain channel update.
                 if (!(groupChannel instanceof IgnoredChannel))
-                    MessageCollection.handleLeaveChannel(collection, ChatEventType.EVENT_USER_BANNED, new UserBannedEvent(restrictedUser), groupChannel, restrictedUser);
+                    BaseCollection.handleLeaveChannel(collection, ChatEventType.EVENT_USER_BANNED, new UserBannedEvent(restrictedUser), groupChannel, restrictedUser);
                 break;
 
             default:
@@ -649,7 +649,7 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
                 ChatEventType progress = ChatEventType.EVENT_CHANNEL_MEMBER_COUNT_CHANGED;
                 CacheSignal cacheSignal = CacheSignal.TYPING_CHANGED;
                 Objects.requireNonNull(progress);
-                MessageCollection baseMessageCollection = collection;
+                BaseCollection baseMessageCollection = collection;
                 Logger2.debug(">> " + baseMessageCollection.getTag() + "::onChannelsUpdated() source=" + progress + ", detail: " + cacheSignal);
                 Iterator iterator = ((Iterable) list).iterator();
                 Object arg2;

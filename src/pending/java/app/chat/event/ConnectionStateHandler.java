@@ -19,15 +19,15 @@ import session.ReconnectingCommand;
  * after every state, including unmatched ones.
  */
 public final class ConnectionStateHandler implements ConnectionHandler {
-    public final MessageCollection collection;
+    public final BaseCollection collection;
 
-    public ConnectionStateHandler(MessageCollection baseMessageCollection) {
+    public ConnectionStateHandler(BaseCollection baseMessageCollection) {
         this.collection = baseMessageCollection;
     }
 
     @Override
     public final void onConnectionEvent(ConnectionState sessionState, SwitchingContinuation dispatchSingle) {
-        MessageCollection baseMessageCollection = this.collection;
+        BaseCollection baseMessageCollection = this.collection;
         Objects.requireNonNull(sessionState);
 
         if (sessionState instanceof AuthState) {

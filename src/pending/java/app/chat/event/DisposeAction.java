@@ -25,7 +25,7 @@ public final class DisposeAction extends ComposableLambda implements UnaryFuncti
         ViewModelHolder viewModelHolder = (ViewModelHolder) obj;
         viewModelHolder.getClass();
         ChatViewModel chatViewModel = viewModelHolder.viewModel;
-        MessageCollection messageCollection = chatViewModel.channel;
+        BaseCollection messageCollection = chatViewModel.channel;
         // A null collection skips the cleanup, but the launch below still happens.
         if (messageCollection != null) {
             Logger2.logTrace(">> " + messageCollection.getTag() + "::dispose()");

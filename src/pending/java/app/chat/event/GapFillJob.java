@@ -33,16 +33,16 @@ import java.util.concurrent.ExecutionException;
  */
 public final class GapFillJob implements Callable {
     public final int type;
-    public final MessageCollection repository;
+    public final BaseCollection repository;
 
-    public GapFillJob(MessageCollection messageCollection, int i) {
+    public GapFillJob(BaseCollection messageCollection, int i) {
         this.type = i;
         this.repository = messageCollection;
     }
 
     public final Object call() throws InterruptedException, ExecutionException {
         int i = this.type;
-        MessageCollection messageCollection = this.repository;
+        BaseCollection messageCollection = this.repository;
         switch (i) {
             case 0:
                 // If the fetch fails the channel stays null, the action is skipped and the job
@@ -109,7 +109,7 @@ public final class GapFillJob implements Callable {
                                     arrayList.addAll(gapCheckResult.nextMessages);
                                     arrayList.addAll(gapCheckResult.prevMessages);
                                     if (!arrayList.isEmpty()) {
-                                        ArrayList excludeSucceeded = MessageCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(arrayList), gapCheckResult.upsertResults);
+                                        ArrayList excludeSucceeded = BaseCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(arrayList), gapCheckResult.upsertResults);
                                         if (!excludeSucceeded.isEmpty()) {
                                             android.support.v4.media.session.b_2.M(new MessageDispatchAction(messageCollection, excludeSucceeded, 6), messageCollection);
                                         }
@@ -170,7 +170,7 @@ public final class GapFillJob implements Callable {
                                     Logger2.warn("fillPreviousAndNextBlocking(). oldestTS: " + oldestTs + ", latestTs: " + latestTs);
                                     messageCollection.newestTracker.setMin(oldestTs);
                                     messageCollection.oldestTracker.setMax(latestTs);
-                                    ArrayList excludeSucceeded2 = MessageCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(list), loadMessagesWithoutCache2.filters);
+                                    ArrayList excludeSucceeded2 = BaseCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(list), loadMessagesWithoutCache2.filters);
                                     // hasPrevious holds while the cached count before the base
                                     // reaches previousResultSize.
                                     messageCollection.hasPrevious = messageCollection.messageCache.countBefore(j5, false) >= messageCollection.loadParams.previousResultSize;

@@ -12,10 +12,10 @@ import java.util.ArrayList;
  */
 public final class MessageDispatchAction extends ComposableLambda implements UnaryFunction {
     public final int $r8$classId;
-    public final MessageCollection collection;
+    public final BaseCollection collection;
     public final ArrayList messages;
 
-    public MessageDispatchAction(MessageCollection messageCollection, ArrayList arrayList, int i) {
+    public MessageDispatchAction(BaseCollection messageCollection, ArrayList arrayList, int i) {
         super(1);
         this.$r8$classId = i;
         this.collection = messageCollection;
@@ -29,11 +29,11 @@ public final class MessageDispatchAction extends ComposableLambda implements Una
             case 2:
             case 4:
             case 6:
-                ((MessageCollection) obj).getClass();
+                ((BaseCollection) obj).getClass();
                 this.collection.addMessages(ChatEventType.MESSAGE_FILL, this.messages, true);
                 return Unit.INSTANCE;
             default:
-                ((MessageCollection) obj).getClass();
+                ((BaseCollection) obj).getClass();
                 this.collection.updateMessages(ChatEventType.EVENT_MESSAGE_SENT, this.messages, true);
                 return Unit.INSTANCE;
         }

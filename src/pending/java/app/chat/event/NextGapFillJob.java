@@ -25,10 +25,10 @@ import java.util.concurrent.Callable;
 public final class NextGapFillJob implements Callable {
     public final long baseTs;
     public final boolean prefetchOnce;
-    public final MessageCollection repository;
+    public final BaseCollection repository;
     public final long targetTs;
 
-    public NextGapFillJob(long j, boolean z, MessageCollection messageCollection, long j2) {
+    public NextGapFillJob(long j, boolean z, BaseCollection messageCollection, long j2) {
         this.baseTs = j;
         this.prefetchOnce = z;
         this.repository = messageCollection;
@@ -38,7 +38,7 @@ public final class NextGapFillJob implements Callable {
     public final Object call() {
         long j = this.baseTs;
         boolean z = this.prefetchOnce;
-        MessageCollection messageCollection = this.repository;
+        BaseCollection messageCollection = this.repository;
         long j2 = this.targetTs;
         try {
             boolean shouldLoadMore;
@@ -58,7 +58,7 @@ public final class NextGapFillJob implements Callable {
                 if (ComposeEquality.areEqual(request.key, DefaultKey.INSTANCE)) {
                     messageCollection.appendLocalCacheEventStat2(StatEvent.GAP_CHECK, StatSource.CACHE_FETCH);
                 }
-                arrayList.addAll(MessageCollection.excludeSucceeded(page.messages, request.filters));
+                arrayList.addAll(BaseCollection.excludeSucceeded(page.messages, request.filters));
                 arrayList2.addAll((Collection) request.filters);
                 Boolean bool = request.page.hasNext;
                 if (bool != null) {
@@ -77,7 +77,7 @@ public final class NextGapFillJob implements Callable {
                 // prefetchOnce always forces a single iteration, whatever the page holds.
                 shouldLoadMore = !z && ErrorReporter.shouldLoadMore(arrayList, i, j2);
                 Logger2.info("fillNextGap. prefetchOnce: " + z + " baseTs: " + j + ", targetTs: " + j2 + ", shouldLoadMore: " + shouldLoadMore);
-                ArrayList excludeSucceeded = MessageCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(arrayList), arrayList2);
+                ArrayList excludeSucceeded = BaseCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(arrayList), arrayList2);
                 if (!excludeSucceeded.isEmpty()) {
                     android.support.v4.media.session.b_2.M(new MessageDispatchAction(messageCollection, excludeSucceeded, 0), messageCollection);
                 }

@@ -19,7 +19,7 @@ import thread.ThreadInfoUpdateEvent;
  * so null arguments fail the same way here.
  */
 public final class NoOpChannelEventListener extends ChannelHandler implements ChannelCallback {
-    public NoOpChannelEventListener(MessageCollection messageCollection) {
+    public NoOpChannelEventListener(BaseCollection messageCollection) {
         this.collection = messageCollection;
     }
 
@@ -111,6 +111,6 @@ public final class NoOpChannelEventListener extends ChannelHandler implements Ch
     public final void onUserUnmuted(BaseChannel groupChannel, ChatUser chatUser) {
     }
 
-    public final MessageCollection collection;
+    public final BaseCollection collection;
 
 }

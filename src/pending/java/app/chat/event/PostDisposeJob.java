@@ -23,10 +23,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * chunk. The data source is invalidated in every case.
  */
 public final class PostDisposeJob implements Callable {
-    public final MessageCollection repository;
+    public final BaseCollection repository;
     public final boolean runJobs;
 
-    public PostDisposeJob(MessageCollection messageCollection, boolean z) {
+    public PostDisposeJob(BaseCollection messageCollection, boolean z) {
         this.repository = messageCollection;
         this.runJobs = z;
     }
@@ -34,7 +34,7 @@ public final class PostDisposeJob implements Callable {
     public final Object call() {
         MessageChunk messageChunk;
         BaseChannel baseChannel;
-        MessageCollection messageCollection = this.repository;
+        BaseCollection messageCollection = this.repository;
         ChannelManager channelManager = messageCollection.channelCache;
         ResourceHolder resourceHolder = messageCollection.messageCache;
         Logger2.info(">> " + messageCollection.getTag() + "::runPostDisposeJobs(" + this.runJobs + ")");

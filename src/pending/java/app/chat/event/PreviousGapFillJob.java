@@ -22,10 +22,10 @@ import java.util.concurrent.Callable;
  */
 public final class PreviousGapFillJob implements Callable {
     public final long baseTs;
-    public final MessageCollection repository;
+    public final BaseCollection repository;
     public final long targetTs;
 
-    public PreviousGapFillJob(long j, MessageCollection messageCollection, long j2) {
+    public PreviousGapFillJob(long j, BaseCollection messageCollection, long j2) {
         this.baseTs = j;
         this.repository = messageCollection;
         this.targetTs = j2;
@@ -33,7 +33,7 @@ public final class PreviousGapFillJob implements Callable {
 
     public final Object call() {
         long j = this.baseTs;
-        MessageCollection messageCollection = this.repository;
+        BaseCollection messageCollection = this.repository;
         long j2 = this.targetTs;
         try {
             boolean shouldLoadMore;
@@ -66,7 +66,7 @@ public final class PreviousGapFillJob implements Callable {
                 }
                 // Reinsert runs after the tracker update, and dispatch happens only for non-empty
                 // results.
-                ArrayList excludeSucceeded = MessageCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(arrayList), arrayList2);
+                ArrayList excludeSucceeded = BaseCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(arrayList), arrayList2);
                 if (!excludeSucceeded.isEmpty()) {
                     android.support.v4.media.session.b_2.M(new MessageDispatchAction(messageCollection, excludeSucceeded, 4), messageCollection);
                 }
