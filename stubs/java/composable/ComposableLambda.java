@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composable lambda under a renamed name: joins app.composable.ComposableLambda.
+// Stand-in for the UI toolkit's composable lambda under a renamed name the code constructs: joins app.composable.ComposableLambda (one subclass line, so the deepest, y0.a_2, fits every name).
 package composable;
 
 public class ComposableLambda extends app.composable.ComposableLambda {

@@ -1,14 +1,7 @@
-// Stand-in for the UI toolkit's rememberComposableLambda (the served compose runtime's ComposableLambdaKt) under a renamed name.
+// Stand-in for the UI toolkit's rememberComposableLambda under a renamed name: hands on to app.composable.ComposableLambdaFactory.
 package composable;
 
-import app.lambda.ComposeRuntimeOps;
-import app.lambda.Composer;
-
-public final class ComposableLambdaFactory {
+public final class ComposableLambdaFactory extends app.composable.ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
-
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) { return ComposeRuntimeOps.rememberComposableLambda(composer, block, () -> new ComposableLambda(block, true, key)); }
-    public static ComposableLambda create(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
-    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
 }

@@ -8,5 +8,5 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(Composer composer, int key, Object block) { return ComposeRuntimeOps.rememberComposableLambda(composer, block, () -> new a_2(block, true, key)); }
+    public static a_2 b(Composer composer, int key, Object block) { return ComposeRuntimeOps.rememberComposableLambda(composer, key, block); }
 }

@@ -4,11 +4,15 @@ package app.composable;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+/** Every spelling gives a {@code y0.a_2}, which every composable-lambda name accepts; the other factory names extend this class. */
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) { return ComposeRuntimeOps.rememberComposableLambda(composer, block, () -> new ComposableLambda(block, true, key)); }
-    public static ComposableLambda create(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
-    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
+    public static y0.a_2 composableLambda(Composer composer, int key, Object block) { return ComposeRuntimeOps.rememberComposableLambda(composer, key, block); }
+    public static y0.a_2 create(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
+    public static y0.a_2 rememberComposableLambda(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
+    public static y0.a_2 remember(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
+    public static y0.a_2 rememberComposable(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
+    public static y0.a_2 rememberLambda(Composer composer, int key, Object block) { return composableLambda(composer, key, block); }
 }

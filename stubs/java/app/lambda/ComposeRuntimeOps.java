@@ -80,8 +80,9 @@ public final class ComposeRuntimeOps {
         return (T) remembered;
     }
 
-    public static app.composable.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return rememberComposableLambda(composer, block, () -> new app.composable.ComposableLambda(block, true, key));
+    /** rememberComposableLambda(key, block): a {@code y0.a_2}, the name every composable-lambda name accepts. */
+    public static y0.a_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        return rememberComposableLambda(composer, block, () -> new y0.a_2(block, true, key));
     }
 
     // ---- composer helpers ----

@@ -1,7 +1,6 @@
 // Stand-in for the UI toolkit's modifier materializer (LayoutKt.materializerOf): puts a layout's modifier on its node.
 package app.layout;
 
-import app.composable.ComposableLambda;
 import app.compose.modifier.Modifier;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
@@ -19,20 +18,20 @@ public class ComposeLayoutKt {
     protected ComposeLayoutKt() {
     }
 
-    public static ComposableLambda materializerOf(Modifier modifier) {
+    public static y0.a_2 materializerOf(Modifier modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ComposeRuntimeOps.set(LayoutNodeCompanion.SetModifier, modifier, (Composer) composer);
             return Unit.INSTANCE;
         };
-        return new ComposableLambda(block, true, -1586257396);
+        return new y0.a_2(block, true, -1586257396);
     }
 
-    public static ComposableLambda h(Modifier modifier) { return materializerOf(modifier); }
-    public static ComposableLambda j(Modifier modifier) { return materializerOf(modifier); }
-    public static ComposableLambda f(Modifier modifier) { return materializerOf(modifier); }
-    public static ComposableLambda modifierMaterializer(Modifier modifier) { return materializerOf(modifier); }
-    public static ComposableLambda modifierMaterializerOf(Modifier modifier) { return materializerOf(modifier); }
-    public static ComposableLambda materialize(Modifier modifier) { return materializerOf(modifier); }
-    public static ComposableLambda materializer(Modifier modifier) { return materializerOf(modifier); }
-    public static ComposableLambda materializeModifier(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 h(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 j(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 f(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 modifierMaterializer(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 modifierMaterializerOf(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 materialize(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 materializer(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 materializeModifier(Modifier modifier) { return materializerOf(modifier); }
 }

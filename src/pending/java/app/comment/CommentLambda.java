@@ -49,7 +49,7 @@ import app.node.ComposeUiNode;
 import app.node.LayoutNodeCompanion;
 import app.node.NodeConstructor;
 import app.painter.ImageVectorHolder;
-import app.runtime.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.runtime.CompositionLocalMap;
 import app.shop.CheckoutCallback;
 import app.shop.HomeViewModel;

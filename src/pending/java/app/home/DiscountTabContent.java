@@ -36,7 +36,7 @@ import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeCompanion;
 import fk.AppDimens;
 import fk.BaseColors;
-import app.runtime.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.runtime.ComposableLambdaFactory;
 import app.runtime.CompositionScope;
 import app.theme2.ThemeKt;

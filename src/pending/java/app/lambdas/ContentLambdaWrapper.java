@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e5_2;
 import java.util.Arrays;
 import java.util.List;
 
-import app.compose.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.flow.FlowLayout;
 import app.functions.BinaryFunction;
 import app.holder.ComposeRecomposeHolder;

@@ -30,7 +30,7 @@ import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeCompanion;
 import app.order.ui.OrderPanels;
 import app.product.ui.ProductSectionKt;
-import app.runtime.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.runtime.CompositionScope;
 import app.util.ComposeEquality;
 

@@ -25,7 +25,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNodeFactory;
 import app.node.LayoutNodeCompanion;
-import app.runtime.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.runtime.ComposableLambdaFactory;
 import app.runtime.CompositionScope;
 import app.settings.NavigationAction;

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.compose.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.box.BoxKt;
 import app.websocket.ActionHandler;
 import app.cart.ui2.BottomSheetLib;
-import app.compose.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.compose.CompositionScope;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.AlignmentPoint;

@@ -2,7 +2,7 @@ package app.widgets;
 
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.d_2;
-import app.compose.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.compose.CompositionScope;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.HorizontalAlignment;

@@ -27,7 +27,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNodeFactory;
 import node.LayoutNodeCompanion;
-import runtime.ComposableLambda;
+import app.composable.ComposableLambda;
 import runtime.CompositionScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.compose.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.compose.modifier.Modifier;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

@@ -7,7 +7,7 @@ import app.functions.UnaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import kotlin.Unit;
-import runtime.ComposableLambda;
+import app.composable.ComposableLambda;
 
 /**
  * Captures the arguments of one renderDialogBody call, twenty-three values plus four flag words,

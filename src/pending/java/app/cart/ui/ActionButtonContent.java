@@ -19,7 +19,7 @@ import app.layout.HorizontalArrangement;
 import app.layout.HorizontalArrangementSpec;
 import app.layout.RowKt;
 import app.res.StringResources;
-import app.runtime.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.runtime.CompositionScope;
 import app.shop.CartSelectionAction;
 import app.shop.CartViewModel;

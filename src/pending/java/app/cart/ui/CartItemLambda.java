@@ -17,7 +17,7 @@ import app.cart.CartComposables;
 import app.cart.ui2.BottomSheetLib;
 import app.cart.ui2.OrderScreens;
 import app.comment.IntCallbackAction;
-import app.compose.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.compose.CompositionScope;
 import app.compose.equality.ComposeEquality;
 import app.compose.modifier.Alignment;

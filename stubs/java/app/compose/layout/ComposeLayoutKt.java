@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's modifier materializer under the name the code uses (hands on to app.layout.ComposeLayoutKt).
+package app.compose.layout;
+
+public final class ComposeLayoutKt extends app.layout.ComposeLayoutKt {
+    private ComposeLayoutKt() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's composable lambda under a renamed name the code constructs: joins app.composable.ComposableLambda (one subclass line, so the deepest, y0.a_2, fits every name).
+package composables;
+
+public class ComposableBlock extends app.compose.internal.ComposableBlock {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
