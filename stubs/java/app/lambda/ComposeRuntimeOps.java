@@ -179,7 +179,7 @@ public final class ComposeRuntimeOps {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmptyCache.EMPTY) {
-            remembered = new ScopeCanceller(createCompositionScope(composer));
+            remembered = new q0.v_2(createCompositionScope(composer));
             composer.updateRememberedValue(remembered);
         }
         return ((ScopeCanceller) remembered).scope;
@@ -240,8 +240,8 @@ public final class ComposeRuntimeOps {
     }
 
     /** {@code (scope, C)}: remember a holder that cancels the composition's coroutine {@code scope} when forgotten. */
-    public static ScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
-        ScopeCanceller holder = new ScopeCanceller(scope);
+    public static q0.v_2 rememberScope(CoroutineScope scope, Composer composer) {
+        q0.v_2 holder = new q0.v_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -3,7 +3,6 @@ package app.cart.ui2;
 
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import app.lambda.ScopeCanceller;
 import app.lambda.SkippableUpdater;
 
 /** The composition-runtime members of this merged class; members of other owners are added beside them. */
@@ -113,16 +112,16 @@ public final class BottomSheetLib {
     public static void startContentWith(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
     public static void startSkippableContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
     public static void updateGroup(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
-    public static ScopeCanceller createScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller createScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller createStateHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller obtainState(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller rememberCoroutineScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller rememberScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller rememberScopeCanceller(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller rememberScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller scopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller storeScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 createScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 createScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 createStateHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 obtainState(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 rememberCoroutineScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 rememberScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 rememberScopeCanceller(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 rememberScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 scopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 storeScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
     public static app.node.NodeSetter applyNodeSetters(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
     public static app.node.NodeSetter applyPolicy(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
     public static app.node.NodeSetter createNodeSetter(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's remembered coroutine-scope holder under a renamed name: joins app.lambda.ScopeCanceller (one subclass line; q0.v_2 is the deepest).
+package app.lambda;
+
+public class v_2 extends app.lambda.ComposeStateHolder {
+    public v_2(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
+}
