@@ -246,6 +246,55 @@ public final class ComposeRuntimeOps {
         return holder;
     }
 
+    /** {@code (C, materializer, C)}: the same with no changed flags and the content group's usual key. */
+    public static void materialize(Composer composer, Object materializer, Composer sameComposer) {
+        materialize(composer, materializer, sameComposer, 0, 2058660585);
+    }
+
+    /** {@code (companion, C, policy, C, locals)}: {@link #setPolicyAndLocals} for the node the companion makes. */
+    public static app.node.NodeSetter setPolicyAndLocals(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) {
+        return setPolicyAndLocals(composer, measurePolicy, sameComposer, locals);
+    }
+
+    /** {@code (key, C)}: open a replaceable group and give its next remembered value. */
+    public static Object startRemembered(int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** {@code (key, C, isNode)}: end the open group, then {@link #startRemembered}. */
+    public static Object endStartRemembered(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        return startRemembered(key, composer);
+    }
+
+    /** {@code (key1, key2, C)}: open two replaceable groups and give the next remembered value (rememberCoroutineScope's prefix). */
+    public static Object startRemembered(int outerKey, int key, Composer composer) {
+        composer.startReplaceableGroup(outerKey);
+        return startRemembered(key, composer);
+    }
+
+    /** {@code (C, b1, b2, b3)}: three ends in order. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** {@code (C, isNode, modifier, onClick, key)}: end the open group, open the next one keyed {@code key}, and give the modifier made clickable. */
+    public static app.compose.modifier.Modifier endGroupClickable(Composer composer, boolean isNode, app.compose.modifier.Modifier modifier, Object onClick, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return androidx.compose.foundation.BackgroundKt.clickable(modifier, true, onClick);
+    }
+
+    /** {@code (changed, content, C, b1, b2)}: run the composable {@code content}, then two ends. */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean first, boolean second) {
+        invokeComposable(content, composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
+
     // ---- spellings ----
 
     public static int T(int flags) { return updateChangedFlags(flags); }

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's outline helpers under the name the code uses: the spellings are app.lambda.ComposeOutlines'.
+package nodesetup;
+
+public final class NodeSetup extends app.lambda.ComposeOutlines {
+    private NodeSetup() {
+    }
+}
