@@ -150,6 +150,21 @@ public final class ComposeRuntimeOps {
         return state;
     }
 
+    /** collectAsState(): a state holding the flow's value, updated while the group stays. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new SnapshotState(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 1));
+    }
+
+    /** toMutableStateList(): a snapshot list holding the elements. */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateListOf(java.util.Collection elements) {
+        return SnapshotStateKt.toMutableStateList(elements);
+    }
+
+    /** snapshotFlow(): a flow of {@code block}'s value, emitted again when a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(function0(block));
+    }
+
     // ---- effects ----
 
     /** LaunchedEffect(key, block): runs the suspend {@code block} while the group stays, restarted when key changes. */
@@ -321,4 +336,38 @@ public final class ComposeRuntimeOps {
     public static void c(Object key, Object effect, Composer composer) { disposableEffect(key, effect, composer); }
     public static void b(Object[] values, Object content, Composer composer, int changed) { compositionLocalProvider(values, content, composer, changed); }
     public static void a(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int adjustChangedBits(int flags) { return updateChangedFlags(flags); }
+    public static int keyOf(int flags) { return updateChangedFlags(flags); }
+    public static int contentKind(int flags) { return updateChangedFlags(flags); }
+    public static void setNodeProperty(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void applyNodeProperty(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void applySetter(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void setValue(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void getCachedZone(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static MutableState createState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState mutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState stateOf(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState remember(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState defaultMutableState(Object value) { return mutableStateOf(value); }
+    public static MutableState defaultStateOf(Object value) { return mutableStateOf(value); }
+    public static MutableState mutableStateOfValue(Object value) { return mutableStateOf(value); }
+    public static MutableState trackState(Object value) { return mutableStateOf(value); }
+    public static IntState intStateOf(int value) { return mutableIntStateOf(value); }
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableListOf(Object[] elements) { return mutableStateListOf(elements); }
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateList(java.util.Collection elements) { return mutableStateListOf(elements); }
+    public static State derivedOf(Object calculation) { return derivedStateOf(calculation); }
+    public static State derivedState(Object calculation) { return derivedStateOf(calculation); }
+    public static State rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static int compositeKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
+    public static int currentKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
+    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideValue(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideValues(Object[] values, Object content, Composer composer, int changed) { compositionLocalProvider(values, content, composer, changed); }
+    public static void endNodeGroups(Composer composer) { endLayout(composer); }
+    public static void applyUpdater(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { materialize(composer, materializer, sameComposer, changed, key); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) { applyKeyHash(hash, composer, sameHash, setter); }
+    public static app.compose.modifier.Modifier clickableModifier(Composer composer, boolean isNode, app.compose.modifier.Modifier modifier, Object onClick, int key) { return endGroupClickable(composer, isNode, modifier, onClick, key); }
 }
