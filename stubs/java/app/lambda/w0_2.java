@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's MutableFloatState under a renamed name: app.lambda.FloatState implements it.
+package app.lambda;
+
+public interface w0_2 {
+    float h();
+
+    void i(float value);
+}
