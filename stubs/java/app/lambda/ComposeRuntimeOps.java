@@ -165,6 +165,16 @@ public final class ComposeRuntimeOps {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(function0(block));
     }
 
+    /**
+     * rememberSaveable(inputs, saver, init): the served runtime's, remembered like remember(inputs) and saved through the
+     * composition's SaveableStateRegistry where one is provided (none is here, so the app's savers are not asked).
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> auto = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        Function0<Object> make = function0(init);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, auto, (String) null, make, composer.real, 0, 4);
+    }
+
     // ---- effects ----
 
     /** LaunchedEffect(key, block): runs the suspend {@code block} while the group stays, restarted when key changes. */
