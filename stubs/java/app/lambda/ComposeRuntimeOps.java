@@ -80,8 +80,9 @@ public final class ComposeRuntimeOps {
         return (T) remembered;
     }
 
-    public static app.composable.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return rememberComposableLambda(composer, block, () -> new app.composable.ComposableLambda(block, true, key));
+    /** rememberComposableLambda(key, block): a {@code y0.a_2}, the name every composable-lambda name accepts. */
+    public static y0.a_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        return rememberComposableLambda(composer, block, () -> new y0.a_2(block, true, key));
     }
 
     // ---- composer helpers ----
@@ -149,6 +150,31 @@ public final class ComposeRuntimeOps {
         return state;
     }
 
+    /** collectAsState(): a state holding the flow's value, updated while the group stays. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new SnapshotState(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 1));
+    }
+
+    /** toMutableStateList(): a snapshot list holding the elements. */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateListOf(java.util.Collection elements) {
+        return SnapshotStateKt.toMutableStateList(elements);
+    }
+
+    /** snapshotFlow(): a flow of {@code block}'s value, emitted again when a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(function0(block));
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the served runtime's, remembered like remember(inputs) and saved through the
+     * composition's SaveableStateRegistry where one is provided (none is here, so the app's savers are not asked).
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> auto = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        Function0<Object> make = function0(init);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, auto, (String) null, make, composer.real, 0, 4);
+    }
+
     // ---- effects ----
 
     /** LaunchedEffect(key, block): runs the suspend {@code block} while the group stays, restarted when key changes. */
@@ -178,7 +204,7 @@ public final class ComposeRuntimeOps {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmptyCache.EMPTY) {
-            remembered = new ScopeCanceller(createCompositionScope(composer));
+            remembered = new q0.v_2(createCompositionScope(composer));
             composer.updateRememberedValue(remembered);
         }
         return ((ScopeCanceller) remembered).scope;
@@ -239,10 +265,59 @@ public final class ComposeRuntimeOps {
     }
 
     /** {@code (scope, C)}: remember a holder that cancels the composition's coroutine {@code scope} when forgotten. */
-    public static ScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
-        ScopeCanceller holder = new ScopeCanceller(scope);
+    public static q0.v_2 rememberScope(CoroutineScope scope, Composer composer) {
+        q0.v_2 holder = new q0.v_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** {@code (C, materializer, C)}: the same with no changed flags and the content group's usual key. */
+    public static void materialize(Composer composer, Object materializer, Composer sameComposer) {
+        materialize(composer, materializer, sameComposer, 0, 2058660585);
+    }
+
+    /** {@code (companion, C, policy, C, locals)}: {@link #setPolicyAndLocals} for the node the companion makes. */
+    public static app.node.NodeSetter setPolicyAndLocals(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) {
+        return setPolicyAndLocals(composer, measurePolicy, sameComposer, locals);
+    }
+
+    /** {@code (key, C)}: open a replaceable group and give its next remembered value. */
+    public static Object startRemembered(int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** {@code (key, C, isNode)}: end the open group, then {@link #startRemembered}. */
+    public static Object endStartRemembered(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        return startRemembered(key, composer);
+    }
+
+    /** {@code (key1, key2, C)}: open two replaceable groups and give the next remembered value (rememberCoroutineScope's prefix). */
+    public static Object startRemembered(int outerKey, int key, Composer composer) {
+        composer.startReplaceableGroup(outerKey);
+        return startRemembered(key, composer);
+    }
+
+    /** {@code (C, b1, b2, b3)}: three ends in order. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** {@code (C, isNode, modifier, onClick, key)}: end the open group, open the next one keyed {@code key}, and give the modifier made clickable. */
+    public static app.compose.modifier.Modifier endGroupClickable(Composer composer, boolean isNode, app.compose.modifier.Modifier modifier, Object onClick, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return androidx.compose.foundation.BackgroundKt.clickable(modifier, true, onClick);
+    }
+
+    /** {@code (changed, content, C, b1, b2)}: run the composable {@code content}, then two ends. */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean first, boolean second) {
+        invokeComposable(content, composer, changed);
+        composer.end(first);
+        composer.end(second);
     }
 
     // ---- spellings ----
@@ -271,4 +346,38 @@ public final class ComposeRuntimeOps {
     public static void c(Object key, Object effect, Composer composer) { disposableEffect(key, effect, composer); }
     public static void b(Object[] values, Object content, Composer composer, int changed) { compositionLocalProvider(values, content, composer, changed); }
     public static void a(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int adjustChangedBits(int flags) { return updateChangedFlags(flags); }
+    public static int keyOf(int flags) { return updateChangedFlags(flags); }
+    public static int contentKind(int flags) { return updateChangedFlags(flags); }
+    public static void setNodeProperty(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void applyNodeProperty(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void applySetter(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void setValue(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void getCachedZone(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static MutableState createState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState mutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState stateOf(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState remember(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState defaultMutableState(Object value) { return mutableStateOf(value); }
+    public static MutableState defaultStateOf(Object value) { return mutableStateOf(value); }
+    public static MutableState mutableStateOfValue(Object value) { return mutableStateOf(value); }
+    public static MutableState trackState(Object value) { return mutableStateOf(value); }
+    public static IntState intStateOf(int value) { return mutableIntStateOf(value); }
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableListOf(Object[] elements) { return mutableStateListOf(elements); }
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateList(java.util.Collection elements) { return mutableStateListOf(elements); }
+    public static State derivedOf(Object calculation) { return derivedStateOf(calculation); }
+    public static State derivedState(Object calculation) { return derivedStateOf(calculation); }
+    public static State rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static int compositeKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
+    public static int currentKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
+    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideValue(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideValues(Object[] values, Object content, Composer composer, int changed) { compositionLocalProvider(values, content, composer, changed); }
+    public static void endNodeGroups(Composer composer) { endLayout(composer); }
+    public static void applyUpdater(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { materialize(composer, materializer, sameComposer, changed, key); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) { applyKeyHash(hash, composer, sameHash, setter); }
+    public static app.compose.modifier.Modifier clickableModifier(Composer composer, boolean isNode, app.compose.modifier.Modifier modifier, Object onClick, int key) { return endGroupClickable(composer, isNode, modifier, onClick, key); }
 }

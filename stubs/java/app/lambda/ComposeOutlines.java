@@ -1,14 +1,16 @@
-// Stand-in for the UI toolkit's outline helpers (app.cart.ui2.BottomSheetLib): each spelling is a one-line delegate to ComposeRuntimeOps by its signature shape.
-package app.cart.ui2;
+// Stand-in for the UI toolkit's outline helpers (the shrinker's static wrappers around fixed composer call sequences), under every spelling the code uses.
+package app.lambda;
 
-import app.lambda.ComposeRuntimeOps;
-import app.lambda.Composer;
-import app.lambda.ScopeCanceller;
-import app.lambda.SkippableUpdater;
+import app.compose.modifier.Modifier;
 
-/** The composition-runtime members of this merged class; members of other owners are added beside them. */
-public final class BottomSheetLib {
-    private BottomSheetLib() {
+/**
+ * Each spelling is a one-line delegate to {@link ComposeRuntimeOps} by its signature shape. The outline classes the
+ * code names ({@code *.RememberHelper}, {@code *.ComposeNodeSetup}, {@code *.ComposeOutlines}, {@code *.ComposeGroups},
+ * {@code *.GroupHelper}, {@code *.ComposeHelpers}, {@code *.ComposeNodeHelpers}, {@code app.cart.ui2.BottomSheetLib}, ...)
+ * extend this class, beside the members of their own that the code also calls.
+ */
+public class ComposeOutlines {
+    protected ComposeOutlines() {
     }
 
     public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
@@ -113,16 +115,16 @@ public final class BottomSheetLib {
     public static void startContentWith(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
     public static void startSkippableContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
     public static void updateGroup(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
-    public static ScopeCanceller createScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller createScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller createStateHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller obtainState(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller rememberCoroutineScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller rememberScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller rememberScopeCanceller(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller rememberScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller scopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
-    public static ScopeCanceller storeScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 createScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 createScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 createStateHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 obtainState(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 rememberCoroutineScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 rememberScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 rememberScopeCanceller(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 rememberScopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 scopeHolder(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
+    public static q0.v_2 storeScope(Object scope, Composer composer) { return ComposeRuntimeOps.rememberScope((kotlinx.coroutines.CoroutineScope) scope, composer); }
     public static app.node.NodeSetter applyNodeSetters(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
     public static app.node.NodeSetter applyPolicy(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
     public static app.node.NodeSetter createNodeSetter(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
@@ -175,4 +177,72 @@ public final class BottomSheetLib {
     public static void startModifierContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
     public static void startNodeContent(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
     public static void startSkippableUpdate(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void close(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endBoxGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
+    public static void endGroups(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    public static void materializeAndStartGroup(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void materializeModifier(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void applyMaterialized(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+    public static void apply(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void applyContent(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void applyMaterializer(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void invokeContent(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void materialize(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void set(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void setContent(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void setup(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void startContent(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static Object endGroupAndRemember(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object endGroupStartAndRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object endGroupStartRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object endStartAndGet(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object endThenRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object keyed(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object nextGroupRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object rememberKeyWithFlag(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object rememberKeyed(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object rememberValue(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object rememberedInNextGroup(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object rememberedValue(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object restartAndGetRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object restartAndRemember(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object restartGroup(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object restartRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
+    public static Object rememberCached(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object rememberKey(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object rememberSlot(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object rememberedInGroup(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object rememberedValue(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object startAndGet(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object startAndRemember(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object startGroupAndGetRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object startGroupAndRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object startGroupRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object startRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { ComposeRuntimeOps.endGroups(composer, first, second, third); }
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third) { ComposeRuntimeOps.endGroups(composer, first, second, third); }
+    public static void finish(Composer composer, boolean first, boolean second, boolean third) { ComposeRuntimeOps.endGroups(composer, first, second, third); }
+    public static Object startAndRemember(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startGroupsAndRemember(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Modifier clickable(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
+    public static Modifier clickableGroup(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
+    public static Modifier clickableInGroup(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
+    public static Modifier endGroupAndClickable(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
+    public static Modifier endGroupClickable(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
+    public static Modifier endGroupWithClick(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
+    public static Modifier surfaceModifier(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
+    public static void ButtonContent(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
+    public static void button(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
+    public static void drawInnerField(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
+    public static void invokeTrailingContent(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
+    public static app.node.NodeSetter setNodeProperties(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
+    public static app.node.NodeSetter setupNode(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
+    public static void updateNodeSetter(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void updateNodeState(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void v(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
+    public static void w(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
 }
