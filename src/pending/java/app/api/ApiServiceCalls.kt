@@ -71,342 +71,340 @@ import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderChoosePar
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderNotChooseParam
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleUpdateExpressParam
 import com.meldanor.norrovex.data.model.api.param.refund.OrderRefundQuickParam
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
 suspend fun ApiService.getPhoneCode(phone: String?): Response<HttpData<PhoneCodeResult>> =
-    suspendCoroutineUninterceptedOrReturn { requestVerificationCode(phone, it) }
+    requestVerificationCode(phone)
 
 suspend fun ApiService.submitRealNameVerify(name: String?, phone: String?, idNumber: String?, idImageFront: String?, idImageBack: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { verifyRealIdentity(name, phone, idNumber, idImageFront, idImageBack, it) }
+    verifyRealIdentity(name, phone, idNumber, idImageFront, idImageBack)
 
 suspend fun ApiService.loginByWechat(unionid: String?, deviceToken: String?): Response<HttpData<LoginResult>> =
-    suspendCoroutineUninterceptedOrReturn { loginByWeChat(unionid, deviceToken, it) }
+    loginByWeChat(unionid, deviceToken)
 
 suspend fun ApiService.loginByAlipay(authorizationCode: String?, deviceToken: String?): Response<HttpData<LoginResult>> =
-    suspendCoroutineUninterceptedOrReturn { authenticating_alipay(authorizationCode, deviceToken, it) }
+    authenticating_alipay(authorizationCode, deviceToken)
 
 suspend fun ApiService.loginByPhone(phone: String?, verificationCode: String?, deviceToken: String?): Response<HttpData<LoginResult>> =
-    suspendCoroutineUninterceptedOrReturn { loginByPhone(phone, verificationCode, deviceToken, it) }
+    loginByPhone(phone, verificationCode, deviceToken)
 
 suspend fun ApiService.bindAlipay(unionId: String?): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { bindAlipay(unionId, it) }
+    bindAlipay(unionId)
 
 suspend fun ApiService.cancelAccount(): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { cancelAccount(it) }
+    cancelAccount()
 
 suspend fun ApiService.getCategories(): Response<HttpData<List<CategoryResult>>> =
-    suspendCoroutineUninterceptedOrReturn { getProductCategories(it) }
+    getProductCategories()
 
 suspend fun ApiService.getProxyStatus(): Response<HttpData<ProxyStatus>> =
-    suspendCoroutineUninterceptedOrReturn { getProxyStatus(it) }
+    getProxyStatus()
 
 suspend fun ApiService.getProxyStatic(): Response<HttpData<ProxyStatic>> =
-    suspendCoroutineUninterceptedOrReturn { getProxyStatic(it) }
+    getProxyStatic()
 
 suspend fun ApiService.getMagazine(magazineId: String?): Response<HttpData<Magazine>> =
-    suspendCoroutineUninterceptedOrReturn { getMagazineDetails(magazineId, it) }
+    getMagazineDetails(magazineId)
 
 suspend fun ApiService.listRealNameVerifications(pg: Int, sz: Int, phone: String?): Response<HttpData<HttpPageData<RealNameVerify>>> =
-    suspendCoroutineUninterceptedOrReturn { getRealIdentityList(pg, sz, phone, it) }
+    getRealIdentityList(pg, sz, phone)
 
 suspend fun ApiService.listMagazines(pg: String?, sz: String?): Response<HttpData<HttpPageData<Magazine>>> =
-    suspendCoroutineUninterceptedOrReturn { getMagazinesList(pg, sz, it) }
+    getMagazinesList(pg, sz)
 
 suspend fun ApiService.listProductsWithFilters(pg: Int, sz: Int, cate: String?, so: String?, prodNm: String?, pSupplier: String?, cpnId: String?, newmore: String?, warehouse: String?, sort: String?, outlet: String?, zqmore: String?, brand: String?, themevenue: String?, sellrank: String?): Response<HttpData<HttpPageData<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { getProductsList(pg, sz, cate, so, prodNm, pSupplier, cpnId, newmore, warehouse, sort, outlet, zqmore, brand, themevenue, sellrank, it) }
+    getProductsList(pg, sz, cate, so, prodNm, pSupplier, cpnId, newmore, warehouse, sort, outlet, zqmore, brand, themevenue, sellrank)
 
 suspend fun ApiService.getProduct(productId: String?): Response<HttpData<Product>> =
-    suspendCoroutineUninterceptedOrReturn { getProductDetails(productId, it) }
+    getProductDetails(productId)
 
 suspend fun ApiService.getAddressPrice(product_id: String?, address_id: String?): Response<HttpData<AddressPrice>> =
-    suspendCoroutineUninterceptedOrReturn { getProductPriceByAddress(product_id, address_id, it) }
+    getProductPriceByAddress(product_id, address_id)
 
 suspend fun ApiService.listRelatedAiProducts(productId: String?): Response<HttpData<HttpPageData<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { getRelatedRecommendations(productId, it) }
+    getRelatedRecommendations(productId)
 
 suspend fun ApiService.searchAiTools(prodNm: String?, pg: String?, sz: String?, videoUse: String?, magazine: String?): Response<HttpData<HttpPageData<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { searchProducts(prodNm, pg, sz, videoUse, magazine, it) }
+    searchProducts(prodNm, pg, sz, videoUse, magazine)
 
 suspend fun ApiService.searchProductByImage(imageUrl: String?): Response<HttpData<List<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { productImageSearch(imageUrl, it) }
+    productImageSearch(imageUrl)
 
 suspend fun ApiService.searchAssociationKeywords(prodNm: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { getSearchSuggestionsBykeyword(prodNm, it) }
+    getSearchSuggestionsBykeyword(prodNm)
 
 suspend fun ApiService.listFootprints(page: Int, pageSize: Int): Response<HttpData<HttpPageData<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { getBrowsingHistory(page, pageSize, it) }
+    getBrowsingHistory(page, pageSize)
 
 suspend fun ApiService.removeFootprint(cartIds: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { deleteBrowsingHistory(cartIds, it) }
+    deleteBrowsingHistory(cartIds)
 
 suspend fun ApiService.listWishes(page: Int, pageSize: Int): Response<HttpData<HttpPageData<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { getFavorites(page, pageSize, it) }
+    getFavorites(page, pageSize)
 
 suspend fun ApiService.addWish(p_id: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { addFavorite(p_id, it) }
+    addFavorite(p_id)
 
 suspend fun ApiService.removeWish(productId: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { deleteFavorite(productId, it) }
+    deleteFavorite(productId)
 
 suspend fun ApiService.removeWishes(productId: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { deleteBatchFavorite(productId, it) }
+    deleteBatchFavorite(productId)
 
 suspend fun ApiService.addWishes(productId: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { addBatchFavorite(productId, it) }
+    addBatchFavorite(productId)
 
 suspend fun ApiService.getUserInfo(): Response<HttpData<User>> =
-    suspendCoroutineUninterceptedOrReturn { getUserProfile(it) }
+    getUserProfile()
 
 suspend fun ApiService.getChatUserInfo(userId: String?, app: String?): Response<HttpData2> =
-    suspendCoroutineUninterceptedOrReturn { getChatUserInfo(userId, app, it) }
+    getChatUserInfo(userId, app)
 
 suspend fun ApiService.uploadImage(base64: String?, name: String?, act: String?, reduce: String?, my_name: String?): Response<HttpData<UploadImage>> =
-    suspendCoroutineUninterceptedOrReturn { uploadImage(base64, name, act, reduce, my_name, it) }
+    uploadImage(base64, name, act, reduce, my_name)
 
 suspend fun ApiService.updateUserProfile(iconUrl: String?, gender: String?, birthday: String?, nickname: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { updateUserProfile(iconUrl, gender, birthday, nickname, it) }
+    updateUserProfile(iconUrl, gender, birthday, nickname)
 
 suspend fun ApiService.listCarts(): Response<HttpData<List<CartV2>>> =
-    suspendCoroutineUninterceptedOrReturn { getShoppingCart(it) }
+    getShoppingCart()
 
 suspend fun ApiService.listCartProducts(page: Int, pageSize: Int): Response<HttpData<HttpPageData<List<CartProduct>>>> =
-    suspendCoroutineUninterceptedOrReturn { getCartsList(page, pageSize, it) }
+    getCartsList(page, pageSize)
 
 suspend fun ApiService.removeCarts(cartIds: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { deleteCartItems(cartIds, it) }
+    deleteCartItems(cartIds)
 
 suspend fun ApiService.updateCart(cartNo: String?, productId: String?, optId: String?, quantity: Int): Response<HttpData<List<CartV2>>> =
-    suspendCoroutineUninterceptedOrReturn { updateCartItemQuantity(cartNo, productId, optId, quantity, it) }
+    updateCartItemQuantity(cartNo, productId, optId, quantity)
 
 suspend fun ApiService.addCartItems(cartBeans: CartMultiAddParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { addToCartMulti(cartBeans, it) }
+    addToCartMulti(cartBeans)
 
 suspend fun ApiService.addToCart(productId: String?, optId: String?, qty: Int, buy_now: String?): Response<HttpData<CartProduct>> =
-    suspendCoroutineUninterceptedOrReturn { addToCart(productId, optId, qty, buy_now, it) }
+    addToCart(productId, optId, qty, buy_now)
 
 suspend fun ApiService.getCartQuantity(): Response<HttpData<CartShuLiang>> =
-    suspendCoroutineUninterceptedOrReturn { getShoppingCartSize(it) }
+    getShoppingCartSize()
 
 suspend fun ApiService.listOrders(pg: Int, sz: Int, state: String?, searchContent: String?): Response<HttpData<HttpPageData<Order>>> =
-    suspendCoroutineUninterceptedOrReturn { getOrderList(pg, sz, state, searchContent, it) }
+    getOrderList(pg, sz, state, searchContent)
 
 suspend fun ApiService.getOrder(state: String?): Response<HttpData<Order>> =
-    suspendCoroutineUninterceptedOrReturn { getOrderDetailsByOrderId(state, it) }
+    getOrderDetailsByOrderId(state)
 
 suspend fun ApiService.confirmReceipt(od_id: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { confirmReceipt(od_id, it) }
+    confirmReceipt(od_id)
 
 suspend fun ApiService.deleteOrder(od_id: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { deleteOrderByOdId(od_id, it) }
+    deleteOrderByOdId(od_id)
 
 suspend fun ApiService.createOrder(info: CreateOrderParam): Response<HttpData<List<Order>>> =
-    suspendCoroutineUninterceptedOrReturn { createOrderInfo(info, it) }
+    createOrderInfo(info)
 
 suspend fun ApiService.submitOrderRequest(orderId: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { cancelOrder(orderId, it) }
+    cancelOrder(orderId)
 
 suspend fun ApiService.checkOrderPaid(od_id: String?): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { getOrderPaymentStatus(od_id, it) }
+    getOrderPaymentStatus(od_id)
 
 suspend fun ApiService.getOrderQuantity(): Response<HttpData<OrderQuantity>> =
-    suspendCoroutineUninterceptedOrReturn { getOrderQuantities(it) }
+    getOrderQuantities()
 
 suspend fun ApiService.getOrderExpress(od_id: String?): Response<HttpData<Logistics>> =
-    suspendCoroutineUninterceptedOrReturn { getOrderExpress(od_id, it) }
+    getOrderExpress(od_id)
 
 suspend fun ApiService.addAddress(name: String?, phone: String?, id_card: String?, region: String?, address: String?, tag: String?, isDefault: String?, areaCode: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { createAddress(name, phone, id_card, region, address, tag, isDefault, areaCode, it) }
+    createAddress(name, phone, id_card, region, address, tag, isDefault, areaCode)
 
 suspend fun ApiService.listAddresses(page: Int, pageSize: Int): Response<HttpData<HttpPageData<Address>>> =
-    suspendCoroutineUninterceptedOrReturn { getAddressList(page, pageSize, it) }
+    getAddressList(page, pageSize)
 
 suspend fun ApiService.listAddressAreas(id: String?, ar_depth: Int): Response<HttpData<AddressAreaResult>> =
-    suspendCoroutineUninterceptedOrReturn { getRegionalData(id, ar_depth, it) }
+    getRegionalData(id, ar_depth)
 
 suspend fun ApiService.checkRealNameFromMobileAndName(prodNm: String?, pg: String?): Response<HttpData<RealNameVerify>> =
-    suspendCoroutineUninterceptedOrReturn { getRealNameVerificationByMobileAndUsername(prodNm, pg, it) }
+    getRealNameVerificationByMobileAndUsername(prodNm, pg)
 
 suspend fun ApiService.deleteAddress(addressId: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { deleteAddressById(addressId, it) }
+    deleteAddressById(addressId)
 
 suspend fun ApiService.updateAddress(address_id: String?, adr_name: String?, adr_phone: String?, ard_uucode: String?, adr_id: String?, adr_diqu: String?, adr_address: String?, adr_type: String?, adr_default: String?, adr_area: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { updateAddressById(address_id, adr_name, adr_phone, ard_uucode, adr_id, adr_diqu, adr_address, adr_type, adr_default, adr_area, it) }
+    updateAddressById(address_id, adr_name, adr_phone, ard_uucode, adr_id, adr_diqu, adr_address, adr_type, adr_default, adr_area)
 
 suspend fun ApiService.calculateOrderPrice(createInvoiceType: CalculateOrderPriceParam): Response<HttpData<OrderSettlementInfo>> =
-    suspendCoroutineUninterceptedOrReturn { calculateOrderPrice(createInvoiceType, it) }
+    calculateOrderPrice(createInvoiceType)
 
 suspend fun ApiService.listCoupons(pg: Int, sz: Int): Response<HttpData<HttpPageData<Coupon>>> =
-    suspendCoroutineUninterceptedOrReturn { getCouponList(pg, sz, it) }
+    getCouponList(pg, sz)
 
 suspend fun ApiService.getCouponPopup(): Response<HttpData<Coupon>> =
-    suspendCoroutineUninterceptedOrReturn { getPopupBonus(it) }
+    getPopupBonus()
 
 suspend fun ApiService.claimCoupon(cpn_id: String?): Response<HttpData<Coupon>> =
-    suspendCoroutineUninterceptedOrReturn { grabCoupon(cpn_id, it) }
+    grabCoupon(cpn_id)
 
 suspend fun ApiService.listUserCoupons(page: Int, pageSize: Int, type: Int): Response<HttpData<HttpPageData<MyCoupon>>> =
-    suspendCoroutineUninterceptedOrReturn { getUserCouponList(page, pageSize, type, it) }
+    getUserCouponList(page, pageSize, type)
 
 suspend fun ApiService.hasRealnameCoupon(): Response<HttpData<String>> =
-    suspendCoroutineUninterceptedOrReturn { hasRealnameCoupon(it) }
+    hasRealnameCoupon()
 
 suspend fun ApiService.listUserCouponHistory(page: Int, pageSize: Int, type: Int): Response<HttpData<HttpPageData<MyCoupon>>> =
-    suspendCoroutineUninterceptedOrReturn { getUserCouponHistoryList(page, pageSize, type, it) }
+    getUserCouponHistoryList(page, pageSize, type)
 
 suspend fun ApiService.listOrderCoupons(od_id: String?, adr_no: String?): Response<HttpData<OrderCouponResult>> =
-    suspendCoroutineUninterceptedOrReturn { getAvailableCouponsForOrder(od_id, adr_no, it) }
+    getAvailableCouponsForOrder(od_id, adr_no)
 
 suspend fun ApiService.getSettlementCoupons(od_id: String?, adr_no: String?): Response<HttpData<SettlementCouponResult>> =
-    suspendCoroutineUninterceptedOrReturn { getAvailableCouponsForSettlement(od_id, adr_no, it) }
+    getAvailableCouponsForSettlement(od_id, adr_no)
 
 suspend fun ApiService.getHome(): Response<HttpData<HomeResult>> =
-    suspendCoroutineUninterceptedOrReturn { getHomeData(it) }
+    getHomeData()
 
 suspend fun ApiService.quickRefundOrder(order_id: OrderRefundQuickParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { quickRefund(order_id, it) }
+    quickRefund(order_id)
 
 suspend fun ApiService.getSimilarProducts(c_no: String?): Response<HttpData<List<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { getCartSimilarProductInfos(c_no, it) }
+    getCartSimilarProductInfos(c_no)
 
 suspend fun ApiService.calculateAfterSalePrice(info: AfterSaleCountPrice): Response<HttpData<SaledServiceResult>> =
-    suspendCoroutineUninterceptedOrReturn { countSaledServicePrice(info, it) }
+    countSaledServicePrice(info)
 
 suspend fun ApiService.listRefundProducts(orderId: String?): Response<HttpData<List<Order.OrderProduct>>> =
-    suspendCoroutineUninterceptedOrReturn { getAfterSalesProductList(orderId, it) }
+    getAfterSalesProductList(orderId)
 
 suspend fun ApiService.listAfterSalesReasons(orderId: String?): Response<HttpData<List<AfterSalesReason>>> =
-    suspendCoroutineUninterceptedOrReturn { getAfterSalesReasonList(orderId, it) }
+    getAfterSalesReasonList(orderId)
 
 suspend fun ApiService.submitAfterSaleChosenOrder(info: AfterSaleOrderChooseParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { afterSaleChooseOrderDetail(info, it) }
+    afterSaleChooseOrderDetail(info)
 
 suspend fun ApiService.submitAfterSaleNotChosenOrder(info: AfterSaleOrderNotChooseParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { afterSaleNotChooseOrderDetail(info, it) }
+    afterSaleNotChooseOrderDetail(info)
 
 suspend fun ApiService.cancelSalesService(oaId: String?): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { cancelSalesService(oaId, it) }
+    cancelSalesService(oaId)
 
 suspend fun ApiService.revokeSalesService(oaId: String?): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { revokeSalesService(oaId, it) }
+    revokeSalesService(oaId)
 
 suspend fun ApiService.listAfterSaleRequirements(reasonId: String?): Response<HttpData<List<AfterSalesReason>>> =
-    suspendCoroutineUninterceptedOrReturn { getAfterSalesRequire(reasonId, it) }
+    getAfterSalesRequire(reasonId)
 
 suspend fun ApiService.getAfterSaleDetail(oaId: String?): Response<HttpData<AfterSalesDetail>> =
-    suspendCoroutineUninterceptedOrReturn { getAfterSalesOrderDetail(oaId, it) }
+    getAfterSalesOrderDetail(oaId)
 
 suspend fun ApiService.getAfterSaleExpress(oaId: String?): Response<HttpData<AfterSaleExpress>> =
-    suspendCoroutineUninterceptedOrReturn { getAfterSalesExpress(oaId, it) }
+    getAfterSalesExpress(oaId)
 
 suspend fun ApiService.getRefundLogistics(oaId: String?): Response<HttpData<LogisticsRefund>> =
-    suspendCoroutineUninterceptedOrReturn { getAfterSalesExpressByOaId(oaId, it) }
+    getAfterSalesExpressByOaId(oaId)
 
 suspend fun ApiService.updateAfterSaleExpress(oaId: String?, info: AfterSaleUpdateExpressParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { submitTemplate(oaId, info, it) }
+    submitTemplate(oaId, info)
 
 suspend fun ApiService.listProductComments(p_id: String?, sz: Int, pg: Int, type: String?): Response<HttpData<HttpPageData<Comment>>> =
-    suspendCoroutineUninterceptedOrReturn { getProductEvaluate(p_id, sz, pg, type, it) }
+    getProductEvaluate(p_id, sz, pg, type)
 
 suspend fun ApiService.submitComment(evaluate: CreateCommentParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { productEvaluate(evaluate, it) }
+    productEvaluate(evaluate)
 
 suspend fun ApiService.deleteFile(filePath: String?): Response<HttpData<String>> =
-    suspendCoroutineUninterceptedOrReturn { deleteFile(filePath, it) }
+    deleteFile(filePath)
 
 suspend fun ApiService.getEvaluateReply(pe_id: String?): Response<HttpData<ReplyResult>> =
-    suspendCoroutineUninterceptedOrReturn { getReplyListByPeId(pe_id, it) }
+    getReplyListByPeId(pe_id)
 
 suspend fun ApiService.createReply(evaluate: CreateReplyParam): Response<HttpData<Reply>> =
-    suspendCoroutineUninterceptedOrReturn { postReply(evaluate, it) }
+    postReply(evaluate)
 
 suspend fun ApiService.createSubReply(evaluate: CreateSubReplyParam): Response<HttpData<Reply>> =
-    suspendCoroutineUninterceptedOrReturn { postSubReply(evaluate, it) }
+    postSubReply(evaluate)
 
 suspend fun ApiService.upvoteEvaluate(evaluate: UpvoteParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { getPostLike(evaluate, it) }
+    getPostLike(evaluate)
 
 suspend fun ApiService.getHomePopup(): Response<HttpData<HomePopup>> =
-    suspendCoroutineUninterceptedOrReturn { getHomePopup(it) }
+    getHomePopup()
 
 suspend fun ApiService.getHomeLive(): Response<HttpData<HomeLive>> =
-    suspendCoroutineUninterceptedOrReturn { getLiveData(it) }
+    getLiveData()
 
 suspend fun ApiService.getHomeCategoryDetails(cateId: String?): Response<HttpData<HomeCateDetailsResult>> =
-    suspendCoroutineUninterceptedOrReturn { getHomeCate(cateId, it) }
+    getHomeCate(cateId)
 
 suspend fun ApiService.recordHomeClick(type: String?, id: String?): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { getHomeClick(type, id, it) }
+    getHomeClick(type, id)
 
 suspend fun ApiService.getHomePage(pg: Int, sz: Int, cate: String?): Response<HttpData<HttpPageData<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { getHomeGoods(pg, sz, cate, it) }
+    getHomeGoods(pg, sz, cate)
 
 suspend fun ApiService.getHomeDiscount(): Response<HttpData<DiscountHomeResult>> =
-    suspendCoroutineUninterceptedOrReturn { getHomeDiscount(it) }
+    getHomeDiscount()
 
 suspend fun ApiService.getMoreDiscounts(): Response<HttpData<DiscountMoreResult>> =
-    suspendCoroutineUninterceptedOrReturn { getMoreDiscount(it) }
+    getMoreDiscount()
 
 suspend fun ApiService.getHomeList(): Response<HttpData<List<Product>>> =
-    suspendCoroutineUninterceptedOrReturn { getNationalday(it) }
+    getNationalday()
 
 suspend fun ApiService.getB2BApplication(ba_id: String?): Response<HttpData<B2BApplication>> =
-    suspendCoroutineUninterceptedOrReturn { getB2BApplication(ba_id, it) }
+    getB2BApplication(ba_id)
 
 suspend fun ApiService.listB2BApplications(pg: Int, sz: Int): Response<HttpData<HttpPageData<B2BApplication>>> =
-    suspendCoroutineUninterceptedOrReturn { getB2BApplicationList(pg, sz, it) }
+    getB2BApplicationList(pg, sz)
 
 suspend fun ApiService.editB2BApplication(info: B2BApplicationParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { saveB2BApplication(info, it) }
+    saveB2BApplication(info)
 
 suspend fun ApiService.createB2BApplication(info: B2BApplicationParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { createB2BApplication(info, it) }
+    createB2BApplication(info)
 
 suspend fun ApiService.saveProxy(info: ProxySaveParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { saveProxy(info, it) }
+    saveProxy(info)
 
 suspend fun ApiService.getProxyData(): Response<HttpData<ProxyData>> =
-    suspendCoroutineUninterceptedOrReturn { proxyData(it) }
+    proxyData()
 
 suspend fun ApiService.checkWithdrawTrueName(info: CheckWithdrawTrueNameParam): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { checkWithdrawTrueName(info, it) }
+    checkWithdrawTrueName(info)
 
 suspend fun ApiService.getShop(shopId: String?): Response<HttpData<Shop>> =
-    suspendCoroutineUninterceptedOrReturn { getShop(shopId, it) }
+    getShop(shopId)
 
 suspend fun ApiService.recognizeBusinessLicense(info: OcrBusinessParam): Response<HttpData<OcrBusiness>> =
-    suspendCoroutineUninterceptedOrReturn { ocrRecognizeBusinessLicense(info, it) }
+    ocrRecognizeBusinessLicense(info)
 
 suspend fun ApiService.recognizeIdCard(base64: String?, type: String?): Response<HttpData<IdCardOCR>> =
-    suspendCoroutineUninterceptedOrReturn { idCardOCR(base64, type, it) }
+    idCardOCR(base64, type)
 
 suspend fun ApiService.getSkinAnalyzeCount(): Response<HttpData<AiSkinAnalyzeCountResult>> =
-    suspendCoroutineUninterceptedOrReturn { skinAnalyzeCount(it) }
+    skinAnalyzeCount()
 
 suspend fun ApiService.analyzeSkin(imageUrl: String?): Response<HttpData<AiSkinAnalyzeResult>> =
-    suspendCoroutineUninterceptedOrReturn { skinAnalyze(imageUrl, it) }
+    skinAnalyze(imageUrl)
 
 suspend fun ApiService.getSkinAnalyzeView(view_code: String?): Response<HttpData<AiSkinAnalyzeResult>> =
-    suspendCoroutineUninterceptedOrReturn { skinAnalyzeView(view_code, it) }
+    skinAnalyzeView(view_code)
 
 suspend fun ApiService.searchAiToolPrompt(prodNm: String?): Response<HttpData<AiToolSearchPrompt>> =
-    suspendCoroutineUninterceptedOrReturn { searchPrompt(prodNm, it) }
+    searchPrompt(prodNm)
 
 suspend fun ApiService.listAiToolPrompts(isRand: String?, sz: String?, pg: String?): Response<HttpData<HttpPageData<AiToolPrompt>>> =
-    suspendCoroutineUninterceptedOrReturn { getAiToolPromptList(isRand, sz, pg, it) }
+    getAiToolPromptList(isRand, sz, pg)
 
 suspend fun ApiService.recordAiToolPromptClick(she_no: String?): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { getAiToolPromptClick(she_no, it) }
+    getAiToolPromptClick(she_no)
 
 suspend fun ApiService.autoRecognizeAddress(content: String?): Response<HttpData<Address>> =
-    suspendCoroutineUninterceptedOrReturn { addressAuto(content, it) }
+    addressAuto(content)
 
 suspend fun ApiService.getOrderCartItems(orderId: String?): Response<HttpData<Any>> =
-    suspendCoroutineUninterceptedOrReturn { getOrderCartList(orderId, it) }
+    getOrderCartList(orderId)
 
 suspend fun ApiService.modifyOrder(orderId: EditOrderParam): Response<HttpData<ModifyOrderResult>> =
-    suspendCoroutineUninterceptedOrReturn { modifyOrder(orderId, it) }
+    modifyOrder(orderId)
 
 suspend fun ApiService.deleteRealNameVerify(real_name_verity_id: String?): Response<HttpData<List<String>>> =
-    suspendCoroutineUninterceptedOrReturn { realNameVerifyDelete(real_name_verity_id, it) }
+    realNameVerifyDelete(real_name_verity_id)

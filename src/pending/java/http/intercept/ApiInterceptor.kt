@@ -22,7 +22,7 @@ import okhttp3.Protocol
 import okhttp3.RequestBody
 import okhttp3.Response
 import app.logging.Logger2
-import x8.PushAppConfig
+import app.util.DateUtils as PushAppConfig
 
 /**
  * type picks the behaviour: 0 turns network exceptions into JSON error responses, 1 logs the

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.meldanor.norrovex.data.model.Product
 import java.time.Duration
 import java.time.Instant
-import x8.PushAppConfig
+import app.util.DateUtils as PushAppConfig
 
 @Keep
 data class DiscountMoreResult(

@@ -1,7 +1,7 @@
 package com.meldanor.norrovex.data.model
 
 import androidx.annotation.Keep
-import util.TimeUtil
+import app.util.DateUtils as TimeUtil
 
 @Keep
 data class Logistics(

@@ -2,7 +2,7 @@ package com.meldanor.norrovex.data.model
 
 import androidx.annotation.Keep
 import java.util.Date
-import utils.PushAppConfig
+import app.util.DateUtils as PushAppConfig
 
 @Keep
 data class User(
