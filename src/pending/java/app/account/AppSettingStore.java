@@ -30,8 +30,7 @@ public abstract class AppSettingStore {
         }
         if (setting == null) {
             // A new defaults object is built on every call and is not written back.
-            return new AppSetting(false, false, false, false,
-                    null, 0L, null, 127, null);
+            return new AppSetting();
         }
         return setting;
     }

@@ -8,23 +8,14 @@ import com.meldanor.norrovex.data.model.api.PhoneCodeResult
 import com.meldanor.norrovex.data.model.api.base.HttpData
 import api.ApiClient
 import app.api.*
-import app.imagedecode.ActionDispatcher
-import app.orders.ui.UiLambda
-import app.task.TaskRunner
-import app.order.ui.RealNameVerifyLambda
-import app.product.detail.ResetStateAction
-import app.dispatch3.DispatchLambda
 import app.shop.NavigationAction
-import app.shop.ProfileEditCallback
-import app.shop.ScreenLambda
-import app.shop.SettlementLambda
 import app.media.AppContainer
 import app.prefs.UserPreferenceStore
 import app.util.ToastUtil
 import bf.d_2
 
 object UserSession {
-    private val prefsHolder: Lazy<UserPreferenceStore> = lazy(NavigationAction(6))
+    private val prefsHolder: Lazy<UserPreferenceStore> = lazy(NavigationAction(6)) as Lazy<UserPreferenceStore>
     private val prefs get() = prefsHolder.value
     private val gson get() = d_2()
     private var currentUser: User? = null
@@ -98,7 +89,7 @@ object UserSession {
         AppContainer.localBroadcastManager().sendBroadcast(intent)
     }
 
-    suspend fun sendRequest(authCode: String, onSuccess: ActionDispatcher, onError: SettlementLambda) {
+    suspend fun sendRequest(authCode: String, onSuccess: () -> Any?, onError: (Int, String) -> Any?) {
         val response = ApiClient.service.bindAlipay(authCode)
         // A null body, such as an HTTP error, calls neither callback.
         val body = response.body() as HttpData<Any>?
@@ -113,7 +104,7 @@ object UserSession {
         }
     }
 
-    suspend fun loginByPassword(account: String, password: String, onSuccess: ActionDispatcher, onError: UiLambda) {
+    suspend fun loginByPassword(account: String, password: String, onSuccess: () -> Any?, onError: (Int, String) -> Any?) {
         val response = ApiClient.service.loginByAlipay(account, password)
         val body = response.body() as HttpData<LoginResult?>?
         if (body != null) {
@@ -132,7 +123,7 @@ object UserSession {
         }
     }
 
-    suspend fun loginByThirdParty(phone: String, smsCode: String, openId: String, onSuccess: ActionDispatcher, onError: UiLambda) {
+    suspend fun loginByThirdParty(phone: String, smsCode: String, openId: String, onSuccess: () -> Any?, onError: (Int, String) -> Any?) {
         val response = ApiClient.service.loginByPhone(phone, smsCode, openId)
         val body = response.body() as HttpData<LoginResult?>?
         if (body != null) {
@@ -148,7 +139,7 @@ object UserSession {
         }
     }
 
-    suspend fun loginByAccount(openId: String, nickname: String, onSuccess: ActionDispatcher, onError: UiLambda) {
+    suspend fun loginByAccount(openId: String, nickname: String, onSuccess: () -> Any?, onError: (Int, String) -> Any?) {
         val response = ApiClient.service.loginByWechat(openId, nickname)
         val body = response.body() as HttpData<LoginResult?>?
         if (body != null) {
@@ -164,7 +155,7 @@ object UserSession {
         }
     }
 
-    suspend fun sendPhoneCode(phone: String, onSuccess: DispatchLambda, onError: ScreenLambda) {
+    suspend fun sendPhoneCode(phone: String, onSuccess: (String?) -> Any?, onError: (Int, String) -> Any?) {
         val response = ApiClient.service.getPhoneCode(phone)
         val body = response.body() as HttpData<PhoneCodeResult?>?
         if (body != null) {
@@ -178,7 +169,7 @@ object UserSession {
         }
     }
 
-    suspend fun submitRequest(onSuccess: ResetStateAction, onError: RealNameVerifyLambda) {
+    suspend fun submitRequest(onSuccess: () -> Any?, onError: (Int, String) -> Any?) {
         val response = ApiClient.service.cancelAccount()
         val body = response.body() as HttpData<Any>?
         if (body != null) {
@@ -191,7 +182,7 @@ object UserSession {
     }
 
     suspend fun updateUserInfo(
-        user: User, onSuccess: TaskRunner, onError: ProfileEditCallback
+        user: User, onSuccess: () -> Any?, onError: (Int, String) -> Any?
     ) {
         // Null profile fields are sent as empty strings, so each form field is always present.
         val response = ApiClient.service.updateUserProfile(

@@ -7,7 +7,6 @@ import com.meldanor.norrovex.data.model.api.DiscountHomeResult
 import com.meldanor.norrovex.data.model.api.DiscountMoreResult
 import com.meldanor.norrovex.data.model.api.HomeResult
 import com.meldanor.norrovex.data.model.api.base.HttpPageData
-import common.TaskLambda
 import request.SharedApiResponse
 
 /**
@@ -20,8 +19,8 @@ object HomeRemoteSource {
      */
     var latestHomeResult: HomeResult? = null
 
-    val homeRequest: SharedApiResponse = SharedApiResponse(HomeRequestLambda(2, 1, null))
-    private val fetchHomeTask: SharedApiResponse = SharedApiResponse(TaskLambda(2, 11, null))
+    val homeRequest: SharedApiResponse = SharedApiResponse(FetchTask(1, null))
+    private val fetchHomeTask: SharedApiResponse = SharedApiResponse(FetchTask(1, null))
 
     suspend fun fetchDiscountHome(): DiscountHomeResult? {
         // A missing body or missing data gives null, so callers cannot tell a failed call from an

@@ -2,7 +2,7 @@ package app.detail
 
 import api.ApiClient
 import app.api.*
-import app.dispatch.EventChannel
+import androidx.compose.runtime.snapshots.SnapshotStateList as EventChannel
 import com.meldanor.norrovex.data.model.Address
 import com.meldanor.norrovex.data.model.AddressPrice
 import com.meldanor.norrovex.data.model.AiToolSearchPrompt
@@ -239,7 +239,7 @@ class RemoteApi {
                 // supplier fields, or an empty inner list, yields a Cart with empty id and name.
                 var groupId = ""
                 var groupName = ""
-                val channel = EventChannel()
+                val channel = EventChannel<CartProduct>()
                 for (item in it) {
                     item.p_supplier?.let { id -> groupId = id }
                     item.p_supplier_name?.let { name -> groupName = name }

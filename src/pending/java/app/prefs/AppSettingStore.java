@@ -27,16 +27,7 @@ public final class AppSettingStore {
         String appSettingStr = this.prefs.getString("app_setting", null);
         // Store the default settings on first start
         if (appSettingStr == null || appSettingStr.length() == 0) {
-            AppSetting appSetting = new AppSetting(
-                    true,
-                    false,
-                    false,
-                    false,
-                    null,
-                    0L,
-                    null,
-                    126,
-                    null);
+            AppSetting appSetting = new AppSetting();
             Gson gson = new Gson();
             String json = gson.toJson(appSetting);
             // apply() updates the in-memory map at once and writes to disk in the background, so a

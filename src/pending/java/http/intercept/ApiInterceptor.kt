@@ -240,10 +240,10 @@ class ApiInterceptor(@JvmField val type: Int) : Interceptor {
                 val session = UserSession
 
                 // Authorization is sent only while a session token exists.
-                if (session.token != null) {
+                if (session.getToken() != null) {
                     builder.addHeader(
                         "Authorization",
-                        "Bearer " + session.token?.let { it.access_token })
+                        "Bearer " + session.getToken()?.let { it.access_token })
                 }
                 val newRequest = builder.build()
                 chain.proceed(newRequest)
