@@ -47,6 +47,13 @@ class ApiService {
         val homeApi = ApiService()
         val authApi = ApiService()
 
+        // The names callers reach the instances by.
+        val merchant get() = defaultApi
+        val afterSale get() = afterSaleApi
+        val coupon get() = couponApi
+        val cartService get() = cartApi
+        val cartItemService get() = cartApi
+
         // Uploads through the shared instance with fixed "1" and "" as the last two upload arguments.
         suspend fun fetchList(
             param1: String,

@@ -15,6 +15,9 @@ import app.api.*
  * of another type makes the cast throw.
  */
 object AfterSaleApi {
+    /** The object under the name callers read it by. */
+    val instance get() = this
+
     suspend fun fetchAfterSalesDetail(id: String): AfterSalesDetail? {
         val b = ApiClient.service.getAfterSaleDetail(id).body() as HttpData<*>?
         return b?.data as AfterSalesDetail?

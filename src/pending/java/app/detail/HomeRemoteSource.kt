@@ -13,6 +13,9 @@ import request.SharedApiResponse
  * 首页相关接口的远程数据源。
  */
 object HomeRemoteSource {
+    /** The object under the name callers read it by. */
+    val instance get() = this
+
 
     /**
      * Null until assigned; nothing in this object sets it.

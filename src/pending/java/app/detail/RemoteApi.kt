@@ -35,6 +35,9 @@ import com.meldanor.norrovex.data.model.api.param.order.CalculateOrderPriceParam
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
 import com.google.gson.Gson
 import app.model2.CouponStatus
+import com.meldanor.norrovex.data.model.AiSkinAnalyzeCountResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each method makes one service call and unwraps the body. A missing body or missing data yields
@@ -62,7 +65,38 @@ class RemoteApi {
         val instance15 = RemoteApi()
         val instance16 = RemoteApi()
         val instance17 = RemoteApi()
+
+        // The names callers reach the instances and calls by; every instance behaves the same.
+        val orders get() = instance1
+        val orderApi get() = instance1
+        val orderService get() = instance1
+        val products get() = instance1
+        val productApi get() = instance1
+        val coupons get() = instance1
+        val couponApi get() = instance1
+        val popups get() = instance1
+        val switches get() = instance1
+        val skinApi get() = instance1
+        val logisticsService get() = instance1
+        val merchant get() = instance1
+        val magazineApi get() = instance1
+        val clickApi get() = instance1
+        val searchService get() = instance1
+        val keywordService get() = instance1
+        val replyService get() = instance1
+        fun getInstance() = instance1
+        fun getAddressApi() = instance1
+        suspend fun fetchPageById(page: Int, pageSize: Int) = instance1.fetchPageById(page, pageSize)
+        suspend fun fetchAddressPrice(key: String, time: String) = instance1.getAddressPrice(key, time)
+        suspend fun fetchProxyStatus() = instance1.getProxyStatus()
+        suspend fun fetchOrder(orderId: String) = instance1.getOrder(orderId)
+        suspend fun fetchLogistics(orderNo: String) = instance1.getLogistics(orderNo)
+        fun fetchCartList(completion: Continuation<Any?>): Any? = suspend { instance1.getRawList() }.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    suspend fun getOrderCoupons(key: String, list: List<*>) = getOrderCoupon(key, list)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAiSkinAnalyzeCount() = fetchRawSetting() as HttpData<AiSkinAnalyzeCountResult>?
 
     /**
      * Page and size go out as strings here, unlike most list calls, which pass Ints.

@@ -16,12 +16,12 @@ class AddressLoadTask(
      */
     suspend operator fun invoke() {
         when (kind) {
-            0 -> ApiService.getDefaultApi().addAddress(
+            0 -> ApiService.defaultApi.addAddress(
                 address,
                 AddressActionCallback(callback, kind),
                 AddressTypeCallback(callback, kind)
             )
-            else -> ApiService.getDefaultApi().updateAddress(
+            else -> ApiService.defaultApi.updateAddress(
                 address,
                 AddressActionCallback(callback, kind),
                 AddressTypeCallback(callback, kind)
