@@ -199,18 +199,9 @@ public final class ComposeLambda implements cl.e_2 {
                 String p_name = cartProduct.getP_name();
                 Double p_price = cartProduct.getP_price();
                 String p_image = cartProduct.getP_image();
-                // Only id, image, name and price are carried over from the cart line. All other
-                // arguments are passed as null, 0, false or the fixed constants shown.
-                onSelect.a(new Product(null, null, null, null, null, null, null, null, null, null, 0, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, p_id, p_image, null, null, null, null, null, null, null, null,
-                        null, null, null, p_name, null, null, 0, null, null, null, null, null, null, null, null,
-                        p_price, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null,
-                        null, null, null, 0, 0, 0, null, null, 0, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, false, null, null, 0, 0, 0, null, -1, -134250509, -1,
-                        -1, 127, null));
+                // Only id, image, name and price are carried over from the cart line; every other
+                // field keeps its default.
+                onSelect.a(new Product(p_id, p_image, p_name, p_price));
                 // onDismiss runs after onSelect, so the selection is delivered before dismissal.
                 onDismiss.b();
                 break;

@@ -32,7 +32,7 @@ import events.HandlerEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import handlers.ActionHandler;
+import app.websocket.ActionHandler;
 import json.JsonEncoder;
 import lang.BooleanFlag;
 import lang.ComposeEquality;

@@ -23,7 +23,7 @@ class OrderSubmitter (private val owner: AddressViewModel, private val payChanne
             payChannel,
             wePay,
             couponNo,
-            dataListener = PaymentCallback(owner, payChannel, 1),
-            errorListener = PaymentErrorCallback(owner, payChannel, 5))
+            onSuccess = PaymentCallback(owner, payChannel, 1),
+            onError = PaymentErrorCallback(owner, payChannel, 5))
     }
 }

@@ -342,7 +342,7 @@ public abstract class CartScreens {
                     enabled: {
                         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                             for (CartProduct product : items) {
-                                if (product.productStatus() != z8.n_2.Normal) {
+                                if (product.productStatus() != app.model2.SkuStatus.Normal) {
                                     continue;
                                 }
                                 break enabled;
@@ -1527,7 +1527,7 @@ public abstract class CartScreens {
             }
             // The doubled-quantity notice needs both getEditDoubled() == 1 and Normal status. An
             // adjusted item in any other status shows no notice.
-            if (product.getEditDoubled() == 1 && product.productStatus() == z8.n_2.Normal) {
+            if (product.getEditDoubled() == 1 && product.productStatus() == app.model2.SkuStatus.Normal) {
                 composer.V(547620298);
                 w.c_2 endArrangement = w.m_2.b;
                 app.compose.modifier.Modifier doubledRowModifier = androidx.compose.foundation.layout.d_2.h(base);
