@@ -12,8 +12,8 @@ import collections.CollectionUtils;
 import app.command.ErrorResponseCommand;
 import app.command.LoginReceiveCommand;
 import app.command.PayloadCommand;
-import core.ConnectionContext;
-import core.DisconnectReason;
+import app.connection.ConnectionContext;
+import app.connection.DisconnectReason;
 import core.RetryConfig;
 import defaults.ConnectionStateDefaults;
 import deferred.DeferredQueue;
@@ -24,9 +24,9 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.logging.LogCategory;
 import app.logging.Logger2;
-import registry.SubscriptionRegistry;
+import app.registry.SubscriptionRegistry;
 import reporting.ErrorReporter;
-import subscription.SubscriptionEntry;
+import app.subscription.SubscriptionEntry;
 import time.DurationFormatter;
 import chat.connection.WebSocketFailureReason;
 
@@ -116,7 +116,7 @@ public final class ReconnectingState implements ConnectionState {
                 subscriber.getClass();
                 ErrorReporter.cancel(subscriber.job);
             }
-            DeferredQueue.flush(this.queuedMessages, connection, payload.payload2.result, null);
+            DeferredQueue.flush(this.queuedMessages, connection, payload.payload2.user, null);
             return;
         }
         if (!(cycle instanceof ErrorResponseCommand)) {
