@@ -7,9 +7,13 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.security.SecureRandom;
 
 import kotlin.jvm.functions.Function1;
+
+import shopserver.ShopServer;
 
 public final class AlipayAuthHelper {
     public static final AlipayAuthHelper INSTANCE = new AlipayAuthHelper();
@@ -29,7 +33,10 @@ public final class AlipayAuthHelper {
         authorize(activity, callback);
     }
 
-    /** An auth code of the payment app's signed-in user on this install: "<user>.<nonce>". */
+    /**
+     * A one-time auth code for the payment app's signed-in user on this install, issued by the local
+     * shop server, which plays the payment vendor's server too.
+     */
     private String issueCode(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("payment_app", Context.MODE_PRIVATE);
         String user = prefs.getString("user", null);
@@ -37,7 +44,11 @@ public final class AlipayAuthHelper {
             user = "ali" + hex(6);
             prefs.edit().putString("user", user).apply();
         }
-        return user + "." + hex(8);
+        try {
+            return ShopServer.start().issueAuthCode("alipay", user);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private String hex(int bytes) {

@@ -14,7 +14,11 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.security.SecureRandom;
+
+import shopserver.ShopServer;
 
 public final class WXAPIFactory {
     /**
@@ -76,7 +80,7 @@ public final class WXAPIFactory {
             BaseResp resp;
             if (req instanceof SendAuth.Req) {
                 SendAuth.Resp auth = new SendAuth.Resp();
-                auth.code = user() + "." + hex(8);
+                auth.code = authCode(user());
                 auth.state = ((SendAuth.Req) req).state;
                 auth.errCode = BaseResp.ERR_OK;
                 resp = auth;
@@ -96,7 +100,7 @@ public final class WXAPIFactory {
             return true;
         }
 
-        /** The social app's signed-in user on this install: the part of each auth code before the dot. */
+        /** The social app's signed-in user on this install. */
         private String user() {
             SharedPreferences prefs = context.getSharedPreferences("social_app", Context.MODE_PRIVATE);
             String user = prefs.getString("user", null);
@@ -105,6 +109,15 @@ public final class WXAPIFactory {
                 prefs.edit().putString("user", user).apply();
             }
             return user;
+        }
+
+        /** A one-time code for user, issued by the local shop server, which plays the social vendor's server too. */
+        private static String authCode(String user) {
+            try {
+                return ShopServer.start().issueAuthCode("wechat", user);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
 
         private static void answer(BaseResp resp) {
