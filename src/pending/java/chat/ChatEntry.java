@@ -5,22 +5,18 @@ import android.os.Build;
 import android.util.Log;
 
 import app.bridge.SendbirdInitLogger;
-import cache.CacheSettings;
+import app.cache.LocalCacheConfig;
 import common.ApiError;
 import app.util3.ApiResponse;
 import app.util3.CallbackWrapper;
 import app.util3.NamedThreadFactory;
 import app.threading.SendbirdChatMain;
 import app.threading.WorkerHolder;
-import corelog.CoreLogger;
-import corelog.Priority;
 import app.datasource.CacheTarget;
 import app.datasource.DatabaseManager;
 import diagnostics.ErrorLog;
 import app.exception.ConnectionFailure;
 import app.logging.Logger2;
-import logging.Severity;
-import loglevel.ConfettiOrigin;
 import app.media.ResourceHolder;
 import app.ui3.InitParams;
 import app.prefs2.PreferenceScope;
@@ -81,58 +77,58 @@ public abstract class ChatEntry {
     public static void init(final InitParams initParams, final SendbirdInitLogger logger) {
         // The caller's log level applies only while the current minimum is above DEV in order; a
         // lower setting is left untouched.
-        if (Logger2.minLevel.getOrder() > Severity.DEV.getOrder()) {
+        if (Logger2.minLevel.getOrder() > app.logging.LogLevel.DEV.getOrder()) {
             LogLevel newLevel = initParams.logLevel;
-            Severity newSeverity;
+            app.logging.LogLevel newSeverity;
             switch (newLevel) {
                 case VERBOSE:
-                    newSeverity = Severity.VERBOSE;
+                    newSeverity = app.logging.LogLevel.VERBOSE;
                     break;
                 case DEBUG:
-                    newSeverity = Severity.DEBUG;
+                    newSeverity = app.logging.LogLevel.DEBUG;
                     break;
                 case INFO:
-                    newSeverity = Severity.INFO;
+                    newSeverity = app.logging.LogLevel.INFO;
                     break;
                 case WARN:
-                    newSeverity = Severity.WARN;
+                    newSeverity = app.logging.LogLevel.WARN;
                     break;
                 case ERROR:
-                    newSeverity = Severity.ERROR;
+                    newSeverity = app.logging.LogLevel.ERROR;
                     break;
                 case NONE:
-                    newSeverity = Severity.NONE;
+                    newSeverity = app.logging.LogLevel.NONE;
                     break;
                 default:
                     ErrorLog.reportUnreachable();
                     return;
             }
-            Logger2.minLevel = newSeverity == Severity.INTERNAL ? Severity.VERBOSE : newSeverity;
+            Logger2.minLevel = newSeverity == app.logging.LogLevel.INTERNAL ? app.logging.LogLevel.VERBOSE : newSeverity;
 
             // read for its side effect of initializing the class
             ConcurrentHashMap instances = SessionRegistry.instances;
-            // The same requested level is mapped a second time, through ConfettiOrigin to
-            // Priority, for the core logger.
+            // The same requested level is mapped a second time, through LogLevel to
+            // app.logging.LogLevel, for the core logger.
             LogLevel coreLevel = initParams.logLevel;
-            ConfettiOrigin value2;
+            LogLevel value2;
             switch (coreLevel) {
                 case VERBOSE:
-                    value2 = ConfettiOrigin.VERBOSE;
+                    value2 = LogLevel.VERBOSE;
                     break;
                 case DEBUG:
-                    value2 = ConfettiOrigin.DEBUG;
+                    value2 = LogLevel.DEBUG;
                     break;
                 case INFO:
-                    value2 = ConfettiOrigin.INFO;
+                    value2 = LogLevel.INFO;
                     break;
                 case WARN:
-                    value2 = ConfettiOrigin.WARN;
+                    value2 = LogLevel.WARN;
                     break;
                 case ERROR:
-                    value2 = ConfettiOrigin.ERROR;
+                    value2 = LogLevel.ERROR;
                     break;
                 case NONE:
-                    value2 = ConfettiOrigin.NONE;
+                    value2 = LogLevel.NONE;
                     break;
                 default:
                     ErrorLog.reportUnreachable();
@@ -140,32 +136,32 @@ public abstract class ChatEntry {
             }
 
             // read for its side effect of initializing the class
-            ArrayList logHandlers = CoreLogger.logHandlers;
-            Priority priority;
+            ArrayList logHandlers = Logger2.logHandlers;
+            app.logging.LogLevel priority;
             switch (value2) {
                 case VERBOSE:
-                    priority = Priority.VERBOSE;
+                    priority = app.logging.LogLevel.VERBOSE;
                     break;
                 case DEBUG:
-                    priority = Priority.DEBUG;
+                    priority = app.logging.LogLevel.DEBUG;
                     break;
                 case INFO:
-                    priority = Priority.INFO;
+                    priority = app.logging.LogLevel.INFO;
                     break;
                 case WARN:
-                    priority = Priority.WARN;
+                    priority = app.logging.LogLevel.WARN;
                     break;
                 case ERROR:
-                    priority = Priority.ERROR;
+                    priority = app.logging.LogLevel.ERROR;
                     break;
                 case NONE:
-                    priority = Priority.NONE;
+                    priority = app.logging.LogLevel.NONE;
                     break;
                 default:
                     ErrorLog.reportUnreachable();
                     return;
             }
-            CoreLogger.minLevel = priority == Priority.INTERNAL ? Priority.VERBOSE : priority;
+            Logger2.minLevel = priority == app.logging.LogLevel.INTERNAL ? app.logging.LogLevel.VERBOSE : priority;
         }
 
         Logger2.logVerbose("init: " + initParams);
@@ -204,7 +200,7 @@ public abstract class ChatEntry {
 
                 final InitParams prevInitParams2 = (InitParams) state.initParams;
                 prevInitParams2.logLevel = initParams.logLevel;
-                prevInitParams2.localCacheConfig = CacheSettings.copyWithDefaults(initParams.localCacheConfig, 0L, null, 31);
+                prevInitParams2.localCacheConfig = LocalCacheConfig.copyWithDefaults(initParams.localCacheConfig, 0L, null, 31);
                 prevInitParams2.cacheStore = initParams.cacheStore;
 
                 // While DB setup is still pending, the sync task is queued behind it. Once setup
@@ -253,7 +249,7 @@ public abstract class ChatEntry {
         // The null check runs under the lock, so concurrent init calls share one loader per store.
         // shutdown lets the thread end after its single task.
         synchronized (PreferenceScope.LOCAL_CACHE) {
-            if (PreferenceScope.localCacheStore == null) {
+            if (PreferenceScope.localCachePrefs == null) {
                 PrefsLoader loader = new PrefsLoader(lcpContext, 1);
                 ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory("lcp_init"));
                 service.submit(loader);
@@ -263,7 +259,7 @@ public abstract class ChatEntry {
 
         final Context ulcpContext = context.getApplicationContext();
         synchronized (PreferenceScope.USER_LIFECYCLE) {
-            if (PreferenceScope.userLifecycleStore == null) {
+            if (PreferenceScope.userLifecyclePrefs == null) {
                 PrefsLoader loader = new PrefsLoader(ulcpContext, 2);
                 ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory("ulcp_init"));
                 service.submit(loader);
@@ -273,7 +269,7 @@ public abstract class ChatEntry {
 
         final Context alcpContext = context.getApplicationContext();
         synchronized (PreferenceScope.APP_LIFECYCLE) {
-            if (PreferenceScope.appLifecycleStore == null) {
+            if (PreferenceScope.appLifecyclePrefs == null) {
                 PrefsLoader loader = new PrefsLoader(alcpContext, 0);
                 ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory("alcp_init"));
                 service.submit(loader);

@@ -1,7 +1,7 @@
 // Stands in for the chat SDK's two-sided value (Either): the right side, the failure value.
 package app.util3;
 
-public final class ApiFailure extends ApiResponse {
+public class ApiFailure extends ApiResponse {
     public final Object value;
 
     public ApiFailure(Object value) {

@@ -8,5 +8,7 @@ enum class LogLevel(val order: Int) {
     INTERNAL(3),
     INFO(4),
     WARN(5),
-    ERROR(6)
+    ERROR(6),
+    /** Nothing prints. */
+    NONE(7)
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
+import app.bridge.SendbirdInitLogger;
 import app.cache.LocalCacheConfig;
 import app.equality.ComposeEquality;
 import app.storage.CacheStore;
@@ -18,6 +19,8 @@ public final class InitParams {
     public LogLevel logLevel;
     public LocalCacheConfig localCacheConfig;
     public CacheStore cacheStore;
+    /** Set by the application after construction; hears the init's outcome. */
+    public SendbirdInitLogger logger;
 
     public InitParams(String appId, Context context, LogLevel logLevel, LocalCacheConfig localCacheConfig) {
         // Only logLevel is null-checked here; a null value throws NullPointerException.

@@ -15,11 +15,11 @@ import app.bridge.ChatListener
 import app.bridge.SendbirdInitLogger
 import app.bridge.WeChatHelper
 import app.chat.CacheClearOrder
-import app.chat.ChatCacheConfig
+import app.cache.LocalCacheConfig as ChatCacheConfig
 import chat.ChatEntry
-import app.chat.ChatInitParams
-import app.chat.ChatLog
-import app.chat.ChatLogLevel
+import app.ui3.InitParams as ChatInitParams
+import app.logging.Logger2 as ChatLog
+import chat.LogLevel as ChatLogLevel
 import app.dispatch2.ToastMessage
 import app.norrovex.coroutines.CoroutineTask
 import app.media.AppContainer

@@ -27,4 +27,11 @@ public final class b_2 {
             navController.navigate("product_details?productId={productId}".replace("{productId}", productId));
         }
     }
+
+    /** The chat SDK's hand-over of a result: when there is a target, fn is called with it on the main thread. */
+    public static void M(kotlin.jvm.functions.Function1 fn, Object target) {
+        if (target != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> fn.invoke(target));
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package product;
+
+/** The platform an SDK runs on. */
+public enum Platform {
+    ANDROID
+}

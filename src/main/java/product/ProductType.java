@@ -1,0 +1,6 @@
+package product;
+
+/** The SDK products a connection can announce. */
+public enum ProductType {
+    CHAT
+}
