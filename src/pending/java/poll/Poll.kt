@@ -3,8 +3,8 @@ package poll
 import app.channel.DataUtils
 import app.session3.ConnectionManager
 import app.threading.WorkerHolder
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
+import bf.JsonArray
+import bf.JsonObject
 import logging.Logger
 import model.BaseChannel
 import model.PollOptionVoteCount

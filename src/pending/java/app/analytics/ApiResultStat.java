@@ -1,6 +1,6 @@
 package app.analytics;
 
-import json.JsonRecord;
+import bf.l_2;
 import jsonmeta.JsonField;
 import runtime.ComposeEquality;
 import hashing.HashHelper;
@@ -42,15 +42,15 @@ public final class ApiResultStat extends EventStat {
     * Fields are nested under data next to the stat_type, ts and date keys of the base record.
     */
    @Override
-   public final JsonRecord toJson() {
-      JsonRecord data = new JsonRecord();
+   public final l_2 toJson() {
+      l_2 data = new l_2();
       data.putString("endpoint", this.endpoint);
       data.putBoolean("success", this.isSucceeded);
       data.putNumber("latency", this.latency);
       data.putString("method", this.httpMethod);
       DataUtils.putValue(data, "error_code", this.errorCode);
       DataUtils.putValue(data, "error_description", this.errorDescription);
-      JsonRecord json = super.toJson();
+      l_2 json = super.toJson();
       json.putElement("data", data);
       return json;
    }

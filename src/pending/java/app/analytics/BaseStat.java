@@ -1,6 +1,6 @@
 package app.analytics;
 
-import json.JsonRecord;
+import bf.l_2;
 import jsonmeta.JsonField;
 import app.layout2.LayoutUtils;
 import com.google.android.gms.internal.measurement.e4_2;
@@ -42,8 +42,8 @@ public abstract class BaseStat {
       return this.type;
    }
 
-   public JsonRecord toJson() {
-      JsonRecord json = new JsonRecord();
+   public l_2 toJson() {
+      l_2 json = new l_2();
       json.putString("stat_type", this.type.getValue());
       json.putNumber("ts", this.ts);
       json.putString("date", this.date);

@@ -25,7 +25,7 @@ import core.ClientContext;
 import errors.ErrorLog;
 import factory.OffsetFactory;
 import futures.CompletedFuture;
-import json.JsonObject;
+import bf.JsonObject;
 import app.logging.Logger2;
 import sorting.SortOrder;
 import strings.StringUtils2;

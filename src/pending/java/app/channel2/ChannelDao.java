@@ -178,7 +178,7 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
         boolean isChannel = kClass.equals(dl.v_2.a(GroupChannel.class)) || kClass.equals(dl.v_2.a(FeedChannel.class)) || kClass.equals(dl.v_2.a(BaseChannel.class));
         Long rowId = null;
         if (isChannel) {
-            bf.l_2 payload = DataUtils.decodePayload(blob);
+            bf.JsonObject payload = DataUtils.decodePayload(blob);
             BaseChannel channel = null;
             if (payload != null) {
                 ChannelTypeCompanion companion = ChannelType.Companion;
@@ -236,7 +236,7 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
             }
             boolean isUser = kClass.equals(dl.v_2.a(ChatUser.class)) || kClass.equals(dl.v_2.a(UserProfile.class)) || kClass.equals(dl.v_2.a(Member.class)) || kClass.equals(dl.v_2.a(RestrictedUser.class));
             if (isUser) {
-                bf.l_2 userPayload = DataUtils.decodePayload(blob);
+                bf.JsonObject userPayload = DataUtils.decodePayload(blob);
                 if (userPayload != null) {
                     new ChatUser(ChatEntry.getChatMain(true).context, userPayload);
                 }

@@ -41,7 +41,7 @@ public final class ChannelFieldProvider extends dl.m_2 implements cl.a_2 {
                 if (data2 != null) {
                     // Sources 2 and 3 read the same created object, one as an integer map and one
                     // as a string map; 15 and the default do the same for updated.
-                    bf.l_2 object = DataUtils.getObject(data2, "created");
+                    bf.JsonObject object = DataUtils.getObject(data2, "created");
                     if (object != null) {
                         return DataUtils.getIntegerMap(object);
                     }
@@ -50,7 +50,7 @@ public final class ChannelFieldProvider extends dl.m_2 implements cl.a_2 {
             case 3:
                 bf.l_2 data3 = this.node.getData();
                 if (data3 != null) {
-                    bf.l_2 object2 = DataUtils.getObject(data3, "created");
+                    bf.JsonObject object2 = DataUtils.getObject(data3, "created");
                     if (object2 != null) {
                         return DataUtils.getStringMap(object2);
                     }
@@ -60,7 +60,7 @@ public final class ChannelFieldProvider extends dl.m_2 implements cl.a_2 {
                 bf.l_2 data4 = this.node.getData();
                 if (data4 != null) {
                     // Sources 4 and 5 return the same list of deleted entries.
-                    bf.f_2 array = DataUtils.getArray(data4, "deleted");
+                    bf.JsonArray array = DataUtils.getArray(data4, "deleted");
                     if (array != null) {
                         ArrayList deleted = new ArrayList();
                         DeferredQueue.addAllTo(array, deleted);
@@ -71,7 +71,7 @@ public final class ChannelFieldProvider extends dl.m_2 implements cl.a_2 {
             case 5:
                 bf.l_2 data5 = this.node.getData();
                 if (data5 != null) {
-                    bf.f_2 array2 = DataUtils.getArray(data5, "deleted");
+                    bf.JsonArray array2 = DataUtils.getArray(data5, "deleted");
                     if (array2 != null) {
                         ArrayList deleted2 = new ArrayList();
                         DeferredQueue.addAllTo(array2, deleted2);
@@ -188,7 +188,7 @@ public final class ChannelFieldProvider extends dl.m_2 implements cl.a_2 {
             case 15:
                 bf.l_2 data12 = this.node.getData();
                 if (data12 != null) {
-                    bf.l_2 object3 = DataUtils.getObject(data12, "updated");
+                    bf.JsonObject object3 = DataUtils.getObject(data12, "updated");
                     if (object3 != null) {
                         return DataUtils.getIntegerMap(object3);
                     }
@@ -198,7 +198,7 @@ public final class ChannelFieldProvider extends dl.m_2 implements cl.a_2 {
             default:
                 bf.l_2 data13 = this.node.getData();
                 if (data13 != null) {
-                    bf.l_2 object4 = DataUtils.getObject(data13, "updated");
+                    bf.JsonObject object4 = DataUtils.getObject(data13, "updated");
                     if (object4 != null) {
                         return DataUtils.getStringMap(object4);
                     }

@@ -12,7 +12,7 @@ public final class UserEvent {
    public final l_2 json;
    
    public final NotificationCategory category;
-   public final l_2 data;
+   public final bf.JsonObject data;
    
    public final ok.i friendDiscoveries;
    public final ok.i blocker;

@@ -23,7 +23,7 @@ public final class UserEventRelatedUsers extends dl.m_2 implements cl.a_2 {
       switch(index) {
          case 0:
             UserEvent owner = this.owner;
-            l_2 json = owner.data;
+            bf.JsonObject json = owner.data;
             if (json != null) {
                json = DataUtils.getObject(json, "blockee");
                if (json != null) {

@@ -56,7 +56,7 @@ import app.menu.ToolbarHost;
 
 import app.events.EventLogger;
 
-import app.json.JsonValue;
+import bf.JsonValue;
 import app.json.ResultListener;
 import app.json.FailureHandler;
 import app.json.UnexpectedResultException;

@@ -42,7 +42,7 @@ public final class FileMessage extends MessageBase {
 		fallbackMessage = "";
 		// A nested "file" object takes precedence. Without one, every file field is read from the
 		// same key at the top level.
-		bf.l_2 subobject = DataUtils.getObject(jsonObject, "file");
+		bf.JsonObject subobject = DataUtils.getObject(jsonObject, "file");
 		this.fileUrl = (subobject != null)?
 		DataUtils.getStringOrDefault(subobject, "url", ""):
 		DataUtils.getStringOrDefault(jsonObject, "url", "");
@@ -68,12 +68,12 @@ public final class FileMessage extends MessageBase {
 		this.mimeType = (subobject != null) ?
 			DataUtils.getStringOrDefault(subobject, "type", ""):
 		DataUtils.getStringOrDefault(jsonObject, "type", "");
-		bf.l_2 paramObject = DataUtils.getObject(jsonObject, "params");
+		bf.JsonObject paramObject = DataUtils.getObject(jsonObject, "params");
 		this.fileParams = (paramObject != null) ?
 			(FileMessageCreateParams) ParamsSerializer.INSTANCE.fromJson(paramObject, FileMessageCreateParams.class):
 			null;
 		// A missing array counts as empty, so thumbnailList is never null for parsed messages.
-		bf.f_2 thumbnailsJson = DataUtils.getArray(jsonObject, "thumbnails");
+		bf.JsonArray thumbnailsJson = DataUtils.getArray(jsonObject, "thumbnails");
 		if (thumbnailsJson == null) {
 			thumbnailsJson = new bf.f_2();
 		}

@@ -41,7 +41,7 @@ public final class UserMessage extends BaseMessage {
 
 		// Order: the "translations" object, then "target_langs" each mapped to an empty string,
 		// then the empty fallback.
-		bf.l_2 translationsJson = DataUtils.getObject(jsonObject, "translations");
+		bf.JsonObject translationsJson = DataUtils.getObject(jsonObject, "translations");
 		Object translationMap;
 		if( translationsJson != null ) {
 			translationMap = DataUtils.getStringMap(translationsJson);
@@ -79,7 +79,7 @@ public final class UserMessage extends BaseMessage {
 		}
 		this.translationLanguages = index0Keys;
 		// An absent "plugins" key leaves plugins null. An empty array gives an empty list.
-		bf.f_2 jsonObjectList = DataUtils.getArray(jsonObject, "plugins");
+		bf.JsonArray jsonObjectList = DataUtils.getArray(jsonObject, "plugins");
 		ArrayList jsonObjectList2 = null;
 
 		if( jsonObjectList != null){
@@ -88,7 +88,7 @@ public final class UserMessage extends BaseMessage {
 				bf.i jsonElement = (bf.i) element;
 				bf.l_2 pluginJson = jsonElement.i();
 
-				bf.l_2 detailJson = DataUtils.getObject(pluginJson, "detail");
+				bf.JsonObject detailJson = DataUtils.getObject(pluginJson, "detail");
 				Object detailObj = null;
 
 				// A missing "detail" gives an empty map, never null.
@@ -121,14 +121,14 @@ public final class UserMessage extends BaseMessage {
 		}
 
 		this.plugins = jsonObjectList2;
-		bf.l_2 paramsJson = DataUtils.getObject(jsonObject, "params");
+		bf.JsonObject paramsJson = DataUtils.getObject(jsonObject, "params");
 		this.userMessageCreateParams = (paramsJson!=null)?
 			(UserMessageCreateParams) ParamsSerializer.INSTANCE.fromJson(paramsJson, UserMessageCreateParams.class):
 		null;
 
 		// Without "review_info", messageReviewHistory stays null and toJson writes no review
 		// status.
-		bf.l_2 reviewInfoJson = DataUtils.getObject(jsonObject, "review_info");
+		bf.JsonObject reviewInfoJson = DataUtils.getObject(jsonObject, "review_info");
 		if( reviewInfoJson != null ){
 			this.messageReviewHistory = new ComponentHolder( reviewInfoJson );
 		}

@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import core.Lazy;
 import core.Pair2;
 import crypto.CryptoUtils;
-import json.JsonObject;
+import bf.JsonObject;
 import text.Charsets;
 
 import java.nio.charset.Charset;

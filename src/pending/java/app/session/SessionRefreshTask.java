@@ -22,8 +22,8 @@ import app.logging.Logger2;
 
 import callback.LoginCallback;
 
-import json.JsonObject;
-import json.JsonValue;
+import bf.JsonObject;
+import bf.JsonValue;
 import json.UnexpectedResultException;
 
 import holder.ResultHolder;

@@ -142,7 +142,7 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
       BaseMessage message = null;
       if (type.equals(dl.v_2.a(GroupChannel.class)) || type.equals(dl.v_2.a(FeedChannel.class))
             || type.equals(dl.v_2.a(BaseChannel.class))) {
-         bf.l_2 json = DataUtils.decodePayload(blob);
+         bf.JsonObject json = DataUtils.decodePayload(blob);
          BaseChannel channel;
          if (json != null) {
             String channelTypeValue = DataUtils.getString(json, "channel_type");
@@ -208,7 +208,7 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
                // sender is left as is.
                int columnIndex = cursor.getColumnIndex("user_serialized_data");
                if (columnIndex != -1) {
-                  bf.l_2 userJson = DataUtils.decodePayload(cursor.getBlob(columnIndex));
+                  bf.JsonObject userJson = DataUtils.decodePayload(cursor.getBlob(columnIndex));
                   ChatUser user;
                   if (userJson != null) {
                      user = new ChatUser(ChatEntry.getChatMain(true).context, userJson);
@@ -232,7 +232,7 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
 
          if (type.equals(dl.v_2.a(ChatUser.class)) || type.equals(dl.v_2.a(Member.class))
                || type.equals(dl.v_2.a(Sender.class)) || type.equals(dl.v_2.a(RestrictedUser.class))) {
-            bf.l_2 userJson = DataUtils.decodePayload(blob);
+            bf.JsonObject userJson = DataUtils.decodePayload(blob);
             if (userJson != null) {
                new ChatUser(ChatEntry.getChatMain(true).context, userJson);
             }

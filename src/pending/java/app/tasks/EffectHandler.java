@@ -36,7 +36,7 @@ import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
 import app.gesture.GestureState;
 import app.items.ItemsHolder;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.lambda.ComposeFrame;
 import app.lambda.FocusState;
 import app.lambda.MutableState;

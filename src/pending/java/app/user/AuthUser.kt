@@ -1,6 +1,6 @@
 package app.user
 
-import bf.l_2
+import bf.JsonObject as l_2
 import fl.a_2
 import app.session3.n_2
 import app.channel.d_2

@@ -3,7 +3,7 @@ package app.chat.command;
 import app.channel.DataUtils;
 import app.collections.Iterables;
 import app.command.SendCommand;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.message.MessageType;
 import app.message2.CriticalAlertOptions;
 import app.message2.MetaArray;

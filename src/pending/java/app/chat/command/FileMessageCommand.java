@@ -4,7 +4,7 @@ import app.channel.DataUtils;
 import app.collections.CollectionUtils;
 import app.collections.Iterables;
 import app.command.CommandProvider;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.message.MessageType;
 import app.message2.CriticalAlertOptions;
 import app.message2.PushOption;

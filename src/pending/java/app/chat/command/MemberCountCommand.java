@@ -2,7 +2,7 @@ package app.chat.command;
 
 import app.channel.DataUtils;
 import app.command.ReceiveCommand;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.message.MessageType;
 import org.jetbrains.annotations.NotNull;
 

@@ -1,7 +1,7 @@
 package app.chat.command;
 
 import app.command.SendCommand;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.message.MessageType;
 import org.jetbrains.annotations.NotNull;
 

@@ -2,7 +2,7 @@ package app.chat.command;
 
 import app.cart.ui2.BottomSheetLib;
 import app.compose.RememberHelper;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.ui.ButtonKt;
 import org.jetbrains.annotations.NotNull;
 

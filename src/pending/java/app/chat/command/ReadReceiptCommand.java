@@ -5,7 +5,7 @@ import app.channel.DataUtils;
 import app.channel.ReadStatus;
 import app.chat.user.ChatUser;
 import app.command.ReceiveCommand;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.message.MessageType;
 import app.threading.WorkerHolder;
 import org.jetbrains.annotations.NotNull;

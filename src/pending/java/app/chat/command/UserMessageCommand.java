@@ -2,7 +2,7 @@ package app.chat.command;
 
 import app.channel.DataUtils;
 import app.command.CommandProvider;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.message.MessageType;
 import app.message2.CriticalAlertOptions;
 import app.message2.PushOption;

@@ -5,7 +5,7 @@ import app.channel.GroupChannel;
 import app.command.CommandProvider;
 import app.command.ReceiveCommand;
 import app.exception.ConnectionFailure;
-import app.json.JsonObject;
+import bf.JsonObject;
 import app.log.ErrorLog;
 import app.message.MessageType;
 import app.message.request.SendUserMessageRequest;

@@ -4,7 +4,7 @@ import app.channel.DataUtils
 import app.session3.ConnectionManager
 import app.threading.WorkerHolder
 import app.user.AuthUser
-import bf.l_2
+import bf.JsonObject as l_2
 import hashing.HashUtils
 import mapping.MapUtils
 

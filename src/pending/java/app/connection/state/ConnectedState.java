@@ -26,7 +26,7 @@ import app.functions.BinaryFunction;
 
 import app.functions.NullaryFunction;
 
-import app.json.JsonRecord;
+import json.JsonRecord;
 
 import app.lambdas.DispatchingLambda;
 
@@ -295,7 +295,7 @@ public final class ConnectedState implements ConnectionState {
                     + y3_2.F(pushScope, "KEY_PUSH_DATA"));
             String pushData = y3_2.F(pushScope, "KEY_PUSH_DATA");
             // Absent push data, or data that parses to null, falls through to complete().
-            if (pushData != null && JsonConfig.instance.fromJson(PushData.class, pushData) != null) {
+            if (pushData != null && JsonConfig.config.fromJson(PushData.class, pushData) != null) {
                 PushInfoSync.requestSync();
                 return;
             }

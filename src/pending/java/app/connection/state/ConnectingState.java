@@ -30,9 +30,9 @@ import app.functions.BinaryFunction;
 
 import app.functions.NullaryFunction;
 
-import app.json.JsonRecord;
+import json.JsonRecord;
 
-import app.parsing.JsonParsing;
+import json.JsonParsing;
 
 import app.prefs2.PreferenceScope;
 
@@ -320,7 +320,7 @@ public final class ConnectingState implements ConnectionState {
                     // Missing or empty stored app info leaves the cached app info as it was.
                     if (appInfoJson != null && appInfoJson.length() != 0) {
                         try {
-                            JsonRecord json = JsonParsing.parse(appInfoJson).asObject();
+                            bf.JsonObject json = JsonParsing.parse(appInfoJson).asObject();
                             cache.appInfo = new com.google.firebase.messaging.n_2(json);
                         } catch (Exception e1) {
                             // Unparseable app info abandons the cache path, but the cached user

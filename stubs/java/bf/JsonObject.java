@@ -1,0 +1,119 @@
+// Stands in for Gson's JsonObject under the SDK's invented names JsonObject (bf., json., app.json.): a view over a com.google.gson.JsonObject; bf.l_2 (the renamed JsonObject) extends it, and the tree's object views are made as l_2.
+package bf;
+
+public class JsonObject extends JsonValue {
+    public final com.google.gson.JsonObject g;
+
+    public JsonObject() {
+        this(new com.google.gson.JsonObject());
+    }
+
+    public JsonObject(com.google.gson.JsonObject g) {
+        this.g = g;
+    }
+
+    @Override
+    public com.google.gson.JsonObject gson() {
+        return g;
+    }
+
+    public void add(String key, i value) {
+        g.add(key, unwrap(value));
+    }
+
+    public void addProperty(String key, String value) {
+        g.addProperty(key, value);
+    }
+
+    public void addProperty(String key, Number value) {
+        g.addProperty(key, value);
+    }
+
+    public void addProperty(String key, Boolean value) {
+        g.addProperty(key, value);
+    }
+
+    public void addProperty(String key, Character value) {
+        g.addProperty(key, value);
+    }
+
+    public JsonValue get(String key) {
+        return (JsonValue) wrap(g.get(key));
+    }
+
+    public boolean has(String key) {
+        return g.has(key);
+    }
+
+    public JsonValue remove(String key) {
+        return (JsonValue) wrap(g.remove(key));
+    }
+
+    public java.util.Set<String> keySet() {
+        return g.keySet();
+    }
+
+    public int size() {
+        return g.size();
+    }
+
+    public void putString(String key, String value) {
+        addProperty(key, value);
+    }
+
+    public void addString(String key, String value) {
+        addProperty(key, value);
+    }
+
+    public void putBoolean(String key, Boolean value) {
+        addProperty(key, value);
+    }
+
+    public void addBoolean(String key, Boolean value) {
+        addProperty(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        addProperty(key, value);
+    }
+
+    public void addNumber(String key, Number value) {
+        addProperty(key, value);
+    }
+
+    public void putArray(String key, i value) {
+        add(key, value);
+    }
+
+    public void putElement(String key, i value) {
+        add(key, value);
+    }
+
+    public void putNumber(String key, Number value) {
+        addProperty(key, value);
+    }
+
+    public void putObject(String key, i value) {
+        add(key, value);
+    }
+
+    /** add */
+    public void m(String key, i value) {
+        add(key, value);
+    }
+
+    /** addProperty(String, Boolean) */
+    public void n(String key, Boolean value) {
+        addProperty(key, value);
+    }
+
+    /** addProperty(String, Number) */
+    public void o(String key, Number value) {
+        addProperty(key, value);
+    }
+
+    /** addProperty(String, String) */
+    public void p(String key, String value) {
+        addProperty(key, value);
+    }
+}
