@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * NavHost(navController, startRoute, builder): builds the graph once per builder, opens the start
  * route, then composes the top entry's content in a group keyed by the entry's id, with the entry as
- * LocalViewModelStoreOwner and LocalLifecycleOwner (so view models asked for there live in the entry).
+ * LocalViewModelStoreOwner and LocalLifecycleOwner (so view models asked for there live in the entry),
+ * with the AnimatedContentScope as the content's receiver.
  * A navigate or popBackStack writes a state that the host reads, so the host recomposes.
  */
 public final class NavHostKt {
@@ -50,7 +51,7 @@ public final class NavHostKt {
                     AndroidLocals.LocalLifecycleOwner.provides(entry),
             };
             Function2<Object, Object, Object> content = (c, changed) -> {
-                ComposeRuntimeOps.invoke(entry.destination.content, null, entry, c, 0);
+                ComposeRuntimeOps.invoke(entry.destination.content, androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, c, 0);
                 return Unit.INSTANCE;
             };
             ComposeRuntimeOps.compositionLocalProvider(values, content, composer, 0);

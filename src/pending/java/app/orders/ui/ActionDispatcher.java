@@ -84,8 +84,8 @@ public final class ActionDispatcher implements UnaryFunction {
                 ScrollState scrollState = (ScrollState) obj2;
                 NullaryFunction nullaryFunction = (NullaryFunction) obj3;
                 GestureCallbacks gestureCallbacks = (GestureCallbacks) obj;
-                gestureCallbacks.onGesture = new ContactClickFactory(scope, 0, scrollState);
-                gestureCallbacks.onGestureEnd = new SettingsResetAction(nullaryFunction, 0);
+                gestureCallbacks.onChange = new ContactClickFactory(scope, 0, scrollState);
+                gestureCallbacks.onFinish = new SettingsResetAction(nullaryFunction, 0);
                 return unit;
             case 1:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) obj4;
