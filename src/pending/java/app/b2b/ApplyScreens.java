@@ -261,7 +261,7 @@ public abstract class ApplyScreens {
             // holds a stale one. Refresh (0) and load-more (1) use the same class with a different
             // selector.
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new ApplicationListAction(loadingStateViewModel, 0);
+                refreshAction = new ToggleVisibilityAction(loadingStateViewModel, 0);
                 composer.g0(refreshAction);
             }
             cl.a_2 onRefresh = (cl.a_2) refreshAction;
@@ -270,7 +270,7 @@ public abstract class ApplyScreens {
             boolean loadMoreChanged = composer.h(loadingStateViewModel);
             Object loadMoreAction = composer.L();
             if (loadMoreChanged || loadMoreAction == empty) {
-                loadMoreAction = new ApplicationListAction(loadingStateViewModel, 1);
+                loadMoreAction = new ToggleVisibilityAction(loadingStateViewModel, 1);
                 composer.g0(loadMoreAction);
             }
             cl.a_2 onLoadMore = (cl.a_2) loadMoreAction;

@@ -918,7 +918,7 @@ public final class ScreenRenderer implements cl.e_2 {
 					B2BApplication application = (B2BApplication) first;
 					app.compose.modifier.Modifier cardModifier = (app.compose.modifier.Modifier) second;
 					app.lambda.Composer composer = (app.lambda.Composer) arg1;
-					ApplyScreens.applicationCard(application, cardModifier, composer, q0.o_2.T(value | 1));
+					ApplyScreens.placeholderContent(application, cardModifier, composer, q0.o_2.T(value | 1));
 					return unit;
 				}
 			case 10:

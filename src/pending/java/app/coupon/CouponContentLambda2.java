@@ -534,7 +534,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                 }
             case 6:
                 {
-                    PendingListViewModel viewModel = (PendingListViewModel) this.captured;
+                    PendingDetailViewModel viewModel = (PendingDetailViewModel) this.captured;
                     app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ProxyListScreen.ProxyListContent(viewModel, composer, q0.o_2.T(1));

@@ -15,7 +15,7 @@ import app.util.AppUtils;
 
 import app.logging.Logger2;
 
-import app.session.SessionKeyHolder;
+import shared.SessionKeyHolder;
 
 import ok.l_2;
 

@@ -2730,9 +2730,9 @@ public abstract class CartScreens {
             // through to showUnknownTab.
             if (tabIndex == 0) {
                 composer.V(1841412102);
-                // viewModel occupies bits 1-3 here and as the first argument of ha.z_2.b, so dirty
+                // viewModel occupies bits 1-3 here and as the first argument of HomeTab, so dirty
                 // & 0xe passes through unshifted.
-                ha.z_2.b(viewModel, composer, dirty & 0xe);
+                app.home.HomeScreenKt.HomeTab(viewModel, composer, dirty & 0xe);
                 composer.r(false);
             } else if (tabIndex == 1) {
                 composer.V(1841526430);
@@ -2757,7 +2757,7 @@ public abstract class CartScreens {
                 composer.V(1841872266);
                 // footprintViewModel's slot (bits 7-9) is moved to bits 1-3 for the first
                 // argument: 256 >> 6 & 0xe = 4.
-                MemberHomeScreens.showMemberHome(footprintViewModel, null, composer, dirty >> 6 & 0xe);
+                UserScreenComposables.renderScreen(footprintViewModel, null, composer, dirty >> 6 & 0xe);
                 composer.r(false);
             } else {
                 composer.V(1860533233);
