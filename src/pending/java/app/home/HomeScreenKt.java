@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
             // content slot.
             ComposeSections.refreshContainer(refreshEnabled, isRefreshing, null, onRefresh, null,
                     y0.f_2.b(composer, -825063426,
-                    new HomeContent(resolvedModifier, resolvedColors, pagerState, onMessageClick, onCartClick, onServiceClick, searchHint, onSearchClick, onScanClick, menuList, refreshEnabled, onMenuClick, recommendationList, onRecommendationClick, showDiscount, discountHomeResult, onDiscountItemClick, onDiscountMoreClick,
+                    new HomeScreenContent(resolvedModifier, resolvedColors, pagerState, onMessageClick, onCartClick, onServiceClick, searchHint, onSearchClick, onScanClick, menuList, refreshEnabled, onMenuClick, recommendationList, onRecommendationClick, showDiscount, discountHomeResult, onDiscountItemClick, onDiscountMoreClick,
                     searchKeyword, topicList, hotShopTitle, onHotShopMoreClick, shopList, onShopListMoreClick, onShopListItemClick, newUserGoods, onNewUserGoodsMoreClick, onNewUserGoodsItemClick, brandItemList, onBrandMoreClick, onBrandItemClick, categoryList, onCategoryClick, banners, showBanners,
                     shop, onShopClick, couponItemList, onCouponClick, onCouponItemClick, shopBreakList, tabList, selectedTab, loadState, listState, onLoadMore, onRetryLoad, flingBehavior, pageIndexState, homeLive, onLiveClick, coroutineScope)), composer,
                     defaultsDirty >> 6 & 0xe | 0x30000 | defaultsDirty >> 12 & 0x70 | dirty2 >> 9 & 0x1c00, 20);
@@ -272,7 +272,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart lambda receives the resolved modifier and colors rather than the
             // received arguments, together with the original changed words.
-            scope.d(new HomeContentRecompose(resolvedModifier, resolvedColors, refreshEnabled, searchHint, showDiscount, isRefreshing, pagerState, menuList, banners, categoryList, searchKeyword, topicList, hotShopTitle, onHotShopMoreClick, recommendationList, shop, shopBreakList,
+            scope.d(new HomePageContent(resolvedModifier, resolvedColors, refreshEnabled, searchHint, showDiscount, isRefreshing, pagerState, menuList, banners, categoryList, searchKeyword, topicList, hotShopTitle, onHotShopMoreClick, recommendationList, shop, shopBreakList,
                     brandItemList, newUserGoods, shopList, couponItemList, showPrivacyDialog, showBanners, discountHomeResult, homeLive, onLiveClick, onRefresh, onScanClick, onSearchClick, onMessageClick, onCartClick, onServiceClick, onMenuClick, onRecommendationClick, onShopClick,
                     onBrandItemClick, onBrandMoreClick, onNewUserGoodsItemClick, onNewUserGoodsMoreClick, onShopListItemClick, onShopListMoreClick, onCouponClick, onCouponItemClick, onAgreePrivacy, onDiscountItemClick, onDiscountMoreClick, tabList, selectedTab, loadState, listState, onLoadMore, onRetryLoad, onCategoryClick, changed,
                     changed1, changed2));

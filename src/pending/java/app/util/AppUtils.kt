@@ -56,6 +56,13 @@ object AppUtils {
     @JvmStatic
     fun handleAppUrl(link: String?) = handleDeepLink(link)
 
+    /** The licence page (route about_certificate_info) and its section: app.page.SimplePageKt. */
+    @JvmStatic
+    fun LicenseInfoPreview(changed: Int, composer: app.lambda.Composer) = app.page.SimplePageKt.LicenseInfoPreview(changed, composer)
+
+    @JvmStatic
+    fun LicenseInfoSection(changed: Int, composer: app.lambda.Composer) = app.page.SimplePageKt.LicenseInfoSection(changed, composer)
+
     /**
      * The route a link opens in the app's navigation, or null when the link is not the app's
      * (a web page or another app's scheme).
