@@ -234,6 +234,7 @@ object Logger2 {
     @JvmStatic fun log(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun log(tag: String, message: Any?) = printLog(tag, LogLevel.DEBUG, message?.toString())
     @JvmStatic fun log(tag: String, priority: Int, vararg args: Any?) = printLog(tag, levelOf(priority), args.joinToString(" "))
+    @JvmStatic fun log(messages: Array<Any?>) = logDebug(messages.joinToString(" "))
     @JvmStatic fun info(message: String?) = logInfo(message)
     @JvmStatic fun info(tag: String, priority: Int, vararg args: Any?) = log(tag, priority, *args)
     @JvmStatic fun debug(message: String?) = logDebug(message)
@@ -250,6 +251,7 @@ object Logger2 {
     @JvmStatic fun w(message: String?) = logWarning(message)
     @JvmStatic fun error(message: String?) = logError(message)
     @JvmStatic fun error(e: Throwable?) = logError(stackTraceOf(e))
+    @JvmStatic fun error(message: String?, vararg args: Any?) = logError((listOf(message) + args).joinToString(" "))
     @JvmStatic fun exception(e: Exception?) = logException(e)
     @JvmStatic fun describe(e: Throwable?): String = stackTraceOf(e)
     @JvmStatic fun getStackTraceString(e: Throwable?): String = stackTraceOf(e)
@@ -260,6 +262,7 @@ object Logger2 {
     @JvmStatic fun logCategoryDebug(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun logCategory(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun logWithCategory(category: LogCategory, message: String?) = logDebugInternal(category, message)
+    @JvmStatic fun tagged(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun logByLevel(source: LogCategory, vararg logs: Pair<LogLevel, String?>) = logLowestOrder(source, *logs)
 
     /** Android's log priorities (2 verbose ... 6 error) as levels. */

@@ -170,7 +170,7 @@ public final class ConnectingState implements ConnectionState {
             // The state becomes ConnectedState before queued handlers are flushed with the
             // logged-in user.
             context.setState(new ConnectedState(command = (PayloadCommand) event));
-            DeferredQueue.flush(this.handlers, context, command.payload.user, null);
+            DeferredQueue.flush(this.handlers, context, command.payload2.user, null);
             SubscriptionRegistry registry = context.sessionConfig.broadcaster;
             List list;
             synchronized ((LinkedHashMap) registry.entries) {
@@ -196,7 +196,7 @@ public final class ConnectingState implements ConnectionState {
             }
         } else if (event instanceof ErrorResponseCommand) {
             // Event types other than success and error responses are only reported and logged.
-            logoutOrRestoreUser(context, DisconnectReason.LOGI_EXCEPTION, ((ErrorResponseCommand) event).exception, false);
+            logoutOrRestoreUser(context, DisconnectReason.LOGI_EXCEPTION, ((ErrorResponseCommand) event).error, false);
         }
     }
 
@@ -256,7 +256,7 @@ public final class ConnectingState implements ConnectionState {
     public final void onConnectStart(ConnectionContext context) {
         EventValue.logOnConnectStart(this, context);
         try {
-            String str = context.endpoint.url;
+            String str = context.serverUrl.url;
             context.holder.onWebSocketConnectionStarted(str);
             context.connect();
         } catch (ConnectionFailure e1) {
