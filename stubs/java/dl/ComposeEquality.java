@@ -7,4 +7,7 @@ public final class ComposeEquality {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean isEqual(Object first, Object second) { return areEqual(first, second); }
+    public static boolean matches(Object first, Object second) { return areEqual(first, second); }
 }

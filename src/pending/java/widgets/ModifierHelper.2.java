@@ -3,7 +3,7 @@ package widgets;
 import app.actions.ComposeLambda;
 import app.cart.ui2.BottomSheetLib;
 import app.channel.DataUtils;
-import composeutil.ComposeNodeSetup;
+import setup.ComposeNodeSetup;
 import app.coupon.LazyItemLambda;
 import display.ViewMode;
 import lazyitems.ItemLambda;

@@ -13,7 +13,7 @@ import groups.GroupEnds;
 import java.util.List;
 import app.b2b.ComposableBlock;
 import lambdas.LocalValues;
-import lang.ComposeEquality;
+import dl.ComposeEquality;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;

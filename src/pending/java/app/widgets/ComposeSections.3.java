@@ -41,7 +41,7 @@ import app.layout.VerticalArrangement;
 import app.material.ContainerColors;
 import app.coroutines.DividerLib;
 import app.coroutines.TextDisplayKt;
-import app.materialize.ComposeNodeSetup;
+import app.nodes.ComposeNodeSetup;
 import app.measure.ComposeLayoutKt;
 import app.measure.MeasurePolicy;
 import app.node.ComposeNodeFactory;
@@ -60,7 +60,7 @@ import app.theme.ThemeLocals;
 import app.theme.ThemeState;
 import app.ui.account.AccountPageLambda;
 import app.ui.aftersales.PhotoPickerContent;
-import app.util.ComposeEquality;
+import dl.ComposeEquality;
 import app.util2.CommonUtils;
 
 /**

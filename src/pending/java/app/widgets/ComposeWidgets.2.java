@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.cart.ui.AuthScreenLambda;
 import app.cart.ui.ContentLambda2;
-import app.compose.node.ComposeNodeSetup;
+import app.setup.ComposeNodeSetup;
 import app.compose.outline.ComposeOutlines;
 import app.dispatch3.DispatchLambda;
 import app.errors.ErrorLog;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.IndexedItemAction;
 import app.cart.ui2.BottomSheetLib;
-import app.compose.nodes.ComposeNodeSetup;
+import app.setup.ComposeNodeSetup;
 import app.lambda.ClickAction;
 import app.text.TextConcat;
 import fk.AppDimens;

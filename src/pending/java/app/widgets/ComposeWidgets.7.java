@@ -51,7 +51,7 @@ import app.text.TextSpacing;
 import app.text.TextStyle;
 import fk.BaseColors;
 import app.unit.DensityScope;
-import app.util.ComposeEquality;
+import dl.ComposeEquality;
 import app.util2.CommonUtils;
 import ui.gesture.GestureHelper;
 

@@ -4,7 +4,7 @@ import app.cart.ui2.BottomSheetLib;
 import app.common.ActionHolder;
 import app.content.ButtonKt;
 import app.flashsale.ui.FlashSaleCardsLambda;
-import app.nodes.ComposeNodeSetup;
+import app.setup.ComposeNodeSetup;
 import app.remember.RememberHelper;
 import app.search.SearchHandler;
 import fk.AppDimens;
