@@ -44,9 +44,10 @@ public final class CompositionHost {
         composition = CompositionKt.Composition(new UiNodeApplier(root), recomposer);
     }
 
-    /** Composes {@code content} (a composable function of composer and changed flags) as the root. */
+    /** Composes {@code content} (a composable function of composer and changed flags) as the root, in a restart group of its own. */
     public void setContent(Object content) {
-        composition.setContent(ComposeRuntimeOps.content(content));
+        Object root = content instanceof app.composable.ComposableLambda ? content : new app.composable.ComposableLambda(content, true, -1);
+        composition.setContent(ComposeRuntimeOps.content(root));
     }
 
     /** Leaves the composition: effects are cancelled and disposed, the tree is cleared. */
