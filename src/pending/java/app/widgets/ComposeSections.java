@@ -76,7 +76,7 @@ import app.theme.ThemeLocals;
 import app.theme.ThemeState;
 import app.ui.account.AccountPageLambda;
 import app.ui.aftersales.PhotoPickerContent;
-import app.util.ComposeEquality;
+import dl.ComposeEquality;
 import app.util2.CommonUtils;
 
 
