@@ -1,4 +1,4 @@
 // Stands in for kotlin.coroutines.Continuation under the renamed name continuation.Continuation (Kotlin callers name it without type arguments).
 package continuation
 
-typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias Continuation = kotlin.coroutines.Continuation<*>

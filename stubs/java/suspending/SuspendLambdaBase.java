@@ -17,6 +17,11 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
         return arity;
     }
 
+    /** invokeSuspend(Unit) as Kotlin subclasses call it (their own invokeSuspend takes a Result). */
+    public final Object invokeSuspend(kotlin.Unit value) {
+        return invokeSuspend((Object) value);
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();

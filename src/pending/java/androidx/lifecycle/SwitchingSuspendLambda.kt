@@ -23,7 +23,7 @@ import y1.g1_2
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs.
  */
-class SwitchingSuspendLambda : vk.i, cl.e_2 {
+class SwitchingSuspendLambda : suspending.SuspendLambdaBase, cl.e_2 {
     /**
      * Is 0 before the first resume; other values name the suspension point to continue from. A
      * value a case does not handle reports a resume-before-invoke error and returns null.
@@ -93,10 +93,10 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
      * advanced here. The first value passed to s is unit.
      */
     override fun n(o: Any?, o1: Any?): Any? = when (caseId) {
-        in 0..9 -> (q(o, o1 as kotlin.coroutines.Continuation<*>) as SwitchingSuspendLambda).s(ok.l_2.a)
+        in 0..9 -> (create(o, o1 as kotlin.coroutines.Continuation<*>) as SwitchingSuspendLambda).invokeSuspend(ok.l_2.a)
         else -> {
             // The result of the frame loop is discarded.
-            (q(o, o1 as kotlin.coroutines.Continuation<*>) as SwitchingSuspendLambda).s(ok.l_2.a)
+            (create(o, o1 as kotlin.coroutines.Continuation<*>) as SwitchingSuspendLambda).invokeSuspend(ok.l_2.a)
             uk.a_2.COROUTINE_SUSPENDED
         }
     }
@@ -105,7 +105,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
      * Copies the captured values into a new instance starting at label 0. Cases 6, 7 and 10 also
      * store h1, in slot2, slot1 and slot2 respectively.
      */
-    override fun q(h1: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> = when (caseId) {
+    override fun create(h1: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = when (caseId) {
         0 -> SwitchingSuspendLambda(slot2 as vl.c_2, slot4 as cl.e_2, c)
         1 -> SwitchingSuspendLambda(slot3 as k1_2, slot4 as jk.g_2, c, 1)
         2 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 2)
@@ -119,7 +119,7 @@ class SwitchingSuspendLambda : vk.i, cl.e_2 {
         else -> SwitchingSuspendLambda(slot3 as app.lambda.MutableState, slot4 as r.h0_2, c, 10).also { it.slot2 = h1 }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val unit = ok.l_2.a
         val suspended = uk.a_2.COROUTINE_SUSPENDED
         when (caseId) {

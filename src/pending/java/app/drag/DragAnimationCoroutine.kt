@@ -120,7 +120,7 @@ class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction<Any?, Continuat
             }
         }
     }
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val  f2 = scale as Float?

@@ -26,7 +26,7 @@ class VisibilityCoroutine (val holder: ScrollState, completion: Continuation<Any
         return VisibilityCoroutine(holder,completion as Continuation<Any?>?,caseIndex)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when(caseIndex){
             0 -> {
                 val outcome = Unit

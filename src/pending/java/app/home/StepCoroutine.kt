@@ -37,7 +37,7 @@ class StepCoroutine(
 
     // 0 and 3 scroll to the first page, 1 and 2 step one page forward or back,
     // the other cases animate the zoom back to zero
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0,3-> {
                 if (label == 0) {

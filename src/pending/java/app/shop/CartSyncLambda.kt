@@ -7,7 +7,7 @@ import com.meldanor.norrovex.data.model.CartV2
 import com.google.android.gms.internal.measurement.u3_2
 
 // Shared coroutine body: caseIndex 0 reloads the cart, 1 handles the picked uri, 2 scrolls to page 0 or 1.
-class CartSyncLambda : vk.i, (Any?, Any?) -> Any? {
+class CartSyncLambda : suspending.SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     /**
      * label is the resume point: 0 before the first run and 1 after the first suspending call
@@ -33,19 +33,19 @@ class CartSyncLambda : vk.i, (Any?, Any?) -> Any? {
         this.forceRefresh = forceRefresh
     }
 
-    public override fun invoke(p0: Any?, p1: Any?): Any? = (q(p0, p1 as kotlin.coroutines.Continuation<*>) as CartSyncLambda).s(Unit)
+    public override fun invoke(p0: Any?, p1: Any?): Any? = (create(p0, p1 as kotlin.coroutines.Continuation<*>) as CartSyncLambda).invokeSuspend(Unit)
 
     /**
      * Each invoke gets a fresh instance with the same case, receiver and flag, so every run starts
      * at label 0.
      */
-    public override fun q(p0: Any?, p1: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*> = when (caseIndex) {
+    public override fun create(p0: Any?, p1: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = when (caseIndex) {
         0 -> CartSyncLambda(forceRefresh, receiver as CartViewModel, p1)
         1 -> CartSyncLambda(receiver as PickerBaseActivity, forceRefresh, p1, 1)
         else -> CartSyncLambda(receiver as a0.i0, forceRefresh, p1, 2)
     }
 
-    public override fun s(p0: Any?): Any? {
+    public override fun invokeSuspend(p0: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val v0 = receiver as CartViewModel

@@ -8,24 +8,24 @@ class RetryRequestLambda(
     val repository: BaseRepository,
     continuation: kotlin.coroutines.Continuation<*>?,
     val caseIndex: Int,
-) : vk.i(2, continuation), (Any?, Any?) -> Any? {
+) : suspending.SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * label is 0 before the collect and 1 after it suspends. Any other value on resume throws.
      */
     var label: Int = 0
 
-    public override fun invoke(p0: Any?, p1: Any?): Any? = (q(p0, p1 as kotlin.coroutines.Continuation<*>) as RetryRequestLambda).s(Unit)
+    public override fun invoke(p0: Any?, p1: Any?): Any? = (create(p0, p1 as kotlin.coroutines.Continuation<*>) as RetryRequestLambda).invokeSuspend(Unit)
 
     /**
      * Both cases rebuild with the same store and repository. They differ only in the request mode.
      */
-    public override fun q(p0: Any?, p1: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*> = when (caseIndex) {
+    public override fun create(p0: Any?, p1: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = when (caseIndex) {
         0 -> RetryRequestLambda(store, repository, p1, 0)
         else -> RetryRequestLambda(store, repository, p1, 1)
     }
 
-    public override fun s(p0: Any?): Any? {
+    public override fun invokeSuspend(p0: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 if (label != 0) {

@@ -41,7 +41,7 @@ class ActionInvoker(
      * The copy keeps gesture, handler and kind and takes the new completion. The scope passed as
      * value is dropped.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation): kotlin.coroutines.Continuation<Unit> {
         when (kind) {
             0 -> {
                 val handler = this.handler
@@ -54,7 +54,7 @@ class ActionInvoker(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val state = label

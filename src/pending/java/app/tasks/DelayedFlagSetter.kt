@@ -41,7 +41,7 @@ class DelayedFlagSetter(
     /**
      * Only flag and kind carry over to the copy. The scope passed as value is not kept.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation): kotlin.coroutines.Continuation<Unit> {
         return when (kind) {
             0 -> DelayedFlagSetter(flag, completion, 0)
             1 -> DelayedFlagSetter(flag, completion, 1)
@@ -49,7 +49,7 @@ class DelayedFlagSetter(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val state = this.label

@@ -69,7 +69,7 @@ class ScopedLoader : SuspendLambdaBase, BinaryFunction {
      * Each copy is built with this instance's constructor order so it keeps the same kind. It also
      * stores value as the scope the body reads.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation): kotlin.coroutines.Continuation<Unit> {
         when (kind) {
             0 -> {
                 val loader = ScopedLoader(flow, repository, completion)
@@ -84,7 +84,7 @@ class ScopedLoader : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val state = this.label

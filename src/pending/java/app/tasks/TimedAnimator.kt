@@ -98,7 +98,7 @@ class TimedAnimator : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation): kotlin.coroutines.Continuation<Unit> {
         when (kind) {
             0 -> {
                 val handler = this.handler
@@ -115,7 +115,7 @@ class TimedAnimator : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val state = this.label

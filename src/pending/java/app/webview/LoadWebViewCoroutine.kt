@@ -34,7 +34,7 @@ class LoadWebViewCoroutine(
         return LoadWebViewCoroutine(loader, view, completion as Continuation<Any?>?,result)
     }
 
-    override fun invokeSuspend( result: Any?): Any? {
+    override fun invokeSuspend( result: Result<Any?>): Any? {
         when (this.result) {
             0 -> if (label == 0) {
                 u3_2.H(result)

@@ -28,4 +28,16 @@ public final class u3_2 {
                     .replace("{orderId}", android.net.Uri.encode(order)));
         }
     }
+
+    /**
+     * Kotlin's throwOnFailure for the result a coroutine resumes with: throws the failure's exception.
+     * Kotlin callers hand a boxed kotlin.Result here; Java callers the raw value.
+     */
+    public static final void H(Object result) {
+        if (result instanceof kotlin.Result) {
+            vk.ResultBoxes.throwOnFailure(result);
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+    }
 }
