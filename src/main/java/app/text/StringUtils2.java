@@ -25,4 +25,14 @@ public abstract class StringUtils2 {
 
         return builder.toString();
     }
+
+    /** Kotlin's text.replace(oldValue, newValue), as callers of this name use it (see app.strings.Strings). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return app.strings.Strings.replace(text, oldValue, newValue);
+    }
+
+    /** Kotlin's text.dropLast(n) (see app.strings.Strings). */
+    public static String dropLast(int n, int unused, String text) {
+        return app.strings.Strings.dropLast(n, unused, text);
+    }
 }

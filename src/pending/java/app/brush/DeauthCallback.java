@@ -33,14 +33,14 @@ import auth.SessionCommandFactory;
 import closure.ComposableLambda;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.MapCapacity;
 import collections.MapUtils;
 
 import commands.AuthCommandFactory;
 import commands.ConnectionManager;
 
-import core.Pair2;
+import ok.Pair2;
 import kotlin.Unit;
 
 import coroutines.ContinuationHandle;

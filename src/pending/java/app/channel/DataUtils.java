@@ -48,7 +48,7 @@ import composables.CompositionScope;
 import compositionlocals.CompositionLocals;
 import compositionlocals.ContextValue;
 import compositionlocals.ResourceLocals;
-import core.Pair2;
+import ok.Pair2;
 import kotlin.Unit;
 import coroutines.ComposableWrapper;
 import coroutines.CoroutineBlockUpdate;

@@ -32,7 +32,7 @@ import strings.StringUtils2;
 import sync.Locks;
 import text.StringBuilders;
 import time.TimeFormatter;
-import tuples.Pair2;
+import ok.Pair2;
 import app.ui3.ButtonKt;
 
 import java.util.ArrayList;

@@ -36,7 +36,7 @@ import sync.QuerySync;
 import sync.SyncState;
 import app.dispatch2.TaskRunnable;
 import text.StringIndexUtil;
-import tuples.Pair2;
+import ok.Pair2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -15,7 +15,7 @@ import collections.Iterables;
 import equality.ComposeEquality;
 import app.logging.Logger2;
 import session.SessionKeyHolder;
-import tuples.Pair2;
+import ok.Pair2;
 
 /**
  * Keeps the in-memory cache of pending and failed messages per channel URL and reaches the message

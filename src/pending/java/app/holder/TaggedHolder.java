@@ -36,7 +36,7 @@ import app.collections.IterableHelpers;
 import app.collections.MapHelpers;
 import session.Command;
 import app.common.Lazy;
-import app.common.Pair2;
+import ok.Pair2;
 import app.connect.ConnectionCallbacks;
 import app.content.ContentPayload;
 import app.content.PayloadBuilder;

@@ -47,7 +47,7 @@ import app.lambda.FocusState;
 import app.lambda.FrameScheduler;
 import app.lambda.FrameTicker;
 import app.lambda.IntState;
-import app.lang.Pair2;
+import ok.Pair2;
 import app.lang.Unit;
 import app.listeners.ResultListener;
 import app.logging.Logger2;

@@ -84,7 +84,7 @@ import app.text.FontResolver;
 import app.text.LayoutInput;
 import app.text.ParagraphIntrinsics;
 import app.text.TextStyle;
-import app.tuple.Pair2;
+import ok.Pair2;
 import app.ui.ButtonKt;
 import app.ui.ConstraintErrors;
 import app.unit.Constraints;

@@ -11,7 +11,7 @@ import app.logging.Logger2;
 import app.media.ResourceHolder;
 import collections.CollectionUtils;
 import core.Lazy;
-import core.Pair2;
+import ok.Pair2;
 import crypto.CryptoUtils;
 import json.JsonObject;
 import text.Charsets;

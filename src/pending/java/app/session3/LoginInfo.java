@@ -4,7 +4,7 @@ import app.analytics.StatConfig;
 import app.channel.DataUtils;
 import app.util2.CommonUtils;
 import app.user.AuthUser;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.Iterables;
 import collections.MapCapacity;
 import connection.RetryConfig;

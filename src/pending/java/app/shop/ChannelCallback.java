@@ -29,7 +29,7 @@ import app.collections.Iterables;
 import app.command.CommandSender;
 import app.common.DebugLog;
 import app.coroutine.CoroutineLauncher;
-import app.core.Pair2;
+import ok.Pair2;
 import kotlin.Unit;
 import app.diagnostics.ErrorLog;
 import app.dispatch.DispatchHandler;

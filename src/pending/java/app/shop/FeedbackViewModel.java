@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import app.collections.MapUtils;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
-import app.pairs.Pair2;
+import ok.Pair2;
 import app.util.AppUtils;
 import ui.banner.CheckItem;
 

@@ -15,7 +15,7 @@ import app.message2.FileMessage;
 import app.message2.ReplyType;
 import app.message2.UserMessage;
 import app.payload.MessagePayloadFilter;
-import app.tuples.Pair2;
+import ok.Pair2;
 import app.util.AppUtils;
 
 import com.google.android.gms.internal.measurement.e5_2;

@@ -9,7 +9,7 @@ import app.events.SubscriptionRegistry;
 import chat.connection.FallbackDns;
 
 import app.core.Lazy;
-import app.core.Pair2;
+import ok.Pair2;
 import kotlin.Unit;
 
 import okhttp3.OkHttpClient;

@@ -25,7 +25,7 @@ import app.functions.UnaryFunction;
 import app.graphics.BitmapUtils;
 import app.graphics.ColorHolder;
 import app.helpers.ModifierHelper;
-import app.kotlin.Pair2;
+import ok.Pair2;
 import kotlin.Unit;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeEmptyCache;

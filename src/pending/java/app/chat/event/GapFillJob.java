@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.y3_2;
 import analytics.StatEvent;
 import analytics.StatSource;
 import app.channel.BaseChannel;
-import core.Pair2;
+import ok.Pair2;
 import kotlin.Unit;
 import app.datasource.GapCheckResult;
 import app.exception.ConnectionFailure;

@@ -1,0 +1,7 @@
+// Stands in for Kotlin's text functions under the name app.utils.StringUtils2 (see app.strings.Strings).
+package app.utils;
+
+public final class StringUtils2 extends app.strings.Strings {
+    private StringUtils2() {
+    }
+}
