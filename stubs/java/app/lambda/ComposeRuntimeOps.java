@@ -68,16 +68,21 @@ public final class ComposeRuntimeOps {
         };
     }
 
-    /** rememberComposableLambda: the lambda remembered in the next slot, given {@code block} anew each time. */
-    public static app.composable.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+    /** rememberComposableLambda: the lambda remembered in the next slot (made by {@code make}), given {@code block} anew each time. */
+    public static <T extends app.composable.ComposableLambda> T rememberComposableLambda(Composer composer, Object block, java.util.function.Supplier<T> make) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmptyCache.EMPTY) {
-            remembered = new app.composable.ComposableLambda(block, true, key);
+            remembered = make.get();
             composer.updateRememberedValue(remembered);
         } else {
             ((app.composable.ComposableLambda) remembered).update(block);
         }
-        return (app.composable.ComposableLambda) remembered;
+        return (T) remembered;
+    }
+
+    /** rememberComposableLambda(key, block): a {@code y0.a_2}, the name every composable-lambda name accepts. */
+    public static y0.a_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        return rememberComposableLambda(composer, block, () -> new y0.a_2(block, true, key));
     }
 
     // ---- composer helpers ----
@@ -145,6 +150,31 @@ public final class ComposeRuntimeOps {
         return state;
     }
 
+    /** collectAsState(): a state holding the flow's value, updated while the group stays. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new SnapshotState(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 1));
+    }
+
+    /** toMutableStateList(): a snapshot list holding the elements. */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateListOf(java.util.Collection elements) {
+        return SnapshotStateKt.toMutableStateList(elements);
+    }
+
+    /** snapshotFlow(): a flow of {@code block}'s value, emitted again when a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(function0(block));
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the served runtime's, remembered like remember(inputs) and saved through the
+     * composition's SaveableStateRegistry where one is provided (none is here, so the app's savers are not asked).
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> auto = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        Function0<Object> make = function0(init);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, auto, (String) null, make, composer.real, 0, 4);
+    }
+
     // ---- effects ----
 
     /** LaunchedEffect(key, block): runs the suspend {@code block} while the group stays, restarted when key changes. */
@@ -174,7 +204,7 @@ public final class ComposeRuntimeOps {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmptyCache.EMPTY) {
-            remembered = new ScopeCanceller(createCompositionScope(composer));
+            remembered = new q0.v_2(createCompositionScope(composer));
             composer.updateRememberedValue(remembered);
         }
         return ((ScopeCanceller) remembered).scope;
@@ -194,9 +224,106 @@ public final class ComposeRuntimeOps {
         CompositionLocalKt.CompositionLocalProvider(((app.lambda.ProvidedValue) value).real, content(content), composer.real, changed);
     }
 
+    // ---- outline shapes (the shrinker's static wrappers around fixed composer call sequences) ----
+
+    /** {@code (hash, C, hash, setter)}: remember the key hash and apply it to the current node. */
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(sameHash, setter);
+    }
+
+    /** {@code (C, b1, b2, b3, b4)}: four ends in order, each ending a node group when its flag is set. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** {@code (C)}: the ends of a layout: its content group, its node, its node group and its layout group. */
+    public static void endLayout(Composer composer) {
+        endGroups(composer, false, true, false, false);
+    }
+
+    /** {@code (C, materializer, C, changed, key)}: run the modifier materializer on the node, then open the content group. */
+    public static void materialize(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) {
+        invoke(materializer, new SkippableUpdater(composer), sameComposer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** {@code (changed, content, updater, C, key)}: run {@code content} with the updater, then open the content group. */
+    public static void materialize(int changed, Object content, SkippableUpdater updater, Composer composer, int key) {
+        invoke(content, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** {@code (C, policy, C, locals)}: set the layout node's measure policy and locals; gives the key-hash setter to apply next. */
+    public static app.node.NodeSetter setPolicyAndLocals(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) {
+        set(app.node.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+        set(app.node.LayoutNodeCompanion.SetResolvedCompositionLocals, locals, sameComposer);
+        return app.node.LayoutNodeCompanion.SetCompositeKeyHash;
+    }
+
+    /** {@code (scope, C)}: remember a holder that cancels the composition's coroutine {@code scope} when forgotten. */
+    public static q0.v_2 rememberScope(CoroutineScope scope, Composer composer) {
+        q0.v_2 holder = new q0.v_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** {@code (C, materializer, C)}: the same with no changed flags and the content group's usual key. */
+    public static void materialize(Composer composer, Object materializer, Composer sameComposer) {
+        materialize(composer, materializer, sameComposer, 0, 2058660585);
+    }
+
+    /** {@code (companion, C, policy, C, locals)}: {@link #setPolicyAndLocals} for the node the companion makes. */
+    public static app.node.NodeSetter setPolicyAndLocals(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) {
+        return setPolicyAndLocals(composer, measurePolicy, sameComposer, locals);
+    }
+
+    /** {@code (key, C)}: open a replaceable group and give its next remembered value. */
+    public static Object startRemembered(int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** {@code (key, C, isNode)}: end the open group, then {@link #startRemembered}. */
+    public static Object endStartRemembered(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        return startRemembered(key, composer);
+    }
+
+    /** {@code (key1, key2, C)}: open two replaceable groups and give the next remembered value (rememberCoroutineScope's prefix). */
+    public static Object startRemembered(int outerKey, int key, Composer composer) {
+        composer.startReplaceableGroup(outerKey);
+        return startRemembered(key, composer);
+    }
+
+    /** {@code (C, b1, b2, b3)}: three ends in order. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** {@code (C, isNode, modifier, onClick, key)}: end the open group, open the next one keyed {@code key}, and give the modifier made clickable. */
+    public static app.compose.modifier.Modifier endGroupClickable(Composer composer, boolean isNode, app.compose.modifier.Modifier modifier, Object onClick, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return androidx.compose.foundation.BackgroundKt.clickable(modifier, true, onClick);
+    }
+
+    /** {@code (changed, content, C, b1, b2)}: run the composable {@code content}, then two ends. */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean first, boolean second) {
+        invokeComposable(content, composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
+
     // ---- spellings ----
 
     public static int T(int flags) { return updateChangedFlags(flags); }
+    public static int normalizeFlags(int flags) { return updateChangedFlags(flags); }
     public static void R(Object setter, Object value, Composer composer) { set(setter, value, composer); }
     public static void setNodeValue(Object setter, Object value, Composer composer) { set(setter, value, composer); }
     public static void updateNode(Object setter, Object value, Composer composer) { set(setter, value, composer); }
@@ -210,9 +337,47 @@ public final class ComposeRuntimeOps {
     public static State N(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
     public static int B(Composer composer) { return currentCompositeKeyHash(composer); }
     public static CoroutineScope v(Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope context(Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope currentContext(Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope compositionCoroutineScope(Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope createCoroutineScope(Composer composer) { return createCompositionScope(composer); }
     public static void e(Object block, Object key, Composer composer) { launchedEffect(block, key, composer); }
     public static void launchEffect(Object block, Object key, Composer composer) { launchedEffect(block, key, composer); }
     public static void c(Object key, Object effect, Composer composer) { disposableEffect(key, effect, composer); }
     public static void b(Object[] values, Object content, Composer composer, int changed) { compositionLocalProvider(values, content, composer, changed); }
     public static void a(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int adjustChangedBits(int flags) { return updateChangedFlags(flags); }
+    public static int keyOf(int flags) { return updateChangedFlags(flags); }
+    public static int contentKind(int flags) { return updateChangedFlags(flags); }
+    public static void setNodeProperty(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void applyNodeProperty(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void applySetter(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void setValue(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static void getCachedZone(Object setter, Object value, Composer composer) { set(setter, value, composer); }
+    public static MutableState createState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState mutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState stateOf(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState remember(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState defaultMutableState(Object value) { return mutableStateOf(value); }
+    public static MutableState defaultStateOf(Object value) { return mutableStateOf(value); }
+    public static MutableState mutableStateOfValue(Object value) { return mutableStateOf(value); }
+    public static MutableState trackState(Object value) { return mutableStateOf(value); }
+    public static IntState intStateOf(int value) { return mutableIntStateOf(value); }
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableListOf(Object[] elements) { return mutableStateListOf(elements); }
+    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateList(java.util.Collection elements) { return mutableStateListOf(elements); }
+    public static State derivedOf(Object calculation) { return derivedStateOf(calculation); }
+    public static State derivedState(Object calculation) { return derivedStateOf(calculation); }
+    public static State rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static int compositeKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
+    public static int currentKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
+    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideValue(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
+    public static void provideValues(Object[] values, Object content, Composer composer, int changed) { compositionLocalProvider(values, content, composer, changed); }
+    public static void endNodeGroups(Composer composer) { endLayout(composer); }
+    public static void applyUpdater(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { materialize(composer, materializer, sameComposer, changed, key); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) { applyKeyHash(hash, composer, sameHash, setter); }
+    public static app.compose.modifier.Modifier clickableModifier(Composer composer, boolean isNode, app.compose.modifier.Modifier modifier, Object onClick, int key) { return endGroupClickable(composer, isNode, modifier, onClick, key); }
 }

@@ -7,21 +7,23 @@ import com.meldanor.norrovex.data.model.api.DiscountHomeResult
 import com.meldanor.norrovex.data.model.api.DiscountMoreResult
 import com.meldanor.norrovex.data.model.api.HomeResult
 import com.meldanor.norrovex.data.model.api.base.HttpPageData
-import common.TaskLambda
 import request.SharedApiResponse
 
 /**
  * 首页相关接口的远程数据源。
  */
 object HomeRemoteSource {
+    /** The object under the name callers read it by. */
+    val instance get() = this
+
 
     /**
      * Null until assigned; nothing in this object sets it.
      */
     var latestHomeResult: HomeResult? = null
 
-    val homeRequest: SharedApiResponse = SharedApiResponse(HomeRequestLambda(2, 1, null))
-    private val fetchHomeTask: SharedApiResponse = SharedApiResponse(TaskLambda(2, 11, null))
+    val homeRequest: SharedApiResponse = SharedApiResponse(FetchTask(1, null))
+    private val fetchHomeTask: SharedApiResponse = SharedApiResponse(FetchTask(1, null))
 
     suspend fun fetchDiscountHome(): DiscountHomeResult? {
         // A missing body or missing data gives null, so callers cannot tell a failed call from an

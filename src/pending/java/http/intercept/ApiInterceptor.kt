@@ -22,7 +22,7 @@ import okhttp3.Protocol
 import okhttp3.RequestBody
 import okhttp3.Response
 import app.logging.Logger2
-import x8.PushAppConfig
+import app.util.DateUtils as PushAppConfig
 
 /**
  * type picks the behaviour: 0 turns network exceptions into JSON error responses, 1 logs the
@@ -240,10 +240,10 @@ class ApiInterceptor(@JvmField val type: Int) : Interceptor {
                 val session = UserSession
 
                 // Authorization is sent only while a session token exists.
-                if (session.token != null) {
+                if (session.getToken() != null) {
                     builder.addHeader(
                         "Authorization",
-                        "Bearer " + session.token?.let { it.access_token })
+                        "Bearer " + session.getToken()?.let { it.access_token })
                 }
                 val newRequest = builder.build()
                 chain.proceed(newRequest)
