@@ -8,15 +8,17 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 public final class s0_2 extends ExecutorCoroutineDispatcher {
-    private final ExecutorCoroutineDispatcher dispatcher;
+    private final Executor executor;
+    private final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public s0_2(Executor executor) {
+        this.executor = executor;
         this.dispatcher = ExecutorsKt.from(executor);
     }
 
     @Override
     public Executor getExecutor() {
-        return dispatcher.getExecutor();
+        return executor;
     }
 
     @Override
@@ -26,7 +28,9 @@ public final class s0_2 extends ExecutorCoroutineDispatcher {
 
     @Override
     public void close() {
-        dispatcher.close();
+        if (executor instanceof java.util.concurrent.ExecutorService) {
+            ((java.util.concurrent.ExecutorService) executor).shutdown();
+        }
     }
 
     @Override
