@@ -54,7 +54,7 @@ public final class FallbackDns implements k_2 {
 
     @Override
     public final List a(String host) throws UnknownHostException {
-        q_2 emptyList = q_2.a;
+        java.util.List emptyList = q_2.a;
         try {
             List list = defaultDns.a(host);
             this.state = WebSocketFailureReason.SUCCEEDED_WITH_DEFAULT_DNS;

@@ -578,7 +578,7 @@ public final class f_2 implements Callable {
                                     }
                                 }
                             } else {
-                                pk.q_2 emptyList = pk.q_2.a;
+                                java.util.List emptyList = pk.q_2.a;
                                 // When k() is false, the callback receives empty records and empty
                                 // contexts.
                                 recordsRef.set(new oh.o0_2(emptyList, emptyList));

@@ -37,7 +37,7 @@ public final class AiSkinAnalyzeViewModel extends BaseViewModel {
         if (dataJson.length() == 0) {
             // With no data, an AiSkinAnalyze with all fields null is used, so analyze is never
             // null.
-            analyze = new AiSkinAnalyze(null, null, null, null, null, null, null, null, null, null, null, null, null,null, null, null, 65535, null);
+            analyze = new AiSkinAnalyze();
         } else {
             // Flag 2 is Base64.NO_WRAP. Input that is not valid Base64 throws
             // IllegalArgumentException and fails construction.
@@ -52,7 +52,7 @@ public final class AiSkinAnalyzeViewModel extends BaseViewModel {
         this.analyze = analyze;
 
         this.skinState = o_2.J(null, q0.n0_2.e);
-        q_2 empty = q_2.a;
+        java.util.List empty = q_2.a;
         // All three tag states start from the same empty value q_2.a.
         this.tagsA = o_2.J(empty, q0.n0_2.e);
         this.tagsB = o_2.J(empty, q0.n0_2.e);
