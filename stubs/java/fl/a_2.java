@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables).
+// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables; W and X are kotlin.math's roundToInt).
 package fl;
 
 import androidx.navigation.NavController;
@@ -14,5 +14,15 @@ public final class a_2 {
     public static void g(NavController nav, String startRoute, Object enter, Object exit, Object popEnter, Object popExit,
             Object builder, Composer composer, int changed) {
         NavHostKt.NavHost(nav, startRoute, builder, composer);
+    }
+
+    /** Kotlin's Double.roundToInt() (kotlin.math, merged into this renamed class). */
+    public static int W(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's Float.roundToInt() (kotlin.math, merged into this renamed class). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

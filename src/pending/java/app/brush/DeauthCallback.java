@@ -237,7 +237,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                 ((PendingAction) this.captured).perform();
                 return Unit.INSTANCE;
             case 5:
-                return ScopeUtils.fromContext(((CoroutineScope) this.captured).context());
+                return ScopeUtils.fromContext(((CoroutineScope) this.captured).getCoroutineContext());
             case 6:
                 return ((NestedScrollNode) this.captured).scope;
             case 7:

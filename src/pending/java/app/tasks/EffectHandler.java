@@ -210,7 +210,7 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
                 FocusState focusState = (FocusState) ((MutableState) this.fourth).getValue();
                 long longValue2 = focusState != null ? ((Number) focusState.getValue()).longValue() : longValue;
                 // restart every item when the clock starts or the duration scale changes
-                if (animatedValues.lastTime == Long.MIN_VALUE || floatRef.value != ScrollUtils.toSteps(coroutineScope.now())) {
+                if (animatedValues.lastTime == Long.MIN_VALUE || floatRef.value != ScrollUtils.toSteps(coroutineScope.getCoroutineContext())) {
                     // The start time is always the frame time, never the override.
                     animatedValues.lastTime = longValue;
                     ItemList itemList = animatedValues.items;
@@ -224,7 +224,7 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
                         } while (i2 < i);
                     }
                     // Saved so that later frames restart only when the scale differs again.
-                    floatRef.value = ScrollUtils.toSteps(coroutineScope.now());
+                    floatRef.value = ScrollUtils.toSteps(coroutineScope.getCoroutineContext());
                 }
                 float f = floatRef.value;
                 // At zero scale every item jumps to its initial value and is marked to restart.

@@ -65,7 +65,7 @@ public final class FlowCollectTask extends vk.i implements cl.e_2 {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
             // A dispatcher whose context holds a job is reported through v4.c_2.l, and the body
             // returns null instead of unit.
-            if (dispatcher.C(ml.v_2.b) != null) {
+            if (dispatcher.get(ml.v_2.b) != null) {
                 v4.c_2.l(dispatcher, "Flow context cannot contain job in it. Had ");
                 return null;
             }

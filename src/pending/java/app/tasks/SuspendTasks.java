@@ -36,7 +36,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import ml.j1_2;
+import kotlinx.coroutines.Job;
 import ml.q1_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -217,10 +217,10 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                     if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        j1_2 job = (j1_2) scope.s().C(ml.v_2.b);
+                        Job job = (Job) scope.getCoroutineContext().get(ml.v_2.b);
                         // The context may hold no job. Nothing is cancelled then.
                         if (job != null) {
-                            job.l(null);
+                            job.cancel(null);
                         }
                     }
                     return unit;
@@ -358,14 +358,14 @@ public final class SuspendTasks extends vk.i implements cl.e_2 {
                 }
                 case 9: {
                     u3_2.H(obj);
-                    kotlin.coroutines.CoroutineContext context = ((CoroutineScope) this.firstArg).s();
+                    kotlin.coroutines.CoroutineContext context = ((CoroutineScope) this.firstArg).getCoroutineContext();
                     cl.a_2 block = (cl.a_2) obj2;
                     try {
                         // Lets the InterruptedException handler below compile.
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        j1_2 job;
+                        Job job;
                         q1_2 state = new q1_2(job = ml.a0_2.l(context));
                         state.b = ml.a0_2.o(job, true, true, state);
                         AtomicIntegerFieldUpdater updater = q1_2.c;

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import l2.n_2;
 import l2.t_2;
 
-import ml.j1_2;
+import kotlinx.coroutines.Job;
 
 import app.coroutines.g0_2;
 import app.coroutines.p6_2;
@@ -698,12 +698,12 @@ public final class ConfirmDialogFactory extends m_2 implements cl.c_2 {
                 // the animation job is cancelled with a CancellationException whose message
                 // carries both numbers.
                 if (Math.abs(scrollConsumed) < Math.abs(value)) {
-                    j1_2 animationJob = (j1_2) this.third;
+                    Job animationJob = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + scrollConsumed
                             + " < " + value + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    animationJob.l(cancellation);
+                    animationJob.cancel(cancellation);
                 }
                 return ok.l_2.a;
             }
