@@ -40,4 +40,9 @@ public final class u3_2 {
             kotlin.ResultKt.throwOnFailure(result);
         }
     }
+
+    /** Kotlin's start until end (an empty range when end is Integer.MIN_VALUE). */
+    public static final ranges.IndexRange I(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ranges.IndexRange(1, 0) : new ranges.IndexRange(start, end - 1);
+    }
 }
