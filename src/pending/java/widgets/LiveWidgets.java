@@ -79,7 +79,7 @@ import app.lambda.MutableState;
 import text.TextStyle;
 import textstyle.TextAlign;
 import theme.AppColors;
-import theme.AppShapes;
+import fk.AppDimens;
 import theme.AppTypography;
 import app.compose.modifier.Alignment;
 import app.ui3.Alignments;
@@ -496,7 +496,7 @@ public abstract class LiveWidgets {
                 Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(companion, 25);
                 float offset = 10;
                 Modifier iconModifier = ClipModifiers.clip(
-                        androidx.compose.foundation.layout.a_2.h(sizedModifier, offset, -offset), AppShapes.CURRENT.iconShape);
+                        androidx.compose.foundation.layout.a_2.h(sizedModifier, offset, -offset), AppDimens.CURRENT.iconShape);
                 composer.startReplaceableGroup(-1633490746);
                 // The close action is rebuilt when slot 3 (onClose) or slot 1 reports a change.
                 // Otherwise the first wrapper is reused.

@@ -1,6 +1,6 @@
 package aftersale.ui;
 
-import geometry.OffsetValues;
+import app.geometry.OffsetValues;
 
 import nested.scroll.FlingBehavior;
 

@@ -51,7 +51,7 @@ import dialogs.AlertDialogHelper;
 
 import app.logging.Logger2;
 
-import geometry.RectValue;
+import app.geometry.RectValue;
 import geometry.Size2;
 
 import input.LayoutModifierNode;

@@ -13,7 +13,7 @@ import clip.Clips;
 import collections.ListOps;
 
 import fk.BaseColors;
-import colors.BaseShapes;
+import fk.AppDimens;
 
 import com.meldanor.norrovex.data.model.Member;
 import com.meldanor.norrovex.data.model.Reply;
@@ -757,7 +757,7 @@ public abstract class CommentScreenKt {
                 composer.endGroup(false);
             }
             ComposeSections.asyncImage(mb_icon,
-                    Clips.clip(SizeKt.p(baseModifier, 35), ((BaseShapes) composer.consume(AppTheme.shapes)).avatarShape),
+                    Clips.clip(SizeKt.p(baseModifier, 35), ((AppDimens) composer.consume(AppTheme.shapes)).avatarShape),
                     null, null, null, false, null, composer, 0, 124);
             Member member1 = reply.getMember();
             String mb_name;

@@ -172,7 +172,7 @@ public abstract class CouponComposables {
             p9.i.B(composer, outerBoxContent, composer, zero, 2058660585);
             app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             app.compose.modifier.Modifier rowModifier = gm.d_2.q(androidx.compose.foundation.layout.d_2.f(base),
-                    ((fk.b_2) composer.k(k9.a_2.c())).b());
+                    ((fk.AppDimens) composer.k(k9.a_2.c())).b());
             long background;
             if (inactive != 0) {
                 background = ((fk.a_2) te.c_2.a(475734120, composer)).l();
@@ -596,7 +596,7 @@ public abstract class CouponComposables {
             if (showExpired) {
                 composer.V(1871910500);
                 app.compose.modifier.Modifier overlay = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
-                        ((fk.b_2) composer.k(k9.a_2.c())).b()), ((fk.a_2) composer.k(k9.a_2.b())).t);
+                        ((fk.AppDimens) composer.k(k9.a_2.c())).b()), ((fk.a_2) composer.k(k9.a_2.b())).t);
                 composer.V(5004770);
                 // The overlay wrapper follows the same rule as the card click: it is rebuilt only
                 // when the onUse slot read 32 or the slot holds `empty`.
@@ -899,7 +899,7 @@ public abstract class CouponComposables {
                 composer.V(-1115411445);
                 c1.g_2 center = c1.b_2.e;
                 app.compose.modifier.Modifier overlay = androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
-                        ((fk.b_2) composer.k(k9.a_2.f)).c), ((fk.a_2) composer.k(colorsLocal)).t, i1.i0.a);
+                        ((fk.AppDimens) composer.k(k9.a_2.f)).c), ((fk.a_2) composer.k(colorsLocal)).t, i1.i0.a);
                 composer.V(5004770);
                 int overlayChanged = onClickBits == 16384 ? 1 : 0;
                 Object overlayRemembered = composer.L();

@@ -184,7 +184,7 @@ public final class CouponContentLambda implements cl.e_2 {
                                         // three channels.
                                         t_2 colorFilter = new t_2(new ColorMatrixColorFilter(grayscale));
                                         colorFilter.b = grayscale;
-                                        y2_2.g(image, gm.d_2.q(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f), ((fk.b_2) composer.k(k9.a_2.f)).b), null, null, colorFilter, false, null, composer, 0, 108);
+                                        y2_2.g(image, gm.d_2.q(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f), ((fk.AppDimens) composer.k(k9.a_2.f)).b), null, null, colorFilter, false, null, composer, 0, 108);
                                         StringBuilder sb = new StringBuilder();
                                         sb.append("￥");
                                         Double original;
@@ -337,7 +337,7 @@ public final class CouponContentLambda implements cl.e_2 {
                                             image2 = "";
                                         }
                                         // No color filter here, so the image keeps its own colors.
-                                        y2_2.g(image2, gm.d_2.q(androidx.compose.foundation.layout.a_2.c(modifierCompanion2, 1.0f), ((fk.b_2) composer2.k(k9.a_2.f)).b), null, null, null, false, null, composer2, 0, 124);
+                                        y2_2.g(image2, gm.d_2.q(androidx.compose.foundation.layout.a_2.c(modifierCompanion2, 1.0f), ((fk.AppDimens) composer2.k(k9.a_2.f)).b), null, null, null, false, null, composer2, 0, 124);
                                         StringBuilder sb2 = new StringBuilder();
                                         sb2.append("￥");
                                         Double original2;

@@ -11,7 +11,7 @@ import app.merchant.verify.ApplyScreens2;
 import app.merchant.verify.NavAction;
 import app.merchant.verify.ProxyListScreen;
 import fk.BaseColors;
-import app.palette.BaseShapes;
+import fk.AppDimens;
 import app.shop.AccountTypeViewModel;
 import app.shop.ChatViewModel;
 import app.shop.CheckoutViewModel;
@@ -198,7 +198,7 @@ public final class CouponContentLambda2 implements cl.e_2 {
                                     }
                                     ComposeSections.RemoteImage(image,
                                             x_2.a(gm.d_2.q(androidx.compose.foundation.layout.a_2.c(base, 1.0F),
-                                            ((BaseShapes) composer.k(ThemeKt.LocalShapes)).imageShape), 1.0F), null,
+                                            ((AppDimens) composer.k(ThemeKt.LocalShapes)).imageShape), 1.0F), null,
                                             null, null, false, null, composer, 0, 124);
                                     // The price text always starts with the currency sign. When
                                     // getOriginal() is null, price stays empty and only the sign

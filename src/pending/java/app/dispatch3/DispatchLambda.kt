@@ -19,7 +19,7 @@ import app.media.AppContainer
 import app.model2.AccountType
 import app.model2.ResultState
 import androidx.navigation.NavController
-import app.offset.OffsetValues
+import app.geometry.OffsetValues
 import app.picker.NoOpAction
 import app.prefs.SearchOrderHistoryStore
 import app.push.ipc.EventValue

@@ -6,7 +6,7 @@ import ui.gesture.BaseScope
 import app.common.ComposeEquality
 import app.common.CoroutineSingletons
 import app.logging.Logger2
-import app.common.OffsetValues
+import app.geometry.OffsetValues
 import app.common.ResultHolder
 import app.common.SuspendLambdaBase
 import app.common.ValueHolder

@@ -7,7 +7,7 @@ import app.imageloader.SuspendTask;
 import app.lambda.FocusState;
 import app.lambda.MutableState;
 import concurrency.CoroutineLauncher;
-import geometry.OffsetValues;
+import app.geometry.OffsetValues;
 import helpers.OffsetFactory;
 import runtime.ComposableLambda;
 import runtime.ResultHolder;

@@ -176,7 +176,7 @@ public final class ProductListContent implements cl.e_2 {
                             if (1.0F > 0.0) {
                                 app.compose.modifier.Modifier cellModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(!(1.0F
                                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4, 0.0F, 2),
-                                        ((fk.b_2) composer.k(k9.a_2.f)).b);
+                                        ((fk.AppDimens) composer.k(k9.a_2.f)).b);
                                 composer.V(5004770);
                                 // Keyed on the product, so each cell keeps its own
                                 // ProductClickAction (variant 0, which acts on the product's p_id)
@@ -239,11 +239,11 @@ public final class ProductListContent implements cl.e_2 {
                         long startColor = i1.i0.d(4279601644L);
                         long endColor = i1.i0.d(4278433757L);
                         f2_2 shapesLocal = k9.a_2.f;
-                        i1.n0_2 buttonShape = ((fk.b_2) composer.k(shapesLocal)).e;
+                        i1.n0_2 buttonShape = ((fk.AppDimens) composer.k(shapesLocal)).e;
                         // The button content is built from `section` through ab.g_2, so its
                         // content follows this instance's section.
                         ComposeSections.A(mh.d_2.w(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(base,
-                                0.0F, padding, 0.0F, 10, 5), 1.0F), ((fk.b_2) composer.k(shapesLocal)).e, 3, 2, 50),
+                                0.0F, padding, 0.0F, 10, 5), 1.0F), ((fk.AppDimens) composer.k(shapesLocal)).e, 3, 2, 50),
                                 startColor, endColor, false, buttonShape,
                                 y0.f_2.b(composer, 1268127214, new ab.g_2(this.section, 2)), composer, 197040, 8);
                         // These two closes end the column and then the outer box. Dropping either
@@ -367,7 +367,7 @@ public final class ProductListContent implements cl.e_2 {
                                     app.compose.modifier.Modifier coverModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                                             1.0F), 0.8333333F);
                                     f2_2 shapesLocal = k9.a_2.f;
-                                    app.compose.modifier.Modifier clippedCover = gm.d_2.q(coverModifier, ((fk.b_2) composer.k(shapesLocal)).c);
+                                    app.compose.modifier.Modifier clippedCover = gm.d_2.q(coverModifier, ((fk.AppDimens) composer.k(shapesLocal)).c);
                                     f2_2 colorsLocal = k9.a_2.c;
                                     b8.x_2.b(p_image, null,
                                             androidx.compose.foundation.a_2.b(clippedCover,
@@ -396,7 +396,7 @@ public final class ProductListContent implements cl.e_2 {
                                     w.d_2.b(w.x_2.a(base, 1.2F), composer);
                                     long buttonColor = ((fk.a_2) composer.k(colorsLocal)).o;
                                     long buttonContentColor = ((fk.a_2) composer.k(colorsLocal)).u;
-                                    ComposeSections.A(gm.d_2.q(w.x_2.a(base, 1.0F), ((fk.b_2) composer.k(shapesLocal)).c),
+                                    ComposeSections.A(gm.d_2.q(w.x_2.a(base, 1.0F), ((fk.AppDimens) composer.k(shapesLocal)).c),
                                             buttonColor, buttonContentColor, false, null,
                                             y0.f_2.b(composer, -1799610238, new na.b_2(product, 3)), composer, 199680, 16);
                                     p9.i.C(composer, false, true, false, false);

@@ -23,7 +23,7 @@ import borders.OffsetFactory;
 import buttons.ButtonKt;
 
 import fk.BaseColors;
-import colors.BaseShapes;
+import fk.AppDimens;
 
 import com.meldanor.norrovex.data.model.Cart;
 import com.meldanor.norrovex.data.model.Product;
@@ -71,7 +71,7 @@ public final class ProductPanel implements Function4 {
                 ProvidableLocal localColors = ThemeKt.LOCAL_COLORS;
                 long textColor = ((BaseColors) composer.consume(localColors)).textPrimary;
                 long borderColor = ((BaseColors) composer.consume(localColors)).border;
-                Shape cardShape = ((BaseShapes) composer.consume(ThemeKt.LOCAL_SHAPES)).card;
+                Shape cardShape = ((AppDimens) composer.consume(ThemeKt.LOCAL_SHAPES)).card;
                 Modifier bordered = OffsetFactory.border(ModifierCompanion.INSTANCE, 1, borderColor, cardShape);
                 composer.startReplaceableGroup(5004770);
                 Function2 onClick = this.onClick;

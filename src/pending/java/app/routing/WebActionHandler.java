@@ -77,7 +77,7 @@ case 2:{
 					return Unit.INSTANCE;
 				}
 case 22:{
-					h1.OffsetValues values = (h1.OffsetValues) p;
+					app.geometry.OffsetValues values = (app.geometry.OffsetValues) p;
 					return Unit.INSTANCE;
 				}
 case 5:

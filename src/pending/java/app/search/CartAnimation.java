@@ -1,6 +1,6 @@
 package app.search;
 
-import geometry.OffsetValues;
+import app.geometry.OffsetValues;
 
 /**
  * Value type over id and start position. equals and hashCode read the same two fields, as map and

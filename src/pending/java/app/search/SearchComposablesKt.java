@@ -56,7 +56,7 @@ import feedback.FeedbackDialog;
 import focus.FocusController;
 import focus.FocusHandle;
 import font.FontWeightValue;
-import geometry.OffsetValues;
+import app.geometry.OffsetValues;
 import gestures.ClickHelpers;
 import graphics.BitmapUtils;
 import grids.GridScrollState;

@@ -13,7 +13,7 @@ import app.cart.ui2.OrderScreens;
 import app.order.ui.ContentWrapperLambda;
 import app.content.NonEmptyTextRestart;
 import app.draw.BorderDrawLambda;
-import app.fetch.AppShapes;
+import fk.AppDimens;
 import fk.BaseColors;
 import app.home.ComposeBlockLambda;
 import app.order.ui.ChoiceLabelContent;
@@ -239,7 +239,7 @@ public abstract class SkinReportKt {
             float horizontalPadding = 15;
             app.compose.modifier.Modifier backSize = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifier,
                     horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 35);
-            AppShapes shapes = AppShapes.DEFAULT;
+            AppDimens shapes = AppDimens.DEFAULT;
             app.compose.modifier.Modifier backClip = gm.d_2.q(backSize, shapes.roundShape);
             composer.V(1849434622);
             Object backCached = composer.L();
@@ -559,7 +559,7 @@ public abstract class SkinReportKt {
                 max = 100;
             }
             composer.s();
-            i1.n0_2 shape = ((AppShapes) composer.k(ThemeKt.LocalShapes)).roundShape;
+            i1.n0_2 shape = ((AppDimens) composer.k(ThemeKt.LocalShapes)).roundShape;
             app.compose.modifier.Modifier clipped = gm.d_2.q(modifier, shape);
             j0 rectangle = i0.a;
             app.compose.modifier.Modifier trackModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
@@ -688,7 +688,7 @@ public abstract class SkinReportKt {
             }
             composer.s();
             app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(jc.g_2.k(modifier, 1,
-                    ((BaseColors) composer.k(ThemeKt.LocalColors)).borderColor, ((AppShapes) composer.k(ThemeKt.LocalShapes)).cardShape),
+                    ((BaseColors) composer.k(ThemeKt.LocalColors)).borderColor, ((AppDimens) composer.k(ThemeKt.LocalShapes)).cardShape),
                     10);
             composer.V(-483455358);
             v1.i0 columnPolicy = w_2.a(w.m_2.c, c1.b_2.m, composer);
@@ -832,7 +832,7 @@ public abstract class SkinReportKt {
             u8_2.b(shownText, base, 0L, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, textStyle, composer, 48, 6,
                     64508);
             r_2.a(androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(base,
-                    1.0F), 6), ((AppShapes) composer.k(ThemeKt.LocalShapes)).roundShape), barColor, i0.a), composer, 0);
+                    1.0F), 6), ((AppDimens) composer.k(ThemeKt.LocalShapes)).roundShape), barColor, i0.a), composer, 0);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -858,10 +858,10 @@ public abstract class SkinReportKt {
             f2_2 localColors = ThemeKt.LocalColors;
             long background = ((BaseColors) composer.k(localColors)).surfaceColor;
             f2_2 localShapes = ThemeKt.LocalShapes;
-            i1.n0_2 cardShape = ((AppShapes) composer.k(localShapes)).cardShape;
+            i1.n0_2 cardShape = ((AppDimens) composer.k(localShapes)).cardShape;
             app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
-                    cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppShapes) composer.k(localShapes)).cardShape),
+                    cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppDimens) composer.k(localShapes)).cardShape),
                     100, 0.0F, 2);
             composer.V(733328855);
             v1.i0 boxPolicy = r_2.c(centerAlignment, false, composer);
@@ -943,10 +943,10 @@ public abstract class SkinReportKt {
             f2_2 localColors = ThemeKt.LocalColors;
             long background = ((BaseColors) composer.k(localColors)).surfaceColor;
             f2_2 localShapes = ThemeKt.LocalShapes;
-            i1.n0_2 cardShape = ((AppShapes) composer.k(localShapes)).cardShape;
+            i1.n0_2 cardShape = ((AppDimens) composer.k(localShapes)).cardShape;
             app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
-                    cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppShapes) composer.k(localShapes)).cardShape),
+                    cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppDimens) composer.k(localShapes)).cardShape),
                     100, 0.0F, 2);
             composer.V(733328855);
             v1.i0 boxPolicy = r_2.c(centerAlignment, false, composer);
@@ -1031,10 +1031,10 @@ public abstract class SkinReportKt {
             f2_2 localColors = ThemeKt.LocalColors;
             long background = ((BaseColors) composer.k(localColors)).surfaceColor;
             f2_2 localShapes = ThemeKt.LocalShapes;
-            i1.n0_2 cardShape = ((AppShapes) composer.k(localShapes)).cardShape;
+            i1.n0_2 cardShape = ((AppDimens) composer.k(localShapes)).cardShape;
             app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(base, background,
-                    cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppShapes) composer.k(localShapes)).cardShape),
+                    cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor, ((AppDimens) composer.k(localShapes)).cardShape),
                     100, 0.0F, 2);
             composer.V(733328855);
             v1.i0 boxPolicy = r_2.c(centerAlignment, false, composer);
@@ -1129,8 +1129,8 @@ public abstract class SkinReportKt {
             long background = ((BaseColors) composer.k(localColors)).surfaceColor;
             f2_2 localShapes = ThemeKt.LocalShapes;
             app.compose.modifier.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(jc.g_2.k(androidx.compose.foundation.a_2.b(resolvedModifier,
-                    background, ((AppShapes) composer.k(localShapes)).cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor,
-                    ((AppShapes) composer.k(localShapes)).cardShape), 100, 0.0F, 2);
+                    background, ((AppDimens) composer.k(localShapes)).cardShape), 1, ((BaseColors) composer.k(localColors)).borderColor,
+                    ((AppDimens) composer.k(localShapes)).cardShape), 100, 0.0F, 2);
             composer.V(733328855);
             v1.i0 boxPolicy = r_2.c(centerAlignment, false, composer);
             composer.V(-1323940314);
@@ -1293,7 +1293,7 @@ public abstract class SkinReportKt {
             // selected changes only the clip applied after rowBase.
             if (selected) {
                 composer.V(11451787);
-                selectedModifier = gm.d_2.q(base, ((AppShapes) composer.k(ThemeKt.LocalShapes)).selectedShape);
+                selectedModifier = gm.d_2.q(base, ((AppDimens) composer.k(ThemeKt.LocalShapes)).selectedShape);
                 composer.r(false);
             } else {
                 composer.V(11453227);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.u3_2
 import continuation.Continuation
 import errors.Failures
 import app.functions.BinaryFunction
-import geometry.RectValue
+import app.geometry.RectValue
 import gesture.GestureState
 import gesture.GestureStateHolder
 import intrinsics.CoroutineSingletons

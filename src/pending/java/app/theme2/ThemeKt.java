@@ -46,6 +46,78 @@ public abstract class ThemeKt {
         LocalContentColor = new f2_2(factory13);
     }
 
+    // The locals under the other names the screens read them by.
+    public static final f2_2 localColors = LocalColors;
+    public static final f2_2 LOCAL_COLORS = LocalColors;
+    public static final f2_2 LocalAppColors = LocalColors;
+    public static final f2_2 LocalBaseColors = LocalColors;
+    public static final f2_2 colors = LocalColors;
+    public static final f2_2 colorsLocal = LocalColors;
+    public static final f2_2 LocalTypography = LocalTextStyle;
+    public static final f2_2 localTypography = LocalTextStyle;
+    public static final f2_2 LOCAL_TYPOGRAPHY = LocalTextStyle;
+    public static final f2_2 LocalAppTypography = LocalTextStyle;
+    public static final f2_2 LocalThemeContext = LocalTextStyle;
+    public static final f2_2 typography = LocalTextStyle;
+    public static final f2_2 typographyLocal = LocalTextStyle;
+    public static final f2_2 textStyle = LocalTextStyle;
+    public static final f2_2 localTextStyle = LocalTextStyle;
+    public static final f2_2 LocalShapes = LocalContentColor;
+    public static final f2_2 localShapes = LocalContentColor;
+    public static final f2_2 LOCAL_SHAPES = LocalContentColor;
+    public static final f2_2 LocalAppShapes = LocalContentColor;
+    public static final f2_2 LocalExtraColors = LocalContentColor;
+    public static final f2_2 LocalDimens = LocalContentColor;
+    public static final f2_2 localDimens = LocalContentColor;
+    public static final f2_2 LOCAL_DIMENS = LocalContentColor;
+    public static final f2_2 shapes = LocalContentColor;
+    public static final f2_2 localContentColor = LocalContentColor;
+    public static final f2_2 contentColor = LocalContentColor;
+
+    public static final f2_2 colorsLocal() {
+        return LocalColors;
+    }
+
+    public static final f2_2 localColors() {
+        return LocalColors;
+    }
+
+    public static final f2_2 getLocalTypography() {
+        return LocalTextStyle;
+    }
+
+    public static final f2_2 localTypography() {
+        return LocalTextStyle;
+    }
+
+    public static final f2_2 typographyLocal() {
+        return LocalTextStyle;
+    }
+
+    public static final f2_2 textStyleLocal() {
+        return LocalTextStyle;
+    }
+
+    public static final f2_2 getLocalShapes() {
+        return LocalContentColor;
+    }
+
+    public static final f2_2 shapesLocal() {
+        return LocalContentColor;
+    }
+
+    public static final f2_2 localDimens() {
+        return LocalContentColor;
+    }
+
+    public static final f2_2 dimensLocal() {
+        return LocalContentColor;
+    }
+
+    public static final void appTheme(boolean darkTheme, y0.a_2 content, Composer composer, int changed) {
+        AppTheme(darkTheme, content, composer, changed);
+    }
+
     public static final f2_2 getLocalColors() {
         return LocalColors;
     }

@@ -37,7 +37,7 @@ import app.cart.ui.BooleanAction;
 import app.components.DeferredQueue;
 import app.coupon.ConditionalAction;
 import fk.BaseColors;
-import app.style.ExtraColors;
+import fk.AppDimens;
 import app.theme2.ThemeKt;
 import app.ui.aftersales.AfterSalesContentLambda;
 
@@ -320,7 +320,7 @@ public final class ComposeContent implements cl.e_2 {
                   String area = application.getBa_area();
                   String areaText = area == null ? "" : area;
                   f2_2 localExtraColors = ThemeKt.LocalExtraColors;
-                  i1.n0_2 areaIcon = ((ExtraColors) composer.k(localExtraColors)).areaIcon;
+                  i1.n0_2 areaIcon = ((AppDimens) composer.k(localExtraColors)).areaIcon;
                   composer.V(-1633490746);
                   boolean areaChanged = composer.h(application) | composer.f(onChange);
                   Object areaUpdater = composer.L();
@@ -350,7 +350,7 @@ public final class ComposeContent implements cl.e_2 {
                   String addressLabel = companyMode ? "\u516c\u53f8\u5730\u5740" : "\u8be6\u7ec6\u5730\u5740";
                   String address = application.getBa_address();
                   String addressText = address == null ? "" : address;
-                  i1.n0_2 addressIcon = ((ExtraColors) composer.k(localExtraColors)).addressIcon;
+                  i1.n0_2 addressIcon = ((AppDimens) composer.k(localExtraColors)).addressIcon;
                   c1.f_2 fieldAlignment = c1.b_2.j;
                   app.compose.modifier.Modifier addressModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, 24);
                   composer.V(-1633490746);

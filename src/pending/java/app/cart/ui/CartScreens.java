@@ -811,7 +811,7 @@ public abstract class CartScreens {
                     // This overlay is sized to imageDp, so it covers the whole image at any
                     // imageSize.
                     app.compose.modifier.Modifier maskModifier = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(base,
-                            imageDp), ((fk.b_2) composer.k(k9.a_2.c())).b()), colors.t);
+                            imageDp), ((fk.AppDimens) composer.k(k9.a_2.c())).b()), colors.t);
                     composer.V(733328855);
                     v1.i0 maskPolicy = w.r_2.c(center, false, composer);
                     composer.V(-1323940314);
@@ -843,7 +843,7 @@ public abstract class CartScreens {
                 // This overlay is a fixed 55-unit box centred on the image, unlike the other one,
                 // which matches imageDp.
                 app.compose.modifier.Modifier maskModifier = boxScope.a(androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(base,
-                        55), ((fk.b_2) composer.k(k9.a_2.c())).a()), colors.t), center);
+                        55), ((fk.AppDimens) composer.k(k9.a_2.c())).a()), colors.t), center);
                 composer.V(733328855);
                 v1.i0 maskPolicy = w.r_2.c(center, false, composer);
                 composer.V(-1323940314);
@@ -982,7 +982,7 @@ public abstract class CartScreens {
                         long buttonText = ((fk.a_2) composer.k(k9.a_2.b())).i();
                         long buttonBackground = ((fk.a_2) composer.k(k9.a_2.b())).k();
                         f2.e0_2 buttonStyle = ((a9) composer.k(k9.a_2.d())).d();
-                        i1.n0_2 buttonShape = ((fk.b_2) composer.k(k9.a_2.c())).a();
+                        i1.n0_2 buttonShape = ((fk.AppDimens) composer.k(k9.a_2.c())).a();
                         composer.V(-1633490746);
                         // The handler captures product, so a change reported for product also
                         // rebuilds it, not only a change in onFindSimilar.
@@ -1057,7 +1057,7 @@ public abstract class CartScreens {
                         long buttonText = ((fk.a_2) composer.k(k9.a_2.b())).i();
                         long buttonBackground = ((fk.a_2) composer.k(k9.a_2.b())).k();
                         f2.e0_2 buttonStyle = ((a9) composer.k(k9.a_2.d())).d();
-                        i1.n0_2 buttonShape = ((fk.b_2) composer.k(k9.a_2.c())).a();
+                        i1.n0_2 buttonShape = ((fk.AppDimens) composer.k(k9.a_2.c())).a();
                         composer.V(-1633490746);
                         boolean similarInvalid = (dirtyLast & 0x70) == 32 | composer.h(product);
                         Object similarHandler = composer.L();
@@ -1135,7 +1135,7 @@ public abstract class CartScreens {
                     long buttonText = ((fk.a_2) composer.k(k9.a_2.b())).i();
                     long buttonBackground = ((fk.a_2) composer.k(k9.a_2.b())).k();
                     f2.e0_2 buttonStyle = ((a9) composer.k(k9.a_2.d())).d();
-                    i1.n0_2 buttonShape = ((fk.b_2) composer.k(k9.a_2.c())).a();
+                    i1.n0_2 buttonShape = ((fk.AppDimens) composer.k(k9.a_2.c())).a();
                     composer.V(-1224400529);
                     // The reselect handler is rebuilt on the onSkuClick slot (131072) or any index
                     // change. It passes 2 as the last argument, unlike the sku box's 1, with the
@@ -1186,7 +1186,7 @@ public abstract class CartScreens {
                 c1.f_2 centerVertically = c1.b_2.k;
                 composer.V(212837928);
                 app.compose.modifier.Modifier skuBackground = androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.h(base),
-                        ((fk.b_2) composer.k(k9.a_2.c())).a()), colors.c(), ((fk.b_2) composer.k(k9.a_2.c())).a());
+                        ((fk.AppDimens) composer.k(k9.a_2.c())).a()), colors.c(), ((fk.AppDimens) composer.k(k9.a_2.c())).a());
                 composer.V(-1224400529);
                 // The sku box handler captures onSkuClick and the indices, and is rebuilt when any
                 // of them reports a change.

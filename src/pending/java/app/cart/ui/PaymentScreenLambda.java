@@ -11,7 +11,7 @@ import app.detail2.MagazineScreenKt;
 import app.links.LinkClickLambda;
 import app.modifier.ButtonKt;
 import app.nodes.ComposeNodeSetup;
-import app.palette.AppShapes;
+import fk.AppDimens;
 import fk.BaseColors;
 import app.shop.CartScreenData;
 import app.shop.CartViewModel;
@@ -551,7 +551,7 @@ public final class PaymentScreenLambda implements cl.e_2 {
                             BottomSheetLib.updateCompositeKey(agreeKey, composer, agreeKey, setKeyHash);
                         }
                         BottomSheetLib.startContent(composer, agreeContent, composer, zero, 2058660585);
-                        i1.n0_2 checkboxShape = AppShapes.defaults.small;
+                        i1.n0_2 checkboxShape = AppDimens.defaults.small;
                         composer.V(5004770);
                         // Keyed on onCheck alone, because AgreementCheckLambda captures nothing
                         // else from this scope.

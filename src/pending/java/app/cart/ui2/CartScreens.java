@@ -499,7 +499,7 @@ public abstract class CartScreens {
                 composer.V(48207850);
                 app.compose.modifier.Modifier skuBackground = androidx.compose.foundation.a_2.b(
                         gm.d_2.q(androidx.compose.foundation.layout.d_2.h(companion),
-                        ((fk.b_2) composer.k(k9.a_2.c())).a()), colors.c(), ((fk.b_2) composer.k(k9.a_2.c())).a());
+                        ((fk.AppDimens) composer.k(k9.a_2.c())).a()), colors.c(), ((fk.AppDimens) composer.k(k9.a_2.c())).a());
                 composer.V(-1746271574);
                 // 131072 is field 5 at 2, i.e. onSkuClick compared changed.
                 int skuClickInvalid = ((maskedDirty2 & 0x70000) == 131072 ? 1 : 0) | (groupIndexBits == 32 ? 1 : 0)

@@ -6,7 +6,7 @@ import app.draw.ClipModifiers;
 import app.merchant.verify.NavAction;
 import app.nodes.ComposeNodeSetup;
 import app.overlay.OverlayModifiers;
-import app.palette.AppShapes;
+import fk.AppDimens;
 import fk.BaseColors;
 import app.rotate.AngleValue;
 import app.rotate.CallbackSet;
@@ -293,7 +293,7 @@ public final class RotateDialogContent implements cl.f_2 {
                         long leftTint = colors.gray800;
                         float iconSize = 35;
                         app.compose.modifier.Modifier leftSize = androidx.compose.foundation.layout.d_2.p(base, iconSize);
-                        AppShapes shapes = AppShapes.DEFAULT;
+                        AppDimens shapes = AppDimens.DEFAULT;
                         app.compose.modifier.Modifier leftClip = ClipModifiers.clip(leftSize, shapes.iconShape);
                         composer.V(5004770);
                         Object rememberedLeft = composer.L();

@@ -63,7 +63,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 
 import palette.AppColors;
-import palette.AppShapes;
+import fk.AppDimens;
 
 import ranges.IndexRange;
 
@@ -209,8 +209,8 @@ public final class AddressAndBankContent implements BinaryFunction {
                         composer.startReplaceableGroup(858973503);
                         float hintPadding = 10;
                         LocalKey shapesKey = ThemeKt.LocalShapes;
-                        ShapeSpec shape = ((AppShapes) composer.consume(shapesKey)).cornerShape;
-                        Panels.Panel(ShapeModifiers.clipToShape(androidx.compose.foundation.layout.d_2.p(modifier, 30), ((AppShapes) composer.consume(shapesKey)).cornerShape),
+                        ShapeSpec shape = ((AppDimens) composer.consume(shapesKey)).cornerShape;
+                        Panels.Panel(ShapeModifiers.clipToShape(androidx.compose.foundation.layout.d_2.p(modifier, 30), ((AppDimens) composer.consume(shapesKey)).cornerShape),
                                 shape, 0L, 0L, hintPadding, hintPadding, AddressContents.emptyAddressContent, composer, 12804096, 76);
                         long hintColor = ((AppColors) composer.consume(ThemeKt.LocalColors)).hintText;
                         // The hint text takes the remaining row weight, just as AddressCard does

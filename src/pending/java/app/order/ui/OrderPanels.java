@@ -426,7 +426,7 @@ public final class OrderPanels implements cl.e_2 {
                     composer20.P();
                 } else {
                     c1.g_2 alignment4 = c1.b_2.e;
-                    app.compose.modifier.Modifier modifierC = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.x(gm.d_2.q(modifierCompanion, ((fk.b_2) composer20.k(k9.a_2.f)).b)), 1.0f);
+                    app.compose.modifier.Modifier modifierC = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.x(gm.d_2.q(modifierCompanion, ((fk.AppDimens) composer20.k(k9.a_2.f)).b)), 1.0f);
                     f2_2 localColors = k9.a_2.c;
                     app.compose.modifier.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC, ((fk.a_2) composer20.k(localColors)).P0, shapeHolder);
                     composer20.V(733328855);

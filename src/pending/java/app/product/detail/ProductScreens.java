@@ -34,7 +34,7 @@ import app.merchant.verify.NavAction;
 import order.SelectHandler;
 import order.SkuSheetContent;
 import palette.AppColors;
-import palette.AppShapes;
+import fk.AppDimens;
 import palette.AppTypography;
 import panel.DetailPanelRestart;
 import app.cart.ui2.BottomSheetLib;
@@ -421,7 +421,7 @@ public abstract class ProductScreens {
             app.compose.modifier.Modifier iconSize = androidx.compose.foundation.layout.d_2.p(companion, 35);
             float largeSpacing = 40;
             app.compose.modifier.Modifier iconModifier = gm.d_2.q(androidx.compose.foundation.layout.a_2.i(iconSize, 0.0F, -largeSpacing, 1),
-                    ((AppShapes) composer.k(ThemeKt.shapesLocal())).sheetShape());
+                    ((AppDimens) composer.k(ThemeKt.shapesLocal())).sheetShape());
             composer.V(5004770);
             // onClose is slot 6 (bits 19 to 21), and 1048576 is 4 << 18. closeBits is reused by
             // the action button's recreation test further down.
@@ -1101,7 +1101,7 @@ public abstract class ProductScreens {
                         -(float) 10, -(float) 110);
                 f2_2 localColors = ThemeKt.LocalColors;
                 app.compose.modifier.Modifier backgroundModifier = c1.a_2.d(androidx.compose.foundation.a_2.b(offsetModifier,
-                        ((AppColors) composer.k(localColors)).overlayColor, ((AppShapes) composer.k(ThemeKt.LocalShapes)).roundShape),
+                        ((AppColors) composer.k(localColors)).overlayColor, ((AppDimens) composer.k(ThemeKt.LocalShapes)).roundShape),
                         8888.0F);
                 composer.V(-1633490746);
                 // Rebuilt when h(coroutineScope) is true or the listState slot holds 4.
@@ -1391,7 +1391,7 @@ public abstract class ProductScreens {
             float iconSize = 30;
             app.compose.modifier.Modifier topIconSize = androidx.compose.foundation.layout.d_2.p(companion, iconSize);
             f2_2 localShapes = ThemeKt.LocalShapes;
-            app.compose.modifier.Modifier topIconClip = gm.d_2.q(topIconSize, ((AppShapes) composer.k(localShapes)).roundShape);
+            app.compose.modifier.Modifier topIconClip = gm.d_2.q(topIconSize, ((AppDimens) composer.k(localShapes)).roundShape);
             rj.j0 rectangle = i1.i0.a;
             app.compose.modifier.Modifier topIconModifier = ComposeSections.clickableNoRipple(androidx.compose.foundation.a_2.b(topIconClip, iconBackground,
                     rectangle), onScrollTop);
@@ -1459,7 +1459,7 @@ public abstract class ProductScreens {
             long toggleTint = selected ? colors.selectedColor : colors.iconColor;
             q3_2.b(toggleIcon, "black", androidx.compose.foundation.layout.a_2.k(ComposeSections.clickableNoRipple(
                     androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, iconSize),
-                            ((AppShapes) composer.k(localShapes)).roundShape), iconBackground, rectangle), onToggle), iconPadding),
+                            ((AppDimens) composer.k(localShapes)).roundShape), iconBackground, rectangle), onToggle), iconPadding),
                     toggleTint, composer, 48, 0);
             app.compose.modifier.Modifier popupModifier = c1.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, iconSize), 9999.0F);
             n0.d0_2.b(y0.f_2.b(composer, 943864232, new UnaryFunction2(countText, 2)), popupModifier,
@@ -1468,14 +1468,14 @@ public abstract class ProductScreens {
             long shareTint = colors.iconColor;
             q3_2.b(shareIcon, "black", androidx.compose.foundation.layout.a_2.k(ComposeSections.clickableNoRipple(
                     androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, iconSize),
-                            ((AppShapes) composer.k(localShapes)).roundShape), iconBackground, rectangle), onShare), iconPadding),
+                            ((AppDimens) composer.k(localShapes)).roundShape), iconBackground, rectangle), onShare), iconPadding),
                     shareTint, composer, 48, 0);
             m1.f_2 moreIcon = android.support.v4.media.a_2.K(2131231237, composer);
             long moreTint = colors.iconColor;
             q3_2.b(moreIcon, "black", androidx.compose.foundation.layout.a_2.k(ComposeSections.clickableNoRipple(
                     androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(companion, iconSize),
-                            ((AppShapes) composer.k(localShapes)).roundShape), iconBackground,
-                            ((AppShapes) composer.k(localShapes)).roundShape), onMore), iconPadding), moreTint, composer, 48, 0);
+                            ((AppDimens) composer.k(localShapes)).roundShape), iconBackground,
+                            ((AppDimens) composer.k(localShapes)).roundShape), onMore), iconPadding), moreTint, composer, 48, 0);
             BottomSheetLib.endGroups(composer, false, true, false, false);
             BottomSheetLib.endGroups(composer, false, true, false, false);
             usedModifier = companion;
@@ -1625,10 +1625,10 @@ public abstract class ProductScreens {
                 composer.r(false);
                 app.compose.modifier.Modifier sized = androidx.compose.foundation.layout.d_2.q(modifier, 100, 150);
                 f2_2 localShapes = ThemeKt.LocalShapes;
-                app.compose.modifier.Modifier clipped = gm.d_2.q(sized, ((AppShapes) composer.k(localShapes)).cardShape);
+                app.compose.modifier.Modifier clipped = gm.d_2.q(sized, ((AppDimens) composer.k(localShapes)).cardShape);
                 f2_2 localColors = ThemeKt.LocalColors;
                 app.compose.modifier.Modifier panel = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.k(localColors)).panelBackground,
-                        ((AppShapes) composer.k(localShapes)).cardShape);
+                        ((AppDimens) composer.k(localShapes)).cardShape);
                 composer.V(-1633490746);
                 int callbackBits = dirty & 0x70000;
                 int expandedBits = dirty & 0xe000;

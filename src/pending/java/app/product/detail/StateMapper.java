@@ -2,7 +2,7 @@ package app.product.detail;
 
 import kotlin.Unit;
 import app.functions.UnaryFunction;
-import geometry.OffsetValues;
+import app.geometry.OffsetValues;
 import app.push.ipc.EventValue;
 import app.lambda.MutableState;
 import units.Distance;

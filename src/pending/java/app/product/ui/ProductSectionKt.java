@@ -11,7 +11,7 @@ import app.measure.SizeCaptureLambda;
 import app.model2.DeliveryType;
 import app.model2.ShippingZone;
 import fk.BaseColors;
-import app.theme.colors.BaseShapes;
+import fk.AppDimens;
 import app.theme2.ThemeKt;
 import app.ui.account.AccountPageLambda;
 
@@ -364,7 +364,7 @@ public abstract class ProductSectionKt {
                 p9.i.w(0, skippableUpdate, new r1_2(composer), composer, 2058660585);
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.u(companion, horizontalPadding, 0.0F, 2),
-                        backgroundColor, ((BaseShapes) composer.k(ThemeKt.LocalShapes)).small);
+                        backgroundColor, ((AppDimens) composer.k(ThemeKt.LocalShapes)).small);
                 float zero = 0;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, zero, zero);
                 v1.n_2 firstBaseline = v1.c_2.a;
@@ -2187,7 +2187,7 @@ public abstract class ProductSectionKt {
                 c1.g_2 cornerAlignment = c1.b_2.i;
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
                         gm.d_2.q(androidx.compose.foundation.layout.b_2.a.a(sizedModifier, cornerAlignment),
-                        ((BaseShapes) composer.k(ThemeKt.getLocalShapes())).medium()),
+                        ((AppDimens) composer.k(ThemeKt.getLocalShapes())).medium()),
                         ((BaseColors) composer.k(ThemeKt.getLocalColors())).cartButtonBackground), 2);
                 composer.V(5004770);
                 Object positionedSlot = composer.L();
@@ -2475,7 +2475,7 @@ public abstract class ProductSectionKt {
                 c1.g_2 center = c1.b_2.e;
                 Modifier soldOutModifier = androidx.compose.foundation.a_2.b(gm.d_2.q(
                         androidx.compose.foundation.layout.d_2.e(boxScope.a(companion, center), 0.5F),
-                        ((BaseShapes) composer.k(ThemeKt.LocalShapes)).round), colors.soldOutBackground,
+                        ((AppDimens) composer.k(ThemeKt.LocalShapes)).round), colors.soldOutBackground,
                         rectangleShape);
                 composer.V(733328855);
                 i0 soldOutPolicy = r_2.c(center, false, composer);

@@ -55,7 +55,7 @@ import shopcontent.ShopDetailContent;
 import shopcontent.ShopRestart;
 import slots.CallbackContent;
 import app.actions2.StateToggleAction;
-import theme.AppShapes;
+import fk.AppDimens;
 import fk.BaseColors;
 import themelocals.ThemeLocals;
 import uikit.LayoutOutlines;
@@ -112,7 +112,7 @@ public abstract class ShopScreenKt {
             // The icon depends on the current view mode
             m1.f_2 painter = android.support.v4.media.a_2.K(viewMode.ordinal() != 0 ? 2131231077 : 2131231076, composer);
             Modifier clipped = gm.d_2.q(androidx.compose.foundation.layout.d_2.p(resolvedModifier, size),
-                    ((AppShapes) composer.k(ThemeLocals.LocalShapes)).iconShape);
+                    ((AppDimens) composer.k(ThemeLocals.LocalShapes)).iconShape);
             composer.V(5004770);
             // The wrapper is rebuilt only when onClick's slot (bits 13-15) reads 4, i.e. 16384.
             // Otherwise the ClickAction made earlier is reused.
@@ -968,8 +968,8 @@ public abstract class ShopScreenKt {
                 long licenseBorder = ((BaseColors) composer.k(localColors)).textPrimary;
                 f2_2 localShapes = ThemeLocals.LocalShapes;
                 Modifier licenseShape = gm.d_2.q(jc.g_2.k(licensePadding, 1, licenseBorder,
-                        ((AppShapes) composer.k(localShapes)).buttonShape),
-                        ((AppShapes) composer.k(localShapes)).buttonShape);
+                        ((AppDimens) composer.k(localShapes)).buttonShape),
+                        ((AppDimens) composer.k(localShapes)).buttonShape);
                 composer.V(5004770);
                 // The action is rebuilt when shop's slot reads 4, or when bit 3 is set and
                 // composer.h(shop) returns true. Otherwise the ShopClickAction made earlier is
@@ -1018,7 +1018,7 @@ public abstract class ShopScreenKt {
             composer.r(false);
             Modifier introBorder = androidx.compose.foundation.layout.a_2.l(jc.g_2.k(modifierCompanion, 1,
                     ((BaseColors) composer.k(localColors)).primary,
-                    ((AppShapes) composer.k(ThemeLocals.LocalShapes)).buttonShape), 8, smallPadding);
+                    ((AppDimens) composer.k(ThemeLocals.LocalShapes)).buttonShape), 8, smallPadding);
             composer.V(5004770);
             Object cachedToggle = composer.L();
             MutableState expandedState;

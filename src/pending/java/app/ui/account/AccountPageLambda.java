@@ -6,7 +6,7 @@ import app.actions2.AppActionDispatcher;
 import app.merchant.verify.ApplyScreens2;
 import app.merchant.verify.NavAction;
 import fk.BaseColors;
-import app.palette.ContentColors;
+import fk.AppDimens;
 import app.screens.ActionScreens;
 import app.theme2.ThemeKt;
 import app.util.AppUtils;
@@ -529,7 +529,7 @@ public final class AccountPageLambda implements e_2 {
                     __composer.P();
                 } else {
                     c1.g_2 contentAlignment = b_2.e;
-                    n0_2 badgeShape = ((ContentColors) __composer.k(ThemeKt.LocalShapes)).badgeShape;
+                    n0_2 badgeShape = ((AppDimens) __composer.k(ThemeKt.LocalShapes)).badgeShape;
                     Modifier clippedModifier = d_2.c(d_2.x(gm.d_2.q(ModifierCompanion.a, badgeShape)), 1.0F);
                     long backgroundColor = ((BaseColors) __composer.k(ThemeKt.LocalColors)).badgeBackground;
                     Modifier customModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, i0.a);
@@ -613,7 +613,7 @@ public final class AccountPageLambda implements e_2 {
                     p9.i.D(__composer, composableLambda, __composer, 0, 2058660585);
                     // The image is clipped to the avatarShape from the theme. Changing that shape
                     // changes only this avatar, not the row.
-                    ComposeSections.ResourceImage(2131231146, gm.d_2.q(d_2.p(ModifierCompanion.a, 50), ((ContentColors) __composer.k(ThemeKt.LocalShapes)).avatarShape), null, null, null, false, null, __composer, 0, 124);
+                    ComposeSections.ResourceImage(2131231146, gm.d_2.q(d_2.p(ModifierCompanion.a, 50), ((AppDimens) __composer.k(ThemeKt.LocalShapes)).avatarShape), null, null, null, false, null, __composer, 0, 124);
                     w.f_2 columnArrangement = w.m_2.e;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.a, 15, 0.0F, 0.0F, 0.0F, 14);
                     // Opens a column nested inside the row. From here until the first closing

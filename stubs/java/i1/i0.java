@@ -1,0 +1,54 @@
+// Stand-in for the UI toolkit's colour constructors and RectangleShape under the merged name the code uses.
+package i1;
+
+import app.graphics.Shape;
+
+public final class i0 {
+    /** RectangleShape. */
+    public static final Shape a = Shape.RECTANGLE;
+
+    private i0() {
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) with components 0..1 (every colour space is taken as sRGB). */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        int argb = (Math.round(alpha * 255.0f) << 24) | (Math.round(red * 255.0f) << 16) | (Math.round(green * 255.0f) << 8)
+                | Math.round(blue * 255.0f);
+        return c(argb);
+    }
+
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Color(argb long). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** toArgb(). */
+    public static int u(long color) {
+        return r_2.argb(color);
+    }
+
+    /** compositeOver(background): source-over blend of two sRGB colours. */
+    public static long m(long foreground, long background) {
+        int fg = r_2.argb(foreground);
+        int bg = r_2.argb(background);
+        float fa = (fg >>> 24) / 255.0f;
+        float ba = (bg >>> 24) / 255.0f;
+        float a = fa + ba * (1.0f - fa);
+        if (a == 0.0f) {
+            return 0L;
+        }
+        int argb = Math.round(a * 255.0f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((fg >> shift) & 0xFF) / 255.0f;
+            float b = ((bg >> shift) & 0xFF) / 255.0f;
+            float c = (f * fa + b * ba * (1.0f - fa)) / a;
+            argb |= Math.round(c * 255.0f) << shift;
+        }
+        return c(argb);
+    }
+}

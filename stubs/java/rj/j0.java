@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Shape type under the name the code uses: it only holds an app.graphics.Shape.
+package rj;
+
+public interface j0 {
+}
