@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Offset value class (boxed): an offset is a packed long, x in the high 32 bits and y in the low 32 bits (float bits).
 package app.geometry;
 
-public final class OffsetValues {
+public class OffsetValues {
     /** Offset.Zero. */
     public static final long ZERO = 0L;
     /** The value class's hash seed (nothing is mixed in). */

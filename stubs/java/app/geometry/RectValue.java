@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Rect value (left, top, right, bottom in pixels); corners and size are packed longs like Offset and Size.
 package app.geometry;
 
-public final class RectValue {
+public class RectValue {
     /** Rect.Zero. */
     public static final RectValue ZERO = new RectValue(0.0f, 0.0f, 0.0f, 0.0f);
 

@@ -33,4 +33,21 @@ public class BoxKt {
     public static void a(Modifier modifier, Composer composer) {
         Box(modifier, composer);
     }
+
+    public static MeasurePolicy box(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
+    }
+
+    public static MeasurePolicy measure(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with the caller's changed flags. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer);
+    }
+
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer);
+    }
 }

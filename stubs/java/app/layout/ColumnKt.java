@@ -23,4 +23,12 @@ public class ColumnKt {
     public static MeasurePolicy layoutPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
+
+    public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static MeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

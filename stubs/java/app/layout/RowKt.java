@@ -27,4 +27,8 @@ public class RowKt {
     public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
+
+    public static MeasurePolicy Row(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

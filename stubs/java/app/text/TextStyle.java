@@ -7,7 +7,8 @@ package app.text;
  * are made under the constructed name {@code f2.e0_2}; the other TextStyle type names are
  * interfaces this class implements.
  */
-public class TextStyle implements text.TextStyle, graphics.TextStyle {
+public class TextStyle implements text.TextStyle, graphics.TextStyle, f2.TextStyle, app.style.TextStyle, ui.text.TextStyle,
+        textstyle.TextStyle, app.typography.TextStyle, app.text.style.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

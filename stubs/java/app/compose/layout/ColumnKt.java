@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout's Column measure policy under the name the code uses (hands on to app.layout.ColumnKt).
+package app.compose.layout;
+
+public final class ColumnKt extends app.layout.ColumnKt {
+    private ColumnKt() {
+    }
+}

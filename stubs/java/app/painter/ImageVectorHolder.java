@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's ImageVector type under the name the code uses: it only holds an m1.f_2.
+package app.painter;
+
+public interface ImageVectorHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout's Row measure policy under the name the code uses (hands on to app.layout.RowKt).
+package foundation;
+
+public final class RowKt extends app.layout.RowKt {
+    private RowKt() {
+    }
+}
