@@ -10,7 +10,7 @@ import com.meldanor.norrovex.data.model.OrderSettlementInfo;
 import com.meldanor.norrovex.data.model.Product;
 import com.meldanor.norrovex.data.model.api.DiscountMoreResult;
 
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import coupons.CouponAction;
 

@@ -5,7 +5,7 @@ import app.cart.ui2.BottomSheetLib;
 import app.channel.DataUtils;
 import composeutil.ComposeNodeSetup;
 import app.coupon.LazyItemLambda;
-import display.ViewMode;
+import app.state.ViewMode;
 import lazyitems.ItemLambda;
 import app.coroutines.u8_2;
 import slots.TrailingSlot;

@@ -8,7 +8,7 @@ import fk.BaseColors;
 import app.comment.CommentLambda;
 import app.comment.ScreenRenderer;
 import app.common.ComposeHelpers;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.common.RememberHelper;
 import app.order.ui.NavigationAction;
 import app.order.ui.StateSetAction;

@@ -7,7 +7,7 @@ import app.action.ActionLambda;
 import fk.BaseColors;
 import app.comment.ScreenRenderer;
 import app.common.ComposeHelpers;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.navigation.AccountNavigator;
 import app.order.ui.NavigationAction;
 import app.screen.RestartLambda;

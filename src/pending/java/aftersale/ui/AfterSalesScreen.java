@@ -10,7 +10,7 @@ import com.meldanor.norrovex.data.model.AfterSalesDetail;
 import com.meldanor.norrovex.data.model.LogisticsRefund;
 
 import common.ComposeGroups;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;

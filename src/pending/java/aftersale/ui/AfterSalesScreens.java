@@ -25,7 +25,7 @@ import app.compose.modifier.ModifierCompanion;
 import app.compose.modifier.VerticalAlignment;
 import app.theme2.ThemeKt;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.callbacks.ArgCallback;
 import app.home.ComposeBlockLambda;
 import app.comment.ContentLambda;

@@ -8,7 +8,7 @@ import app.order.ui.StateSetAction;
 import app.callbacks.ArgCallback;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import composable.ComposableLambda;
 import composable.CompositionScope;

@@ -39,7 +39,7 @@ import app.search.SearchComposablesKt;
 import app.search.StringAction;
 
 import app.cart.ui2.ComposeOutlines;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.lambda.f2_2;
 import app.lambda.n0_2;

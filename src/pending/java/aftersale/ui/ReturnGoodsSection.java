@@ -9,7 +9,7 @@ import app.arrangement.HorizontalArrangement;
 import app.arrangement.RowKt;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.compose.modifier.Alignment;
 import app.compose.modifier.HorizontalAlignment;

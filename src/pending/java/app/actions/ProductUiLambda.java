@@ -45,7 +45,7 @@ import app.callbacks.ProductComposablesKt;
 
 import app.cart.ui2.CartScreens;
 import cart.LayoutSteps;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.comment.IntCallbackAction;
 

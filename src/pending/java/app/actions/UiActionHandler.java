@@ -17,7 +17,7 @@ import app.message2.BaseMessage;
 import app.message2.UserMessage;
 import app.pager.state.ListScope;
 import app.task.TaskHandle;
-import dialogs.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 import app.exception.ConnectionFailure;
 import kotlin.Unit;
 import androidx.navigation.NavController;

@@ -12,7 +12,7 @@ import app.account.AppSettings;
 import app.account.UserSession;
 import app.callbacks.PairedCallback;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import fk.BaseColors;
 import app.compose.graphics.RectangleShapeKt;
 import app.compose.groups.GroupStarter;

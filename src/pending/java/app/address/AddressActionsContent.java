@@ -6,7 +6,7 @@ import app.comment.IntCallbackAction;
 
 import com.meldanor.norrovex.data.model.Address;
 
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import app.arrangement.ColumnKt;
 import app.arrangement.SessionTask;
 import app.arrangement.VerticalArrangement;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import fk.BaseColors;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;

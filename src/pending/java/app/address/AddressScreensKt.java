@@ -30,7 +30,7 @@ import column.VerticalArrangement;
 import com.meldanor.norrovex.data.model.Address;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.orders.ui.ContactClickFactory;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.actions2.AppActionDispatcher;
 import app.actions2.StateToggleAction;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.comment.ScreenRenderer;
 import app.discount.ui.CategoryPromptContent;
 import app.home.BusinessLicenseContent;

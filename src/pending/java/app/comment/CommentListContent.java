@@ -3,7 +3,7 @@ package app.comment;
 import com.meldanor.norrovex.data.model.Comment;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.compose.ButtonKt;
 import fk.BaseColors;
 import app.theme2.ThemeKt;

@@ -2,7 +2,7 @@ package app.comment;
 
 import aftersale.ui.ClickAction;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import fk.BaseColors;
 import app.press.Pressables;
 import app.shop.DelegatingAction;

@@ -31,7 +31,7 @@ import app.shop.ProductListViewModel3;
 import app.theme2.ThemeKt;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import util.RememberHelper;
 

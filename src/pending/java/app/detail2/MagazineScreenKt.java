@@ -11,7 +11,7 @@ import app.cart.ui.PaymentScreenLambda;
 import app.cart.ui.ProductComposeLambda;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.orders.ui.ListOperation;
 

@@ -11,7 +11,7 @@ import app.b2b.FieldUpdater;
 import app.callbacks.CallbackInvoker;
 import app.comment.IntCallbackAction;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.flow.KeyboardSettings;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;

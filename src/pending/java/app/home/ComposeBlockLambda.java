@@ -10,7 +10,7 @@ import app.b2b.SetTrueAction;
 import app.b2b.SupplyModeAction;
 import app.binding.ActionBinder;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.chat.ChatMessageViewsKt;
 import app.chat.SendOrLoadAction;
 import app.chat.ToggleCallback;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.compose.modifier.Modifier;
 import kotlin.Unit;
 import app.functions.BinaryFunction;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import com.meldanor.norrovex.data.model.Address;
 import com.meldanor.norrovex.data.model.Shop;

@@ -12,7 +12,7 @@ import material.IconDisplayKt;
 
 import app.compose.modifier.Modifier;
 
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.actions2.ProfileScreenKt;
 

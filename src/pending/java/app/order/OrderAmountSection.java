@@ -1,7 +1,7 @@
 package app.order;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import fk.BaseColors;
 import app.order.ui.OrderActionsKt;
 import app.theme2.ThemeKt;

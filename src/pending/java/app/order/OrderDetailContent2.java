@@ -60,7 +60,7 @@ import kotlin.Unit;
 
 import app.cart.ui2.BottomSheetLib;
 
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.lambda.ComposeCacheKey;
 

@@ -11,7 +11,7 @@ import app.actions.ComposeLambda;
 import app.b2b.ActionDispatcher;
 import app.bottombar.BottomBars;
 import app.cart.ui2.LayoutOutlines;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.comment.PickerActions;
 import app.compose.ComposeResources;
 import app.coupon.CouponScreenRestart;

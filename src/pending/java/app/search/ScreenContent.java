@@ -10,7 +10,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.list.LazyListStateHolder;
 import app.state.LoadState;
-import app.loading.ViewMode;
+import app.state.ViewMode;
 import app.model2.SortOrder;
 import app.pager.state.PagerState;
 

@@ -93,7 +93,7 @@ import app.coroutines.ThemeContext;
 import measure.ComposeLayoutKt;
 import measure.MeasurePolicy;
 import model.LoadStatus;
-import model.ViewMode;
+import app.state.ViewMode;
 import node.ComposeNodeSetter;
 import node.ComposeUiNodeFactory;
 import node.LayoutNodeCompanion;

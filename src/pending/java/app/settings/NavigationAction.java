@@ -8,7 +8,7 @@ import app.media.AppContainer;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.google.android.gms.internal.measurement.y3_2;
 
-import dialog.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 import app.lambda.n0_2;
 

@@ -16,7 +16,7 @@ import app.border.OffsetFactory;
 import app.button.ButtonKt;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.comment.StateSetLambda;
 

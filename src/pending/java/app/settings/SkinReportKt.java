@@ -9,7 +9,7 @@ import app.actions.AnalyzeClickAction;
 import app.bridge.ActionTask;
 import app.callbacks.ScreenContentLambda;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.order.ui.ContentWrapperLambda;
 import app.content.NonEmptyTextRestart;
 import app.draw.BorderDrawLambda;

@@ -10,7 +10,7 @@ public final class FirstLoadViewModel extends BaseViewModel {
     public final x.t_2 listState;
     public final a1.w_2 items;
     public final q0.a1_2 loadStatus;
-    public final LoadController loadJob;
+    public final ProductPageLoader loadJob;
 
     public FirstLoadViewModel(CouponStatus status) {
         this.status = status;
@@ -22,7 +22,7 @@ public final class FirstLoadViewModel extends BaseViewModel {
         this.items = new a1.w_2();
         // The status starts at FIRST_LOADING because the constructor calls load(true) right away.
         this.loadStatus = q0.o_2.J(LoadState.FIRST_LOADING, policy);
-        this.loadJob = new LoadController(this, 17);
+        this.loadJob = new ProductPageLoader(this, 17);
         this.loadJob.load(true);
     }
 }

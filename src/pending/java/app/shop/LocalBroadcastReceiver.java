@@ -217,7 +217,7 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
             case 2: {
                 BaseBundle extras = intent.getExtras();
                 String action = intent.getStringExtra("action");
-                ShopHomeViewModel shopViewModel = (ShopHomeViewModel) owner;
+                ProductListViewModel shopViewModel = (ProductListViewModel) owner;
                 if (TextUtils.isEmpty(action)) {
                     Logger2.error("local broadcast action is empty");
                 } else if (ComposeEquality.areEqual(action, "ReceiveUpdateCartCount") && extras != null) {

@@ -3,8 +3,31 @@ package app.shop
 import androidx.lifecycle.viewModelScope
 import app.callbacks.SwitchLambda
 import app.account.ApiService
+import app.detail.DetailLoader
 import app.detail.RemoteApi
 import kotlinx.coroutines.launch
+
+/**
+ * The detail page's loads in the form Java callers launch, (kind, view model, completion): 0 the
+ * real-name check, 1 the first address, 2 the freight for the selected address, 3 the favourite toggle.
+ */
+class ProductDetailLoader(
+    private val kind: Int,
+    private val viewModel: ProductCallback,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = when (kind) {
+        0 -> ProductDetailLoader(viewModel)
+        1 -> ProductDetailLoaderPage(viewModel)
+        2 -> ProductDetailLoaderAddress(viewModel)
+        else -> ProductDetailLoaderFavorite(viewModel)
+    }
+}
+
+/** Loads the product (GET product/{productId}) into the page, then its first address and freight. */
+suspend fun ProductDetailLoaderProduct(viewModel: ProductCallback) {
+    DetailLoader(1, viewModel.productId).invoke(ActionCollector(3, viewModel))
+}
 
 suspend fun ProductDetailLoader(viewModel: ProductCallback) {
     ApiService.fetchFirstPage(ProductLoadCallback(viewModel, 0), ProductLoadCallback(viewModel, 1))

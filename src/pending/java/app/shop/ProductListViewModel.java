@@ -80,6 +80,9 @@ public final class ProductListViewModel extends BaseViewModel {
 
     public final a1_2 loading;
 
+    /** The cart badge, set from the ReceiveUpdateCartCount broadcast (LocalBroadcastReceiver mode 2). */
+    public final a1_2 cartCount = o_2.J("", q0.n0_2.e);
+
     public final LocalBroadcastReceiver receiver;
 
     public b_2 localBroadcastManager;

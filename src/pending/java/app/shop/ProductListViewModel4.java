@@ -10,7 +10,7 @@ import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.state.LoadState;
-import app.listing.ViewMode;
+import app.state.ViewMode;
 import app.lambda.a1_2;
 import s.l1_2;
 

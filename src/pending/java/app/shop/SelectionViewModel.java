@@ -15,7 +15,7 @@ public final class SelectionViewModel extends BaseViewModel {
     public final x.t_2 paging;
     public final EventChannel items;
     public final q0.a1_2 status;
-    public final LoadController loader;
+    public final ProductPageLoader loader;
 
     public SelectionViewModel(OrderStatus store, String query) {
         super();
@@ -34,7 +34,7 @@ public final class SelectionViewModel extends BaseViewModel {
 
         // The loader receives this view model, so it is created and started last, after every
         // state it may write already exists.
-        loader = new LoadController(this, 11);
+        loader = new ProductPageLoader(this, 11);
         loader.load(true);
     }
 }

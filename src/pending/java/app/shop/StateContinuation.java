@@ -4,9 +4,9 @@ package app.shop;
 public final class StateContinuation extends vk.c_2 {
     public Object result;
     public int label;
-    public final LoadController owner;
+    public final ProductPageLoader owner;
 
-    public StateContinuation(LoadController owner, vk.c_2 completion) {
+    public StateContinuation(ProductPageLoader owner, vk.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -15,7 +15,7 @@ import app.coroutines.w8_2;
 import app.coroutines.y8;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.lambda.f2_2;
 import app.lambda.n0_2;

@@ -1,7 +1,7 @@
 package app.widgets;
 
 import app.model.ContentState;
-import app.model.ViewMode;
+import app.state.ViewMode;
 
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$model$ContentState;

@@ -5,7 +5,7 @@ import app.compose.modifier.ModifierCompanion;
 import kotlin.Unit;
 import app.lambda.Composer;
 import app.state.LoadState;
-import state.ViewMode;
+import app.state.ViewMode;
 
 /**
  * Item body that shows load state. Variant 0 uses LoadStateContainer in a grid item with

@@ -5,7 +5,7 @@ import java.util.List;
 import app.b2b.XmlTypeTagHandler;
 import app.merchant.verify.NavAction;
 import app.state.LoadState;
-import app.paging.ViewMode;
+import app.state.ViewMode;
 import app.recompose.ModifierStateUpdate;
 import app.recompose.TextUpdate;
 import app.support.NodeSupport;

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.model.ViewMode;
+import app.state.ViewMode;
 
 /**
  * Replays one ShowLoadingVariant call with the captured values. changedArg is never read.

@@ -12,7 +12,7 @@ import buttons.ViewModeButtons;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import gallery.ViewMode;
+import app.state.ViewMode;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import app.area.AreaPickerKt;
 import app.capture.CaptureHandle;
 import app.cart.CartComposables;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.comment.IntCallbackAction;
 import app.composable.ComposableLambda;
 import app.compose.CompositionScope;

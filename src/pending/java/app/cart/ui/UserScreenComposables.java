@@ -4,7 +4,7 @@ import com.meldanor.norrovex.data.model.User;
 
 import java.util.List;
 
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import fk.BaseColors;
 import app.comment.ScreenRenderer;
 import app.composable.ComposableLambda;

@@ -12,7 +12,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.pager.state.PagerStateHolder;
 
 import app.state.LoadState;
-import app.gallery.ViewMode;
+import app.state.ViewMode;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.CreationExtras;
 import app.cart.ui.StateUpdateFunction;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.flashsale.ui.FlashSaleCardsLambda;
 import app.flashsale.ui.LabeledIconTextKt;

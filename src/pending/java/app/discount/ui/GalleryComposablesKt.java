@@ -44,7 +44,7 @@ import app.logging.Logger2;
 import extras.ExtrasHolder;
 
 import app.state.LoadState;
-import gallery.ViewMode;
+import app.state.ViewMode;
 
 import graphics.BitmapUtils;
 
@@ -79,7 +79,7 @@ import resources.ErrorReporter;
 import scroll.Scrolling;
 
 import uikit.LayoutHelpers;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import util.ComposeEquality;
 

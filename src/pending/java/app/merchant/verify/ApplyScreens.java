@@ -11,7 +11,7 @@ import app.address.DialogButtonContent;
 import app.b2b.ActionDispatcher;
 import app.cart.ui.PaymentScreenLambda;
 import app.cart.ui2.ComposeNodeHelpers;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.crop.AspectRatio;
 import app.home.TrackingCallback;
 import app.order.ui.AddressAndBankContent;

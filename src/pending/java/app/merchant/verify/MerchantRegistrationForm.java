@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.cart.ui2.BottomSheetLib;
 import app.cart.ui2.OptionalIconContent;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import checks.ComposeEquality;
 import fk.BaseColors;
 import colors.ExtendedColors;

@@ -3,7 +3,7 @@ package app.order.ui;
 import app.address.AddressFieldSetter;
 import app.cart.ui.BooleanAction;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import app.coupon.CouponTrailing;
 import app.merchant.verify.BasicFieldSetter;
 import app.merchant.verify.CompletionNotifier;

@@ -58,7 +58,7 @@ import app.shop.OrderDetailViewModel;
 import app.shop.PaymentCallback;
 import app.shop.ProductActionCallback;
 import app.shop.ProductDetailActions;
-import app.shop.ProductDetailViewModel;
+import app.shop.ProductCallback;
 import app.shop.ProfileViewModel;
 import app.shop.SearchViewModel;
 import app.shop.SkinCheckRouteArg;
@@ -941,7 +941,7 @@ public final class UiLambda implements BinaryFunction {
                 }
             case 15:
                 {
-                    ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) captured1;
+                    ProductCallback productDetailViewModel = (ProductCallback) captured1;
                     Product product3 = (Product) captured2;
                     Composer composer = (Composer) p1;
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -954,7 +954,7 @@ public final class UiLambda implements BinaryFunction {
                         Address address = (Address) productDetailViewModel.address.getValue();
                         boolean booleanValue3 = (Boolean) productDetailViewModel.isFavorite.getValue();
                         boolean booleanValue4 = (Boolean) productDetailViewModel.isLoading.getValue();
-                        PagerState pagerState = productDetailViewModel.pagerState;
+                        x.t_2 pagerState = productDetailViewModel.pagerState;
                         String str9 = (String) productDetailViewModel.selectedSku.getValue();
                         // Each of the thirteen callbacks sits in its own group keyed on the view
                         // model. All of them are rebuilt together when a different instance

@@ -10,7 +10,7 @@ import aftersale.ui.ClickAction;
 
 import app.arrays.ArrayFactory;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 import fk.BaseColors;
 import app.comment.StateSetLambda;
 import app.composenode.ComposeNodeSetup;

@@ -26,7 +26,7 @@ import app.widgets.ComposeWidgets;
 import app.widgets.ComposeSections;
 
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import app.util2.CommonUtils;
 

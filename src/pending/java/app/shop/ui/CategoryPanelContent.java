@@ -11,7 +11,7 @@ import app.shop.DelegatingAction;
 
 import java.util.List;
 
-import listing.ViewMode;
+import app.state.ViewMode;
 
 import app.coroutines.q3_2;
 

@@ -10,7 +10,7 @@ import app.shop.RefreshStatusSuspend
 import app.shop.ShopViewModel
 import com.meldanor.norrovex.data.model.Product
 import coroutines.CoroutineLauncher
-import display.ViewMode
+import app.state.ViewMode
 
 class ShopActions(private val viewModel: ShopViewModel,private val kind : Int) : UnaryFunction {
 

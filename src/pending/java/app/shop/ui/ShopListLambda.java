@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import app.state.LoadState;
-import app.listing.ViewMode;
+import app.state.ViewMode;
 import app.model2.SortOrder;
 
 import com.meldanor.norrovex.data.model.Shop;

@@ -45,7 +45,7 @@ import content.ViewModelRestart;
 import groups.GroupOutlines;
 import iconbutton.ViewModeButtonRestart;
 import app.state.LoadState;
-import listing.ViewMode;
+import app.state.ViewMode;
 import app.model2.SortOrder;
 import modifiers.ModifierExt;
 import outlines.Outlines;

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import app.listing.ViewMode;
+import app.state.ViewMode;
 import app.model2.SortOrder;
 import app.widgets.ComposeSections;
 

@@ -6,7 +6,7 @@ import app.compose.modifier.Modifier;
 
 import f2.e0_2;
 
-import listing.ViewMode;
+import app.state.ViewMode;
 
 import app.coroutines.a9;
 

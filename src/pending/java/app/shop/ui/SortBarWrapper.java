@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import listing.ViewMode;
+import app.state.ViewMode;
 
 import app.lambda.o_2;
 
