@@ -10,7 +10,7 @@ import app.collections.ArrayUtils
 import app.collections.CollectionUtils
 import app.compose.ResultHolder
 import app.coroutine.CoroutineLauncher
-import app.dispatch.EventChannel
+import androidx.compose.runtime.snapshots.SnapshotStateList as EventChannel
 import app.functions.NullaryFunction
 import app.functions.UnaryFunction
 import app.json.ActionHandler
@@ -237,7 +237,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 Unit
             }
             13 -> {
-                val vm = target as EventChannel
+                val vm = target as EventChannel<String>
                 val keyword = input as String
                 // The keyword reaches the channel and the navigation even when it is empty or
                 // blank. Only the history save below is skipped.

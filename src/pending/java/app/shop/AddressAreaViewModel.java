@@ -6,18 +6,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.base.BaseViewModel;
 import app.concurrent.CoroutineLauncher;
-import app.dispatch.EventChannel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 
 public final class AddressAreaViewModel extends BaseViewModel {
     public final q0.a1_2 isSaving = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.DEFAULT);
-    public final EventChannel provinces = new EventChannel();
-    public final EventChannel cities = new EventChannel();
+    public final SnapshotStateList provinces = new SnapshotStateList();
+    public final SnapshotStateList cities = new SnapshotStateList();
     /**
      * districts starts with eight placeholder areas instead of an empty list.
      */
-    public final EventChannel districts = ComposeRuntimeOps.mutableStateListOf(new AddressArea[]{
+    public final SnapshotStateList districts = ComposeRuntimeOps.mutableStateListOf(new AddressArea[]{
             new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),
             new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),
             new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),

@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
-import app.dispatch.EventChannel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.dispatch3.DispatchLambda;
 import app.dispatch3.TaskSuspendLambda;
 import app.equality.ComposeEquality;
@@ -58,7 +58,7 @@ public final class ComposableScreen implements BinaryFunction {
                 if ((flag & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    EventChannel eventChannel = this.viewModel.items;
+                    SnapshotStateList eventChannel = this.viewModel.items;
                     t_2 pagerState = this.viewModel.pager;
                     LoadState refreshModelState = (LoadState) this.viewModel.loadState.getValue();
                     int pagerModelCurrentPage = this.viewModel.refreshHelper.pageIndex;

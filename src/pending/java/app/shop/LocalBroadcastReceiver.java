@@ -22,7 +22,7 @@ import app.audiocaps.AudioCaps;
 import app.callbacks.SwitchLambda;
 import app.logging.Logger2;
 import app.concurrent.CoroutineLauncher;
-import app.dispatch.EventChannel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.events.EventSink;
 import app.lambdas.CoroutineBody;
 import app.lang.ComposeEquality;
@@ -74,7 +74,7 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                 // A missing or empty action is only logged.
                 String action = intent.getStringExtra("action");
                 MainViewModel viewModel = (MainViewModel) owner;
-                EventChannel navItems = viewModel.navItems;
+                SnapshotStateList navItems = viewModel.navItems;
                 ProfileViewModel loginViewModel = viewModel.loginViewModel;
                 ProductViewModel homeTabViewModel = viewModel.homeTabViewModel;
                 if (TextUtils.isEmpty(action)) {
