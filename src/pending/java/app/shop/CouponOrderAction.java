@@ -68,7 +68,7 @@ public final class CouponOrderAction implements NullaryFunction {
                 break;
             default:
                 reviewViewModel.setLoading(false);
-                Coupon coup = reviewViewModel.selectedCoupon;
+                Coupon coup = reviewViewModel.coupon;
                 // A null coupon compares unequal to "public", so it takes this branch and then
                 // does nothing.
                 if(!ComposeEquality.areEqual((coup == null ? null : coup.getCpn_level()), "public")){

@@ -11,9 +11,9 @@ import app.functions.BinaryFunction;
 public final class ErrorHandler implements BinaryFunction {
 
     public final int kind;
-    public final ProductListViewModel3 owner;
+    public final ReviewViewModel owner;
 
-    public ErrorHandler(ProductListViewModel3 owner, int kind) {
+    public ErrorHandler(ReviewViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
