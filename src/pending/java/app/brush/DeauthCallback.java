@@ -33,14 +33,14 @@ import auth.SessionCommandFactory;
 import closure.ComposableLambda;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.MapCapacity;
 import collections.MapUtils;
 
 import commands.AuthCommandFactory;
 import commands.ConnectionManager;
 
-import core.Pair2;
+import ok.Pair2;
 import kotlin.Unit;
 
 import coroutines.ContinuationHandle;
@@ -237,7 +237,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                 ((PendingAction) this.captured).perform();
                 return Unit.INSTANCE;
             case 5:
-                return ScopeUtils.fromContext(((CoroutineScope) this.captured).context());
+                return ScopeUtils.fromContext(((CoroutineScope) this.captured).getCoroutineContext());
             case 6:
                 return ((NestedScrollNode) this.captured).scope;
             case 7:

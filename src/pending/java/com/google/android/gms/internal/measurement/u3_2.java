@@ -28,4 +28,21 @@ public final class u3_2 {
                     .replace("{orderId}", android.net.Uri.encode(order)));
         }
     }
+
+    /**
+     * Kotlin's throwOnFailure for the result a coroutine resumes with: throws the failure's exception.
+     * Kotlin callers hand a boxed kotlin.Result here; Java callers the raw value.
+     */
+    public static final void H(Object result) {
+        if (result instanceof kotlin.Result) {
+            vk.ResultBoxes.throwOnFailure(result);
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+    }
+
+    /** Kotlin's start until end (an empty range when end is Integer.MIN_VALUE). */
+    public static final ranges.IndexRange I(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ranges.IndexRange(1, 0) : new ranges.IndexRange(start, end - 1);
+    }
 }
