@@ -10,7 +10,7 @@ import concurrency.CoroutineLauncher;
 import geometry.OffsetValues;
 import helpers.OffsetFactory;
 import runtime.ComposableLambda;
-import runtime.ResultHolder;
+import dl.ResultHolder;
 import scope.ScopeHandle;
 import tracking.GestureListener;
 import transform.DeferredQueue;

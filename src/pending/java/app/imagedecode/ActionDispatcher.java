@@ -36,7 +36,7 @@ import app.websocket.ActionHandler;
 import json.JsonEncoder;
 import lang.BooleanFlag;
 import lang.ComposeEquality;
-import lang.ResultHolder;
+import dl.ResultHolder;
 import pager.PagerController;
 import app.home.StepCoroutine;
 import platform.DefaultOrderHolder;

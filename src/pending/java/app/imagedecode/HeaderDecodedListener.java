@@ -8,7 +8,7 @@ import android.util.Size;
 import dimens.ErrorReporter;
 import lang.BooleanFlag;
 import lang.ComposeEquality;
-import lang.ResultHolder;
+import dl.ResultHolder;
 import app.logging.Logger2;
 import numbers.DeferredQueue;
 import options.DecodeOptions;

@@ -26,7 +26,7 @@ import json.JsonObject;
 import json.JsonValue;
 import json.UnexpectedResultException;
 
-import holder.ResultHolder;
+import dl.ResultHolder;
 
 import kotlin.Unit;
 

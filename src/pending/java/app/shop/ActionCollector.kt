@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.bridge.ChatResultDispatcher
 import app.flow.FlowAbortException
 import app.image.ImageSizeHolder
-import app.internal.ResultHolder
+import dl.ResultHolder
 import app.media.AppContainer
 import app.messages.MessageLambda
 import app.util.ToastUtil

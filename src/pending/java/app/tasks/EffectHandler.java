@@ -52,7 +52,7 @@ import app.runtime.BoolHolder;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposeEquality;
 import app.runtime.FloatRef;
-import app.runtime.ResultHolder;
+import dl.ResultHolder;
 import app.session.FeatureConfig;
 import app.session.SessionEvent;
 import app.session.SessionRunner;

@@ -79,7 +79,7 @@ import app.scope.TaskScope;
 import app.callbacks.Callback;
 
 import app.popup.TaskWaiter;
-import app.popup.ResultHolder;
+import dl.ResultHolder;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -21,7 +21,7 @@ import app.lambda.DisposableResult;
 
 import app.launcher.BaseLauncher;
 
-import app.runtime.ResultHolder;
+import dl.ResultHolder;
 
 import app.session.Session;
 

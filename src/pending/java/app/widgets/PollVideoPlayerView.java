@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.functions.UnaryFunction;
 
-import lang.ResultHolder;
+import dl.ResultHolder;
 
 import media.MediaPlayerHandle;
 

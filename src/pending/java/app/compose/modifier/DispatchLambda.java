@@ -108,7 +108,7 @@ import app.functions.UnaryFunction;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposeEquality;
 import app.runtime.FloatRef;
-import app.runtime.ResultHolder;
+import dl.ResultHolder;
 
 import kotlin.Unit;
 
