@@ -26,7 +26,7 @@ import bf.JsonObject;
 import bf.JsonValue;
 import json.UnexpectedResultException;
 
-import holder.ResultHolder;
+import dl.ResultHolder;
 
 import kotlin.Unit;
 
