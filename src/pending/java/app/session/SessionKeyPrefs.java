@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.logging.LogCategory;
-import app.logging.LogTag;
 import app.logging.Logger2;
 import app.media.ResourceHolder;
 import collections.CollectionUtils;
@@ -53,7 +52,7 @@ public final class SessionKeyPrefs {
             editor.putString("PREFERENCE_KEY_SESSION_KEY_V2", sessionKey);
             editor.remove("PREFERENCE_KEY_SESSION_KEY").apply();
         } catch (Exception e) {
-            LogTag logTag = Logger2.defaultTag;
+            LogCategory logTag = Logger2.defaultTag;
             String tag = logTag.tag();
             String message = Logger2.getStackTraceString(e);
             Logger2.log(tag, LogCategory.ERROR, message);

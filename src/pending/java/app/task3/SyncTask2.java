@@ -446,7 +446,7 @@ public final class SyncTask2 implements Callable {
                     // The connected flag is set before resendPending, both under the resender's
                     // lock, so the resend sees the connected state.
                     synchronized (resender) {
-                        Logger2.tagged(app.log.LogTag.AUTO_RESENDER, "onConnected");
+                        Logger2.tagged(app.logging.LogCategory.AUTO_RESENDER, "onConnected");
                         ((AtomicReference) resender.connected).set(Boolean.TRUE);
                         resender.resendPending();
                     }
