@@ -15,4 +15,9 @@ public final class u_2 {
     public static java.util.Map f0(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
+
+    /** toMap (a copy of the map) */
+    public static java.util.Map k0(java.util.Map map) {
+        return MapsKt.toMap(map);
+    }
 }
