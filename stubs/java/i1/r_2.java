@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Color value class (boxed) and its Companion constants under the name the code uses: a colour is a packed long (sRGB ARGB in the high 32 bits).
 package i1;
 
-public final class r_2 {
+public final class r_2 extends app.graphics.ColorHolder {
     /** Black. */
     public static final long b = i0.d(0xFF000000L);
     /** DarkGray. */
@@ -24,6 +24,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -46,20 +47,5 @@ public final class r_2 {
     /** toString. */
     public static String i(long color) {
         return String.format("Color(#%08X)", argb(color));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return i(a);
     }
 }

@@ -59,6 +59,8 @@ public final class AppDimens {
     public final Shape addressIcon = b;
     public final Shape medium = b;
     public final Shape mediumShape = b;
+    public final Shape contentPrimary = b;
+    public final Shape contentSecondary = b;
     // large
     public final Shape cardShape = c;
     public final Shape card = c;
@@ -97,6 +99,10 @@ public final class AppDimens {
 
     public final Shape sheetShape() {
         return sheetShape;
+    }
+
+    public final Shape getCornerShape() {
+        return cornerShape;
     }
 
     public final Shape getCardShape() {

@@ -40,7 +40,7 @@ public class Typography {
     public final e0_2 caption = l, captionStyle = l, smallStyle = l, hintStyle = l, secondaryStyle = l,
             captionTextStyle = l, infoStyle = l;
     public final e0_2 label = m, labelStyle = m, labelText = m;
-    public final e0_2 note = o, labelSmall = o, countStyle = o;
+    public final e0_2 note = o, labelSmall = o, countStyle = o, badgeText = o;
 
     public e0_2 b() { return b; }
     public e0_2 c() { return c; }

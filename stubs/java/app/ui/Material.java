@@ -127,7 +127,7 @@ public final class Material {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, Object content, Composer composer) {
         Function2<Object, Object, Object> children = (c, changed) -> {
-            slots((Composer) c, topBar, slot(content, new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f)),
+            slots((Composer) c, topBar, slot(content, new w.z0_2(0f, 0f, 0f, 0f)),
                     bottomBar, floatingActionButton, snackbarHost);
             return Unit.INSTANCE;
         };

@@ -7,7 +7,7 @@ import app.imagedecode.ActionDispatcher;
 import app.shop.NavigationAction;
 import app.state.LoadState;
 import fk.BaseColors;
-import app.theme.ContentColorSet;
+import fk.AppDimens;
 import app.theme2.ThemeKt;
 import app.widgets.ComposeSections;
 
@@ -352,7 +352,7 @@ public final class HomeScreenContent implements cl.e_2 {
          if (live != null && live.getSked_id().length() > 0) {
             composer.V(-1668269044);
             float liveSpacing = 10;
-            d7_2.a(ComposeSections.withAlternateCallbackModifier(gm.d_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, liveSpacing, 7), ((ContentColorSet) composer.k(ThemeKt.localContentColor)).contentPrimary).n(new HorizontalAlignElement(horizontalAlignment)), this.onLiveClick), null, 0L, 0L, 0.0F, liveSpacing, HomeComposables.sectionLambda13, composer, 12779520, 94);
+            d7_2.a(ComposeSections.withAlternateCallbackModifier(gm.d_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, liveSpacing, 7), ((AppDimens) composer.k(ThemeKt.localContentColor)).contentPrimary).n(new HorizontalAlignElement(horizontalAlignment)), this.onLiveClick), null, 0L, 0L, 0.0F, liveSpacing, HomeComposables.sectionLambda13, composer, 12779520, 94);
          } else {
             // Both branches call composer.V with different keys, so the single composer.r(false)
             // after the if pairs with whichever one ran. Removing either call unbalances them.
@@ -379,7 +379,7 @@ public final class HomeScreenContent implements cl.e_2 {
          composer.r(false);
          qj.u_2.b(studyPainter, "study", ComposeSections.withCallbackModifier(studyModifier, onStudyClick), null, null, 0.0F, null, composer, 48, 120);
          f2_2 localContentColor = ThemeKt.localContentColor;
-         app.compose.modifier.Modifier secondaryModifier = gm.d_2.q(modifierCompanion, ((ContentColorSet) composer.k(localContentColor)).contentSecondary).n(new HorizontalAlignElement(horizontalAlignment));
+         app.compose.modifier.Modifier secondaryModifier = gm.d_2.q(modifierCompanion, ((AppDimens) composer.k(localContentColor)).contentSecondary).n(new HorizontalAlignElement(horizontalAlignment));
          composer.V(1849434622);
          Object secondaryClickValue = composer.L();
          // Like the study action, this one has no keys and is created only on the first pass.
@@ -396,7 +396,7 @@ public final class HomeScreenContent implements cl.e_2 {
             c1.g_2 buttonAlignment = c1.b_2.e;
             app.compose.modifier.Modifier buttonSize = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 50);
             f2_2 localColors = ThemeKt.localColors;
-            app.compose.modifier.Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonSize, ((BaseColors) composer.k(localColors)).black200, ((ContentColorSet) composer.k(localContentColor)).contentSecondary);
+            app.compose.modifier.Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonSize, ((BaseColors) composer.k(localColors)).black200, ((AppDimens) composer.k(localContentColor)).contentSecondary);
             composer.V(-1633490746);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             // The scroll-to-top action is rebuilt when coroutineScope or pagerState changes, so it

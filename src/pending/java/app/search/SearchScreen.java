@@ -33,7 +33,7 @@ import layout.HorizontalArrangement;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 
-import material.AppTypography;
+import app.coroutines.Typography;
 import material.DividerComposables;
 import material.IconComposables;
 import material.TextComposables;
@@ -169,7 +169,7 @@ public final class SearchScreen implements Function2 {
             long titleColor = ((BaseColors) composer.consume(colorsLocal)).textPrimary;
             ProvidableLocal typographyLocal = ThemeLocals.TYPOGRAPHY;
             TextComposables.text("\u6700\u8fd1\u641c\u7d22", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 6, 0,
+                    false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).body, composer, 6, 0,
                     65530);
             boolean showClear = this.showClear;
             ComposeEmptyCache empty = ComposeCacheKey.EMPTY;
@@ -213,7 +213,7 @@ public final class SearchScreen implements Function2 {
                 IconComposables.icon(android.support.v4.media.a_2.K(2131231119, composer), "",
                         androidx.compose.foundation.layout.d_2.p(modifierCompanion, 12), 0L, composer, 432, 8);
                 long clearColor = ((BaseColors) composer.consume(colorsLocal)).textPrimary;
-                TextStyle clearStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+                TextStyle clearStyle = ((Typography) composer.consume(typographyLocal)).caption;
                 TextComposables.text("\u6e05\u7a7a",
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 2, 0.0F, 0.0F, 0.0F, 14),
                         clearColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer,
@@ -355,7 +355,7 @@ public final class SearchScreen implements Function2 {
                 composer.startGroup(1773400033);
                 TextComposables.text("\u6682\u65e0\u641c\u7d22\u8bb0\u5f55", null,
                         ((BaseColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).body,
+                        0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).body,
                         composer, 6, 0, 65530);
                 composer.end(false);
             }

@@ -3,7 +3,7 @@ package app.cart.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import fk.BaseColors;
-import app.colors.ContentColorHolder;
+import fk.AppDimens;
 import app.comment.IntCallbackAction;
 import app.search.SubmitAction;
 import app.settings.StateUpdater;
@@ -261,7 +261,7 @@ public final class ProductItemContent implements cl.f_2 {
             if (showButton) {
                 composer.V(331290575);
                 c1.g_2 alignmentCenterEnd = c1.b_2.e;
-                app.compose.modifier.Modifier modifierB = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(boxScope.a(modifierCompanion2, alignmentCenterEnd), 50), ((ContentColorHolder) composer.k(ThemeKt.getLocalShapes())).getCornerShape()), baseColors.soldOutMask);
+                app.compose.modifier.Modifier modifierB = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(boxScope.a(modifierCompanion2, alignmentCenterEnd), 50), ((AppDimens) composer.k(ThemeKt.getLocalShapes())).getCornerShape()), baseColors.soldOutMask);
                 composer.V(733328855);
                 i0 rememberBox5 = w.r_2.c(alignmentCenterEnd, false, composer);
                 composer.V(-1323940314);
@@ -721,7 +721,7 @@ public final class ProductItemContent implements cl.f_2 {
                 composer.u();
                 m1.f_2 imageVectorHolderVectorResource = android.support.v4.media.a_2.K(2131231010, composer);
                 long jG = ((BaseColors) composer.k(ThemeKt.getLocalColors())).getIconTint();
-                app.compose.modifier.Modifier modifierR14 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(gm.d_2.q(boxScope.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10), 18), c1.b_2.i), ((ContentColorHolder) composer.k(ThemeKt.getLocalShapes())).getCornerShape()), ((BaseColors) composer.k(ThemeKt.getLocalColors())).iconBackground), 2);
+                app.compose.modifier.Modifier modifierR14 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(gm.d_2.q(boxScope.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10), 18), c1.b_2.i), ((AppDimens) composer.k(ThemeKt.getLocalShapes())).getCornerShape()), ((BaseColors) composer.k(ThemeKt.getLocalColors())).iconBackground), 2);
                 composer.V(5004770);
                 Object objRememberedValue3 = composer.L();
                 if (objRememberedValue3 == emptyValue) {

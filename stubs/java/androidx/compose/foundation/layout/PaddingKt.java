@@ -14,7 +14,10 @@ public class PaddingKt {
 
     public static Modifier padding(Modifier m, float all) { return padding(m, all, all, all, all); }
     public static Modifier padding(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical, horizontal, vertical); }
-    public static Modifier padding(Modifier m, PaddingValues v) { return padding(m, v.start, v.top, v.end, v.bottom); }
+    public static Modifier padding(Modifier m, w.y0_2 values) {
+        PaddingValues v = (PaddingValues) values;
+        return padding(m, v.start, v.top, v.end, v.bottom);
+    }
 
     /** padding(start, top, end, bottom) with a defaults mask (bit 1 start ... bit 8 bottom default to 0). */
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
@@ -25,14 +28,14 @@ public class PaddingKt {
         return padding(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static PaddingValues PaddingValues(float start, float top, float end, float bottom, int mask) {
-        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    public static w.z0_2 PaddingValues(float start, float top, float end, float bottom, int mask) {
+        return new w.z0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static PaddingValues PaddingValuesSymmetric(float horizontal, float vertical, int mask) {
+    public static w.z0_2 PaddingValuesSymmetric(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new PaddingValues(h, v, h, v);
+        return new w.z0_2(h, v, h, v);
     }
 
     public static Modifier offset(Modifier m, float x, float y) { return SizeKt.add(m, "offset", x, y); }
@@ -51,11 +54,11 @@ public class PaddingKt {
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
     public static Modifier k(Modifier m, float all) { return padding(m, all); }
     public static Modifier paddingAll(Modifier m, float all) { return padding(m, all); }
-    public static Modifier j(Modifier m, PaddingValues v) { return padding(m, v); }
-    public static PaddingValues b(float s, float t, float e, float b, int mask) { return PaddingValues(s, t, e, b, mask); }
-    public static PaddingValues a(float horizontal, float vertical, int mask) { return PaddingValuesSymmetric(horizontal, vertical, mask); }
-    public static float d(PaddingValues v, Object layoutDirection) { return v.calculateLeftPadding(layoutDirection); }
-    public static float e(PaddingValues v, Object layoutDirection) { return v.calculateRightPadding(layoutDirection); }
+    public static Modifier j(Modifier m, w.y0_2 v) { return padding(m, v); }
+    public static w.z0_2 b(float s, float t, float e, float b, int mask) { return PaddingValues(s, t, e, b, mask); }
+    public static w.z0_2 a(float horizontal, float vertical, int mask) { return PaddingValuesSymmetric(horizontal, vertical, mask); }
+    public static float d(w.y0_2 v, Object layoutDirection) { return ((PaddingValues) v).calculateLeftPadding(layoutDirection); }
+    public static float e(w.y0_2 v, Object layoutDirection) { return ((PaddingValues) v).calculateRightPadding(layoutDirection); }
     public static Modifier c(Modifier m, float ratio) { return aspectRatio(m, ratio); }
     public static Modifier f(Modifier m, int intrinsicSize) { return intrinsicHeight(m, intrinsicSize); }
     public static Modifier g(Modifier m, Object offsetBlock) { return offset(m, offsetBlock); }

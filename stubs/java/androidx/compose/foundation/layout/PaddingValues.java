@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's PaddingValues: four dp values.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public class PaddingValues implements w.y0_2 {
     public final float start;
     public final float top;
     public final float end;
