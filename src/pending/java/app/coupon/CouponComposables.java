@@ -1,5 +1,7 @@
 package app.coupon;
 
+import fk.BaseColors;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -175,10 +177,10 @@ public abstract class CouponComposables {
                     ((fk.AppDimens) composer.k(k9.a_2.c())).b());
             long background;
             if (inactive != 0) {
-                background = ((fk.a_2) te.c_2.a(475734120, composer)).l();
+                background = ((BaseColors) te.c_2.a(475734120, composer)).l();
                 composer.u();
             } else {
-                background = ((fk.a_2) te.c_2.a(475735205, composer)).R;
+                background = ((BaseColors) te.c_2.a(475735205, composer)).red50;
                 composer.u();
             }
             app.compose.modifier.Modifier rowBackground = androidx.compose.foundation.a_2.c(rowModifier, background);
@@ -245,8 +247,8 @@ public abstract class CouponComposables {
             }
             p9.i.B(composer, badgeInnerContent, composer, zero, 2058660585);
             m1.f_2 badgePainter = android.support.v4.media.a_2.K(2131231045, composer);
-            long badgeTint = inactive != 0 ? ((fk.a_2) te.c_2.a(-1807437833, composer)).L
-                    : ((fk.a_2) te.c_2.a(-1807436778, composer)).i();
+            long badgeTint = inactive != 0 ? ((BaseColors) te.c_2.a(-1807437833, composer)).gray750
+                    : ((BaseColors) te.c_2.a(-1807436778, composer)).i();
             composer.u();
             q3_2.b(badgePainter, "", androidx.compose.foundation.layout.d_2.f(base), badgeTint, composer, 432, 0);
             c1.e_2 centerHorizontally = c1.b_2.n;
@@ -276,14 +278,14 @@ public abstract class CouponComposables {
             k2.j_2 boldWeight = k2.j_2.b;
             k2.j_2 labelWeight = gm.d_2.y();
             u8_2.b("全商\n品券", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    e0_2.a(labelStyle, ((fk.a_2) composer.k(k9.a_2.b())).l(), labelSize, labelWeight, null, 0L, 0L,
+                    e0_2.a(labelStyle, ((BaseColors) composer.k(k9.a_2.b())).l(), labelSize, labelWeight, null, 0L, 0L,
                             null, null, 16777208), composer, 6, 0,
                     65534);
             e0_2 couponLabelStyle = ((a9) composer.k(k9.a_2.d())).d();
             long couponLabelSize = android.support.v4.media.session.b_2.z(6);
             k2.j_2 couponLabelWeight = gm.d_2.y();
             u8_2.b("COUPON", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    e0_2.a(couponLabelStyle, ((fk.a_2) composer.k(k9.a_2.b())).l(), couponLabelSize,
+                    e0_2.a(couponLabelStyle, ((BaseColors) composer.k(k9.a_2.b())).l(), couponLabelSize,
                             couponLabelWeight, null, 0L, 0L, null, null, 16777208), composer, 6,
                     0, 65534);
             composer.u();
@@ -341,8 +343,8 @@ public abstract class CouponComposables {
             // A null title becomes "", so the text call never receives null. The subtitle, expiry,
             // discount and cpn_text below follow the same rule.
             String title = cps_title == null ? "" : cps_title;
-            long titleColor = inactive != 0 ? ((fk.a_2) te.c_2.a(-766633559, composer)).L
-                    : ((fk.a_2) te.c_2.a(-766632502, composer)).b();
+            long titleColor = inactive != 0 ? ((BaseColors) te.c_2.a(-766633559, composer)).gray750
+                    : ((BaseColors) te.c_2.a(-766632502, composer)).b();
             composer.u();
             e0_2 titleStyle = e0_2.a(((a9) composer.k(k9.a_2.d())).d(), 0L,
                     android.support.v4.media.session.b_2.z(12), gm.d_2.y(),
@@ -357,7 +359,7 @@ public abstract class CouponComposables {
                 composer.V(2004621226);
                 // For example, a cpn_sum of 3 yields "(限领3张)".
                 String limit = "(限领" + coupon.getCoupon().getCpn_sum() + "张)";
-                long limitColor = ((fk.a_2) composer.k(k9.a_2.b())).b();
+                long limitColor = ((BaseColors) composer.k(k9.a_2.b())).b();
                 e0_2 limitStyle = e0_2.a(((a9) composer.k(k9.a_2.d())).d(), 0L,
                         android.support.v4.media.session.b_2.z(11), null,
                         null, 0L, 0L, null, null, 16777213);
@@ -374,8 +376,8 @@ public abstract class CouponComposables {
             composer.u();
             String cps_subtitle = coupon.getCps_subtitle();
             String subtitle = cps_subtitle == null ? "" : cps_subtitle;
-            long subtitleColor = inactive != 0 ? ((fk.a_2) te.c_2.a(1222136077, composer)).e()
-                    : ((fk.a_2) te.c_2.a(1222137133, composer)).f();
+            long subtitleColor = inactive != 0 ? ((BaseColors) te.c_2.a(1222136077, composer)).e()
+                    : ((BaseColors) te.c_2.a(1222137133, composer)).f();
             composer.u();
             e0_2 subtitleStyle = ((a9) composer.k(k9.a_2.d())).d();
             long subtitleSize = android.support.v4.media.session.b_2.z(10);
@@ -401,8 +403,8 @@ public abstract class CouponComposables {
                 p9.i.v(expiryRowHash, composer, expiryRowHash, expiryRowSetHash);
             }
             p9.i.B(composer, expiryRowContent, composer, zero, 2058660585);
-            long expiryLabelColor = inactive != 0 ? ((fk.a_2) te.c_2.a(-1525507950, composer)).e()
-                    : ((fk.a_2) te.c_2.a(-1525506893, composer)).b();
+            long expiryLabelColor = inactive != 0 ? ((BaseColors) te.c_2.a(-1525507950, composer)).e()
+                    : ((BaseColors) te.c_2.a(-1525506893, composer)).b();
             composer.u();
             e0_2 expiryLabelStyle = ((a9) composer.k(k9.a_2.d())).d();
             k2.j_2 expiryLabelWeight = gm.d_2.y();
@@ -411,8 +413,8 @@ public abstract class CouponComposables {
                     null, 0L, 0, false, 0, 0, null, expiryLabelStyle, composer, 199686, 0, 65490);
             String cps_use_etime = coupon.getCps_use_etime();
             String expiry = cps_use_etime == null ? "" : cps_use_etime;
-            long expiryColor = inactive != 0 ? ((fk.a_2) te.c_2.a(-1525495886, composer)).e()
-                    : ((fk.a_2) te.c_2.a(-1525494829, composer)).b();
+            long expiryColor = inactive != 0 ? ((BaseColors) te.c_2.a(-1525495886, composer)).e()
+                    : ((BaseColors) te.c_2.a(-1525494829, composer)).b();
             composer.u();
             e0_2 expiryStyle = ((a9) composer.k(k9.a_2.d())).d();
             long expirySize = android.support.v4.media.session.b_2.z(8);
@@ -428,8 +430,8 @@ public abstract class CouponComposables {
             composer.u();
             composer.u();
             app.compose.modifier.Modifier valueModifier = androidx.compose.foundation.layout.d_2.d(h1_2.b(rowScope, base, 2.0F));
-            long valueBackground = inactive != 0 ? ((fk.a_2) te.c_2.a(-51990845, composer)).A
-                    : ((fk.a_2) te.c_2.a(-51989791, composer)).S;
+            long valueBackground = inactive != 0 ? ((BaseColors) te.c_2.a(-51990845, composer)).gray130
+                    : ((BaseColors) te.c_2.a(-51989791, composer)).red60;
             composer.u();
             app.compose.modifier.Modifier valueBackgroundModifier = androidx.compose.foundation.a_2.c(valueModifier, valueBackground);
             composer.V(733328855);
@@ -492,8 +494,8 @@ public abstract class CouponComposables {
             // The currency sign is drawn before the amount only for the "CNY" unit.
             if (dl.l_2.b(coupon.getCps_unit(), "CNY")) {
                 composer.V(1220965203);
-                long currencyColor = inactive != 0 ? ((fk.a_2) te.c_2.a(870674284, composer)).H
-                        : ((fk.a_2) te.c_2.a(870675339, composer)).j();
+                long currencyColor = inactive != 0 ? ((BaseColors) te.c_2.a(870674284, composer)).gray500
+                        : ((BaseColors) te.c_2.a(870675339, composer)).j();
                 composer.u();
                 e0_2 currencyStyle = e0_2.a(((a9) composer.k(k9.a_2.d())).d(), 0L,
                         android.support.v4.media.session.b_2.z(14),
@@ -507,8 +509,8 @@ public abstract class CouponComposables {
             composer.u();
             String cps_discount = coupon.getCps_discount();
             String discount = cps_discount == null ? "" : cps_discount;
-            long discountColor = inactive != 0 ? ((fk.a_2) te.c_2.a(870692332, composer)).H
-                    : ((fk.a_2) te.c_2.a(870693387, composer)).j();
+            long discountColor = inactive != 0 ? ((BaseColors) te.c_2.a(870692332, composer)).gray500
+                    : ((BaseColors) te.c_2.a(870693387, composer)).j();
             composer.u();
             e0_2 discountStyle = e0_2.a(((a9) composer.k(k9.a_2.d())).d(), 0L,
                     android.support.v4.media.session.b_2.z(24), gm.d_2.y(),
@@ -520,8 +522,8 @@ public abstract class CouponComposables {
             // other unit.
             if (dl.l_2.b(coupon.getCps_unit(), "RATIO")) {
                 composer.V(1222082195);
-                long ratioColor = inactive != 0 ? ((fk.a_2) te.c_2.a(870710316, composer)).H
-                        : ((fk.a_2) te.c_2.a(870711371, composer)).j();
+                long ratioColor = inactive != 0 ? ((BaseColors) te.c_2.a(870710316, composer)).gray500
+                        : ((BaseColors) te.c_2.a(870711371, composer)).j();
                 composer.u();
                 e0_2 ratioStyle = e0_2.a(((a9) composer.k(k9.a_2.d())).d(), 0L,
                         android.support.v4.media.session.b_2.z(15),
@@ -543,8 +545,8 @@ public abstract class CouponComposables {
             if (detail2 == null || (cpn_text = detail2.getCpn_text()) == null) {
                 cpn_text = "";
             }
-            long textColor = inactive != 0 ? ((fk.a_2) te.c_2.a(-1099885904, composer)).H
-                    : ((fk.a_2) te.c_2.a(-1099884849, composer)).j();
+            long textColor = inactive != 0 ? ((BaseColors) te.c_2.a(-1099885904, composer)).gray500
+                    : ((BaseColors) te.c_2.a(-1099884849, composer)).j();
             composer.u();
             u8_2.b(cpn_text, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     e0_2.a(((a9) composer.k(k9.a_2.d())).d(), 0L, android.support.v4.media.session.b_2.z(10),
@@ -555,7 +557,7 @@ public abstract class CouponComposables {
             if (inactive == 0) {
                 // dirty3 >> 3 & 0xe moves the onUse slot (0x70) into the callee's first slot, so
                 // 32 becomes 4 and 16 becomes 2.
-                y2_2.P("使用", 0L, 0L, ((fk.a_2) te.c_2.a(263605434, composer)).l(), 0L,
+                y2_2.P("使用", 0L, 0L, ((BaseColors) te.c_2.a(263605434, composer)).l(), 0L,
                         e0_2.a(((a9) composer.k(k9.a_2.d())).d(), 0L, android.support.v4.media.session.b_2.z(10),
                                 gm.d_2.y(),
                                 null, 0L, 0L, null, null, 16777209), 14, 2, null,
@@ -596,7 +598,7 @@ public abstract class CouponComposables {
             if (showExpired) {
                 composer.V(1871910500);
                 app.compose.modifier.Modifier overlay = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
-                        ((fk.AppDimens) composer.k(k9.a_2.c())).b()), ((fk.a_2) composer.k(k9.a_2.b())).t);
+                        ((fk.AppDimens) composer.k(k9.a_2.c())).b()), ((BaseColors) composer.k(k9.a_2.b()))).blackOpacity50);
                 composer.V(5004770);
                 // The overlay wrapper follows the same rule as the card click: it is rebuilt only
                 // when the onUse slot read 32 or the slot holds `empty`.
@@ -683,7 +685,7 @@ public abstract class CouponComposables {
             app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             app.compose.modifier.Modifier fill = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             f2_2 colorsLocal = k9.a_2.c;
-            long background = ((fk.a_2) composer.k(colorsLocal)).b;
+            long background = ((BaseColors) composer.k(colorsLocal)).background;
             j0 rectangle = i1.i0.a;
             app.compose.modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle);
             composer.V(-483455358);
@@ -746,7 +748,7 @@ public abstract class CouponComposables {
             }
             p9.i.D(composer, bodyContent, composer, zero, 2058660585);
             app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
-                    1.0F), ((fk.a_2) composer.k(colorsLocal)).b, rectangle), 15, 0.0F, 2);
+                    1.0F), ((BaseColors) composer.k(colorsLocal)).background, rectangle), 15, 0.0F, 2);
             composer.V(1849434622);
             Object keyRemembered = composer.L();
             // The item key and content type lambdas are likewise built once and never rebuilt.
@@ -889,7 +891,7 @@ public abstract class CouponComposables {
                     y0.f_2.b(composer, -1642328181, new CouponItemContent(coupon, 1)), composer, 196608, 30);
             composer.r(false);
             f2_2 colorsLocal = k9.a_2.c;
-            long detailBackground = ((fk.a_2) composer.k(colorsLocal)).R;
+            long detailBackground = ((BaseColors) composer.k(colorsLocal)).red50;
             y2_2.n(androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 3.0F, true), 1.0F), null,
                     detailBackground, 0,
                     y0.f_2.b(composer, -337168, new ab.h_2(coupon, 26, onClick)), composer, 196608, 26);
@@ -899,7 +901,7 @@ public abstract class CouponComposables {
                 composer.V(-1115411445);
                 c1.g_2 center = c1.b_2.e;
                 app.compose.modifier.Modifier overlay = androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
-                        ((fk.AppDimens) composer.k(k9.a_2.f)).c), ((fk.a_2) composer.k(colorsLocal)).t, i1.i0.a);
+                        ((fk.AppDimens) composer.k(k9.a_2.f)).c), ((BaseColors) composer.k(colorsLocal)).blackOpacity50, i1.i0.a);
                 composer.V(5004770);
                 int overlayChanged = onClickBits == 16384 ? 1 : 0;
                 Object overlayRemembered = composer.L();

@@ -1,5 +1,7 @@
 package app.coupon;
 
+import fk.BaseColors;
+
 import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -99,7 +101,7 @@ public final class CouponContentLambda implements cl.e_2 {
                     // null to the comparison instead of being read.
                     if (dl.l_2.b(couponInfo != null ? couponInfo.getCpn_level() : null, "public")) {
                         composer.V(-1136866876);
-                        u8_2.b("全商品券", null, ((fk.a_2) composer.k(k9.a_2.c)).L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0_2.a(((a9) composer.k(k9.a_2.e)).o, 0L, android.support.v4.media.session.b_2.z(15), k2.j_2.g, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65530);
+                        u8_2.b("全商品券", null, ((BaseColors) composer.k(k9.a_2.c)).gray750, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0_2.a(((a9) composer.k(k9.a_2.e)).o, 0L, android.support.v4.media.session.b_2.z(15), k2.j_2.g, null, 0L, 0L, null, null, 16777209), composer, 6, 0, 65530);
                         composer.r(false);
                     } else {
                         composer.V(-1136378626);
@@ -203,7 +205,7 @@ public final class CouponContentLambda implements cl.e_2 {
                                             price = "";
                                         }
                                         sb.append(price);
-                                        u8_2.b(sb.toString(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0, 2, 0, 0, 13), ((fk.a_2) composer.k(k9.a_2.c)).K, 0L, null, k2.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, ((a9) composer.k(k9.a_2.e)).o, composer, 196656, 0, 65496);
+                                        u8_2.b(sb.toString(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0, 2, 0, 0, 13), ((BaseColors) composer.k(k9.a_2.c)).gray700, 0L, null, k2.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, ((a9) composer.k(k9.a_2.e)).o, composer, 196656, 0, 65496);
                                         // Runs once per item to close the Column opened for it, so
                                         // each item leaves the composer at the same depth.
                                         p9.i.C(composer, false, true, false, false);
@@ -266,7 +268,7 @@ public final class CouponContentLambda implements cl.e_2 {
                     // compares as null.
                     if (dl.l_2.b(couponInfo3 != null ? couponInfo3.getCpn_level() : null, "public")) {
                         composer2.V(-266668391);
-                        u8_2.b("全商品券", null, ((fk.a_2) composer2.k(k9.a_2.c)).Y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0_2.a(((a9) composer2.k(k9.a_2.e)).o, 0L, android.support.v4.media.session.b_2.z(15), k2.j_2.g, null, 0L, 0L, null, null, 16777209), composer2, 6, 0, 65530);
+                        u8_2.b("全商品券", null, ((BaseColors) composer2.k(k9.a_2.c)).red300, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0_2.a(((a9) composer2.k(k9.a_2.e)).o, 0L, android.support.v4.media.session.b_2.z(15), k2.j_2.g, null, 0L, 0L, null, null, 16777209), composer2, 6, 0, 65530);
                         composer2.r(false);
                     } else {
                         composer2.V(-266181567);
@@ -355,7 +357,7 @@ public final class CouponContentLambda implements cl.e_2 {
                                             price2 = "";
                                         }
                                         sb2.append(price2);
-                                        u8_2.b(sb2.toString(), androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0, 2, 0, 0, 13), ((fk.a_2) composer2.k(k9.a_2.c)).T0, 0L, null, k2.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, ((a9) composer2.k(k9.a_2.e)).o, composer2, 196656, 0, 65496);
+                                        u8_2.b(sb2.toString(), androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0, 2, 0, 0, 13), ((BaseColors) composer2.k(k9.a_2.c)).black200, 0L, null, k2.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, ((a9) composer2.k(k9.a_2.e)).o, composer2, 196656, 0, 65496);
                                         p9.i.C(composer2, false, true, false, false);
                                         i = nextIndex2;
                                     } else {

@@ -1,5 +1,7 @@
 package app.home;
 
+import fk.BaseColors;
+
 import com.meldanor.norrovex.data.model.Shop;
 import com.meldanor.norrovex.data.model.api.DiscountHomeResult;
 
@@ -14,7 +16,7 @@ import app.lambda.MutableState;
 public final class DiscountHomeScreen implements cl.c_2 {
     public final List $shops;
     public final List $promotions;
-    public final fk.a_2 $colors;
+    public final BaseColors $colors;
     public final app.compose.modifier.Modifier $headerStyle;
     public final cl.a_2 $onSearchClick;
     public final cl.a_2 $onCartClick;
@@ -61,7 +63,7 @@ public final class DiscountHomeScreen implements cl.c_2 {
     public final cl.a_2 $onScrollToTop;
     public final MutableState $thresholdState;
 
-    public DiscountHomeScreen(List shops, List promotions, fk.a_2 colors, app.compose.modifier.Modifier headerStyle, cl.a_2 onSearchClick,
+    public DiscountHomeScreen(List shops, List promotions, BaseColors colors, app.compose.modifier.Modifier headerStyle, cl.a_2 onSearchClick,
             cl.a_2 onCartClick, cl.a_2 onNotificationClick, List categories, boolean isCompactLayout,
             cl.c_2 onCategoryClick, List banners, cl.c_2 onBannerClick, boolean showNotice, String noticeText,
             cl.a_2 onNoticeClick, cl.a_2 onNoticeClose, DiscountHomeResult discountHome, cl.e_2 onDiscountItemClick,

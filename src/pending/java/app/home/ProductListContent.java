@@ -1,5 +1,7 @@
 package app.home;
 
+import fk.BaseColors;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.meldanor.norrovex.data.model.Product;
@@ -211,7 +213,7 @@ public final class ProductListContent implements cl.e_2 {
                                 // The title style starts from theme text style `l` with colour `Y`
                                 // from the theme colours.
                                 f2.e0_2 titleStyle = f2.e0_2.a(((a9) composer.k(k9.a_2.e)).l,
-                                        ((fk.a_2) composer.k(k9.a_2.c)).Y, 0L, k2.j_2.c, null, 0L, 0L, null, null,
+                                        ((BaseColors) composer.k(k9.a_2.c)).red300, 0L, k2.j_2.c, null, 0L, 0L, null, null,
                                         16777210);
                                 // The card is drawn with 5 of padding on each of the four sides.
                                 float cardPadding = 5;
@@ -371,7 +373,7 @@ public final class ProductListContent implements cl.e_2 {
                                     f2_2 colorsLocal = k9.a_2.c;
                                     b8.x_2.b(p_image, null,
                                             androidx.compose.foundation.a_2.b(clippedCover,
-                                                    ((fk.a_2) composer.k(colorsLocal)).H, i1.i0.a),
+                                                    ((BaseColors) composer.k(colorsLocal)).gray500, i1.i0.a),
                                             v1.i.a, composer, 1572912, 4024);
                                     app.compose.modifier.Modifier overlayBase = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
                                     app.compose.modifier.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.a.b(overlayBase);
@@ -394,8 +396,8 @@ public final class ProductListContent implements cl.e_2 {
                                     }
                                     p9.i.D(composer, overlayContent, composer, zero, 2058660585);
                                     w.d_2.b(w.x_2.a(base, 1.2F), composer);
-                                    long buttonColor = ((fk.a_2) composer.k(colorsLocal)).o;
-                                    long buttonContentColor = ((fk.a_2) composer.k(colorsLocal)).u;
+                                    long buttonColor = ((BaseColors) composer.k(colorsLocal)).transparent;
+                                    long buttonContentColor = ((BaseColors) composer.k(colorsLocal)).blackOpacity60;
                                     ComposeSections.A(gm.d_2.q(w.x_2.a(base, 1.0F), ((fk.AppDimens) composer.k(shapesLocal)).c),
                                             buttonColor, buttonContentColor, false, null,
                                             y0.f_2.b(composer, -1799610238, new na.b_2(product, 3)), composer, 199680, 16);
@@ -451,10 +453,10 @@ public final class ProductListContent implements cl.e_2 {
                         f2.e0_2 moreStyle = ((a9) composer.k(k9.a_2.e)).k;
                         f2_2 colorsLocal = k9.a_2.c;
                         // The text and the arrow icon share colour `L` from the theme colours.
-                        u8_2.b("\u67e5\u770b\u66f4\u591a", base, ((fk.a_2) composer.k(colorsLocal)).L, 0L, null, null, 0L,
+                        u8_2.b("\u67e5\u770b\u66f4\u591a", base, ((BaseColors) composer.k(colorsLocal)).gray750, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, moreStyle, composer, 54, 0, 65528);
                         m1.f_2 arrowIcon = mh.d_2.I();
-                        long iconTint = ((fk.a_2) composer.k(colorsLocal)).L;
+                        long iconTint = ((BaseColors) composer.k(colorsLocal)).gray750;
                         // The arrow is sized 18 and carries the string "more".
                         q3_2.b(arrowIcon, "more", androidx.compose.foundation.layout.d_2.p(base, 18), iconTint, composer,
                                 432, 0);

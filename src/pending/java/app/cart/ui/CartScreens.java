@@ -1,5 +1,7 @@
 package app.cart.ui;
 
+import fk.BaseColors;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
@@ -120,9 +122,9 @@ public abstract class CartScreens {
             // call changes between passes.
             q0.o_2.e(effectBlock, ok.l_2.a, composer);
             f2_2 localColors = k9.a_2.c;
-            long selectedColor = ((fk.a_2) composer.k(localColors)).c;
-            long unselectedColor = ((fk.a_2) composer.k(localColors)).T0;
-            long indicatorColor = ((fk.a_2) composer.k(localColors)).c0;
+            long selectedColor = ((BaseColors) composer.k(localColors)).bottomBarBackground;
+            long unselectedColor = ((BaseColors) composer.k(localColors)).black200;
+            long indicatorColor = ((BaseColors) composer.k(localColors)).red600;
             app.compose.modifier.Modifier tabRowModifier = androidx.compose.foundation.layout.d_2.i(app.compose.modifier.ModifierCompanion.a, 60);
             composer.V(-1633490746);
             int indexBits = dirty & 0xe;
@@ -254,7 +256,7 @@ public abstract class CartScreens {
                 // On the default path the passed backgroundColor, onItemEvent and swipeable are
                 // replaced. backgroundColor comes from the theme, itemEvent is a cached ba.a_2(20)
                 // created once, and swipeable becomes true.
-                backgroundColor = ((fk.a_2) composer.k(k9.a_2.c)).Y;
+                backgroundColor = ((BaseColors) composer.k(k9.a_2.c)).red300;
                 dirtyDefaults = dirty & 0x8fffffff;
                 composer.V(1849434622);
                 Object defaultEvent = composer.L();
@@ -415,10 +417,10 @@ public abstract class CartScreens {
             String supplierText = cartShop.getP_supplier_text();
             f2.e0_2 supplierStyle = ((a9) composer.k(k9.a_2.e)).i;
             f2_2 localColors = k9.a_2.c;
-            u8_2.b(supplierText, null, ((fk.a_2) composer.k(localColors)).T0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u8_2.b(supplierText, null, ((BaseColors) composer.k(localColors)).black200, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, supplierStyle, composer, 0, 0, 65530);
             m1.f_2 arrowPainter = android.support.v4.media.a_2.K(2131231023, composer);
-            long arrowTint = ((fk.a_2) composer.k(localColors)).K;
+            long arrowTint = ((BaseColors) composer.k(localColors)).gray700;
             float spacing = 15;
             q3_2.b(arrowPainter, "",
                     androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.d_2.p(base, spacing), -1.0F, 0.0F,
@@ -638,7 +640,7 @@ public abstract class CartScreens {
             }
             composer.s();
             modifier = defaultModifier;
-            fk.a_2 colors = (fk.a_2) composer.k(k9.a_2.b());
+            BaseColors colors = (BaseColors) composer.k(k9.a_2.b());
             app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.h(modifier);
             composer.V(-483455358);
             w.e_2 top = w.m_2.c;
@@ -811,7 +813,7 @@ public abstract class CartScreens {
                     // This overlay is sized to imageDp, so it covers the whole image at any
                     // imageSize.
                     app.compose.modifier.Modifier maskModifier = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(base,
-                            imageDp), ((fk.AppDimens) composer.k(k9.a_2.c())).b()), colors.t);
+                            imageDp), ((fk.AppDimens) composer.k(k9.a_2.c())).b()), colors.blackOpacity50);
                     composer.V(733328855);
                     v1.i0 maskPolicy = w.r_2.c(center, false, composer);
                     composer.V(-1323940314);
@@ -832,7 +834,7 @@ public abstract class CartScreens {
                     maskContent.g(r1_2.a(composer), composer, zero);
                     composer.V(2058660585);
                     f2.e0_2 maskStyle = ((a9) composer.k(k9.a_2.d())).d();
-                    u8_2.b("\u5df2\u4e0b\u67b6", null, ((fk.a_2) composer.k(k9.a_2.b())).l(), 0L, null, null, 0L, null, null,
+                    u8_2.b("\u5df2\u4e0b\u67b6", null, ((BaseColors) composer.k(k9.a_2.b())).l(), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, maskStyle, composer, 6, 0, 65530);
                     p9.i.A(composer);
                 }
@@ -843,7 +845,7 @@ public abstract class CartScreens {
                 // This overlay is a fixed 55-unit box centred on the image, unlike the other one,
                 // which matches imageDp.
                 app.compose.modifier.Modifier maskModifier = boxScope.a(androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(base,
-                        55), ((fk.AppDimens) composer.k(k9.a_2.c())).a()), colors.t), center);
+                        55), ((fk.AppDimens) composer.k(k9.a_2.c())).a()), colors.blackOpacity50), center);
                 composer.V(733328855);
                 v1.i0 maskPolicy = w.r_2.c(center, false, composer);
                 composer.V(-1323940314);
@@ -864,7 +866,7 @@ public abstract class CartScreens {
                 maskContent.g(r1_2.a(composer), composer, zero);
                 composer.V(2058660585);
                 f2.e0_2 maskStyle = ((a9) composer.k(k9.a_2.d())).d();
-                u8_2.b("\u552e\u7f44", null, ((fk.a_2) composer.k(k9.a_2.b())).l(), 0L, null, null, 0L, null, null, 0L, 0,
+                u8_2.b("\u552e\u7f44", null, ((BaseColors) composer.k(k9.a_2.b())).l(), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, maskStyle, composer, 6, 0, 65530);
                 p9.i.A(composer);
             }
@@ -874,7 +876,7 @@ public abstract class CartScreens {
                 composer.V(-55134620);
                 String minimumTag = product.getOptMinimum() + "\u4e2a\u8d77\u8d2d";
                 long tagTextColor = colors.l();
-                long tagBackground = colors.G0;
+                long tagBackground = colors.yellow700;
                 long tagFontSize = android.support.v4.media.session.b_2.z(10);
                 app.compose.modifier.Modifier tagPadding = androidx.compose.foundation.layout.a_2.l(base, 6, 2);
                 l1_2.w(minimumTag, tagTextColor, tagBackground, tagFontSize, 6, boxScope.a(base, c1.b_2.c), tagPadding, composer,
@@ -978,9 +980,9 @@ public abstract class CartScreens {
                         }
                         buttonRowContent.g(r1_2.a(composer), composer, zero);
                         composer.V(2058660585);
-                        long buttonBorder = ((fk.a_2) composer.k(k9.a_2.b())).i();
-                        long buttonText = ((fk.a_2) composer.k(k9.a_2.b())).i();
-                        long buttonBackground = ((fk.a_2) composer.k(k9.a_2.b())).k();
+                        long buttonBorder = ((BaseColors) composer.k(k9.a_2.b())).i();
+                        long buttonText = ((BaseColors) composer.k(k9.a_2.b())).i();
+                        long buttonBackground = ((BaseColors) composer.k(k9.a_2.b())).k();
                         f2.e0_2 buttonStyle = ((a9) composer.k(k9.a_2.d())).d();
                         i1.n0_2 buttonShape = ((fk.AppDimens) composer.k(k9.a_2.c())).a();
                         composer.V(-1633490746);
@@ -1053,9 +1055,9 @@ public abstract class CartScreens {
                         }
                         buttonRowContent.g(r1_2.a(composer), composer, zero);
                         composer.V(2058660585);
-                        long buttonBorder = ((fk.a_2) composer.k(k9.a_2.b())).i();
-                        long buttonText = ((fk.a_2) composer.k(k9.a_2.b())).i();
-                        long buttonBackground = ((fk.a_2) composer.k(k9.a_2.b())).k();
+                        long buttonBorder = ((BaseColors) composer.k(k9.a_2.b())).i();
+                        long buttonText = ((BaseColors) composer.k(k9.a_2.b())).i();
+                        long buttonBackground = ((BaseColors) composer.k(k9.a_2.b())).k();
                         f2.e0_2 buttonStyle = ((a9) composer.k(k9.a_2.d())).d();
                         i1.n0_2 buttonShape = ((fk.AppDimens) composer.k(k9.a_2.c())).a();
                         composer.V(-1633490746);
@@ -1131,9 +1133,9 @@ public abstract class CartScreens {
                     }
                     buttonRowContent.g(r1_2.a(composer), composer, zero);
                     composer.V(2058660585);
-                    long buttonBorder = ((fk.a_2) composer.k(k9.a_2.b())).i();
-                    long buttonText = ((fk.a_2) composer.k(k9.a_2.b())).i();
-                    long buttonBackground = ((fk.a_2) composer.k(k9.a_2.b())).k();
+                    long buttonBorder = ((BaseColors) composer.k(k9.a_2.b())).i();
+                    long buttonText = ((BaseColors) composer.k(k9.a_2.b())).i();
+                    long buttonBackground = ((BaseColors) composer.k(k9.a_2.b())).k();
                     f2.e0_2 buttonStyle = ((a9) composer.k(k9.a_2.d())).d();
                     i1.n0_2 buttonShape = ((fk.AppDimens) composer.k(k9.a_2.c())).a();
                     composer.V(-1224400529);
@@ -1309,7 +1311,7 @@ public abstract class CartScreens {
                 priceLineContent.g(r1_2.a(composer), composer, zero);
                 composer.V(2058660585);
                 String priceText = "\u00a5" + product.getPrice();
-                long priceColor = ((fk.a_2) composer.k(k9.a_2.b())).i();
+                long priceColor = ((BaseColors) composer.k(k9.a_2.b())).i();
                 long priceSize = android.support.v4.media.session.b_2.z(14);
                 k2.j_2 boldWeight = k2.j_2.b;
                 k2.j_2 priceWeight = gm.d_2.y();
@@ -1324,7 +1326,7 @@ public abstract class CartScreens {
                 if ((linkedProduct != null ? linkedProduct.getOriginalPrice() : null) != null) {
                     composer.V(-39418268);
                     String originalPriceText = "\u00a5" + product.getProduct().getOriginalPrice();
-                    long originalPriceColor = ((fk.a_2) composer.k(k9.a_2.b())).e();
+                    long originalPriceColor = ((BaseColors) composer.k(k9.a_2.b())).e();
                     long originalPriceSize = android.support.v4.media.session.b_2.z(10);
                     u8_2.b(originalPriceText, androidx.compose.foundation.layout.a_2.o(base, smallSpace, 0.0F, 0.0F, 0.0F, 14),
                             originalPriceColor, originalPriceSize, null, null, 0L, q2.j_2.d, null, 0L, 0, false, 0, 0, null,
@@ -1596,7 +1598,7 @@ public abstract class CartScreens {
             composer.s();
             app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             app.compose.modifier.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                    ((fk.a_2) composer.k(k9.a_2.c)).b, i1.i0.a);
+                    ((BaseColors) composer.k(k9.a_2.c)).background, i1.i0.a);
             composer.V(-483455358);
             v1.i0 columnPolicy = w.w_2.a(w.m_2.c, c1.b_2.m, composer);
             composer.V(-1323940314);
@@ -1906,10 +1908,10 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showCategorySection(CategoryResult result, app.compose.modifier.Modifier modifier, fk.a_2 colors, int columnCount,
+    public static final void showCategorySection(CategoryResult result, app.compose.modifier.Modifier modifier, BaseColors colors, int columnCount,
             cl.a_2 onPageClick, cl.c_2 onItemClick, app.lambda.Composer composer, int changed) {
         composer.W(-1539313412);
-        fk.a_2 actualColors;
+        BaseColors actualColors;
         // 0xc80 fills the colors and columnCount slots, so only result, modifier, onPageClick and
         // onItemClick can force a full pass.
         if (((changed | (composer.h(result) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0xc80
@@ -1924,12 +1926,12 @@ public abstract class CartScreens {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
             } else {
-                colors = (fk.a_2) composer.k(k9.a_2.c);
+                colors = (BaseColors) composer.k(k9.a_2.c);
                 columnCount = 3;
             }
             actualColors = colors;
             composer.s();
-            a4_2.d(null, null, a4_2.u(actualColors.h, composer, 0), null,
+            a4_2.d(null, null, a4_2.u(actualColors.white, composer, 0), null,
                     y0.f_2.b(composer, 672701386, new za.j_2(modifier, columnCount, result, onPageClick, actualColors, onItemClick)),
                     composer, 196608, 27);
         }
@@ -1973,7 +1975,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showCategoryPage(app.compose.modifier.Modifier modifier, HomeViewModel viewModel, fk.a_2 colors, app.lambda.Composer composer,
+    public static final void showCategoryPage(app.compose.modifier.Modifier modifier, HomeViewModel viewModel, BaseColors colors, app.lambda.Composer composer,
             int changed) {
         Integer zero = 0;
         composer.W(1236545547);
@@ -1983,7 +1985,7 @@ public abstract class CartScreens {
             dirty |= composer.h(viewModel) ? 32 : 16;
         }
         app.compose.modifier.Modifier actualModifier;
-        fk.a_2 actualColors;
+        BaseColors actualColors;
         // When the caller left the colors slot empty it is filled with 0x80, so colors is never
         // checked either.
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.D()) {
@@ -1993,13 +1995,13 @@ public abstract class CartScreens {
         } else {
             composer.R();
             app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
-            fk.a_2 themeColors;
+            BaseColors themeColors;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
                 actualModifier = modifier;
                 themeColors = colors;
             } else {
-                themeColors = (fk.a_2) composer.k(k9.a_2.c);
+                themeColors = (BaseColors) composer.k(k9.a_2.c);
                 actualModifier = base;
             }
             composer.s();
@@ -2093,13 +2095,13 @@ public abstract class CartScreens {
             // blocks in this method use p9.i.D.
             columnContent.g(new r1_2(composer), composer, zero);
             composer.V(2058660585);
-            fk.a_2 pageColors = themeColors;
+            BaseColors pageColors = themeColors;
             y2_2.A(null, 0L, 0L, false, null, y0.f_2.b(composer, -1438265541, new CategoryTopBarLambda(pageColors, 0)), composer,
                     196608, 31);
             // The static lambdaNeg212368988 is passed, so the same object is reused on every pass.
             y2_2.A(null, 0L, 0L, false, null, lambdaNeg212368988, composer, 196608, 31);
             app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F);
-            long pageBackground = pageColors.z;
+            long pageBackground = pageColors.gray120;
             rj.j0 rectangle = i1.i0.a;
             app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.a_2.b(fillModifier, pageBackground, rectangle);
             composer.V(693286680);
@@ -2143,7 +2145,7 @@ public abstract class CartScreens {
             w.z0_2 noPadding = new w.z0_2(none, none, none, none);
             w.h_2 noSpacing = w.m_2.i(none);
             app.compose.modifier.Modifier tabsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(base,
-                    84), 1.0F), pageColors.h, rectangle);
+                    84), 1.0F), pageColors.white, rectangle);
             composer.V(-1224400529);
             // The tab content captures pages, selectedTab, pageColors, the coroutine scope and the
             // page list state, and any one of them reporting a change rebuilds it.
@@ -2322,7 +2324,7 @@ public abstract class CartScreens {
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
             float horizontalPadding = 20;
             app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
-                    1.0F), ((fk.a_2) composer.k(k9.a_2.c)).b, i1.i0.a), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    1.0F), ((BaseColors) composer.k(k9.a_2.c)).background, i1.i0.a), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.V(1849434622);
             Object keyHolder = composer.L();
             q0.n0_2 empty = q0.k_2.a;
@@ -2514,7 +2516,7 @@ public abstract class CartScreens {
             p9.i.D(composer, boxContent, composer, zero, 2058660585);
             float horizontalPadding = 20;
             app.compose.modifier.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base,
-                    1.0F), ((fk.a_2) composer.k(k9.a_2.c)).b, i1.i0.a), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    1.0F), ((BaseColors) composer.k(k9.a_2.c)).background, i1.i0.a), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.V(1849434622);
             Object keyHolder = composer.L();
             if (keyHolder == empty) {

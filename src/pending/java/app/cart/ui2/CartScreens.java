@@ -1,5 +1,7 @@
 package app.cart.ui2;
 
+import fk.BaseColors;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.meldanor.norrovex.data.model.Cart;
@@ -315,7 +317,7 @@ public abstract class CartScreens {
                 cornerRadius = 10;
             }
             composer.s();
-            fk.a_2 colors = (fk.a_2) composer.k(k9.a_2.b());
+            BaseColors colors = (BaseColors) composer.k(k9.a_2.b());
             app.compose.modifier.Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(resolvedModifier);
             composer.V(-483455358);
             w.e_2 verticalTop = w.m_2.c;
@@ -769,7 +771,7 @@ public abstract class CartScreens {
     public static final void ProductCard(Product product, boolean showCheckbox, boolean checked,
             cl.c_2 onCheckedChange, int index, boolean showSupplierTag, boolean showSales, boolean showOriginalPrice,
             boolean showCartButton, boolean showBrand, boolean showRank, cl.e_2 onClick, cl.e_2 onLongPress,
-            int contentWidth, int cornerRadius, int imageCornerRadius, fk.a_2 colors, long cardColor,
+            int contentWidth, int cornerRadius, int imageCornerRadius, BaseColors colors, long cardColor,
             long contentColor, app.compose.modifier.Modifier modifier, y0_2 contentPadding, y0_2 imagePadding, app.compose.modifier.Modifier imageModifier,
             boolean showDelete, cl.c_2 onDeleteClick, boolean isSellout, boolean showCoupon,
             boolean showFreeShipping, boolean showOliveYoung, boolean showShare, cl.c_2 onShareClick,
@@ -995,7 +997,7 @@ public abstract class CartScreens {
             dirty3 |= composer.c(imageRatio) ? 131072 : flag65536;
         }
         cl.e_2 resolvedOnClick;
-        fk.a_2 resolvedColors;
+        BaseColors resolvedColors;
         y0_2 resolvedContentPadding;
         y0_2 resolvedImagePadding;
         app.compose.modifier.Modifier resolvedImageModifier;
@@ -1019,7 +1021,7 @@ public abstract class CartScreens {
         } else {
             composer.R();
             n0_2 empty = q0.k_2.a;
-            fk.a_2 colorsValue;
+            BaseColors colorsValue;
             cl.c_2 deleteClick;
             cl.c_2 shareClick;
             String discountValue;
@@ -1094,17 +1096,17 @@ public abstract class CartScreens {
                 if ((defaults & 0x40000) != 0) {
                     // The defaulted cardColor and contentColor are read from colorsValue, so
                     // colors has to be resolved before them.
-                    colorsValue = fk.a_2.l1;
+                    colorsValue = BaseColors.DEFAULT;
                     dirty1 &= 0xf1ffffff;
                 } else {
                     colorsValue = colors;
                 }
                 if ((defaults & 0x80000) != 0) {
-                    cardColor = colorsValue.W0;
+                    cardColor = colorsValue.white200;
                     dirty1 &= 0x8fffffff;
                 }
                 if ((defaults & 0x100000) != 0) {
-                    contentColor = colorsValue.Y;
+                    contentColor = colorsValue.red300;
                 }
                 if (defContentPadding != 0) {
                     paddingValue = androidx.compose.foundation.layout.a_2.b(10, 0.0F, 0.0F, 0.0F, 14);
@@ -1240,7 +1242,7 @@ public abstract class CartScreens {
      */
     public static final void ProductCardItem(Product product, int index, boolean showSupplierTag, boolean showSales,
             boolean showOriginalPrice, boolean showCartButton, boolean showRank, boolean isSellout, cl.e_2 onClick,
-            cl.e_2 onLongPress, int contentWidth, int cornerRadius, int imageCornerRadius, fk.a_2 colors,
+            cl.e_2 onLongPress, int contentWidth, int cornerRadius, int imageCornerRadius, BaseColors colors,
             long cardColor, app.compose.modifier.Modifier modifier, y0_2 contentPadding, app.compose.modifier.Modifier imageModifier, boolean showOliveYoung,
             boolean showShare, cl.c_2 onShareClick, boolean showDiscount, float imageRatio, app.lambda.Composer composer,
             int changed, int changed1, int defaults) {
@@ -1304,7 +1306,7 @@ public abstract class CartScreens {
         y0_2 resolvedPadding;
         app.compose.modifier.Modifier resolvedImageModifier;
         cl.c_2 resolvedOnShareClick;
-        fk.a_2 resolvedColors;
+        BaseColors resolvedColors;
         // Skip when no argument changed since the last composition.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378
                 && (dirty2 & 0x12492493) == 306783378 && composer.D()) {
@@ -1342,10 +1344,10 @@ public abstract class CartScreens {
                 maskedDirty1 = dirty1 & ~0x380;
                 // The default contentWidth is 100.
                 contentWidth = defContentWidth != 0 ? 100 : contentWidth;
-                resolvedColors = fk.a_2.l1;
+                resolvedColors = BaseColors.DEFAULT;
                 int dirty2Value = dirty2 & ~0xe;
                 if ((defaults & 0x200000) != 0) {
-                    cardColor = resolvedColors.W0;
+                    cardColor = resolvedColors.white200;
                     dirty2Value = dirty2 & ~0x7e;
                 }
                 z0_2 defaultPadding = androidx.compose.foundation.layout.a_2.b(10, 0.0F, 15, 0.0F, 10);
@@ -1391,7 +1393,7 @@ public abstract class CartScreens {
             // 2048, field 3 of ProductCard's second word. In the same word, maskedDirty2 << 24
             // lifts cardColor from field 1 to field 9, e.g. 32 becomes 0x20000000.
             int dirty1Shifted = maskedDirty1 >> 6;
-            fk.a_2 defaultColors = fk.a_2.l1;
+            BaseColors defaultColors = BaseColors.DEFAULT;
             // maskedDirty2 >> 15 moves fields 5-8 of the third word to fields 0-3 of ProductCard's
             // fourth word. Example: changed showShare 1048576 becomes 32, field 1.
             ProductCard(product, false, false, null, index, showSupplierTag, showSales, showOriginalPrice,

@@ -1,5 +1,7 @@
 package app.order.ui;
 
+import fk.BaseColors;
+
 import app.actions.DeferredAction;
 import app.comment.BooleanStateAction;
 import app.login.LoginActionFactory;
@@ -733,14 +735,14 @@ public abstract class OrderActionsKt {
                                 highlighted = 0;
                             }
                             // Highlighted buttons swap to the accent colors.
-                            long backgroundColor = highlighted != 0 ? ((fk.a_2) te.c_2.a(1528064313, composer)).i()
-                                    : ((fk.a_2) te.c_2.a(1528065338, composer)).f();
+                            long backgroundColor = highlighted != 0 ? ((BaseColors) te.c_2.a(1528064313, composer)).i()
+                                    : ((BaseColors) te.c_2.a(1528065338, composer)).f();
                             composer.u();
-                            long textColor = highlighted != 0 ? ((fk.a_2) te.c_2.a(1528067897, composer)).i()
-                                    : ((fk.a_2) te.c_2.a(1528068923, composer)).l();
+                            long textColor = highlighted != 0 ? ((BaseColors) te.c_2.a(1528067897, composer)).i()
+                                    : ((BaseColors) te.c_2.a(1528068923, composer)).l();
                             composer.u();
-                            long borderColor = highlighted != 0 ? ((fk.a_2) te.c_2.a(1528071451, composer)).l()
-                                    : ((fk.a_2) te.c_2.a(1528072538, composer)).f();
+                            long borderColor = highlighted != 0 ? ((BaseColors) te.c_2.a(1528071451, composer)).l()
+                                    : ((BaseColors) te.c_2.a(1528072538, composer)).f();
                             composer.u();
                             app.compose.modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion,
                                     buttonMinWidth, buttonMaxWidth);

@@ -1,5 +1,7 @@
 package app.order.ui;
 
+import fk.BaseColors;
+
 import android.support.v4.media.session.b_2;
 import com.meldanor.norrovex.data.model.Order;
 import com.meldanor.norrovex.data.model.Product;
@@ -135,15 +137,15 @@ public final class OrderPanels implements cl.e_2 {
                     f2_2 localTextStyle = k9.a_2.e;
                     f2.e0_2 textStyle = ((a9) composer.k(localTextStyle)).m;
                     f2_2 localColors = k9.a_2.c;
-                    long j = ((fk.a_2) composer.k(localColors)).T0;
+                    long j = ((BaseColors) composer.k(localColors)).black200;
                     k2.j_2 fontWeight = k2.j_2.g;
                     u8_2.b("交易终止", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), j, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
                     // Closes the row, so the second text below is placed in the inner column under
                     // the row, not beside the first text.
                     p9.i.C(composer, false, true, false, false);
                     f2.e0_2 textStyle2 = ((a9) composer.k(localTextStyle)).o;
-                    long j2 = ((fk.a_2) composer.k(localColors)).X;
-                    u8_2.b("超时关闭", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, ((fk.a_2) composer.k(localColors)).N, shapeHolder), padding, 8), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65528);
+                    long j2 = ((BaseColors) composer.k(localColors)).red200;
+                    u8_2.b("超时关闭", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, ((BaseColors) composer.k(localColors)).red10, shapeHolder), padding, 8), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65528);
                     // These two calls close the inner column and then the outer column. Dropping
                     // or reordering one leaves the containers opened above unbalanced.
                     p9.i.C(composer, false, true, false, false);
@@ -158,8 +160,8 @@ public final class OrderPanels implements cl.e_2 {
                 } else {
                     m1.f_2 imageVectorHolderK = android.support.v4.media.a_2.K(2131231086, composer4);
                     f2_2 localColors = k9.a_2.c;
-                    long j3 = ((fk.a_2) composer4.k(localColors)).W0;
-                    y2_2.B(imageVectorHolderK, null, null, 0, ((fk.a_2) composer4.k(localColors)).V, ((fk.a_2) composer4.k(localColors)).o0, 30, 14, 0, j3, 0L, null, null, null, composer4, 14155776, 0, 15630);
+                    long j3 = ((BaseColors) composer4.k(localColors)).white200;
+                    y2_2.B(imageVectorHolderK, null, null, 0, ((BaseColors) composer4.k(localColors)).red150, ((BaseColors) composer4.k(localColors)).pink400, 30, 14, 0, j3, 0L, null, null, null, composer4, 14155776, 0, 15630);
                 }
                 return unit2;
             }
@@ -170,8 +172,8 @@ public final class OrderPanels implements cl.e_2 {
                 } else {
                     m1.f_2 imageVectorHolderK2 = android.support.v4.media.a_2.K(2131231094, composer5);
                     f2_2 localColors = k9.a_2.c;
-                    long j4 = ((fk.a_2) composer5.k(localColors)).K;
-                    long j5 = ((fk.a_2) composer5.k(localColors)).K;
+                    long j4 = ((BaseColors) composer5.k(localColors)).gray700;
+                    long j5 = ((BaseColors) composer5.k(localColors)).gray700;
                     y2_2.y(null, imageVectorHolderK2, 30, "暂无订单", androidx.compose.foundation.layout.a_2.b(0.0f, 15, 0.0f, 0.0f, 13), null, j5, j4, null, composer5, 28032, 289);
                 }
                 return unit2;
@@ -193,7 +195,7 @@ public final class OrderPanels implements cl.e_2 {
                     composer6.P();
                 } else {
                     m1.f_2 imageVectorHolderK3 = android.support.v4.media.a_2.K(2131231019, composer6);
-                    long j6 = ((fk.a_2) composer6.k(k9.a_2.c)).W0;
+                    long j6 = ((BaseColors) composer6.k(k9.a_2.c)).white200;
                     q3_2.b(imageVectorHolderK3, "", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 30), 0.0f, 0.0f, 5, 0.0f, 11), j6, composer6, 432, 0);
                 }
                 return unit2;
@@ -203,7 +205,7 @@ public final class OrderPanels implements cl.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.P();
                 } else {
-                    long j7 = ((fk.a_2) composer7.k(k9.a_2.c)).W0;
+                    long j7 = ((BaseColors) composer7.k(k9.a_2.c)).white200;
                     composer7.V(1849434622);
                     Object objL2 = composer7.L();
                     // The click handler is created only when composer.L() returns q0.k_2.a.
@@ -228,8 +230,8 @@ public final class OrderPanels implements cl.e_2 {
                 } else {
                     m1.f_2 imageVectorHolderK4 = android.support.v4.media.a_2.K(2131231106, composer8);
                     f2_2 localColors = k9.a_2.c;
-                    long j8 = ((fk.a_2) composer8.k(localColors)).M;
-                    y2_2.y(null, imageVectorHolderK4, 40, "抱歉没有搜索到任何商品", null, null, ((fk.a_2) composer8.k(localColors)).M, j8, null, composer8, 3456, 305);
+                    long j8 = ((BaseColors) composer8.k(localColors)).gray800;
+                    y2_2.y(null, imageVectorHolderK4, 40, "抱歉没有搜索到任何商品", null, null, ((BaseColors) composer8.k(localColors)).gray800, j8, null, composer8, 3456, 305);
                 }
                 return unit2;
             }
@@ -240,8 +242,8 @@ public final class OrderPanels implements cl.e_2 {
                 } else {
                     m1.f_2 imageVectorHolderK5 = android.support.v4.media.a_2.K(2131231106, composer9);
                     f2_2 localColors = k9.a_2.c;
-                    long j9 = ((fk.a_2) composer9.k(localColors)).M;
-                    y2_2.y(null, imageVectorHolderK5, 40, "抱歉没有搜索到任何商品", null, null, ((fk.a_2) composer9.k(localColors)).M, j9, null, composer9, 3456, 305);
+                    long j9 = ((BaseColors) composer9.k(localColors)).gray800;
+                    y2_2.y(null, imageVectorHolderK5, 40, "抱歉没有搜索到任何商品", null, null, ((BaseColors) composer9.k(localColors)).gray800, j9, null, composer9, 3456, 305);
                 }
                 return unit2;
             }
@@ -301,10 +303,10 @@ public final class OrderPanels implements cl.e_2 {
                     f2_2 localTextStyle = k9.a_2.e;
                     f2.e0_2 textStyle3 = ((a9) composer10.k(localTextStyle)).o;
                     f2_2 localColors = k9.a_2.c;
-                    long j10 = ((fk.a_2) composer10.k(localColors)).T0;
+                    long j10 = ((BaseColors) composer10.k(localColors)).black200;
                     u8_2.b("自行寄回", null, j10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 6, 0, 65530);
                     f2.e0_2 textStyle4 = ((a9) composer10.k(localTextStyle)).o;
-                    long j11 = ((fk.a_2) composer10.k(localColors)).K;
+                    long j11 = ((BaseColors) composer10.k(localColors)).gray700;
                     u8_2.b("运费自行支付/垫付", null, j11, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer10, 6, 0, 65530);
                     p9.i.C(composer10, false, true, false, false);
                 }
@@ -315,7 +317,7 @@ public final class OrderPanels implements cl.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.D()) {
                     composer12.P();
                 } else {
-                    long j12 = ((fk.a_2) composer12.k(k9.a_2.c)).T0;
+                    long j12 = ((BaseColors) composer12.k(k9.a_2.c)).black200;
                     k2.j_2 fontWeight = k2.j_2.g;
                     p9.r_2.s("退货方式", null, j12, 0L, null, null, b_2.z(13), 0L, fontWeight, null, false, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 15), n9.v_2.a, composer12, 102236166, 3456, 3770);
                 }
@@ -370,7 +372,7 @@ public final class OrderPanels implements cl.e_2 {
                     composer16.P();
                 } else {
                     m1.f_2 imageVectorHolderK6 = android.support.v4.media.a_2.K(2131231107, composer16);
-                    long j13 = ((fk.a_2) composer16.k(k9.a_2.c)).c1;
+                    long j13 = ((BaseColors) composer16.k(k9.a_2.c)).blue400;
                     q3_2.b(imageVectorHolderK6, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 16), j13, composer16, 432, 0);
                 }
                 return unit2;
@@ -428,7 +430,7 @@ public final class OrderPanels implements cl.e_2 {
                     c1.g_2 alignment4 = c1.b_2.e;
                     app.compose.modifier.Modifier modifierC = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.x(gm.d_2.q(modifierCompanion, ((fk.AppDimens) composer20.k(k9.a_2.f)).b)), 1.0f);
                     f2_2 localColors = k9.a_2.c;
-                    app.compose.modifier.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC, ((fk.a_2) composer20.k(localColors)).P0, shapeHolder);
+                    app.compose.modifier.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC, ((BaseColors) composer20.k(localColors)).green430, shapeHolder);
                     composer20.V(733328855);
                     v1.i0 boxMeasurePolicy = w.r_2.c(alignment4, false, composer20);
                     composer20.V(-1323940314);
@@ -451,7 +453,7 @@ public final class OrderPanels implements cl.e_2 {
                     }
                     p9.i.w(0, composableLambda5, new r1_2(composer20), composer20, 2058660585);
                     long jZ3 = b_2.z(9);
-                    long j17 = ((fk.a_2) composer20.k(localColors)).W0;
+                    long j17 = ((BaseColors) composer20.k(localColors)).white200;
                     u8_2.b("OY人气", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 5, 2), j17, jZ3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3126, 0, 131056);
                     p9.i.C(composer20, false, true, false, false);
                 }

@@ -1,5 +1,7 @@
 package android.support.v4.media;
 
+import fk.BaseColors;
+
 import app.tasks.s_2;
 import app.tasks.v_2;
 
@@ -782,7 +784,7 @@ public abstract class a_2 {
             composer.r(false);
             resolvedModifier = ModifierCompanion.a;
             w.r_2.a(c1.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.g(resolvedModifier,
-                    offset), 12), ((fk.a_2) composer.k(k9.a_2.c)).X, d0.e_2.a), 99999.0F), composer, 0);
+                    offset), 12), ((BaseColors) composer.k(k9.a_2.c)).red200, d0.e_2.a), 99999.0F), composer, 0);
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
@@ -1225,8 +1227,8 @@ public abstract class a_2 {
             }
             composer.s();
             f2_2 colorsLocal = k9.a_2.c;
-            p9.r_2.t(true, false, false, false, 0L, 0L, ((fk.a_2) composer.k(colorsLocal)).W0, 0L, composer, 54, 188);
-            fk.a_2 colors = (fk.a_2) composer.k(colorsLocal);
+            p9.r_2.t(true, false, false, false, 0L, 0L, ((BaseColors) composer.k(colorsLocal)).white200, 0L, composer, 54, 188);
+            BaseColors colors = (BaseColors) composer.k(colorsLocal);
             Context context = (Context) composer.k(m0_2.b);
             Object[] firstInputs = new Object[0];
             composer.V(1849434622);
@@ -1401,7 +1403,7 @@ public abstract class a_2 {
             p9.i.w(0, content, new r1_2(composer), composer, 2058660585);
             float verticalPadding;
             w.d_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(resolvedModifier,
-                    0.0F, verticalPadding = 10, 0.0F, verticalPadding, 5), 1), 1.0F), ((fk.a_2) composer.k(k9.a_2.c)).F, i0.a), composer);
+                    0.0F, verticalPadding = 10, 0.0F, verticalPadding, 5), 1), 1.0F), ((BaseColors) composer.k(k9.a_2.c)).gray300, i0.a), composer);
             composer.V(-1746271574);
             // The click handler is rebuilt when onClick (0x380 equal to 256) or title (0xe equal
             // to 4) is known to have changed.
