@@ -6,4 +6,24 @@ public final class j_2 extends app.node.LayoutNodeCompanion {
 
     private j_2() {
     }
+
+    /** Constructor. */
+    public static app.node.LayoutNodeCompanion a() {
+        return Constructor;
+    }
+
+    /** SetCompositeKeyHash. */
+    public static app.node.NodeSetter b() {
+        return SetCompositeKeyHash;
+    }
+
+    /** SetMeasurePolicy. */
+    public static app.node.NodeSetter c() {
+        return SetMeasurePolicy;
+    }
+
+    /** SetResolvedCompositionLocals. */
+    public static app.node.NodeSetter d() {
+        return SetResolvedCompositionLocals;
+    }
 }

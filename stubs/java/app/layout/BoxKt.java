@@ -50,4 +50,8 @@ public class BoxKt {
     public static void render(Modifier modifier, Composer composer, int changed) {
         Box(modifier, composer);
     }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
+    }
 }
