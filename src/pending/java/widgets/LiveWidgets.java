@@ -681,4 +681,7 @@ public abstract class LiveWidgets {
             scope.updateScope = new ModifierRestart(modifier, changed, 12);
         }
     }
+
+    // The click modifier under the name this class's own widgets use.
+    public static app.compose.modifier.Modifier clickableNoRipple(app.compose.modifier.Modifier modifier, Object onClick) { return widgets.ModifierHelper.withSecondaryClickAction(modifier, app.widgets.WidgetArgs.fn0(onClick)); }
 }

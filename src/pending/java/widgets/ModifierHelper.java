@@ -1892,4 +1892,7 @@ public abstract class ModifierHelper {
             scope.block = new CardContent(title, currentSubtitle, currentModifier, currentColors, annotatedText, overflow, currentIndicatorPadding, currentCardPadding, maxLines, $changed);
         }
     }
+
+    // The click modifier under the name this class's own widgets use.
+    public static app.compose.modifier.Modifier withCallbackModifier(app.compose.modifier.Modifier modifier, Object onClick) { return withClickAction(modifier, app.widgets.WidgetArgs.fn0(onClick)); }
 }

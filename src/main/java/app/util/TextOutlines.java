@@ -44,6 +44,51 @@ public class TextOutlines extends app.lambda.ComposeOutlines {
         return (acc + valueHash) * multiplier;
     }
 
+    /**
+     * {@code (color, tail, sb)}: one step of a data class toString for a colour field: the colour as the UI
+     * toolkit's Color prints itself ({@code Color(r, g, b, a, colour space)}), then the text that follows.
+     */
+    public static void appendColor(long color, String tail, StringBuilder sb) {
+        sb.append(colorString(color)).append(tail);
+    }
+
+    /** A packed colour (the toolkit's Color value) as Color.toString gives it. */
+    static String colorString(long color) {
+        int space = (int) (color & 0x3f);
+        float red;
+        float green;
+        float blue;
+        float alpha;
+        if (space == 0) {
+            red = ((color >>> 48) & 0xff) / 255.0f;
+            green = ((color >>> 40) & 0xff) / 255.0f;
+            blue = ((color >>> 32) & 0xff) / 255.0f;
+            alpha = ((color >>> 56) & 0xff) / 255.0f;
+        } else {
+            red = half((int) ((color >>> 48) & 0xffff));
+            green = half((int) ((color >>> 32) & 0xffff));
+            blue = half((int) ((color >>> 16) & 0xffff));
+            alpha = ((color >>> 6) & 0x3ff) / 1023.0f;
+        }
+        String spaceName = space == 0 ? "sRGB IEC61966-2.1" : "ColorSpace " + space;
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + spaceName + ")";
+    }
+
+    /** A 16-bit float (the component format of colours outside sRGB). */
+    private static float half(int bits) {
+        int exponent = (bits >>> 10) & 0x1f;
+        int mantissa = bits & 0x3ff;
+        float magnitude;
+        if (exponent == 0) {
+            magnitude = mantissa * 0x1p-24f;
+        } else if (exponent == 31) {
+            magnitude = mantissa == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
+        } else {
+            magnitude = (float) Math.scalb(1.0 + mantissa / 1024.0, exponent - 15);
+        }
+        return (bits & 0x8000) != 0 ? -magnitude : magnitude;
+    }
+
     /** {@code (n, floor, s)}: {@code s} without its last {@code n} characters (Kotlin's dropLast). */
     public static String dropLastChars(int n, int floor, String s) {
         return s.substring(0, Math.max(s.length() - n, floor));
@@ -112,6 +157,9 @@ public class TextOutlines extends app.lambda.ComposeOutlines {
     public static int combineLongHash(long value, int acc, int multiplier) { return hashStep(acc, multiplier, Long.hashCode(value)); }
     public static int hashLong(long value, int acc, int multiplier) { return hashStep(acc, multiplier, Long.hashCode(value)); }
     public static int hashFloat(float value, int acc, int multiplier) { return hashStep(acc, multiplier, Float.hashCode(value)); }
+    public static int hashWith(long value, int acc, int multiplier) { return hashStep(acc, multiplier, Long.hashCode(value)); }
+    public static void appendColorAndLabel(long color, String tail, StringBuilder sb) { appendColor(color, tail, sb); }
+    public static void appendLong(long color, String tail, StringBuilder sb) { appendColor(color, tail, sb); }
 
     public static String dropLast(int n, int floor, String s) { return dropLastChars(n, floor, s); }
     public static ExecutorService newExecutor(String name) { return namedExecutor(name); }
