@@ -1,6 +1,7 @@
 package widgets;
 
 import binders.ArgBinder;
+import app.widgets.ComposeWidgets;
 import content.ContentInvoker;
 import draw.ClipHelper;
 import app.functions.BinaryFunction;

@@ -60,4 +60,7 @@ public final class SequenceAction implements NullaryFunction {
         }
         return Unit.INSTANCE;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public SequenceAction(Object consumer, Object first, Object state) { this(app.widgets.WidgetArgs.unary(consumer), app.widgets.WidgetArgs.nullary(first), (MutableState) state); }
 }

@@ -54,4 +54,7 @@ public final class TextChangeHandler implements UnaryFunction {
         }
         return Unit.INSTANCE;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public TextChangeHandler(Object unaryFunction, Object mutableState2, int variant) { this(app.widgets.WidgetArgs.unary(unaryFunction), (MutableState) mutableState2, variant); }
 }

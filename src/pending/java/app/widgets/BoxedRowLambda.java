@@ -111,4 +111,6 @@ public final class BoxedRowLambda implements TernaryFunction {
         return ok.l_2.a;
     }
 
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public BoxedRowLambda(int paddingFlags, int maxLines, int minLines, int flags, int flagsB, long startMillis, long endMillis, long durationMillis, long delayMillis, long easeMillis, long repeatMillis, long stiffness, Object modifier, Object leadingIcon, Object trailingIcon, String title, String subtitle, String label, Object content, boolean enabled) { this(paddingFlags, maxLines, minLines, flags, flagsB, startMillis, endMillis, durationMillis, delayMillis, easeMillis, repeatMillis, stiffness, (Modifier) modifier, app.widgets.WidgetArgs.unary(leadingIcon), app.widgets.WidgetArgs.unary(trailingIcon), title, subtitle, label, app.widgets.WidgetArgs.content(content), enabled); }
 }

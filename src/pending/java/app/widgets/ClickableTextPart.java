@@ -59,4 +59,7 @@ public final class ClickableTextPart {
         ComposeWidgets.appendColor(this.color, ", onClick=", builder);
         return builder.append(this.onClick).append(')').toString();
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public ClickableTextPart(String text, long color, Object onClick) { this(text, color, app.widgets.WidgetArgs.unary(onClick)); }
 }

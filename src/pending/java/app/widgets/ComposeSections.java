@@ -1460,7 +1460,7 @@ public abstract class ComposeSections {
 
         app.lambda.ComposeRecomposeScope endRestartGroupScope = $composer.v();
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.d = new TextFieldLambda(open, onDismiss, title, messageContent, confirmText, cancelText, onConfirm, onCancel, dimColor, surfaceColor, confirmBgColor, cancelBgColor, confirmTextColor, cancelTextColor, iconTint, dialogWidth, dialogHeight, dialogRadius, headerPadding, contentPadding, showCancel, showConfirm, finalModifier, $changed, $changed1, $changed2, $default
+            endRestartGroupScope.d = new SliderLambda2(open, onDismiss, title, messageContent, confirmText, cancelText, onConfirm, onCancel, dimColor, surfaceColor, confirmBgColor, cancelBgColor, confirmTextColor, cancelTextColor, iconTint, dialogWidth, dialogHeight, dialogRadius, headerPadding, contentPadding, showCancel, showConfirm, finalModifier, $changed, $changed1, $changed2, $default
             );
         }
     }
@@ -1629,7 +1629,7 @@ public abstract class ComposeSections {
 
         app.lambda.ComposeRecomposeScope endRestartGroupScope = $composer.v();
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.d = new AfterSaleCallbackFactory(visible, onDismiss, title, message, finalConfirmText, finalCancelText, readOnly, finalOnValueChange, textColor, dividerColor, backgroundColor, surfaceColor, labelColor, prefixColor, suffixColor, gap, contentPadding, animDuration, horizontalPadding, verticalPadding, finalModifier, $changed, $default);
+            endRestartGroupScope.d = new TextFieldLambda(visible, onDismiss, title, message, finalConfirmText, finalCancelText, readOnly, finalOnValueChange, textColor, dividerColor, backgroundColor, surfaceColor, labelColor, prefixColor, suffixColor, gap, contentPadding, animDuration, horizontalPadding, verticalPadding, finalModifier, $changed, $default);
         }
     }
 /**

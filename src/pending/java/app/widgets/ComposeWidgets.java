@@ -5501,6 +5501,8 @@ public abstract class ComposeWidgets {
     public static void composeContent(Object content, app.lambda.SkippableUpdater holder, app.lambda.Composer composer) { app.lambda.ComposeRuntimeOps.materialize(0, content, holder, composer, 2058660585); }
     public static void invokeContent(Object content, app.lambda.SkippableUpdater holder, app.lambda.Composer composer) { app.lambda.ComposeRuntimeOps.materialize(0, content, holder, composer, 2058660585); }
     public static void invokeMaterializer(Object content, app.lambda.SkippableUpdater holder, app.lambda.Composer composer) { app.lambda.ComposeRuntimeOps.materialize(0, content, holder, composer, 2058660585); }
+    public static void materializeSkippable(Object content, app.lambda.SkippableUpdater holder, app.lambda.Composer composer) { app.lambda.ComposeRuntimeOps.materialize(0, content, holder, composer, 2058660585); }
+    public static app.node.NodeSetter updateNode(Object companion, app.lambda.Composer composer, Object policy, app.lambda.Composer composer2, Object locals) { return app.lambda.ComposeRuntimeOps.setPolicyAndLocals(companion, composer, policy, composer2, locals); }
 
     // Call forms: the names and argument lists callers use for the widgets of this library (one-line
     // delegates to the one implementation; function and content arguments pass through WidgetArgs).

@@ -67,4 +67,7 @@ public final class ListItemHeaderLambda implements BinaryFunction {
         ModifierHelper.renderDialogFrame(title, content, subtitle, tag, selected, onClick, onLongClick, colorA, colorB, colorC, colorD, colorE, colorF, colorG, paddingStart, paddingEnd, paddingTop, paddingBottom, spacing, modifier, composer, i02);
         return Unit.INSTANCE;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public ListItemHeaderLambda(String title, Object content, String subtitle, String tag, boolean selected, Object onClick, Object onLongClick, long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, long colorG, int paddingStart, int paddingEnd, int paddingTop, int paddingBottom, int spacing, Object modifier, int changedFlags) { this(title, app.widgets.WidgetArgs.binary(content), subtitle, tag, selected, app.widgets.WidgetArgs.nullary(onClick), app.widgets.WidgetArgs.nullary(onLongClick), colorA, colorB, colorC, colorD, colorE, colorF, colorG, paddingStart, paddingEnd, paddingTop, paddingBottom, spacing, (Modifier) modifier, changedFlags); }
 }

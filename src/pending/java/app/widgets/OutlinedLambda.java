@@ -50,4 +50,7 @@ public final class OutlinedLambda implements BinaryFunction {
         ComposeWidgets.optionRow(label, enabled, hint, onClick, start, end, borderColor, fillColor, modifier, composer, changed, changedMaskHelper);
         return Unit.INSTANCE;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public OutlinedLambda(String label, boolean enabled, String hint, Object onClick, long start, long end, long borderColor, long fillColor, Object modifier, int changedFlags, int changedMask) { this(label, enabled, hint, app.widgets.WidgetArgs.nullary(onClick), start, end, borderColor, fillColor, (Modifier) modifier, changedFlags, changedMask); }
 }

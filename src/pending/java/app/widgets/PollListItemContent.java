@@ -103,4 +103,7 @@ public final class PollListItemContent extends ArityLambda implements Quaternary
             }
         }
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public PollListItemContent(Object polls, Object itemContent, int loadMoreIndex, Object onNearEnd, int kind) { this((List) polls, app.widgets.WidgetArgs.content(itemContent), loadMoreIndex, app.widgets.WidgetArgs.nullary(onNearEnd), kind); }
 }

@@ -53,4 +53,7 @@ public final class RenderSectionLambda implements cl.e_2 {
         // Always returns the shared unit value. changedArg is never read.
         return ok.l_2.a;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public RenderSectionLambda(Object modifier, Object alignment, String text, Object windowMetrics, Object expandedColor, String windowWidth, Object visibleTransition, boolean expanded, Object itemCount, boolean visible, Object visibleStart, int collectIndex, int changedFlags1, int defaultFlags) { this((app.compose.modifier.Modifier) modifier, (app.compose.modifier.Modifier) alignment, text, (f2.e0_2) windowMetrics, (f2.e0_2) expandedColor, windowWidth, (f2.e0_2) visibleTransition, expanded, app.widgets.WidgetArgs.fn2(itemCount), visible, app.widgets.WidgetArgs.fn0(visibleStart), collectIndex, changedFlags1, defaultFlags); }
 }

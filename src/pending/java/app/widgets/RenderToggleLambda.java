@@ -37,4 +37,7 @@ public final class RenderToggleLambda implements cl.e_2 {
                 stepsColor, checkedTrackColor, composer, changed, checkPanelVisibility);
         return ok.l_2.a;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public RenderToggleLambda(boolean checkedThumbColor, int thumbSize, Object innerModifier, Object thumbColor, long habitsColor, long stepsColor, boolean checkedTrackColor, int trackColor, int checkPanelVisibility) { this(checkedThumbColor, thumbSize, (app.compose.modifier.Modifier) innerModifier, app.widgets.WidgetArgs.fn1(thumbColor), habitsColor, stepsColor, checkedTrackColor, trackColor, checkPanelVisibility); }
 }

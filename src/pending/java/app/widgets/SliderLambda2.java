@@ -88,4 +88,7 @@ public final class SliderLambda2 implements BinaryFunction {
         ModifierHelper.renderDialogBody(enabled, onClick, text, shape, contentDescription, tag, onStart, onEnd, trackColor, thumbColor, activeTrackColor, inactiveTrackColor, borderColor, disabledColor, rippleColor, width, height, padding, radius, elevation, checked, selected, modifier, composer, i0, i1, i2, changedExtra);
         return Unit.INSTANCE;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public SliderLambda2(boolean enabled, Object onClick, String text, Object shape, String contentDescription, String tag, Object onStart, Object onEnd, long trackColor, long thumbColor, long activeTrackColor, long inactiveTrackColor, long borderColor, long disabledColor, long rippleColor, int width, int height, int padding, int radius, int elevation, boolean checked, boolean selected, Object modifier, int changedFlags, int changedMask, int changedBits, int changedExtra) { this(enabled, app.widgets.WidgetArgs.nullary(onClick), text, app.widgets.WidgetArgs.content(shape), contentDescription, tag, app.widgets.WidgetArgs.unary(onStart), app.widgets.WidgetArgs.unary(onEnd), trackColor, thumbColor, activeTrackColor, inactiveTrackColor, borderColor, disabledColor, rippleColor, width, height, padding, radius, elevation, checked, selected, (Modifier) modifier, changedFlags, changedMask, changedBits, changedExtra); }
 }

@@ -75,4 +75,6 @@ public final class TextFieldLambda implements BinaryFunction {
         return ok.l_2.a;
     }
 
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public TextFieldLambda(boolean enabled, Object onValueChange, String value, String placeholder, String supportingText, String errorText, boolean singleLine, Object trailingIcon, long startMillis, long endMillis, long colorA, long colorB, long colorC, long colorD, long colorE, int paddingStart, int paddingEnd, int paddingTop, int paddingBottom, int maxLines, Object modifier, int flags, int changedFlags) { this(enabled, app.widgets.WidgetArgs.nullary(onValueChange), value, placeholder, supportingText, errorText, singleLine, app.widgets.WidgetArgs.unary(trailingIcon), startMillis, endMillis, colorA, colorB, colorC, colorD, colorE, paddingStart, paddingEnd, paddingTop, paddingBottom, maxLines, (Modifier) modifier, flags, changedFlags); }
 }

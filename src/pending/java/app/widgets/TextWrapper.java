@@ -38,4 +38,7 @@ public final class TextWrapper implements cl.e_2 {
         ComposeWidgets.ItemSelector(this.items, this.count, this.content, this.modifier, this.backgroundColor, this.textColor, this.borderColor, this.iconColor, currentComposer, changed);
         return ok.l_2.a;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public TextWrapper(Object items, int count, Object content, Object modifier, long backgroundColor, long textColor, long borderColor, long iconColor, int i) { this((List) items, count, app.widgets.WidgetArgs.fn2(content), (app.compose.modifier.Modifier) modifier, backgroundColor, textColor, borderColor, iconColor, i); }
 }

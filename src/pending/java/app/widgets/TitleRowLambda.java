@@ -42,4 +42,7 @@ public final class TitleRowLambda implements BinaryFunction {
         ComposeWidgets.labeledCheckbox(title, enabled, count, spacing, content, modifier, composer, i0, i1);
         return Unit.INSTANCE;
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public TitleRowLambda(String title, boolean enabled, int count, long spacing, Object content, Object modifier, int changedFlags, int changedMask) { this(title, enabled, count, spacing, app.widgets.WidgetArgs.binary(content), (Modifier) modifier, changedFlags, changedMask); }
 }

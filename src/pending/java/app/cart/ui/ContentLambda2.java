@@ -104,4 +104,7 @@ public final class ContentLambda2 implements BinaryFunction {
             }
         }
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public ContentLambda2(String text, Object action, long longValue, boolean flag, Object modifier, Object content, int number, int mask) { this(text, app.widgets.WidgetArgs.nullary(action), longValue, flag, (Modifier) modifier, app.widgets.WidgetArgs.binary(content), number, mask); }
 }

@@ -100,4 +100,7 @@ public final class OrderActionCallback implements NullaryFunction {
                 return UnitValue.INSTANCE;
         }
     }
+
+    // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
+    public OrderActionCallback(Object onResult, Object onDone, int action) { this(app.widgets.WidgetArgs.unary(onResult), app.widgets.WidgetArgs.nullary(onDone), action); }
 }
