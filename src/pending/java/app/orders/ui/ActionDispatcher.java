@@ -12,7 +12,7 @@ import app.composable.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import app.coupon.CouponScreen;
-import app.dispatch.EventChannel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.dispatch.LazyKeyFactory;
 import app.drag.GestureCallbacks;
 import app.drag.ScrollState;
@@ -84,8 +84,8 @@ public final class ActionDispatcher implements UnaryFunction {
                 ScrollState scrollState = (ScrollState) obj2;
                 NullaryFunction nullaryFunction = (NullaryFunction) obj3;
                 GestureCallbacks gestureCallbacks = (GestureCallbacks) obj;
-                gestureCallbacks.onGesture = new ContactClickFactory(scope, 0, scrollState);
-                gestureCallbacks.onGestureEnd = new SettingsResetAction(nullaryFunction, 0);
+                gestureCallbacks.onChange = new ContactClickFactory(scope, 0, scrollState);
+                gestureCallbacks.onFinish = new SettingsResetAction(nullaryFunction, 0);
                 return unit;
             case 1:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) obj4;
@@ -269,7 +269,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 BinaryFunction callback2 = (BinaryFunction) obj2;
                 int position = ((Integer) obj).intValue();
                 addressAreaViewModel.getClass();
-                EventChannel eventChannel = addressAreaViewModel.cities;
+                SnapshotStateList eventChannel = addressAreaViewModel.cities;
                 AddressArea address = (AddressArea) addressAreaViewModel.provinces.get(position);
                 Integer addressR = address.getAr_child();
                 // A null child count counts as 0, so the area is treated as a leaf.
