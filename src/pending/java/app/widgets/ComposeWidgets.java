@@ -126,7 +126,7 @@ import app.foundation.DividerKt;
 import app.foundation.SpacingArrangement;
 import app.graphics.BitmapUtils;
 import app.helpers.ModifierHelper;
-import app.kotlin.Pair2;
+import ok.Pair2;
 import kotlin.Unit;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
@@ -5581,4 +5581,5 @@ public abstract class ComposeWidgets {
     public static void updateNodeState(int hash, app.lambda.Composer composer, int index, Object setter) { app.lambda.ComposeRuntimeOps.applyKeyHash(hash, composer, index, setter); }
     public static void invokeContentBlock(Object content, app.lambda.SkippableUpdater holder, app.lambda.Composer composer) { app.lambda.ComposeRuntimeOps.materialize(0, content, holder, composer, 2058660585); }
     public static app.node.NodeSetter initLayoutNode(Object companion, app.lambda.Composer composer, Object policy, app.lambda.Composer composer2, Object scope) { return app.lambda.ComposeRuntimeOps.setPolicyAndLocals(companion, composer, policy, composer2, scope); }
+    public static void RatingStars(int maxStars, long starSize, float spacing, float rating, long dominantColor, long iconColor, Object filledIcon, Object emptyIcon, boolean animated, Object onValueChange, app.lambda.Composer composer, int changed, int changed2, int changed3) { ComposeWidgets.RatingStars(maxStars, starSize, spacing, rating, dominantColor, iconColor, (app.vector.ImageVectorHolder) filledIcon, (app.vector.ImageVectorHolder) emptyIcon, animated, WidgetArgs.unary(onValueChange), composer, changed, changed2, changed3); }
 }
