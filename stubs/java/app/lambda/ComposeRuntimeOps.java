@@ -129,8 +129,8 @@ public final class ComposeRuntimeOps {
         return new FloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateListOf(Object... elements) {
-        return SnapshotStateKt.mutableStateListOf(Arrays.copyOf(elements, elements.length));
+    public static app.dispatch.EventChannel mutableStateListOf(Object... elements) {
+        return snapshots.StateListKt.mutableStateListOf(Arrays.copyOf(elements, elements.length));
     }
 
     /** derivedStateOf: a state whose value {@code calculation} computes from the states it reads. */
@@ -156,8 +156,8 @@ public final class ComposeRuntimeOps {
     }
 
     /** toMutableStateList(): a snapshot list holding the elements. */
-    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateListOf(java.util.Collection elements) {
-        return SnapshotStateKt.toMutableStateList(elements);
+    public static app.dispatch.EventChannel mutableStateListOf(java.util.Collection elements) {
+        return snapshots.StateListKt.toMutableStateList(elements);
     }
 
     /** snapshotFlow(): a flow of {@code block}'s value, emitted again when a state it read changes. */
@@ -333,7 +333,7 @@ public final class ComposeRuntimeOps {
     public static MutableState newState(Object value) { return mutableStateOf(value); }
     public static IntState G(int value) { return mutableIntStateOf(value); }
     public static FloatState F(float value) { return mutableFloatStateOf(value); }
-    public static androidx.compose.runtime.snapshots.SnapshotStateList I(Object[] elements) { return mutableStateListOf(elements); }
+    public static app.dispatch.EventChannel I(Object[] elements) { return mutableStateListOf(elements); }
     public static State N(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
     public static int B(Composer composer) { return currentCompositeKeyHash(composer); }
     public static CoroutineScope v(Composer composer) { return createCompositionScope(composer); }
@@ -365,8 +365,8 @@ public final class ComposeRuntimeOps {
     public static MutableState mutableStateOfValue(Object value) { return mutableStateOf(value); }
     public static MutableState trackState(Object value) { return mutableStateOf(value); }
     public static IntState intStateOf(int value) { return mutableIntStateOf(value); }
-    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableListOf(Object[] elements) { return mutableStateListOf(elements); }
-    public static androidx.compose.runtime.snapshots.SnapshotStateList mutableStateList(java.util.Collection elements) { return mutableStateListOf(elements); }
+    public static app.dispatch.EventChannel mutableListOf(Object[] elements) { return mutableStateListOf(elements); }
+    public static app.dispatch.EventChannel mutableStateList(java.util.Collection elements) { return mutableStateListOf(elements); }
     public static State derivedOf(Object calculation) { return derivedStateOf(calculation); }
     public static State derivedState(Object calculation) { return derivedStateOf(calculation); }
     public static State rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }

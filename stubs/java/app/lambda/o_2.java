@@ -11,7 +11,7 @@ public final class o_2 {
     public static MutableState K(Object value) { return ComposeRuntimeOps.mutableStateOf(value); }
     public static IntState G(int value) { return ComposeRuntimeOps.mutableIntStateOf(value); }
     public static FloatState F(float value) { return ComposeRuntimeOps.mutableFloatStateOf(value); }
-    public static androidx.compose.runtime.snapshots.SnapshotStateList I(Object[] elements) { return ComposeRuntimeOps.mutableStateListOf(elements); }
+    public static app.dispatch.EventChannel I(Object[] elements) { return ComposeRuntimeOps.mutableStateListOf(elements); }
     public static State N(Object value, Composer composer) { return ComposeRuntimeOps.rememberUpdatedState(value, composer); }
     public static int B(Composer composer) { return ComposeRuntimeOps.currentCompositeKeyHash(composer); }
     public static kotlinx.coroutines.CoroutineScope v(Composer composer) { return ComposeRuntimeOps.createCompositionScope(composer); }

@@ -146,7 +146,7 @@ import shared.SharedHelpers;
 import app.cart.ui2.BottomSheetLib;
 import sizes.SizeCapture;
 import app.dispatch.EventChannel;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import app.analytics.StatEvent;
 import strings.Concat;
 import submeshes.CodedOutput;

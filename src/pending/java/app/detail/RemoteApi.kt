@@ -2,7 +2,7 @@ package app.detail
 
 import api.ApiClient
 import app.api.*
-import androidx.compose.runtime.snapshots.SnapshotStateList as EventChannel
+import app.dispatch.EventChannel
 import com.meldanor.norrovex.data.model.Address
 import com.meldanor.norrovex.data.model.AddressPrice
 import com.meldanor.norrovex.data.model.AiToolSearchPrompt

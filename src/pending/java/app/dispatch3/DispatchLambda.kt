@@ -237,7 +237,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 Unit
             }
             13 -> {
-                val vm = target as EventChannel
+                val vm = target as EventChannel<Any?>
                 val keyword = input as String
                 // The keyword reaches the channel and the navigation even when it is empty or
                 // blank. Only the history save below is skipped.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dispatch.EventChannel as SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.bridge.ChatResultDispatcher
 import app.flow.FlowAbortException

@@ -1,9 +1,9 @@
 package app.shop
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
+import snapshots.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dispatch.EventChannel as SnapshotStateList
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel

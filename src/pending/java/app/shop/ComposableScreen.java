@@ -58,7 +58,7 @@ public final class ComposableScreen implements BinaryFunction {
                 if ((flag & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    EventChannel eventChannel = this.viewModel.items;
+                    a1.w_2 eventChannel = this.viewModel.items;
                     t_2 pagerState = this.viewModel.pager;
                     LoadState refreshModelState = (LoadState) this.viewModel.loadState.getValue();
                     int pagerModelCurrentPage = this.viewModel.refreshHelper.pageIndex;

@@ -1,8 +1,8 @@
 package app.shop
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import snapshots.mutableStateListOf
+import app.dispatch.EventChannel as SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.lambda.ComposeRuntimeOps

@@ -19,7 +19,7 @@ public final class MainViewModel extends BaseViewModel {
     public final ProfileViewModel tracker;
     public final MemberHomeViewModel navigator;
     public final DispatchLambda refreshAction;
-    public final a1.w_2 navItems;
+    public final app.dispatch.EventChannel navItems;
     public final LocalBroadcastReceiver broadcastReceiver;
     public l4.b_2 localBroadcastManager;
     // The same objects under the names their readers use: the selected tab (d, tabIndex), the home

@@ -1,7 +1,7 @@
 package app.shop
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.dispatch.EventChannel as SnapshotStateList
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.account.UserSession

@@ -1,7 +1,7 @@
 package app.shop
 
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import snapshots.mutableStateListOf
+import app.dispatch.EventChannel as SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettingStore
 import app.base.BaseViewModel
