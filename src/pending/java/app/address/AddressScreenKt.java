@@ -228,7 +228,7 @@ public abstract class AddressScreenKt {
             // The row content closes over both remembered states as well as the caller's flags and
             // callbacks.
             ComposableLambda composableLambda = ComposableLambdaFactory.create(composer, -1912944815,
-                    new AddressListContent(z, unaryFunction4, z2, unaryFunction, unaryFunction3, mutableState2, keyedState));
+                    new AddressActionsContent(z, unaryFunction4, z2, unaryFunction, unaryFunction3, mutableState2, keyedState));
             // Shifting by 3 moves each callback's flag slot one position right. That matches
             // ListPageContent, where m2 comes before them. For example, nullaryFunction's slot in
             // i3 covers bits 13-15 (8192/16384); after the shift it covers bits 16-18, the range

@@ -23,7 +23,8 @@ import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
 
 import android.support.v4.media.ComposeHelpers;
-import composeutil.UiHelpers;
+import app.cart.ui2.SystemBarsKt;
+import app.order.ui.OrderScreens;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -213,7 +214,7 @@ public abstract class CommentScreenKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(tabTitles) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiHelpers.configureSystemBars(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
+            SystemBarsKt.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
             // The coroutine scope is remembered so the tab bar's handlers keep one scope across
             // recompositions. The two endGroup calls close the two groups opened with the keys
             // above.
@@ -1007,7 +1008,7 @@ public abstract class CommentScreenKt {
                     TextDisplayKt.text("\u5c55\u5f00" + (reply.getReply().size() - 1) + "\u6761\u56de\u590d", null,
                             ((BaseColors) composer.consume(AppTheme.colors)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ThemeContext) composer.consume(AppTheme.typography)).caption, composer, 0, 0, 65530);
-                    UiHelpers.icon(0, 384, 11, 0L, null, "bottom", composer);
+                    OrderScreens.DirectionArrow(0, 384, 11, 0L, null, "bottom", composer);
                     ComposeHelpers.endContent(composer, false, true, false, false);
                 } else {
                     expandAction = expandClick;

@@ -4,7 +4,7 @@ import app.order.ui.OrderScreens;
 import app.coupon.CouponScreenKt;
 import app.shop.FirstLoadViewModel;
 import app.shop.ImageViewModel;
-import app.shop.OrderTabItem;
+import app.shop.SelectionViewModel;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public final class IndexedContent implements cl.g_2 {
         int iIntValue = ((Integer) obj2).intValue();
         switch (kind){
             case 0:
-                // The element type must fit kind: ImageViewModel for 0, OrderTabItem for 1,
+                // The element type must fit kind: ImageViewModel for 0, SelectionViewModel for 1,
                 // FirstLoadViewModel otherwise. A position outside list throws
                 // IndexOutOfBoundsException.
                 CommentScreenKt.ReplyExpandSection((ImageViewModel) this.list.get(iIntValue), composer, 0);
                 break;
             case 1:
-                OrderScreens.refreshOrdersIfNeeded( (OrderTabItem) this.list.get(iIntValue), composer, 0);
+                OrderScreens.refreshOrdersIfNeeded( (SelectionViewModel) this.list.get(iIntValue), composer, 0);
                 break;
             default:
                 CouponScreenKt.CouponTabs((FirstLoadViewModel) this.list.get(iIntValue), composer, 0);

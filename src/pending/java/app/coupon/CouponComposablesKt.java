@@ -7,7 +7,7 @@ import app.actions.NullaryLambdas;
 import app.adapter.ActionAdapter;
 import app.binary.BinaryLambdas;
 import app.cart.ui2.BottomSheetLib;
-import app.cart.ui2.SystemBars;
+import app.cart.ui2.SystemBarsKt;
 import app.comment.CouponPairLambda;
 import app.comment.ProductLambda;
 import app.compose.ComposeNodeSetup;
@@ -636,7 +636,7 @@ public abstract class CouponComposablesKt {
             }
             composer.s();
             f2_2 colorsLocal = ThemeKt.LocalColors;
-            SystemBars.SystemBarsStyle(false, false, false, false, 0L, 0L, ((BaseColors) composer.k(colorsLocal)).statusBar,
+            SystemBarsKt.SystemBarsStyle(false, false, false, false, 0L, 0L, ((BaseColors) composer.k(colorsLocal)).statusBar,
                     0L, composer, 54, 188);
             app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             long background = ((BaseColors) composer.k(colorsLocal)).background;

@@ -8,7 +8,7 @@ import app.check.Preconditions;
 import app.comment.IntCallbackAction;
 import app.comment.StateSetLambda;
 import app.compose.ComposeNodeHelpers;
-import app.compose.SystemBars;
+import app.cart.ui2.SystemBarsKt;
 import app.error.Failures;
 import app.home.HomeComposables;
 import app.modifier.PlaceholderModifier;
@@ -549,7 +549,7 @@ public abstract class HomeScreenKt {
                 resolvedViewModel = (ProductClickHandler) created;
             }
             composer.s();
-            SystemBars.configure(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
+            SystemBarsKt.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
             String title = resolvedViewModel.title;
             q0.a1_2 detailsState = resolvedViewModel.detailsResult;
             String subtitle = resolvedViewModel.subtitle;

@@ -1,5 +1,7 @@
 package app.cart.ui2;
 
+import app.order.ui.OrderScreens;
+
 public final class ClickableBoxLambda implements cl.e_2 {
     public final Object model;
     public final int width;

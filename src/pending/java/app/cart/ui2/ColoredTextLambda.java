@@ -1,5 +1,7 @@
 package app.cart.ui2;
 
+import app.order.ui.OrderScreens;
+
 public final class ColoredTextLambda implements cl.e_2 {
     public final app.compose.modifier.Modifier modifier;
     public final long color;

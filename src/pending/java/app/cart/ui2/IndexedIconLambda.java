@@ -1,5 +1,7 @@
 package app.cart.ui2;
 
+import app.order.ui.OrderScreens;
+
 public final class IndexedIconLambda implements cl.e_2 {
     public final int iconRes;
     public final int size;

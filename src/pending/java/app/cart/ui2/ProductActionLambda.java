@@ -1,5 +1,7 @@
 package app.cart.ui2;
 
+import app.order.ui.OrderScreens;
+
 import app.model2.PayMethod;
 
 import com.meldanor.norrovex.data.model.Product;

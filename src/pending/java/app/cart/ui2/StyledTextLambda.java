@@ -1,5 +1,7 @@
 package app.cart.ui2;
 
+import app.order.ui.OrderScreens;
+
 import f2.e0_2;
 
 /**

@@ -1,5 +1,7 @@
 package app.cart.ui2;
 
+import app.order.ui.OrderScreens;
+
 import app.flow.a1_2;
 import app.flow.z0_2;
 

@@ -70,7 +70,7 @@ public abstract class ApplyScreens2 {
             composer.P();
         } else {
             f2_2 localColors = app.theme2.ThemeKt.LocalColors;
-            app.cart.ui2.SystemBars.SystemBarsStyle(false, false, false, false, 0L, 0L,
+            app.cart.ui2.SystemBarsKt.SystemBarsStyle(false, false, false, false, 0L, 0L,
                     ((fk.BaseColors) composer.k(localColors)).white200, 0L, composer, 54, 188);
             app.compose.modifier.ModifierCompanion modifier = app.compose.modifier.ModifierCompanion.a;
             app.compose.modifier.Modifier fillSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -891,7 +891,7 @@ public abstract class ApplyScreens2 {
         if (changed == 0 && composer.D()) {
             composer.P();
         } else {
-            app.cart.ui2.SystemBars.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
+            app.cart.ui2.SystemBarsKt.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
             // Passing 0 means ShowSignatureScreen's own test reduces to composer.D().
             ShowSignatureScreen(0, composer);
         }

@@ -19,7 +19,7 @@ import shop.AutoReceiptViewModel;
 import app.shop.ScreenLambda;
 import app.theme2.ThemeKt;
 import app.ui3.ComposeOutlines;
-import app.ui3.SystemBarsKt;
+import app.cart.ui2.SystemBarsKt;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
 

@@ -577,4 +577,425 @@ public abstract class OrderScreens {
             scope.d = new ComposeBlockLambda(str, str2, str3, str4, changed, 4);
         }
     }
+
+    // ---- The small widgets the order, after-sale, address, review and application forms share ----
+
+    /** System bar colours of the page (see SystemBarsKt); the spellings the screens call. */
+    public static final void SystemBarsStyle(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) {
+        SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults);
+    }
+
+    public static final void systemBars(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) {
+        SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults);
+    }
+
+    public static final void setSystemBars(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) {
+        SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults);
+    }
+
+    public static final void SystemBarsEffect(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) {
+        SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults);
+    }
+
+    public static final void SystemBarColors(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) {
+        SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults);
+    }
+
+    /** The order search page under the name its restart lambda (ComposeTextBlock 3) calls. */
+    public static final void OrderSearchScreen(String str, app.lambda.Composer composer, int changed) {
+        showOrderSearchWithQuery(str, composer, changed);
+    }
+
+    /** The order list under the name its restart lambda (ContentWrapperLambda 0) calls. */
+    public static final void showOrderSection(int initialPage, List list, List list2, app.lambda.Composer composer, int changed) {
+        showOrderList(initialPage, list, list2, composer, changed);
+    }
+
+    /**
+     * A title on the left and its value on the right (or the value content when given), with an
+     * arrow when showArrow. Defaults (bits of defaults): title colour gray800, value colour black,
+     * caption style, no arrow. Bit 9 stands for a parameter the call form does not carry.
+     */
+    public static final void TitledText(String title, String value, long titleColor, long valueColor, Object titleStyle, Object valueStyle,
+            long titleFontSize, long valueFontSize, Object valueWeight, Object arrangement, boolean showArrow,
+            app.compose.modifier.Modifier modifier, Object valueContent, app.lambda.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1320460101);
+        BaseColors colors = (BaseColors) composer.consume(ThemeKt.LocalColors);
+        app.coroutines.Typography typography = (app.coroutines.Typography) composer.consume(ThemeKt.LocalTextStyle);
+        long titleTint = (defaults & 4) != 0 ? colors.gray800 : titleColor;
+        long valueTint = (defaults & 8) != 0 ? colors.black : valueColor;
+        Object titleTextStyle = (defaults & 16) != 0 || titleStyle == null ? typography.k : titleStyle;
+        Object valueTextStyle = (defaults & 32) != 0 || valueStyle == null ? typography.k : valueStyle;
+        app.compose.modifier.Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth((defaults & 4096) != 0 || modifier == null
+                ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier), 0f, 6f);
+        Object arranged = (defaults & 512) != 0 || arrangement == null ? app.layout.Arrangement.SpaceBetween : arrangement;
+        row(rowModifier, arranged, composer, inner -> {
+            app.ui.Widgets.Text(title, null, titleTint, titleFontSize, titleTextStyle, 1, inner);
+            row(app.compose.modifier.ModifierCompanion.INSTANCE, app.layout.Arrangement.End, inner, end -> {
+                if ((defaults & 8192) == 0 && valueContent != null) {
+                    app.lambda.ComposeRuntimeOps.invokeComposable(valueContent, end, 0);
+                } else if (value != null) {
+                    app.ui.Widgets.Text(value, null, valueTint, valueFontSize,
+                            valueWeight == null ? valueTextStyle : f2.e0_2.a(valueTextStyle, 0L, 0L, (k2.j_2) valueWeight, null, 0L, 0L, null, null, 16777211), 1, end);
+                }
+                if ((defaults & 2048) == 0 && showArrow) {
+                    DirectionArrow(0, 0, 15, 0L, null, null, end);
+                }
+            });
+        });
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TitledText(title, value, titleColor, valueColor, titleStyle, valueStyle, titleFontSize, valueFontSize, valueWeight, arrangement,
+                        showArrow, modifier, valueContent, (app.lambda.Composer) c, changed | 1, changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The after-sale detail page's spelling of TitledText. */
+    public static final void LabelValueText(String title, String value, long titleColor, long valueColor, Object titleStyle, Object valueStyle,
+            long titleFontSize, long valueFontSize, Object valueWeight, Object arrangement, boolean showArrow,
+            app.compose.modifier.Modifier modifier, Object valueContent, app.lambda.Composer composer, int changed, int changed1, int defaults) {
+        TitledText(title, value, titleColor, valueColor, titleStyle, valueStyle, titleFontSize, valueFontSize, valueWeight, arrangement, showArrow, modifier, valueContent, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A form row: the label (with its unit under it) in a column labelWidth dp wide, then the text
+     * field. A row with onClick is picked rather than typed (the click opens the picker). Defaults
+     * (bits of defaults): labelWidth 80, enabled, single line, a divider under the row, 15 dp of
+     * vertical padding. The note is shown under the field in noteFontSize. Parameter 5 is false in
+     * every call and is not read.
+     */
+    public static final void LabeledTextRow(String label, String unit, int labelWidth, Object onValueChange, Object onClick, boolean unused5,
+            Object labelStyle, Object textStyle, long labelColor, boolean enabled, String value, String note, long noteFontSize,
+            String placeholder, Object fieldShape, boolean singleLine, int minHeight, Object labelAlignment, Object keyboardOptions,
+            Object keyboardActions, app.compose.modifier.Modifier fieldModifier, app.compose.modifier.Modifier modifier, boolean showDivider,
+            int verticalPadding, Object trailing, app.lambda.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        composer.startRestartGroup(1150938287);
+        BaseColors colors = (BaseColors) composer.consume(ThemeKt.LocalColors);
+        app.coroutines.Typography typography = (app.coroutines.Typography) composer.consume(ThemeKt.LocalTextStyle);
+        float width = (defaults & 4) != 0 || labelWidth == 0 ? 80f : labelWidth;
+        boolean isEnabled = (defaults & 512) != 0 || enabled;
+        boolean isSingleLine = (defaults & 32768) != 0 || singleLine;
+        boolean divider = (defaults & 4194304) != 0 || showDivider;
+        float padding = (defaults & 8388608) != 0 ? 15f : verticalPadding;
+        long labelTint = (defaults & 256) != 0 || labelColor == 0L ? colors.black : labelColor;
+        Object labelTextStyle = labelStyle == null ? typography.k : labelStyle;
+        Object valueTextStyle = textStyle == null ? typography.k : textStyle;
+        app.compose.modifier.Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier), 0f, padding);
+        if (onClick != null) {
+            rowModifier = androidx.compose.foundation.BackgroundKt.clickable(rowModifier, onClick);
+        }
+        Object alignment = labelAlignment == null ? app.compose.modifier.Alignment.CenterVertically : labelAlignment;
+        app.compose.modifier.Modifier field = minHeight > 0 ? SizeKt.heightIn(fieldModifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : fieldModifier, minHeight, Float.NaN)
+                : (fieldModifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : fieldModifier);
+        if (fieldShape != null) {
+            field = androidx.compose.foundation.BackgroundKt.background(field, colors.background, fieldShape);
+        }
+        app.compose.modifier.Modifier fieldBox = field;
+        app.compose.modifier.Modifier rowBox = rowModifier;
+        composer.emitNode("Column", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.lambda.Composer col = (app.lambda.Composer) c;
+            col.emitNode("Row", (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rch) -> {
+                app.lambda.Composer inner = (app.lambda.Composer) r;
+                inner.emitNode("Column", (kotlin.jvm.functions.Function2<Object, Object, Object>) (l, lch) -> {
+                    app.ui.Widgets.Text(label, null, labelTint, 0L, labelTextStyle, 2, (app.lambda.Composer) l);
+                    if (unit != null) {
+                        app.ui.Widgets.Text(unit, null, colors.gray800, 0L, typography.l, 1, (app.lambda.Composer) l);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, "measurePolicy", app.layout.ColumnKt.columnMeasurePolicy(app.layout.Arrangement.Top, app.compose.modifier.Alignment.Start, inner),
+                        "modifier", SizeKt.width(app.compose.modifier.ModifierCompanion.INSTANCE, width));
+                kotlin.jvm.functions.Function2<Object, Object, Object> hint = (h, hch) -> {
+                    app.ui.Widgets.Text(placeholder, null, colors.gray800, 0L, valueTextStyle, isSingleLine ? 1 : Integer.MAX_VALUE, (app.lambda.Composer) h);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // A picked row shows its value as text; a typed row is a text field.
+                if (onClick != null && !isEnabled) {
+                    app.ui.Widgets.Text(value == null || value.isEmpty() ? placeholder : value, w.x_2.a(fieldBox, 1f),
+                            value == null || value.isEmpty() ? colors.gray800 : colors.black, 0L, valueTextStyle, isSingleLine ? 1 : Integer.MAX_VALUE, inner);
+                } else {
+                    inner.emitNode("TextField", (kotlin.jvm.functions.Function2<Object, Object, Object>) (t, tch) -> {
+                        if (value == null || value.isEmpty()) {
+                            app.lambda.ComposeRuntimeOps.invokeComposable(hint, (app.lambda.Composer) t, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, "value", value == null ? "" : value, "onValueChange", onValueChange, "enabled", isEnabled, "singleLine", isSingleLine,
+                            "keyboardOptions", keyboardOptions, "keyboardActions", keyboardActions, "style", valueTextStyle, "modifier", w.x_2.a(fieldBox, 1f));
+                }
+                if (trailing != null) {
+                    app.lambda.ComposeRuntimeOps.invokeComposable(trailing, inner, 0);
+                } else if (onClick != null) {
+                    DirectionArrow(0, 0, 15, 0L, null, null, inner);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, "measurePolicy", app.layout.RowKt.rowMeasurePolicy(app.layout.Arrangement.Start, alignment, col), "modifier", rowBox);
+            if (note != null) {
+                app.ui.Widgets.Text(note, PaddingKt.padding(app.compose.modifier.ModifierCompanion.INSTANCE, width, 0f, 0f, 6f), colors.gray800, noteFontSize, typography.l, Integer.MAX_VALUE, col);
+            }
+            if (divider) {
+                app.ui.Material.Divider(null, 0.5f, colors.gray200, false, col);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "measurePolicy", app.layout.ColumnKt.columnMeasurePolicy(app.layout.Arrangement.Top, app.compose.modifier.Alignment.Start, composer),
+                "modifier", SizeKt.fillMaxWidth(app.compose.modifier.ModifierCompanion.INSTANCE));
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LabeledTextRow(label, unit, labelWidth, onValueChange, onClick, unused5, labelStyle, textStyle, labelColor, enabled, value, note,
+                        noteFontSize, placeholder, fieldShape, singleLine, minHeight, labelAlignment, keyboardOptions, keyboardActions, fieldModifier,
+                        modifier, showDivider, verticalPadding, trailing, (app.lambda.Composer) c, changed | 1, changed1, changed2, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The bank-account form's spelling of LabeledTextRow. */
+    public static final void InputRow(String label, String unit, int labelWidth, Object onValueChange, Object onClick, boolean unused5,
+            Object labelStyle, Object textStyle, long labelColor, boolean enabled, String value, String note, long noteFontSize,
+            String placeholder, Object fieldShape, boolean singleLine, int minHeight, Object labelAlignment, Object keyboardOptions,
+            Object keyboardActions, app.compose.modifier.Modifier fieldModifier, app.compose.modifier.Modifier modifier, boolean showDivider,
+            int verticalPadding, Object trailing, app.lambda.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        LabeledTextRow(label, unit, labelWidth, onValueChange, onClick, unused5, labelStyle, textStyle, labelColor, enabled, value, note, noteFontSize, placeholder, fieldShape, singleLine, minHeight, labelAlignment, keyboardOptions, keyboardActions, fieldModifier, modifier, showDivider, verticalPadding, trailing, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The real-name form's spelling of LabeledTextRow. */
+    public static final void InputField(String label, String unit, int labelWidth, Object onValueChange, Object onClick, boolean unused5,
+            Object labelStyle, Object textStyle, long labelColor, boolean enabled, String value, String note, long noteFontSize,
+            String placeholder, Object fieldShape, boolean singleLine, int minHeight, Object labelAlignment, Object keyboardOptions,
+            Object keyboardActions, app.compose.modifier.Modifier fieldModifier, app.compose.modifier.Modifier modifier, boolean showDivider,
+            int verticalPadding, Object trailing, app.lambda.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        LabeledTextRow(label, unit, labelWidth, onValueChange, onClick, unused5, labelStyle, textStyle, labelColor, enabled, value, note, noteFontSize, placeholder, fieldShape, singleLine, minHeight, labelAlignment, keyboardOptions, keyboardActions, fieldModifier, modifier, showDivider, verticalPadding, trailing, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The business-licence form's spelling of LabeledTextRow. */
+    public static final void FormTextField(String label, String unit, int labelWidth, Object onValueChange, Object onClick, boolean unused5,
+            Object labelStyle, Object textStyle, long labelColor, boolean enabled, String value, String note, long noteFontSize,
+            String placeholder, Object fieldShape, boolean singleLine, int minHeight, Object labelAlignment, Object keyboardOptions,
+            Object keyboardActions, app.compose.modifier.Modifier fieldModifier, app.compose.modifier.Modifier modifier, boolean showDivider,
+            int verticalPadding, Object trailing, app.lambda.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        LabeledTextRow(label, unit, labelWidth, onValueChange, onClick, unused5, labelStyle, textStyle, labelColor, enabled, value, note, noteFontSize, placeholder, fieldShape, singleLine, minHeight, labelAlignment, keyboardOptions, keyboardActions, fieldModifier, modifier, showDivider, verticalPadding, trailing, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * An image tile (width x height dp, 80 when 0) with a delete mark in its corner when deletable;
+     * the mark calls onDelete while enabled.
+     */
+    public static final void SelectableItem(Object model, int width, int height, boolean deletable, boolean enabled, Object contentScale,
+            Object onDelete, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        composer.startRestartGroup(-1725106937);
+        app.compose.modifier.Modifier tile = SizeKt.size(modifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier,
+                width == 0 ? 80f : width, height == 0 ? 80f : height);
+        composer.emitNode("Box", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.lambda.Composer inner = (app.lambda.Composer) c;
+            app.ui.Widgets.RemoteImage(model, null, SizeKt.fillMaxSize(app.compose.modifier.ModifierCompanion.INSTANCE), inner);
+            if (deletable && onDelete != null) {
+                app.ui.Widgets.Icon(com.meldanor.norrovex.R.drawable.ic_close, "delete",
+                        androidx.compose.foundation.BackgroundKt.clickable(SizeKt.size(app.compose.modifier.ModifierCompanion.INSTANCE, 18f), enabled, onDelete),
+                        0L, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "measurePolicy", app.layout.BoxKt.boxMeasurePolicy(app.compose.modifier.Alignment.TopEnd, false, composer), "modifier", tile,
+                "contentScale", contentScale);
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.cart.ui2.ClickableBoxLambda(model, width, height, deletable, enabled, (v1.j_2) contentScale, (cl.a_2) onDelete, modifier, changed);
+        }
+    }
+
+    /** The business-licence form's spelling of SelectableItem. */
+    public static final void ImageItem(Object model, int width, int height, boolean deletable, boolean enabled, Object contentScale,
+            Object onDelete, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        SelectableItem(model, width, height, deletable, enabled, contentScale, onDelete, modifier, composer, changed);
+    }
+
+    /** The "add a picture" tile: the icon (ic_add_image when 0) on a grey square of size dp (80 when 0). */
+    public static final void IconButton(int iconRes, int size, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        composer.startRestartGroup(-1987446281);
+        BaseColors colors = (BaseColors) composer.consume(ThemeKt.LocalColors);
+        app.compose.modifier.Modifier tile = androidx.compose.foundation.BackgroundKt.background(
+                SizeKt.size(modifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier, size == 0 ? 80f : size),
+                colors.background, app.graphics.Shape.rounded(4f, 4f, 4f, 4f));
+        composer.emitNode("Box", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.ui.Widgets.Icon(iconRes == 0 ? com.meldanor.norrovex.R.drawable.ic_add_image : iconRes, "add",
+                    SizeKt.size(app.compose.modifier.ModifierCompanion.INSTANCE, 24f), 0L, (app.lambda.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, "measurePolicy", app.layout.BoxKt.boxMeasurePolicy(app.compose.modifier.Alignment.Center, false, composer), "modifier", tile);
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.cart.ui2.IndexedIconLambda(iconRes, size, modifier, changed);
+        }
+    }
+
+    /** The business-licence form's spelling of IconButton. */
+    public static final void AddImageButton(int iconRes, int size, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        IconButton(iconRes, size, modifier, composer, changed);
+    }
+
+    /**
+     * An arrow pointing to direction ("right" when defaulted, or "bottom", ...), size dp (15 when 0),
+     * tinted color (gray800 when 0). Defaults bits: 0 size, 1 color, 2 modifier, 3 direction.
+     */
+    public static final void DirectionArrow(int size, int changed, int defaults, long color, app.compose.modifier.Modifier modifier,
+            String direction, app.lambda.Composer composer) {
+        composer.startRestartGroup(-2115164741);
+        BaseColors colors = (BaseColors) composer.consume(ThemeKt.LocalColors);
+        String to = (defaults & 8) != 0 || direction == null ? "right" : direction;
+        float rotation = "bottom".equals(to) ? 90f : "left".equals(to) ? 180f : "top".equals(to) ? 270f : 0f;
+        app.compose.modifier.Modifier arrow = SizeKt.size(modifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier,
+                (defaults & 1) != 0 || size == 0 ? 15f : size).then(new app.compose.modifier.Modifier.Element("rotate", rotation));
+        app.ui.Widgets.Icon(com.meldanor.norrovex.R.drawable.ic_arrow_right, to, arrow, (defaults & 2) != 0 || color == 0L ? colors.gray800 : color, composer);
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.cart.ui2.ColoredTextLambda(modifier, color, direction, size, changed, defaults);
+        }
+    }
+
+    /** The return-goods section's spelling of DirectionArrow. */
+    public static final void arrowIcon(int size, int changed, int defaults, long color, app.compose.modifier.Modifier modifier, String direction,
+            app.lambda.Composer composer) {
+        DirectionArrow(size, changed, defaults, color, modifier, direction, composer);
+    }
+
+    /** A payment method: its icon (iconSize dp, 20 when 0) and its title. */
+    public static final void EnumOptionRow(PayMethod payMethod, int iconSize, Object textStyle, long textColor, long secondaryColor,
+            app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        composer.startRestartGroup(-94016925);
+        BaseColors colors = (BaseColors) composer.consume(ThemeKt.LocalColors);
+        app.coroutines.Typography typography = (app.coroutines.Typography) composer.consume(ThemeKt.LocalTextStyle);
+        row(modifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier, app.layout.Arrangement.spacedBy(6f), composer, inner -> {
+            app.ui.Widgets.Icon(payMethod.iconRes, payMethod.title, SizeKt.size(app.compose.modifier.ModifierCompanion.INSTANCE, iconSize == 0 ? 20f : iconSize), 0L, inner);
+            app.ui.Widgets.Text(payMethod.title, null, textColor == 0L ? colors.black : textColor, 0L, textStyle == null ? typography.k : textStyle, 1, inner);
+        });
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.cart.ui2.ProductActionLambda(payMethod, iconSize, (f2.e0_2) textStyle, textColor, secondaryColor, modifier, changed);
+        }
+    }
+
+    /**
+     * The product's coupons in a column: each coupon card's body calls onDetail with the coupon,
+     * its "get" button calls onClaim with it.
+     */
+    public static final void CouponList(app.compose.modifier.Modifier modifier, List coupons, Object onDetail, Object onClaim,
+            app.lambda.Composer composer, int changed) {
+        composer.startRestartGroup(1093346218);
+        composer.emitNode("Column", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.lambda.Composer inner = (app.lambda.Composer) c;
+            for (Object item : coupons) {
+                com.meldanor.norrovex.data.model.Coupon coupon = (com.meldanor.norrovex.data.model.Coupon) item;
+                inner.startMovableGroup(-1181339571, coupon);
+                app.coupon.CouponComposablesKt.CouponItem(coupon, false,
+                        (cl.a_2) () -> app.lambda.ComposeRuntimeOps.invoke(onDetail, coupon),
+                        (cl.a_2) () -> app.lambda.ComposeRuntimeOps.invoke(onClaim, coupon),
+                        app.compose.modifier.ModifierCompanion.INSTANCE, inner, 0, 0);
+                inner.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "measurePolicy", app.layout.ColumnKt.columnMeasurePolicy(app.layout.Arrangement.spacedBy(10f), app.compose.modifier.Alignment.Start, composer),
+                "modifier", modifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier);
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                CouponList(modifier, coupons, onDetail, onClaim, (app.lambda.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One address of the address list: name and phone, the region and street, and when editable a
+     * row to make it the default, edit it or delete it (each action gets the address's index).
+     */
+    public static final void AddressItem(com.meldanor.norrovex.data.model.Address address, int index, boolean editable,
+            app.compose.modifier.Modifier modifier, Object onEdit, Object onDelete, Object onSetDefault, app.lambda.Composer composer, int changed) {
+        composer.startRestartGroup(-706377529);
+        BaseColors colors = (BaseColors) composer.consume(ThemeKt.LocalColors);
+        app.coroutines.Typography typography = (app.coroutines.Typography) composer.consume(ThemeKt.LocalTextStyle);
+        app.compose.modifier.Modifier card = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                SizeKt.fillMaxWidth(modifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier), colors.white,
+                app.graphics.Shape.rounded(8f, 8f, 8f, 8f)), 15f);
+        composer.emitNode("Column", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.lambda.Composer inner = (app.lambda.Composer) c;
+            addressInfo(address, null, inner, 0, 2);
+            if (editable) {
+                app.ui.Material.Divider(PaddingKt.padding(app.compose.modifier.ModifierCompanion.INSTANCE, 0f, 10f), 0.5f, colors.gray200, false, inner);
+                boolean isDefault = address.getAdr_default() != null && address.getAdr_default() == 1;
+                row(SizeKt.fillMaxWidth(app.compose.modifier.ModifierCompanion.INSTANCE), app.layout.Arrangement.SpaceBetween, inner, actions -> {
+                    app.ui.Widgets.Text(isDefault ? "默认地址" : "设为默认",
+                            androidx.compose.foundation.BackgroundKt.clickable(app.compose.modifier.ModifierCompanion.INSTANCE, !isDefault,
+                                    (cl.a_2) () -> app.lambda.ComposeRuntimeOps.invoke(onSetDefault, index)),
+                            isDefault ? colors.red200 : colors.gray800, 0L, typography.l, 1, actions);
+                    row(app.compose.modifier.ModifierCompanion.INSTANCE, app.layout.Arrangement.spacedBy(20f), actions, buttons -> {
+                        app.ui.Widgets.Text("编辑", androidx.compose.foundation.BackgroundKt.clickable(app.compose.modifier.ModifierCompanion.INSTANCE,
+                                (cl.a_2) () -> app.lambda.ComposeRuntimeOps.invoke(onEdit, index)), colors.gray800, 0L, typography.l, 1, buttons);
+                        app.ui.Widgets.Text("删除", androidx.compose.foundation.BackgroundKt.clickable(app.compose.modifier.ModifierCompanion.INSTANCE,
+                                (cl.a_2) () -> app.lambda.ComposeRuntimeOps.invoke(onDelete, index)), colors.gray800, 0L, typography.l, 1, buttons);
+                    });
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "measurePolicy", app.layout.ColumnKt.columnMeasurePolicy(app.layout.Arrangement.Top, app.compose.modifier.Alignment.Start, composer), "modifier", card);
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                AddressItem(address, index, editable, modifier, onEdit, onDelete, onSetDefault, (app.lambda.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An address in two lines: the name and phone, then the region and street. Defaults bit 1: modifier. */
+    public static final void addressInfo(com.meldanor.norrovex.data.model.Address address, app.compose.modifier.Modifier modifier,
+            app.lambda.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1609551046);
+        BaseColors colors = (BaseColors) composer.consume(ThemeKt.LocalColors);
+        app.coroutines.Typography typography = (app.coroutines.Typography) composer.consume(ThemeKt.LocalTextStyle);
+        String name = address.getAdr_name() == null ? "" : address.getAdr_name();
+        String phone = address.getAdr_phone() == null ? "" : address.getAdr_phone();
+        String region = address.getAdr_diqu() == null ? "" : address.getAdr_diqu();
+        String street = address.getAdr_address() == null ? "" : address.getAdr_address();
+        composer.emitNode("Column", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.lambda.Composer inner = (app.lambda.Composer) c;
+            row(app.compose.modifier.ModifierCompanion.INSTANCE, app.layout.Arrangement.spacedBy(10f), inner, line -> {
+                app.ui.Widgets.Text(name, null, colors.black, 0L, typography.m, 1, line);
+                app.ui.Widgets.Text(phone, null, colors.gray800, 0L, typography.k, 1, line);
+            });
+            app.ui.Widgets.Text(region + " " + street, PaddingKt.padding(app.compose.modifier.ModifierCompanion.INSTANCE, 0f, 6f, 0f, 0f),
+                    colors.gray800, 0L, typography.l, 2, inner);
+            return kotlin.Unit.INSTANCE;
+        }, "measurePolicy", app.layout.ColumnKt.columnMeasurePolicy(app.layout.Arrangement.Top, app.compose.modifier.Alignment.Start, composer),
+                "modifier", (defaults & 2) != 0 || modifier == null ? app.compose.modifier.ModifierCompanion.INSTANCE : modifier);
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                addressInfo(address, modifier, (app.lambda.Composer) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The screen's width in pixels handed to mapper; remembered with mapper's result. */
+    public static final int rememberScreenWidth(Object mapper, app.lambda.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(app.ui.AndroidLocals.LocalContext);
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        composer.startReplaceableGroup(-1412516349);
+        Object cached = composer.rememberedValue();
+        if (cached == app.lambda.ComposeEmptyCache.EMPTY || composer.changed(width)) {
+            cached = app.lambda.ComposeRuntimeOps.invoke(mapper, width);
+            composer.updateRememberedValue(cached);
+        }
+        composer.endReplaceableGroup(false);
+        return (Integer) cached;
+    }
+
+    /** A row of content (children composed by content) laid out by arrangement, centred vertically. */
+    private static void row(app.compose.modifier.Modifier modifier, Object arrangement, app.lambda.Composer composer,
+            java.util.function.Consumer<app.lambda.Composer> content) {
+        composer.emitNode("Row", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            content.accept((app.lambda.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, "measurePolicy", app.layout.RowKt.rowMeasurePolicy(arrangement, app.compose.modifier.Alignment.CenterVertically, composer), "modifier", modifier);
+    }
 }

@@ -316,7 +316,7 @@ public abstract class ShopScreenKt {
                 composer.P();
             }
             composer.s();
-            SystemUi.StatusBarColors(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
+            app.cart.ui2.SystemBarsKt.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
             composer.V(1849434622);
             Object cachedState = composer.L();
             n0_2 empty = q0.k_2.a;
