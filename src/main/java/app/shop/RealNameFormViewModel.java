@@ -1,13 +1,13 @@
 package app.shop;
 
 import app.base.BaseViewModel;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
 
 public final class RealNameFormViewModel extends BaseViewModel {
-    public final SnapshotStateList events;
+    public final EventChannel events;
     public final MutableState loading;
     public final String orderId;
     public RealNameFormViewModel(String str) {
@@ -15,6 +15,6 @@ public final class RealNameFormViewModel extends BaseViewModel {
         this.orderId = str;
         this.loading = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.DEFAULT);
         ComposeRuntimeOps.newState(Boolean.FALSE);
-        this.events = new SnapshotStateList();
+        this.events = new EventChannel();
     }
 }

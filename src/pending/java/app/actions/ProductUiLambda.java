@@ -54,7 +54,7 @@ import coupon.CouponLambda;
 
 import app.detail2.ActionCallback;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 
 import locals.GoodsComposables;
 
@@ -241,7 +241,7 @@ public final class ProductUiLambda implements cl.g_2 {
                     SelectionViewModel shopProductState = (SelectionViewModel) cachedShopState;
                     composer.r(false);
 
-                    SnapshotStateList shopEvents = shopProductState.events;
+                    EventChannel shopEvents = shopProductState.events;
                     app.state.LoadState shopContent = (app.state.LoadState) shopProductState.uiState.getValue();
                     int selectedTab = shopProductState.selectedTab.c;
 

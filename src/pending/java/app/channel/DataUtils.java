@@ -145,7 +145,7 @@ import shapes.ShapeFactory;
 import shared.SharedHelpers;
 import app.cart.ui2.BottomSheetLib;
 import sizes.SizeCapture;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import app.analytics.StatEvent;
 import strings.Concat;
@@ -736,7 +736,7 @@ public final class DataUtils {
                 composer.updateRememberedValue(rememberedKeys);
             }
             composer.endGroup(false);
-            SnapshotStateList renderedKeys = (SnapshotStateList) rememberedKeys;
+            EventChannel renderedKeys = (EventChannel) rememberedKeys;
             composer.startReplaceableGroup(1157296644);
             boolean mapChanged = composer.changed(selection);
             Object rememberedMap = composer.rememberedValue();

@@ -14,7 +14,7 @@ import app.compose.modifier.HorizontalAlignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.content.ContentLambda;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.extras.DefaultExtras;
 import app.foundation.Arrangement;
 import app.foundation.ColumnKt;
@@ -132,7 +132,7 @@ public abstract class CouponScreen {
             // These state values are read during composition, which ties this body to changes in
             // them.
             boolean isLoading = (Boolean) viewModel.isLoading.getValue();
-            SnapshotStateList itemList = viewModel.itemList;
+            EventChannel itemList = viewModel.itemList;
             int currentPage = ((Number) viewModel.currentPage.getValue()).intValue();
             PagerState pageCounter = viewModel.pageCounter;
 

@@ -237,13 +237,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 Unit
             }
             13 -> {
-<<<<<<< HEAD
-                val vm = target as EventChannel<String>
-||||||| 3518f20
-                val vm = target as EventChannel
-=======
                 val vm = target as EventChannel<Any?>
->>>>>>> h4
                 val keyword = input as String
                 // The keyword reaches the channel and the navigation even when it is empty or
                 // blank. Only the history save below is skipped.

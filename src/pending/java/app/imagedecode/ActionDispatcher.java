@@ -23,7 +23,7 @@ import async.TaskScope;
 import bytes.BufferedStream;
 import bytes.ByteSource;
 import app.search.CartAnimation;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.bridge.ActionTask;
 import kotlin.Unit;
 import dispatch.EventDispatcher;
@@ -328,7 +328,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    ((SnapshotStateList) this.first).remove((CartAnimation) this.second);
+                    ((EventChannel) this.first).remove((CartAnimation) this.second);
                     return Unit.INSTANCE;
                 case 26:
                     OrderHolder orderHolder5 = (OrderHolder) this.first;

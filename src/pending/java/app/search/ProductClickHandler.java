@@ -4,7 +4,7 @@ import com.meldanor.norrovex.data.model.Product;
 
 import app.account.UserSession;
 import kotlin.Unit;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
 import app.lambda.MutableState;
@@ -18,9 +18,9 @@ public final class ProductClickHandler implements UnaryFunction {
     public final UnaryFunction onAddToCart;
     public final Product product;
     public final MutableState counter;
-    public final SnapshotStateList animations;
+    public final EventChannel animations;
 
-    public ProductClickHandler(UnaryFunction unaryFunction, Product product, MutableState mutableState2, SnapshotStateList eventChannel, int variant) {
+    public ProductClickHandler(UnaryFunction unaryFunction, Product product, MutableState mutableState2, EventChannel eventChannel, int variant) {
         this.variant = variant;
         this.onAddToCart = unaryFunction;
         this.product = product;
@@ -33,7 +33,7 @@ public final class ProductClickHandler implements UnaryFunction {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         String fallback = "";
-        SnapshotStateList eventChannel = this.animations;
+        EventChannel eventChannel = this.animations;
         MutableState mutableState2 = this.counter;
         Product product = this.product;
         UnaryFunction unaryFunction = this.onAddToCart;

@@ -9,7 +9,7 @@ import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import kotlin.Unit;
 import app.detail2.ActionCallback;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.QuaternaryFunction;
@@ -46,9 +46,9 @@ public final class ProductItemContent implements QuaternaryFunction {
     public final UnaryFunction onClick;
     public final UnaryFunction onAddToCart;
     public final MutableState counter;
-    public final SnapshotStateList animations;
+    public final EventChannel animations;
 
-    public ProductItemContent(UnaryFunction unaryFunction, UnaryFunction unaryFunction2, MutableState mutableState2, SnapshotStateList eventChannel, int variant) {
+    public ProductItemContent(UnaryFunction unaryFunction, UnaryFunction unaryFunction2, MutableState mutableState2, EventChannel eventChannel, int variant) {
         this.variant = variant;
         this.onClick = unaryFunction;
         this.onAddToCart = unaryFunction2;

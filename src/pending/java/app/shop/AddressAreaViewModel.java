@@ -6,18 +6,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.base.BaseViewModel;
 import app.concurrent.CoroutineLauncher;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 
 public final class AddressAreaViewModel extends BaseViewModel {
     public final q0.a1_2 isSaving = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.DEFAULT);
-    public final SnapshotStateList provinces = new SnapshotStateList();
-    public final SnapshotStateList cities = new SnapshotStateList();
+    public final EventChannel provinces = new EventChannel();
+    public final EventChannel cities = new EventChannel();
     /**
      * districts starts with eight placeholder areas instead of an empty list.
      */
-    public final SnapshotStateList districts = ComposeRuntimeOps.mutableStateListOf(new AddressArea[]{
+    public final EventChannel districts = ComposeRuntimeOps.mutableStateListOf(new AddressArea[]{
             new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),
             new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),
             new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),

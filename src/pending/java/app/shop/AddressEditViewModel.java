@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.norrovex.coroutines.CoroutineTask;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
@@ -16,13 +16,13 @@ public final class AddressEditViewModel extends BaseViewModel {
     public final MutableState addressName;
     public final MutableState addressPhone;
     public final MutableState addressType;
-    public final SnapshotStateList saving;
+    public final EventChannel saving;
     public final LazyListStateHolder addressEvents = new LazyListStateHolder(0, 0);
     public final ProductPageLoader dialogDismisser;
 
     public AddressEditViewModel() {
         ComposeRuntimeOps.newState(Boolean.FALSE);
-        this.saving = new SnapshotStateList();
+        this.saving = new EventChannel();
         ComposeCacheKey cacheKey = ComposeCacheKey.DEFAULT;
         this.addressName = ComposeRuntimeOps.mutableStateOf(LoadState.FIRST_LOADING, cacheKey);
         this.addressPhone = ComposeRuntimeOps.mutableStateOf("", cacheKey);

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.base.BaseViewModel;
 import app.common.RegexUtil;
 import app.util.ToastUtil;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.errors.Preconditions;
 import app.json.ActionHandler;
 import app.lambda.ComposeCacheKey;
@@ -23,7 +23,7 @@ public final class AddressEditViewModel2 extends BaseViewModel {
     public final s.l1_2 addressTypeMap;
     public final q0.a1_2 addressState;
     public final IntState selectedTypeIndex;
-    public final SnapshotStateList addressTypes;
+    public final EventChannel addressTypes;
     public final q0.a1_2 isDefault;
 
     public AddressEditViewModel2(final SavedStateHandle savedStateHandle) {

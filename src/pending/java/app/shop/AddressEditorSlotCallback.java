@@ -4,7 +4,7 @@ import app.cart.ui.CartItemCallback;
 import app.cart.ui.CartScreens;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -49,7 +49,7 @@ public final class AddressEditorSlotCallback implements BinaryFunction {
                 // skipping, the whole group is skipped instead of recomposed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ProductSelectionViewModel productSelectionViewModel = this.owner;
-                    SnapshotStateList eventChannel = productSelectionViewModel.products;
+                    EventChannel eventChannel = productSelectionViewModel.products;
                     PagerState pagerState = productSelectionViewModel.checkPosition;
                     LoadState loadState = (LoadState) productSelectionViewModel.loadState.getValue();
                     int i = productSelectionViewModel.productLoader.count;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.base.BaseViewModel;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
@@ -10,13 +10,13 @@ import app.state.LoadState;
 
 public final class AddressListViewModel extends BaseViewModel {
     public final LazyListStateHolder pagingState = new LazyListStateHolder(0, 0);
-    public final SnapshotStateList events;
+    public final EventChannel events;
     public final MutableState loadingState;
     public final ProductPageLoader refreshLoop;
 
     public AddressListViewModel() {
         ComposeRuntimeOps.newState(Boolean.FALSE);
-        this.events = new SnapshotStateList();
+        this.events = new EventChannel();
         ComposeCacheKey untracked = ComposeCacheKey.DEFAULT;
         this.loadingState = ComposeRuntimeOps.mutableStateOf(LoadState.FIRST_LOADING, untracked);
         this.refreshLoop = new ProductPageLoader(this, 9);

@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
 import app.common.RegexUtils;
 import app.util.ToastUtil;
 import app.coroutine.CoroutineLauncher;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
@@ -32,8 +32,8 @@ public final class B2BApplicationViewModel extends BaseViewModel {
     public final MutableState saving;
     public final MutableState enabled;
     public final MutableIntState pendingUploads;
-    public final SnapshotStateList images;
-    public final SnapshotStateList categories;
+    public final EventChannel images;
+    public final EventChannel categories;
     public final MutableState submitted;
 
     public B2BApplicationViewModel(SavedStateHandle savedStateHandle) {
@@ -56,7 +56,7 @@ public final class B2BApplicationViewModel extends BaseViewModel {
         this.saving = ComposeRuntimeOps.mutableStateOf(false, key);
         this.enabled = ComposeRuntimeOps.mutableStateOf(true, key);
         this.pendingUploads = new MutableIntState(0);
-        this.images = new SnapshotStateList();
+        this.images = new EventChannel();
         this.categories = ComposeRuntimeOps.mutableListOf(new CheckItem[]{
                 new CheckItem(null, null, "宠物用品", 0, 23),
                 new CheckItem(null, null, "K-POP", 0, 23),

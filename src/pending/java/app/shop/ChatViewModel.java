@@ -11,7 +11,7 @@ import app.bridge.ConnectResultDispatcher;
 import app.bridge.MultiResultDispatcher;
 import app.exception.ConnectionFailure;
 import app.coroutines.CoroutineLauncher;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.errors.ErrorLog;
 import app.bridge.ConnectionDispatcher;
 import app.json.ActionHandler;
@@ -60,7 +60,7 @@ public final class ChatViewModel extends BaseViewModel {
     public final a1_2 shopInfo;
     public final String userUuid;
     public final a1_2 inputText;
-    public final SnapshotStateList messageQueue;
+    public final EventChannel messageQueue;
     public final a1_2 submitting;
     public final ViewModelHolder productSender;
     public final ListResultUpdater orderSender;
@@ -83,7 +83,7 @@ public final class ChatViewModel extends BaseViewModel {
         this.inputText = ComposeRuntimeOps.stateOf("", ComposeCacheKey.DEFAULT);
         this.sendLock = ComposeRuntimeOps.intStateOf(0);
         this.pageState = ComposeRuntimeOps.stateOf(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);
-        this.messageQueue = new SnapshotStateList();
+        this.messageQueue = new EventChannel();
         this.selectedItem = ComposeRuntimeOps.stateOf(null, ComposeCacheKey.DEFAULT);
         ComposeRuntimeOps.defaultStateOf(null);
         this.shopInfo = ComposeRuntimeOps.stateOf(null, ComposeCacheKey.DEFAULT);

@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.dispatch3.DispatchLambda;
 import app.dispatch3.TaskSuspendLambda;
 import app.equality.ComposeEquality;
@@ -58,13 +58,7 @@ public final class ComposableScreen implements BinaryFunction {
                 if ((flag & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-<<<<<<< HEAD
-                    SnapshotStateList eventChannel = this.viewModel.items;
-||||||| 3518f20
-                    EventChannel eventChannel = this.viewModel.items;
-=======
                     a1.w_2 eventChannel = this.viewModel.items;
->>>>>>> h4
                     t_2 pagerState = this.viewModel.pager;
                     LoadState refreshModelState = (LoadState) this.viewModel.loadState.getValue();
                     int pagerModelCurrentPage = this.viewModel.refreshHelper.pageIndex;

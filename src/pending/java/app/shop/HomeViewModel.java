@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.UiActionHandler;
 import app.concurrent.CoroutineLauncher;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.IntState;
@@ -14,7 +14,7 @@ import app.tasks.ScopedTask;
 public final class HomeViewModel extends ViewModel {
     public final q0.a1_2 isRefreshing;
     public final q0.a1_2 isEmpty;
-    public final SnapshotStateList banners;
+    public final EventChannel banners;
     public final x.t_2 scrollPosition;
     public final x.t_2 listPosition;
     public final IntState pageIndex;
@@ -23,7 +23,7 @@ public final class HomeViewModel extends ViewModel {
     // The category tab reads the same objects by these letters.
     public final q0.a1_2 d;
     public final q0.a1_2 e;
-    public final SnapshotStateList f;
+    public final EventChannel f;
     public final x.t_2 g;
     public final x.t_2 h;
     public final IntState i;
@@ -36,7 +36,7 @@ public final class HomeViewModel extends ViewModel {
         isRefreshing = ComposeRuntimeOps.mutableStateOf(state, ComposeCacheKey.DEFAULT);
         isEmpty = ComposeRuntimeOps.mutableStateOf(state, ComposeCacheKey.DEFAULT);
 
-        banners = new SnapshotStateList();
+        banners = new EventChannel();
 
         scrollPosition = new x.t_2(0, 0);
         listPosition = new x.t_2(0, 0);

@@ -1,6 +1,6 @@
 package app.shop;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
@@ -15,7 +15,7 @@ public final class LoadingStateViewModel extends BaseViewModel {
     public final MutableState loading;
     public final PagerState pagerState;
     public final MutableState loadState;
-    public final SnapshotStateList eventChannel;
+    public final EventChannel eventChannel;
     public final ProductPageLoader pageLoader;
 
     public LoadingStateViewModel() {
@@ -24,7 +24,7 @@ public final class LoadingStateViewModel extends BaseViewModel {
         ComposeRuntimeOps.trackState(initial);
         this.pagerState = new PagerState(0, 0);
         this.loadState = ComposeRuntimeOps.createState(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);
-        this.eventChannel = new SnapshotStateList();
+        this.eventChannel = new EventChannel();
         this.pageLoader = new ProductPageLoader(((BaseViewModel)this), 2);
         // Called last so all fields are set before the first page load.
         this.pageLoader.load(true);

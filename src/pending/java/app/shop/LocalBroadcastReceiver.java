@@ -22,7 +22,7 @@ import app.audiocaps.AudioCaps;
 import app.callbacks.SwitchLambda;
 import app.logging.Logger2;
 import app.concurrent.CoroutineLauncher;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.events.EventSink;
 import app.lambdas.CoroutineBody;
 import app.lang.ComposeEquality;
@@ -74,7 +74,7 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                 // A missing or empty action is only logged.
                 String action = intent.getStringExtra("action");
                 MainViewModel viewModel = (MainViewModel) owner;
-                SnapshotStateList navItems = viewModel.navItems;
+                EventChannel navItems = viewModel.navItems;
                 ProfileViewModel loginViewModel = viewModel.loginViewModel;
                 ProductViewModel homeTabViewModel = viewModel.homeTabViewModel;
                 if (TextUtils.isEmpty(action)) {

@@ -3,7 +3,7 @@ package app.shop;
 import app.account.UserSession;
 import app.coroutines.CoroutineLauncher;
 import app.counter.CounterState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.imageloader.ActionTask;
 import app.norrovex.coroutines.CoroutineTask;
 import app.lambda.ComposeCacheKey;
@@ -27,7 +27,7 @@ public final class MemberHomeViewModel extends androidx.lifecycle.ViewModel {
     public final ObservableValue isRefreshing;
     public final ActionTask actionHandler;
     public final List tabItems;
-    public final SnapshotStateList orderStatusItems;
+    public final EventChannel orderStatusItems;
     public final List serviceMenuItems;
 
     public MemberHomeViewModel() {

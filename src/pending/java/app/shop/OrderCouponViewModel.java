@@ -3,7 +3,7 @@ package app.shop;
 import app.base.BaseViewModel;
 import app.collections.EmptyItems;
 import app.coroutines.CoroutineLauncher;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.norrovex.coroutines.CoroutineTask;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
@@ -30,7 +30,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
     public final List orderIds;
     public final ObservableValue isLoading;
     public final ScrollPositionState pageCounter;
-    public final SnapshotStateList itemList;
+    public final EventChannel itemList;
     public final ObservableValue currentPage;
 
     public OrderCouponViewModel(androidx.lifecycle.SavedStateHandle savedState) {
@@ -64,7 +64,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
         ComposeRuntimeOps.defaultMutableState(falseBool);
         this.pageCounter = new ScrollPositionState(0, 0);
         ComposeRuntimeOps.defaultMutableState(LoadStatus.FIRST_LOADING);
-        this.itemList = new SnapshotStateList();
+        this.itemList = new EventChannel();
         this.currentPage = ComposeRuntimeOps.mutableState(0, ComposeCacheKey.DEFAULT);
         
         // isLoading is set before the load task is launched, so the first frame already shows

@@ -3,14 +3,14 @@ package app.shop;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
 import app.launcher.CoroutineLauncher;
 
 public final class OrderDetailViewModel extends BaseViewModel {
-    public final SnapshotStateList events;
+    public final EventChannel events;
     public final MutableState loading;
     public final String orderId;
     public OrderDetailViewModel(SavedStateHandle savedStateHandle) {
@@ -24,7 +24,7 @@ public final class OrderDetailViewModel extends BaseViewModel {
         this.orderId = str;
         this.loading = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.DEFAULT);
         ComposeRuntimeOps.newState(Boolean.FALSE);
-        this.events = new SnapshotStateList();
+        this.events = new EventChannel();
 
         // All final fields are assigned before this early return, as Java requires; an empty id
         // leaves loading false and starts no request.

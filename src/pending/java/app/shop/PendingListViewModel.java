@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.annotation.NonNull;
 import app.base.BaseViewModel;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.state.LoadState;
@@ -18,7 +18,7 @@ public final class PendingListViewModel extends BaseViewModel {
     @NonNull
     public final a1_2 stateFlow;
     @NonNull
-    public final SnapshotStateList eventQueue;
+    public final EventChannel eventQueue;
     @NonNull
     public final ProductPageLoader loader;
 
@@ -33,7 +33,7 @@ public final class PendingListViewModel extends BaseViewModel {
         ComposeRuntimeOps.defaultStateOf(false);
         this.pager = new t_2(0, 0);
         this.stateFlow = ComposeRuntimeOps.stateOf(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);
-        this.eventQueue = new SnapshotStateList();
+        this.eventQueue = new EventChannel();
         this.loader = new ProductPageLoader(this, 5);
         this.loader.load(true);
     }

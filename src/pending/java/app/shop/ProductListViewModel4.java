@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import app.account.AppSettingStore;
 import app.base.BaseViewModel;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.state.LoadState;
@@ -25,7 +25,7 @@ public final class ProductListViewModel4 extends BaseViewModel {
     @NonNull
     public final ProductPageLoader loader;
     @NonNull
-    public final SnapshotStateList eventChannel;
+    public final EventChannel eventChannel;
 
     @NonNull
     public final a1_2 gridMode;
@@ -52,7 +52,7 @@ public final class ProductListViewModel4 extends BaseViewModel {
         ComposeRuntimeOps.defaultStateOf(bool);
         ComposeRuntimeOps.defaultStateOf(bool);
         new l1_2(0);
-        this.eventChannel = new SnapshotStateList();
+        this.eventChannel = new EventChannel();
 
         // The stored setting is read once here to pick the starting mode: Grid when the setting is
         // true, List otherwise.

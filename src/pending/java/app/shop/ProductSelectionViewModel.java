@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.Product;
 
 import androidx.lifecycle.ViewModel;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.IntState;
@@ -16,7 +16,7 @@ public final class ProductSelectionViewModel extends ViewModel {
     public final q0.a1_2 isAllChecked;
     public final q0.a1_2 isEditing;
     public final x.t_2 checkPosition;
-    public final SnapshotStateList products;
+    public final EventChannel products;
     public final q0.a1_2 isEmptyCart;
     public final IntState selectedCount;
     public final q0.a1_2 isDeleting;
@@ -30,7 +30,7 @@ public final class ProductSelectionViewModel extends ViewModel {
         isEditing = ComposeRuntimeOps.mutableStateOf(state, ComposeCacheKey.DEFAULT);
 
         checkPosition = new x.t_2(0, 0);
-        products = new SnapshotStateList();
+        products = new EventChannel();
 
         // Unlike the other flags, the cart starts marked empty until the first load.
         isEmptyCart = ComposeRuntimeOps.mutableStateOf(Boolean.TRUE, ComposeCacheKey.DEFAULT);

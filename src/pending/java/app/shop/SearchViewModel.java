@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import app.concurrent.CancellableTask;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.LaunchedTask;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.tasks.KeywordTask;
@@ -17,8 +17,8 @@ public final class SearchViewModel extends BaseViewModel {
     public final q0.a1_2 keyword;
     public final q0.a1_2 isSearching;
     public final q0.a1_2 isEmptyResult;
-    public final SnapshotStateList hotWords;
-    public final SnapshotStateList history;
+    public final EventChannel hotWords;
+    public final EventChannel history;
     public final q0.a1_2 sortType;
     public final q0.a1_2 products;
     public final q0.a1_2 filters;
@@ -29,9 +29,9 @@ public final class SearchViewModel extends BaseViewModel {
         isSearching = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.DEFAULT);
         isEmptyResult = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE, ComposeCacheKey.DEFAULT);
         new x.t_2(0, 0);
-        hotWords = new SnapshotStateList();
+        hotWords = new EventChannel();
 
-        history = new SnapshotStateList();
+        history = new EventChannel();
 
         sortType = ComposeRuntimeOps.mutableStateOf(SortType.DEFAULT, ComposeCacheKey.DEFAULT);
 

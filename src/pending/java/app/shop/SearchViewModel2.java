@@ -3,7 +3,7 @@ package app.shop;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.checks.Checks;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.MutableState;
@@ -16,7 +16,7 @@ import app.base.BaseViewModel;
  */
 public final class SearchViewModel2 extends BaseViewModel {
     public final PagerState pagerState;
-    public final SnapshotStateList eventChannel;
+    public final EventChannel eventChannel;
     public final MutableState loadState;
     public final MutableState inputText;
     public final MutableState searchKey;
@@ -38,7 +38,7 @@ public final class SearchViewModel2 extends BaseViewModel {
             String key = (String) value;
             this.pagerState = new PagerState(0, 0);
             ComposeRuntimeOps.trackState(Boolean.FALSE);
-            this.eventChannel = new SnapshotStateList();
+            this.eventChannel = new EventChannel();
             MutableState loading = ComposeRuntimeOps.createState(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);
             this.loadState = loading;
             MutableState text = ComposeRuntimeOps.createState("", ComposeCacheKey.DEFAULT);

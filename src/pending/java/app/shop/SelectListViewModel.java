@@ -2,7 +2,7 @@ package app.shop;
 
 import app.base.BaseViewModel;
 import app.logging.Logger2;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.ObservableValue;
@@ -21,7 +21,7 @@ public final class SelectListViewModel extends BaseViewModel {
     public final ObservableValue isEditing;
     public final ObservableValue isDeleting;
     public final ScrollPositionState pageCounter;
-    public final SnapshotStateList itemList;
+    public final EventChannel itemList;
     public final ObservableValue loadState;
     public final ProductPageLoader dataLoader;
 
@@ -52,7 +52,7 @@ public final class SelectListViewModel extends BaseViewModel {
         this.isEditing = ComposeRuntimeOps.mutableState(falseValue, cacheKey);
         this.isDeleting = ComposeRuntimeOps.mutableState(falseValue, cacheKey);
         this.pageCounter = new ScrollPositionState(0, 0);
-        this.itemList = new SnapshotStateList();
+        this.itemList = new EventChannel();
         // Starts in FIRST_LOADING so the first load can be shown apart from later page loads.
         this.loadState = ComposeRuntimeOps.mutableState(LoadStatus.FIRST_LOADING, cacheKey);
         this.dataLoader = new ProductPageLoader(this, 0);

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.base.BaseViewModel;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.model2.OrderStatus;
@@ -13,7 +13,7 @@ public final class SelectionViewModel extends BaseViewModel {
     public final q0.a1_2 isLoading;
     public final q0.a1_2 hasMore;
     public final x.t_2 paging;
-    public final SnapshotStateList items;
+    public final EventChannel items;
     public final q0.a1_2 status;
     public final ProductPageLoader loader;
 
@@ -27,7 +27,7 @@ public final class SelectionViewModel extends BaseViewModel {
 
         paging = new x.t_2(0, 0);
 
-        items = new SnapshotStateList();
+        items = new EventChannel();
 
         // The status starts at FIRST_LOADING to match the initial load started below.
         status = ComposeRuntimeOps.mutableStateOf(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);

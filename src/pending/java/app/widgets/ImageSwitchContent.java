@@ -10,7 +10,7 @@ import app.composable.CompositionScope;
 import app.core.ShapeHolder;
 import app.coroutines.ContentScope;
 import app.dialog.AlertDialogHelper;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.dispatch3.DispatchLambda;
 import app.draft.DraftActionContinuation;
 import app.error.ErrorLog;
@@ -227,8 +227,8 @@ public final class ImageSwitchContent implements QuaternaryFunction {
                ComposeRuntimeOps.launchedEffect(action, visible, composer);
                // isSaving must hold a non-null Boolean; unboxing a null value throws.
                boolean selected = (Boolean)addressAreaViewModel.isSaving.getValue();
-               SnapshotStateList districts = addressAreaViewModel.districts;
-               SnapshotStateList provinces = addressAreaViewModel.provinces;
+               EventChannel districts = addressAreaViewModel.districts;
+               EventChannel provinces = addressAreaViewModel.provinces;
                composer.startGroup(-1746271574);
                // (intValue & 112) == 32 means onDismiss was recorded as changed. In that case the
                // dispatcher is rebuilt with the new callback, as it is for a new view model or a

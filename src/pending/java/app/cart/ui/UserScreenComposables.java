@@ -11,7 +11,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.imageloader.ActionTask;
@@ -272,7 +272,7 @@ public abstract class UserScreenComposables {
             boolean zBooleanValue2 = ((Boolean) memberHomeViewModel.isRefreshing.getValue()).booleanValue();
             ScreenState screenState = memberHomeViewModel.loadCounter;
             List list = memberHomeViewModel.tabItems;
-            SnapshotStateList eventChannel = memberHomeViewModel.orderStatusItems;
+            EventChannel eventChannel = memberHomeViewModel.orderStatusItems;
             List list2 = memberHomeViewModel.serviceMenuItems;
             ActionTask actionHandler = memberHomeViewModel.actionHandler;
             composer.V(1849434622);

@@ -5,7 +5,7 @@ import app.channel.GroupChannel;
 import app.collections.CollectionUtils;
 import kotlin.Unit;
 import app.debug.DebugLog;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;
 import app.message2.BaseMessage;
@@ -49,7 +49,7 @@ public final class MessageListAction extends ComposableLambda implements UnaryFu
                     ChatEventType chatEventType = this.type;
                     chatEventType.getClass();
                     v.getClass();
-                    SnapshotStateList eventChannel = viewModelHolder.viewModel.messageQueue;
+                    EventChannel eventChannel = viewModelHolder.viewModel.messageQueue;
                     // Succeeded and pending batches both go in at index 0, ahead of everything
                     // already queued. Other statuses leave the queue as it is.
                     switch (v) {

@@ -11,7 +11,7 @@ import app.compose.modifier.Alignment;
 import app.compose.modifier.HorizontalAlignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.dispatch3.DispatchLambda;
 import fk.AppDimens;
 import fk.BaseColors;
@@ -232,7 +232,7 @@ public abstract class GalleryComposablesKt {
             }
             composer.endDefaults();
             boolean visible = (Boolean) viewModel.visible.getValue();
-            SnapshotStateList items = viewModel.items;
+            EventChannel items = viewModel.items;
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // Remembered once, so BannerSection always receives the same onSelect object.
@@ -438,7 +438,7 @@ public abstract class GalleryComposablesKt {
             }
             composer.endDefaults();
             Uri uri = currentViewModel.uri;
-            SnapshotStateList eventChannel = currentViewModel.eventChannel;
+            EventChannel eventChannel = currentViewModel.eventChannel;
             LoadState loadState = (LoadState) currentViewModel.loadingState.getValue();
             ViewMode viewMode = (ViewMode) currentViewModel.gridMode.getValue();
             int tagCount = currentViewModel.loader.count;

@@ -12,7 +12,7 @@ import app.composable.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import app.coupon.CouponScreen;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.dispatch.EventChannel;
 import app.dispatch.LazyKeyFactory;
 import app.drag.GestureCallbacks;
 import app.drag.ScrollState;
@@ -269,7 +269,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 BinaryFunction callback2 = (BinaryFunction) obj2;
                 int position = ((Integer) obj).intValue();
                 addressAreaViewModel.getClass();
-                SnapshotStateList eventChannel = addressAreaViewModel.cities;
+                EventChannel eventChannel = addressAreaViewModel.cities;
                 AddressArea address = (AddressArea) addressAreaViewModel.provinces.get(position);
                 Integer addressR = address.getAr_child();
                 // A null child count counts as 0, so the area is treated as a leaf.
