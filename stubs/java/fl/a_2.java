@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables; W and X are kotlin.math's roundToInt).
+// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables; W and X are kotlin.math's roundToInt; a0 is the chat SDK's list-to-JSON-array).
 package fl;
 
 import androidx.navigation.NavController;
@@ -24,5 +24,14 @@ public final class a_2 {
     /** Kotlin's Float.roundToInt() (kotlin.math, merged into this renamed class). */
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The chat SDK's JSON array of a list's values (merged into this renamed class). */
+    public static bf.JsonArray a0(java.util.List<?> values) {
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        for (Object value : values) {
+            array.add(new com.google.gson.Gson().toJsonTree(value));
+        }
+        return new bf.f_2(array);
     }
 }

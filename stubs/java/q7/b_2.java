@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's painterResource (and IntSize packing) under the name the code uses.
+// Stand-in for the UI toolkit's painterResource (and IntSize packing) under the name the code uses; m is the chat SDK's value hash (merged class).
 package q7;
 
 import app.lambda.Composer;
@@ -15,5 +15,10 @@ public final class b_2 {
     /** IntSize(width, height) packed into a long. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The chat SDK's hash of a value (merged into this renamed class; see app.hash.HashUtils). */
+    public static int m(Object value) {
+        return app.hash.HashUtils.hash(value);
     }
 }

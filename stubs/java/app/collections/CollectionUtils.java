@@ -147,7 +147,7 @@ public class CollectionUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map toMap(Map map) {
+    public static <K, V> Map<K, V> toMap(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
     }
 

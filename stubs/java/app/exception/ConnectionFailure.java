@@ -7,20 +7,25 @@ package app.exception;
  */
 public class ConnectionFailure extends Exception {
     public final int code;
+    /** The code under the name some callers read. */
+    public final int errorCode;
 
     public ConnectionFailure(String message, int code) {
         super(message);
         this.code = code;
+        this.errorCode = code;
     }
 
     public ConnectionFailure(Throwable cause, int code) {
         super(cause != null ? cause.getMessage() : null, cause);
         this.code = code;
+        this.errorCode = code;
     }
 
     public ConnectionFailure(String message, Throwable cause, int code) {
         super(message, cause);
         this.code = code;
+        this.errorCode = code;
     }
 
     public String toString() {

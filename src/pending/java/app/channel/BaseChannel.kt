@@ -70,8 +70,8 @@ abstract class BaseChannel(
         this.createdAt = createdAt
     }
 
-    open fun getDefaultOrder(): LoadController {
-        return LoadController.NONE
+    open fun getDefaultOrder(): RoleType {
+        return RoleType.NONE
     }
 
     open fun getLastMessage(): BaseMessage? {

@@ -1790,6 +1790,10 @@ public final class DataUtils {
         return map;
     }
 
+    public static BaseMessage copyChannel(BaseMessage message) {
+        return cloneMessage(message);
+    }
+
     public static BaseMessage cloneMessage(BaseMessage message) {
         ChatMain main = ChatRuntime.get(true);
         // The copy is rebuilt from JSON; the attributes map is copied onto it afterwards. Null
@@ -1900,6 +1904,10 @@ public final class DataUtils {
     }
 
     /** Serializes the value to JSON with a version tag, Base64-encodes it and XOR-masks each byte with its index. */
+    public byte[] serialize(Object value) {
+        return serializeToBytes(value);
+    }
+
     public byte[] serializeToBytes(Object value) {
         JsonObject json2 = toJson(value);
         // The version key is added after toJson, so every payload carries it. decodePayload does

@@ -78,7 +78,7 @@ public final class GroupChannel extends BaseChannel {
     public String customType;
     public Conversation conversation;
     public MemberState myMemberState;
-    public LoadController myRole;
+    public RoleType myRole;
 
     public boolean hasBeenUpdated;
 
@@ -110,7 +110,7 @@ public final class GroupChannel extends BaseChannel {
         this.myCountPreference = SessionRefreshed.ALL;
         this.hiddenState = HiddenState.UNHIDDEN;
         this.myMemberState = MemberState.NONE;
-        this.myRole = LoadController.NONE;
+        this.myRole = RoleType.NONE;
         this.myMutedState = MutedState.UNMUTED;
         this.isTemplateLabelEnabled = true;
         updateFromJson(jsonel, true);
@@ -218,7 +218,7 @@ public final class GroupChannel extends BaseChannel {
     }
 
     @Override
-    public final LoadController getDefaultOrder() {
+    public final RoleType getDefaultOrder() {
         return myRole;
     }
 
@@ -874,10 +874,10 @@ public final class GroupChannel extends BaseChannel {
             String s24 = DataUtils.getString(jsonObject, "member_state");
             companion4.getClass();
             this.myMemberState = MemberStateCompanion.from(s24, MemberState.NONE);
-            LoadControllerCompanion companion5 = LoadController.Companion;
+            RoleTypeCompanion companion5 = RoleType.Companion;
             String s25 = DataUtils.getString(jsonObject, "my_role");
             companion5.getClass();
-            this.myRole = LoadControllerCompanion.from(s25);
+            this.myRole = RoleTypeCompanion.from(s25);
             this.myMutedState = DataUtils.getBooleanOrDefault(jsonObject, "is_muted", false) ? MutedState.MUTED : MutedState.UNMUTED;
             Number l4 = DataUtils.getLong(jsonObject, "user_last_read");
             // Never lowered by a payload value: with 500 held and 300 received, it keeps 500. An
@@ -939,11 +939,11 @@ public final class GroupChannel extends BaseChannel {
         // Every cached member's role is reset, whatever role it held. Listed users become OPERATOR
         // and everyone else NONE.
         for (MemberEntry memberEntry : memberList) {
-            LoadController role;
+            RoleType role;
             if (operatorsId.contains(memberEntry.userInfo.userId)) {
-                role = LoadController.OPERATOR;
+                role = RoleType.OPERATOR;
             } else {
-                role = LoadController.NONE;
+                role = RoleType.NONE;
             }
             role.getClass();
             memberEntry.role = role;

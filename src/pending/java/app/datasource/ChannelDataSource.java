@@ -210,6 +210,10 @@ public final class ChannelDataSource extends androidx.lifecycle.q_2 implements C
     /**
      * The lock is reentrant, so the nested dedupeChannel calls that lock again do not deadlock.
      */
+    public final BaseChannel upsertChannel(BaseChannel channel, UpsertType upsertType) {
+        return upsertChannel2(channel, upsertType);
+    }
+
     public final BaseChannel upsertChannel2(BaseChannel channel, UpsertType upsertType) {
         channel.getClass();
         upsertType.getClass();

@@ -59,6 +59,8 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
     public final NetworkMonitor networkMonitor;
     public final TaggedHolder holder;
     public final SessionConfig config;
+    /** The same settings as config, under the name most callers read. */
+    public final SessionConfig connection;
     public final ok.i sessionLazy;
     public final PushCommandHandler notifier;
 
@@ -95,6 +97,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
         this.lifecycleTracker = lifecycleTracker;
         this.networkMonitor = networkMonitor;
         this.config = connectionConfig;
+        this.connection = connectionConfig;
         this.eventHandlerLazy = new ok.i(new DispatchingLambda(busProducer, this, initParams));
         this.connectionState = InitialStateLambda.INSTANCE;
         this.authLazy = new ok.i(new SessionComponentFactory(authProducer, this, 2));

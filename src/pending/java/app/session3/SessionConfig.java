@@ -82,6 +82,11 @@ public final class SessionConfig {
         return requestQueue;
     }
 
+    /** The token that authorizes downloads of protected files (the session key). */
+    public final String getAuthToken() {
+        return sessionKey;
+    }
+
     public final boolean isDisconnected() {
         return this.tokenManager == null;
     }

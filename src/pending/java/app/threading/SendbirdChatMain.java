@@ -70,7 +70,7 @@ import app.util3.NamedThreadFactory;
 import app.imageloader.AutoResender;
 
 import app.message.MessageWrapper;
-import app.message.BaseCommand;
+import app.message.Message;
 
 import app.prefs2.PreferenceScope;
 
@@ -148,7 +148,7 @@ public final class SendbirdChatMain implements CommandHandler {
     }
 
     @Override
-    public final void onCommand(BaseCommand command, SwitchingContinuation cb) {
+    public final void onCommand(Message command, SwitchingContinuation cb) {
         // This throws a NullPointerException when command is null, before anything is logged.
         command.getClass();
         Logger2.debug("onEvent() called with: command = [" + command + "]");

@@ -2,7 +2,7 @@ package app.user
 
 import bf.JsonObject as l_2
 import fl.a_2
-import app.session3.n_2
+import app.session3.SessionConfig as n_2
 import app.channel.d_2
 import pk.u_2
 import q7.b_2

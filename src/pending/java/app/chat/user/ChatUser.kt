@@ -5,7 +5,7 @@ import app.session3.ConnectionManager
 import app.threading.WorkerHolder
 import app.user.AuthUser
 import bf.JsonObject as l_2
-import hashing.HashUtils
+import app.hash.HashUtils
 import mapping.MapUtils
 
 open class ChatUser{

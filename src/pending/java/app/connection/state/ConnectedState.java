@@ -199,17 +199,17 @@ public final class ConnectedState implements ConnectionState {
         SessionConfig userConfig = pushHandler.sessionConfig;
         // User and connection config are taken from this payload before the config is written out
         // below, so the stored JSON reflects this login.
-        userConfig.user = payload.user;
+        userConfig.tokenManager = payload.user;
         userConfig.connectionConfig.update(payload.json);
         SessionConfig appInfoConfig = pushHandler.sessionConfig;
-        com.google.firebase.messaging.n_2 appInfo = appInfoConfig.appInfo;
+        com.google.firebase.messaging.n_2 appInfo = appInfoConfig.messagingManager;
         // An existing app info object is updated from the payload JSON. Only when none exists is
         // the payload's own object adopted.
         if (appInfo != null) {
             appInfo.i(payload.json);
         } else {
             appInfo = payload.appInfo;
-            appInfoConfig.appInfo = appInfo;
+            appInfoConfig.messagingManager = appInfo;
         }
         SessionConfig keyConfig = pushHandler.sessionConfig;
         String key = payload.key;

@@ -314,14 +314,14 @@ public final class ConnectingState implements ConnectionState {
                 Logger2.logInfo("setUserInfoFromCache: useCaching: true");
                 AuthUser cachedUser = pushHandler.loadCachedUser();
                 if (cachedUser != null) {
-                    cache.user = cachedUser;
+                    cache.tokenManager = cachedUser;
                     PreferenceScope scope = PreferenceScope.SESSION;
                     String appInfoJson = y3_2.F(scope, "KEY_CURRENT_APP_INFO");
                     // Missing or empty stored app info leaves the cached app info as it was.
                     if (appInfoJson != null && appInfoJson.length() != 0) {
                         try {
                             bf.JsonObject json = JsonParsing.parse(appInfoJson).asObject();
-                            cache.appInfo = new com.google.firebase.messaging.n_2(json);
+                            cache.messagingManager = new com.google.firebase.messaging.n_2(json);
                         } catch (Exception e1) {
                             // Unparseable app info abandons the cache path, but the cached user
                             // already set stays in place.

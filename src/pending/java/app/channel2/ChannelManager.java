@@ -1,0 +1,154 @@
+package app.channel2;
+
+import app.analytics.StatCollector;
+import app.channel.BaseChannel;
+import app.channel.ChannelType;
+import app.channel.FeedChannel;
+import app.channel.GroupChannel;
+import app.chat.SessionManager;
+import app.datasource.ChatDataSource;
+import app.datasource.DatabaseManager;
+import app.datasource.UpsertType;
+import app.exception.ConnectionFailure;
+import app.logging.Logger2;
+import app.message.request.ChannelRequest;
+import app.registry.SubscriptionRegistry;
+import app.task3.MessageSender;
+import app.threading.WorkerHolder;
+import app.util3.LoginResult2;
+import app.util3.LoginSuccess;
+import app.util3.ResponseFailure;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The chat's channels: fetches a channel by URL (from the cache or the server), keeps it in the
+ * local cache, sends messages through its MessageSender, and hands channel events to the SDK's own
+ * handlers (the message collections) and to the handlers the app registered.
+ */
+public final class ChannelManager {
+    public final WorkerHolder context;
+    /** The chat context under the name some callers read. */
+    public final WorkerHolder sessionManager;
+    /** The session requests are sent through. */
+    public final SessionManager requestQueue;
+    public final DatabaseManager database;
+    public final StatCollector statCollector;
+    /** The message collections that are open; also the lock for changing them. */
+    public final List activeHandlers = new ArrayList();
+    /** Handlers the app registered for channel events. */
+    public final SubscriptionRegistry channelHandlers = new SubscriptionRegistry(18);
+    /** The SDK's own handlers (collections), by id. */
+    public final SubscriptionRegistry internalHandlers = new SubscriptionRegistry(18);
+    public final AtomicBoolean closed = new AtomicBoolean();
+    public final AtomicBoolean loadedFromDb = new AtomicBoolean();
+    public final ExecutorService uwExecutor = Executors.newSingleThreadExecutor();
+    public final ExecutorService gcwExecutor = Executors.newSingleThreadExecutor();
+    public final MessageSender messageSender;
+    private ChatDataSource dataSource;
+
+    public ChannelManager(WorkerHolder context, SessionManager session, DatabaseManager database, StatCollector statCollector) {
+        this.context = context;
+        this.sessionManager = context;
+        this.requestQueue = session;
+        this.database = database;
+        this.statCollector = statCollector;
+        this.messageSender = new MessageSender(context, this, null);
+    }
+
+    public synchronized ChatDataSource getDataSource() {
+        if (dataSource == null) {
+            dataSource = new ChatDataSource(context, this, database, statCollector, new ChannelEventDispatcher());
+        }
+        return dataSource;
+    }
+
+    public MessageSender getMessageSender() {
+        return messageSender;
+    }
+
+    public MessageSender getHelper() {
+        return getMessageSender();
+    }
+
+    /** A channel object of the given type built from the server's JSON (not cached). */
+    public BaseChannel createChannel(ChannelType type, bf.l_2 json) {
+        return getDataSource().loadChannel(type, json, false);
+    }
+
+    public ChatDataSource getChannelCache() {
+        return getDataSource();
+    }
+
+    public BaseChannel upsertChannel(BaseChannel channel, UpsertType type) {
+        return getDataSource().channelSource.upsertChannel2(channel, type);
+    }
+
+    public static BaseChannel upsertChannelAndDb(ChannelManager manager, BaseChannel channel) {
+        return manager.upsertChannel(channel, UpsertType.MEMORY_AND_DB);
+    }
+
+    public static BaseChannel saveChannel(ChannelManager manager, BaseChannel channel) {
+        return upsertChannelAndDb(manager, channel);
+    }
+
+    /**
+     * The channel with this URL: the cached one when useCache is set and one is cached, otherwise
+     * the server's (then cached). The last argument is the defaults mask of the Kotlin call form.
+     */
+    public static BaseChannel fetchChannel(ChannelManager manager, ChannelType type, boolean internal, String url,
+                                           boolean useCache, boolean unused1, boolean unused2, int defaults)
+            throws ConnectionFailure {
+        Logger2.debug("fetchChannel. type: " + type + ", url: " + url + ", internal: " + internal + ", useCache: " + useCache);
+        if (url == null || url.isEmpty()) {
+            throw new ConnectionFailure("channelUrl shouldn't be empty.", 800110);
+        }
+        if (useCache) {
+            BaseChannel cached = manager.getDataSource().getChannel(url, false);
+            if (cached != null && !cached.isDirty) {
+                return cached;
+            }
+        }
+        ChannelRequest request = new ChannelRequest(url, manager.context.currentUserId(), type == ChannelType.OPEN);
+        LoginResult2 response;
+        try {
+            response = (LoginResult2) manager.requestQueue.send(request, null).get();
+        } catch (Exception e) {
+            throw new ConnectionFailure(e.getMessage(), 800120);
+        }
+        if (response instanceof ResponseFailure) {
+            throw ((ResponseFailure) response).error;
+        }
+        bf.l_2 json = new bf.l_2(((bf.JsonObject) ((LoginSuccess) response).value).gson());
+        return manager.getDataSource().loadChannel(type, json, true);
+    }
+
+    /** Hands the event to the SDK's own channel handlers (the collections). */
+    public void dispatchDisposal(Function1 event) {
+        internalHandlers.broadcast(event);
+    }
+
+    public void dispatchEvent(Function1 event) {
+        dispatchDisposal(event);
+    }
+
+    /** Hands the event to the app's channel handlers. */
+    public void broadcastCommand(Function1 event, boolean toAppHandlers) {
+        if (toAppHandlers) {
+            channelHandlers.broadcast(event);
+        }
+    }
+
+    public void putToCache(String id, Object handler) {
+        internalHandlers.subscribe(id, handler);
+    }
+
+    public void removeFromCache(String id) {
+        internalHandlers.unregister(id);
+    }
+}
