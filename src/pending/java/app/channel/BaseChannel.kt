@@ -1,11 +1,11 @@
 package app.channel
 
 import com.sendbird.android.params.UserMessageCreateParams
-import com.xiaomi.push.service.s0_2
+import app.ui3.InitParams as s0_2
 import app.core.ChannelMetaDataCache
 import app.message2.BaseMessage
 import app.channel2.ChannelManager
-import app.channel2.MutedInfo
+import app.channel2.MutedInfoResult as MutedInfo
 import app.threading.WorkerHolder
 import app.task3.MessageSender
 import app.task3.DispatchingHandler
@@ -19,7 +19,7 @@ import app.util3.LoginSuccess
 import app.exception.ConnectionErrorException
 import app.exception.ConnectionFailure
 import app.session3.ConnectionManager
-import qh.UserMessageHandler
+import app.handler.ResultListenerB as UserMessageHandler
 import jc.OffsetFactory
 import app.message.request.ChannelRequest
 import java.util.concurrent.ExecutionException
@@ -119,7 +119,7 @@ abstract class BaseChannel(
                     // The cast to GroupChannel means this path needs a GroupChannel whenever a
                     // current user exists.
                     user?.let {
-                        (this as GroupChannel).setMemberMuted(user, mutedInfo.payload)
+                        (this as GroupChannel).setMemberMuted(user, mutedInfo.isMuted)
                         ChannelManager.upsertChannelAndDb(channelManager, this)
                     }
                 }

@@ -241,7 +241,7 @@ public final class DataUtils {
      * Returns null when the key is missing or not an array; elements that do not convert to long
      * are dropped.
      */
-    public static final ArrayList getLongList(JsonObject json, String key) {
+    public static final ArrayList<Long> getLongList(JsonObject json, String key) {
         JsonArray json2 = getArray(json, key);
         if (json2 != null) {
             ArrayList longs = new ArrayList<>();
@@ -416,6 +416,11 @@ public final class DataUtils {
     public static final long getLongOrDefault(JsonObject json, String key, long defaultValue) {
         Long value = getLong(json, key);
         return value == null ? defaultValue : value;
+    }
+
+    /** The number under key, or null when there is none. */
+    public static final Number getNumberOrNull(JsonObject json, String key) {
+        return getLong(json, key);
     }
 
     public static final Long getLong(JsonObject json, String key) {
@@ -1779,7 +1784,7 @@ public final class DataUtils {
         return result;
     }
 
-    public static final LinkedHashMap getStringMap(JsonObject json) {
+    public static final LinkedHashMap<String, String> getStringMap(JsonObject json) {
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object item : json.members.entrySet()) {
             Map.Entry entry = (Map.Entry) item;

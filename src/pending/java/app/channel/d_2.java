@@ -37,8 +37,7 @@ public final class d_2 {
         return DataUtils.getObject(json, key);
     }
 
-    @SuppressWarnings("unchecked")
-    public static Map<String, Object> s0(JsonObject json) {
+    public static Map<String, String> s0(JsonObject json) {
         return DataUtils.getStringMap(json);
     }
 

@@ -14,6 +14,10 @@ public final class MutedInfoResult {
     public final long endAt;
     public final long remainingDuration;
 
+    public MutedInfoResult(bf.JsonObject jsonObject) {
+        this(new l_2(jsonObject.gson()));
+    }
+
     public MutedInfoResult(l_2 jsonObject) {
         jsonObject.getClass();
         // A missing is_muted reads as not muted.

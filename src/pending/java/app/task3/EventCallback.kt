@@ -8,7 +8,7 @@ import app.chat.event.ChannelEventListener
 import app.chat.event.ChatEventType
 import app.chat.event.NoOpChannelEventListener
 import app.datasource.ChannelResetListener
-import app.handler.ResultListenerA
+import handler.ChannelHandler as ResultListenerA
 import app.util.AppUtils
 import kotlin.jvm.internal.Lambda
 

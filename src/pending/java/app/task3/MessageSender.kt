@@ -11,7 +11,7 @@ import app.chat.command.UserMessageSender
 import app.concurrent.ExecutorFactory
 import app.dispatch.UploadProgressHandler
 import app.exception.ConnectionErrorException
-import app.exception.SendbirdException
+import app.exception.ConnectionFailure as SendbirdException
 import app.handler.ResultListenerB
 import app.handler.ResultListenerC
 import app.imageloader.ImageLoader
@@ -30,8 +30,8 @@ import app.upload.FileUploader
 import app.util.AppUtils
 import app.util3.ApiResponse
 import app.util3.CallbackWrapper
-import app.util3.Either
-import app.util3.EitherRight
+import app.util3.ApiResponse as Either
+import app.util3.ApiFailure as EitherRight
 import app.util3.ResponseFailure
 import app.util3.ResponseSuccess
 import com.google.android.gms.internal.measurement.e5_2

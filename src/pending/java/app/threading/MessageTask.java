@@ -28,8 +28,8 @@ import app.exception.ConnectionFailure;
 
 import app.lambdas.HandlerLambda;
 
-import app.listener.ResultListenerB;
-import app.listener.ResultListenerC;
+import app.handler.ResultListenerB;
+import app.handler.ResultListenerC;
 
 import app.logging.LogCategory;
 import app.logging.Logger2;

@@ -2,7 +2,7 @@ package app.chat.command;
 
 import app.command.ReceiveCommand;
 import app.message.MessageType;
-import app.thread.ThreadInfoUpdateEvent;
+import thread.ThreadInfoUpdateEvent;
 import app.threading.WorkerHolder;
 import org.jetbrains.annotations.NotNull;
 

@@ -933,6 +933,10 @@ public final class BaseCollection {
         }
     }
 
+    public final void emit(ChatEventType source, EventValue detail, BaseChannel updatedChannel) {
+        onChannelUpdated2(source, detail, updatedChannel);
+    }
+
     public final void onChannelUpdated2(ChatEventType source, EventValue detail, BaseChannel updatedChannel) {
         source.getClass();
         detail.getClass();

@@ -1,0 +1,14 @@
+package app.channel;
+
+import app.channel2.ChannelManager;
+import app.task3.MessageSender;
+import app.threading.WorkerHolder;
+import bf.JsonObject;
+
+/** An open channel: one anybody may enter (the SDK tells it apart from group and feed channels). */
+public final class OpenChannel extends BaseChannel {
+    public OpenChannel(JsonObject json, WorkerHolder client, MessageSender messageSender, ChannelManager channelManager) {
+        super(json, client, messageSender, channelManager);
+        updateFromJson(json, false);
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for the chat SDK's result of a file upload: where the file now is and what it is.
+package com.sendbird.android.internal.message;
+
+public final class UploadableFileUrlInfo {
+    private final String fileUrl;
+    private final bf.JsonArray thumbnails;
+    private final boolean requireAuth;
+    private final int fileSize;
+    private final String fileName;
+    private final String fileType;
+
+    public UploadableFileUrlInfo(String fileUrl, bf.JsonArray thumbnails, boolean requireAuth, int fileSize,
+                                 String fileName, String fileType) {
+        this.fileUrl = fileUrl;
+        this.thumbnails = thumbnails;
+        this.requireAuth = requireAuth;
+        this.fileSize = fileSize;
+        this.fileName = fileName;
+        this.fileType = fileType;
+    }
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public bf.JsonArray getThumbnails() {
+        return thumbnails;
+    }
+
+    public boolean getRequireAuth() {
+        return requireAuth;
+    }
+
+    public int getFileSize() {
+        return fileSize;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getFileType() {
+        return fileType;
+    }
+
+    @Override
+    public String toString() {
+        return "UploadableFileUrlInfo(fileUrl='" + fileUrl + "', fileName=" + fileName + ", fileType=" + fileType
+                + ", fileSize=" + fileSize + ", requireAuth=" + requireAuth + ")";
+    }
+}
