@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 
 import app.account.AppSettingStore;
-import actions.StateCallback;
-import actions.StateDismissAction;
-import actions.ViewModelRecompose;
-import callbacks.CallbackAdapter;
+import app.comment.StateSetLambda;
+import app.comment.BooleanStateAction;
+import app.comment.ContentLambda;
+import app.callbacks.ArgCallback;
 
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.HomeLive;
@@ -17,16 +17,16 @@ import com.meldanor.norrovex.data.model.api.DiscountHomeResult;
 
 import dialog.ChoiceDialog;
 import app.state.LoadState;
-import locals.ColorLocals;
+import app.theme2.ThemeKt;
 import permission.PermissionState;
-import shop.EmptyAction;
+import app.shop.NavigationAction;
 import app.shop.ProductViewModel;
-import shop.ProductViewModelCallback;
+import app.shop.HomeClickAction;
 import system.ContextCallback;
 import fk.BaseColors;
-import app.ui3.EmptyCallback;
+import app.cart.ui.AppActionDispatcher;
 import app.ui3.PermissionRequestContent;
-import app.ui3.PrivacyPolicyText;
+import app.cart.ui.AuthScreenLambda;
 import user.UserSwitch;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
@@ -175,7 +175,7 @@ public abstract class HomeScreenKt {
             composer.R();
             int defaultsDirty;
             // Unless bit 0 of changed is set and composer.B() is false, the modifier and colors
-            // arguments are ignored. Colors then come from ColorLocals.localColors() and the
+            // arguments are ignored. Colors then come from ThemeKt.localColors() and the
             // modifier becomes c1.m_2.a.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
@@ -185,7 +185,7 @@ public abstract class HomeScreenKt {
                 // anything derived from defaultsDirty.
                 defaultsDirty = dirty & ~0x70;
             } else {
-                resolvedColors = (BaseColors) composer.k(ColorLocals.localColors());
+                resolvedColors = (BaseColors) composer.k(ThemeKt.localColors());
                 app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
                 defaultsDirty = dirty & ~0x70;
                 resolvedModifier = companion;
@@ -233,19 +233,19 @@ public abstract class HomeScreenKt {
             if (showPrivacyDialog) {
                 Object rememberedDismiss = r.h_2.c(511301467, 1849434622, composer);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new EmptyAction(20);
+                    rememberedDismiss = new NavigationAction(20);
                     composer.g0(rememberedDismiss);
                 }
                 cl.a_2 onDismiss = (cl.a_2) rememberedDismiss;
                 composer.u();
-                y0.a_2 privacyContent = y0.f_2.b(composer, 812997663, new PrivacyPolicyText(resolvedColors, 1));
+                y0.a_2 privacyContent = y0.f_2.b(composer, 812997663, new AuthScreenLambda(resolvedColors, 1));
                 composer.V(5004770);
                 // The agree callback is rebuilt only when the onAgreePrivacy slot reads changed
                 // (2048). The dismiss and reject actions are built once and never replaced.
                 int agreeChanged = (dirty4 & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedAgree = composer.L();
                 if (agreeChanged != 0 || rememberedAgree == empty) {
-                    rememberedAgree = new CallbackAdapter(8, onAgreePrivacy);
+                    rememberedAgree = new ArgCallback(8, onAgreePrivacy);
                     composer.g0(rememberedAgree);
                 }
                 cl.c_2 onAgree = (cl.c_2) rememberedAgree;
@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
                 composer.V(1849434622);
                 Object rememberedReject = composer.L();
                 if (rememberedReject == empty) {
-                    rememberedReject = new EmptyCallback(4);
+                    rememberedReject = new AppActionDispatcher(4);
                     composer.g0(rememberedReject);
                 }
                 cl.c_2 onReject = (cl.c_2) rememberedReject;
@@ -352,7 +352,7 @@ public abstract class HomeScreenKt {
                 int viewModelChanged = (dirty & 0xe ^ 6) > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
                 Object rememberedResult = composer.L();
                 if (viewModelChanged != 0 || rememberedResult == empty) {
-                    rememberedResult = new ProductViewModelCallback(viewModel, 4);
+                    rememberedResult = new HomeClickAction(viewModel, 4);
                     composer.g0(rememberedResult);
                 }
                 cl.c_2 onPermissionResult = (cl.c_2) rememberedResult;
@@ -369,7 +369,7 @@ public abstract class HomeScreenKt {
                 int viewModelChanged = (dirty & 0xe ^ 6) > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
                 Object rememberedResult = composer.L();
                 if (viewModelChanged != 0 || rememberedResult == empty) {
-                    rememberedResult = new ProductViewModelCallback(viewModel, 6);
+                    rememberedResult = new HomeClickAction(viewModel, 6);
                     composer.g0(rememberedResult);
                 }
                 cl.c_2 onPermissionResult = (cl.c_2) rememberedResult;
@@ -384,7 +384,7 @@ public abstract class HomeScreenKt {
                 composer.V(1849434622);
                 Object rememberedResult = composer.L();
                 if (rememberedResult == empty) {
-                    rememberedResult = new EmptyCallback(3);
+                    rememberedResult = new AppActionDispatcher(3);
                     composer.g0(rememberedResult);
                 }
                 cl.c_2 onPermissionResult = (cl.c_2) rememberedResult;
@@ -423,7 +423,7 @@ public abstract class HomeScreenKt {
             composer.V(5004770);
             Object rememberedNotificationDismiss = composer.L();
             if (rememberedNotificationDismiss == empty) {
-                rememberedNotificationDismiss = new StateDismissAction(showNotificationDialog, 7);
+                rememberedNotificationDismiss = new BooleanStateAction(showNotificationDialog, 7);
                 composer.g0(rememberedNotificationDismiss);
             }
             cl.a_2 onNotificationDismiss = (cl.a_2) rememberedNotificationDismiss;
@@ -446,7 +446,7 @@ public abstract class HomeScreenKt {
             composer.V(5004770);
             Object rememberedCameraDismiss = composer.L();
             if (rememberedCameraDismiss == empty) {
-                rememberedCameraDismiss = new StateDismissAction(showCameraDialog, 8);
+                rememberedCameraDismiss = new BooleanStateAction(showCameraDialog, 8);
                 composer.g0(rememberedCameraDismiss);
             }
             cl.a_2 onCameraDismiss = (cl.a_2) rememberedCameraDismiss;
@@ -472,7 +472,7 @@ public abstract class HomeScreenKt {
             int couponDismissChanged = viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedCouponDismiss = composer.L();
             if (couponDismissChanged != 0 || rememberedCouponDismiss == empty) {
-                rememberedCouponDismiss = new HomeViewModelAction(viewModel, 2);
+                rememberedCouponDismiss = new HomeActionCallback(viewModel, 2);
                 composer.g0(rememberedCouponDismiss);
             }
             cl.a_2 onCouponDismiss = (cl.a_2) rememberedCouponDismiss;
@@ -481,7 +481,7 @@ public abstract class HomeScreenKt {
             int couponConfirmChanged = viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedCouponConfirm = composer.L();
             if (couponConfirmChanged != 0 || rememberedCouponConfirm == empty) {
-                rememberedCouponConfirm = new ProductViewModelCallback(viewModel, 8);
+                rememberedCouponConfirm = new HomeClickAction(viewModel, 8);
                 composer.g0(rememberedCouponConfirm);
             }
             cl.c_2 onCouponConfirm = (cl.c_2) rememberedCouponConfirm;
@@ -496,12 +496,12 @@ public abstract class HomeScreenKt {
             int activityDismissChanged = viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedActivityDismiss = composer.L();
             if (activityDismissChanged != 0 || rememberedActivityDismiss == empty) {
-                rememberedActivityDismiss = new HomeViewModelAction(viewModel, 0);
+                rememberedActivityDismiss = new HomeActionCallback(viewModel, 0);
                 composer.g0(rememberedActivityDismiss);
             }
             cl.a_2 onActivityDismiss = (cl.a_2) rememberedActivityDismiss;
             composer.r(false);
-            ComposeWidgets.popupDialog(showActivityPopup, onActivityDismiss, null, false, false, null, y0.f_2.b(composer, 677023902, new HomePopupContent(viewModel, 0)), composer, 12782592, 84);
+            ComposeWidgets.popupDialog(showActivityPopup, onActivityDismiss, null, false, false, null, y0.f_2.b(composer, 677023902, new CouponPopupContent(viewModel, 0)), composer, 12782592, 84);
             // The home popup waits until the first privacy policy prompt has been handled
             boolean showHomePopup;
             // The app setting is reloaded on every composition.
@@ -521,17 +521,17 @@ public abstract class HomeScreenKt {
             int homePopupDismissChanged = viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedHomePopupDismiss = composer.L();
             if (homePopupDismissChanged != 0 || rememberedHomePopupDismiss == empty) {
-                rememberedHomePopupDismiss = new HomeViewModelAction(viewModel, 1);
+                rememberedHomePopupDismiss = new HomeActionCallback(viewModel, 1);
                 composer.g0(rememberedHomePopupDismiss);
             }
             cl.a_2 onHomePopupDismiss = (cl.a_2) rememberedHomePopupDismiss;
             composer.r(false);
-            ComposeWidgets.popupDialog(showHomePopup, onHomePopupDismiss, null, false, false, null, y0.f_2.b(composer, -8584939, new HomePopupContent(viewModel, 1)), composer, 12782592, 84);
+            ComposeWidgets.popupDialog(showHomePopup, onHomePopupDismiss, null, false, false, null, y0.f_2.b(composer, -8584939, new CouponPopupContent(viewModel, 1)), composer, 12782592, 84);
             boolean optionDialogVisible = (Boolean) showOptionDialog.getValue();
             composer.V(5004770);
             Object rememberedOptionDismiss = composer.L();
             if (rememberedOptionDismiss == empty) {
-                rememberedOptionDismiss = new StateDismissAction(showOptionDialog, 4);
+                rememberedOptionDismiss = new BooleanStateAction(showOptionDialog, 4);
                 composer.g0(rememberedOptionDismiss);
             }
             cl.a_2 onOptionDismiss = (cl.a_2) rememberedOptionDismiss;
@@ -539,13 +539,13 @@ public abstract class HomeScreenKt {
             // shown from the option dialog to the two switch dialogs. They are remembered once.
             Object rememberedLabeledSwitchOpen = z6.a_2.i(5004770, composer, false);
             if (rememberedLabeledSwitchOpen == empty) {
-                rememberedLabeledSwitchOpen = new StateDismissAction(showLabeledSwitchDialog, 5);
+                rememberedLabeledSwitchOpen = new BooleanStateAction(showLabeledSwitchDialog, 5);
                 composer.g0(rememberedLabeledSwitchOpen);
             }
             cl.a_2 onLabeledSwitchOpen = (cl.a_2) rememberedLabeledSwitchOpen;
             Object rememberedSwitchOpen = z6.a_2.i(5004770, composer, false);
             if (rememberedSwitchOpen == empty) {
-                rememberedSwitchOpen = new StateDismissAction(showSwitchDialog, 6);
+                rememberedSwitchOpen = new BooleanStateAction(showSwitchDialog, 6);
                 composer.g0(rememberedSwitchOpen);
             }
             cl.a_2 onSwitchOpen = (cl.a_2) rememberedSwitchOpen;
@@ -555,7 +555,7 @@ public abstract class HomeScreenKt {
             composer.V(5004770);
             Object rememberedSwitchVisibility = composer.L();
             if (rememberedSwitchVisibility == empty) {
-                rememberedSwitchVisibility = new StateCallback(showSwitchDialog, 4);
+                rememberedSwitchVisibility = new StateSetLambda(showSwitchDialog, 4);
                 composer.g0(rememberedSwitchVisibility);
             }
             cl.c_2 onSwitchVisibilityChange = (cl.c_2) rememberedSwitchVisibility;
@@ -564,7 +564,7 @@ public abstract class HomeScreenKt {
             int switchConfirmChanged = viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedSwitchConfirm = composer.L();
             if (switchConfirmChanged != 0 || rememberedSwitchConfirm == empty) {
-                rememberedSwitchConfirm = new ProductViewModelCallback(viewModel, 5);
+                rememberedSwitchConfirm = new HomeClickAction(viewModel, 5);
                 composer.g0(rememberedSwitchConfirm);
             }
             cl.c_2 onSwitchConfirm = (cl.c_2) rememberedSwitchConfirm;
@@ -574,7 +574,7 @@ public abstract class HomeScreenKt {
             composer.V(5004770);
             Object rememberedLabeledSwitchVisibility = composer.L();
             if (rememberedLabeledSwitchVisibility == empty) {
-                rememberedLabeledSwitchVisibility = new StateCallback(showLabeledSwitchDialog, 5);
+                rememberedLabeledSwitchVisibility = new StateSetLambda(showLabeledSwitchDialog, 5);
                 composer.g0(rememberedLabeledSwitchVisibility);
             }
             cl.c_2 onLabeledSwitchVisibilityChange = (cl.c_2) rememberedLabeledSwitchVisibility;
@@ -583,7 +583,7 @@ public abstract class HomeScreenKt {
             int labeledSwitchConfirmChanged = viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedLabeledSwitchConfirm = composer.L();
             if (labeledSwitchConfirmChanged != 0 || rememberedLabeledSwitchConfirm == empty) {
-                rememberedLabeledSwitchConfirm = new ProductViewModelCallback(viewModel, 7);
+                rememberedLabeledSwitchConfirm = new HomeClickAction(viewModel, 7);
                 composer.g0(rememberedLabeledSwitchConfirm);
             }
             cl.c_2 onLabeledSwitchConfirm = (cl.c_2) rememberedLabeledSwitchConfirm;
@@ -592,7 +592,7 @@ public abstract class HomeScreenKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRecompose(viewModel, changed, 2);
+            scope.d = new ContentLambda(viewModel, changed, 2);
         }
     }
 
