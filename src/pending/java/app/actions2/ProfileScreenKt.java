@@ -748,6 +748,11 @@ public abstract class ProfileScreenKt {
         }
     }
 
+    /** Route user_info under the name its route body calls: the user information page. */
+    public static final void ProfileScreen(UserViewModel userViewModel, Composer composer, int i) {
+        AccountScreen(userViewModel, composer, i);
+    }
+
     public static final void AccountScreen(UserViewModel userViewModel, Composer composer, int i) {
         ComposeSentinel mutationPolicy = ComposeSentinel.mutationPolicy;
         composer.startRestartGroup(737885435);

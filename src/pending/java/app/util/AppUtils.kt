@@ -63,6 +63,11 @@ object AppUtils {
     @JvmStatic
     fun LicenseInfoSection(changed: Int, composer: app.lambda.Composer) = app.page.SimplePageKt.LicenseInfoSection(changed, composer)
 
+    /** The feedback page: app.actions2.ProfileScreenKt.FeedbackPage (its title bar over an empty page). */
+    @JvmStatic
+    fun FeedbackScreen(modifier: app.compose.modifier.Modifier?, onSubmit: Any?, viewModel: app.shop.FeedbackViewModel?, composer: app.lambda.Composer, changed: Int) =
+        app.actions2.ProfileScreenKt.FeedbackPage(modifier, composer, changed)
+
     /**
      * The route a link opens in the app's navigation, or null when the link is not the app's
      * (a web page or another app's scheme).

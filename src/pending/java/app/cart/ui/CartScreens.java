@@ -2770,7 +2770,7 @@ public abstract class CartScreens {
         }
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TabPageRestartLambda(viewModel, categoryViewModel, footprintViewModel, tabIndex, modifier, changed);
+            restartScope.d = new ComposeScreenLambda2(viewModel, categoryViewModel, footprintViewModel, tabIndex, modifier, changed);
         }
     }
 }

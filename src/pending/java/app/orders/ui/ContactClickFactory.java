@@ -212,7 +212,7 @@ public final class ContactClickFactory implements cl.c_2 {
         builder.composable("login", new y0.a_2(new RouteHandler2(mainViewModel, 1), true, -1563213084));
         builder.composable("login_phone", new y0.a_2(new RouteHandler2(mainViewModel, 2), true, 61325507));
         builder.composable("about_certificate_info", HomeRouteContent.composableLambda31);
-        builder.composable("setting", HomeRouteContent.composableLambda32);
+        builder.composable("setting", HomeRouteContent.composableLambda23);
         builder.composable("product_details?productId={productId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("productId", new RouteSetter(0))),
                 DeepLinkRegistry.deepLinks, HomeRouteContent.composableLambda14);
         builder.composable("order/{initPage}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("initPage", new RouteSetter(8))), null,
@@ -247,7 +247,6 @@ public final class ContactClickFactory implements cl.c_2 {
                 NavGraphBuilder.navArgument("type", new RouteSetter(17))), null, HomeRouteContent.composableLambda47);
         builder.composable("search_order_history?keyword={keyword}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("keyword", new RouteSetter(19))), null,
                 HomeRouteContent.composableLambda48);
-        builder.composable("recommendation", HomeRouteContent.composableLambda23);
         builder.composable("order_logisticsArgs/{orderId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("orderId", new RouteSetter(20))), null,
                 HomeRouteContent.composableLambda49);
         builder.composable("order_comment?orderId={orderId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("orderId", new RouteSetter(21))), null,
