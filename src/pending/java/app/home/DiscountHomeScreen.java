@@ -130,31 +130,31 @@ public final class DiscountHomeScreen implements cl.c_2 {
         x.e_2 lazyColumn = (x.e_2) obj0;
         // Read once, so every section added in one pass uses the same layout flag.
         boolean isCompactLayout = this.$isCompactLayout;
-        HeaderSection headerSection = new HeaderSection(this.$colors, this.$headerStyle, this.$onSearchClick,
+        HomeSectionsContent headerSection = new HomeSectionsContent(this.$colors, this.$headerStyle, this.$onSearchClick,
                 this.$onCartClick, this.$onNotificationClick, this.$categories, isCompactLayout, this.$onCategoryClick,
                 this.$banners, this.$onBannerClick, this.$showNotice, this.$noticeText, this.$onNoticeClick,
                 this.$onNoticeClose);
         // Sections are added in the order of these calls, from the header first to the footer
         // last.
         x.e_2.K(lazyColumn, new y0.a_2(headerSection, true, 1014504996));
-        DiscountSection discountSection = new DiscountSection(this.$discountHome, isCompactLayout,
+        DiscountHomeContent discountSection = new DiscountHomeContent(this.$discountHome, isCompactLayout,
                 this.$onDiscountItemClick, this.$onDiscountMoreClick);
         x.e_2.K(lazyColumn, new y0.a_2(discountSection, true, 1009049549));
-        RecommendSection recommendSection = new RecommendSection(this.$recommendTitle, this.$recommendItems,
+        ListItemContent recommendSection = new ListItemContent(this.$recommendTitle, this.$recommendItems,
                 isCompactLayout, this.$recommendSubtitle, this.$onRecommendMoreClick);
         x.e_2.K(lazyColumn, new y0.a_2(recommendSection, true, 1112644076));
-        RankingSection rankingSection = new RankingSection(this.$rankingItems, isCompactLayout,
+        IconRowContent rankingSection = new IconRowContent(this.$rankingItems, isCompactLayout,
                 this.$onRankingMoreClick, this.$onRankingItemClick, this.$newItems, this.$onNewMoreClick,
                 this.$onNewItemClick, this.$saleItems, this.$onSaleMoreClick, this.$onSaleItemClick);
         x.e_2.K(lazyColumn, new y0.a_2(rankingSection, true, 1216238603));
         // Event and tag sections pass a fixed 0. The promotion section below passes 1 to the same
-        // ListSection type, so that number is what tells the two lists apart.
+        // HomeSectionLambda type, so that number is what tells the two lists apart.
         EventSection eventSection = new EventSection(this.$events, 0, this.$onEventClick);
         x.e_2.K(lazyColumn, new y0.a_2(eventSection, true, 1319833130));
-        ListSection tagSection = new ListSection(0, this.$tags);
+        HomeSectionLambda tagSection = new HomeSectionLambda(0, this.$tags);
         x.e_2.K(lazyColumn, new y0.a_2(tagSection, true, 1423427657));
-        FeaturedShopSection featuredShopSection = new FeaturedShopSection(this.$showFeaturedShop, this.$featuredShop,
-                isCompactLayout, this.$onFeaturedShopClick);
+        ShopCardLambda featuredShopSection = new ShopCardLambda(this.$showFeaturedShop, this.$featuredShop,
+                isCompactLayout, this.$onFeaturedShopClick::b);
         x.e_2.K(lazyColumn, new y0.a_2(featuredShopSection, true, 1527022184));
         List shops = this.$shops;
         // The row count is fixed from size() at this point, and ShopItemContent reads the same
@@ -168,13 +168,13 @@ public final class DiscountHomeScreen implements cl.c_2 {
         List promotions = this.$promotions;
         // The promotion section is left out when the list is empty; a null list throws.
         if (!promotions.isEmpty()) {
-            ListSection promotionSection = new ListSection(1, promotions);
+            HomeSectionLambda promotionSection = new HomeSectionLambda(1, promotions);
             x.e_2.K(lazyColumn, new y0.a_2(promotionSection, true, -488693207));
         }
         // The footer gets the same shop list and threshold state that the scroll hook checks.
-        FooterSection footerSection = new FooterSection(shops, this.$scrollConnection, isCompactLayout,
-                this.$footerItems, this.$selectedIndex, this.$footerState, this.$footerScrollState, this.$onLoadMore,
-                this.$onScrollToTop, this.$thresholdState);
+        PopularGoodsLambda footerSection = new PopularGoodsLambda(shops, this.$scrollConnection, isCompactLayout,
+                this.$footerItems, this.$selectedIndex, this.$footerState, this.$footerScrollState, this.$onLoadMore::b,
+                this.$onScrollToTop::b, this.$thresholdState);
         x.e_2.K(lazyColumn, new y0.a_2(footerSection, true, 1630616711));
         return ok.l_2.a;
     }

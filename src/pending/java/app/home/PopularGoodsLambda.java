@@ -30,12 +30,12 @@ public final class PopularGoodsLambda implements TernaryFunction {
     public final LoadState $pagerState;
     public final LazyListStateHolder $tabStyle;
     public final List $items;
-    public final HomeScrollConnection $scrollState;
+    public final EdgeFlingBehavior $scrollState;
     public final int $selectedTab;
     public final List $tabs;
     public final boolean $loading;
 
-    public PopularGoodsLambda(List items, HomeScrollConnection scrollState, boolean loading, List tabs, int selectedTab, LoadState pagerState, LazyListStateHolder tabStyle, NullaryFunction onRefresh, NullaryFunction onLoadMore, final ValueState $countState) {
+    public PopularGoodsLambda(List items, EdgeFlingBehavior scrollState, boolean loading, List tabs, int selectedTab, LoadState pagerState, LazyListStateHolder tabStyle, NullaryFunction onRefresh, NullaryFunction onLoadMore, final ValueState $countState) {
         this.$items = items;
         this.$scrollState = scrollState;
         this.$loading = loading;
