@@ -596,87 +596,87 @@ public abstract class HomeScreenKt {
         }
     }
 
-    /**
-     * The home tab: the page the home view model holds (GET home, the flash sale, the live entry and
-     * the recommended feed) drawn by showHomeContent, with the first-run privacy dialog and the
-     * permission requests and popups over it. A LaunchedEffect reads the privacy setting again when
-     * the tab is entered.
-     */
+    /** The home tab under the name CartScreens' tab 0 calls: the page with its dialogs and permission requests. */
     public static final void HomeTab(ProductViewModel viewModel, app.lambda.Composer composer, int changed) {
-        viewModel.getClass();
-        composer.startRestartGroup(-1527414626);
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceableGroup(1849434622);
-            Object remembered = composer.rememberedValue();
-            if (remembered == app.lambda.ComposeEmptyCache.EMPTY) {
-                remembered = new Object[] {new x.t_2(0, 0), new y.x_2(0, 0)};
-                composer.updateRememberedValue(remembered);
-            }
-            composer.endReplaceableGroup(false);
-            x.t_2 pagerState = (x.t_2) ((Object[]) remembered)[0];
-            y.x_2 listState = (y.x_2) ((Object[]) remembered)[1];
-            app.lambda.ComposeRuntimeOps.launchedEffect(new app.dispatch3.TaskSuspendLambda(viewModel, null, 1), viewModel, composer);
-            com.meldanor.norrovex.data.model.api.HomeResult home = (com.meldanor.norrovex.data.model.api.HomeResult) viewModel.homeResult.getValue();
-            if (home == null) {
-                home = new com.meldanor.norrovex.data.model.api.HomeResult();
-            }
-            List empty = java.util.Collections.emptyList();
-            List categories = home.getCategory() != null ? home.getCategory() : empty;
-            List banners = home.getVisual() != null ? home.getVisual() : empty;
-            List shops = home.getShop() != null ? home.getShop() : empty;
-            DiscountHomeResult discount = (DiscountHomeResult) viewModel.discountHome.getValue();
-            Shop bestShop = home.getBestShops();
-            boolean loading = ((Boolean) viewModel.homeLoading.getValue()).booleanValue();
-            boolean privacyShown = ((Boolean) viewModel.privacyAuthorized.getValue()).booleanValue();
-            int selectedTab = ((Integer) viewModel.selectedTab.getValue()).intValue();
-            LoadState loadState = (LoadState) viewModel.loadState.getValue();
-            app.functions.NullaryFunction refresh = new HomeActionCallback(viewModel, 4);
-            app.functions.NullaryFunction openShop = new HomeActionCallback(viewModel, 12);
-            app.functions.NullaryFunction search = new app.shop.NavigationAction(8);
-            app.functions.NullaryFunction cart = new app.imageloader.ActionTask(28);
-            app.functions.NullaryFunction notice = new app.imageloader.ActionTask(8);
-            app.functions.NullaryFunction scan = new app.imageloader.ActionTask(10);
-            cl.a_2 flashSale = () -> {
-                androidx.navigation.NavController nav = app.media.AppContainer.getInstance().navController;
-                if (nav != null) {
-                    androidx.navigation.NavController.k(nav, "flash_sale", null, 6);
-                }
-                return ok.l_2.a;
-            };
-            cl.a_2 loadMore = () -> {
-                viewModel.feedLoader.load(false);
-                return ok.l_2.a;
-            };
-            app.functions.UnaryFunction onBanner = new app.shop.HomeClickAction(viewModel, 0);
-            app.functions.UnaryFunction onCategory = new app.shop.HomeClickAction(viewModel, 1);
-            app.functions.UnaryFunction onShop = new app.shop.HomeClickAction(viewModel, 2);
-            app.functions.UnaryFunction onCoupon = new app.shop.HomeClickAction(viewModel, 3);
-            kotlin.jvm.functions.Function2 onProduct = new app.shop.ProductActionHandler(viewModel, 1);
-            kotlin.jvm.functions.Function2 onFeedProduct = new app.shop.ProductActionHandler(viewModel, 4);
-            cl.a_2 none = () -> ok.l_2.a;
-            cl.c_2 onAgreePrivacy = agreed -> {
-                viewModel.privacyAuthorized.setValue(Boolean.FALSE);
-                NorrovexApplication.initSdks();
-                return ok.l_2.a;
-            };
-            showHomeContent(null, null, true, "", discount != null, loading, pagerState, categories, banners, banners, "",
-                    home.getThemevenue(), "", none, home.getTuijian() != null ? home.getTuijian() : empty, bestShop, home.getMagazine(),
-                    home.getSellrank(), home.getXinpin() != null ? home.getXinpin() : empty, home.getWarehouse() != null ? home.getWarehouse() : empty,
-                    shops, privacyShown, bestShop != null, discount, (HomeLive) viewModel.liveList.getValue(), none, refresh::invoke, scan::invoke,
-                    search::invoke, notice::invoke, cart::invoke, none, onCategory::invoke, onBanner::invoke, openShop::invoke, onProduct::invoke,
-                    none, onProduct::invoke, none, onProduct::invoke, none, onShop::invoke, onProduct::invoke, onAgreePrivacy, onProduct::invoke,
-                    flashSale, viewModel.items, selectedTab, loadState, listState, loadMore, refresh::invoke,
-                    onFeedProduct::invoke, composer, 0, 0, 0);
-            requestPermissionsAndShowDialogs(viewModel, composer, 0);
+        requestPermissionsAndShowDialogs(viewModel, composer, changed);
+    }
+
+    /**
+     * The home page (app.ui3.PermissionRequestContent 1 draws it under the dialogs): the page the
+     * home view model holds (GET home, the flash sale, the live entry and the recommended feed)
+     * drawn by showHomeContent. A LaunchedEffect reads the privacy setting again when the tab is
+     * entered; the scan button shows the camera dialog until the camera is allowed.
+     */
+    public static final void homePage(ProductViewModel viewModel, MutableState showCameraDialog, app.lambda.Composer composer) {
+        composer.startReplaceableGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.lambda.ComposeEmptyCache.EMPTY) {
+            remembered = new Object[] {new x.t_2(0, 0), new y.x_2(0, 0)};
+            composer.updateRememberedValue(remembered);
         }
-        ComposeRecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (cl.e_2) (c, ignored) -> {
-                HomeTab(viewModel, (app.lambda.Composer) c, changed | 1);
-                return ok.l_2.a;
-            };
+        composer.endReplaceableGroup(false);
+        x.t_2 pagerState = (x.t_2) ((Object[]) remembered)[0];
+        y.x_2 listState = (y.x_2) ((Object[]) remembered)[1];
+        app.lambda.ComposeRuntimeOps.launchedEffect(new app.dispatch3.TaskSuspendLambda(viewModel, null, 1), viewModel, composer);
+        com.meldanor.norrovex.data.model.api.HomeResult home = (com.meldanor.norrovex.data.model.api.HomeResult) viewModel.homeResult.getValue();
+        if (home == null) {
+            home = new com.meldanor.norrovex.data.model.api.HomeResult();
         }
+        List empty = java.util.Collections.emptyList();
+        List categories = home.getCategory() != null ? home.getCategory() : empty;
+        List banners = home.getVisual() != null ? home.getVisual() : empty;
+        List shops = home.getShop() != null ? home.getShop() : empty;
+        DiscountHomeResult discount = (DiscountHomeResult) viewModel.discountHome.getValue();
+        Shop bestShop = home.getBestShops();
+        boolean loading = ((Boolean) viewModel.homeLoading.getValue()).booleanValue();
+        boolean privacyShown = ((Boolean) viewModel.privacyAuthorized.getValue()).booleanValue();
+        int selectedTab = ((Integer) viewModel.selectedTab.getValue()).intValue();
+        LoadState loadState = (LoadState) viewModel.loadState.getValue();
+        app.functions.NullaryFunction refresh = new HomeActionCallback(viewModel, 4);
+        app.functions.NullaryFunction openShop = new HomeActionCallback(viewModel, 12);
+        app.functions.NullaryFunction search = new app.shop.NavigationAction(8);
+        app.functions.NullaryFunction cart = new app.imageloader.ActionTask(28);
+        app.functions.NullaryFunction notice = new app.imageloader.ActionTask(8);
+        // Scanning needs the camera: without the permission the camera dialog asks for it.
+        app.functions.NullaryFunction scanner = new app.imageloader.ActionTask(10);
+        android.content.Context context = (android.content.Context) composer.consume(app.ui.AndroidLocals.LocalContext);
+        app.functions.NullaryFunction scan = () -> {
+            if (context.checkSelfPermission("android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return scanner.invoke();
+            }
+            showCameraDialog.setValue(Boolean.TRUE);
+            return ok.l_2.a;
+        };
+        cl.a_2 flashSale = () -> {
+            androidx.navigation.NavController nav = app.media.AppContainer.getInstance().navController;
+            if (nav != null) {
+                androidx.navigation.NavController.k(nav, "flash_sale", null, 6);
+            }
+            return ok.l_2.a;
+        };
+        cl.a_2 loadMore = () -> {
+            viewModel.feedLoader.load(false);
+            return ok.l_2.a;
+        };
+        app.functions.UnaryFunction onBanner = new app.shop.HomeClickAction(viewModel, 0);
+        app.functions.UnaryFunction onCategory = new app.shop.HomeClickAction(viewModel, 1);
+        app.functions.UnaryFunction onShop = new app.shop.HomeClickAction(viewModel, 2);
+        app.functions.UnaryFunction onCoupon = new app.shop.HomeClickAction(viewModel, 3);
+        kotlin.jvm.functions.Function2 onProduct = new app.shop.ProductActionHandler(viewModel, 1);
+        kotlin.jvm.functions.Function2 onFeedProduct = new app.shop.ProductActionHandler(viewModel, 4);
+        cl.a_2 none = () -> ok.l_2.a;
+        cl.c_2 onAgreePrivacy = agreed -> {
+            viewModel.privacyAuthorized.setValue(Boolean.FALSE);
+            NorrovexApplication.initSdks();
+            return ok.l_2.a;
+        };
+        showHomeContent(null, null, true, "", discount != null, loading, pagerState, categories, banners, banners, "",
+                home.getThemevenue(), "", none, home.getTuijian() != null ? home.getTuijian() : empty, bestShop, home.getMagazine(),
+                home.getSellrank(), home.getXinpin() != null ? home.getXinpin() : empty, home.getWarehouse() != null ? home.getWarehouse() : empty,
+                shops, privacyShown, bestShop != null, discount, (HomeLive) viewModel.liveList.getValue(), none, refresh::invoke, scan::invoke,
+                search::invoke, notice::invoke, cart::invoke, none, onCategory::invoke, onBanner::invoke, openShop::invoke, onProduct::invoke,
+                none, onProduct::invoke, none, onProduct::invoke, none, onShop::invoke, onProduct::invoke, onAgreePrivacy, onProduct::invoke,
+                flashSale, viewModel.items, selectedTab, loadState, listState, loadMore, refresh::invoke,
+                onFeedProduct::invoke, composer, 0, 0, 0);
     }
 }

@@ -1,0 +1,41 @@
+package app.ui3;
+
+import app.home.HomeScreenKt;
+import app.lambda.MutableState;
+import app.shop.ProductViewModel;
+
+/**
+ * The home tab's content under its permission dialogs (HomeScreenKt.requestPermissionsAndShowDialogs
+ * passes it to the loading box): kind 1, the only one built, draws the home page, whose scan
+ * button raises the camera dialog. The permission states and the option dialog's flag are kept
+ * as the dialogs' owner hands them over.
+ */
+public final class PermissionRequestContent implements cl.e_2 {
+    public final ProductViewModel viewModel;
+    public final Object cameraPermission;
+    public final Object notificationPermission;
+    public final MutableState showCameraDialog;
+    public final MutableState showOptionDialog;
+    public final int kind;
+
+    public PermissionRequestContent(ProductViewModel viewModel, Object cameraPermission, Object notificationPermission,
+            MutableState showCameraDialog, MutableState showOptionDialog, int kind) {
+        this.viewModel = viewModel;
+        this.cameraPermission = cameraPermission;
+        this.notificationPermission = notificationPermission;
+        this.showCameraDialog = showCameraDialog;
+        this.showOptionDialog = showOptionDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        app.lambda.Composer composer = (app.lambda.Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HomeScreenKt.homePage(viewModel, showCameraDialog, composer);
+        }
+        return ok.l_2.a;
+    }
+}
