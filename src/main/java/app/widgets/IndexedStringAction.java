@@ -7,7 +7,7 @@ import app.functions.NullaryFunction;
  * Deferred action that hands a stored index and text to a two-argument callback on each invoke;
  * the kind value does not change the call.
  */
-public final class IndexedStringAction implements NullaryFunction {
+public final class IndexedStringAction implements NullaryFunction, cl.a_2 {
     public final int kind;
     public final String text;
     public final int index;
@@ -18,6 +18,17 @@ public final class IndexedStringAction implements NullaryFunction {
         this.callback = callback;
         this.index = index;
         this.text = text;
+    }
+
+    /** The callback under any name of a two-argument function (the option lists hand theirs over as cl.e_2). */
+    public IndexedStringAction(Object callback, int index, String text, int kind) {
+        this(WidgetArgs.binary(callback), index, text, kind);
+    }
+
+    /** The renamed Function0 spelling of {@link #invoke} (callers hold it as cl.a_2 too). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override
