@@ -22,21 +22,21 @@ internal class FrameCollector(
     private val onDone: (PointerInputChange) -> Unit,
 ) {
 
-    suspend operator fun invoke(source: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         var chainPx = Offset.Zero
-        val threshold = source.viewConfiguration.touchSlop
+        val threshold = viewConfiguration.touchSlop
         var zoomFactor = 1f
         var spinAngle = 0f
         var detached = false
         var viewportMatch = false
 
         // A start whose down was already consumed still counts here.
-        var current = source.awaitFirstDown(requireUnconsumed = false, pass = context)
+        var current = awaitFirstDown(requireUnconsumed = false, pass = context)
         onFrame(current)
 
         var entryId = current.id
 
-        var frame = source.awaitPointerEvent(context)
+        var frame = awaitPointerEvent(context)
         while (true) {
             val items = frame.changes
             // Any consumed change cancels: this frame is skipped and the loop ends.
@@ -109,7 +109,7 @@ internal class FrameCollector(
 
             // Continues only while uncanceled and at least one pointer is pressed.
             if (!canceled && items.any { it.pressed }) {
-                frame = source.awaitPointerEvent(context)
+                frame = awaitPointerEvent(context)
             } else {
                 break
             }

@@ -19,9 +19,9 @@ internal class ItemsCollector(
     private val onDone: (PointerInputChange) -> Unit,
 ) {
 
-    suspend operator fun invoke(source: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // A down that was already consumed is not taken as the start.
-        val entry = source.awaitFirstDown(requireUnconsumed = true, pass = context)
+        val entry = awaitFirstDown(requireUnconsumed = true, pass = context)
         onFirst(entry)
 
         var entryId = entry.id
@@ -36,7 +36,7 @@ internal class ItemsCollector(
 
         var current = entry
 
-        var frame = source.awaitPointerEvent(context)
+        var frame = awaitPointerEvent(context)
         while (frame.changes.any { it.pressed }) {
             // If the tracked pointer is gone, the first change is followed from then on.
             val matched = frame.changes.firstOrNull { it.id == entryId }
@@ -48,7 +48,7 @@ internal class ItemsCollector(
                 onChanged(frame.changes)
             }
 
-            frame = source.awaitPointerEvent(context)
+            frame = awaitPointerEvent(context)
         }
 
         // Receives the last change followed, not necessarily the first pointer.
