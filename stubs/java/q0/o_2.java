@@ -26,6 +26,7 @@ public final class o_2 {
     public static void c(Object key, Object effect, Composer composer) { ComposeRuntimeOps.disposableEffect(key, effect, composer); }
     public static void b(Object[] values, Object content, Composer composer, int changed) { ComposeRuntimeOps.compositionLocalProvider(values, content, composer, changed); }
     public static void a(Object value, Object content, Composer composer, int changed) { ComposeRuntimeOps.compositionLocalProvider(value, content, composer, changed); }
+    public static app.lambda.FrameClock C(kotlin.coroutines.CoroutineContext context) { return app.lambda.FrameClock.of(context); }
     public static State y(Object calculation) { return ComposeRuntimeOps.derivedStateOf(calculation); }
     public static kotlinx.coroutines.flow.Flow S(Object block) { return ComposeRuntimeOps.snapshotFlow(block); }
 }

@@ -113,6 +113,7 @@ public final class Composer {
     public void endReplaceGroup() { end(false); }
     public void endGroup() { end(false); }
     public void endMovableGroup() { end(false); }
+    public void endReplaceable(boolean isNode) { end(isNode); }
     public void u() { end(false); }
     public void endNode() { end(true); }
     public void t() { end(true); }
@@ -134,6 +135,7 @@ public final class Composer {
     public void s() { endDefaults(); }
     public boolean B() { return getDefaultsInvalid(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
 
     // ---- skipping ----
 
@@ -151,6 +153,7 @@ public final class Composer {
     public void P() { skipToGroupEnd(); }
     public void skip() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
+    public void skipCurrentGroup() { skipToGroupEnd(); }
 
     // ---- slots ----
 
@@ -166,6 +169,8 @@ public final class Composer {
     public Object remembered() { return rememberedValue(); }
     public void g0(Object value) { updateRememberedValue(value); }
     public void remember(Object value) { updateRememberedValue(value); }
+    public void updateRemembered(Object value) { updateRememberedValue(value); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
 
     public boolean changed(Object value) { return real.changed(value); }
     public boolean changedInstance(Object value) { return real.changedInstance(value); }
@@ -191,6 +196,7 @@ public final class Composer {
 
     public boolean getInserting() { return real.getInserting(); }
     public boolean C() { return getInserting(); }
+    public boolean isInserting() { return getInserting(); }
 
     public void startReusableNode() {
         real.startReusableNode();
@@ -217,6 +223,8 @@ public final class Composer {
     public void apply(Object value, Object setter) { real.apply(value, ComposeRuntimeOps.function2(setter)); }
 
     public void Y() { startReusableNode(); }
+    public void validateNodeExpected() { startReusableNode(); }
+    public void startImplicitScope() { startReusableNode(); }
     public void m(Object factory) { createNode(factory); }
     public void j0() { useNode(); }
     public void emitNode(Object factory) { createNode(factory); }
@@ -258,6 +266,10 @@ public final class Composer {
     public CompositionLocalMap currentCompositionScope() { return currentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public CompositionLocalMap getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap getCompositionScope() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap localsSnapshot() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentScope() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap getCompositionLocalScope() { return currentCompositionLocalMap(); }
 
     /** The current value of {@code local} here. */
     public Object consume(ProvidableLocal local) { return real.consume(local.real); }

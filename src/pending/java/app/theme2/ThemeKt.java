@@ -50,6 +50,22 @@ public abstract class ThemeKt {
         return LocalColors;
     }
 
+    // The names callers read these locals under: the colours, the typography (LocalTextStyle provides the app's
+    // Typography) and the dimensions (LocalContentColor provides the app's AppDimens).
+    public static final f2_2 localColors = LocalColors;
+    public static final f2_2 LocalTypography = LocalTextStyle;
+    public static final f2_2 localTypography = LocalTextStyle;
+    public static final f2_2 LocalDimens = LocalContentColor;
+    public static final f2_2 localDimens = LocalContentColor;
+
+    public static f2_2 colorsLocal() { return LocalColors; }
+    public static f2_2 localColors() { return LocalColors; }
+    public static f2_2 getLocalTypography() { return LocalTextStyle; }
+    public static f2_2 localTypography() { return LocalTextStyle; }
+    public static f2_2 typographyLocal() { return LocalTextStyle; }
+    public static f2_2 textStyleLocal() { return LocalTextStyle; }
+    public static f2_2 localDimens() { return LocalContentColor; }
+
 
     public static final f2_2 getLocalTextStyle() {
         return LocalTextStyle;
