@@ -1,6 +1,7 @@
 package widgets;
 
 import binders.ArgBinder;
+import app.widgets.ComposeWidgets;
 import content.ContentInvoker;
 import draw.ClipHelper;
 import app.functions.BinaryFunction;
@@ -49,7 +50,7 @@ import app.actions.ComposeLambda;
 import app.cart.ui2.BottomSheetLib;
 import app.channel.DataUtils;
 import app.coupon.LazyItemLambda;
-import display.ViewMode;
+import app.state.ViewMode;
 import lazyitems.ItemLambda;
 import app.coroutines.u8_2;
 import slots.TrailingSlot;
@@ -1892,4 +1893,7 @@ public abstract class ModifierHelper {
             scope.block = new CardContent(title, currentSubtitle, currentModifier, currentColors, annotatedText, overflow, currentIndicatorPadding, currentCardPadding, maxLines, $changed);
         }
     }
+
+    // The click modifier under the name this class's own widgets use.
+    public static app.compose.modifier.Modifier withCallbackModifier(app.compose.modifier.Modifier modifier, Object onClick) { return withClickAction(modifier, app.widgets.WidgetArgs.fn0(onClick)); }
 }

@@ -25,14 +25,14 @@ import core.ClientContext;
 import errors.ErrorLog;
 import factory.OffsetFactory;
 import futures.CompletedFuture;
-import json.JsonObject;
+import bf.JsonObject;
 import app.logging.Logger2;
 import sorting.SortOrder;
 import strings.StringUtils2;
 import sync.Locks;
 import text.StringBuilders;
 import time.TimeFormatter;
-import tuples.Pair2;
+import ok.Pair2;
 import app.ui3.ButtonKt;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import app.collections.ArrayUtils
 import app.collections.CollectionUtils
 import app.compose.ResultHolder
 import app.coroutine.CoroutineLauncher
-import app.dispatch.EventChannel
+import androidx.compose.runtime.snapshots.SnapshotStateList as EventChannel
 import app.functions.NullaryFunction
 import app.functions.UnaryFunction
 import app.json.ActionHandler
@@ -19,7 +19,7 @@ import app.media.AppContainer
 import app.model2.AccountType
 import app.model2.ResultState
 import androidx.navigation.NavController
-import app.offset.OffsetValues
+import app.geometry.OffsetValues
 import app.picker.NoOpAction
 import app.prefs.SearchOrderHistoryStore
 import app.push.ipc.EventValue

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.u3_2
 import continuation.Continuation
 import errors.Failures
 import app.functions.BinaryFunction
-import geometry.RectValue
+import app.geometry.RectValue
 import gesture.GestureState
 import gesture.GestureStateHolder
 import intrinsics.CoroutineSingletons
@@ -98,7 +98,7 @@ class TimedAnimator : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation): kotlin.coroutines.Continuation<Unit> {
         when (kind) {
             0 -> {
                 val handler = this.handler
@@ -115,7 +115,7 @@ class TimedAnimator : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val state = this.label
