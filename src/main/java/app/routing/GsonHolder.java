@@ -7,4 +7,6 @@ import bf.d_2;
  */
 public abstract class GsonHolder {
     public static final d_2 gson = new d_2();
+    /** The same Gson under the name other callers use. */
+    public static final d_2 instance = gson;
 }

@@ -54,13 +54,19 @@ class ApiService {
         val cartService get() = cartApi
         val cartItemService get() = cartApi
 
+        // Members callers reach on the class itself (every instance does the same).
+        suspend fun fetchFirstPage(onSuccess: () -> Any?, onError: () -> Any?) = defaultApi.fetchFirstPage(onSuccess, onError)
+        suspend fun getUserInfo(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.getUserInfo(id, onSuccess, onError)
+        suspend fun updateProfile(phone: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.updateProfile(phone, onSuccess, onError)
+        suspend fun updateAddress(address: Address, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.updateAddress(address, onSuccess, onError)
+
         // Uploads through the shared instance with fixed "1" and "" as the last two upload arguments.
         suspend fun fetchList(
             param1: String,
             param2: String,
             type: String = "",
-            onSuccess: (UploadImage?) -> Unit,
-            onError: (Int?, String?) -> Unit
+            onSuccess: (UploadImage?) -> Any?,
+            onError: (Int?, String?) -> Any?
         ) {
             // The Unit onSuccess here receives the UploadImage only when the reply holds data.
             authApi.uploadImage(param1, param2, type, "1", "", onSuccess, onError)
@@ -83,7 +89,7 @@ class ApiService {
         }
     }
 
-    suspend fun deleteAddress(addressId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun deleteAddress(addressId: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         ApiClient.service.deleteFile(addressId).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply with null data calls neither callback, so the caller gets no signal
@@ -97,7 +103,7 @@ class ApiService {
         }
     }
 
-    suspend fun removeFavorites(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun removeFavorites(productIds: List<String>, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         // An empty list still makes the request, with an empty string as the id list.
         val ids = productIds.joinToString(",")
         ApiClient.service.removeFootprint(ids).body()?.let { apiResponse ->
@@ -163,7 +169,7 @@ class ApiService {
         }
     }
 
-    suspend fun updateAddress(address: Address, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun updateAddress(address: Address, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         // The argument order is fixed by the service call, and any null field is sent as an empty
         // string rather than left out. adr_no and adr_default are converted with toString, so a
         // null number becomes "" and not "null".
@@ -209,13 +215,13 @@ class ApiService {
 
     suspend fun editOrder(
         id: String?,
-        areaIds: ArrayList<String>,
+        areaIds: List<String>,
         unread: String?,
         name: String,
         idCardFrontUrl: String?,
         idCardBackUrl: String,
-        onSuccess: (ModifyOrderResult?) -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: (ModifyOrderResult?) -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         // A null front image URL is sent as an empty string, while the back image URL must already
         // be non-null.
@@ -243,8 +249,8 @@ class ApiService {
         category: String,
         page: String,
         status: String,
-        onSuccess: (UploadImage?) -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: (UploadImage?) -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         // All five arguments are passed through unchanged, in this order.
         ApiClient.service.uploadImage(count, uuid, category, page, status).body()?.let { apiResponse ->
@@ -268,7 +274,7 @@ class ApiService {
         }
     }
 
-    suspend fun addAddress(address: Address, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun addAddress(address: Address, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         // Unlike updateAddress, this omits adr_no and adr_uucode; null fields are sent as empty
         // strings.
         ApiClient.service.addAddress(
@@ -293,8 +299,8 @@ class ApiService {
         proId: String,
         categoryId: String,
         qty: Int,
-        onSuccess: (CartProduct?) -> Unit,
-        onError: (Int?, String?) -> Unit,
+        onSuccess: (CartProduct?) -> Any?,
+        onError: (Int?, String?) -> Any?,
         onTimeout: String
     ) {
         // onTimeout is a string sent as the fourth request argument, not a callback; a null data
@@ -329,8 +335,8 @@ class ApiService {
         content: String,
         orderId: String,
         tags: List<String>,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         // The rating is truncated toward zero before sending, so 4.9 is sent as 4 and 0.5 as 0.
         ApiClient.service.submitComment(
@@ -344,7 +350,7 @@ class ApiService {
         }
     }
 
-    suspend fun updateProfile(phone: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun updateProfile(phone: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         ApiClient.service.addWish(phone).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
@@ -368,8 +374,8 @@ class ApiService {
 
     suspend fun submitRealNameVerify(
         verify: RealNameVerify,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         // Missing name, phone, id number or file fields are sent as empty strings, so the service
         // sees blanks rather than absent values.
@@ -390,8 +396,8 @@ class ApiService {
 
     suspend fun fetchProductDetail(
         id: String,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         ApiClient.service.cancelSalesService(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
@@ -432,8 +438,8 @@ class ApiService {
 
     suspend fun fetchLogistics(
         id: String,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         ApiClient.service.revokeSalesService(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
@@ -447,8 +453,8 @@ class ApiService {
     suspend fun updateAfterSaleExpress(
         roId: String,
         param: AfterSaleUpdateExpressParam,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         // roId travels alongside the param object as a separate argument.
         ApiClient.service.updateAfterSaleExpress(roId, param).body()?.let { apiResponse ->
@@ -462,8 +468,8 @@ class ApiService {
 
     suspend fun confirmReceipt(
         id: String,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         ApiClient.service.confirmReceipt(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
@@ -476,8 +482,8 @@ class ApiService {
 
     // Succeeds only when the first page of results holds at least one record.
     suspend fun fetchFirstPage(
-        onSuccess: () -> Unit,
-        onError: () -> Unit
+        onSuccess: () -> Any?,
+        onError: () -> Any?
     ) {
         // The request is fixed at arguments 1, 1 and an empty string, so only the first record
         // decides the outcome.
@@ -512,8 +518,8 @@ class ApiService {
 
     suspend fun fetchCoupons(
         id: String,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         ApiClient.service.claimCoupon(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
@@ -526,8 +532,8 @@ class ApiService {
 
     suspend fun fetchProductList(
         id: String,
-        onSuccess: (Coupon?) -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: (Coupon?) -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         ApiClient.service.claimCoupon(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
@@ -541,8 +547,8 @@ class ApiService {
 
     suspend fun fetchBanner(
         id: String,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         ApiClient.service.submitOrderRequest(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
@@ -569,8 +575,8 @@ class ApiService {
 
     suspend fun fetchHomeData(
         id: String,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         ApiClient.service.deleteOrder(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
@@ -584,8 +590,8 @@ class ApiService {
     suspend fun recognizeIdCard(
         imageFile: String,
         imageBack: String,
-        onSuccess: (IdCardOCR?) -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: (IdCardOCR?) -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         // The recognized result is forwarded only when present; a 200 reply without data calls
         // neither callback.
@@ -600,8 +606,8 @@ class ApiService {
 
     suspend fun addCartItems(
         requests: List<String>,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         // The request list is wrapped as-is in one parameter, so an empty list still makes the
         // request.
@@ -616,8 +622,8 @@ class ApiService {
 
     suspend fun quickRefund(
         orderId: String,
-        onSuccess: () -> Unit,
-        onError: (Int?, String?) -> Unit
+        onSuccess: () -> Any?,
+        onError: (Int?, String?) -> Any?
     ) {
         // The order id is wrapped in a single parameter object.
         ApiClient.service.quickRefundOrder(OrderRefundQuickParam(orderId)).body()?.let { apiResponse ->
@@ -655,7 +661,7 @@ class ApiService {
         }
     }
 
-    suspend fun getUserInfo(id: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun getUserInfo(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         ApiClient.service.removeWish(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()

@@ -24,7 +24,7 @@ class AddressItemClickHandler(val viewModel: SelectListViewModel, val kind: Int)
             }
             1 -> {
                 // The copy leaves the list entry unchanged. Only the saver receives isDefault = 1.
-                val address = viewModel.itemList[index].copy(isDefault = 1)
+                val address = viewModel.itemList[index].copy(adr_default = 1)
                 // The set-default path raises the same isDeleting flag as deletion before it
                 // launches.
                 viewModel.isDeleting.value = true
@@ -40,8 +40,8 @@ class AddressItemClickHandler(val viewModel: SelectListViewModel, val kind: Int)
                 } else {
                     val context = NorrovexApplication.instance
                     // Hands the address back to the previous screen, then leaves this one.
-                    AppContainer.getInstance().navController?.h()?.h()?.c(address, "blackAddress")
-                    AppContainer.getInstance().navController?.l()
+                    AppContainer.getInstance()?.navController?.h()?.h()?.c(address, "blackAddress")
+                    AppContainer.getInstance()?.navController?.l()
                 }
             }
             else -> {

@@ -236,7 +236,7 @@ class RemoteApi {
     suspend fun createOrder(items: List<*>): HttpData<*>?
         = ApiClient.service.createOrder(CreateOrderParam(items as List<String>)).body()
 
-    suspend fun fetchPageById(page: Int, pageSize: Int): HttpPageData<*>?
+    suspend fun fetchPageById(page: Int, pageSize: Int): HttpPageData<Address>?
         = ApiClient.service.listAddresses(page, pageSize).body()?.data
 
     suspend fun getAddressPrice(key: String, time: String): AddressPrice? {

@@ -30,7 +30,8 @@ class AppContainer private constructor() {
         @JvmStatic
         fun mainViewModel(): MainViewModel = NorrovexApplication.settingsStore!!
 
-        @JvmStatic fun getInstance(): MainViewModel = mainViewModel()
+        /** The main view model, or null before start-up has made it (these are read before start-up too). */
+        @JvmStatic fun getInstance(): MainViewModel? = NorrovexApplication.settingsStore
         @JvmStatic fun instance(): MainViewModel = mainViewModel()
         @JvmStatic fun current(): MainViewModel = mainViewModel()
         @JvmStatic fun get(): MainViewModel = mainViewModel()
@@ -42,8 +43,8 @@ class AppContainer private constructor() {
         @JvmStatic fun navHolder(): MainViewModel = mainViewModel()
         @JvmStatic fun navigationHolder(): MainViewModel = mainViewModel()
         @JvmStatic fun getNavigationHolder(): MainViewModel = mainViewModel()
-        @JvmStatic fun init(): MainViewModel = mainViewModel()
-        @JvmStatic fun ensureInitialized(): MainViewModel = mainViewModel()
+        @JvmStatic fun init(): MainViewModel? = getInstance()
+        @JvmStatic fun ensureInitialized(): MainViewModel? = getInstance()
 
         @JvmStatic
         fun context(): Context = NorrovexApplication.appContext!!

@@ -29,6 +29,11 @@ public final class AddressEditNavigator {
         }
     }
 
+    /** openAddressEdit under the name other callers use. */
+    public static void open(Address address, boolean isRealName) {
+        openAddressEdit(address, isRealName);
+    }
+
     public static void openNewAddress() {
         // A fresh Address with every nullable field null; a new address never opens in real-name
         // mode.

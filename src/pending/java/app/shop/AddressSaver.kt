@@ -2,6 +2,8 @@ package app.shop
 
 import app.account.ApiService
 import com.meldanor.norrovex.data.model.Address
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun AddressSaver(address: Address, checkout: SelectListViewModel, position: Int) {
     // On success, CheckoutCallback kind 0 clears every other default and stores this address at
@@ -11,4 +13,16 @@ suspend fun AddressSaver(address: Address, checkout: SelectListViewModel, positi
         CheckoutCallback(checkout, address, position),
         CheckoutScreenContent(checkout, 1)
     )
+}
+
+/** The form callers launch (a coroutine body taking scope and continuation): (address, view model, position, completion). */
+class AddressSaver(
+    private val address: Address,
+    private val checkout: SelectListViewModel,
+    private val position: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { AddressSaver(address, checkout, position) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

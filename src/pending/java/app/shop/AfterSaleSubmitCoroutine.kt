@@ -29,7 +29,7 @@ internal class AfterSaleSubmitCoroutine(
                     merchant_id = vm.orderId,
                 ),
                 { vm.loading.value = true },
-                { vm.loading.value = false },
+                { _, _ -> vm.loading.value = false },
             )
         } else {
             ApiService.afterSale.applyAfterSaleChoose(
@@ -46,7 +46,7 @@ internal class AfterSaleSubmitCoroutine(
                     merchant_id = vm.orderId,
                 ),
                 { vm.loading.value = true },
-                { vm.loading.value = false },
+                { _, _ -> vm.loading.value = false },
             )
         }
     }

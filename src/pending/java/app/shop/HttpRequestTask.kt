@@ -37,9 +37,9 @@ class HttpRequestTask private constructor(
             else -> {
                 // The result arrives through the callbacks, not a return value.
                 ApiService.authApi.deleteAddress(
-                    url = url,
+                    addressId = url,
                     onSuccess = ActionDispatcher(onSuccess, 2, viewModel),
-                    onFailure = TaskWaiter(viewModel, 1),
+                    onError = TaskWaiter(viewModel, 1),
                 )
             }
         }

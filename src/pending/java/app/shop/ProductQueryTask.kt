@@ -5,7 +5,7 @@ import app.account.ApiService
 
 class ProductQueryTask(
     private val product: Order.OrderProduct?,
-    private val viewModel: CommentViewModel,
+    private val viewModel: ReviewViewModel,
     private val shopId: String,
 ) {
     suspend fun run() {

@@ -142,6 +142,6 @@ class ProductViewModel : BaseViewModel() {
     }
 
     private fun navigate(route: String) {
-        AppContainer.getInstance().navController?.navigate(route)
+        AppContainer.getInstance()?.navController?.navigate(route)
     }
 }

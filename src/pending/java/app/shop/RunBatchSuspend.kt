@@ -1,5 +1,7 @@
 package app.shop
 
+import app.account.ApiService
+
 /**
  * 用于执行批量操作
  */

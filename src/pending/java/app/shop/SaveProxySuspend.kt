@@ -1,5 +1,6 @@
 package app.shop
 
+import app.account.ApiService
 import com.meldanor.norrovex.data.model.ProxyData
 
 /**

@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.base.BaseViewModel;
+import com.meldanor.norrovex.data.model.Address;
 import app.logging.Logger2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.lambda.ComposeCacheKey;
@@ -21,7 +22,7 @@ public final class SelectListViewModel extends BaseViewModel {
     public final ObservableValue isEditing;
     public final ObservableValue isDeleting;
     public final ScrollPositionState pageCounter;
-    public final SnapshotStateList itemList;
+    public final SnapshotStateList<Address> itemList;
     public final ObservableValue loadState;
     public final ProductPageLoader dataLoader;
 

@@ -1,5 +1,6 @@
 package app.shop
 
+import app.account.ApiService
 import app.listing.CartUpdateAction
 import app.callbacks.SwitchLambda
 

@@ -99,7 +99,7 @@ object AppUtils {
         else "product_details?productId={productId}".replace("{productId}", productId)
 
     private fun navigate(route: String) {
-        val navController = AppContainer.getInstance().navController ?: return
+        val navController = AppContainer.getInstance()?.navController ?: return
         try {
             navController.navigate(route)
         } catch (e: IllegalArgumentException) {

@@ -29,7 +29,7 @@ data class Product(
     val p_delivery_noreason: String? = "",
     val p_warehouse: Warehouse? = null,
     val warehouse_text_icon: String? = "",
-    val p_yunfei: String? = "",
+    var p_yunfei: String? = "",
     val p_yunfei_type: String? = "",
     val p_supplier: String? = "",
     val p_supplier_name: String? = "",
