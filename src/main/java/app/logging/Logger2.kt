@@ -231,6 +231,7 @@ object Logger2 {
     @JvmField val defaultTag = defaultLogger
 
     @JvmStatic fun log(message: String?) = logDebug(message)
+    @JvmStatic fun log(message: Any?) = logDebug(message?.toString())
     @JvmStatic fun log(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun log(tag: String, message: Any?) = printLog(tag, LogLevel.DEBUG, message?.toString())
     @JvmStatic fun log(tag: String, priority: Int, vararg args: Any?) = printLog(tag, levelOf(priority), args.joinToString(" "))

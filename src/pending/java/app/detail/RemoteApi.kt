@@ -238,6 +238,7 @@ class RemoteApi {
 
     suspend fun fetchPageById(page: Int, pageSize: Int): HttpPageData<Address>?
         = ApiClient.service.listAddresses(page, pageSize).body()?.data
+    suspend fun fn(page: Int, pageSize: Int) = fetchPageById(page, pageSize)
 
     suspend fun getAddressPrice(key: String, time: String): AddressPrice? {
         val body = ApiClient.service.getAddressPrice(key, time).body()

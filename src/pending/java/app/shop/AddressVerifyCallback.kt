@@ -1,6 +1,6 @@
 package app.shop
 
-import app.util.LogUtil
+import app.logging.Logger2 as LogUtil
 import com.meldanor.norrovex.data.model.Coupon
 import com.meldanor.norrovex.data.model.RealNameVerify
 

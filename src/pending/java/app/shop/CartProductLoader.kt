@@ -2,7 +2,7 @@ package app.shop
 
 import app.detail.RemoteApi
 import app.cart.ui.DispatchLambda
-import app.util.LogUtil
+import app.logging.Logger2 as LogUtil
 import com.meldanor.norrovex.data.model.CartProduct
 
 class CartProductLoader (

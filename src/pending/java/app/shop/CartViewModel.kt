@@ -41,7 +41,9 @@ class CartViewModel : BaseViewModel() {
 
     /** The product whose options the option sheet shows (also productState, l). */
     @JvmField val selectedProduct: MutableState<Product?> = mutableStateOf(null)
-    @JvmField val productState: MutableState<Product?> = selectedProduct
+    /** Read by the loader right after it sets a product, so typed without null. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val productState: MutableState<Product> = selectedProduct as MutableState<Product>
     @JvmField val l: MutableState<Product?> = selectedProduct
 
     /** The option sheet is shown (also productReady, showSheet, j). */

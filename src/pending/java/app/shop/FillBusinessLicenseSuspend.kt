@@ -1,5 +1,6 @@
 package app.shop
 
+import app.detail.RemoteApi
 import com.meldanor.norrovex.data.model.ProxyData
 
 /**

@@ -1,7 +1,7 @@
 package app.shop
 
 import app.detail.RemoteApi
-import app.util.LogUtil
+import app.logging.Logger2 as LogUtil
 
 class MagazineLoader (private val owner: MagazineViewModel) {
 

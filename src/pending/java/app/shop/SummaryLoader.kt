@@ -2,6 +2,7 @@ package app.shop
 
 import app.detail.HomeRemoteSource
 import app.detail.RemoteApi
+import app.logging.Logger2 as DebugLogger
 
 class SummaryLoader(
     private val kind: Int,
