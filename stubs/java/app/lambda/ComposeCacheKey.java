@@ -7,6 +7,8 @@ public interface ComposeCacheKey {
     ComposeEmptyCache Empty = ComposeEmptyCache.EMPTY;
     ComposeMutationPolicy DEFAULT = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy DEFAULT_POLICY = ComposeMutationPolicy.STRUCTURAL;
+    ComposeMutationPolicy defaultPolicy = ComposeMutationPolicy.STRUCTURAL;
+    ComposeMutationPolicy mutationPolicy = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy STRUCTURAL = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy STRUCTURAL_POLICY = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy structuralPolicy = ComposeMutationPolicy.STRUCTURAL;

@@ -123,6 +123,7 @@ import app.lambda.ComposeStateHolder;
 import app.lambda.Composer;
 import runtime.FloatState;
 import app.lambda.MutableState;
+import app.lambda.State;
 import runtime.ProvidableLocal;
 import runtime.ScopeHolder;
 import runtime.StateValue;
@@ -747,7 +748,7 @@ public final class DataUtils {
             composer.endGroup(false);
             Map contents = (Map) rememberedMap;
             Object currentKey = selection.getSelectedKey();
-            ComposeStateHolder target = selection.target;
+            State target = selection.target;
             // If the current key is missing from the rendered list, the list is reset to that key
             // alone.
             if (!renderedKeys.contains(currentKey)) {
@@ -1270,7 +1271,7 @@ public final class DataUtils {
             composer.endGroup(false);
             SwipeableState swipeableState = CommonUtils.rememberSwipeableState(zero, composer);
             FloatState offset = swipeableState.offset;
-            ComposeStateHolder currentValue = swipeableState.currentValue;
+            State currentValue = swipeableState.currentValue;
             // Each composition hands the current swipeable state to the caller's SwipeState.
             state.swipeableState = swipeableState;
             int widthValue = ((Number) width.getValue()).intValue();

@@ -67,7 +67,7 @@ public final class ElementComposer extends ComposableLambda implements TernaryFu
         // The scope is created only on the first pass; later passes reuse the remembered holder.
         Object scopeHolder = remembered == empty ? BottomSheetLib.storeScope(Effects.createScope(composer), composer) : remembered;
         composer.endGroup(false);
-        CoroutineContext scope = ((ScopeHolder) scopeHolder).scope;
+        kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
         Object sizeLevelState = ComposeGroups.nextRemembered(-492369756, composer, false);
         if (sizeLevelState == empty) {
             // The size level starts at Min and survives recomposition.

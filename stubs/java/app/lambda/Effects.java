@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's runtime functions under the name the code uses: one-line delegates to ComposeRuntimeOps.
+package app.lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Object block, Object key, Composer composer) { ComposeRuntimeOps.launchedEffect(block, key, composer); }
+
+    public static CoroutineScope createScope(Composer composer) { return ComposeRuntimeOps.createCompositionScope(composer); }
+
+    public static MutableState mutableStateOf(Object value, Object policy) { return ComposeRuntimeOps.mutableStateOf(value, policy); }
+}
