@@ -3,13 +3,23 @@ package app.shop
 import app.account.ApiService
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderChooseParam
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderNotChooseParam
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AfterSaleSubmitCoroutine(
-    private val vm: AfterSalesViewModel,
+    private val vm: AfterSaleViewModel,
     private val goodsAmount: Double,
     private val freightAmount: Double,
     private val refundAmount: Double,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form Java callers launch: (view model, freight, amount, tax, completion). */
+    constructor(vm: AfterSaleViewModel, refundFreight: Double, refundAmount: Double, refundTax: Double, completion: Continuation<*>?) :
+        this(vm, refundAmount, refundFreight, refundTax)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Only the exact string "no_product" picks the not-choose endpoint. Every other product
         // type goes to the choose endpoint, which also sends vm.products as the chosen products.

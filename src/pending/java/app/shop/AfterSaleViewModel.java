@@ -6,6 +6,8 @@ import app.base.BaseViewModel;
 import app.norrovex.coroutines.MultiActionCoroutine;
 import app.json.ActionHandler;
 import app.lambdas.CoroutineBody;
+import com.meldanor.norrovex.data.model.AfterSalesDetail;
+import com.meldanor.norrovex.data.model.AfterSalesReason;
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleProduct;
 
 import java.util.List;
@@ -19,19 +21,21 @@ public final class AfterSaleViewModel extends BaseViewModel {
     public final String orderItemId;
     public final String productType;
     public String orderId;
-    public List products;
+    public List<AfterSaleProduct> products;
     public final q0.a1_2 isSubmitting;
+    /** isSubmitting under the name the submit task reads. */
+    public final q0.a1_2 loading;
     public final q0.a1_2 isLoading;
     public final q0.a1_2 refundInfo;
-    public final q0.a1_2 selectedReason;
-    public final q0.a1_2 selectedRequest;
-    public final q0.a1_2 refundMethod;
+    public final androidx.compose.runtime.MutableState<AfterSalesReason> selectedReason;
+    public final androidx.compose.runtime.MutableState<AfterSalesReason> selectedRequest;
+    public final androidx.compose.runtime.MutableState<AfterSalesDetail> refundMethod;
     public final q0.a1_2 selectedAddress;
     public final q0.a1_2 refundAmount;
     public final q0.a1_2 refundFreight;
     public final q0.a1_2 refundTax;
-    public final q0.a1_2 description;
-    public final a1.w_2 selectedItems;
+    public final androidx.compose.runtime.MutableState<String> description;
+    public final a1.w_2<String> selectedItems;
 
     public AfterSaleViewModel(SavedStateHandle savedState) {
         super();
@@ -74,16 +78,17 @@ public final class AfterSaleViewModel extends BaseViewModel {
         Boolean initial = Boolean.FALSE;
         q0.n0_2 policy = q0.n0_2.e;
         this.isSubmitting = q0.o_2.J(initial, policy);
+        this.loading = this.isSubmitting;
         this.isLoading = q0.o_2.J(initial, policy);
         this.refundInfo = q0.o_2.J(null, policy);
-        this.selectedReason = q0.o_2.J(null, policy);
-        this.selectedRequest = q0.o_2.J(null, policy);
-        this.refundMethod = q0.o_2.J(null, policy);
+        this.selectedReason = (androidx.compose.runtime.MutableState) q0.o_2.J(null, policy);
+        this.selectedRequest = (androidx.compose.runtime.MutableState) q0.o_2.J(null, policy);
+        this.refundMethod = (androidx.compose.runtime.MutableState) q0.o_2.J(null, policy);
         this.selectedAddress = q0.o_2.J(null, policy);
         this.refundAmount = q0.o_2.J("", policy);
         this.refundFreight = q0.o_2.J("", policy);
         this.refundTax = q0.o_2.J("", policy);
-        this.description = q0.o_2.J("", policy);
+        this.description = (androidx.compose.runtime.MutableState) q0.o_2.J("", policy);
         this.selectedItems = new a1.w_2();
         // With an order item id, its after-sales detail is loaded. Without one, loadProducts gets
         // null for an empty list, or the list itself.

@@ -4,10 +4,19 @@ import app.bridge.ImageEncoder
 import app.detail.AfterSaleApi
 import com.meldanor.norrovex.data.model.AfterSalesReason
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleProduct
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AfterSalesDetailLoader(
-    private val viewModel: AfterSalesViewModel,
-) {
+    private val viewModel: AfterSaleViewModel,
+) : (Any?, Any?) -> Any? {
+    /** The form Java callers launch: (view model, completion). */
+    constructor(viewModel: AfterSaleViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         val detailData = viewModel.refundMethod
         val orderItemId = viewModel.orderItemId
@@ -20,15 +29,15 @@ class AfterSalesDetailLoader(
 
         val reason = AfterSalesReason()
         viewModel.selectedReason.value = reason.copy(
-            oa_reason = detail?.oa_reason ?: "",
-            oa_reason_text = detail?.oa_reason_text ?: "",
+            as_id = detail?.oa_reason ?: "",
+            as_name = detail?.oa_reason_text ?: "",
         )
 
         // The request is stored in the same reason fields as the reason above
         val reason2 = AfterSalesReason()
         viewModel.selectedRequest.value = reason2.copy(
-            oa_reason = detail?.oa_require ?: "",
-            oa_reason_text = detail?.oa_require_text ?: "",
+            as_id = detail?.oa_require ?: "",
+            as_name = detail?.oa_require_text ?: "",
         )
 
         viewModel.refundAmount.value = ImageEncoder.formatDouble(detail?.price_shop_value ?: 0.0)
@@ -41,7 +50,7 @@ class AfterSalesDetailLoader(
 
         viewModel.products = detail?.products?.map { product ->
             AfterSaleProduct(
-                op_num = product.op_num,
+                num = product.op_num,
                 op_id = product.op_id,
             )
         } ?: emptyList()
