@@ -12,7 +12,7 @@ import app.widgets.ComposeWidgets;
  * changes after construction. Adding a color means changing five places together: the field, the
  * constructor, equals, hashCode and toString.
  */
-public final class BaseColors {
+public final class BaseColors extends colors.AppColors {
 
     public static final BaseColors INSTANCE = new BaseColors();
     /**
@@ -278,6 +278,7 @@ public final class BaseColors {
         this.blue900 = i0.d(4285542560L);
         this.purple200 = i0.d(4290087159L);
         this.purple300 = i0.d(4290864605L);
+        joinAliases(this);
     }
 
     public final long getBackground() {
