@@ -54,7 +54,6 @@ import app.state.ViewMode;
 import lazyitems.ItemLambda;
 import app.coroutines.u8_2;
 import slots.TrailingSlot;
-import theme.AppShapes;
 import theme.AppTypography;
 import fk.BaseColors;
 import app.merchant.verify.NavAction;
@@ -987,7 +986,7 @@ public abstract class ModifierHelper {
                 if (verticalPaddingDefault != 0) {
                     verticalPadding = 10;
                 }
-                shownShape = shapeDefault != 0 ? AppShapes.DEFAULT.labelShape : shape;
+                shownShape = shapeDefault != 0 ? AppDimens.DEFAULT.labelShape : shape;
                 if (modifierDefault != 0) {
                     shownModifier = app.compose.modifier.ModifierCompanion.a;
                 } else {
@@ -1113,7 +1112,7 @@ public abstract class ModifierHelper {
             composer.s();
             w.f_2 start = w.m_2.e;
             c1.f_2 centerVertically = c1.b_2.k;
-            app.compose.modifier.Modifier clickModifier = withClickAction(gm.d_2.q(shownModifier, AppShapes.DEFAULT.itemShape), onAction);
+            app.compose.modifier.Modifier clickModifier = withClickAction(gm.d_2.q(shownModifier, AppDimens.DEFAULT.itemShape), onAction);
             float vertical = 4;
             float horizontal = 5;
             app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(clickModifier, horizontal, vertical, horizontal, vertical);

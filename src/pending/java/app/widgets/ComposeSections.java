@@ -15,7 +15,7 @@ import app.merchant.verify.NavAction;
 import nodes.LayoutNodes;
 import app.cart.ui.ProfileContent;
 import app.cart.ui2.BottomSheetLib;
-import theme.AppShapes;
+import fk.AppDimens;
 import fk.BaseColors;
 import app.b2b.ActionDispatcher;
 import app.nodes.ComposeNodeSetup;
@@ -71,7 +71,7 @@ import app.style.AppTypography;
 import app.text.TextStyle;
 import app.theme.ColorLocals;
 import app.theme.TextStyleHolder;
-import app.theme.TextStyleSet;
+import app.coroutines.Typography;
 import app.theme.ThemeLocals;
 import app.theme.ThemeState;
 import app.ui.account.AccountPageLambda;
@@ -698,7 +698,7 @@ public abstract class ComposeSections {
         if ((0x12493 & dirty) != 74898 || !composer.D()) {
             // Rendering always uses AppShapes' itemShape and the empty modifier. The shape and
             // modifier arguments reach only the restart object, and only on the bypass path.
-            shape1 = AppShapes.INSTANCE.itemShape;
+            shape1 = AppDimens.INSTANCE.itemShape;
             w.h_2 horizontal = w.m_2.i(6);
             w.h_2 vertical = w.m_2.i(10);
             // Flow row of the items
@@ -1806,7 +1806,7 @@ public abstract class ComposeSections {
             } else {
                 titleTextStyle = AppTypography.DEFAULT.body;
                 CompositionLocalKey textStylesKey = TextStyleHolder.LocalTextStyles;
-                TextStyle subtitleBase = ((TextStyleSet) composer.consume(textStylesKey)).textStyle;
+                TextStyle subtitleBase = ((Typography) composer.consume(textStylesKey)).textStyle;
                 CompositionLocalKey themeKey = ThemeLocals.LocalThemeState;
                 long subtitleColor = ((ColorHolder) ((ThemeState) composer.consume(themeKey)).colorState.getValue()).value;
                 composer.startReplaceableGroup(621183615);
@@ -1826,7 +1826,7 @@ public abstract class ComposeSections {
                 subtitleTextStyle = TextStyle.copy(subtitleBase, ColorHolder.withAlpha(0.38F, subtitleColor), 0L, null, null, 0L, 0L, null, null, 16777214);
                 // A defaulted value shows as null text.
                 valueText = valueDefault != 0 ? null : value;
-                TextStyle valueBase = ((TextStyleSet) composer.consume(textStylesKey)).textStyle;
+                TextStyle valueBase = ((Typography) composer.consume(textStylesKey)).textStyle;
                 long valueColor = ((ColorHolder) ((ThemeState) composer.consume(themeKey)).colorState.getValue()).value;
                 composer.startReplaceableGroup(621183615);
                 composer.startReplaceableGroup(-1528360391);

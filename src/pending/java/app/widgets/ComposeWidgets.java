@@ -112,7 +112,6 @@ import app.recompose.SearchTextFieldRecompose;
 import app.swipe.ButtonLib;
 import app.text.TextStyle;
 import app.text.font.FontWeight;
-import app.theme.AppShapes;
 import app.util2.CommonUtils;
 import android.graphics.Paint;
 import java.util.Map;
@@ -3532,7 +3531,7 @@ public abstract class ComposeWidgets {
             // The loop body runs exactly once, drawing a single square spacer of side size.
             for (int index = 0; index < 1; index++) {
                 SpacerKt.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(base, size),
-                        BaseColors.INSTANCE.placeholder, AppShapes.INSTANCE.placeholder), composer);
+                        BaseColors.INSTANCE.placeholder, AppDimens.INSTANCE.placeholder), composer);
             }
             GroupHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
@@ -3767,7 +3766,7 @@ public abstract class ComposeWidgets {
             // Zero or a negative count draws no bars but still emits the box and column.
             for (int index = 0; index < count; index++) {
                 SpacerKt.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(base,
-                        1.0F), height), BaseColors.INSTANCE.placeholder, AppShapes.INSTANCE.placeholder), composer);
+                        1.0F), height), BaseColors.INSTANCE.placeholder, AppDimens.INSTANCE.placeholder), composer);
             }
             GroupHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
