@@ -48,9 +48,9 @@ class ProfileEditCallback (private val owner: UserViewModel, private val kind: I
 
                 val user = owner.userState
                 if (selected == 0) {
-                    user.value = user.value.copy(gender = "male")
+                    user.value = user.value.copy(mb_sex = "male")
                 } else {
-                    user.value = user.value.copy(gender = "female")
+                    user.value = user.value.copy(mb_sex = "female")
                 }
 
                 // The gender is written to userState before submitBirthday runs.

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.toast.DateUtil
+import app.util.DateUtils as DateUtil
 import com.meldanor.norrovex.data.model.UploadImage
 import java.util.Date
 
@@ -20,7 +20,7 @@ class UserUpdateCallback(private val viewModel: UserViewModel, private val kind:
                 0 -> {
                     // Uploaded avatar image
                     val image = p0 as UploadImage
-                    userState.value = userState.value.copy(url = image.url)
+                    userState.value = userState.value.copy(mb_icon = image.url)
                     submitBirthday()
                 }
 
@@ -29,13 +29,13 @@ class UserUpdateCallback(private val viewModel: UserViewModel, private val kind:
                     // Only the day part of the millisecond timestamp is kept, and the time of day
                     // is dropped.
                     val formatted = DateUtil.formatter("yyyy-MM-dd").format(Date(birthday))
-                    userState.value = userState.value.copy(birthday = formatted)
+                    userState.value = userState.value.copy(mb_birthday = formatted)
                     submitBirthday()
                 }
 
                 else -> {
                     val name = p0 as String
-                    userState.value = userState.value.copy(name = name)
+                    userState.value = userState.value.copy(use_name = name)
                     submitBirthday()
                 }
             }

@@ -19,7 +19,7 @@ class UserViewModel : BaseViewModel() {
     }
 
     fun submitBirthday() {
-        userState.value = userState.value.copy(birthday = userState.value.birthday)
+        userState.value = userState.value.copy(mb_birthday = userState.value.birthday)
         // submitting is set before the launch, so it is already true when the task starts.
         submitting.value = true
         viewModelScope.launch { CoroutineTask(this@UserViewModel, 13).run() }
