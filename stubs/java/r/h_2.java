@@ -9,4 +9,10 @@ public final class h_2 {
     }
 
     public static Object c(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+
+    /** R8's ordinal() of an unboxed Kotlin enum (see app.enums.ArrayFactory). */
+    public static int d(int value) { return app.enums.ArrayFactory.ordinal(value); }
+
+    /** R8's values() of an unboxed Kotlin enum with count constants (see app.enums.ArrayFactory). */
+    public static int[] e(int count) { return app.enums.ArrayFactory.create(count); }
 }
