@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's outline helpers under the name r.h_2 (its runtime members).
+// Stand-in for the shrinker's helpers merged under the name r.h_2: a toolkit outline (remembered value) and the enum-unboxing utility.
 package r;
 
 import app.lambda.ComposeRuntimeOps;
