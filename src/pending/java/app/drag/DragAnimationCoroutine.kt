@@ -15,8 +15,8 @@ import app.functions.CallbackFunction
 import app.functions.NullaryFunction
 import app.functions.UnaryFunction
 import app.lambda.FocusState
-import app.lambda.MutableState
-import app.lambda.ReadableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ReadableState
 import app.units.ScrollStateBounds
 import com.google.android.gms.internal.measurement.u3_2
 import kotlin.coroutines.Continuation

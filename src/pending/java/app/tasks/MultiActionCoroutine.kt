@@ -4,7 +4,7 @@ import app.swipe.n0_2
 import java.util.concurrent.CancellationException
 import ml.a0_2
 import app.coroutines.t4_2
-import app.lambda.MutableState
+import androidx.compose.runtime.MutableState
 import app.push.ipc.u_2
 import r.p0_2
 import r.z_2

@@ -1,7 +1,7 @@
 package app.typewriter
 
 import app.lambda.IntState
-import app.lambda.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun typewrite(isAnimate: Boolean, source: String, animationDelayMs: Long, onAnimateFinished: () -> Unit, animatingText: MutableState<String>, animatingIndex: IntState) {

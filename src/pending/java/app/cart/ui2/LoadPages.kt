@@ -1,7 +1,7 @@
 package app.cart.ui2
 
 import app.gesture.LaunchHelper
-import app.lambda.MutableState
+import androidx.compose.runtime.MutableState
 import app.swipe.FlowEmitter
 import ui.gesture.BaseScope
 

@@ -4,4 +4,11 @@ package android.support.v4.media;
 public final class ComposeHelpers extends app.util.TextOutlines {
     private ComposeHelpers() {
     }
+
+    /** painterResource(id) (the toolkit's, q7.b_2.E). */
+    public static l1.b_2 painter(int resId, app.lambda.Composer composer) { return q7.b_2.E(resId, composer); }
+    public static l1.b_2 painterResource(int resId, app.lambda.Composer composer) { return q7.b_2.E(resId, composer); }
+
+    /** IntSize(width, height) packed into a long (the toolkit's, q7.b_2.d). */
+    public static long packInts(int width, int height) { return q7.b_2.d(width, height); }
 }
