@@ -11,14 +11,8 @@ public final class h_2 {
     public static Object c(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
 
     /** The ordinal of an unboxed enum value (the shrinker stores an enum constant as its ordinal + 1). */
-    public static int d(int value) { return value - 1; }
+    public static int d(int value) { return app.enums.ArrayFactory.ordinal(value); }
 
     /** The values of an unboxed enum with {@code count} constants. */
-    public static int[] e(int count) {
-        int[] values = new int[count];
-        for (int i = 0; i < count; i++) {
-            values[i] = i + 1;
-        }
-        return values;
-    }
+    public static int[] e(int count) { return app.enums.ArrayFactory.create(count); }
 }

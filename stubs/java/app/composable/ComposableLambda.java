@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
  * {@link #update} gives it a new block. Invoked by arity as {@code n}/{@code g}/{@code m}/{@code i}/{@code p},
  * {@code invoke} or {@code call}.
  */
-public class ComposableLambda implements cl.e_2, cl.f_2, cl.g_2, cl.h_2, Function6, app.state.ComposableLambda, app.compositions.ComposableLambda,
+public class ComposableLambda implements cl.e_2, cl.f_2, cl.g_2, cl.h_2, Function6, app.state.ComposableLambda, composition.ContentLambda, app.compositions.ComposableLambda,
         composables.ComposableLambda, composable.ComposableBlock, composable.ComposableContent, composition.ComposableBlock, composition.ComposableLambda,
         y0.ComposableLambda, app.composition.ComposableBlock, app.compose.internal.ComposableLambda, lambda.ComposableLambda {
     public final ComposableLambdaImpl real;

@@ -1,9 +1,10 @@
 // Stands in for the helpers that R8 writes for an unboxed Kotlin enum (a value is its ordinal + 1) under the name
 // app.enums.ArrayFactory: create(n) is values() of an enum with n constants, ordinal(value) its ordinal. The same
-// names in other packages extend it.
+// names in other packages extend it. The shrinker merged toolkit outlines into the same classes, so it also has
+// app.lambda.ComposeOutlines' spellings.
 package app.enums;
 
-public class ArrayFactory {
+public class ArrayFactory extends app.lambda.ComposeOutlines {
     protected ArrayFactory() {
     }
 

@@ -5,6 +5,7 @@ package app.lambda;
 public interface ComposeCacheKey {
     ComposeEmptyCache EMPTY = ComposeEmptyCache.EMPTY;
     ComposeEmptyCache Empty = ComposeEmptyCache.EMPTY;
+    ComposeEmptyCache VALUE = ComposeEmptyCache.EMPTY;
     ComposeMutationPolicy DEFAULT = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy DEFAULT_POLICY = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy defaultPolicy = ComposeMutationPolicy.STRUCTURAL;

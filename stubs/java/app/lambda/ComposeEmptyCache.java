@@ -6,7 +6,7 @@ package app.lambda;
  * the mutation policies share one type in the callers ({@code q0.n0_2}, {@code app.lambda.n0_2},
  * {@link ComposeCacheKey}, ...), which are interfaces it implements.
  */
-public final class ComposeEmptyCache implements ComposeCacheKey, q0.n0_2, n0_2, ComposeEmptyValue, ComposeMarker, ComposeSentinel, EmptyMarker {
+public final class ComposeEmptyCache implements ComposeCacheKey, q0.n0_2, n0_2, ComposeEmptyValue, ComposeMarker, ComposeSentinel, EmptyMarker, runtime.EmptyMarker {
     public static final ComposeEmptyCache EMPTY = new ComposeEmptyCache();
     public static final ComposeEmptyCache empty = EMPTY;
     public static final ComposeEmptyCache Empty = EMPTY;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A mutation policy under the callers' shared sentinel/policy types, handing on to the served policy. */
-public final class ComposeMutationPolicy implements SnapshotMutationPolicy<Object>, ComposeCacheKey, q0.n0_2, n0_2, ComposeEmptyValue, ComposeMarker, ComposeSentinel, EmptyMarker {
+public final class ComposeMutationPolicy implements SnapshotMutationPolicy<Object>, ComposeCacheKey, q0.n0_2, n0_2, ComposeEmptyValue, ComposeMarker, ComposeSentinel, EmptyMarker, runtime.EmptyMarker {
     public static final ComposeMutationPolicy STRUCTURAL = new ComposeMutationPolicy(SnapshotStateKt.structuralEqualityPolicy());
     public static final ComposeMutationPolicy NEVER_EQUAL = new ComposeMutationPolicy(SnapshotStateKt.neverEqualPolicy());
     public static final ComposeMutationPolicy REFERENTIAL = new ComposeMutationPolicy(SnapshotStateKt.referentialEqualityPolicy());

@@ -233,6 +233,16 @@ public class ComposeOutlines {
     public static void finish(Composer composer, boolean first, boolean second, boolean third) { ComposeRuntimeOps.endGroups(composer, first, second, third); }
     public static Object startAndRemember(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
     public static Object startGroupsAndRemember(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startAndReadRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startRememberGroups(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object rememberInGroups(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object rememberedInGroups(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startAndRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startGroupsAndGet(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startGroupsAndGetRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startGroupsRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
+    public static Object startRemember(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
     public static Modifier clickable(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
     public static Modifier clickableGroup(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
     public static Modifier clickableInGroup(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }

@@ -121,8 +121,8 @@ public final class ComposeRuntimeOps {
         return mutableStateOf(value, ComposeMutationPolicy.STRUCTURAL);
     }
 
-    public static IntState mutableIntStateOf(int value) {
-        return new IntState(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    public static app.state.MutableIntState mutableIntStateOf(int value) {
+        return new app.state.MutableIntState(value);
     }
 
     public static FloatState mutableFloatStateOf(float value) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * A composition local: {@link Composer#consume} gives the value provided nearest above, else the
  * default that {@code defaultFactory} makes.
  */
-public class ProvidableLocal {
+public class ProvidableLocal implements runtime.LocalKey, runtime.CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     /** A static local (staticCompositionLocalOf) whose default {@code defaultFactory} (a function of no arguments) makes. */

@@ -6,7 +6,9 @@ import app.lambda.ProvidableLocal;
 /** The composition locals in force at a place of the composition (stored on each layout node). */
 public final class CompositionLocalMap implements y0.d_2, app.composable.CompositionScope, composable.CompositionScope,
         app.runtime.CompositionScope, composable.LocalMap, composition.CompositionScope, app.compose.internal.CompositionScope,
-        composable.CompositionLocalMap, app.composables.CompositionScope, y0.CompositionScope {
+        composable.CompositionLocalMap, app.composables.CompositionScope, y0.CompositionScope, app.compose.CompositionScope,
+        lambda.CompositionScope, composables.CompositionScope, composition.LocalScope, composable.LocalValues, composable.CompositionLocals,
+        runtime.CompositionScope {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {

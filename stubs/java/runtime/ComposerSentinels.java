@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Composer.Companion (the empty-slot sentinel and the policies) under a renamed name: ComposeCacheKey's constants.
+package runtime;
+
+public interface ComposerSentinels extends app.lambda.ComposeCacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's MutableIntState under a renamed name the code only holds values in: app.lambda.IntState implements it.
+package scrollstate;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}
