@@ -9,7 +9,8 @@ package app.node;
  * The spellings the code uses are the same objects.
  */
 public class LayoutNodeCompanion implements x1.i, ComposeUiNodeFactory, node.ComposeUiNodeFactory, NodeFactory,
-        NodeConstructor, ComposeNodeFactory, node.ComposeNodeFactory {
+        NodeConstructor, ComposeNodeFactory, node.ComposeNodeFactory, node.NodeFactory, app.compose.node.ComposeUiNodeFactory,
+        app.nodes.ComposeUiNodeFactory, app.ui.node.ComposeUiNodeFactory, nodes.ComposeUiNodeFactory, x1.ComposeUiNodeFactory, node.NodeConstructor {
     public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
 
     public static final LayoutNodeCompanion Constructor = INSTANCE;
@@ -36,7 +37,7 @@ public class LayoutNodeCompanion implements x1.i, ComposeUiNodeFactory, node.Com
             SetCompositionScope = SetResolvedCompositionLocals, SetLocalScope = SetResolvedCompositionLocals,
             SetCompositionLocals = SetResolvedCompositionLocals, setResolvedCompositionLocals = SetResolvedCompositionLocals,
             localsSetter = SetResolvedCompositionLocals, localMapSetter = SetResolvedCompositionLocals,
-            Controller = SetResolvedCompositionLocals;
+            Controller = SetResolvedCompositionLocals, SetLocals = SetResolvedCompositionLocals;
     public static final NodeSetter j = SetCompositeKeyHash, setCompositeKeyHash = SetCompositeKeyHash,
             setKeyHash = SetCompositeKeyHash, setCompositeKey = SetCompositeKeyHash, keyHashSetter = SetCompositeKeyHash,
             SET_KEY_HASH = SetCompositeKeyHash, SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash,

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's ComposeUiNode.Companion (constructor and setters) under the name the code uses: its statics are app.node.LayoutNodeCompanion's.
+package node;
+
+public final class UiNodeCompanion extends app.node.LayoutNodeCompanion {
+    private UiNodeCompanion() {
+    }
+}

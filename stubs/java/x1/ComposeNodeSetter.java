@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's node-setter type under the name the code uses (a function of node and value).
+package x1;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
