@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's platform composition locals (LocalContext, LocalConfiguration, LocalLifecycleOwner, LocalView).
+// Stand-in for the UI toolkit's platform composition locals (LocalContext, LocalConfiguration, LocalLifecycleOwner, LocalView, density, layout direction, clipboard, keyboard, view configuration).
 package app.ui;
 
 import app.lambda.ProvidableLocal;
@@ -18,4 +18,10 @@ public final class AndroidLocals {
     public static final ProvidableLocal LocalConfiguration = required("LocalConfiguration");
     public static final ProvidableLocal LocalLifecycleOwner = required("LocalLifecycleOwner");
     public static final ProvidableLocal LocalView = required("LocalView");
+    public static final ProvidableLocal LocalDensity = required("LocalDensity");
+    public static final ProvidableLocal LocalLayoutDirection = required("LocalLayoutDirection");
+    public static final ProvidableLocal LocalClipboardManager = required("LocalClipboardManager");
+    public static final ProvidableLocal LocalViewConfiguration = required("LocalViewConfiguration");
+    /** Nullable: no keyboard controller outside a host. */
+    public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

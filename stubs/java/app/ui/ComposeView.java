@@ -37,6 +37,13 @@ public final class ComposeView extends FrameLayout {
                     AndroidLocals.LocalConfiguration.provides(activity.getResources().getConfiguration()),
                     AndroidLocals.LocalLifecycleOwner.provides(activity),
                     AndroidLocals.LocalView.provides(this),
+                    AndroidLocals.LocalDensity.provides(r2.b_2.of(activity.getResources().getDisplayMetrics().density,
+                            activity.getResources().getConfiguration().fontScale)),
+                    AndroidLocals.LocalLayoutDirection.provides(activity.getResources().getConfiguration().getLayoutDirection()
+                            == View.LAYOUT_DIRECTION_RTL ? r2.l_2.Rtl : r2.l_2.Ltr),
+                    AndroidLocals.LocalClipboardManager.provides(new y1.h_2(activity)),
+                    AndroidLocals.LocalSoftwareKeyboardController.provides(new y1.a1_2(this)),
+                    AndroidLocals.LocalViewConfiguration.provides(new y1.d2_2()),
                     LocalViewModelStoreOwner.LOCAL.provides(activity),
             };
             Function2<Object, Object, Object> inner = (c2, changed2) -> {

@@ -20,6 +20,16 @@ public final class b_2 {
         return app.text.TextUnits.sp((float) value);
     }
 
+    /** The UI toolkit's {@code TextUnit(value, type)}: the type bits as a packed TextUnit holds them, with the value. */
+    public static long F(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The UI toolkit's {@code TextUnit.isUnspecified}: no type. */
+    public static boolean C(long packed) {
+        return (packed >>> 32) == 0L;
+    }
+
     /** Opens the product detail screen of the given product. */
     public static final void B(String productId) {
         NavController navController = AppContainer.getInstance().navController;

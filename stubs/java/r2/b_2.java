@@ -1,0 +1,56 @@
+// Stand-in for the UI toolkit's Density (conversions between dp and pixels) under the renamed name the code uses.
+package r2;
+
+/** {@code c()} is the density (pixels per dp), {@code T()} the font scale; the conversions follow from them. */
+public interface b_2 {
+    float c();
+
+    float T();
+
+    /** dp to pixels. */
+    default float X(float dp) {
+        return dp * c();
+    }
+
+    /** pixels to dp. */
+    default float L(float px) {
+        return px / c();
+    }
+
+    /** whole pixels to dp. */
+    default float J(int px) {
+        return px / c();
+    }
+
+    /** dp to whole pixels, rounded. */
+    default int d0(float dp) {
+        return Math.round(X(dp));
+    }
+
+    /** a dp size (two packed floats, width in the high word) to a pixel size packed the same way. */
+    default long h0(long dpSize) {
+        float width = X(Float.intBitsToFloat((int) (dpSize >>> 32)));
+        float height = X(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** A density of fixed values (what the host provides from the display metrics). */
+    static b_2 of(float density, float fontScale) {
+        return new b_2() {
+            @Override
+            public float c() {
+                return density;
+            }
+
+            @Override
+            public float T() {
+                return fontScale;
+            }
+
+            @Override
+            public String toString() {
+                return "Density(density=" + density + ", fontScale=" + fontScale + ")";
+            }
+        };
+    }
+}
