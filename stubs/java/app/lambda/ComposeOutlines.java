@@ -251,14 +251,10 @@ public class ComposeOutlines {
     public static void updateNodeState(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
     public static void v(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
     public static void w(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
-    public static void materializeAndStart(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
-    public static void invokeAndStart(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
     public static void applyMaterializer(Object content, SkippableUpdater updater, Composer composer) { ComposeRuntimeOps.materialize(0, content, updater, composer, 2058660585); }
     public static void invokeMaterialized(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
-    public static void updateCompoundKeyHash(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
     public static app.node.NodeSetter setNodeProperties(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
     public static void endNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
-    public static void closeNodes(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
     public static void startContent(int changed, Object content, Composer updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, new SkippableUpdater(updater), composer, key); }
     public static void w(int changed, Object content, Composer updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, new SkippableUpdater(updater), composer, key); }
 }
