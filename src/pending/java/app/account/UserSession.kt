@@ -20,7 +20,9 @@ object UserSession {
     private val gson get() = d_2()
     private var currentUser: User? = null
     private var currentToken: Token? = null
-    private var deviceToken: String? = null
+    @JvmField var deviceToken: String? = null
+
+    @JvmStatic fun getStore(): UserPreferenceStore = prefs
 
     fun getUser(): User? {
         // The cache stays null when nothing is stored, so each call re-reads preferences until a

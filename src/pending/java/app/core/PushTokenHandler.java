@@ -59,6 +59,10 @@ public final class PushTokenHandler implements UPushRegisterCallback{
 	  editor.commit();
        }
 
+	public void putLong(String key, long value) {
+	  saveReportStatus(key, value);
+	}
+
   @Override  //注册失败
   public void onFailure(String s, String s2)
    {
@@ -66,7 +70,7 @@ public final class PushTokenHandler implements UPushRegisterCallback{
     //清除token
 		UserSession.deviceToken = null;
 		// Putting null removes the stored token.
-		UserSession.getStore().preferences.edit().putString("device_token", null).apply();
+		UserSession.getStore().prefs.edit().putString("device_token", null).apply();
    }
 
   @Override  //注册成功
@@ -76,7 +80,7 @@ public final class PushTokenHandler implements UPushRegisterCallback{
       //保存token
 	  UserSession.deviceToken = s;
 	  // Vendor channels are registered only after a successful token, and again on every success.
-	  UserSession.getStore().preferences.edit().putString("device_token", s).apply();
+	  UserSession.getStore().prefs.edit().putString("device_token", s).apply();
 
     //注册小米推送
 	MiPushRegistar.register(context, "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY", false); 
