@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll under the merged name the code uses.
+// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll (and ContextCompat.checkSelfPermission, j) under the merged name the code uses.
 package a;
 
 import app.compose.modifier.Modifier;
@@ -34,5 +34,10 @@ public final class a_2 {
     /** horizontalScroll(state): a modifier element. */
     public static Modifier v(Modifier modifier, l1_2 state) {
         return modifier.then(new Modifier.Element("horizontalScroll", state));
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int j(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

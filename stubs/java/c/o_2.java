@@ -2,7 +2,11 @@
 package c;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import androidx.lifecycle.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -23,6 +27,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<BackPressCallback> backCallbacks = new ArrayList<>();
+    private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -31,6 +36,11 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** getViewModelStore() */
+    public ViewModelStore e() {
         return viewModelStore;
     }
 
@@ -43,6 +53,25 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     public CreationExtras getDefaultViewModelCreationExtras() {
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         return extras != null ? CreationExtras.EMPTY.set(CreationExtras.DEFAULT_ARGS_KEY, extras) : CreationExtras.EMPTY;
+    }
+
+    /** registerForActivityResult(contract, callback) */
+    public final f.g_2 m(ActivityResultContract contract, f.b_2 callback) {
+        return resultRegistry.register(contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /** Registers a back handler; the last added enabled one gets the back press. */

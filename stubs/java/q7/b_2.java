@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's painterResource (and IntSize packing) under the name the code uses.
+// Stand-in for the UI toolkit's painterResource (and IntSize packing, and WindowCompat.setDecorFitsSystemWindows, N) under the name the code uses.
 package q7;
 
 import app.lambda.Composer;
@@ -15,5 +15,10 @@ public final class b_2 {
     /** IntSize(width, height) packed into a long. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void N(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

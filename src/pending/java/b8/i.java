@@ -49,6 +49,8 @@ import com.xiaomi.push.service.h0_2;
 
 import github.leavesczy.matisse.internal.MatisseActivity;
 import github.leavesczy.matisse.internal.MatisseCaptureActivity;
+import app.capture.CameraCapture;
+import app.picker.ViewModelFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -468,13 +470,13 @@ public final class i implements Function0 {
                 case 9: {
                     MatisseActivity matisseActivity = (MatisseActivity) this.b;
                     int matisseMarker = MatisseActivity.G;
-                    return new kk.c_2(matisseActivity);
+                    return new ViewModelFactory(matisseActivity);
                 }
                 case 10: {
                     Activity captureActivity = (MatisseCaptureActivity) this.b;
                     int captureMarker = MatisseCaptureActivity.F;
-                    Parcelable parcelableExtra = captureActivity.getIntent().getParcelableExtra(jk.f_2.class.getName());
-                    return (jk.f_2) parcelableExtra;
+                    Parcelable parcelableExtra = captureActivity.getIntent().getParcelableExtra(CameraCapture.class.getName());
+                    return (CameraCapture) parcelableExtra;
                 }
                 case 11:
                     return this.b;

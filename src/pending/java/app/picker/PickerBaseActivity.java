@@ -2,10 +2,11 @@ package app.picker;
 
 import android.net.Uri;
 
-import app.capture.CaptureRequest;
 import app.capture.CaptureStrategy;
 
 import e4.b0_2;
+
+import github.leavesczy.matisse.MediaResource;
 
 /**
  * Each launcher callback receives the request code that matches its branch in
@@ -49,9 +50,32 @@ public abstract class PickerBaseActivity extends h.h_2 {
         RESULT_NONE = 0;
     }
 
-    public abstract void showResult(CaptureRequest request);
+    public void showResult(MediaResource request) { v(request); }
 
-    public abstract CaptureStrategy getPickerOptions();
+    public CaptureStrategy getPickerOptions() { return w(); }
 
-    public abstract void finishActivity();
+    public void finishActivity() { x(); }
+
+    /** Takes the photo the camera app wrote as the picked media. */
+    public abstract void v(MediaResource mediaResource);
+
+    /** The capture strategy of the camera button. */
+    public abstract CaptureStrategy w();
+
+    /** Ends the screen when no photo was taken. */
+    public abstract void x();
+
+    public void onCaptureResult(MediaResource mediaResource) { v(mediaResource); }
+
+    public CaptureStrategy getCaptureStrategy() { return w(); }
+
+    public CaptureStrategy captureStrategy() { return w(); }
+
+    public void finishCanceled() { x(); }
+
+    public Uri getPhotoUri() { return pendingUri; }
+
+    public void setPhotoUri(Uri uri) { pendingUri = uri; }
+
+    public f.g_2 getCameraLauncher() { return captureLauncher; }
 }

@@ -21,7 +21,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         int unusedFlag = MatisseVideoViewActivity.E;
 
-        Object controllerLazy = this.activity.B;
+        Object controllerLazy = this.activity.toolbarLazy;
         ((MediaController) ((ok.d_2) controllerLazy).getValue()).setAnchorView(this.activity.v());
         ((MediaController) ((ok.d_2) controllerLazy).getValue()).setMediaPlayer(this.activity.v());
         this.activity.v().setMediaController((MediaController) ((ok.d_2) controllerLazy).getValue());

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import app.capture.CaptureRequest;
+import github.leavesczy.matisse.MediaResource;
 
 import github.leavesczy.matisse.internal.MatisseVideoViewActivity;
 
@@ -31,12 +31,12 @@ public final class VideoViewSupplier implements cl.a_2 {
                 // This extra is keyed by the simple class name, unlike CaptureConfig, which uses
                 // the full name. A missing extra throws NullPointerException.
                 Parcelable parcelable = this.activity.getIntent().getParcelableExtra(
-                        CaptureRequest.class.getSimpleName());
+                        MediaResource.class.getSimpleName());
                 if (parcelable == null) {
                     throw new NullPointerException();
                 }
 
-                return (CaptureRequest) parcelable;
+                return (MediaResource) parcelable;
             case 1:
                 return (VideoView) this.activity.findViewById(2131362393);
             default:

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.capture.CaptureResult
+import github.leavesczy.matisse.MediaResource as CaptureResult
 import app.detail.RemoteApi
 import app.picker.PickerBaseActivity
 import com.meldanor.norrovex.data.model.CartV2

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.q0_2;
 
-import app.task.i;
+import b8.i;
 
 import app.ui.h_2;
 
@@ -21,6 +21,7 @@ import e4.b0_2;
 
 import f.g_2;
 
+import github.leavesczy.matisse.MediaResource;
 import github.leavesczy.matisse.R;
 
 import java.util.ArrayList;
@@ -30,14 +31,16 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.capture.j_2;
-import app.capture.k_2;
-import app.capture.m_2;
-import app.capture.n_2;
+import app.capture.ImageAndVideo;
+import app.capture.ImageOnly;
+import app.capture.VideoOnly;
+import app.capture.MediaType;
+import app.capture.MultipleMimeType;
+import app.capture.CaptureStrategy;
 
-import app.picker.b_2;
-import app.picker.d_2;
-import app.picker.f_2;
+import app.picker.PickerBaseActivity;
+import app.picker.ContentLambda;
+import app.picker.ActivityValueSupplier;
 
 import ll.p_2;
 
@@ -53,7 +56,7 @@ import y0.a_2;
  * Picker screen: checks media permissions, starts the view model's coroutine and returns the
  * chosen items through setResult.
  */
-public final class MatisseActivity extends b_2 {
+public final class MatisseActivity extends PickerBaseActivity {
 
 
     public final g_2 pickerLauncher;
@@ -63,9 +66,9 @@ public final class MatisseActivity extends b_2 {
         i viewModelInitializer = new i(9, this);
         viewModel = new a8.b_2(
                 v_2.a(lk.g_2.class),
-                new f_2(this, 0),
+                new ActivityValueSupplier(this, 0),
                 viewModelInitializer,
-                new f_2(this, 1)
+                new ActivityValueSupplier(this, 1)
         );
 
         a1.i callback = new a1.i(18, this);
@@ -104,7 +107,7 @@ public final class MatisseActivity extends b_2 {
             for (Object item : items) {
                 // Images are matched by p_2.e0 on field g against "image/", while videos are found
                 // through a(), so the two checks differ.
-                if (p_2.e0(((jk.g_2) item).g, "image/", false)) {
+                if (p_2.e0(((MediaResource) item).mimeType, "image/", false)) {
                     hasImages = true;
                     break;
                 }
@@ -112,7 +115,7 @@ public final class MatisseActivity extends b_2 {
 
             boolean hasVideo = false;
             for (Object item : items) {
-                if (((jk.g_2) item).a()) {
+                if (((MediaResource) item).a()) {
                     hasVideo = true;
                     break;
                 }
@@ -145,7 +148,7 @@ public final class MatisseActivity extends b_2 {
             ArrayList mediaList = new ArrayList();
             mediaList.addAll((Collection) results);
             // The extra key is the class name of jk.g_2, so the reader must use the same key.
-            resultIntent.putParcelableArrayListExtra(jk.g_2.class.getName(), mediaList);
+            resultIntent.putParcelableArrayListExtra(MediaResource.class.getName(), mediaList);
 
             setResult(Activity.RESULT_OK, resultIntent);
         }
@@ -155,7 +158,7 @@ public final class MatisseActivity extends b_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_2 picker = new d_2(1, this);
+        ContentLambda picker = new ContentLambda(1, this);
         h_2.a(this, new a_2(picker, true, 954713038));
         int targetSdk = getApplicationInfo().targetSdkVersion;
 
@@ -165,21 +168,21 @@ public final class MatisseActivity extends b_2 {
         if (Build.VERSION.SDK_INT >= 33 && targetSdk >= 33) {
             qk.b_2 permissionList = new qk.b_2(10);
 
-            n_2 filter = getViewModel().e.d;
+            MediaType filter = getViewModel().e.d;
 
             // Filters k_2.a and j_2.a need image access and m_2.a does not. Any other filter must
-            // be jk.l_2, whose mime set decides.
-            if (l_2.b(filter, k_2.a)
-                    || l_2.b(filter, j_2.a)) {
+            // be MultipleMimeType, whose mime set decides.
+            if (l_2.b(filter, ImageOnly.a)
+                    || l_2.b(filter, ImageAndVideo.a)) {
                 permissionList.add("android.permission.READ_MEDIA_IMAGES");
-            } else if (!l_2.b(filter, m_2.a)) {
+            } else if (!l_2.b(filter, VideoOnly.a)) {
                 // An unknown filter type calls mm.n_2.s() and returns without asking for
                 // permissions or starting the view model.
-                if (!(filter instanceof jk.l_2)) {
+                if (!(filter instanceof MultipleMimeType)) {
                     mm.n_2.s();
                     return;
                 }
-                LinkedHashSet mimeTypes = ((jk.l_2) filter).a;
+                LinkedHashSet mimeTypes = ((MultipleMimeType) filter).a;
                 // An empty mime set adds no image permission.
                 if (!mimeTypes.isEmpty()) {
                     boolean needsImage = false;
@@ -195,17 +198,17 @@ public final class MatisseActivity extends b_2 {
                     }
                 }
             }
-            // m_2.a and j_2.a need video access and k_2.a does not; the jk.l_2 case mirrors the
+            // m_2.a and j_2.a need video access and k_2.a does not; the MultipleMimeType case mirrors the
             // image check with "video/".
-            if (l_2.b(filter, m_2.a)
-                    || l_2.b(filter, j_2.a)) {
+            if (l_2.b(filter, VideoOnly.a)
+                    || l_2.b(filter, ImageAndVideo.a)) {
                 permissionList.add("android.permission.READ_MEDIA_VIDEO");
-            } else if (!l_2.b(filter, k_2.a)) {
-                if (!(filter instanceof jk.l_2)) {
+            } else if (!l_2.b(filter, ImageOnly.a)) {
+                if (!(filter instanceof MultipleMimeType)) {
                     mm.n_2.s();
                     return;
                 }
-                LinkedHashSet mimeTypes = ((jk.l_2) filter).a;
+                LinkedHashSet mimeTypes = ((MultipleMimeType) filter).a;
                 if (!mimeTypes.isEmpty()) {
                     boolean needsVideo = false;
                     Iterator iterator = mimeTypes.iterator();
@@ -252,7 +255,7 @@ public final class MatisseActivity extends b_2 {
 
 
     @Override
-    public final void v(jk.g_2 mediaItem) {
+    public final void v(MediaResource mediaItem) {
         lk.g_2 vm = getViewModel();
         int maxCount = vm.e.a;
         List selectedItems = getViewModel().i();
@@ -261,7 +264,7 @@ public final class MatisseActivity extends b_2 {
         boolean hasVideo = false;
         if (getViewModel().e.e) {
             for (Object item : (Iterable) selectedItems) {
-                if (((jk.g_2) item).a()) {
+                if (((MediaResource) item).a()) {
                     hasVideo = true;
                     break;
                 }
@@ -283,9 +286,9 @@ public final class MatisseActivity extends b_2 {
     }
 
     @Override
-    public final jk.a_2 w() {
+    public final CaptureStrategy w() {
         // With no configured strategy, ie.i.n is called and null is returned.
-        jk.a_2 strategy = getViewModel().e.f;
+        CaptureStrategy strategy = getViewModel().e.f;
         if (strategy != null) {
             return strategy;
         }
@@ -301,6 +304,16 @@ public final class MatisseActivity extends b_2 {
     public static final int DEFAULT_INDEX;
     static  {
         DEFAULT_INDEX = 0;
+    }
+    public static final int G = DEFAULT_INDEX;
+
+    /** the view model */
+    public final lk.g_2 z() {
+        return getViewModel();
+    }
+
+    public final void A(List results) {
+        finishWithResult(results);
     }
     public final lk.g_2 getViewModel() {
         a8.b_2 lazy = viewModel;

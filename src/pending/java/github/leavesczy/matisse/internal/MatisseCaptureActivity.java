@@ -7,15 +7,15 @@ import android.os.Bundle;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import app.task.i;
+import b8.i;
 
-import app.shop.e5_2;
+import app.shop.MultiTaskLambda;
 
-import app.capture.a_2;
-import app.capture.f_2;
-import app.capture.g_2;
+import app.capture.CaptureStrategy;
+import app.capture.CameraCapture;
+import github.leavesczy.matisse.MediaResource;
 
-import app.picker.b_2;
+import app.picker.PickerBaseActivity;
 
 import ml.a0_2;
 import ml.h0_2;
@@ -26,7 +26,7 @@ import rl.n_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class MatisseCaptureActivity extends b_2 {
+public final class MatisseCaptureActivity extends PickerBaseActivity {
     public final Object lazyViewModel;
 
     public MatisseCaptureActivity() {
@@ -38,34 +38,34 @@ public final class MatisseCaptureActivity extends b_2 {
     @Override  // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a_2 strategy = w();
+        CaptureStrategy strategy = w();
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
 
         // When strategy.F is true for the application context, the WRITE_EXTERNAL_STORAGE request
         // is made and the capture coroutine is not launched.
         if (strategy.F(applicationContext)) {
-            z.C("android.permission.WRITE_EXTERNAL_STORAGE");
+            permissionLauncher.C("android.permission.WRITE_EXTERNAL_STORAGE");
             return;
         }
         LifecycleCoroutineScope scope = q0_2.h(this);
         CoroutineDispatcher dispatcher = h0_2.a;
         a0_2.s(scope, n_2.a.f,
-                new e5_2(this, null, 20), 2);
+                new MultiTaskLambda(this, null, 20), 2);
     }
 
     @Override
-    public final void v(g_2 mediaItem) {
+    public final void v(MediaResource mediaItem) {
         Intent resultIntent = new Intent();
-        resultIntent.putExtra(g_2.class.getName(), mediaItem);
+        resultIntent.putExtra(MediaResource.class.getName(), mediaItem);
         // -1 is Activity.RESULT_OK; the item is stored under the class name of g_2.
         setResult(-1, resultIntent);
         finish();
     }
 
     @Override
-    public final a_2 w() {
-        return ((f_2) ((d_2) lazyViewModel).getValue()).a;
+    public final CaptureStrategy w() {
+        return ((CameraCapture) ((d_2) lazyViewModel).getValue()).captureStrategy;
     }
 
     @Override
@@ -80,4 +80,5 @@ public final class MatisseCaptureActivity extends b_2 {
     static {
         REQUEST_CODE_STATIC = 0;
     }
+    public static final int F = REQUEST_CODE_STATIC;
 }

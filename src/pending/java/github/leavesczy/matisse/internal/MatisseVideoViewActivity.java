@@ -5,11 +5,13 @@ import android.widget.VideoView;
 
 import ce.b_2;
 
+import github.leavesczy.matisse.MediaResource;
 import github.leavesczy.matisse.R;
 
 import h.h_2;
 
-import app.picker.g_2;
+import app.picker.VideoViewSupplier;
+import app.picker.VideoPreparedListener;
 
 import ok.d_2;
 
@@ -21,17 +23,17 @@ public final class MatisseVideoViewActivity extends h_2 {
 
     public final Object videoViewLazy;
 
-    public final kk.h_2 preparedListener;
+    public final VideoPreparedListener preparedListener;
 
     public int savedPosition;
 
     public MatisseVideoViewActivity() {
-        mediaItemLazy = b_2.E(new g_2(this, 0));
-        videoViewLazy = b_2.E(new g_2(this, 1));
-        toolbarLazy = b_2.E(new g_2(this, 2));
+        mediaItemLazy = b_2.E(new VideoViewSupplier(this, 0));
+        videoViewLazy = b_2.E(new VideoViewSupplier(this, 1));
+        toolbarLazy = b_2.E(new VideoViewSupplier(this, 2));
         // -1 marks that no playback position is saved.
         savedPosition = -1;
-        preparedListener = new kk.h_2(this);
+        preparedListener = new VideoPreparedListener(this);
     }
 
     @Override
@@ -42,9 +44,9 @@ public final class MatisseVideoViewActivity extends h_2 {
 
         setContentView((int) R.layout.channel_message_file_image_activity);
         getVideoView().setOnPreparedListener(preparedListener);
-        jk.g_2 mediaIem = (jk.g_2) ((d_2) mediaItemLazy).getValue();
+        MediaResource mediaIem = (MediaResource) ((d_2) mediaItemLazy).getValue();
         // The item's d field gives the video URI, and playback starts right away.
-        getVideoView().setVideoURI(mediaIem.d);
+        getVideoView().setVideoURI(mediaIem.uri);
         getVideoView().start();
     }
 
@@ -80,8 +82,13 @@ public final class MatisseVideoViewActivity extends h_2 {
     public final VideoView getVideoView() {
         return (VideoView) ((d_2) videoViewLazy).getValue();
     }
+
+    public final VideoView v() {
+        return getVideoView();
+    }
     public static final int DEFAULT_INDEX;
     static  {
         DEFAULT_INDEX = 0;
     }
+    public static final int E = DEFAULT_INDEX;
 }

@@ -1,0 +1,68 @@
+package github.leavesczy.matisse;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One picked or captured image or video: its content uri, file path, display name and mime type. The picker returns a
+ * list of these, the capture screen one.
+ */
+public final class MediaResource implements Parcelable {
+    /** The media store row id (0 for a capture not yet in the media store); keys the item in lists. */
+    public final long key;
+    public final Uri uri;
+    public final String path;
+    public final String name;
+    public final String mimeType;
+
+    public MediaResource(long key, Uri uri, String path, String name, String mimeType) {
+        this.key = key;
+        this.uri = uri;
+        this.path = path;
+        this.name = name;
+        this.mimeType = mimeType;
+    }
+
+    /** isVideo */
+    public boolean a() {
+        return mimeType.startsWith("video/");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(key);
+        parcel.writeParcelable(uri, flags);
+        parcel.writeString(path);
+        parcel.writeString(name);
+        parcel.writeString(mimeType);
+    }
+
+    public static final Parcelable.Creator<MediaResource> CREATOR = new Parcelable.Creator<MediaResource>() {
+        @Override
+        public MediaResource createFromParcel(Parcel parcel) {
+            return new MediaResource(parcel.readLong(), parcel.readParcelable(Uri.class.getClassLoader()),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public MediaResource[] newArray(int size) {
+            return new MediaResource[size];
+        }
+    };
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MediaResource && ((MediaResource) other).uri.equals(uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return uri.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Kotlin's lazy(initializer) (LazyKt) under the merged renamed name ce.b_2 (E); the value is an ok.d_2.
+package ce;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static <T> ok.d_2<T> E(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new SynchronizedLazy<>(initializer);
+    }
+
+    private static final class SynchronizedLazy<T> extends ok.i<T> implements ok.d_2<T> {
+        SynchronizedLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+            super(initializer);
+        }
+    }
+}

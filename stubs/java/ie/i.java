@@ -1,0 +1,16 @@
+// Stands in for Kotlin's outlined throws under the merged renamed name ie.i (see app.errors.Failures):
+// n = IllegalStateException (check/error), m = IllegalArgumentException (require).
+package ie;
+
+public final class i extends app.errors.Failures {
+    private i() {
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
