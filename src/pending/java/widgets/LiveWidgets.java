@@ -105,6 +105,19 @@ public abstract class LiveWidgets {
     public static final ComposableLambda dimens;
     public static final ComposableLambda alpha;
 
+    // The library's static contents; the tree keeps no body for them (bodySlot is LiveHeader's default
+    // trailing content), so they are the empty content, widgets.WidgetContent kind 1 (draws nothing).
+    static {
+        emptyContent = new y0.a_2(new widgets.WidgetContent(1), false, "emptyContent".hashCode());
+        bodySlot = new y0.a_2(new widgets.WidgetContent(1), false, "bodySlot".hashCode());
+        actionSlot = new y0.a_2(new widgets.WidgetContent(1), false, "actionSlot".hashCode());
+        HeaderLambda = new y0.a_2(new widgets.WidgetContent(1), false, "HeaderLambda".hashCode());
+        defaultLabelContent = new y0.a_2(new widgets.WidgetContent(1), false, "defaultLabelContent".hashCode());
+        FooterLambda = new y0.a_2(new widgets.WidgetContent(1), false, "FooterLambda".hashCode());
+        dimens = new y0.a_2(new widgets.WidgetContent(1), false, "dimens".hashCode());
+        alpha = new y0.a_2(new widgets.WidgetContent(1), false, "alpha".hashCode());
+    }
+
     public static final void LiveStatusPanel(boolean show, NullaryFunction onDismiss, UnaryFunction onCropped,
             boolean enabled, float initialScale, ContentScale contentScale, AspectRatio aspectRatio, CropType cropType,
             CropFrame cropFrame, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {

@@ -12,7 +12,7 @@ import graphics.LinearGradientBrush;
 import graphics.OutlineShape;
 import groups.GroupEnds;
 import java.util.List;
-import app.b2b.ComposableBlock;
+import composables.ComposableBlock;
 import lambdas.LocalValues;
 import dl.ComposeEquality;
 import layout.Arrangements;
@@ -623,6 +623,18 @@ public abstract class ModifierHelper {
     public static final y0.a_2 singletonLambda5;
     public static final y0.a_2 singletonLambda6;
 
+    // The titled item's default leading and trailing contents and the numbered singletons: the tree keeps
+    // no body for them, so they are the empty content, WidgetContent kind 1 (draws nothing); a numbered
+    // field's number is its key.
+    static {
+        defaultLeadingContent = new y0.a_2(new WidgetContent(1), false, "defaultLeadingContent".hashCode());
+        defaultTrailingContent = new y0.a_2(new WidgetContent(1), false, "defaultTrailingContent".hashCode());
+        singletonLambda3 = new y0.a_2(new WidgetContent(1), false, 3);
+        singletonLambda4 = new y0.a_2(new WidgetContent(1), false, 4);
+        singletonLambda5 = new y0.a_2(new WidgetContent(1), false, 5);
+        singletonLambda6 = new y0.a_2(new WidgetContent(1), false, 6);
+    }
+
     public static final void ShowLoadingVariant(int count, int itemSpacing, ViewMode mode, app.lambda.Composer composer, int changed) {
         composer.W(-1736377851);
         // Change-tracking bits of the parameters.
@@ -1182,6 +1194,17 @@ public abstract class ModifierHelper {
     public static final ComposableLambda HeaderLambda;
     public static final ComposableLambda actionSlot2;
     public static final ComposableLambda FooterLambda;
+
+    // More static contents nothing reads; no body in the tree: the empty content, WidgetContent kind 1.
+    static {
+        disabled = new y0.a_2(new WidgetContent(1), false, "disabled".hashCode());
+        buttonStyle = new y0.a_2(new WidgetContent(1), false, "buttonStyle".hashCode());
+        defaultLabelContent = new y0.a_2(new WidgetContent(1), false, "defaultLabelContent".hashCode());
+        ContentLambda = new y0.a_2(new WidgetContent(1), false, "ContentLambda".hashCode());
+        HeaderLambda = new y0.a_2(new WidgetContent(1), false, "HeaderLambda".hashCode());
+        FooterLambda = new y0.a_2(new WidgetContent(1), false, "FooterLambda".hashCode());
+        actionSlot2 = new y0.a_2(new WidgetContent(1), false, 2);
+    }
 
 
     /**

@@ -16,6 +16,11 @@ public final class ValueListener implements UnaryFunction {
         this.value = value;
     }
 
+    /** The callers that hold the target under another Function2 name. */
+    public ValueListener(boolean wantsNotification, kotlin.jvm.functions.Function2 target, int value) {
+        this(wantsNotification, WidgetArgs.binary(target), value);
+    }
+
     @Override
     public Object invoke(Object p1) {
         boolean newState = ((Boolean) p1).booleanValue();

@@ -227,7 +227,7 @@ public final class ProductListContent implements Function4 {
                 int changed = (Integer) flags;
                 // Null-checks banner; a null banner throws before any flags are computed.
                 banner.getClass();
-                String imageUrl = banner.imageUrl;
+                String imageUrl = banner.value;
                 int dirty;
                 // Worked example: with changed=0, an unchanged banner adds 2 and an unchanged
                 // index adds 16, giving dirty=0x12. Masked with 0x93 that is 0x12, not 0x92, so

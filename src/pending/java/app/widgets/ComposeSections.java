@@ -93,6 +93,45 @@ public abstract class ComposeSections {
     public static final y0.a_2 headerContent;
     public static final y0.a_2 footerContent;
 
+    // The placeholders' default contents (ComposeWidgets.dividerRow/placeholderGrid/dividerColumn store them
+    // for their restart and never draw them) and the paged list's/grid's end items (LazyContentBuilder).
+    public static final y0.a_2 dividerRowContent;
+    public static final y0.a_2 placeholderGridContent;
+    public static final y0.a_2 dividerColumnContent;
+    public static final y0.a_2 cancelContent;
+    public static final y0.a_2 error;
+
+    /*
+     * The library's static contents (its ComposableSingletons). The list's and the grid's end item is the
+     * 50 dp spacer item of app.coupon.LazyItemLambda (kind 6 in a list, kind 7 in a grid); the grid shows
+     * its load-state item for the first load; the tree keeps no body for the other fields (nothing reads
+     * most of them), so they are the empty content, widgets.WidgetContent kind 1 (draws nothing).
+     */
+    static {
+        sectionContent = new y0.a_2(new widgets.WidgetContent(1), false, "sectionContent".hashCode());
+        placeholderContent = new y0.a_2(new widgets.WidgetContent(1), false, "placeholderContent".hashCode());
+        emptyContent = new y0.a_2(new widgets.WidgetContent(1), false, "emptyContent".hashCode());
+        headerContent = new y0.a_2(new widgets.WidgetContent(1), false, "headerContent".hashCode());
+        footerContent = new y0.a_2(new widgets.WidgetContent(1), false, "footerContent".hashCode());
+        defaultIndicatorContent = new y0.a_2(new widgets.WidgetContent(1), false, "defaultIndicatorContent".hashCode());
+        bodySlot = new y0.a_2(new widgets.WidgetContent(1), false, "bodySlot".hashCode());
+        actionSlot = new y0.a_2(new widgets.WidgetContent(1), false, "actionSlot".hashCode());
+        ContentLambda = new y0.a_2(new widgets.WidgetContent(1), false, "ContentLambda".hashCode());
+        defaultLabelContent = new y0.a_2(new widgets.WidgetContent(1), false, "defaultLabelContent".hashCode());
+        FooterLambda = new y0.a_2(new widgets.WidgetContent(1), false, "FooterLambda".hashCode());
+        HeaderLambda = new y0.a_2(new widgets.WidgetContent(1), false, "HeaderLambda".hashCode());
+        buttonStyle = new y0.a_2(new widgets.WidgetContent(1), false, "buttonStyle".hashCode());
+        errorStyle = new y0.a_2(new widgets.WidgetContent(1), false, "errorStyle".hashCode());
+        headerStyle = new y0.a_2(new widgets.WidgetContent(1), false, "headerStyle".hashCode());
+        bodyLambda = new y0.a_2(new widgets.WidgetContent(1), false, "bodyLambda".hashCode());
+        dividerRowContent = new y0.a_2(new widgets.WidgetContent(1), false, "dividerRowContent".hashCode());
+        placeholderGridContent = new y0.a_2(new widgets.WidgetContent(1), false, "placeholderGridContent".hashCode());
+        dividerColumnContent = new y0.a_2(new widgets.WidgetContent(1), false, "dividerColumnContent".hashCode());
+        confirmContent = new y0.a_2(new app.coupon.LazyItemLambda(6), false, "confirmContent".hashCode());
+        error = new y0.a_2(new app.coupon.LazyItemLambda(7), false, "error".hashCode());
+        cancelContent = new y0.a_2(new LazyListContent(app.state.LoadState.FIRST_LOADING, 0), false, "cancelContent".hashCode());
+    }
+
     /**
      * changed1 bits 4, 0x10, 0x20, 0x40 and 0x80 mark modifier, iconColor, textColor,
      * cornerRadiusDp and onClick as defaulted. iconSize never enters the dirty flags.
@@ -2536,4 +2575,6 @@ public abstract class ComposeSections {
     public static void ExpandableSurface(boolean expanded, Object onDismiss, Object sheetState, Object modifier, boolean bodyOption, boolean sharedOption, boolean headerOption, Object shape, long color, long color2, Object content, app.lambda.Composer composer, int changed, int changed1) { ComposeSections.ExpandableSurface(expanded, WidgetArgs.fn0(onDismiss), (app.coroutines.p6_2) sheetState, (app.compose.modifier.Modifier) modifier, bodyOption, sharedOption, headerOption, (i1.n0_2) shape, color, color2, WidgetArgs.content(content), composer, changed, changed1); }
     public static void ItemList(Object items, boolean enabled, Object shape, Object onItemChanged, Object modifier, Object itemModifier, app.lambda.Composer composer, int changed) { ComposeSections.ItemList((java.util.List) items, enabled, (i1.n0_2) shape, WidgetArgs.fn2(onItemChanged), (app.compose.modifier.Modifier) modifier, (app.compose.modifier.Modifier) itemModifier, composer, changed); }
     public static void labeledTextField(boolean checked, String label, Object checkmarkSpec, Object modifier, Object onCheckedChange, long checkedColor, long uncheckedColor, int size, Object textStyle, long labelColor, app.lambda.Composer composer, int changed, int defaults) { ComposeSections.labeledCheckmarkRow(checked, label, (app.graphics.CheckmarkSpec) checkmarkSpec, (app.compose.modifier.Modifier) modifier, WidgetArgs.unary(onCheckedChange), checkedColor, uncheckedColor, size, (app.text.TextStyle) textStyle, labelColor, composer, changed, defaults); }
+    public static void ContentSheet(Object items, Object onSelect, Object modifier, Object pagerState, long autoScrollMillis, Object contentScale, long indicatorColor, long selectedIndicatorColor, boolean clipToIndicator, boolean horizontal, int centerSelected, int indicatorAlignment, Object shape, app.lambda.Composer composer, int changed, int changed1, int defaults) { app.widgets.ModifierHelper.ContentSheet(items, onSelect, modifier, pagerState, autoScrollMillis, contentScale, indicatorColor, selectedIndicatorColor, clipToIndicator, horizontal, centerSelected, indicatorAlignment, shape, composer, changed, changed1, defaults); }
+    public static void tabRow(Object items, Object onSelect, Object modifier, Object pagerState, long autoScrollMillis, Object contentScale, long indicatorColor, long selectedIndicatorColor, boolean clipToIndicator, boolean horizontal, int centerSelected, int indicatorAlignment, Object shape, app.lambda.Composer composer, int changed, int changed1, int defaults) { app.widgets.ModifierHelper.ContentSheet(items, onSelect, modifier, pagerState, autoScrollMillis, contentScale, indicatorColor, selectedIndicatorColor, clipToIndicator, horizontal, centerSelected, indicatorAlignment, shape, composer, changed, changed1, defaults); }
 }

@@ -23,6 +23,15 @@ public abstract class ModifierHelper {
     public static final y0.a_2 defaultFooter;
     public static final y0.a_2 defaultPlaceholder;
 
+    // The library's static contents; nothing reads them and the tree keeps no body for them, so they are
+    // the empty content, widgets.WidgetContent kind 1 (draws nothing).
+    static {
+        defaultContent = new y0.a_2(new widgets.WidgetContent(1), false, "defaultContent".hashCode());
+        defaultHeader = new y0.a_2(new widgets.WidgetContent(1), false, "defaultHeader".hashCode());
+        defaultFooter = new y0.a_2(new widgets.WidgetContent(1), false, "defaultFooter".hashCode());
+        defaultPlaceholder = new y0.a_2(new widgets.WidgetContent(1), false, "defaultPlaceholder".hashCode());
+    }
+
     /**
      * Pull-to-refresh list page. Bits of defaults: 0x80 for spacing (15), 0x100 for onItemClick,
      * 0x400 for headerContent.
@@ -613,4 +622,18 @@ public abstract class ModifierHelper {
     }
     public static app.compose.modifier.Modifier styleTextField(Object modifier) { return widgets.ModifierHelper.withDefaultModifier((app.compose.modifier.Modifier) modifier); }
     public static app.compose.modifier.Modifier styledField(Object modifier) { return widgets.ModifierHelper.withDefaultModifier((app.compose.modifier.Modifier) modifier); }
+
+    /**
+     * Banner pager over image URLs ({@code ContentSheet}/{@code tabRow}): the pager of buildPageList with each
+     * URL an image banner, a tap on a banner handing its index to onSelect. The arguments after the shape
+     * are buildPageList's in order; changed1 and the defaults mask only carry the callers' flags, since
+     * buildPageList resolves its own defaults.
+     */
+    public static void ContentSheet(Object items, Object onSelect, Object modifier, Object pagerState, long autoScrollMillis, Object contentScale, long indicatorColor, long selectedIndicatorColor, boolean clipToIndicator, boolean horizontal, int centerSelected, int indicatorAlignment, Object shape, app.lambda.Composer composer, int changed, int changed1, int defaults) {
+        List pages = new java.util.ArrayList();
+        for (Object url : (List) items) {
+            pages.add(new ui.banner.BannerData(2, url == null ? "" : (String) url, 0, ""));
+        }
+        buildPageList(pages, onSelect, modifier, onSelect, pagerState, autoScrollMillis, contentScale, indicatorColor, selectedIndicatorColor, clipToIndicator, horizontal, centerSelected, indicatorAlignment, shape, composer, changed);
+    }
 }

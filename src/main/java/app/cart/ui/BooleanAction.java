@@ -103,4 +103,13 @@ public final class BooleanAction implements cl.a_2 {
         this.flag = flag;
         this.callback = callback;
     }
+
+    /** The callers that hold the callback under another Function1 name. */
+    public BooleanAction(kotlin.jvm.functions.Function1 callback, boolean flag, int kind) {
+        this(app.widgets.WidgetArgs.fn1(callback), flag, kind);
+    }
+
+    public BooleanAction(boolean flag, kotlin.jvm.functions.Function1 callback, int kind) {
+        this(flag, app.widgets.WidgetArgs.fn1(callback), kind);
+    }
 }

@@ -31,7 +31,7 @@ import app.nodes.ComposeUiNodeFactory;
 import app.nodes.LayoutNodeCompanion;
 import app.order.ui.OrderScreens;
 import fk.BaseColors;
-import app.palette.Theme;
+import fk.Theme;
 import app.search.SearchComposablesKt;
 import app.text.PlainTextKt;
 import app.theme2.ThemeKt;
