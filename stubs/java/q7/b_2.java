@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's painterResource (and IntSize packing) under the name the code uses; m is the chat SDK's value hash (merged class).
+// Stand-in for the UI toolkit's painterResource (and IntSize packing, and WindowCompat.setDecorFitsSystemWindows, N) under the name the code uses; m is the chat SDK's value hash (merged class).
 package q7;
 
 import app.lambda.Composer;
@@ -16,9 +16,18 @@ public final class b_2 {
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+<<<<<<< HEAD
 
     /** The chat SDK's hash of a value (merged into this renamed class; see app.hash.HashUtils). */
     public static int m(Object value) {
         return app.hash.HashUtils.hash(value);
     }
+||||||| 1efcc9f
+=======
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void N(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+>>>>>>> h8
 }

@@ -12,7 +12,7 @@ import graphics.LinearGradientBrush;
 import graphics.OutlineShape;
 import groups.GroupEnds;
 import java.util.List;
-import app.b2b.ComposableBlock;
+import composables.ComposableBlock;
 import lambdas.LocalValues;
 import dl.ComposeEquality;
 import layout.Arrangements;
@@ -54,7 +54,6 @@ import app.state.ViewMode;
 import lazyitems.ItemLambda;
 import app.coroutines.u8_2;
 import slots.TrailingSlot;
-import theme.AppShapes;
 import theme.AppTypography;
 import fk.BaseColors;
 import app.merchant.verify.NavAction;
@@ -623,6 +622,18 @@ public abstract class ModifierHelper {
     public static final y0.a_2 singletonLambda5;
     public static final y0.a_2 singletonLambda6;
 
+    // The titled item's default leading and trailing contents and the numbered singletons: the tree keeps
+    // no body for them, so they are the empty content, WidgetContent kind 1 (draws nothing); a numbered
+    // field's number is its key.
+    static {
+        defaultLeadingContent = new y0.a_2(new WidgetContent(1), false, "defaultLeadingContent".hashCode());
+        defaultTrailingContent = new y0.a_2(new WidgetContent(1), false, "defaultTrailingContent".hashCode());
+        singletonLambda3 = new y0.a_2(new WidgetContent(1), false, 3);
+        singletonLambda4 = new y0.a_2(new WidgetContent(1), false, 4);
+        singletonLambda5 = new y0.a_2(new WidgetContent(1), false, 5);
+        singletonLambda6 = new y0.a_2(new WidgetContent(1), false, 6);
+    }
+
     public static final void ShowLoadingVariant(int count, int itemSpacing, ViewMode mode, app.lambda.Composer composer, int changed) {
         composer.W(-1736377851);
         // Change-tracking bits of the parameters.
@@ -987,7 +998,7 @@ public abstract class ModifierHelper {
                 if (verticalPaddingDefault != 0) {
                     verticalPadding = 10;
                 }
-                shownShape = shapeDefault != 0 ? AppShapes.DEFAULT.labelShape : shape;
+                shownShape = shapeDefault != 0 ? AppDimens.DEFAULT.labelShape : shape;
                 if (modifierDefault != 0) {
                     shownModifier = app.compose.modifier.ModifierCompanion.a;
                 } else {
@@ -1113,7 +1124,7 @@ public abstract class ModifierHelper {
             composer.s();
             w.f_2 start = w.m_2.e;
             c1.f_2 centerVertically = c1.b_2.k;
-            app.compose.modifier.Modifier clickModifier = withClickAction(gm.d_2.q(shownModifier, AppShapes.DEFAULT.itemShape), onAction);
+            app.compose.modifier.Modifier clickModifier = withClickAction(gm.d_2.q(shownModifier, AppDimens.DEFAULT.itemShape), onAction);
             float vertical = 4;
             float horizontal = 5;
             app.compose.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(clickModifier, horizontal, vertical, horizontal, vertical);
@@ -1182,6 +1193,17 @@ public abstract class ModifierHelper {
     public static final ComposableLambda HeaderLambda;
     public static final ComposableLambda actionSlot2;
     public static final ComposableLambda FooterLambda;
+
+    // More static contents nothing reads; no body in the tree: the empty content, WidgetContent kind 1.
+    static {
+        disabled = new y0.a_2(new WidgetContent(1), false, "disabled".hashCode());
+        buttonStyle = new y0.a_2(new WidgetContent(1), false, "buttonStyle".hashCode());
+        defaultLabelContent = new y0.a_2(new WidgetContent(1), false, "defaultLabelContent".hashCode());
+        ContentLambda = new y0.a_2(new WidgetContent(1), false, "ContentLambda".hashCode());
+        HeaderLambda = new y0.a_2(new WidgetContent(1), false, "HeaderLambda".hashCode());
+        FooterLambda = new y0.a_2(new WidgetContent(1), false, "FooterLambda".hashCode());
+        actionSlot2 = new y0.a_2(new WidgetContent(1), false, 2);
+    }
 
 
     /**
