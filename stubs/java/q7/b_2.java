@@ -16,18 +16,14 @@ public final class b_2 {
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
-<<<<<<< HEAD
 
     /** The chat SDK's hash of a value (merged into this renamed class; see app.hash.HashUtils). */
     public static int m(Object value) {
         return app.hash.HashUtils.hash(value);
     }
-||||||| 1efcc9f
-=======
 
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
     public static void N(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
->>>>>>> h8
 }

@@ -13,20 +13,6 @@ public final class h_2 {
     /** R8's ordinal() of an unboxed Kotlin enum (see app.enums.ArrayFactory). */
     public static int d(int value) { return app.enums.ArrayFactory.ordinal(value); }
 
-<<<<<<< HEAD
     /** R8's values() of an unboxed Kotlin enum with count constants (see app.enums.ArrayFactory). */
     public static int[] e(int count) { return app.enums.ArrayFactory.create(count); }
-||||||| f34e917
-    /** The values of an unboxed enum with {@code count} constants. */
-    public static int[] e(int count) {
-        int[] values = new int[count];
-        for (int i = 0; i < count; i++) {
-            values[i] = i + 1;
-        }
-        return values;
-    }
-=======
-    /** The values of an unboxed enum with {@code count} constants. */
-    public static int[] e(int count) { return app.enums.ArrayFactory.create(count); }
->>>>>>> h4
 }
