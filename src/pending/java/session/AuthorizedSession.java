@@ -4,7 +4,7 @@ import app.command.PayloadCommand;
 
 import java.util.List;
 
-import services.SessionService;
+import service.SessionService;
 
 public final class AuthorizedSession extends Command implements AuthState {
     public final String endpoint;
@@ -13,7 +13,7 @@ public final class AuthorizedSession extends Command implements AuthState {
     public AuthorizedSession(PayloadCommand command) {
         // A null command throws here, before any field is read.
         command.getClass();
-        this.endpoint = command.payload2.json;
+        this.endpoint = command.payload2.json.toString();
         // options refers to the same list object as SessionService.all at construction time.
         SessionService.Companion.getClass();
         this.options = SessionService.all;

@@ -32,8 +32,8 @@ import box.BoxKt;
 import app.brush.DeauthCallback;
 import app.channel2.ChannelManager;
 import charsets.CharsetHolder;
-import chat.ChatContext;
-import chat.ChatMain;
+import app.threading.WorkerHolder;
+import app.threading.SendbirdChatMain;
 import chatruntime.ChatRuntime;
 import checks.Conditions;
 import collections.CollectionUtils;
@@ -597,7 +597,7 @@ public final class DataUtils {
     }
 
     public static Poll parsePollMessage(
-            ChatContext context,
+            WorkerHolder context,
             PollContext pollContext,
             JsonObject body) {
         // Missing numeric fields default to -1, except message_id, which defaults to 0. Missing
@@ -1801,7 +1801,7 @@ public final class DataUtils {
     }
 
     public static BaseMessage cloneMessage(BaseMessage message) {
-        ChatMain main = ChatRuntime.get(true);
+        SendbirdChatMain main = ChatRuntime.get(true);
         // The copy is rebuilt from JSON; the attributes map is copied onto it afterwards. Null
         // when createMessage returns null.
         BaseMessage copy = SharedHelpers.createMessage(main.context, main.getChannelManager(), message.toJson(), message.channelUrl, message.channelType);
@@ -2008,19 +2008,19 @@ public final class DataUtils {
                     } else {
                         String channelType = getString(json, "channel_type");
                         ChannelType resolvedType = ChannelTypeCompanion.fromValue(channelType);
-                        ChatMain main = ChatRuntime.get(false);
+                        SendbirdChatMain main = ChatRuntime.get(false);
                         message = SharedHelpers.createMessage(main.context, main.getChannelManager(), json, channelUrl, resolvedType);
                     }
                     return message;
                 }
             case 2:
                 {
-                    ChatContext context = ChatRuntime.get(true).context;
+                    WorkerHolder context = ChatRuntime.get(true).context;
                     return new BaseUser(context, json);
                 }
             case 3:
                 {
-                    ChatContext context = ChatRuntime.get(true).context;
+                    WorkerHolder context = ChatRuntime.get(true).context;
                     MutedUser user = new MutedUser(context, json);
                     // is_muted defaults to false when absent or not a boolean.
                     user.muted = getBooleanOrDefault(json, "is_muted", false);
@@ -2039,7 +2039,7 @@ public final class DataUtils {
                     } else {
                         restrictionType = RestrictionType.MUTED;
                     }
-                    ChatContext context = ChatRuntime.get(true).context;
+                    WorkerHolder context = ChatRuntime.get(true).context;
                     return new RestrictedUser(context, json, restrictionType);
                 }
             case 5:
@@ -2050,7 +2050,7 @@ public final class DataUtils {
                 }
             default:
                 {
-                    ChatContext context = ChatRuntime.get(true).context;
+                    WorkerHolder context = ChatRuntime.get(true).context;
                     return new ChatUser(context, json);
                 }
         }

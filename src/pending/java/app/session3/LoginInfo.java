@@ -11,8 +11,8 @@ import connection.RetryConfig;
 import bf.JsonObject;
 import bf.JsonValue;
 import runtime.ComposeEquality;
-import services.SessionService;
-import services.SessionServiceLookup;
+import service.SessionService;
+import service.SessionServiceLookup;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,6 +32,8 @@ public final class LoginInfo {
     public final String newKey;
     public final RetryConfig statsManager;
     public final com.google.firebase.messaging.n_2 messagingToken;
+    /** The same app info under the name the login handling reads. */
+    public final com.google.firebase.messaging.n_2 appInfo;
     public final long deviceTokenLastDeletedAt;
     public final ArrayList services;
     public final Object logPublishConfigs;
@@ -48,6 +50,7 @@ public final class LoginInfo {
         this.newKey = DataUtils.getString(this.json, "new_key");
         this.statsManager = new RetryConfig(this.json);
         this.messagingToken = new com.google.firebase.messaging.n_2(this.json);
+        this.appInfo = this.messagingToken;
         this.deviceTokenLastDeletedAt = DataUtils.getLongOrDefault(this.json, "device_token_last_deleted_at", 0L);
 
         // Names with no matching SessionService are dropped, so unknown services in the response

@@ -202,7 +202,7 @@ public final class SyncTask implements Callable {
                                                     // 5.
                                                     if (multipleFilesMessageCreateParams.getUploadableFileInfoList().size() >= 2) {
                                                         int fileCount = multipleFilesMessageCreateParams.getUploadableFileInfoList().size();
-                                                        AppInfo appInfo = (AppInfo) workerHolder.appInfo;
+                                                        AppInfo appInfo = (AppInfo) workerHolder.getAppInfo();
                                                         if (fileCount <= (appInfo != null ? appInfo.multipleFilesLimit : 30)) {
                                                             Iterable<UploadableFileInfo> uploadableFileInfoList = (Iterable) multipleFilesMessageCreateParams.getUploadableFileInfoList();
                                                             ArrayList arrayList = new ArrayList<>();
@@ -229,7 +229,7 @@ public final class SyncTask implements Callable {
                                                                         Object item = arrayList.get(index);
                                                                         index++;
                                                                         fileSize = android.support.v4.media.session.b_2.S((File) item);
-                                                                        limits = (AppInfo) workerHolder.appInfo;
+                                                                        limits = (AppInfo) workerHolder.getAppInfo();
                                                                     } while (fileSize <= (limits != null ? limits.uploadSizeLimit : Long.MAX_VALUE));
                                                                     validationError = new ConnectionFailure("The size of all files must be less than or equal to `SendbirdChat.appInfo?.uploadSizeLimit`.",
                                                                             800260);

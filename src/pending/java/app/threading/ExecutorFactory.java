@@ -19,7 +19,7 @@ public final class ExecutorFactory extends m_2 implements cl.a_2 {
      */
     public final int kind;
 
-    public ExecutorFactory(ChatMain sb) {
+    public ExecutorFactory(SendbirdChatMain sb) {
         super(0);
         this.kind = 1;
     }

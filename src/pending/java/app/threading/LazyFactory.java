@@ -17,11 +17,11 @@ import app.session3.ConnectionManager;
 
 import ok.l_2;
 
-import v4.ChannelCache;
+import app.executor.ExecutorProvider;
 
 public final class LazyFactory extends m_2 implements cl.a_2 {
 
-    public final ChatMain owner;
+    public final SendbirdChatMain owner;
     /**
      * The kind picks what b() does. 0 builds a ChannelManager, 1 runs handleLogout2, 2 builds a
      * plain DatabaseManager, and any other value builds an ApiClientHolder. The ChannelCache
@@ -29,13 +29,13 @@ public final class LazyFactory extends m_2 implements cl.a_2 {
      */
     public final int kind;
 
-    public LazyFactory(ChannelCache cache, ChatMain sb) {
+    public LazyFactory(ExecutorProvider cache, SendbirdChatMain sb) {
         super(0);
         this.kind=2;
         this.owner = sb;
     }
 
-    public LazyFactory(ChatMain sb, int i) {
+    public LazyFactory(SendbirdChatMain sb, int i) {
         super(0);
         this.kind = i;
         this.owner = sb;

@@ -121,7 +121,7 @@ public final class MessageTask implements Callable {
         switch(this.kind) {
             // The local caching jobs start before the dispatcher is told of the failure.
             case 0:
-                ((ChatMain)arg1).startLocalCachingJobs2((String)arg3, (ConnectionFailure)arg2);
+                ((SendbirdChatMain)arg1).startLocalCachingJobs2((String)arg3, (ConnectionFailure)arg2);
                 ((ConnectionDispatcher)arg4).dispatch((SessionClient) arg5, (ConnectionFailure) arg2);
                 return l_2.a;
 

@@ -117,11 +117,14 @@ public final class SendbirdChatMain implements CommandHandler {
     public final ExecutorService eventExecutor;
     public final Lazy mainManagerLazy;
     public final WorkerHolder state;
+    /** The chat context under the name some callers read (the same object as state). */
+    public final WorkerHolder context;
     public final ExecutorService commandExecutor;
 
     public SendbirdChatMain(String names, WorkerHolder gcmCache,
                             ExecutorProvider provider, ExecutorProvider chatDb) {
         this.state = gcmCache;
+        this.context = gcmCache;
         // This must be assigned before getChatManager() is called below, because that call reads
         // mainManagerLazy.
         this.mainManagerLazy = new Lazy(new LazyFactory(this, 0));
@@ -324,6 +327,10 @@ public final class SendbirdChatMain implements CommandHandler {
         ((ConnectionManager) this.state.connectionManager).eventLog.stopExecutor(this);
         ((DatabaseManager) this.databaseLazy.getValue()).close2();
 
+    }
+
+    public final ChannelManager getChannelManager() {
+        return getChatManager();
     }
 
     public final ChannelManager getChatManager() {

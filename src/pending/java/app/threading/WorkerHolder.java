@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.chat.user.ChatUser;
+import app.user.AuthUser;
 import app.session3.ConnectionManager;
 import app.ui3.InitParams;
 import chat.AppInfo;
@@ -36,10 +37,8 @@ public final class WorkerHolder {
     public final AtomicBoolean statsEnabled = new AtomicBoolean(false);
     /** Set while the network is down, so a send failing for it can be kept for a resend. */
     public final AtomicBoolean networkDisconnected = new AtomicBoolean(false);
-    /** The logged-in user; null before login and after logout. */
+    /** The ChatUser of the logged-in user (see currentUser()). */
     public volatile ChatUser currentSession;
-    /** What the server told about the app at login (limits, switches). */
-    public volatile AppInfo appInfo;
     /** The chat main this context belongs to. */
     public SendbirdChatMain chatMain;
     /** The push message that arrived before the connection was authorized (chat.PendingPush). */
@@ -56,30 +55,44 @@ public final class WorkerHolder {
         this.connection = connectionManager;
     }
 
+    /**
+     * The logged-in user: the user the login reply named (the session settings' user, set where the
+     * reply is handled and cleared at logout), kept as one ChatUser while it stays the same.
+     */
     public ChatUser currentUser() {
-        return currentSession;
+        AuthUser user = connectionManager.connection.tokenManager;
+        if (user == null) {
+            return null;
+        }
+        ChatUser current = currentSession;
+        if (current == null || current.getUserInfo() != user) {
+            current = new ChatUser();
+            current.setUserInfo(user);
+            currentSession = current;
+        }
+        return current;
     }
 
     public ChatUser getCurrentUser() {
-        return currentSession;
+        return currentUser();
     }
 
     public ChatUser getChatUser() {
-        return currentSession;
+        return currentUser();
     }
 
     /** The logged-in user, which a send needs: null when no connection was made. */
     public ChatUser getConnection() {
-        return currentSession;
+        return currentUser();
     }
 
     public String currentUserId() {
-        ChatUser user = currentSession;
-        return user == null ? null : user.userInfo.userId;
+        ChatUser user = currentUser();
+        return user == null ? null : user.getUserInfo().getUserId();
     }
 
     public boolean isLoggedOut() {
-        return currentSession == null;
+        return currentUser() == null;
     }
 
     public boolean isCacheDisabled() {
@@ -93,6 +106,11 @@ public final class WorkerHolder {
     /** Failed messages are resent on reconnection when the local cache is in use. */
     public boolean isAutoResendEnabled() {
         return useLocalCache.get();
+    }
+
+    /** What the server told about the app at login (limits, switches): the session settings' app info. */
+    public AppInfo getAppInfo() {
+        return connectionManager.connection.messagingManager;
     }
 
     public String getSessionKey() {

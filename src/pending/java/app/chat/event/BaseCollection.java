@@ -28,7 +28,7 @@ import app.media.ResourceHolder;
 import app.lambdas.DispatchLambda;
 import app.lambdas.TaggedDelegate;
 import app.session3.ConnectionManager;
-import app.threading.ChatMain;
+import app.threading.SendbirdChatMain;
 import app.threading.WorkerHolder;
 import app.channel.BaseChannel;
 import app.channel.GroupChannel;
@@ -194,7 +194,7 @@ public final class BaseCollection {
         // The poll token key is per channel URL, and the cast requires the channel to be a
         // GroupChannel.
         this.lastSyncedPollTokenKey = "LAST_SYNCED_POLL_TOKEN_".concat(((GroupChannel) this.channel).url);
-        ConnectionManager connectionManager = (ConnectionManager) ((ChatMain) injector.target).state.connectionManager;
+        ConnectionManager connectionManager = (ConnectionManager) ((SendbirdChatMain) injector.target).state.connectionManager;
         connectionManager.eventLog.addListener(this.stateListener);
         // The three ids registered here must match the three removed in unregisterAll, or
         // listeners outlive the collection.
@@ -641,7 +641,7 @@ public final class BaseCollection {
         Logger2.info("unregister");
         DispatchLambda injector = this.injector;
 
-        ((ConnectionManager) ((ChatMain) injector.target).state.connectionManager).eventLog.removeListener(this.stateListener);
+        ((ConnectionManager) ((SendbirdChatMain) injector.target).state.connectionManager).eventLog.removeListener(this.stateListener);
         this.channelCache.removeFromCache(this.collectionHandlerId);
         this.channelCache.removeFromCache(this.feedHandlerId);
         Logger2.info("unregister");
