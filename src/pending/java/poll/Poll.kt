@@ -5,8 +5,8 @@ import app.session3.ConnectionManager
 import app.threading.WorkerHolder
 import bf.JsonArray
 import bf.JsonObject
-import logging.Logger
-import model.BaseChannel
+import app.logging.Logger2 as Logger
+import app.channel.BaseChannel
 import model.PollOptionVoteCount
 
 /**
@@ -142,15 +142,15 @@ class Poll(
         DataUtils.getJsonArrayOrNull(json, "options")?.let { allOptions ->
             this.options = allOptions.filterIsInstance<JsonObject>().map { optionJson ->
                 PollOption(
-                    pollId = DataUtils.getLongOrDefault(optionJson.asJsonObject, "poll_id", -1L),
-                    optionId = DataUtils.getLongOrDefault(optionJson.asJsonObject, "id", -1L),
-                    text = DataUtils.getStringOrDefault(optionJson.asJsonObject, "text", "POLL_OPTION_DEFAULT_TEXT"),
-                    createdBy = DataUtils.getStringValue(optionJson.asJsonObject, "created_by"),
-                    createdAt = DataUtils.getLongOrDefault(optionJson.asJsonObject, "created_at", -1L),
-                    voteCount = DataUtils.getLongOrDefault(optionJson.asJsonObject, "vote_count", -1L),
-                    updatedAt = DataUtils.getLongOrDefault(optionJson.asJsonObject, "updated_at", -1L),
-                    lastPollVoteEventAppliedAt = DataUtils.getLongOrDefault(optionJson.asJsonObject, "ts", -1L),
-                    session = (context.connectionManager as ConnectionManager).session
+                    DataUtils.getLongOrDefault(optionJson.asJsonObject, "poll_id", -1L),
+                    DataUtils.getLongOrDefault(optionJson.asJsonObject, "id", -1L),
+                    DataUtils.getStringOrDefault(optionJson.asJsonObject, "text", "POLL_OPTION_DEFAULT_TEXT"),
+                    DataUtils.getStringValue(optionJson.asJsonObject, "created_by"),
+                    DataUtils.getLongOrDefault(optionJson.asJsonObject, "created_at", -1L),
+                    DataUtils.getLongOrDefault(optionJson.asJsonObject, "vote_count", -1L),
+                    DataUtils.getLongOrDefault(optionJson.asJsonObject, "updated_at", -1L),
+                    DataUtils.getLongOrDefault(optionJson.asJsonObject, "ts", -1L),
+                    (context.connectionManager as ConnectionManager).session
                 )
             }
         }
@@ -181,7 +181,7 @@ class Poll(
 
         // An unrecognised status string leaves the current status unchanged.
         DataUtils.getStringValue(json, "status")?.let {
-            PollStatus.fromValue(it)?.let { status ->
+            PollStatusCompanion.fromValue(it)?.let { status ->
                 this.status = status
             }
         }
@@ -212,23 +212,23 @@ class Poll(
                 val itemJson = jsonElement as? JsonObject ?: continue
                 puo.add(
                     PollOption(
-                        pollId = DataUtils.getLongOrDefault(itemJson, "poll_id", -1L),
-                        optionId = DataUtils.getLongOrDefault(itemJson, "id", -1L),
-                        text = DataUtils.getStringOrDefault(
+                        DataUtils.getLongOrDefault(itemJson, "poll_id", -1L),
+                        DataUtils.getLongOrDefault(itemJson, "id", -1L),
+                        DataUtils.getStringOrDefault(
                             itemJson,
                             "text",
                             "POLL_OPTION_DEFAULT_TEXT"
                         ),
-                        createdBy = DataUtils.getStringValue(itemJson, "created_by"),
-                        createdAt = DataUtils.getLongOrDefault(itemJson, "created_at", -1L),
-                        voteCount = DataUtils.getLongOrDefault(itemJson, "vote_count", -1L),
-                        updatedAt = DataUtils.getLongOrDefault(itemJson, "updated_at", -1L),
-                        lastPollVoteEventAppliedAt = DataUtils.getLongOrDefault(
+                        DataUtils.getStringValue(itemJson, "created_by"),
+                        DataUtils.getLongOrDefault(itemJson, "created_at", -1L),
+                        DataUtils.getLongOrDefault(itemJson, "vote_count", -1L),
+                        DataUtils.getLongOrDefault(itemJson, "updated_at", -1L),
+                        DataUtils.getLongOrDefault(
                             itemJson,
                             "ts",
                             -1L
                         ),
-                        session = (context.connectionManager as ConnectionManager).session
+                        (context.connectionManager as ConnectionManager).session
                     )
                 )
             }

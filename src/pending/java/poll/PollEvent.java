@@ -16,6 +16,11 @@ public final class PollEvent {
     public long nextRetryAt;
     public Object extraData;
 
+    /** The event's JSON (kinds 0 and 1 keep it in extraData). */
+    public Object getPayload() {
+        return extraData;
+    }
+
     public PollEvent(long pollId, long nextRetryAt, JsonPayload rawJson, int kind) {
         this.kind = kind;
         this.pollId = pollId;

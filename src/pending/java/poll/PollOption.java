@@ -6,7 +6,7 @@ import hashutil.StringHash;
 
 import lang.ObjectEquality;
 
-import requests.ConnectionManager;
+import chat.connection.ConnectionManager;
 
 /**
  * Equality and hash cover every field, including the mutable voteCount and

@@ -406,6 +406,22 @@ public final class DataUtils {
         return object == null ? defaultValue : object;
     }
 
+    public static final String getStringValue(JsonObject json, String key) {
+        return getString(json, key);
+    }
+
+    public static final Long getLongValue(JsonObject json, String key) {
+        return getLong(json, key);
+    }
+
+    public static final Boolean getBooleanValue(JsonObject json, String key) {
+        return getBoolean(json, key);
+    }
+
+    public static final JsonArray getJsonArrayOrNull(JsonObject json, String key) {
+        return getArray(json, key);
+    }
+
     public static final JsonObject getObject(JsonObject json, String key) {
         JsonValue jsonValue = json.get(key);
         if (jsonValue != null) {

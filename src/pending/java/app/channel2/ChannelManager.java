@@ -5,7 +5,7 @@ import app.channel.BaseChannel;
 import app.channel.ChannelType;
 import app.channel.FeedChannel;
 import app.channel.GroupChannel;
-import app.chat.SessionManager;
+import chat.connection.ConnectionManager;
 import app.datasource.ChatDataSource;
 import app.datasource.DatabaseManager;
 import app.datasource.UpsertType;
@@ -36,7 +36,7 @@ public final class ChannelManager {
     /** The chat context under the name some callers read. */
     public final WorkerHolder sessionManager;
     /** The session requests are sent through. */
-    public final SessionManager requestQueue;
+    public final ConnectionManager requestQueue;
     public final DatabaseManager database;
     public final StatCollector statCollector;
     /** The message collections that are open; also the lock for changing them. */
@@ -52,7 +52,7 @@ public final class ChannelManager {
     public final MessageSender messageSender;
     private ChatDataSource dataSource;
 
-    public ChannelManager(WorkerHolder context, SessionManager session, DatabaseManager database, StatCollector statCollector) {
+    public ChannelManager(WorkerHolder context, ConnectionManager session, DatabaseManager database, StatCollector statCollector) {
         this.context = context;
         this.sessionManager = context;
         this.requestQueue = session;

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.analytics.AnalyticsEvent;
 import app.analytics.StatCollector;
 import app.chat.ConnectionCallable;
-import app.chat.SessionManager;
 import app.command.PayloadCommand;
 import app.command.UnreadCountCommand;
 import app.command.UserEventCommand;
@@ -134,7 +133,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
         // is null.
         AuthUser user = (context == null || context.currentUser == null) ? notifier.getCachedUser() : null;
 
-        SessionManager connection = getSession();
+        chat.connection.ConnectionManager connection = getSession();
 
         ConnectionCallable callable = new ConnectionCallable(
                 connection, innerMessageParentType, subsType,
@@ -184,8 +183,8 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
         return null;
     }
 
-    public final SessionManager getSession() {
-        return (SessionManager) this.sessionLazy.getValue();
+    public final chat.connection.ConnectionManager getSession() {
+        return (chat.connection.ConnectionManager) this.sessionLazy.getValue();
     }
 
     public final StatCollector getBus() {

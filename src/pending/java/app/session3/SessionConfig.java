@@ -64,7 +64,7 @@ public final class SessionConfig {
         return builder.toString();
     }
 
-    public network.ConnectionManager requestQueue;
+    public chat.connection.ConnectionManager requestQueue;
     public String sessionKey = "";
     public RetryConfig statsCollector = new RetryConfig();
     public long nextPollTime = Long.MAX_VALUE;
@@ -72,8 +72,8 @@ public final class SessionConfig {
     public AuthUser tokenManager;
     public boolean loaded;
 
-    public final network.ConnectionManager getRequestQueue() {
-        network.ConnectionManager requestQueue = this.requestQueue;
+    public final chat.connection.ConnectionManager getRequestQueue() {
+        chat.connection.ConnectionManager requestQueue = this.requestQueue;
         // Must be assigned before first use; an unset queue throws instead of returning null.
         if (requestQueue == null) {
             ComposeEquality.throwUninitialized("requestQueue");

@@ -39,7 +39,7 @@ public final class SessionEventAction extends ComposableLambda implements UnaryF
                 Logger2.logDebug("onEnterBackground");
                 SessionConfig config = connectionManager.connection;
                 config.foreground = false;
-                network.ConnectionManager connectionHandler = connectionManager.getSession();
+                chat.connection.ConnectionManager connectionHandler = connectionManager.getSession();
                 // Acts only when a token manager is set or a connection context exists.
                 if (!connectionHandler.config.isDisconnected() || connectionHandler.context != null) {
                     ConnectionContext connectionContext = connectionHandler.context;
@@ -75,7 +75,7 @@ public final class SessionEventAction extends ComposableLambda implements UnaryF
                 Logger2.logDebug("onEnterForeground");
                 SessionConfig config = connectionManager.connection;
                 config.foreground = true;
-                network.ConnectionManager connectionHandler = connectionManager.getSession();
+                chat.connection.ConnectionManager connectionHandler = connectionManager.getSession();
                 if (!connectionHandler.config.isDisconnected() || connectionHandler.context != null) {
                     ConnectionContext connectionContext = connectionHandler.context;
                     if (connectionContext != null) {
@@ -100,7 +100,7 @@ public final class SessionEventAction extends ComposableLambda implements UnaryF
                 connectionManager = (ConnectionManager) p0;
                 connectionManager.getClass();
                 Logger2.logDebug("onNetworkConnected");
-                network.ConnectionManager connectionHandler = connectionManager.getSession();
+                chat.connection.ConnectionManager connectionHandler = connectionManager.getSession();
                 if (!connectionHandler.config.isDisconnected() || connectionHandler.context != null) {
                     ConnectionContext connectionContext = connectionHandler.context;
                     if (connectionContext != null) {
@@ -120,7 +120,7 @@ public final class SessionEventAction extends ComposableLambda implements UnaryF
                 connectionManager = (ConnectionManager) p0;
                 connectionManager.getClass();
                 Logger2.logDebug("onNetworkDisconnected");
-                network.ConnectionManager connectionHandler = connectionManager.getSession();
+                chat.connection.ConnectionManager connectionHandler = connectionManager.getSession();
                 if (!connectionHandler.config.isDisconnected() || connectionHandler.context != null) {
                     ConnectionContext connectionContext = connectionHandler.context;
                     if (connectionContext != null) {

@@ -75,6 +75,8 @@ public final class ConnectTask implements Callable {
                                 }
                                 webSocketClient = self.createWebSocket(userId);
                                 self.webSocketClient = webSocketClient;
+                                self.context = webSocketClient;
+                                self.connectionContext = webSocketClient;
                                 webSocketClient.connect(tag, new ResultCallback(c, 0));
                             }
                         } else {

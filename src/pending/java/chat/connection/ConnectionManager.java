@@ -61,7 +61,12 @@ public final class ConnectionManager {
 
     public boolean lazyDisabled;
     public ConnectionContext webSocketClient;
+    /** The socket connection under the names other callers read (kept the same as webSocketClient). */
+    public ConnectionContext context;
+    public ConnectionContext connectionContext;
     public final SessionConfig appInfo;
+    /** The settings under the name other callers read. */
+    public final SessionConfig config;
     public final ApiUrlHolder apiClient;
     public final ChatCache chatCache;
     public final NetworkConfig networkConfig;
@@ -72,6 +77,8 @@ public final class ConnectionManager {
     public final ok.i requestQueueLazy;
     public final SessionManager sessionManager;
     public final ExecutorService requestExecutor;
+    /** The request executor under the name other callers read. */
+    public final ExecutorService executor;
     public final ExecutorService commandExecutor;
     public final CancelableExecutor callbackExecutor;
     public final CopyOnWriteArraySet requestIds;
@@ -82,6 +89,7 @@ public final class ConnectionManager {
         d4_2 commandQueue = new d4_2(appInfo);
         d4_2 apiQueue = new d4_2(appInfo);
         this.appInfo = appInfo;
+        this.config = appInfo;
         this.apiClient = apiClient;
         this.chatCache = chatCache;
         this.networkConfig = networkConfig;
@@ -94,6 +102,7 @@ public final class ConnectionManager {
         sessionManager = new SessionManager(appInfo);
         ExecutorService service = Executors.newFixedThreadPool(5, new NamedThreadFactory("rq-at"));
         requestExecutor = service;
+        executor = service;
         commandExecutor = ButtonKt.newExecutor("rq-wt");
         callbackExecutor = new CancelableExecutor(ButtonKt.newExecutor("scm-ce"));
         requestIds = new CopyOnWriteArraySet<>();
@@ -125,6 +134,8 @@ public final class ConnectionManager {
         if (webSocketClient != null) {
             webSocketClient.disconnect();
             this.webSocketClient = null;
+            this.context = null;
+            this.connectionContext = null;
         }
         getRequestQueue().clear();
     }
