@@ -8,13 +8,13 @@ import app.channel.DataUtils
 import app.channel2.ChannelManager
 import app.chat.command.UserMessageCommand
 import app.chat.command.UserMessageSender
-import app.concurrent.ExecutorFactory
+import app.util.TextOutlines as ExecutorFactory
 import app.dispatch.UploadProgressHandler
 import app.exception.ConnectionErrorException
 import app.exception.ConnectionFailure as SendbirdException
 import app.handler.ResultListenerB
 import app.handler.ResultListenerC
-import app.imageloader.ImageLoader
+import app.resend.AutoResender as ImageLoader
 import app.logging.Logger2
 import app.message.request.UploadRequest
 import app.message2.BaseMessage
@@ -33,7 +33,7 @@ import app.util3.CallbackWrapper
 import app.util3.ApiResponse as Either
 import app.util3.ApiFailure as EitherRight
 import app.util3.ResponseFailure
-import app.util3.ResponseSuccess
+import app.util3.LoginSuccess as ResponseSuccess
 import com.google.android.gms.internal.measurement.e5_2
 import com.google.android.gms.internal.measurement.x3_2
 import com.google.firebase.messaging.m_2
@@ -65,6 +65,14 @@ class MessageSender(
     queues = ConcurrentHashMap()
     states = ConcurrentHashMap()
   }
+
+  /** The same objects under the names the Java callers read. */
+  @JvmField val connection = worker
+  @JvmField val apiClient = channelManager
+  @JvmField val uploader = imageLoader
+  @JvmField val autoResender = imageLoader
+  @JvmField val messageQueue = pendingQueue
+  @JvmField val pendingRequests = pendingResends
 
   /**
    * Returns the pending message at once; the send result reaches listener later. When pending is

@@ -1,7 +1,7 @@
 package app.task3;
 
 import app.dispatch.DispatchCallback;
-import app.imageloader.AutoResendContext;
+import app.resend.AutoResender;
 import app.connection.state.ConnectionState;
 import app.bridge.ChatResultDispatcher;
 import app.bridge.MultiResultDispatcher;
@@ -85,7 +85,7 @@ public final class SyncTask implements Callable {
         switch (action) {
             case 0:
                 {
-                    AutoResendContext autoResendContext = (AutoResendContext) payload;
+                    AutoResender autoResendContext = (AutoResender) payload;
                     ChannelManager channelManager = (ChannelManager) autoResendContext.channelManager;
                     LinkedBlockingQueue queue = (LinkedBlockingQueue) autoResendContext.queue;
                     // peek, not poll: the head stays queued until the resend result decides. An

@@ -67,7 +67,7 @@ import app.session2.ConnectionController;
 
 import app.util3.NamedThreadFactory;
 
-import app.imageloader.AutoResender;
+import app.resend.AutoResender;
 
 import app.message.MessageWrapper;
 import app.message.Message;

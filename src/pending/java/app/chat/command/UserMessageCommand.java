@@ -32,7 +32,7 @@ public final class UserMessageCommand extends BaseMessageCommand {
                               @Nullable QueryTarget queryTarget, @Nullable String mentionedMessageTemplate,
                               @NotNull List mentionedUserIds, @NotNull PushOption pushOption, @Nullable List metaArrays,
                               @NotNull List targetLangs, @Nullable CriticalAlertOptions criticalAlertOptions,
-                              @Nullable Long pollId, boolean replyToChannel, boolean pinMessage, @NotNull UserMessageSender userMessageSender) {
+                              @Nullable Long pollId, boolean replyToChannel, boolean pinMessage, @Nullable UserMessageSender userMessageSender) {
 
         super(MessageType.MESG, requestId, message, parentMessageId, channelUrl, data, customType, queryTarget, mentionedUserIds, pushOption, metaArrays, criticalAlertOptions, replyToChannel, pinMessage, pollId);
         // Throws NullPointerException on a null url or message.
