@@ -9,10 +9,11 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
-import app.bridge.AppInitCoroutine
+import app.capture.CaptureFileName as AppInitCoroutine
 import app.parcel.ParcelCreator
 import app.shop.MultiTaskLambda
 import app.tasks.SuspendTasks
+import github.leavesczy.matisse.MediaResource
 import ml.a0_2
 import ml.h0_2
 
@@ -42,7 +43,7 @@ class MediaStoreCaptureStrategy(override val extras: Bundle) : CaptureStrategy, 
      */
     override suspend fun capture(context: Context): Uri {
         val filePath = a0_2.A(h0_2.a, AppInitCoroutine(2, 4)) as String
-        return a0_2.A(h0_2.a, SuspendTasks(filePath, context, 7)) as Uri
+        return a0_2.A(h0_2.a, SuspendTasks(filePath, context, null, 7)) as Uri
     }
 
     /**
@@ -54,8 +55,8 @@ class MediaStoreCaptureStrategy(override val extras: Bundle) : CaptureStrategy, 
                 && a_2.j(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED
     }
 
-    override suspend fun writeToUri(context: Context, uri: Uri): Boolean {
-        return a0_2.A(h0_2.a, MultiTaskLambda(uri, context, 24)) as Boolean
+    override suspend fun writeToUri(context: Context, uri: Uri): MediaResource? {
+        return a0_2.A(h0_2.a, MultiTaskLambda(uri, context, 24)) as MediaResource?
     }
 
     override fun describeContents(): Int {
@@ -76,6 +77,6 @@ class MediaStoreCaptureStrategy(override val extras: Bundle) : CaptureStrategy, 
 
     override suspend fun finishCapture(context: Context, uri: Uri) {
 
-        a0_2.A(h0_2.a, SuspendTasks(context, uri, 8))
+        a0_2.A(h0_2.a, SuspendTasks(context, uri, null, 8))
     }
 }

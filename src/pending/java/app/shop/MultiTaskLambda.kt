@@ -1,0 +1,60 @@
+package app.shop
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.MediaStore
+import app.norrovex.coroutines.CoroutineTask
+import app.picker.PickerBaseActivity
+import github.leavesczy.matisse.MediaResource
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks shared by several screens: [kind] selects the body, [first] and [second] are what it works on.
+ * Kind 20 takes a photo for the picker (asking for the camera permission first when the app declares it and it is not
+ * granted); kind 24 reads the media store row of a photo the camera app wrote.
+ */
+class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+
+    /** The form Java callers build, as a suspend lambda with its (unused) completion. */
+    constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, null as Any?, kind)
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            20 -> {
+                val activity = first as PickerBaseActivity
+                val requested = activity.packageManager
+                    .getPackageInfo(activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+                // A declared CAMERA permission must be granted before another app may take the photo.
+                if (requested != null && Manifest.permission.CAMERA in requested &&
+                    activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                ) {
+                    activity.settingsLauncher.C(Manifest.permission.CAMERA)
+                    return Unit
+                }
+                return CoroutineTask(activity, null, 16).run()
+            }
+            24 -> {
+                val uri = first as Uri
+                val context = second as Context
+                val columns = arrayOf(
+                    MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE
+                )
+                context.contentResolver.query(uri, columns, null, null, null)?.use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        return MediaResource(
+                            cursor.getLong(0), uri, cursor.getString(1) ?: "", cursor.getString(2) ?: "",
+                            cursor.getString(3) ?: "image/jpeg"
+                        )
+                    }
+                }
+                return null
+            }
+            else -> throw IllegalStateException("MultiTaskLambda has no body of kind $kind")
+        }
+    }
+}
