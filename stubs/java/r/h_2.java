@@ -10,15 +10,9 @@ public final class h_2 {
 
     public static Object c(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
 
-    /** The ordinal of an unboxed enum value (the shrinker stores an enum constant as its ordinal + 1). */
-    public static int d(int value) { return value - 1; }
+    /** R8's ordinal() of an unboxed Kotlin enum (see app.enums.ArrayFactory). */
+    public static int d(int value) { return app.enums.ArrayFactory.ordinal(value); }
 
-    /** The values of an unboxed enum with {@code count} constants. */
-    public static int[] e(int count) {
-        int[] values = new int[count];
-        for (int i = 0; i < count; i++) {
-            values[i] = i + 1;
-        }
-        return values;
-    }
+    /** R8's values() of an unboxed Kotlin enum with count constants (see app.enums.ArrayFactory). */
+    public static int[] e(int count) { return app.enums.ArrayFactory.create(count); }
 }
