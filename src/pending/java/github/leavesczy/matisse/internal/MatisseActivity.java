@@ -35,6 +35,8 @@ import app.capture.ImageAndVideo;
 import app.capture.ImageOnly;
 import app.capture.VideoOnly;
 import app.capture.MediaType;
+import app.viewmodel.CaptureViewModel;
+import app.viewmodel.MediaLoader;
 import app.capture.MultipleMimeType;
 import app.capture.CaptureStrategy;
 
@@ -65,13 +67,13 @@ public final class MatisseActivity extends PickerBaseActivity {
     public MatisseActivity() {
         i viewModelInitializer = new i(9, this);
         viewModel = new a8.b_2(
-                v_2.a(lk.g_2.class),
+                v_2.a(CaptureViewModel.class),
                 new ActivityValueSupplier(this, 0),
                 viewModelInitializer,
                 new ActivityValueSupplier(this, 1)
         );
 
-        a1.i callback = new a1.i(18, this);
+        PermissionsCallback callback = new PermissionsCallback(this);
         this.pickerLauncher = m(new b0_2(2), callback);
     }
 
@@ -236,11 +238,11 @@ public final class MatisseActivity extends PickerBaseActivity {
         int i = 0;
         while (true) {
             if (i >= len) {
-                lk.g_2 viewModel = getViewModel();
+                CaptureViewModel viewModel = getViewModel();
                 CoroutineScope scope = q0_2.i(viewModel);
                 CoroutineDispatcher dispatcher = h0_2.a;
                 a0_2.s(scope, rl.n_2.a.f,
-                        new lk.f_2(viewModel, true, null), 2);
+                        new MediaLoader(viewModel, true, null), 2);
                 return;
             }
             int permission = a.a_2.j(this, requiredPermissions[i]);
@@ -256,7 +258,7 @@ public final class MatisseActivity extends PickerBaseActivity {
 
     @Override
     public final void v(MediaResource mediaItem) {
-        lk.g_2 vm = getViewModel();
+        CaptureViewModel vm = getViewModel();
         int maxCount = vm.e.a;
         List selectedItems = getViewModel().i();
 
@@ -308,16 +310,16 @@ public final class MatisseActivity extends PickerBaseActivity {
     public static final int G = DEFAULT_INDEX;
 
     /** the view model */
-    public final lk.g_2 z() {
+    public final CaptureViewModel z() {
         return getViewModel();
     }
 
     public final void A(List results) {
         finishWithResult(results);
     }
-    public final lk.g_2 getViewModel() {
+    public final CaptureViewModel getViewModel() {
         a8.b_2 lazy = viewModel;
 
-        return (lk.g_2) lazy.getValue();
+        return (CaptureViewModel) lazy.getValue();
     }
 }
