@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import github.leavesczy.matisse.MediaResource
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -107,7 +108,7 @@ class SwitchingSuspendLambda : suspending.SuspendLambdaBase, cl.e_2 {
      */
     override fun create(h1: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = when (caseId) {
         0 -> SwitchingSuspendLambda(slot2 as vl.c_2, slot4 as cl.e_2, c)
-        1 -> SwitchingSuspendLambda(slot3 as k1_2, slot4 as jk.g_2, c, 1)
+        1 -> SwitchingSuspendLambda(slot3 as k1_2, slot4 as MediaResource, c, 1)
         2 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 2)
         3 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 3)
         4 -> SwitchingSuspendLambda(slot1 as LifecycleOwner, slot2 as r3_2, slot3 as Context, slot4 as app.lambda.MutableState, c, 4)
@@ -200,7 +201,7 @@ class SwitchingSuspendLambda : suspending.SuspendLambdaBase, cl.e_2 {
                         0 -> {
                             u3_2.H(o)
                             uiState.value = z8.b_2.Analyzing
-                            val imageUri: Uri = (slot4 as jk.g_2).d
+                            val imageUri: Uri = (slot4 as MediaResource).uri
                             val filePath: String? = bb.f_2.getFilePathFromUri(sc.z_2.c(), imageUri, 90, Bitmap.CompressFormat.JPEG)
                             label = 1
                             response = e9.e_2.b.X(filePath, this)

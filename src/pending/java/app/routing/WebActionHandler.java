@@ -1,7 +1,7 @@
 package app.routing;
 
 import app.address.AddressScreenKt;
-import app.capture.CaptureRequest;
+import github.leavesczy.matisse.MediaResource;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.media.AppContainer;
@@ -42,16 +42,16 @@ case 23:{
 					return Unit.INSTANCE;
 				}
 case 17:{
-					CaptureRequest req = (CaptureRequest) p;
+					MediaResource req = (MediaResource) p;
 					req.getClass();
 					return req.path;
 				}
 case 18:{
-					((CaptureRequest) p).getClass();
+					((MediaResource) p).getClass();
 					return "Media";
 				}
 case 15:{
-					CaptureRequest req = (CaptureRequest) p;
+					MediaResource req = (MediaResource) p;
 					return false;
 				}
 case 21:{

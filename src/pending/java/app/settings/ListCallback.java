@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.capture.CaptureResult;
+import github.leavesczy.matisse.MediaResource;
 import app.shop.ProductListViewModel2;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import app.util.AppUtils;
 
 /**
  * kind 0 passes the incoming list straight to onProductsLoaded. Every other kind treats the
- * argument as a CaptureResult, logs it, and passes the list from AppUtils.collectList.
+ * argument as a MediaResource, logs it, and passes the list from AppUtils.collectList.
  */
 public final class ListCallback implements cl.c_2 {
 
@@ -44,7 +44,7 @@ public final class ListCallback implements cl.c_2 {
     protected Object invoke1(Object obj) {
         final Object[] objArr = new Object[2];
         objArr[0] = "CameraPermissionAndOpen";
-        final CaptureResult captureResult = (CaptureResult) obj;
+        final MediaResource captureResult = (MediaResource) obj;
         objArr[1] = captureResult;
         // A null result throws NullPointerException here, after it was placed in objArr but before
         // the flush and log calls.

@@ -15,7 +15,7 @@ import app.analytics.StatRecord;
 import app.bridge.ErrorAwareDispatcher;
 import app.bridge.SingleResultDispatcher;
 import app.cache2.CacheInitState;
-import app.capture.CaptureResult;
+import github.leavesczy.matisse.MediaResource;
 import app.channel.BaseChannel;
 import app.channel.GroupChannel;
 import app.channel2.ChannelManager;
@@ -337,7 +337,7 @@ public final class ChannelCallback implements UnaryFunction {
             case 6:
                 // A single capture result is wrapped in a list so it takes the same sendMessages
                 // path as case 5.
-                this.owner.sendMessages(AppUtils.toList((CaptureResult) event));
+                this.owner.sendMessages(AppUtils.toList((MediaResource) event));
                 return Unit.INSTANCE;
             case 7:
                 this.owner.inputText.setValue((String) event);

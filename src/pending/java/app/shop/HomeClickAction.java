@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.capture.CaptureResult;
+import github.leavesczy.matisse.MediaResource;
 import app.dialog.AlertDialogHelper;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -152,7 +152,7 @@ public final class HomeClickAction implements UnaryFunction {
                 viewModel.refreshAction.invoke();
                 return unit;
             case 7:
-                CaptureResult capture = (CaptureResult) o;
+                MediaResource capture = (MediaResource) o;
                 capture.getClass();
                 viewModel.setItems(AppUtils.listOfOne(capture));
                 return unit;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.dispatch.w_2;
 import app.bridge.ImageEncoder;
-import app.capture.PickedMedia;
+import github.leavesczy.matisse.MediaResource;
 import app.norrovex.coroutines.MultiActionCoroutine;
 import app.lambdas.CoroutineBody;
 import app.media.AppContainer;
@@ -43,7 +43,7 @@ public final class ImageUploadCallback implements c_2 {
         
             }
             case 2:{
-                List<PickedMedia> media = (List<PickedMedia>)p;
+                List<MediaResource> media = (List<MediaResource>)p;
                 media.getClass();
                 // Only the first picked item is uploaded. An empty list throws
                 // IndexOutOfBoundsException.

@@ -2,7 +2,7 @@ package app.shop;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.capture.CaptureResult;
+import github.leavesczy.matisse.MediaResource;
 import app.collections.CollectionUtils;
 import app.coroutine.CoroutineLauncher;
 import app.lambda.ComposeCacheKey;
@@ -34,7 +34,7 @@ public final class ProductListViewModel2 extends BaseViewModel {
         if (shops.isEmpty()) {
             return;
         }
-        CaptureResult firstOrNull = (CaptureResult) CollectionUtils.firstOrNull(shops);
+        MediaResource firstOrNull = (MediaResource) CollectionUtils.firstOrNull(shops);
         if (firstOrNull != null) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.g0_2(this, firstOrNull, null, 1), 3);
         }

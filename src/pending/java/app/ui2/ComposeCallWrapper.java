@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.capture.MediaItem;
+import github.leavesczy.matisse.MediaResource;
 import app.capture.MediaItemRenderer;
 import app.search.SearchComposablesKt;
 import app.websocket.ActionHandler;
@@ -36,7 +36,7 @@ public final class ComposeCallWrapper implements cl.e_2 {
             case 0: {
                 a0.i0 loadController = (a0.i0) this.first;
                 MediaItemRenderer renderer = (MediaItemRenderer) this.second;
-                MediaItem item = (MediaItem) this.third;
+                MediaResource item = (MediaResource) this.third;
                 ActionHandler actionHandler = (ActionHandler) this.fourth;
                 app.lambda.Composer composer = (app.lambda.Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -72,7 +72,7 @@ public final class ComposeCallWrapper implements cl.e_2 {
      * Builds kind 0. page is stored in changed and the caller's mask in changedOther, the layout
      * that n() reads back.
      */
-    public ComposeCallWrapper(a0.i0 loadController, int page, MediaItemRenderer renderer, MediaItem item, ActionHandler actionHandler, int changed) {
+    public ComposeCallWrapper(a0.i0 loadController, int page, MediaItemRenderer renderer, MediaResource item, ActionHandler actionHandler, int changed) {
         this.kind = 0;
         this.first = loadController;
         this.changed = page;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.actions.ComposeLambda;
 import app.badge.SelectionBadges;
 import app.callback.ConfirmCallback;
-import app.capture.MediaItem;
+import github.leavesczy.matisse.MediaResource;
 import app.capture.MediaItemRenderer;
 import app.cart.ui2.BottomSheetLib;
 import app.imagedecode.ActionDispatcher;
@@ -168,7 +168,7 @@ public abstract class ComposeComponents {
     }
 
     // Page content inside a layer scaled by its pager offset, with an optional action icon.
-    public static final void ListItemRow(a0.i0 loadController, int page, MediaItemRenderer renderer, MediaItem item, ActionHandler actionHandler, app.lambda.Composer composer, int changed) {
+    public static final void ListItemRow(a0.i0 loadController, int page, MediaItemRenderer renderer, MediaResource item, ActionHandler actionHandler, app.lambda.Composer composer, int changed) {
         Integer boxedZero = 0;
         composer.W(-1042155389);
         int dirty;

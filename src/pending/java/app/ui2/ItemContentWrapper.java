@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.capture.MediaItem;
+import github.leavesczy.matisse.MediaResource;
 import app.capture.MediaItemRenderer;
 import app.picker.PickerState;
 import app.websocket.ActionHandler;
@@ -31,7 +31,7 @@ public final class ItemContentWrapper implements cl.g_2 {
         pagerScope.getClass();
         MediaItemRenderer renderer = this.section.renderer;
         // pages needs an entry for every page index the pager passes in.
-        MediaItem item = (MediaItem) this.pages.get(intValue);
+        MediaResource item = (MediaResource) this.pages.get(intValue);
         // Only the page slot (mask 112) is forwarded. The other slots stay zero, so ListItemRow
         // compares those arguments itself.
         ComposeComponents.ListItemRow(this.pagerState, intValue, renderer, item, this.callbacks, composer, changed & 112);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.DeferredAction;
-import app.capture.MediaItem;
+import github.leavesczy.matisse.MediaResource;
 import app.capture.MediaItemRenderer;
 import app.media.MediaComposables;
 import app.picker.MenuGroup;
@@ -44,7 +44,7 @@ public final class ItemListContent implements cl.f_2 {
                 // (16 plus a first slot of 2) and D() returns true. Every other combination runs
                 // it.
                 if ((intValue & 91) != 18 || !composer.D()) {
-                    MediaComposables.MediaItemContent(pagerController, (MediaItem) this.payload, (MediaItemRenderer) this.context, composer, intValue & 14);
+                    MediaComposables.MediaItemContent(pagerController, (MediaResource) this.payload, (MediaItemRenderer) this.context, composer, intValue & 14);
                 } else {
                     composer.P();
                 }

@@ -47,7 +47,7 @@ import stats.SdkStatsRequest;
 
 import app.util3.LoginResult2;
 
-import app.capture.CaptureRequest;
+import github.leavesczy.matisse.MediaResource;
 
 import app.scroll.ScrollController;
 
@@ -248,7 +248,7 @@ public final class ActionHandler extends AbstractLambda implements UnaryFunction
                 obj3.getClass();
                 return (LoginResult2) obj3;
             case 6:
-                CaptureRequest p14 = (CaptureRequest) obj;
+                MediaResource p14 = (MediaResource) obj;
                 p14.getClass();
                 MatisseActivity matisseActivity = (MatisseActivity) this.receiver;
                 int i2 = MatisseActivity.G;
@@ -256,7 +256,7 @@ public final class ActionHandler extends AbstractLambda implements UnaryFunction
                 matisseActivity.A(AppUtils.singletonList(p14));
                 return Unit.INSTANCE;
             case 7:
-                CaptureRequest p15 = (CaptureRequest) obj;
+                MediaResource p15 = (MediaResource) obj;
                 p15.getClass();
                 MatisseActivity matisseActivity2 = (MatisseActivity) this.receiver;
                 int i3 = MatisseActivity.G;
@@ -264,7 +264,7 @@ public final class ActionHandler extends AbstractLambda implements UnaryFunction
                 Intent intent = new Intent(matisseActivity2, MatisseVideoViewActivity.class);
                 // The extra is keyed by the simple class name, so the reader must use the same
                 // key.
-                intent.putExtra(CaptureRequest.class.getSimpleName(), p15);
+                intent.putExtra(MediaResource.class.getSimpleName(), p15);
                 matisseActivity2.startActivity(intent);
                 return Unit.INSTANCE;
             case 8:
@@ -298,18 +298,18 @@ public final class ActionHandler extends AbstractLambda implements UnaryFunction
                 }
                 return Float.valueOf(consumed);
             case 9:
-                CaptureRequest p16 = (CaptureRequest) obj;
+                MediaResource p16 = (MediaResource) obj;
                 p16.getClass();
                 EditorViewModel.onItemClick((EditorViewModel) this.receiver, p16);
                 return Unit.INSTANCE;
             case 10:
-                CaptureRequest p17 = (CaptureRequest) obj;
+                MediaResource p17 = (MediaResource) obj;
                 p17.getClass();
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 editorViewModel.preview(p17, editorViewModel.getState().current.items);
                 return Unit.INSTANCE;
             case 11:
-                CaptureRequest p18 = (CaptureRequest) obj;
+                MediaResource p18 = (MediaResource) obj;
                 p18.getClass();
                 EditorViewModel.onItemClick((EditorViewModel) this.receiver, p18);
                 return Unit.INSTANCE;

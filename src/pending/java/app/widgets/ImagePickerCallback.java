@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import app.capture.CapturedItem;
+import github.leavesczy.matisse.MediaResource;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.CanvasTarget;
@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Loads a picked image into imageState as a CanvasTarget. Kind 0 expects a Uri, and any other kind
- * expects a list whose first CapturedItem holds the Uri. Null input sets the flag false and calls
+ * expects a list whose first MediaResource holds the Uri. Null input sets the flag false and calls
  * onEmpty.
  */
 public final class ImagePickerCallback implements UnaryFunction {
@@ -60,7 +60,7 @@ public final class ImagePickerCallback implements UnaryFunction {
                     if (list != null) {
                         // Only the first item is used; an empty, non-null list throws
                         // IndexOutOfBoundsException here.
-                        Uri uri = (Uri) ((CapturedItem) list.get(0)).uri;
+                        Uri uri = (Uri) ((MediaResource) list.get(0)).uri;
                         Context context = this.context;
                         context.getClass();
                         uri.getClass();

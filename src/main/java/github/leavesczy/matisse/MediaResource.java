@@ -29,6 +29,11 @@ public final class MediaResource implements Parcelable {
         return mimeType.startsWith("video/");
     }
 
+    /** Whether the preview offers an action on the item (a video opens the video player). */
+    public boolean hasAction() {
+        return a();
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -16,7 +16,7 @@ import com.meldanor.norrovex.NorrovexApplication;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import app.capture.g_2;
+import github.leavesczy.matisse.MediaResource;
 
 import ml.a0_2;
 
@@ -52,7 +52,7 @@ public final class ImageEncoder implements cl.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
-                List<g_2> list = (List) obj;
+                List<MediaResource> list = (List) obj;
                 // These getClass calls throw NullPointerException early when the list, text or
                 // callback is null.
                 list.getClass();
@@ -62,7 +62,7 @@ public final class ImageEncoder implements cl.c_2 {
                 callback.getClass();
                 // Only the first picked image is used, and an empty list throws
                 // IndexOutOfBoundsException.
-                Uri uri = list.get(0).d;
+                Uri uri = list.get(0).uri;
                 NorrovexApplication application = NorrovexApplication.instance;
                 String encodedImage = app.bridge.ImageEncoder.encodeRotatedImage(AppContainer.getApplicationContext(), uri, 70, Bitmap.CompressFormat.JPEG);
                 MerchantApplyViewModel model = this.viewModel;

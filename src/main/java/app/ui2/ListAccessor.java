@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.capture.MediaItem;
+import github.leavesczy.matisse.MediaResource;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class ListAccessor implements cl.c_2 {
                 // Key of the item at the given index.
                 int intValue = ((Integer) object).intValue();
                 // The index must be within items, or List.get throws.
-                return ((MediaItem) this.items.get(intValue)).key;
+                return ((MediaResource) this.items.get(intValue)).key;
             }
             default: {
                 String str = (String) object;
