@@ -34,8 +34,8 @@ import app.comment.ScreenRenderer;
 import app.comment.StateSetLambda;
 import app.user.UserScreens;
 import app.capture.CaptureConfig;
-import app.capture.CaptureLimits;
-import app.capture.CaptureSource;
+import app.capture.ImageOnly;
+import app.capture.MediaImageEngine;
 import fk.BaseColors;
 import graphics.BitmapUtils;
 import extras.DefaultCreationExtras;
@@ -353,7 +353,7 @@ public abstract class AfterSalesScreens {
             int remaining = maxImages - afterSaleVM.images.size();
             // Exactly zero remaining is raised to 1. For example, with maxImages 6 and 2 images
             // already held, the picker gets 4.
-            CaptureConfig config = new CaptureConfig(remaining == 0 ? 1 : remaining, new CaptureSource(), new CaptureLimits(), 52);
+            CaptureConfig config = new CaptureConfig(remaining == 0 ? 1 : remaining, new MediaImageEngine(), new ImageOnly(), 52);
             ComposeSections.SectionHeader((Boolean) afterSaleVM.isSubmitting.getValue(), null, null, null, 0L, ComposableLambdaFactory.composableLambda(composer, -754083489, new ScreenRenderer(afterSaleVM, maxImages, state, 5)), composer, 196608);
             boolean sheetShown = (Boolean) state.getValue();
             composer.startReplaceableGroup(5004770);

@@ -3,9 +3,9 @@ package app.comment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-import capture.CaptureConfig;
-import capture.CaptureFormat;
-import capture.CaptureSource;
+import app.capture.CaptureConfig;
+import app.capture.MediaImageEngine;
+import app.capture.ImageOnly;
 
 import fk.BaseColors;
 
@@ -525,8 +525,8 @@ public abstract class ReviewScreens {
             int remaining = maxImages - screenViewModel.images.size();
             // Only an exact zero is replaced by 1, so the config never receives 0 when the list is
             // full.
-            CaptureConfig imagePickerConfig = new CaptureConfig(remaining == 0 ? 1 : remaining, new CaptureFormat(),
-                    new CaptureSource(), 52);
+            CaptureConfig imagePickerConfig = new CaptureConfig(remaining == 0 ? 1 : remaining, new MediaImageEngine(),
+                    new ImageOnly(), 52);
             ComposeSections.LoadingContainer((Boolean) screenViewModel.loading.getValue(), null, null, null, 0L,
                     y0.f_2.b(composer, -1224300066, new ScreenRenderer(screenViewModel,
                             maxImages, showImagePicker, 0)), composer, 196608);
