@@ -2,6 +2,7 @@ package app.cart.ui2
 
 import app.gesture.LaunchHelper
 import androidx.compose.runtime.MutableState
+import app.lambda.setValue
 import app.swipe.FlowEmitter
 import ui.gesture.BaseScope
 

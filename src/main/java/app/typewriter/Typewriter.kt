@@ -2,6 +2,7 @@ package app.typewriter
 
 import app.lambda.IntState
 import androidx.compose.runtime.MutableState
+import app.lambda.setValue
 import kotlinx.coroutines.delay
 
 suspend fun typewrite(isAnimate: Boolean, source: String, animationDelayMs: Long, onAnimateFinished: () -> Unit, animatingText: MutableState<String>, animatingIndex: IntState) {
