@@ -1,0 +1,30 @@
+// Stand-in for the material widgets (app.coroutines.a4_2) under the name the code uses: each spelling is one of a4_2's.
+package app.coroutines;
+
+import app.lambda.Composer;
+
+public final class DividerLib extends a4_2 {
+    private DividerLib() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) { g(modifier, thickness, color, composer, changed, mask); }
+    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) { g(modifier, thickness, color, composer, changed, mask); }
+    public static void drawDivider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) { g(modifier, thickness, color, composer, changed, mask); }
+
+    /** Card. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int mask) { d(modifier, shape, colors, elevation, content, composer, changed, mask); }
+
+    /** Button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) { c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask); }
+
+    /** IconButton (also the text-button spelling with IconButton's arguments). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int mask) { h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask); }
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int mask) { h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask); }
+
+    /** rememberModalBottomSheetState. */
+    public static p6_2 rememberState(int skipPartiallyExpanded, int mask, Composer composer) { return B(skipPartiallyExpanded, mask, composer); }
+
+    /** ModalBottomSheet. */
+    public static void sheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed, int mask) { j(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, mask); }
+}
