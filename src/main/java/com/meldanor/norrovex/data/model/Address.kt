@@ -73,6 +73,7 @@ data class Address(
     }
 
     companion object {
+        @JvmField val `$stable`: Int = 8
         @JvmField
         val CREATOR: Parcelable.Creator<Address> = AddressCreator() as Parcelable.Creator<Address>
     }

@@ -21,6 +21,10 @@ data class AiSkinAnalyze(
     val 色素沉着分析: PigmentationAnalysis = PigmentationAnalysis(), // 色素沉着分析
     val 衰老分析: AgingAnalysis = AgingAnalysis(),               // 衰老分析
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     @Keep
     data class JawLineAnalysis(
         val left_jawline: LeftJawline = LeftJawline(),  // 左侧下颌线

@@ -32,6 +32,10 @@ data class CartProduct(
     var realProduct: Product? = null,
     var is_check: Boolean = false,
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     val skuName: String
         get() = opt_name?.replace('\n', ' ') ?: ""
 

@@ -155,6 +155,8 @@ data class Coupon(
     }
 
     companion object CREATOR : Parcelable.Creator<Coupon> {
+        @JvmField val `$stable`: Int = 8
+
         override fun createFromParcel(parcel: Parcel): Coupon {
             return Coupon(parcel)
         }

@@ -9,6 +9,10 @@ import androidx.annotation.Keep
 data class HomePopup(
     val data: List<Data> = listOf()
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     @Keep
     data class Data(
         val pu_id: String? = "",

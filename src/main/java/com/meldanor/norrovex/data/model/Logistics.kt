@@ -14,6 +14,10 @@ data class Logistics(
     val autoReceiptTime: String? = null,
     val remainingTime: Int? = null
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     /**
      * True only when the status is exactly "shutdown". A null track or status gives false.
      */

@@ -41,6 +41,8 @@ data class MyCoupon(
     }
 
     companion object CREATOR : Parcelable.Creator<MyCoupon> {
+        @JvmField val `$stable`: Int = 8
+
         override fun createFromParcel(parcel: Parcel): MyCoupon = MyCoupon(
             parcel.readParcelable(Coupon::class.java.classLoader),
             parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),

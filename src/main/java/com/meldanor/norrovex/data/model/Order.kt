@@ -36,6 +36,10 @@ data class Order(
     val supplier: Supplier? = null,
     val order_product: List<OrderProduct> = listOf(),
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     @Keep
     data class Supplier(
         val sp_id: String? = "",
@@ -59,6 +63,10 @@ data class Order(
         var coupon_price: Double? = null,
         var isCheck: Boolean = false,
     ) {
+        companion object {
+            @JvmField val `$stable`: Int = 8
+        }
+
         fun toProduct(): Product = Product(p_id = p_id, p_name = op_name, p_image = op_image, p_price = op_price)
     }
 

@@ -18,6 +18,10 @@ data class OrderSettlementInfo(
     val order: Map<String, Double>? = null,
     val op_detail: MutableMap<String, Order>? = null
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     /**
      * Values of op_detail. Defaults apply only when an argument is omitted, so an explicit null
      * stays null and every field still needs a null check before use.

@@ -59,6 +59,10 @@ data class Product(
     var productQuantity: Int = 1,
     var selectSkuResultList: List<SkuSelect> = listOf(),
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     /** A product carrying only what a cart line knows (the checkout's product picker builds it so). */
     constructor(id: String?, image: String?, name: String?, price: Double?) :
         this(p_id = id, p_name = name, p_image = image, p_price = price)

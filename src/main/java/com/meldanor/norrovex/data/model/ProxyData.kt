@@ -58,6 +58,10 @@ data class ProxyData(
         var banksubname: String = "",
         var bankphone: String = "",
     ) {
+        companion object {
+            @JvmField val `$stable`: Int = 8
+        }
+
 
         // Copy with the update time set to now
         val copy get() = copy(

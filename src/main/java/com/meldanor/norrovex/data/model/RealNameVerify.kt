@@ -15,6 +15,10 @@ data class RealNameVerify (
     val mb_regDm: String? = "",
     var update_time: String = System.currentTimeMillis().toString()
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     /**
      * Keeps every field except update_time, which gets the current millisecond, so data-class
      * equals usually tells the copy from the original.

@@ -48,6 +48,10 @@ data class Shop(
     var title: String = "",
     var titleImage: String = "",
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     /**
      * Builds a resized image URL, e.g. "a.jpg" becomes
      * "a.jpg?x-oss-process=image/format,webp,image/resize,w_600".

@@ -23,6 +23,10 @@ data class User(
     val b2b_shop_history_count: Int? = 0,
     var banner : List<BannerObj> = listOf()
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     // Falls back to today's date when no valid birthday is set
     val birthday: String
         get() = mb_birthday?.takeUnless{ it == "0000-00-00" || it == "0000-00-00 00:00:00" }?.ifEmpty { null } ?: PushAppConfig.dateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis()))

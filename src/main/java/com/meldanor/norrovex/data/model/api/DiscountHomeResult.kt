@@ -32,6 +32,10 @@ data class DiscountHomeResult(
     val dc_type: String? = "",
     val product: List<Product> = emptyList()
 ) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+
     @Keep
     data class DcProlist(
         val id: String? = "",

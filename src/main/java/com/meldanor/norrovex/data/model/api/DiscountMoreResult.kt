@@ -24,6 +24,10 @@ data class DiscountMoreResult(
             val time: Int = 0,
             val title: String = ""
         ) {
+            companion object {
+                @JvmField val `$stable`: Int = 8
+            }
+
             /**
              * Recomputed on every read from the current clock, set ten seconds in the past, so two
              * reads can differ.
