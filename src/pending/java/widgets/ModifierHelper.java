@@ -2,6 +2,9 @@ package widgets;
 
 import binders.ArgBinder;
 import app.widgets.ComposeWidgets;
+import app.widgets.IconContent;
+import app.widgets.LabelLambda;
+import app.widgets.RenderItemLambda;
 import content.ContentInvoker;
 import draw.ClipHelper;
 import app.functions.BinaryFunction;
@@ -321,7 +324,7 @@ public abstract class ModifierHelper {
             // The restart block captures the resolved values together with the original changed
             // and defaults. On a restart the defaults are therefore applied again unless the
             // defaults group is skipped.
-            scope.updateBlock = new GradientPanelBlock(modifier2, defaultColour, theme, value, shape2, binaryFunction2,
+            scope.updateBlock = new LabelLambda(modifier2, defaultColour, theme, value, shape2, binaryFunction2,
                     changed, defaults);
         }
     }
@@ -742,7 +745,7 @@ public abstract class ModifierHelper {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new LoadingVariantRestart(count, itemSpacing, mode, changed);
+            scope.d = new RenderItemLambda(count, itemSpacing, mode, changed);
         }
     }
 
@@ -1067,7 +1070,7 @@ public abstract class ModifierHelper {
         if (scope != null) {
             // defaults is stored unchanged, so on a re-run the flagged parameters are resolved
             // again by the same rules, depending on bit 0 of changed.
-            scope.d = new LabeledTextRestart(text, backgroundColor, borderColor, textColor, fontSize, shownStyle, horizontalPadding, verticalPadding,
+            scope.d = new IconContent(text, backgroundColor, borderColor, textColor, fontSize, shownStyle, horizontalPadding, verticalPadding,
                     shownShape, shownModifier, shownOnClick, changed, changed1, defaults);
         }
     }

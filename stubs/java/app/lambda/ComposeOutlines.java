@@ -251,4 +251,13 @@ public class ComposeOutlines {
     public static void updateNodeState(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
     public static void v(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
     public static void w(int changed, Object content, SkippableUpdater updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, updater, composer, key); }
+
+    // ---- shapes the widget library's outline names use under these spellings (issue 9, widgets) ----
+    public static app.node.NodeSetter updateNode(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
+    public static app.node.NodeSetter setNodeProperties(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
+    public static void applyMaterializer(Object materializer, SkippableUpdater updater, Composer composer) { ComposeRuntimeOps.materialize(0, materializer, updater, composer, 2058660585); }
+    public static void applyModifier(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void invokeMaterialized(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void endNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    public static void endBox(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
 }

@@ -74,4 +74,7 @@ public final class ButtonContent implements BinaryFunction {
         ComposeWidgets.multipleQuantityInput(modifier, count, weight, padding, color, shape, backgroundColor, contentColor, enabled, selected, label, description, elevation, tag, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
+
+    /** The argument types its widget passes. */
+    public ButtonContent(Object modifier, int count, float weight, int padding, int color, Object shape, long backgroundColor, long contentColor, boolean enabled, boolean selected, String label, String description, int elevation, String tag, int iconRes, int flags) { this((Modifier) modifier, count, weight, padding, color, app.widgets.WidgetArgs.unary(shape), backgroundColor, contentColor, enabled, selected, label, description, elevation, tag, iconRes, flags); }
 }

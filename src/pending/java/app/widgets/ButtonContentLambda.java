@@ -54,4 +54,7 @@ public final class ButtonContentLambda
       ComposeWidgets.buttonContent(modifier, current, total, minimum, maximumValue, onChange, activeColor, inactiveColor, textColor, composer, changed);
       return Unit.INSTANCE;
    }
+
+    /** The argument types its widget passes. */
+    public ButtonContentLambda(Object modifier, int current, int total, int minimum, int maximum, Object onChange, long activeColor, long inactiveColor, long textColor, int ignoredFlags) { this((Modifier) modifier, current, total, minimum, maximum, app.widgets.WidgetArgs.unary(onChange), activeColor, inactiveColor, textColor, ignoredFlags); }
 }

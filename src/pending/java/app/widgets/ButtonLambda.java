@@ -49,4 +49,7 @@ public final class ButtonLambda implements BinaryFunction {
         return ok.l_2.a;
     }
 
+
+    /** The argument types its widget passes. */
+    public ButtonLambda(String label, Object onClick, long durationMillis, boolean enabled, boolean loading, Object modifier, int flags, Object leadingContent, Object trailingContent, int changedFlags, int changedFlags2) { this(label, app.widgets.WidgetArgs.nullary(onClick), durationMillis, enabled, loading, (Modifier) modifier, flags, app.widgets.WidgetArgs.binary(leadingContent), app.widgets.WidgetArgs.binary(trailingContent), changedFlags, changedFlags2); }
 }

@@ -48,4 +48,7 @@ public final class ClickableTextLambda implements BinaryFunction {
         ModifierHelper.TitledText(textStyle, text, modifier, maxLines, start, end, minHeight, onClick, composer, i02, i03);
         return Unit.INSTANCE;
     }
+
+    /** The argument types its widget passes. */
+    public ClickableTextLambda(Object textStyle, String text, Object modifier, int maxLines, long start, long end, int minHeight, Object onClick, int changedFlags, int changedExtra) { this((ImageVectorHolder) textStyle, text, (Modifier) modifier, maxLines, start, end, minHeight, app.widgets.WidgetArgs.nullary(onClick), changedFlags, changedExtra); }
 }

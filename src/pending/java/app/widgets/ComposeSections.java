@@ -283,7 +283,7 @@ public abstract class ComposeSections {
         // together with the caller's original changed and changed1.
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new MessageCollection(icon, title, modifier1, iconSize, iconColor, textColor, cornerRadiusDp,
+            scope.d = new ClickableTextLambda(icon, title, modifier1, iconSize, iconColor, textColor, cornerRadiusDp,
                     onClick1, changed, changed1);
         }
     }
@@ -458,7 +458,7 @@ public abstract class ComposeSections {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionCardRestart(icon, title, iconColor, textColors1, modifier1, outerModifier, paddingDp,
+            scope.d = new TextLambda(icon, title, iconColor, textColors1, modifier1, outerModifier, paddingDp,
                     cornerRadiusDp, textColor, onClick, changed, changed1);
         }
     }
@@ -562,7 +562,7 @@ public abstract class ComposeSections {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new AfterSalesViewModel(showAddButton, label1, modifier1, colors1, color, content, changed);
+            scope.d = new CardLambda(showAddButton, label1, modifier1, colors1, color, content, changed);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class ComposeSections {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ShopCartCallbackFactory(expanded, onDismiss, sheetState1, modifier1, bodyOption, sharedOption,
+            scope.d = new RenderPanelLambda(expanded, onDismiss, sheetState1, modifier1, bodyOption, sharedOption,
                     headerOption, shape1, color, color2, content, changed, changed1);
         }
     }

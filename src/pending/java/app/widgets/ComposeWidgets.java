@@ -1,7 +1,7 @@
 package app.widgets;
 
 import app.cart.ui2.BottomSheetLib;
-import app.common.ActionHolder;
+import app.orders.ui.OrderItemAction;
 import app.content.ButtonKt;
 import app.flashsale.ui.FlashSaleCardsLambda;
 import app.setup.ComposeNodeSetup;
@@ -79,10 +79,10 @@ import app.state.StateSetter;
 import app.text.RegularSpanData;
 import app.ui.layout.ComposeLayoutKt;
 import app.ui.layout.MeasurePolicy;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.LayoutNodeCompanion;
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeSetter;
+import app.node.ComposeUiNodeFactory;
+import app.node.LayoutNodeCompanion;
 import app.ui.platform.CompositionLocals;
 import app.ui.unit.Density;
 import app.ui.unit.DpSizes;
@@ -99,7 +99,6 @@ import app.common.CommonKt;
 import app.compose.layouts.SpacedArrangement;
 import app.compose.layouts.SpacerKt;
 import app.compose.shape.ShapeKt;
-import app.content.ScopedContent;
 import app.coroutines.TextDisplayKt;
 import app.dialogs.AlertDialogHelper;
 import app.flow.SearchColors;
@@ -108,7 +107,7 @@ import app.groups.GroupHelper;
 import app.helpers.ComposeHelpers;
 import app.nodes.LayoutHelpers;
 import app.offsets.OffsetFactory;
-import app.recompose.SearchTextFieldRecompose;
+import app.settings.ContentRowBlock;
 import app.swipe.ButtonLib;
 import app.text.TextStyle;
 import app.text.font.FontWeight;
@@ -120,7 +119,7 @@ import app.canvas.CanvasDrawing;
 import app.collections.MapFactory;
 import app.composable.LocalValueMap;
 import app.coroutines.MultiBodyCoroutine;
-import app.dynamic.DynamicComposeCompanion;
+import app.comment.CommentLambda;
 import app.flow.StyleSpan;
 import app.foundation.DividerKt;
 import app.foundation.SpacingArrangement;
@@ -290,7 +289,7 @@ public abstract class ComposeWidgets {
         }
         app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionHolder(pageTitle, modifier, changed, 2);
+            recomposeScope.d = new app.comment.ContentLambda2(pageTitle, modifier, changed, 2);
         }
     }
 
@@ -579,7 +578,7 @@ public abstract class ComposeWidgets {
         }
         app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ExpandablePanelParams(panelId, clickHandler, iconColor, showBack, showAction,
+            recomposeScope.d = new ButtonLambda(panelId, clickHandler, iconColor, showBack, showAction,
                     usedModifier, fontSize, usedTextInputField, usedExpandButton, changed, changed1);
         }
     }
@@ -771,7 +770,7 @@ public abstract class ComposeWidgets {
         }
         app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabelParams(str, usedModifier, color, skipping, maxLines, changed, 2);
+            recomposeScope.d = new TextVariantLambda(str, usedModifier, color, skipping, maxLines, changed, 2);
         }
     }
 
@@ -1073,7 +1072,7 @@ public abstract class ComposeWidgets {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new CaptionParams(str, modifierValue, color, overflow, maxLines, changed, 1);
+            scope.d = new TextVariantLambda(str, modifierValue, color, overflow, maxLines, changed, 1);
         }
     }
 
@@ -1111,7 +1110,7 @@ public abstract class ComposeWidgets {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new CouponLoader(str, modifier, color, overflow, maxLines, changed, defaults, 0);
+            scope.d = new SwitchTextLambda(str, modifier, color, overflow, maxLines, changed, defaults, 0);
         }
     }
 
@@ -1175,7 +1174,7 @@ public abstract class ComposeWidgets {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new CouponLoader(str, modifierValue, color, overflow, maxLines, changed, defaults, 2);
+            scope.d = new SwitchTextLambda(str, modifierValue, color, overflow, maxLines, changed, defaults, 2);
         }
     }
 
@@ -1205,7 +1204,7 @@ public abstract class ComposeWidgets {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new CaptionParams(str, modifierValue, color, overflow, maxLines, changed, 0);
+            scope.d = new TextVariantLambda(str, modifierValue, color, overflow, maxLines, changed, 0);
         }
     }
 
@@ -1677,7 +1676,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // QuantityStepperRestart gets the caller's changedFlags, not dirty, so the bits are
             // worked out again on the next pass.
-            scope.d = new QuantityStepperRestart(modifier, initialValue, height, iconSize, maxValue, onValueChange,
+            scope.d = new ButtonContentLambda(modifier, initialValue, height, iconSize, maxValue, onValueChange,
                     activeColor, inactiveColor, debounceMillis, changedFlags);
         }
     }
@@ -1975,7 +1974,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // resolvedHint carries the defaulted hint when the default branch ran, so the restart
             // reuses that text.
-            scope.d = new MultipleQuantityInputRestart(actualModifier, initialValue, scale, minValue, maxValue,
+            scope.d = new ButtonContent(actualModifier, initialValue, scale, minValue, maxValue,
                     onValueChange, activeColor, inactiveColor, showMaxHint, showMinHint, maxHint, minHint, multiple,
                     resolvedHint, changedFlags, defaultFlags);
         }
@@ -2172,7 +2171,7 @@ public abstract class ComposeWidgets {
         if (recomposeScope != null) {
             // The stored lambda captures the resolved values, defaults included, together with the
             // original changed mask.
-            recomposeScope.d = new RadioGroupLambda(items, selectedIndex, onSelect, actualModifier, actualTitle,
+            recomposeScope.d = new ListItemLambda(items, selectedIndex, onSelect, actualModifier, actualTitle,
                     selectedColor, unselectedColor, selectedBg, unselectedBg, changed);
         }
     }
@@ -2436,7 +2435,7 @@ public abstract class ComposeWidgets {
         }
         app.lambda.ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new BadgeChipGroupLambda(items, onSelect, actualModifier, title, selectedColor,
+            recomposeScope.d = new ListLambda(items, onSelect, actualModifier, title, selectedColor,
                     unselectedColor, selectedBg, unselectedBg, changed);
         }
     }
@@ -3277,7 +3276,7 @@ public abstract class ComposeWidgets {
         // default, so a later recomposition reruns with the same arguments.
         ComposeRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchTextFieldRecompose(text, modifier, height, contentColor, backgroundColor, onClick,
+            restartScope.block = new ContentRowBlock(text, modifier, height, contentColor, backgroundColor, onClick,
                     trailing, changed, defaults);
         }
     }
@@ -3696,7 +3695,7 @@ public abstract class ComposeWidgets {
         }
         ComposeRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlaceholderGridLambda(gridModifier, itemSize, lineCount, rows, spacing, lineSpacing,
+            restartScope.block = new ButtonRowContent(gridModifier, itemSize, lineCount, rows, spacing, lineSpacing,
                     resultContent, changed, defaults);
         }
     }
@@ -3780,7 +3779,7 @@ public abstract class ComposeWidgets {
         }
         ComposeRecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopedContent(height, count, spacing, changed, modifier, resultContent);
+            restartScope.block = new OrderItemAction(height, count, spacing, changed, modifier, resultContent);
         }
     }
 
@@ -3957,7 +3956,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The scope re-invokes this function with the values resolved in this pass, so a
             // recomposition reuses them.
-            scope.block = new PlaceholderGridRestart(loading, modifier1, linesPerItem, itemCount, itemSpacing, lineSpacing, content1,
+            scope.block = new ToggleRowContent(loading, modifier1, linesPerItem, itemCount, itemSpacing, lineSpacing, content1,
                     changed, defaultFlags);
         }
     }
@@ -4034,7 +4033,7 @@ public abstract class ComposeWidgets {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DynamicComposeCompanion(modifier, drawing, paint, changed, 6);
+            scope.block = new CommentLambda(modifier, drawing, paint, changed, 6);
         }
     }
 
@@ -4074,7 +4073,7 @@ public abstract class ComposeWidgets {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoundedStrokeRestart(modifier, drawing, color, strokeWidth, changed);
+            scope.block = new ProgressRowContent(modifier, drawing, color, strokeWidth, changed);
         }
     }
 
@@ -4479,7 +4478,7 @@ public abstract class ComposeWidgets {
         // same arguments and flags.
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderGestureLambda(refreshing, loading, resultModifier, onRefresh, loadingContent1, content,
+            recomposeScope.block = new ToggleContent(refreshing, loading, resultModifier, onRefresh, loadingContent1, content,
                     changed, defaults);
         }
     }
@@ -5468,7 +5467,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart gets the resolved arguments but the caller's original changed, changed1
             // and defaults words.
-            scope.d = new TextFieldRowRestart(value, onValueChange, modifier, placeholder, textStyleArg, placeholderStyleArg,
+            scope.d = new TextFieldLambda3(value, onValueChange, modifier, placeholder, textStyleArg, placeholderStyleArg,
                     trailingArg, leadingArg, showLeading, showTrailing, enabled, keyboardOptions, actionsArg, submitArg,
                     changed, changed1, defaults);
         }

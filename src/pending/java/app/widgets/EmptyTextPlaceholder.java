@@ -135,4 +135,7 @@ public final class EmptyTextPlaceholder implements TernaryFunction {
         }
         return ok.l_2.a;
     }
+
+    /** The argument types its widget passes. */
+    public EmptyTextPlaceholder(Object alignmentVariant, String text, int padding, String contentDescription, long textColor, Object style) { this((HorizontalAlignment) alignmentVariant, text, padding, contentDescription, textColor, (TextStyle) style); }
 }

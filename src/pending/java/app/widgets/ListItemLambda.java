@@ -45,4 +45,7 @@ public final class ListItemLambda implements BinaryFunction {
         ComposeWidgets.radioGroup(items, selectedIndex, itemContent, modifier, label, color, textColor, backgroundColor, borderColor, composer, i0);
         return Unit.INSTANCE;
     }
+
+    /** The argument types its widget passes. */
+    public ListItemLambda(Object items, int selectedIndex, Object itemContent, Object modifier, String label, long color, long textColor, long backgroundColor, long borderColor, int changed) { this((List) items, selectedIndex, app.widgets.WidgetArgs.binary(itemContent), (Modifier) modifier, label, color, textColor, backgroundColor, borderColor, changed); }
 }

@@ -42,4 +42,7 @@ public final class ListLambda implements BinaryFunction {
         return ok.l_2.a;
     }
 
+
+    /** The argument types its widget passes. */
+    public ListLambda(Object items, Object content, Object modifier, String label, long startMillis, long endMillis, long durationMillis, long delayMillis, int flags) { this((List) items, app.widgets.WidgetArgs.binary(content), (Modifier) modifier, label, startMillis, endMillis, durationMillis, delayMillis, flags); }
 }

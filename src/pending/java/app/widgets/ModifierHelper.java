@@ -6,8 +6,8 @@ import app.b2b.XmlTypeTagHandler;
 import app.merchant.verify.NavAction;
 import app.state.LoadState;
 import app.state.ViewMode;
-import app.recompose.ModifierStateUpdate;
-import app.recompose.TextUpdate;
+import app.orders.ui.UiLambda;
+import app.orders.ui.ComposeTextBlock;
 import app.support.NodeSupport;
 import app.task.TaskBody;
 import app.theme.AppTypography;
@@ -148,7 +148,7 @@ public abstract class ModifierHelper {
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults rather than dirty, so the
             // slots are worked out again on the next pass.
-            scope.d = new ListPageContentUpdate(items, listState, loadState, loadMoreOffset, modifier, onRefresh,
+            scope.d = new TabRowContent(items, listState, loadState, loadMoreOffset, modifier, onRefresh,
                     onLoadMore, spacing, clickHandler, longClickHandler, header, emptyContent, itemContent, changed,
                     changed1, defaults);
         }
@@ -235,7 +235,7 @@ public abstract class ModifierHelper {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new TimePickerComposable(items, gridState, loadState, loadMoreOffset, modifier, onRefresh,
+            scope.d = new ListEditorWithFlags(items, gridState, loadState, loadMoreOffset, modifier, onRefresh,
                     onLoadMore, spacing, columns, clickHandler, longClickHandler, emptyContent, itemContent, changed,
                     defaults);
         }
@@ -375,7 +375,7 @@ public abstract class ModifierHelper {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new GridPageUpdate(items, gridState, loadState, loadMoreOffset, modifier, refreshHandler,
+            scope.d = new GridContent(items, gridState, loadState, loadMoreOffset, modifier, refreshHandler,
                     onLoadMore, spacing, columns, clickHandler, longClickHandler, header, itemContent, changed,
                     changed1, defaults);
         }
@@ -543,7 +543,7 @@ public abstract class ModifierHelper {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ModifierStateUpdate(loadState, modifier, changed, 28);
+            scope.d = new UiLambda(loadState, modifier, changed, 28);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ModifierHelper {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new TextUpdate(label, changed, 15);
+            scope.d = new ComposeTextBlock(label, changed, 15);
         }
     }
 

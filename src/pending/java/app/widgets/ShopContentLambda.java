@@ -30,6 +30,11 @@ public class ShopContentLambda implements cl.e_2 {
         this.selector = 0;
     }
 
+    /** The style under the type the card row passes it by; it is not stored either. */
+    public ShopContentLambda(app.text.TextStyle textStyle) {
+        this.selector = 0;
+    }
+
     @Override
     public final Object n(Object arg0, Object arg1) {
         switch (this.selector) {

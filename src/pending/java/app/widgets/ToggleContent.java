@@ -50,4 +50,7 @@ public final class ToggleContent implements BinaryFunction {
         ComposeWidgets.PullRefreshBox(checked, enabled, modifier, onToggle, content, colors, composer, updatedFlags, this.extra);
         return Unit.INSTANCE;
     }
+
+    /** The argument types its widget passes. */
+    public ToggleContent(boolean checked, boolean enabled, Object modifier, Object onToggle, Object content, Object colors, int flags, int extra) { this(checked, enabled, (Modifier) modifier, app.widgets.WidgetArgs.nullary(onToggle), app.widgets.WidgetArgs.binary(content), (ComposableLambda) app.widgets.WidgetArgs.content(colors), flags, extra); }
 }

@@ -582,6 +582,11 @@ public final class ProfileContent implements BinaryFunction {
         this.onLogout = contentModifier;
     }
 
+    /** Kind 5 with the shape and the item callback under the types ComposeSections' item list passes. */
+    public ProfileContent(List items, boolean expanded, Object loader, Object onItemClick, app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier contentModifier, int defaultsMask) {
+        this(items, expanded, (ItemStyle) loader, app.widgets.WidgetArgs.binary(onItemClick), modifier, contentModifier, defaultsMask);
+    }
+
     /**
      * Builds kind 3. stateB is stored in modifier and stateG in onLogout, and case 3 reads them
      * back from those slots.
