@@ -5,8 +5,11 @@ package app.lambda;
 public interface ComposeCacheKey {
     ComposeEmptyCache EMPTY = ComposeEmptyCache.EMPTY;
     ComposeEmptyCache Empty = ComposeEmptyCache.EMPTY;
+    ComposeEmptyCache VALUE = ComposeEmptyCache.EMPTY;
     ComposeMutationPolicy DEFAULT = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy DEFAULT_POLICY = ComposeMutationPolicy.STRUCTURAL;
+    ComposeMutationPolicy defaultPolicy = ComposeMutationPolicy.STRUCTURAL;
+    ComposeMutationPolicy mutationPolicy = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy STRUCTURAL = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy STRUCTURAL_POLICY = ComposeMutationPolicy.STRUCTURAL;
     ComposeMutationPolicy structuralPolicy = ComposeMutationPolicy.STRUCTURAL;

@@ -123,6 +123,7 @@ import app.lambda.ComposeStateHolder;
 import app.lambda.Composer;
 import runtime.FloatState;
 import app.lambda.MutableState;
+import app.lambda.State;
 import runtime.ProvidableLocal;
 import runtime.ScopeHolder;
 import runtime.StateValue;
@@ -241,7 +242,7 @@ public final class DataUtils {
      * Returns null when the key is missing or not an array; elements that do not convert to long
      * are dropped.
      */
-    public static final ArrayList getLongList(JsonObject json, String key) {
+    public static final ArrayList<Long> getLongList(JsonObject json, String key) {
         JsonArray json2 = getArray(json, key);
         if (json2 != null) {
             ArrayList longs = new ArrayList<>();
@@ -416,6 +417,11 @@ public final class DataUtils {
     public static final long getLongOrDefault(JsonObject json, String key, long defaultValue) {
         Long value = getLong(json, key);
         return value == null ? defaultValue : value;
+    }
+
+    /** The number under key, or null when there is none. */
+    public static final Number getNumberOrNull(JsonObject json, String key) {
+        return getLong(json, key);
     }
 
     public static final Long getLong(JsonObject json, String key) {
@@ -747,7 +753,7 @@ public final class DataUtils {
             composer.endGroup(false);
             Map contents = (Map) rememberedMap;
             Object currentKey = selection.getSelectedKey();
-            ComposeStateHolder target = selection.target;
+            State target = selection.target;
             // If the current key is missing from the rendered list, the list is reset to that key
             // alone.
             if (!renderedKeys.contains(currentKey)) {
@@ -1270,7 +1276,7 @@ public final class DataUtils {
             composer.endGroup(false);
             SwipeableState swipeableState = CommonUtils.rememberSwipeableState(zero, composer);
             FloatState offset = swipeableState.offset;
-            ComposeStateHolder currentValue = swipeableState.currentValue;
+            State currentValue = swipeableState.currentValue;
             // Each composition hands the current swipeable state to the caller's SwipeState.
             state.swipeableState = swipeableState;
             int widthValue = ((Number) width.getValue()).intValue();
@@ -1779,7 +1785,7 @@ public final class DataUtils {
         return result;
     }
 
-    public static final LinkedHashMap getStringMap(JsonObject json) {
+    public static final LinkedHashMap<String, String> getStringMap(JsonObject json) {
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object item : json.members.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
@@ -1788,6 +1794,10 @@ public final class DataUtils {
             y3_2.Q(map, key, CommonUtils.jsonToStringOrNull((JsonValue) value));
         }
         return map;
+    }
+
+    public static BaseMessage copyChannel(BaseMessage message) {
+        return cloneMessage(message);
     }
 
     public static BaseMessage cloneMessage(BaseMessage message) {
@@ -1900,6 +1910,10 @@ public final class DataUtils {
     }
 
     /** Serializes the value to JSON with a version tag, Base64-encodes it and XOR-masks each byte with its index. */
+    public byte[] serialize(Object value) {
+        return serializeToBytes(value);
+    }
+
     public byte[] serializeToBytes(Object value) {
         JsonObject json2 = toJson(value);
         // The version key is added after toJson, so every payload carries it. decodePayload does

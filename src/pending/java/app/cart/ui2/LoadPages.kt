@@ -1,7 +1,8 @@
 package app.cart.ui2
 
 import app.gesture.LaunchHelper
-import app.lambda.MutableState
+import androidx.compose.runtime.MutableState
+import app.lambda.setValue
 import app.swipe.FlowEmitter
 import ui.gesture.BaseScope
 

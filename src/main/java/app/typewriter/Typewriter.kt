@@ -1,7 +1,8 @@
 package app.typewriter
 
 import app.lambda.IntState
-import app.lambda.MutableState
+import androidx.compose.runtime.MutableState
+import app.lambda.setValue
 import kotlinx.coroutines.delay
 
 suspend fun typewrite(isAnimate: Boolean, source: String, animationDelayMs: Long, onAnimateFinished: () -> Unit, animatingText: MutableState<String>, animatingIndex: IntState) {
