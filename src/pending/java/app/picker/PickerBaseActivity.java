@@ -78,4 +78,16 @@ public abstract class PickerBaseActivity extends h.h_2 {
     public void setPhotoUri(Uri uri) { pendingUri = uri; }
 
     public f.g_2 getCameraLauncher() { return captureLauncher; }
+
+    /**
+     * The camera button: asks for WRITE_EXTERNAL_STORAGE first when the capture strategy needs it, otherwise takes the
+     * photo (MultiTaskLambda kind 20, which asks for CAMERA first when needed).
+     */
+    public final void requestTakePicture() {
+        if (w().F(getApplicationContext())) {
+            permissionLauncher.C("android.permission.WRITE_EXTERNAL_STORAGE");
+            return;
+        }
+        ml.a0_2.s(androidx.lifecycle.q0_2.h(this), rl.n_2.a.f, new app.shop.MultiTaskLambda(this, null, 20), 2);
+    }
 }

@@ -317,6 +317,11 @@ public final class MatisseActivity extends PickerBaseActivity {
     public final void A(List results) {
         finishWithResult(results);
     }
+
+    /** The sure button: finishes with the selection when it passes the checks. */
+    public final void onClickSure() {
+        validateSelection(this);
+    }
     public final CaptureViewModel getViewModel() {
         a8.b_2 lazy = viewModel;
 
