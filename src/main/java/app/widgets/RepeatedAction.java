@@ -6,13 +6,23 @@ import app.functions.NullaryFunction;
  * Wraps a no-argument action and runs it exactly once per invoke, whatever the kind. The action's
  * own result is dropped.
  */
-public final class RepeatedAction implements NullaryFunction {
+public class RepeatedAction implements NullaryFunction, cl.a_2 {
     public final int kind;
     public final NullaryFunction action;
 
     public RepeatedAction(NullaryFunction action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    /** The widgets' click wrappers hold the action under any Function0 name. */
+    public RepeatedAction(Object action, int kind) {
+        this(WidgetArgs.nullary(action), kind);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

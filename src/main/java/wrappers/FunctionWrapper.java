@@ -1,0 +1,8 @@
+package wrappers;
+
+/** A widget's remembered click wrapper (runs the action it holds), under the name the widget library constructs it by: it is app.widgets.RepeatedAction. */
+public final class FunctionWrapper extends app.widgets.RepeatedAction {
+    public FunctionWrapper(Object action, int kind) {
+        super(action, kind);
+    }
+}
