@@ -40,7 +40,7 @@ public final class CancelRefundAction implements NullaryFunction {
             case 0:
                 {
                     int routeId = RefundRoute.ROUTE_ID;
-                    AfterSalesDetail value = (AfterSalesDetail) viewModel.detail.getValue();
+                    AfterSalesDetail value = (AfterSalesDetail) viewModel.lastError.getValue();
                     String oa_id;
                     // A missing detail or oa_id falls back to an empty id instead of stopping.
                     if (value == null || (oa_id = value.getOa_id()) == null) {

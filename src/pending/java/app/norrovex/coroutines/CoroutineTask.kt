@@ -21,20 +21,20 @@ import app.screen.ScreenState
 import app.screen.ScreenStateCollector
 import app.detail.AfterSaleApi
 import app.account.UserSession
-import app.shop.AfterSalesViewModel
+import app.shop.OaFormViewModel
 import app.shop.AiSkinAnalyzeViewModel
 import app.shop.MainViewModel
 import app.media.AppContainer
 import app.shop.EventViewModel
 import app.shop.FetchViewModel
-import app.shop.ItemListViewModel
+import app.shop.RealNameFormViewModel
 import app.shop.MemberHomeViewModel
 import app.shop.OrderCouponViewModel
 import app.shop.OrderFormViewModel
 import app.shop.OrderIconText
 import app.shop.ProfileEditCallback
-import app.shop.RecordListViewModel
-import app.shop.ScrollableGridViewModel
+import app.shop.AddressEditViewModel
+import com.meldanor.norrovex.data.model.AfterSalesDetail
 import app.shop.ScrollableListViewModel
 import app.shop.ServiceViewModel
 import app.shop.UserViewModel
@@ -74,8 +74,8 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
     private suspend fun invokeSuspend(): Any? {
         when (kind) {
             0 -> {
-                val pending = arg as PendingLoad
-                return pending.loader.load()
+                val pending = arg as ActionRouter
+                return pending.dataSource.getMeasurementApiStatus()
             }
             1 -> {
                 (arg as Function0<*>).invoke()
@@ -89,22 +89,22 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
                     .collect(ScreenStateCollector(state))
             }
             3 -> {
-                val viewModel = arg as RecordListViewModel
-                val list = ApiService.getRecords(viewModel.id)
+                val viewModel = arg as OrderFormViewModel
+                val list = AfterSaleApi.fetchServiceList(viewModel.orderId)
                 // A null result keeps the previous records rather than emptying the list. loading
                 // is cleared either way.
                 if (list != null) {
-                    viewModel.records.clear()
-                    viewModel.records.addAll(list)
+                    viewModel.events.clear()
+                    viewModel.events.addAll(list)
                 }
                 viewModel.loading.value = false
             }
             4 -> {
-                val viewModel = arg as ItemListViewModel
-                val list = ApiService.getItems(viewModel.id)
+                val viewModel = arg as RealNameFormViewModel
+                val list = AfterSaleApi.fetchAfterSaleList(viewModel.orderId)
                 if (list != null) {
-                    viewModel.items.clear()
-                    viewModel.items.addAll(list)
+                    viewModel.events.clear()
+                    viewModel.events.addAll(list)
                 }
                 viewModel.loading.value = false
             }
@@ -117,7 +117,7 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
                         // The count is updated only when the response, its data and quotaPayload
                         // are all non-null. Otherwise the previous value stays.
                         if (quotaPayload != null) {
-                            (arg as AiSkinAnalyzeViewModel).analyzeCount.value = quotaPayload
+                            (arg as AiSkinAnalyzeViewModel).skinState.value = quotaPayload
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
                 val quantity = RemoteApi.orderApi.getOrderQuantity()
                 // A null response leaves all existing badges unchanged.
                 if (quantity != null) {
-                    val entries = (arg as MemberHomeViewModel).orderEntries
+                    val entries = (arg as MemberHomeViewModel).orderStatusItems as MutableList<OrderIconText>
                     val firstEntry = entries[0]
                     val od10Count = quantity.od_10_count
                     // Badge rule for each entry: a count of 0 or less gives an empty badge, above
@@ -172,26 +172,26 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
             }
             10 -> {
                 val viewModel = arg as OrderCouponViewModel
-                val result = RemoteApi.couponApi.getOrderCoupons(viewModel.orderNo, viewModel.goodsList)
+                val result = RemoteApi.couponApi.getOrderCoupons(viewModel.addressNo, viewModel.orderIds)
                 if (result != null) {
-                    val coupons = viewModel.coupons
+                    val coupons = viewModel.itemList
                     // The count comes from the full available list, before the displayed list is
                     // rebuilt.
-                    viewModel.couponCount.value = result.available.size
+                    viewModel.currentPage.value = result.available.size
                     coupons.clear()
                     val available = result.available
                     for (coupon in available) {
                         // Only the coupon whose cps_id equals selectedCouponId is marked. Other
                         // coupons keep whatever selection they arrived with.
                         if (coupon.cps_id == viewModel.selectedCouponId) {
-                            coupon.setSelect(true)
+                            coupon.isSelect = true
                         }
                     }
                     coupons.addAll(available)
                 }
                 // loading is cleared even when the request returned null, so the screen never
                 // stays in its loading state.
-                viewModel.loading.value = false
+                viewModel.isLoading.value = false
             }
             11 -> {
                 val viewModel = arg as ServiceViewModel
@@ -204,15 +204,15 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
                 viewModel.loading.value = false
             }
             12 -> {
-                val gridState = (arg as ScrollableGridViewModel).gridState
+                val gridState = (arg as AddressEditViewModel).addressEvents
                 gridState.l(0, 0)
             }
             13 -> {
                 val viewModel = arg as UserViewModel
-                val user = viewModel.user.value
+                val user = viewModel.userState.value
                 UserSession.updateUserInfo(
                     user,
-                    ScreenCallback(3, viewModel),
+                    { UserSession.setUser(user); viewModel.submitting.value = false },
                     ProfileEditCallback(viewModel, 0, 0.toByte())
                 )
             }
@@ -316,17 +316,17 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
                 }
             }
             18 -> {
-                val viewModel = arg as AfterSalesViewModel
+                val viewModel = arg as OaFormViewModel
                 // Falls back to an empty id when the detail or its oa_id is null.
                 var afterSalesId = ""
-                val detail = viewModel.detail.value
+                val detail = viewModel.lastError.value as AfterSalesDetail?
                 if (detail != null) {
                     val oaId = detail.oa_id
                     if (oaId != null) {
                         afterSalesId = oaId
                     }
                 }
-                AfterSaleApi.shared.submitAfterSales(
+                ApiService.afterSaleApi.fetchLogistics(
                     afterSalesId,
                     CancelRefundAction(viewModel, 1),
                     CloseDialogAction(viewModel)
