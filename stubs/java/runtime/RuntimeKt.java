@@ -12,7 +12,7 @@ public final class RuntimeKt {
 
     public static void set(Object setter, Object value, Composer composer) { ComposeRuntimeOps.set(setter, value, composer); }
 
-    public static MutableState mutableStateOf(Object value, Object policy) { return ComposeRuntimeOps.mutableStateOf(value, policy); }
+    public static q0.a1_2 mutableStateOf(Object value, Object policy) { return ComposeRuntimeOps.mutableStateOf(value, policy); }
 
     /** The composition's coroutine scope, as rememberCoroutineScope creates it. */
     public static CoroutineScope coroutineContextOf(Composer composer) { return ComposeRuntimeOps.createCompositionScope(composer); }

@@ -113,11 +113,11 @@ public final class ComposeRuntimeOps {
 
     // ---- state ----
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
+    public static q0.a1_2 mutableStateOf(Object value, Object policy) {
         return new SnapshotState(SnapshotStateKt.mutableStateOf(value, ComposeMutationPolicy.real(policy)));
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static q0.a1_2 mutableStateOf(Object value) {
         return mutableStateOf(value, ComposeMutationPolicy.STRUCTURAL);
     }
 
@@ -139,19 +139,19 @@ public final class ComposeRuntimeOps {
     }
 
     /** rememberUpdatedState: a remembered state that takes {@code value} on every composition. */
-    public static State rememberUpdatedState(Object value, Composer composer) {
+    public static q0.a1_2 rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmptyCache.EMPTY) {
             remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        q0.a1_2 state = (q0.a1_2) remembered;
         state.setValue(value);
         return state;
     }
 
     /** collectAsState(): a state holding the flow's value, updated while the group stays. */
-    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static q0.a1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return new SnapshotState(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 1));
     }
 
@@ -328,13 +328,13 @@ public final class ComposeRuntimeOps {
     public static void setNodeValue(Object setter, Object value, Composer composer) { set(setter, value, composer); }
     public static void updateNode(Object setter, Object value, Composer composer) { set(setter, value, composer); }
     public static void applyUpdate(Object setter, Object value, Composer composer) { set(setter, value, composer); }
-    public static MutableState J(Object value, Object policy) { return mutableStateOf(value, policy); }
-    public static MutableState K(Object value) { return mutableStateOf(value); }
-    public static MutableState newState(Object value) { return mutableStateOf(value); }
+    public static q0.a1_2 J(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static q0.a1_2 K(Object value) { return mutableStateOf(value); }
+    public static q0.a1_2 newState(Object value) { return mutableStateOf(value); }
     public static IntState G(int value) { return mutableIntStateOf(value); }
     public static FloatState F(float value) { return mutableFloatStateOf(value); }
     public static app.dispatch.EventChannel I(Object[] elements) { return mutableStateListOf(elements); }
-    public static State N(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static q0.a1_2 N(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
     public static int B(Composer composer) { return currentCompositeKeyHash(composer); }
     public static CoroutineScope v(Composer composer) { return createCompositionScope(composer); }
     public static CoroutineScope context(Composer composer) { return createCompositionScope(composer); }
@@ -356,20 +356,20 @@ public final class ComposeRuntimeOps {
     public static void applySetter(Object setter, Object value, Composer composer) { set(setter, value, composer); }
     public static void setValue(Object setter, Object value, Composer composer) { set(setter, value, composer); }
     public static void getCachedZone(Object setter, Object value, Composer composer) { set(setter, value, composer); }
-    public static MutableState createState(Object value, Object policy) { return mutableStateOf(value, policy); }
-    public static MutableState mutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
-    public static MutableState stateOf(Object value, Object policy) { return mutableStateOf(value, policy); }
-    public static MutableState remember(Object value, Object policy) { return mutableStateOf(value, policy); }
-    public static MutableState defaultMutableState(Object value) { return mutableStateOf(value); }
-    public static MutableState defaultStateOf(Object value) { return mutableStateOf(value); }
-    public static MutableState mutableStateOfValue(Object value) { return mutableStateOf(value); }
-    public static MutableState trackState(Object value) { return mutableStateOf(value); }
+    public static q0.a1_2 createState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static q0.a1_2 mutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static q0.a1_2 stateOf(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static q0.a1_2 remember(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static q0.a1_2 defaultMutableState(Object value) { return mutableStateOf(value); }
+    public static q0.a1_2 defaultStateOf(Object value) { return mutableStateOf(value); }
+    public static q0.a1_2 mutableStateOfValue(Object value) { return mutableStateOf(value); }
+    public static q0.a1_2 trackState(Object value) { return mutableStateOf(value); }
     public static IntState intStateOf(int value) { return mutableIntStateOf(value); }
     public static app.dispatch.EventChannel mutableListOf(Object[] elements) { return mutableStateListOf(elements); }
     public static app.dispatch.EventChannel mutableStateList(java.util.Collection elements) { return mutableStateListOf(elements); }
     public static State derivedOf(Object calculation) { return derivedStateOf(calculation); }
     public static State derivedState(Object calculation) { return derivedStateOf(calculation); }
-    public static State rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+    public static q0.a1_2 rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
     public static int compositeKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
     public static int currentKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
     public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }

@@ -5,5 +5,5 @@ public final class ComposeStates {
     private ComposeStates() {
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) { return ComposeRuntimeOps.mutableStateOf(value, policy); }
+    public static q0.a1_2 mutableStateOf(Object value, Object policy) { return ComposeRuntimeOps.mutableStateOf(value, policy); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ProvidableCompositionLocal under a renamed name: joins app.lambda.ProvidableLocal.
 package app.lambda;
 
-public class CompositionLocalKey extends app.lambda.ProvidableLocal {
+public class CompositionLocalKey extends runtime.ProvidableLocal {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -11,5 +11,5 @@ public final class Effects {
 
     public static CoroutineScope createScope(Composer composer) { return ComposeRuntimeOps.createCompositionScope(composer); }
 
-    public static MutableState mutableStateOf(Object value, Object policy) { return ComposeRuntimeOps.mutableStateOf(value, policy); }
+    public static q0.a1_2 mutableStateOf(Object value, Object policy) { return ComposeRuntimeOps.mutableStateOf(value, policy); }
 }

@@ -4,7 +4,7 @@ package app.lambda;
 import kotlin.jvm.functions.Function1;
 
 /** The state object the factories give: reads and writes go to the served runtime's snapshot state. */
-public final class SnapshotState implements MutableState {
+public final class SnapshotState implements q0.a1_2 {
     public final androidx.compose.runtime.State<Object> real;
 
     public SnapshotState(androidx.compose.runtime.State<?> real) {

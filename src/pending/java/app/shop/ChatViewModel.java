@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import app.channel.e_2;
 import app.channel.w_2;
-import app.lambda.a1_2;
+import q0.a1_2;
 import app.lambda.x0_2;
 import app.pager.state.t_2;
 

@@ -49,6 +49,8 @@ public abstract class ThemeKt {
     // The locals under the other names the screens read them by.
     public static final f2_2 localColors = LocalColors;
     public static final f2_2 LOCAL_COLORS = LocalColors;
+    public static final f2_2 LOCAL_TYPOGRAPHY = LocalTextStyle;
+    public static final f2_2 LOCAL_COLORS = LocalColors;
     public static final f2_2 LocalAppColors = LocalColors;
     public static final f2_2 LocalBaseColors = LocalColors;
     public static final f2_2 colors = LocalColors;
