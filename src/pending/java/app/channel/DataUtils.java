@@ -32,8 +32,8 @@ import box.BoxKt;
 import app.brush.DeauthCallback;
 import app.channel2.ChannelManager;
 import charsets.CharsetHolder;
-import chat.ChatContext;
-import chat.ChatMain;
+import app.threading.WorkerHolder;
+import app.threading.SendbirdChatMain;
 import chatruntime.ChatRuntime;
 import checks.Conditions;
 import collections.CollectionUtils;
@@ -242,7 +242,7 @@ public final class DataUtils {
      * Returns null when the key is missing or not an array; elements that do not convert to long
      * are dropped.
      */
-    public static final ArrayList getLongList(JsonObject json, String key) {
+    public static final ArrayList<Long> getLongList(JsonObject json, String key) {
         JsonArray json2 = getArray(json, key);
         if (json2 != null) {
             ArrayList longs = new ArrayList<>();
@@ -419,6 +419,11 @@ public final class DataUtils {
         return value == null ? defaultValue : value;
     }
 
+    /** The number under key, or null when there is none. */
+    public static final Number getNumberOrNull(JsonObject json, String key) {
+        return getLong(json, key);
+    }
+
     public static final Long getLong(JsonObject json, String key) {
         JsonValue jsonValue = json.get(key);
         if (jsonValue != null) {
@@ -592,7 +597,7 @@ public final class DataUtils {
     }
 
     public static Poll parsePollMessage(
-            ChatContext context,
+            WorkerHolder context,
             PollContext pollContext,
             JsonObject body) {
         // Missing numeric fields default to -1, except message_id, which defaults to 0. Missing
@@ -1780,7 +1785,7 @@ public final class DataUtils {
         return result;
     }
 
-    public static final LinkedHashMap getStringMap(JsonObject json) {
+    public static final LinkedHashMap<String, String> getStringMap(JsonObject json) {
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object item : json.members.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
@@ -1791,8 +1796,12 @@ public final class DataUtils {
         return map;
     }
 
+    public static BaseMessage copyChannel(BaseMessage message) {
+        return cloneMessage(message);
+    }
+
     public static BaseMessage cloneMessage(BaseMessage message) {
-        ChatMain main = ChatRuntime.get(true);
+        SendbirdChatMain main = ChatRuntime.get(true);
         // The copy is rebuilt from JSON; the attributes map is copied onto it afterwards. Null
         // when createMessage returns null.
         BaseMessage copy = SharedHelpers.createMessage(main.context, main.getChannelManager(), message.toJson(), message.channelUrl, message.channelType);
@@ -1901,6 +1910,10 @@ public final class DataUtils {
     }
 
     /** Serializes the value to JSON with a version tag, Base64-encodes it and XOR-masks each byte with its index. */
+    public byte[] serialize(Object value) {
+        return serializeToBytes(value);
+    }
+
     public byte[] serializeToBytes(Object value) {
         JsonObject json2 = toJson(value);
         // The version key is added after toJson, so every payload carries it. decodePayload does
@@ -1995,19 +2008,19 @@ public final class DataUtils {
                     } else {
                         String channelType = getString(json, "channel_type");
                         ChannelType resolvedType = ChannelTypeCompanion.fromValue(channelType);
-                        ChatMain main = ChatRuntime.get(false);
+                        SendbirdChatMain main = ChatRuntime.get(false);
                         message = SharedHelpers.createMessage(main.context, main.getChannelManager(), json, channelUrl, resolvedType);
                     }
                     return message;
                 }
             case 2:
                 {
-                    ChatContext context = ChatRuntime.get(true).context;
+                    WorkerHolder context = ChatRuntime.get(true).context;
                     return new BaseUser(context, json);
                 }
             case 3:
                 {
-                    ChatContext context = ChatRuntime.get(true).context;
+                    WorkerHolder context = ChatRuntime.get(true).context;
                     MutedUser user = new MutedUser(context, json);
                     // is_muted defaults to false when absent or not a boolean.
                     user.muted = getBooleanOrDefault(json, "is_muted", false);
@@ -2026,7 +2039,7 @@ public final class DataUtils {
                     } else {
                         restrictionType = RestrictionType.MUTED;
                     }
-                    ChatContext context = ChatRuntime.get(true).context;
+                    WorkerHolder context = ChatRuntime.get(true).context;
                     return new RestrictedUser(context, json, restrictionType);
                 }
             case 5:
@@ -2037,7 +2050,7 @@ public final class DataUtils {
                 }
             default:
                 {
-                    ChatContext context = ChatRuntime.get(true).context;
+                    WorkerHolder context = ChatRuntime.get(true).context;
                     return new ChatUser(context, json);
                 }
         }

@@ -19,7 +19,7 @@ import app.merchant.verify.NavAction;
  * 23 returns a new list, case 26 returns a key, and case 28 returns an h0.i. Any selector outside
  * 0 to 28 runs the default body.
  */
-public final class ShopContentLambda implements cl.e_2 {
+public class ShopContentLambda implements cl.e_2 {
     // Selects which composable body this instance runs.
     public final int selector;
 
@@ -27,6 +27,11 @@ public final class ShopContentLambda implements cl.e_2 {
      * The style argument is not stored. This constructor always yields selector 0.
      */
     public ShopContentLambda(f2.e0_2 textStyle) {
+        this.selector = 0;
+    }
+
+    /** The style under the type the card row passes it by; it is not stored either. */
+    public ShopContentLambda(app.text.TextStyle textStyle) {
         this.selector = 0;
     }
 
