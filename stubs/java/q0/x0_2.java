@@ -5,4 +5,7 @@ public interface x0_2 {
     int h();
 
     void i(int value);
+
+    /** The spelling some callers use for the setter. */
+    default void set(int value) { i(value); }
 }

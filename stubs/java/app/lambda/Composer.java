@@ -167,12 +167,14 @@ public final class Composer {
 
     public Object L() { return rememberedValue(); }
     public Object remembered() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
     public void g0(Object value) { updateRememberedValue(value); }
     public void remember(Object value) { updateRememberedValue(value); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public void updateValue(Object value) { updateRememberedValue(value); }
 
     public boolean changed(Object value) { return real.changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
     public boolean changedInstance(Object value) { return real.changedInstance(value); }
     public boolean changed(int value) { return real.changed(value); }
     public boolean changed(boolean value) { return real.changed(value); }

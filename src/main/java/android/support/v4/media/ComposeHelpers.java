@@ -9,6 +9,9 @@ public final class ComposeHelpers extends app.util.TextOutlines {
     public static l1.b_2 painter(int resId, app.lambda.Composer composer) { return q7.b_2.E(resId, composer); }
     public static l1.b_2 painterResource(int resId, app.lambda.Composer composer) { return q7.b_2.E(resId, composer); }
 
+    /** stringResource(id) (the toolkit's, app.res.StringResources). */
+    public static String stringResource(int id, app.lambda.Composer composer) { return app.res.StringResources.stringResource(id, composer); }
+
     /** IntSize(width, height) packed into a long (the toolkit's, q7.b_2.d). */
     public static long packInts(int width, int height) { return q7.b_2.d(width, height); }
 }
