@@ -94,7 +94,7 @@ public final class AfterSalesUploadHandler implements UnaryFunction {
                 // The argument is an Integer index into imageUrls. An index out of range throws
                 // before isSubmitting is touched.
                 int index = (int)obj;
-                List urls = this.viewModel.imageUrls;
+                List urls = this.viewModel.selectedItems;
                 String url = (String) urls.get(index);
                 String key = url.substring(StringIndexUtil.indexOfFrom(6,url,"upload/"));
                 this.viewModel.isSubmitting.setValue(true);

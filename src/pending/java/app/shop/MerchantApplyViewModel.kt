@@ -16,7 +16,7 @@ import java.util.regex.Pattern
 
 class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
-    val user: User? = UserSession.user
+    val user: User? = UserSession.getUser()
 
     /**
      * A missing "id" gives an empty string, a missing "readOnly" gives false, and a missing "type"
@@ -62,13 +62,13 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel
     // Function to check if the name exists
     fun checkRealName(name: String, callback: () -> Unit) {
         ml.a0_2.s(viewModelScope, null, CheckRealNameLambda(this, name, callback, null), 3)
-            .O(ApplyCompletionHandler(this, 1))
+            .invokeOnCompletion(ApplyCompletionHandler(this, 1))
     }
 
     fun getSelectedCategories(): ArrayList<CheckItem> {
         // Returns a new list of checked items in their current order. It is empty if none are
         // checked.
-        return categories.filterTo(ArrayList()) { it.checked }
+        return categories.filterTo(ArrayList()) { it.isChecked }
     }
 
     fun submitApplication(type: String) {
@@ -107,7 +107,7 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel
             hintMessage.value = "个人主体申请仅支持微信登录账号，请切换至微信登录后重试"
             formState.value = basic.copy(type = "company")
         } else {
-            formState.value = basic.getCopy()
+            formState.value = basic.copy
         }
     }
 

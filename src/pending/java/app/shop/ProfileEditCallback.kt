@@ -1,7 +1,7 @@
 package app.shop
 
 import androidx.lifecycle.viewModelScope
-import app.screens.AccountScreen
+import app.actions2.ProfileScreenKt.AccountScreen
 import app.norrovex.coroutines.MultiActionCoroutine
 import app.util.ToastUtil
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class ProfileEditCallback (private val owner: UserViewModel, private val kind: I
             }
                     2 -> {
                         // Kind 2 ignores both arguments.
-                        AccountScreen(owner)
+                        AccountScreen(owner, a1 as app.lambda.Composer, app.lambda.ComposeRuntimeOps.updateChangedFlags(1))
                     }
             3 -> {
                 val first = a1 as String
@@ -34,10 +34,10 @@ class ProfileEditCallback (private val owner: UserViewModel, private val kind: I
                         // coroutine runs.
                         owner.submitting.value = true
                         owner.viewModelScope.launch(
-                            block = MultiActionCoroutine(
+                            block = { MultiActionCoroutine(
                                 first,
                                 second, owner
-                            )
+                            ).run() }
                         )
                     }
                 }

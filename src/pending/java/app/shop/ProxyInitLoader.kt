@@ -12,7 +12,7 @@ import ui.banner.CheckItem
  */
 class ProxyInitLoader(val owner: MerchantApplyViewModel) {
     suspend operator fun invoke() {
-        val currentGoodsNo = owner.goodsNo
+        val currentGoodsNo = owner.savedId
 
         val categories = owner.categories
 
@@ -20,7 +20,7 @@ class ProxyInitLoader(val owner: MerchantApplyViewModel) {
         val staticData = RemoteApi.instance7.getProxyStatic()
 
         if (staticData != null) {
-            val isDetailMode = owner.isDetailMode
+            val isDetailMode = owner.readOnly
 
             // Categories are rebuilt from the static data with none selected.
             categories.clear()
@@ -49,7 +49,7 @@ class ProxyInitLoader(val owner: MerchantApplyViewModel) {
 
                         // A category is selected when its id is in supplier_category.
                         val checkedItems = owner.categories.map {
-                            CheckItem.withSelected(
+                            CheckItem.withChecked(
                                 it,
                                 owner.formState.value.supplier_category.contains(it.id)
                             )
