@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.chat.user.ChatUser;
-import app.chat.user.MemberEntry;
+import app.chat.user.ChatMember;
 import app.chat.user.MemberState;
 import app.chat.user.MemberStateCompanion;
 import app.chat.user.MutedState;
@@ -96,7 +96,7 @@ public final class GroupChannel extends BaseChannel {
     public final ConcurrentHashMap<String, Pair2> cachedTypingStatus = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<String, Long> cachedReadReceiptStatus = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<String, Long> cachedDeliveryReceipt = new ConcurrentHashMap<>();
-    public final ConcurrentHashMap<String, MemberEntry> memberCache = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, ChatMember> memberCache = new ConcurrentHashMap<>();
     public MessageChunk messageChunk;
     public boolean messageChunkReset;
     public LatestMessageInfo latestMessage;
@@ -201,8 +201,8 @@ public final class GroupChannel extends BaseChannel {
      * Keep that order when adding locking. ConcurrentHashMap rejects null keys, hence the null
      * guard.
      */
-    public final synchronized MemberEntry getMember(String str) {
-        MemberEntry memberEntry;
+    public final synchronized ChatMember getMember(String str) {
+        ChatMember memberEntry;
         synchronized (memberCache) {
             memberEntry = str != null ? memberCache.get(str) : null;
         }
@@ -210,7 +210,7 @@ public final class GroupChannel extends BaseChannel {
     }
 
     public final List getMembers() {
-        List<MemberEntry> members;
+        List<ChatMember> members;
         synchronized (memberCache) {
             members = CollectionUtils.toList(memberCache.values());
         }
@@ -316,8 +316,8 @@ public final class GroupChannel extends BaseChannel {
         return new CompletedFuture();
     }
 
-    public final synchronized MemberEntry removeMember(ChatUser chatUser) {
-        MemberEntry memberEntry;
+    public final synchronized ChatMember removeMember(ChatUser chatUser) {
+        ChatMember memberEntry;
         synchronized (memberCache) {
             memberEntry = memberCache.remove(chatUser.userInfo.userId);
             if (memberEntry != null) {
@@ -403,7 +403,7 @@ public final class GroupChannel extends BaseChannel {
         return false;
     }
 
-    public final synchronized void setMemberLastRead(MemberEntry memberEntry, long j) {
+    public final synchronized void setMemberLastRead(ChatMember memberEntry, long j) {
         memberEntry.getClass();
         Locks.withLock(memberCache, new AddChannelToCacheAction(this, memberEntry, j));
     }
@@ -929,7 +929,7 @@ public final class GroupChannel extends BaseChannel {
         if (!super.updateOperators(j, list)) {
             return false;
         }
-        List<MemberEntry> memberList = getMembers();
+        List<ChatMember> memberList = getMembers();
         List<ChatUser> list2 = list;
         ArrayList<String> arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(list2, 10));
         for (ChatUser chatUser : list2) {
@@ -938,7 +938,7 @@ public final class GroupChannel extends BaseChannel {
         Set<String> operatorsId = CollectionUtils.toSet(arrayList);
         // Every cached member's role is reset, whatever role it held. Listed users become OPERATOR
         // and everyone else NONE.
-        for (MemberEntry memberEntry : memberList) {
+        for (ChatMember memberEntry : memberList) {
             RoleType role;
             if (operatorsId.contains(memberEntry.userInfo.userId)) {
                 role = RoleType.OPERATOR;
@@ -1004,11 +1004,11 @@ public final class GroupChannel extends BaseChannel {
                 break;
             }
             obj = it.next();
-            if (ComposeEquality.areEqual(((MemberEntry) obj).userInfo.userId, chatUser.userInfo.userId)) {
+            if (ComposeEquality.areEqual(((ChatMember) obj).userInfo.userId, chatUser.userInfo.userId)) {
                 break;
             }
         }
-        MemberEntry memberEntry = (MemberEntry) obj;
+        ChatMember memberEntry = (ChatMember) obj;
         if (memberEntry != null) {
             // Restriction details are kept only when muting a RestrictedUser. Every other case
             // clears them.

@@ -19,7 +19,7 @@ import app.push.ipc.EventValue;
 import app.session3.ConnectionManager;
 import app.util3.NamedThreadFactory;
 import collections.CollectionUtils;
-import context.ChatContext;
+import app.threading.WorkerHolder;
 import app.logging.LogCategory;
 import app.logging.LogLevel;
 import app.logging.Logger2;
@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * complete.
  */
 public final class ChannelSyncManager implements ChannelSyncControl {
-    public final ChatContext context;
+    public final WorkerHolder context;
     public final ChannelManager channelManager;
     public final ChannelDataSource channelDataSource;
     public final StatCollector statCollector;
@@ -72,7 +72,7 @@ public final class ChannelSyncManager implements ChannelSyncControl {
      * The constructor reads no saved URL lists once sync is complete; otherwise it restores them
      * and derives the first channel per order for comparison.
      */
-    public ChannelSyncManager(ChatContext context, ChannelManager channelManager, ChannelDataSource channelDataSource, StatCollector statCollector) {
+    public ChannelSyncManager(WorkerHolder context, ChannelManager channelManager, ChannelDataSource channelDataSource, StatCollector statCollector) {
         statCollector.getClass();
         this.context = context;
         this.channelManager = channelManager;
