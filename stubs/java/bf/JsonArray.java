@@ -5,6 +5,28 @@ import java.util.Iterator;
 
 public class JsonArray extends JsonValue implements Iterable<i> {
     public final com.google.gson.JsonArray g;
+    /** The elements as a live read-only list of views. */
+    public final java.util.ArrayList<i> elements = new java.util.ArrayList<i>() {
+        @Override
+        public int size() {
+            return g.size();
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return g.isEmpty();
+        }
+
+        @Override
+        public i get(int index) {
+            return i.wrap(g.get(index));
+        }
+
+        @Override
+        public Iterator<i> iterator() {
+            return JsonArray.this.iterator();
+        }
+    };
 
     public JsonArray() {
         this(new com.google.gson.JsonArray());

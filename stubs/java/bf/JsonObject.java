@@ -3,6 +3,17 @@ package bf;
 
 public class JsonObject extends JsonValue {
     public final com.google.gson.JsonObject g;
+    /** The members as a live read-only map of views (key to value view). */
+    public final java.util.Map<String, i> members = new java.util.AbstractMap<String, i>() {
+        @Override
+        public java.util.Set<java.util.Map.Entry<String, i>> entrySet() {
+            java.util.Set<java.util.Map.Entry<String, i>> entries = new java.util.LinkedHashSet<>();
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> entry : g.entrySet()) {
+                entries.add(new java.util.AbstractMap.SimpleImmutableEntry<>(entry.getKey(), i.wrap(entry.getValue())));
+            }
+            return entries;
+        }
+    };
 
     public JsonObject() {
         this(new com.google.gson.JsonObject());

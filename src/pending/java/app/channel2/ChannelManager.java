@@ -11,13 +11,13 @@ import app.datasource.DatabaseManager;
 import app.datasource.UpsertType;
 import app.exception.ConnectionFailure;
 import app.logging.Logger2;
-import app.message.request.ChannelRequest;
 import app.registry.SubscriptionRegistry;
 import app.task3.MessageSender;
 import app.threading.WorkerHolder;
 import app.util3.LoginResult2;
 import app.util3.LoginSuccess;
 import app.util3.ResponseFailure;
+import chat.channel.GroupChannelParams;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class ChannelManager {
                 return cached;
             }
         }
-        ChannelRequest request = new ChannelRequest(url, manager.context.currentUserId(), type == ChannelType.OPEN);
+        GroupChannelParams request = new GroupChannelParams(url, true, false);
         LoginResult2 response;
         try {
             response = (LoginResult2) manager.requestQueue.send(request, null).get();
