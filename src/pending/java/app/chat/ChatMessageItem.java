@@ -37,7 +37,7 @@ import layout.MeasurePolicy;
 import app.coroutines.TextDisplayKt;
 import app.coroutines.ThemeContext;
 
-import message.AdminMessage;
+import app.message2.AdminMessage;
 import app.message2.BaseMessage;
 import app.message2.FileMessage;
 import app.message2.UserMessage;

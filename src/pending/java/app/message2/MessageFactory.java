@@ -27,6 +27,9 @@ public final class MessageFactory {
         if (type.equals(SenderType.FILE.getValue())) {
             return new FileMessage(client, channelManager, json);
         }
+        if (type.equals(SenderType.ADMIN.getValue())) {
+            return new AdminMessage(client, channelManager, json);
+        }
         Logger2.debug("createMessage: no message for type " + type);
         return null;
     }
