@@ -195,7 +195,7 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
             }
             11 -> {
                 val viewModel = arg as ServiceViewModel
-                val services = viewModel.services
+                val services = viewModel.itemList
                 val list = ServiceApi.getServices()
                 if (list != null) {
                     services.clear()
