@@ -6,6 +6,8 @@ import app.connection.ConnectionContext;
 import app.connection.state.ConnectionState;
 import app.logging.LogCategory;
 import app.logging.Logger2;
+import app.media.AppContainer;
+import app.shop.MainViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -104,6 +106,14 @@ public class EventValue {
                 return "KEY_LAST_CHANNEL_SYNCED_TOKEN_FROM_CHRONOLOGICAL_V2";
             default:
                 return "KEY_LAST_CHANNEL_SYNCED_TOKEN_FROM_ALPHABETICAL_V2";
+        }
+    }
+
+    /** Opens the after-sale detail page of oaId (route after_sales_detail). */
+    public static void showAfterSales(String oaId) {
+        MainViewModel main = AppContainer.getInstance();
+        if (main != null && main.navController != null) {
+            main.navController.navigate("after_sales_detail?oaId=" + oaId);
         }
     }
 }
