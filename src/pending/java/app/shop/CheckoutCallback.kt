@@ -52,6 +52,17 @@ class CheckoutCallback : () -> Unit {
         this.index = position
     }
 
+    /**
+     * The form Java callers build, kind last: 1 (comment, callback, position), 2 (group, items, position),
+     * 3 (callback, position, item).
+     */
+    constructor(first: Any, second: Any, third: Any, kind: Int) {
+        this.kind = kind
+        this.target = first
+        this.payload = if (kind == 3) third else second
+        this.index = (if (kind == 3) second else third) as Int
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         // Kind 4 falls through to the else branch.
