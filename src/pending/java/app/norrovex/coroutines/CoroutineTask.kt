@@ -201,7 +201,7 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
                     services.clear()
                     services.addAll(list)
                 }
-                viewModel.loading.value = false
+                viewModel.isLoading.value = false
             }
             12 -> {
                 val gridState = (arg as AddressEditViewModel).addressEvents
