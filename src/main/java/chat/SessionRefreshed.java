@@ -4,7 +4,7 @@ import app.bridge.SendbirdInitLogger;
 import app.exception.ConnectionFailure;
 
 /** Kind 1: the database could not be set up (the SDK goes on without its local cache); the init handler hears the error. */
-public final class SessionRefreshed implements cl.c_2 {
+public final class SessionRefreshed implements app.functions.RenamedUnaryFunction {
     public final Throwable error;
     public final int kind;
 

@@ -5,7 +5,7 @@ package rows;
  * library's static contents construct it by (kinds 6 and 7). Nothing reads those contents and the tree keeps
  * no body for these kinds, so every kind is the empty content: it draws nothing.
  */
-public final class RowContent implements cl.e_2 {
+public final class RowContent implements app.functions.RenamedBinaryFunction {
     public final int kind;
 
     public RowContent(int kind) {

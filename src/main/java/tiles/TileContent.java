@@ -5,7 +5,7 @@ package tiles;
  * library's static contents construct it by (kinds 2). Nothing reads those contents and the tree keeps
  * no body for these kinds, so every kind is the empty content: it draws nothing.
  */
-public final class TileContent implements cl.e_2 {
+public final class TileContent implements app.functions.RenamedBinaryFunction {
     public final int kind;
 
     public TileContent(int kind) {

@@ -4,7 +4,7 @@ package widgets;
  * A content lambda of the widget library's static contents (ModifierHelper.PANEL_CONTENT). Nothing reads
  * that content and the tree keeps no body for it, so it is the empty content: it draws nothing.
  */
-public final class PanelContent implements cl.e_2 {
+public final class PanelContent implements app.functions.RenamedBinaryFunction {
     public PanelContent() {
     }
 

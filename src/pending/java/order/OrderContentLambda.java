@@ -55,7 +55,7 @@ import app.widgets.ComposeWidgets;
 /**
  * Composable content shared by several screens; {@code kind} selects which content is drawn.
  */
-public final class OrderContentLambda implements cl.g_2 {
+public final class OrderContentLambda implements app.functions.RenamedQuaternaryFunction {
     /**
      * Selects the branch in m: 0 payment sheet, 1 discount tabs, 2 recommended products, 3 coupon
      * list, 4 grid item, 5 coupon image. Any other value, including the 6 set by the list

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function6;
 public class ComposableLambda implements cl.e_2, cl.f_2, cl.g_2, cl.h_2, Function6, app.state.ComposableLambda, composition.ContentLambda, app.compositions.ComposableLambda,
         composables.ComposableLambda, composable.ComposableBlock, composable.ComposableContent, composition.ComposableBlock, composition.ComposableLambda,
         y0.ComposableLambda, app.composition.ComposableBlock, app.compose.internal.ComposableLambda, lambda.ComposableLambda,
-        app.functions.BinaryFunction {
+        app.functions.BinaryFunction, app.functions.TernaryFunction, app.functions.QuaternaryFunction, app.functions.QuinaryFunction {
     public final ComposableLambdaImpl real;
     private Block block;
 

@@ -3,7 +3,7 @@ package app.address;
 import ok.l_2;
 
 /** 按模式选择执行的按钮回调 */
-public final class ActionCallback implements cl.a_2 {
+public final class ActionCallback implements app.functions.RenamedNullaryFunction {
     public final int arity;
     public final boolean flag;
     public final cl.a_2 first;

@@ -5,7 +5,7 @@ import com.meldanor.norrovex.data.model.Address;
 import ok.l_2;
 
 /** 地址表单字段更新器 */
-public final class AddressFieldSetter implements cl.c_2 {
+public final class AddressFieldSetter implements app.functions.RenamedUnaryFunction {
     public final int arity;
     public final Address address;
     public final cl.c_2 callback;

@@ -9,7 +9,7 @@ import ok.l_2;
  * 2 phone number, 3 email, 4 company name, 5 area, 6 address. Any other index, negative included,
  * sets sales platform.
  */
-public final class FieldUpdater implements cl.c_2 {
+public final class FieldUpdater implements app.functions.RenamedUnaryFunction {
     public final B2BApplication application;
     public final cl.c_2 callback;
     public final int index;

@@ -5,7 +5,7 @@ package app.b2b;
  * are the list and grid pages' default item click and long-click handlers ({@code {}}: they take the
  * item and do nothing).
  */
-public final class XmlTypeTagHandler implements cl.c_2 {
+public final class XmlTypeTagHandler implements app.functions.RenamedUnaryFunction {
     public final int kind;
 
     public XmlTypeTagHandler(int kind) {

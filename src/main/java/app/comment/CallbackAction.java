@@ -4,7 +4,7 @@ package app.comment;
  * Zero-argument action that passes value to callback. Every kind does the same call, so kind has
  * no effect on the result.
  */
-public final class CallbackAction implements cl.a_2 {
+public final class CallbackAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final cl.c_2 callback;
     public final String value;

@@ -4,7 +4,7 @@ package app.comment;
  * When run, calls callback with value autoboxed to Integer. Both branches do the same, so variant
  * has no effect on the call.
  */
-public final class IntegerCallbackAction implements cl.a_2 {
+public final class IntegerCallbackAction implements app.functions.RenamedNullaryFunction {
 
     public final int variant;
 

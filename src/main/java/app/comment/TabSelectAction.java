@@ -5,7 +5,7 @@ import app.lambda.MutableState;
 /**
  * Zero-argument action that writes one value into each of two states, chosen by kind.
  */
-public final class TabSelectAction implements cl.a_2 {
+public final class TabSelectAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final MutableState typeState;
     public final MutableState visibleState;

@@ -1,7 +1,7 @@
 package app.coupon;
 
 // Unless skip is set, runs whenTrue or whenFalse depending on condition.
-public final class ConditionalAction implements cl.a_2 {
+public final class ConditionalAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final boolean skip;
     public final boolean condition;

@@ -5,6 +5,12 @@ import kotlin.Function;
 /**
  * A function that takes no arguments and returns its result as an Object.
  */
-public interface NullaryFunction extends Function, kotlin.jvm.functions.Function0 {
+public interface NullaryFunction extends Function, cl.a_2 {
     Object invoke();
+
+    /** The renamed Kotlin function member (cl.a_2) hands on to invoke. */
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -5,6 +5,12 @@ import kotlin.Function;
 /**
  * A function of one argument, with argument and result untyped.
  */
-public interface UnaryFunction extends Function, kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends Function, cl.c_2 {
     Object invoke(Object obj);
+
+    /** The renamed Kotlin function member (cl.c_2) hands on to invoke. */
+    @Override
+    default Object a(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click handler bound to one position of listItems.
  */
-public final class ListItemClickAction implements cl.a_2 {
+public final class ListItemClickAction implements app.functions.RenamedNullaryFunction {
     public final cl.c_2 callback;
     public final List listItems;
     public final int index;

@@ -6,7 +6,7 @@ import w6.l0_2;
 /**
  * The opcode is fixed at construction, so one instance always applies the same case.
  */
-public final class RouteSetter implements cl.c_2 {
+public final class RouteSetter implements app.functions.RenamedUnaryFunction {
     public final int opcode;
 
     public RouteSetter(int opcode) {

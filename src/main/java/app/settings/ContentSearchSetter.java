@@ -7,7 +7,7 @@ import app.lambda.MutableState;
  * visibleState. Kind 0 writes "product", 1 writes "magazine", and any other kind writes
  * "videoUse", matching ContentSectionBlock.
  */
-public final class ContentSearchSetter implements cl.a_2 {
+public final class ContentSearchSetter implements app.functions.RenamedNullaryFunction {
 
     public final int kind;
     public final String keyword;

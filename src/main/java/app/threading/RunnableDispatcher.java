@@ -4,7 +4,7 @@ import dl.m_2;
 
 import ok.l_2;
 
-public final class RunnableDispatcher extends m_2 implements cl.c_2 {
+public final class RunnableDispatcher extends m_2 implements app.functions.RenamedUnaryFunction {
     public static final RunnableDispatcher instance = new RunnableDispatcher(1);
 
     @Override

@@ -4,7 +4,7 @@ import cl.c_2;
 import dl.m_2;
 import java.util.Map;
 
-public final class EntryFormatter extends m_2 implements c_2 {
+public final class EntryFormatter extends m_2 implements app.functions.RenamedUnaryFunction {
   public static final EntryFormatter instance = new EntryFormatter(1);
 
   /**

@@ -5,7 +5,7 @@ import android.os.Looper;
 import cl.a_2;
 import dl.m_2;
 
-public final class MainHandlerProvider extends m_2 implements a_2 {
+public final class MainHandlerProvider extends m_2 implements app.functions.RenamedNullaryFunction {
   public static final MainHandlerProvider instance = new MainHandlerProvider(0);
 
   /**

@@ -7,7 +7,7 @@ import dl.m_2;
 import i1.i0;
 import i1.r_2;
 
-public final class ColorBlendFunction extends m_2 implements c_2 {
+public final class ColorBlendFunction extends m_2 implements app.functions.RenamedUnaryFunction {
     public static final ColorBlendFunction INSTANCE = new ColorBlendFunction(1);
     public ColorBlendFunction(int i) { super(i); }
 

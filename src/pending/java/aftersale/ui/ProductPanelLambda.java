@@ -73,7 +73,7 @@ import app.model2.SkuStatus;
 /**
  * Composable content lambdas sharing one class; {@code kind} selects which content is rendered.
  */
-public final class ProductPanelLambda implements cl.e_2 {
+public final class ProductPanelLambda implements app.functions.RenamedBinaryFunction {
     /**
      * Selects the branch in n: 0 refund amounts, 1 product action bar, 2 title bar with search
      * field, 3 search top bar, 4 merchant application, and anything else real-name verification.

@@ -112,7 +112,7 @@ import y1.v0_2;
 /**
  * Composable bodies and callbacks sharing one class; {@link #id} selects which one runs.
  */
-public final class ComposeLambda implements cl.e_2 {
+public final class ComposeLambda implements app.functions.RenamedBinaryFunction {
     /**
      * The meaning of first, second and third depends on id, and each case casts them to its own
      * types. A constructor call must put the values in the slots its case reads.

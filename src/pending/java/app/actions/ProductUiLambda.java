@@ -83,7 +83,7 @@ import app.util.AppUtils;
 import app.widgets.ComposeSections;
 
 // 按 variant 选择要渲染的列表项 / 面板内容
-public final class ProductUiLambda implements cl.g_2 {
+public final class ProductUiLambda implements app.functions.RenamedQuaternaryFunction {
 
     /**
      * Selects the switch branch in m. Values 0 to 9 have their own case; any other value,

@@ -5,7 +5,7 @@ import com.meldanor.norrovex.data.model.Address
 import ok.l_2
 import app.shop.AddressEditViewModel2
 
-class AddressFlagUpdater(val viewModel: AddressEditViewModel2, val kind: Int) : c_2 {
+class AddressFlagUpdater(val viewModel: AddressEditViewModel2, val kind: Int) : app.functions.RenamedUnaryFunction {
     override fun a(value: Any?): Any? {
         when (kind) {
             // Only the cast is checked, which throws for a non-Map. The map contents are ignored.

@@ -14,7 +14,7 @@ import app.lambda.o_2;
 import s.l1_2;
 
 /** 地址表单重组回调 */
-public final class AddressFormContent implements cl.e_2 {
+public final class AddressFormContent implements app.functions.RenamedBinaryFunction {
     public final Address address;
     public final boolean showHints;
     public final boolean showLabel;

@@ -12,7 +12,7 @@ import app.routing.GsonHolder
 import app.shop.AddressSaver
 import app.shop.SelectListViewModel
 
-class AddressItemClickHandler(val viewModel: SelectListViewModel, val kind: Int) : c_2 {
+class AddressItemClickHandler(val viewModel: SelectListViewModel, val kind: Int) : app.functions.RenamedUnaryFunction {
     override fun a(value: Any?): Any? {
         // value must be a valid index into itemList. Otherwise the list access throws.
         val index = value as Int

@@ -33,7 +33,7 @@ import w.g1_2;
 import w.m_2;
 
 /** 默认地址开关行与地区选择回调 */
-public final class AddressPickerContent implements cl.e_2 {
+public final class AddressPickerContent implements app.functions.RenamedBinaryFunction {
     public final int arity;
     public final Address address;
     public final cl.c_2 callback;

@@ -21,7 +21,7 @@ import w.g1_2;
 import w.m_2;
 
 /** 按钮行内容，按模式显示对应文案 */
-public final class DialogButtonContent implements cl.e_2 {
+public final class DialogButtonContent implements app.functions.RenamedBinaryFunction {
     public final int arity;
     public final boolean saveMode;
     public final cl.a_2 onConfirm;

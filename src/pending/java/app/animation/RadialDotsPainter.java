@@ -8,7 +8,7 @@ import jc.g_2;
 
 import ok.l_2;
 
-public final class RadialDotsPainter implements cl.c_2 {
+public final class RadialDotsPainter implements app.functions.RenamedUnaryFunction {
     public final int count;
     public final float angleStep;
     public final float centerX;

@@ -28,7 +28,7 @@ import y.v_2;
  * its argument to its own type, so a wrong type throws ClassCastException. The getClass() calls
  * reject null with NullPointerException.
  */
-public final class ActionDispatcher implements cl.c_2 {
+public final class ActionDispatcher implements app.functions.RenamedUnaryFunction {
     // Selects which lambda body runs.
     public final int variant;
 

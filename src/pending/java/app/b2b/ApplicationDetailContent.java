@@ -36,7 +36,7 @@ import w.w_2;
  * index 0 draws the mode selector field, and any other value draws an application list item. Both
  * bodies read application fresh on every call.
  */
-public final class ApplicationDetailContent implements cl.e_2 {
+public final class ApplicationDetailContent implements app.functions.RenamedBinaryFunction {
     public final int index;
     public final B2BApplication application;
 

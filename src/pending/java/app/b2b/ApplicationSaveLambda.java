@@ -15,7 +15,7 @@ import s.l1_2;
  * Holds every argument of ApplyScreens.applyFormContent so the call can be replayed later through
  * the two-argument n().
  */
-public final class ApplicationSaveLambda implements cl.e_2 {
+public final class ApplicationSaveLambda implements app.functions.RenamedBinaryFunction {
     public final B2BApplication application;
     public final cl.a_2 content;
     public final List extras;

@@ -15,7 +15,7 @@ import app.lambda.Composer;
 /**
  * Four-argument item lambda whose variant selects the content that is drawn.
  */
-public final class ComposableBlock implements cl.g_2 {
+public final class ComposableBlock implements app.functions.RenamedQuaternaryFunction {
     // Selects which item content this lambda renders.
     public final int variant;
 

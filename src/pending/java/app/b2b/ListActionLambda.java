@@ -16,7 +16,7 @@ import app.pager.state.t_2;
  * One class serves two screens. Both take the same six stored values in the same order, and only
  * the target function differs.
  */
-public final class ListActionLambda implements cl.e_2 {
+public final class ListActionLambda implements app.functions.RenamedBinaryFunction {
     // Selects which screen this lambda renders.
     public final int variant;
     public final cl.a_2 data;

@@ -14,7 +14,7 @@ import androidx.navigation.NavController;
 /**
  * Opens the add/edit route for one application. The variant only decides the readOnly flag.
  */
-public final class OpenApplicationEditor implements cl.a_2 {
+public final class OpenApplicationEditor implements app.functions.RenamedNullaryFunction {
     public final B2BApplication application;
     // 0 opens the editor in edit mode, anything else in read-only mode.
     public final int variant;

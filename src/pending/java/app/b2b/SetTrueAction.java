@@ -7,7 +7,7 @@ import ok.l_2;
 
 import app.lambda.MutableState;
 
-public final class SetTrueAction implements cl.a_2 {
+public final class SetTrueAction implements app.functions.RenamedNullaryFunction {
     public final ValueChecker checker;
     public final MutableState state;
     public final int index;

@@ -9,7 +9,7 @@ import app.coroutines.y8;
 
 import ok.l_2;
 
-public final class SupplyModeAction implements cl.a_2 {
+public final class SupplyModeAction implements app.functions.RenamedNullaryFunction {
     public final y8 host;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final B2BApplication application;

@@ -8,7 +8,7 @@ import ok.l_2;
  * Each instance always writes the same value to viewModel.loader, so repeated calls have no
  * further effect.
  */
-public final class ToggleVisibilityAction implements cl.a_2 {
+public final class ToggleVisibilityAction implements app.functions.RenamedNullaryFunction {
     // 0 sets the loader to true, anything else to false.
     public final int variant;
     public final LoadingStateViewModel viewModel;

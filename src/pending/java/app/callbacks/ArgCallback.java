@@ -17,7 +17,7 @@ import v1.w0_2;
  * Adapts a one-argument callback. The kind picks the type the argument is cast to before it is
  * forwarded, so a value of another type throws ClassCastException.
  */
-public final class ArgCallback implements cl.c_2 {
+public final class ArgCallback implements app.functions.RenamedUnaryFunction {
     public final cl.c_2 callback;
     public final int kind;
 

@@ -8,7 +8,7 @@ import ok.l_2;
  * Kinds 1, 3 and 5 set the flag to false; every other kind, including ones with no case, sets it
  * to true. Each call writes the flag unconditionally.
  */
-public final class FlagSetter implements cl.a_2 {
+public final class FlagSetter implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final SelectionViewModel state;
 

@@ -45,7 +45,7 @@ import x1.k_2;
  * Callback whose behaviour is picked by kind; items holds strings for the default kind,
  * OrderIconText entries for kinds 3 and 2, and Order entries for kinds 1 and 0.
  */
-public final class OrderItemFunction implements cl.e_2 {
+public final class OrderItemFunction implements app.functions.RenamedBinaryFunction {
     public final List items;
     public final int kind;
 

@@ -20,7 +20,7 @@ import app.lambda.o_2;
  * Six untyped slots are reused by every kind. Each constructor fills them in its own order, and n
  * must cast each slot back to the type that constructor stored there.
  */
-public final class ScreenContentLambda implements cl.e_2 {
+public final class ScreenContentLambda implements app.functions.RenamedBinaryFunction {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

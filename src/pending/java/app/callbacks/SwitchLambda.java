@@ -21,7 +21,7 @@ import app.lambda.Composer;
  * branch on every call to n. Each branch casts the arguments to the types it expects, so an
  * argument of another type throws ClassCastException.
  */
-public final class SwitchLambda implements cl.e_2 {
+public final class SwitchLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
 
     public SwitchLambda(int n1) {

@@ -14,7 +14,7 @@ import java.util.List;
  * Reads one field of a ChannelEvent, picked by source. Missing data gives null for scalars, FALSE
  * for source 6, and pk.q_2.a or pk.r_2.a for collections.
  */
-public final class ChannelFieldProvider extends dl.m_2 implements cl.a_2 {
+public final class ChannelFieldProvider extends dl.m_2 implements app.functions.RenamedNullaryFunction {
     public final int source;
     public final ChannelEvent node;
 

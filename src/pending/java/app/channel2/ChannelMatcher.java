@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * The behaviour of a depends on type: 0 and 1 wrap a string in single quotes, 2 tests for
  * BaseCollection, 3 accepts any GroupChannel, 8 returns ok.l_2.a, and all others throw.
  */
-public final class ChannelMatcher extends dl.m_2 implements cl.c_2 {
+public final class ChannelMatcher extends dl.m_2 implements app.functions.RenamedUnaryFunction {
     public static final ChannelMatcher GROUP_CHANNEL_CHECK = new ChannelMatcher(1, 3);
     public static final ChannelMatcher MESSAGE_COLLECTION_CHECK = new ChannelMatcher(1, 2);
     public static final ChannelMatcher QUOTED_STRING_0 = new ChannelMatcher(1, 0);

@@ -6,7 +6,7 @@ import bf.l_2;
 import java.util.ArrayList;
 
 // Lazily resolves the users of a user event: 0 the blockee, 1 the blocker, otherwise the friend discoveries
-public final class UserEventRelatedUsers extends dl.m_2 implements cl.a_2 {
+public final class UserEventRelatedUsers extends dl.m_2 implements app.functions.RenamedNullaryFunction {
    
    public final int index;
    public final UserEvent owner;

@@ -6,7 +6,7 @@ import app.lambda.MutableState;
  * Writes a boolean state when run, with the value chosen by variant. True for 1, 5, 6, 9, 16, 17,
  * 18 and 28. False for 0, 2 to 4, 7, 8, 10, 12, 19 to 25, 27 and anything above 28.
  */
-public final class BooleanStateAction implements cl.a_2 {
+public final class BooleanStateAction implements app.functions.RenamedNullaryFunction {
 
     public final int variant;
 

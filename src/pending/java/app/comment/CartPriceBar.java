@@ -38,7 +38,7 @@ import w.g1_2;
  * the review constructor sets 0. The casts in g depend on which constructor filled payload and
  * callback, so only these two constructors may create instances.
  */
-public final class CartPriceBar implements cl.f_2 {
+public final class CartPriceBar implements app.functions.RenamedTernaryFunction {
     public final int variant;
     public final Object payload;
     public final Object callback;

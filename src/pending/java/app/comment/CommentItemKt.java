@@ -271,7 +271,7 @@ public abstract class CommentItemKt {
             final boolean z4 = z;
             // Restart lambda: re-invokes CommentItem with the same comment, the resolved z and the
             // kept modifier, with bit 0 of i set.
-            v.d = new cl.e_2() {
+            v.d = new app.functions.RenamedBinaryFunction() {
                 @Override
                 public final Object n(Object obj4, Object obj5) {
                     app.lambda.Composer composer2 = (app.lambda.Composer) obj4;

@@ -8,7 +8,7 @@ import app.settings.SkinReportKt;
  * Kind 0 re-invokes CommentItem and kind 1 re-invokes HighlightBox, and content holds the Comment
  * or the body to match.
  */
-public final class CommentItemLambda implements cl.e_2 {
+public final class CommentItemLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final app.compose.modifier.Modifier modifier;
     public final boolean showDivider;

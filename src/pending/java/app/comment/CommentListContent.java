@@ -26,7 +26,7 @@ import w.g1_2;
  * text, and a non-empty list shows a clickable header with count and rate, followed by every
  * comment.
  */
-public final class CommentListContent implements cl.e_2 {
+public final class CommentListContent implements app.functions.RenamedBinaryFunction {
     public final List comments;
     public final int positiveCount;
     public final int neutralCount;

@@ -10,7 +10,7 @@ import java.net.URLEncoder;
  * Action that navigates to the comment list for one product with the given filter values; the list
  * always starts at page 0.
  */
-public final class CommentListRequest implements cl.a_2 {
+public final class CommentListRequest implements app.functions.RenamedNullaryFunction {
     public final int favorable;
     public final int moderate;
     public final int unfavorable;

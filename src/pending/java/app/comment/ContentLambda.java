@@ -19,7 +19,7 @@ import ui.banner.CheckItem;
  * Two-argument content callback that dispatches on kind to one composable, passing target and
  * field. target must match the cast for its kind, or n throws ClassCastException.
  */
-public final class ContentLambda implements cl.e_2 {
+public final class ContentLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final int field;
     public final Object target;

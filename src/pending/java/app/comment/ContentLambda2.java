@@ -8,7 +8,7 @@ import app.widgets.ComposeWidgets;
  * One callable that renders one of three labels, chosen by kind: 0 ReplyCardWithState, 1
  * ReportLabel, any other value TextLabel.
  */
-public final class ContentLambda2 implements cl.e_2 {
+public final class ContentLambda2 implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final String text;
     public final app.compose.modifier.Modifier modifier;

@@ -12,7 +12,7 @@ import java.util.List;
  * Four-argument item content: obj2 is a position in list, and kind decides which composable
  * renders that element.
  */
-public final class IndexedContent implements cl.g_2 {
+public final class IndexedContent implements app.functions.RenamedQuaternaryFunction {
     public final int kind;
     public final List list;
 

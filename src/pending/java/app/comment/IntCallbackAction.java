@@ -7,7 +7,7 @@ import app.account.UserSession;
  * check. Variants 1 through 28 and any larger value forward unconditionally, so behaviour depends
  * only on whether variant is 0.
  */
-public final class IntCallbackAction implements cl.a_2 {
+public final class IntCallbackAction implements app.functions.RenamedNullaryFunction {
 
     public final int variant;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Renders a strip of labels with a position taken from listState; kind selects how labels are
  * obtained and which widget shows them.
  */
-public final class ItemListContent implements cl.e_2 {
+public final class ItemListContent implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final a0.i0 listState;
     public final List items;

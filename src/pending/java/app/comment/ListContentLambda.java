@@ -7,7 +7,7 @@ import s.l1_2;
 /**
  * Re-invokes ReplyList with the captured arguments, in constructor order.
  */
-public final class ListContentLambda implements cl.e_2 {
+public final class ListContentLambda implements app.functions.RenamedBinaryFunction {
 
     public final List replies;
 

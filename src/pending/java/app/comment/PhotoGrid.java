@@ -23,7 +23,7 @@ import v1.w0_2;
  * picked. Kind 0 and every other value draw the same layout. They differ only in the V group keys
  * and in the wrappers built for the remove and add callbacks.
  */
-public final class PhotoGrid implements cl.e_2 {
+public final class PhotoGrid implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final int maxCount;
     public final cl.a_2 onAddClick;

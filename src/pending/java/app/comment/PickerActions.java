@@ -21,7 +21,7 @@ import w.g1_2;
  * Three bodies share this class, and kind picks which one n runs. Kind 0 and any value other than
  * 1 hand both actions to another screen. Only kind 1 draws the icon row itself.
  */
-public final class PickerActions implements cl.e_2 {
+public final class PickerActions implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final cl.a_2 onFirstAction;
     public final cl.a_2 onSecondAction;

@@ -23,7 +23,7 @@ import w.g1_2;
  * Draws a padded column: a title row with an editable rating bar, a 5-unit spacer, then one entry
  * per order product.
  */
-public final class ProductReviewSection implements cl.e_2 {
+public final class ProductReviewSection implements app.functions.RenamedBinaryFunction {
     public final float rating;
     public final cl.c_2 onRatingChange;
     public final Order order;

@@ -17,7 +17,7 @@ import app.lambda.MutableState;
  * Single callable with two bodies chosen by variant. Each constructor fixes the variant, and the
  * fields must hold the types that body casts them to, or m throws ClassCastException.
  */
-public final class ReplyDialogLambda implements cl.g_2 {
+public final class ReplyDialogLambda implements app.functions.RenamedQuaternaryFunction {
 
     // Selects which captured body runs: 0 = reply input dialog, 1 = order footer
     public final int variant;

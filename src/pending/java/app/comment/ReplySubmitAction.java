@@ -18,7 +18,7 @@ import app.lambda.x0_2;
 /**
  * Variant 0 sends typed reply text. Variant 1 fills a lazy list with category content.
  */
-public final class ReplySubmitAction implements cl.c_2 {
+public final class ReplySubmitAction implements app.functions.RenamedUnaryFunction {
 
     // Selects which captured body runs: 0 = send reply, 1 = list items
     public final int variant;

@@ -21,7 +21,7 @@ import v1.w0_2;
  * The variants differ only in the grid variant (0 or 1), the card's content key, the placeholder
  * and the numeric textField argument (160 or 100).
  */
-public final class ReviewInputSection implements cl.e_2 {
+public final class ReviewInputSection implements app.functions.RenamedBinaryFunction {
     public final int variant;
     public final String text;
     public final cl.c_2 onTextChange;

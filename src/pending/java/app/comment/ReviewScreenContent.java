@@ -9,7 +9,7 @@ import s.l1_2;
 /**
  * Holds every argument of ReviewScreens.reviewScreen and calls it again with them when invoked.
  */
-public final class ReviewScreenContent implements cl.e_2 {
+public final class ReviewScreenContent implements app.functions.RenamedBinaryFunction {
     public final Order order;
     public final String content;
     public final float rating;

@@ -15,7 +15,7 @@ import java.util.List;
  * Re-invokes one screen composable with the captured arguments. Variant 0 shows reviews, 1 shows
  * cart content, and any other value shows real-name verification.
  */
-public final class ScreenContentLambda implements cl.e_2 {
+public final class ScreenContentLambda implements app.functions.RenamedBinaryFunction {
 
     // Selects which screen content is recomposed
     public final int variant;

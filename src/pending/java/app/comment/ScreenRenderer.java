@@ -87,7 +87,7 @@ import app.widgets.y2_2;
 /**
  * Composable content lambda shared by several screens; {@link #type} selects which content is drawn.
  */
-public final class ScreenRenderer implements cl.e_2 {
+public final class ScreenRenderer implements app.functions.RenamedBinaryFunction {
 
 	/**
 	 * Selects the branch in n: 0 to 10 draw their own content, 11 draws the verification card, and

@@ -24,7 +24,7 @@ import w.g1_2;
  * Variant 0 draws the input row of text field and send button. Variant 1 recomposes ReplyInputCard
  * with the captured values.
  */
-public final class SendButtonLambda implements cl.e_2 {
+public final class SendButtonLambda implements app.functions.RenamedBinaryFunction {
 
     // Selects which captured body runs: 0 = input row, 1 = recompose the reply input card
     public final int variant;

@@ -5,7 +5,7 @@ import app.shop.ImageViewModel;
 /**
  * Variant 0 passes true to pager.j. Every other variant passes false.
  */
-public final class ToggleLoadingAction implements cl.a_2 {
+public final class ToggleLoadingAction implements app.functions.RenamedNullaryFunction {
 
     public final int variant;
 

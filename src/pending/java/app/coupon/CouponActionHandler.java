@@ -20,7 +20,7 @@ import java.util.List;
  * Runs an index-based action against state. Kind 0 launches a CouponSuspendTask; any other kind
  * acts on the coupon in eventQueue at that index.
  */
-public final class CouponActionHandler implements cl.c_2 {
+public final class CouponActionHandler implements app.functions.RenamedUnaryFunction {
     public final int kind;
     public final PendingListViewModel state;
 

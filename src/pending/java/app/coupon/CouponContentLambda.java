@@ -31,7 +31,7 @@ import app.widgets.y2_2;
 
 // Composable content of a coupon card: a "public" coupon shows a label, any other shows its first product
 // with image and price. Variant 0 uses a grayscale image and one color set, any other variant the plain image.
-public final class CouponContentLambda implements cl.e_2 {
+public final class CouponContentLambda implements app.functions.RenamedBinaryFunction {
     /**
      * Selects the case in n: 0 runs the first case, and any other value runs the default case.
      */

@@ -52,7 +52,7 @@ import w.w_2;
 import w.x_2;
 
 // Composable bodies shared by several screens; kind selects which one runs.
-public final class CouponContentLambda2 implements cl.e_2 {
+public final class CouponContentLambda2 implements app.functions.RenamedBinaryFunction {
     /**
      * kind and captured are fixed at construction. The runtime type of captured must match the
      * cast made for the chosen kind, otherwise n throws ClassCastException.

@@ -3,7 +3,7 @@ package app.coupon;
 import com.meldanor.norrovex.data.model.Coupon;
 
 // Recomposes a coupon item; kind selects the status or the plain variant.
-public final class CouponItemLambda implements cl.e_2 {
+public final class CouponItemLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final Coupon coupon;
     public final boolean selected;

@@ -3,7 +3,7 @@ package app.coupon;
 import app.shop.y6_2;
 
 // Variant 0 sets the holder's flag, any other variant clears it.
-public final class CouponToggleAction implements cl.a_2 {
+public final class CouponToggleAction implements app.functions.RenamedNullaryFunction {
     public final int arity;
     public final y6_2 holder;
 

@@ -3,7 +3,7 @@ package app.coupon;
 import app.shop.PendingDetailViewModel;
 
 // Sets the view model's loading flag: kind 0 turns it on, any other kind off.
-public final class SetFlagAction implements cl.a_2 {
+public final class SetFlagAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final PendingDetailViewModel viewModel;
 

@@ -14,7 +14,7 @@ import ok.l_2;
  * argument. Kinds 1 to 7 show the string as a toast and pass false. Kinds 8, 10 and any unlisted
  * kind pass the first argument.
  */
-public final class ActionCallback implements e_2 {
+public final class ActionCallback implements app.functions.RenamedBinaryFunction {
 
   public final c_2 callback;
   public final int kind;

@@ -33,7 +33,7 @@ import x1.j_2;
  * Renders one list row, with kind 0 as a magazine card and any other kind as a real-name card.
  * Both branches return ok.l_2.a.
  */
-public final class ListItemRenderer implements g_2 {
+public final class ListItemRenderer implements app.functions.RenamedQuaternaryFunction {
   public final int kind;                     // 0 = magazine item, otherwise real-name verification item
   public final cl.c_2 onItemClick;
   public final Modifier modifier;

@@ -4,7 +4,7 @@ import app.shop.AddressListViewModel;
 
 import ok.l_2;
 
-public final class LoadingToggleCallback implements cl.a_2 {
+public final class LoadingToggleCallback implements app.functions.RenamedNullaryFunction {
     public final int mode;
     public final AddressListViewModel viewModel;
 

@@ -30,7 +30,7 @@ import fk.BaseColors;
 /**
  * Renders one product row in a list and forwards clicks to onProductClick.
  */
-public final class ProductItemCard implements h_2 {
+public final class ProductItemCard implements app.functions.RenamedQuinaryFunction {
     public final cl.c_2 onProductClick;
 
     public ProductItemCard(cl.c_2 onProductClick) {

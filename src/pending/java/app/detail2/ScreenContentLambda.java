@@ -17,7 +17,7 @@ import app.lambda.o_2;
  * search form. The fields change type with kind, so the casts in n only hold for the constructor
  * that set them.
  */
-public final class ScreenContentLambda implements cl.e_2 {
+public final class ScreenContentLambda implements app.functions.RenamedBinaryFunction {
   public final int kind;
   public final Object onConfirm;
   public final Object state;

@@ -49,7 +49,7 @@ import androidx.navigation.NavBackStackEntry;
  * One class carries fifteen coroutine bodies, picked by taskId. The type of taskArg depends on
  * taskId and must match the casts in q() and s().
  */
-public final class TaskSuspendLambda extends vk.i implements cl.e_2 {
+public final class TaskSuspendLambda extends vk.i implements app.functions.RenamedBinaryFunction {
     public final int taskId;
     public final Object taskArg;
 

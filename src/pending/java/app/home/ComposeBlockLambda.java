@@ -94,7 +94,7 @@ import y1.y1_2;
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
  */
-public final class ComposeBlockLambda implements cl.e_2 {
+public final class ComposeBlockLambda implements app.functions.RenamedBinaryFunction {
 
     /**
      * Chooses the body n runs. Kinds 0 to 7 and 9 to 14 are written inline, and 8 and 15 to 18 go

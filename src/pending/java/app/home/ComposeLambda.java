@@ -9,7 +9,7 @@ import app.widgets.ComposeSections;
  * 2). Fields are stored as Object or ok.a_2 and cast back in `n`, so each branch's casts must
  * match what its constructor stored.
  */
-public final class ComposeLambda implements cl.e_2 {
+public final class ComposeLambda implements app.functions.RenamedBinaryFunction {
     public final int variant;
     public final boolean enabled;
     public final Object content;

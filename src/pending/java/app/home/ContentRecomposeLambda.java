@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda that calls showCategoryPanel again with the same stored arguments.
  */
-public final class ContentRecomposeLambda implements cl.e_2 {
+public final class ContentRecomposeLambda implements app.functions.RenamedBinaryFunction {
     public final app.compose.modifier.Modifier modifier;
     public final String title;
     public final boolean enabled;

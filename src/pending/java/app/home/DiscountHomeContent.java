@@ -5,7 +5,7 @@ import com.meldanor.norrovex.data.model.api.DiscountHomeResult;
 /**
  * Lazy-list item that draws a discount banner when discount is non-null.
  */
-public final class DiscountHomeContent implements cl.f_2 {
+public final class DiscountHomeContent implements app.functions.RenamedTernaryFunction {
     public final DiscountHomeResult discount;
     public final boolean showDivider;
     public final cl.e_2 onClick;

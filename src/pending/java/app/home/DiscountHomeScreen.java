@@ -13,7 +13,7 @@ import app.lambda.MutableState;
  * Builds the home screen list. The constructor only stores its arguments; a(...) gets the list
  * builder and adds every section from these fields each time it runs.
  */
-public final class DiscountHomeScreen implements cl.c_2 {
+public final class DiscountHomeScreen implements app.functions.RenamedUnaryFunction {
     public final List $shops;
     public final List $promotions;
     public final BaseColors $colors;

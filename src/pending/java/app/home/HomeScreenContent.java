@@ -32,7 +32,7 @@ import v1.w0_2;
  * Holds every value the home screen body reads. n recomposes the box, pager, live entry, study and
  * secondary entries, and the scroll-to-top button from these fields.
  */
-public final class HomeScreenContent implements cl.e_2 {
+public final class HomeScreenContent implements app.functions.RenamedBinaryFunction {
    public final app.compose.modifier.Modifier modifier;
    public final BaseColors colors;
    public final x.t_2 pagerState;

@@ -38,7 +38,7 @@ import app.widgets.ComposeWidgets;
  * column with the shop header, search row, item list, category row and an optional promo banner.
  * Constructor arguments are stored as given and only read in g.
  */
-public final class HomeSectionsContent implements cl.f_2 {
+public final class HomeSectionsContent implements app.functions.RenamedTernaryFunction {
     public final BaseColors theme;
     public final app.compose.modifier.Modifier modifier;
     public final cl.a_2 onSearchClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy-list item that draws three product rows in a fixed order, each with its own icon, chip list
  * and pair of callbacks, all sharing one enabled flag.
  */
-public final class IconRowContent implements cl.f_2 {
+public final class IconRowContent implements app.functions.RenamedTernaryFunction {
     public final List chips;
     public final boolean enabled;
     public final cl.a_2 onFirstClick;

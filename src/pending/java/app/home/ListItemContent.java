@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lazy-list item wrapping showTitledBlock.
  */
-public final class ListItemContent implements cl.f_2 {
+public final class ListItemContent implements app.functions.RenamedTernaryFunction {
     public final String title;
     public final List items;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import app.account.UserSession;
  * Tap handler for one product, with `variant` picking the action. Missing ids and brands become ""
  * before they are passed on.
  */
-public final class ProductClickAction implements cl.a_2 {
+public final class ProductClickAction implements app.functions.RenamedNullaryFunction {
     public final int variant;
     public final Product product;
 

@@ -31,7 +31,7 @@ import app.widgets.ComposeSections;
  * header, a row of every product and a gradient button. Any other value draws up to two products
  * side by side, then a full-width "more" row. Both paths return ok.l_2.a.
  */
-public final class ProductListContent implements cl.e_2 {
+public final class ProductListContent implements app.functions.RenamedBinaryFunction {
     public final int variant;
     public final cl.a_2 onClick;
     public final List products;

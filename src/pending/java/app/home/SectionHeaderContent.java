@@ -1,6 +1,6 @@
 package app.home;
 
-public final class SectionHeaderContent implements cl.e_2 {
+public final class SectionHeaderContent implements app.functions.RenamedBinaryFunction {
     public final int count;
     public final float spacing;
 

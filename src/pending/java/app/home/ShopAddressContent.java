@@ -13,7 +13,7 @@ import fk.BaseColors;
  * One restart lambda shared by three composables. The constructor used fixes kind, and n casts
  * payload, data, onSelect and onLongPress back to the types that constructor stored.
  */
-public final class ShopAddressContent implements cl.e_2 {
+public final class ShopAddressContent implements app.functions.RenamedBinaryFunction {
     // Selects which composable this restart lambda calls again.
     public final int kind;
     public final int count;

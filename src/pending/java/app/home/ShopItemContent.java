@@ -10,7 +10,7 @@ import java.util.List;
  * Renders one shop row. m(...) receives the item scope, the row index, the composer and the change
  * bits.
  */
-public final class ShopItemContent extends dl.m_2 implements cl.g_2 {
+public final class ShopItemContent extends dl.m_2 implements app.functions.RenamedQuaternaryFunction {
     public final boolean $isCompactLayout;
     public final List $shopList;
     public final cl.c_2 $onItemClick;

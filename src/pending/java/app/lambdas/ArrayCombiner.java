@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.lambdas.l0_2;
 
-public final class ArrayCombiner extends dl.m_2 implements cl.e_2 {
+public final class ArrayCombiner extends dl.m_2 implements app.functions.RenamedBinaryFunction {
     public static final ArrayCombiner instance = new ArrayCombiner(2);
 
     public ArrayCombiner(int arity) { super(arity); }

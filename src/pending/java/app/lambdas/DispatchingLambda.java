@@ -35,7 +35,7 @@ import y1.w1_2;
 import y1.x1_2;
 
 // Several merged lambda bodies; stage selects which one b() runs.
-public final class DispatchingLambda extends dl.m_2 implements cl.a_2 {
+public final class DispatchingLambda extends dl.m_2 implements app.functions.RenamedNullaryFunction {
     public final    int     stage;
     public final    Object  target;
     public final    Object  argument;

@@ -76,7 +76,7 @@ import app.model2.CardAction;
  * Composable lambda shared by the login screen, a product item and the search screen;
  * {@code classId} selects which body runs.
  */
-public final class LoginScreenLambda2 implements cl.e_2 {
+public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunction {
     /**
      * Each constructor fixes classId and packs its arguments into first to ninth. The meaning and
      * runtime type of each slot depend on classId, and n casts them back to match.

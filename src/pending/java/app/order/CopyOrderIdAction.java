@@ -9,7 +9,7 @@ import ok.l_2;
 import y1.v0_2;
 
 // Copies the order id to the clipboard and shows a confirmation toast.
-public final class CopyOrderIdAction implements cl.a_2 {
+public final class CopyOrderIdAction implements app.functions.RenamedNullaryFunction {
     public final int variant;
     public final v0_2 orderHolder;
     public final Order order;

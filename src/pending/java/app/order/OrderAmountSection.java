@@ -38,7 +38,7 @@ import y1.v0_2;
 import y1.z0_2;
 
 // Order price breakdown; variant 0 also shows the goods list and order info rows.
-public final class OrderAmountSection implements cl.f_2 {
+public final class OrderAmountSection implements app.functions.RenamedTernaryFunction {
     /**
      * Only 0 selects the layout with the actions row, price rows and order info rows; any other
      * value takes the default branch with discount and coupon rows.

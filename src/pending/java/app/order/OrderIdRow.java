@@ -34,7 +34,7 @@ import x1.j_2;
 import y1.v0_2;
 
 // Row showing the order id with a copy label; tapping it copies the id.
-public final class OrderIdRow implements cl.e_2 {
+public final class OrderIdRow implements app.functions.RenamedBinaryFunction {
     /**
      * Both variants render the same row. The value only sets which variant the CopyOrderIdAction
      * is built with.

@@ -2,7 +2,7 @@ package app.picker;
 
 import github.leavesczy.matisse.internal.MatisseActivity;
 
-public final class ActivityValueSupplier extends dl.m_2 implements cl.a_2 {
+public final class ActivityValueSupplier extends dl.m_2 implements app.functions.RenamedNullaryFunction {
 
     public final int kind;
     public final MatisseActivity activity;

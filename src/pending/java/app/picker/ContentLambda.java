@@ -25,7 +25,7 @@ import y0.f_2;
  * tag decides both the body and the target type: tags 0 and 1 need a MatisseActivity, and others
  * need a CaptureViewModel. A mismatch throws ClassCastException.
  */
-public final class ContentLambda implements cl.e_2 {
+public final class ContentLambda implements app.functions.RenamedBinaryFunction {
 
     public final int tag;
     public final Object target;

@@ -8,7 +8,7 @@ import github.leavesczy.matisse.MediaResource;
 
 import github.leavesczy.matisse.internal.MatisseVideoViewActivity;
 
-public final class VideoViewSupplier implements cl.a_2 {
+public final class VideoViewSupplier implements app.functions.RenamedNullaryFunction {
 
     public final int kind;
     public final MatisseVideoViewActivity activity;

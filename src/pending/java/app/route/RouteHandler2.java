@@ -29,7 +29,7 @@ import androidx.navigation.NavBackStackEntry;
  * Chooses content by kind. Kind 0 is the home tab route, kind 1 goes through SessionKeyHolder, and
  * any other value goes to the default branch. It always returns l_2.a.
  */
-public final class RouteHandler2 implements g_2 {
+public final class RouteHandler2 implements app.functions.RenamedQuaternaryFunction {
     public final int kind;
     public final MainViewModel host;
 

@@ -9,7 +9,7 @@ import f2.e0_2;
  * 1, they hold a click callback and content. The casts in invoke0 and invoke1 rely on this
  * pairing.
  */
-public final class ContentRowBlock implements cl.e_2 {
+public final class ContentRowBlock implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final app.compose.modifier.Modifier modifier;
     public final String text;

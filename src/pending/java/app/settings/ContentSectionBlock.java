@@ -10,7 +10,7 @@ import app.lambda.MutableState;
  * kind chooses one of three product cards. Each card builds a ContentSearchSetter with the same
  * kind, so its more-click writes the matching type. Any kind other than 0 or 1 behaves as 2.
  */
-public final class ContentSectionBlock implements cl.e_2 {
+public final class ContentSectionBlock implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final MutableState keywordState;
     public final String keyword;

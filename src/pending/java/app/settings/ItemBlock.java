@@ -4,7 +4,7 @@ package app.settings;
  * Forwards the stored values to SkinReportKt.ProgressBar, with the lowest flag bit forced on; for
  * example, changed 0 becomes 1.
  */
-public final class ItemBlock implements cl.e_2 {
+public final class ItemBlock implements app.functions.RenamedBinaryFunction {
 
     public final app.compose.modifier.Modifier modifier;
     public final int index;

@@ -13,7 +13,7 @@ import app.util.AppUtils;
  * kind 0 passes the incoming list straight to onProductsLoaded. Every other kind treats the
  * argument as a CaptureResult, logs it, and passes the list from AppUtils.collectList.
  */
-public final class ListCallback implements cl.c_2 {
+public final class ListCallback implements app.functions.RenamedUnaryFunction {
 
     public final int kind;
     public final ProductListViewModel2 listener;

@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
  * 27 and 28 return a value from q0.o_2.J instead. Kind 11 returns the Integer 2, so the result
  * type depends on kind.
  */
-public final class NavigationAction implements cl.a_2 {
+public final class NavigationAction implements app.functions.RenamedNullaryFunction {
 
     public final int kind;
 

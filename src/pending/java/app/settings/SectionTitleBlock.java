@@ -4,7 +4,7 @@ package app.settings;
  * kind 0 draws SectionTitle with flags from 1. Every other kind draws SectionHeader with flags
  * from 7. The first constructor int is not stored.
  */
-public final class SectionTitleBlock implements cl.e_2 {
+public final class SectionTitleBlock implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -25,7 +25,7 @@ import w.r_2;
  * remembered callback. The second copy sits inside a shaped, coloured box and uses the size that
  * callback stored.
  */
-public final class SkinAnalysisPanel implements cl.f_2 {
+public final class SkinAnalysisPanel implements app.functions.RenamedTernaryFunction {
 
     public final long textColor;
     public final r2.b_2 density;

@@ -6,7 +6,7 @@ import f2.e0_2;
  * Forwards the stored arguments to SkinCheckComposables.ProgressRing. The trailing int constructor
  * argument is not stored.
  */
-public final class SkinAnalysisPanelHost implements cl.e_2 {
+public final class SkinAnalysisPanelHost implements app.functions.RenamedBinaryFunction {
 
     public final app.compose.modifier.Modifier modifier;
     public final float padding;

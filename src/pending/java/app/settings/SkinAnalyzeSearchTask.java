@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body. n builds a fresh copy through q with the given continuation and runs s on it, so
  * stored fields are shared but each run gets its own continuation.
  */
-public final class SkinAnalyzeSearchTask extends vk.i implements cl.e_2 {
+public final class SkinAnalyzeSearchTask extends vk.i implements app.functions.RenamedBinaryFunction {
     public final AiSkinAnalyze analysis;
     public final AiSkinAnalyzeViewModel viewModel;
 

@@ -33,7 +33,7 @@ import w.w_2;
 /**
  * Composable content for the sections of the AI skin analysis report; the tag selects the section.
  */
-public final class SkinReportPage implements cl.e_2 {
+public final class SkinReportPage implements app.functions.RenamedBinaryFunction {
     /**
      * Selects the section that n renders. Values 0 to 10 each have their own section, and every
      * other value, negative ones included, falls to the default branch. The tag is fixed at

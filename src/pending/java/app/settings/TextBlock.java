@@ -4,7 +4,7 @@ package app.settings;
  * Forwards to SkinReportKt.OptionalCaption with flags from the fixed value 55. The trailing
  * constructor int is not stored.
  */
-public final class TextBlock implements cl.e_2 {
+public final class TextBlock implements app.functions.RenamedBinaryFunction {
 
     public final String text;
     public final long color;

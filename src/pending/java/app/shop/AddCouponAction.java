@@ -10,7 +10,7 @@ import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Coupon;
 import java.util.List;
 
-public final class AddCouponAction implements cl.a_2 {
+public final class AddCouponAction implements app.functions.RenamedNullaryFunction {
     public final RealNameAddressViewModel owner;
     public final int kind;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * This is a three-argument suspend step. Kind 0 takes an address and a list of items; any other
  * kind takes an address and a single order.
  */
-public final class AddressListUpdater extends vk.i implements cl.f_2 {
+public final class AddressListUpdater extends vk.i implements app.functions.RenamedTernaryFunction {
     public final int kind;
     public Object value;
     public Address address;

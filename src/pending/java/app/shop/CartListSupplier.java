@@ -3,7 +3,7 @@ package app.shop;
 import app.routing.ConstantsHolder;
 import java.util.ArrayList;
 
-public final class CartListSupplier implements cl.a_2 {
+public final class CartListSupplier implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final ArrayList list;
 

@@ -4,7 +4,7 @@ import app.routing.ConstantsHolder;
 import app.util.AppUtils;
 import com.meldanor.norrovex.data.model.CartProduct;
 
-public final class CartProductCopyAction implements cl.a_2 {
+public final class CartProductCopyAction implements app.functions.RenamedNullaryFunction {
     public final CartViewModel owner;
     public final int column;
     public final int row;

@@ -22,7 +22,7 @@ import app.coroutines.u8_2;
  * 2 draws the address list, kind 3 draws the real-name notice, and any other kind draws
  * SelectAddressScreen.
  */
-public final class CheckoutScreenContent implements cl.e_2 {
+public final class CheckoutScreenContent implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final SelectListViewModel owner;
 

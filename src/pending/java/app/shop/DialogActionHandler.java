@@ -6,7 +6,7 @@ import app.util.ToastUtil;
  * Kinds 0 and 2 to 4 show the message and clear submitting. Kind 1 clears submitting and reports
  * success. Any other kind renders the dialog.
  */
-public final class DialogActionHandler implements cl.e_2 {
+public final class DialogActionHandler implements app.functions.RenamedBinaryFunction {
     public final RealNameAddressViewModel owner;
     public final int kind;
 

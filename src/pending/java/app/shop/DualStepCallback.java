@@ -14,7 +14,7 @@ import ui.banner.CheckItem;
  * toast and clear loading, kind 4 draws the location permission screen, and any other kind updates
  * the checked state of a category.
  */
-public final class DualStepCallback implements e_2 {
+public final class DualStepCallback implements app.functions.RenamedBinaryFunction {
     public final B2BApplicationViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.product.detail.ProductScreens2;
 /**
  * Kinds 0 and 1 clear loading and then show the message. Any other kind draws ProductDetailScreen.
  */
-public final class ErrorToastHandler implements cl.e_2 {
+public final class ErrorToastHandler implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final ProductCallback owner;
 

@@ -1,6 +1,6 @@
 package app.shop;
 
-public final class FlagResetAction implements cl.a_2 {
+public final class FlagResetAction implements app.functions.RenamedNullaryFunction {
     public final CartViewModel owner;
     public final int kind;
 

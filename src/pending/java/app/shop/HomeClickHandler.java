@@ -13,7 +13,7 @@ import app.util.AppUtils;
  * Takes an index. Kind 0 opens the banner at that index, and any other kind tracks the category at
  * that index.
  */
-public final class HomeClickHandler implements cl.c_2 {
+public final class HomeClickHandler implements app.functions.RenamedUnaryFunction {
     public final int kind;
     public final CategoryViewModel owner;
 

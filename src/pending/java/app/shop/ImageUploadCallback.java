@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Single-argument callback whose kind decides how p is cast and what changes on the view model.
  */
-public final class ImageUploadCallback implements c_2 {
+public final class ImageUploadCallback implements app.functions.RenamedUnaryFunction {
     public final B2BApplicationViewModel viewModel;
     public final int kind;
     public ImageUploadCallback(B2BApplicationViewModel viewModel,int kind){

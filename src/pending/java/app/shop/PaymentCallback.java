@@ -21,7 +21,7 @@ import java.net.URLEncoder;
  * Handles payment results. Kind 0 takes an Alipay auth code; any other kind takes a
  * ModifyOrderResult and launches Alipay or WeChat Pay according to payMethod.
  */
-public final class PaymentCallback implements cl.c_2 {
+public final class PaymentCallback implements app.functions.RenamedUnaryFunction {
     public final int kind;
     public final AddressViewModel owner;
     public final String payMethod;

@@ -24,7 +24,7 @@ import java.util.List;
  * The kind chooses the action. Branches that read viewModel.product expect a non-null Product
  * there.
  */
-public final class ProductActionCallback implements c_2 {
+public final class ProductActionCallback implements app.functions.RenamedUnaryFunction {
     public final ProductCallback viewModel;
     public final int kind;
     public ProductActionCallback(ProductCallback viewModel,int kind){

@@ -10,7 +10,7 @@ import app.routing.DeepLinkRegistry;
  * Kinds 0 and 1 handle a click at an index into getProducts or getFavorites. Any other kind draws
  * HomeScreen.
  */
-public final class ProductClickHandler implements cl.e_2 {
+public final class ProductClickHandler implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final CategoryViewModel owner;
 

@@ -4,7 +4,7 @@ package app.shop;
  * Zero-argument action. Kind 0 reloads with true and then clears isDeleting, kind 1 reloads with
  * true, and any other kind reloads with false.
  */
-public final class ResetAction implements cl.a_2 {
+public final class ResetAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final SelectListViewModel owner;
 

@@ -13,7 +13,7 @@ import com.meldanor.norrovex.data.model.api.SettlementCouponResult;
  * One callback type covers four jobs chosen by tag: 0 shows a toast and clears loading, 1 renders
  * the settlement screen, 2 enters the route, and any other tag calls confirm.
  */
-public final class SettlementLambda implements cl.e_2 {
+public final class SettlementLambda implements app.functions.RenamedBinaryFunction {
     public final int tag;
     public final AddressViewModel viewModel;
 

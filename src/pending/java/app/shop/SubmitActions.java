@@ -10,7 +10,7 @@ import app.media.AppContainer;
  * Kinds 0 and 1 finish a submit and navigate. Kind 2 and any other kind validate first and then
  * launch LoadDataCoroutine, with 3 or 1 respectively.
  */
-public final class SubmitActions implements cl.a_2 {
+public final class SubmitActions implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final B2BApplicationViewModel owner;
 

@@ -23,7 +23,7 @@ import v1.q0_2;
  * The type selects the behaviour. Type 0 handles a file upload response; any other value places a
  * base and an overlay placeable.
  */
-public final class FileMessageLambda extends dl.m_2 implements cl.c_2 {
+public final class FileMessageLambda extends dl.m_2 implements app.functions.RenamedUnaryFunction {
    public final int type;
    public final Object message;
    public final Object request;

@@ -11,7 +11,7 @@ import dl.j_2;
 // ListenerAdapter
 // -------------------------------------------------------------------------
 
-public final class ListenerAdapter extends j_2 implements e_2 {
+public final class ListenerAdapter extends j_2 implements app.functions.RenamedBinaryFunction {
 
     // Selects which target method is invoked.
     public final int variant;

@@ -10,7 +10,7 @@ import dl.j_2;
 // SyncCallbackAdapter
 // -------------------------------------------------------------------------
 
-public final class SyncCallbackAdapter extends j_2 implements g_2 {
+public final class SyncCallbackAdapter extends j_2 implements app.functions.RenamedQuaternaryFunction {
 
     // Selects which MessageSender callback is invoked.
     public final int variant;

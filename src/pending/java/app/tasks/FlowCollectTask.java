@@ -13,7 +13,7 @@ import app.coroutines.x3_2;
 /**
  * One-shot coroutine body. When previewMode is false it does nothing and returns unit.
  */
-public final class FlowCollectTask extends vk.i implements cl.e_2 {
+public final class FlowCollectTask extends vk.i implements app.functions.RenamedBinaryFunction {
     public Object coroutineScope;
     public final boolean previewMode;
     public final bj.a_2 source;

@@ -6,7 +6,7 @@ import app.coroutines.g5_2;
  * Restarts one of two composables. classId 0 calls android.support.v4.media.a_2.k and 1 calls
  * g5_2.c.
  */
-public final class RecomposeLambda extends dl.m_2 implements cl.e_2 {
+public final class RecomposeLambda extends dl.m_2 implements app.functions.RenamedBinaryFunction {
     public final int classId;
     /**
      * first, second and third hold different types per classId. n casts them by classId, so a

@@ -50,7 +50,7 @@ import androidx.navigation.NavController;
 /**
  * Several suspend lambdas sharing one class; {@code classId} selects the body that runs.
  */
-public final class SuspendTasks extends vk.i implements cl.e_2 {
+public final class SuspendTasks extends vk.i implements app.functions.RenamedBinaryFunction {
     /**
      * Picks the body that n, q and s run. q copies it into each new instance, so the case numbers
      * in all three switches must stay in step.

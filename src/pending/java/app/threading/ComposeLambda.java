@@ -75,7 +75,7 @@ import y1.z0_2;
  * Two-argument lambda whose body is selected by {@code caseIndex}; the three captured
  * values are interpreted differently by each case.
  */
-public final class ComposeLambda extends m_2 implements cl.e_2 {
+public final class ComposeLambda extends m_2 implements app.functions.RenamedBinaryFunction {
 
    public final int caseIndex;
    public final Object first;

@@ -10,7 +10,7 @@ import app.core.ShapeHolder;
 
 import app.util3.NamedThreadFactory;
 
-public final class ExecutorFactory extends m_2 implements cl.a_2 {
+public final class ExecutorFactory extends m_2 implements app.functions.RenamedNullaryFunction {
 
     public static final ExecutorFactory instance = new ExecutorFactory(0);
     /**

@@ -19,7 +19,7 @@ import ok.l_2;
 
 import v4.ChannelCache;
 
-public final class LazyFactory extends m_2 implements cl.a_2 {
+public final class LazyFactory extends m_2 implements app.functions.RenamedNullaryFunction {
 
     public final ChatMain owner;
     /**

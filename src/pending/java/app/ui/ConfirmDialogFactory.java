@@ -112,7 +112,7 @@ import app.task3.MessageSyncRunner;
  * hold captured values whose types differ for each case, and every case casts them without
  * checking.
  */
-public final class ConfirmDialogFactory extends m_2 implements cl.c_2 {
+public final class ConfirmDialogFactory extends m_2 implements app.functions.RenamedUnaryFunction {
     public final int caseName;
     public final Object first;
     public final Object second;

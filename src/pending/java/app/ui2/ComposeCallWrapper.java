@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Calls one composable again with the arguments captured at creation. kind selects which one.
  */
-public final class ComposeCallWrapper implements cl.e_2 {
+public final class ComposeCallWrapper implements app.functions.RenamedBinaryFunction {
     public final Object first;
     public final int changed;
     public final Object second;

@@ -47,7 +47,7 @@ import app.ui.aftersales.AfterSalesContentLambda;
  * fields back according to id, so a field stored by one constructor must match the cast in the
  * case for the same id. A mismatch only throws ClassCastException when that body runs.
  */
-public final class ComposeContent implements cl.e_2 {
+public final class ComposeContent implements app.functions.RenamedBinaryFunction {
    // Selects which of the composable bodies below this lambda renders.
    public final int id;
    /**

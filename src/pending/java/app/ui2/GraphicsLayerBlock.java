@@ -9,7 +9,7 @@ import i1.k0;
  * Block applied to a graphics layer. kind is fixed by the constructor: 0 scales and fades a pager
  * page, 1 shifts the layer by the emitter's position.
  */
-public final class GraphicsLayerBlock implements cl.c_2 {
+public final class GraphicsLayerBlock implements app.functions.RenamedUnaryFunction {
     public final int kind;
     public final int offset;
     public final Object state;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Content of one pager page: takes the item at the page index and shows it with ListItemRow.
  */
-public final class ItemContentWrapper implements cl.g_2 {
+public final class ItemContentWrapper implements app.functions.RenamedQuaternaryFunction {
     public final a0.i0 pagerState;
     public final PickerState section;
     public final List pages;

@@ -16,7 +16,7 @@ import w.z0_2;
  * Body of a composable lambda taking a scope, a composer and a changed mask. kind picks the
  * branch: 0 shows one media item, any other value lists the options of a menu group.
  */
-public final class ItemListContent implements cl.f_2 {
+public final class ItemListContent implements app.functions.RenamedTernaryFunction {
     public final int kind;
     public final Object payload;
     public final Object context;

@@ -7,7 +7,7 @@ import java.util.List;
  * kind 0 maps a page index to that item's key. Any other kind appends the given string to the list
  * and returns ok.l_2.a.
  */
-public final class ListAccessor implements cl.c_2 {
+public final class ListAccessor implements app.functions.RenamedUnaryFunction {
     public final List items;
     public final int kind;
 

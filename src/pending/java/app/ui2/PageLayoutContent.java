@@ -15,7 +15,7 @@ import w.y0_2;
  * Screen body: a full-size box padded by the scope. It holds the pager of pages and, after it, the
  * bar from PageItem.
  */
-public final class PageLayoutContent implements cl.f_2 {
+public final class PageLayoutContent implements app.functions.RenamedTernaryFunction {
     public final a0.i0 pagerState;
     public final PickerState section;
     public final ConfirmCallback headerContent;

@@ -10,7 +10,7 @@ import app.shop.ProductViewModel;
  * button raises the camera dialog. The permission states and the option dialog's flag are kept
  * as the dialogs' owner hands them over.
  */
-public final class PermissionRequestContent implements cl.e_2 {
+public final class PermissionRequestContent implements app.functions.RenamedBinaryFunction {
     public final ProductViewModel viewModel;
     public final Object cameraPermission;
     public final Object notificationPermission;

@@ -15,7 +15,7 @@ import app.cart.ui2.BottomSheetLib;
  * A box that hosts this.scope with the sheet state and a dismiss action. When checked, an icon box
  * aligned to topEnd is added with its own LaunchAction(6) click.
  */
-public final class AgreementRow implements cl.f_2 {
+public final class AgreementRow implements app.functions.RenamedTernaryFunction {
     public final y0.a_2 scope;
     public final p6_2 state;
     public final cl.a_2 onAgree;

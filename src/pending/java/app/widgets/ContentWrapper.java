@@ -8,7 +8,7 @@ import fk.BaseColors;
  * Holds the arguments for one ActionCard call and replays them when invoked. The second argument
  * of n is ignored.
  */
-public final class ContentWrapper implements cl.e_2 {
+public final class ContentWrapper implements app.functions.RenamedBinaryFunction {
     public final ActionHolder config;
     public final app.compose.modifier.Modifier modifier;
     public final ActionHandler handler;

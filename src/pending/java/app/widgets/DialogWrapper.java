@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds the arguments for one InfoPanel call and replays them. The second argument of n is
  * ignored.
  */
-public final class DialogWrapper implements cl.e_2 {
+public final class DialogWrapper implements app.functions.RenamedBinaryFunction {
     public final Context context;
     public final String text;
     public final boolean enabled;

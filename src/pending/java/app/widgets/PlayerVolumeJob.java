@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.u3_2;
  * mode 0 sets the player's volume from isLocked. Any other mode sets G from isLocked. n and q
  * behave the same in both modes.
  */
-public final class PlayerVolumeJob extends vk.i implements cl.e_2 {
+public final class PlayerVolumeJob extends vk.i implements app.functions.RenamedBinaryFunction {
     public final int mode;
     public final dl.u_2 playerHolder;
     public final boolean isLocked;

@@ -3,7 +3,7 @@ package app.widgets;
 /**
  * Wraps one ExpandableSurface call with fixed values for the omitted arguments.
  */
-public final class RenderButtonLambda implements cl.e_2 {
+public final class RenderButtonLambda implements app.functions.RenamedBinaryFunction {
     public final String label;
     public final cl.a_2 textStyle;
     public final long visibleState;

@@ -5,7 +5,7 @@ import app.state.ViewMode;
 /**
  * Replays one ShowLoadingVariant call with the captured values. changedArg is never read.
  */
-public final class RenderItemLambda implements cl.e_2 {
+public final class RenderItemLambda implements app.functions.RenamedBinaryFunction {
     public final int value;
     public final int changedBits;
     public final ViewMode activeRoute;

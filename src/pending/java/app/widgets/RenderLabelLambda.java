@@ -3,7 +3,7 @@ package app.widgets;
 /**
  * Replays one LabelWithBackground call. changedArg is never read.
  */
-public final class RenderLabelLambda implements cl.e_2 {
+public final class RenderLabelLambda implements app.functions.RenamedBinaryFunction {
     public final String value;
     public final long leadingIcon;
     public final long help;

@@ -4,7 +4,7 @@ package app.widgets;
  * Four-argument lambda. The first argument is never used. The second is the dismiss action that
  * both remembered callbacks capture.
  */
-public final class RenderOptionLambda implements cl.g_2 {
+public final class RenderOptionLambda implements app.functions.RenamedQuaternaryFunction {
     public final app.compose.modifier.Modifier layout;
     public final String isVisible;
     public final y0.a_2 dragPoint;

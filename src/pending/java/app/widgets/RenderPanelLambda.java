@@ -6,7 +6,7 @@ import app.coroutines.p6_2;
  * Replays one ExpandableSurface call with the captured arguments and the composer passed in.
  * changedArg is never read.
  */
-public final class RenderPanelLambda implements cl.e_2 {
+public final class RenderPanelLambda implements app.functions.RenamedBinaryFunction {
     public final boolean description;
     public final cl.a_2 descriptionAction;
     public final p6_2 parameters;

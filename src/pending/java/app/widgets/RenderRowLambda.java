@@ -4,7 +4,7 @@ package app.widgets;
  * Replays one labeledTextField call with the captured values forwarded unchanged. changedArg is
  * never read.
  */
-public final class RenderRowLambda implements cl.e_2 {
+public final class RenderRowLambda implements app.functions.RenamedBinaryFunction {
     public final boolean isMinimized;
     public final String color;
     public final i1.n0_2 parameters;

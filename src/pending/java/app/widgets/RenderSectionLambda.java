@@ -4,7 +4,7 @@ package app.widgets;
  * Holds every argument of one FormContainer call so the call can be replayed with whatever
  * composer is passed in. The fields are only stored here and forwarded unchanged.
  */
-public final class RenderSectionLambda implements cl.e_2 {
+public final class RenderSectionLambda implements app.functions.RenamedBinaryFunction {
     public final app.compose.modifier.Modifier modifier;
     public final app.compose.modifier.Modifier alignment;
     public final String text;

@@ -4,7 +4,7 @@ package app.widgets;
  * Replays one renderStatusIcon call. activeState is used only as the flag word, with its lowest
  * bit forced on. changedArg is never read.
  */
-public final class RenderSliderLambda implements cl.e_2 {
+public final class RenderSliderLambda implements app.functions.RenamedBinaryFunction {
     public final boolean active;
     public final app.compose.modifier.Modifier visible;
     public final cl.c_2 visibleEnd;

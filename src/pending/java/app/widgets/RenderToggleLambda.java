@@ -3,7 +3,7 @@ package app.widgets;
 /**
  * Replays one paddedSection call with the captured values. changedArg is never read.
  */
-public final class RenderToggleLambda implements cl.e_2 {
+public final class RenderToggleLambda implements app.functions.RenamedBinaryFunction {
     public final boolean checkedThumbColor;
     public final int thumbSize;
     public final app.compose.modifier.Modifier innerModifier;

@@ -11,7 +11,7 @@ import java.util.Random;
  * Replaces the playlist of the player held in playerHolder with mediaItems, then applies the two
  * boolean settings to that player.
  */
-public final class SetMediaItemsJob extends vk.i implements cl.e_2 {
+public final class SetMediaItemsJob extends vk.i implements app.functions.RenamedBinaryFunction {
     public final dl.u_2 playerHolder;
     public final n4.x_2 mediaItems;
     public final boolean playWhenReady;

@@ -19,7 +19,7 @@ import app.merchant.verify.NavAction;
  * 23 returns a new list, case 26 returns a key, and case 28 returns an h0.i. Any selector outside
  * 0 to 28 runs the default body.
  */
-public class ShopContentLambda implements cl.e_2 {
+public class ShopContentLambda implements app.functions.RenamedBinaryFunction {
     // Selects which composable body this instance runs.
     public final int selector;
 

@@ -6,7 +6,7 @@ import app.coroutines.u8_2;
  * variant selects the drawing. Variants 0 and 1 show payload as a String in a centered, full-width
  * box. Any other value shows payload as a BottomNavItem label.
  */
-public final class TextRenderLambda implements cl.e_2 {
+public final class TextRenderLambda implements app.functions.RenamedBinaryFunction {
     public final int variant;
     public final int index;
     public final int selectedIndex;

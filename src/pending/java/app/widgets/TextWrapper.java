@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the arguments for one ItemSelector call and replays them. The second argument of n is
  * ignored.
  */
-public final class TextWrapper implements cl.e_2 {
+public final class TextWrapper implements app.functions.RenamedBinaryFunction {
     public final List items;
     public final int count;
     public final cl.e_2 content;

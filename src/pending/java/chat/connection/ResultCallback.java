@@ -8,7 +8,7 @@ import dl.m_2;
 
 import ok.l_2;
 
-public final class ResultCallback extends m_2 implements cl.e_2 {
+public final class ResultCallback extends m_2 implements app.functions.RenamedBinaryFunction {
 
     public final int variant;
     public final ComposeLambda callback;

@@ -26,7 +26,7 @@ import x1.i;
 import x1.j_2;
 import x1.k_2;
 
-public final class ContentLambda extends m_2 implements e_2 {
+public final class ContentLambda extends m_2 implements app.functions.RenamedBinaryFunction {
     public static final ContentLambda INSTANCE = new ContentLambda(2);
     public ContentLambda(int i) { super(i); }
 

@@ -6,7 +6,7 @@ import dl.m_2;
 
 import ok.f_2;
 
-public final class PairFormatter extends m_2 implements c_2 {
+public final class PairFormatter extends m_2 implements app.functions.RenamedUnaryFunction {
     public static final PairFormatter stringMapper = new PairFormatter(1, 0);
     public static final PairFormatter pairMapper = new PairFormatter(1, 1);
 

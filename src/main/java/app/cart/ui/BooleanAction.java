@@ -5,7 +5,7 @@ package app.cart.ui;
  * flag is true and otherwise make no call. Only kind 9 accepts a null callback; every other kind
  * throws NullPointerException on null.
  */
-public final class BooleanAction implements cl.a_2 {
+public final class BooleanAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final cl.c_2 callback;
     public final boolean flag;

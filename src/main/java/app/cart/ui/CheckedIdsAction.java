@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds the id list of checked products and hands it to onResult. Both kinds behave the same.
  */
-public final class CheckedIdsAction implements cl.a_2 {
+public final class CheckedIdsAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final Object products;
     public final cl.c_2 onResult;

@@ -4,7 +4,7 @@ package app.cart.ui;
  * Adds the incoming value as a fourth argument after the three stored ints. Kind 0 expects an
  * Integer and every other kind expects a Boolean; the wrong type throws ClassCastException.
  */
-public final class IndexedCallback implements cl.c_2 {
+public final class IndexedCallback implements app.functions.RenamedUnaryFunction {
     public final int kind;
     public final cl.g_2 callback;
     public final int first;

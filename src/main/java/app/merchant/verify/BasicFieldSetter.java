@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.ProxyData;
  * Writes one string into the shared basic-info object, then hands that same object to next. basic
  * is changed in place, so every earlier edit is still present when next receives it.
  */
-public final class BasicFieldSetter implements cl.c_2 {
+public final class BasicFieldSetter implements app.functions.RenamedUnaryFunction {
 
     // Selects which field of the basic info receives the value
     public final int variant;

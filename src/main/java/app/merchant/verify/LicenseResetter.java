@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.ProxyData;
  * Clears one field of basic, then passes the same object to next. Variant 0 sets the license to an
  * empty string, not null.
  */
-public final class LicenseResetter implements cl.a_2 {
+public final class LicenseResetter implements app.functions.RenamedNullaryFunction {
 
     // 0 clears the license, any other value clears the material list
     public final int variant;

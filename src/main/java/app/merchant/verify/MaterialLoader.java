@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.ProxyData;
  * Passes the license or the material list to loader, together with a LicenseResetter of the same
  * variant. That resetter clears the same field, so variants in both classes must stay in step.
  */
-public final class MaterialLoader implements cl.a_2 {
+public final class MaterialLoader implements app.functions.RenamedNullaryFunction {
 
     // 0 handles the license, any other value the material list
     public final int variant;

@@ -4,7 +4,7 @@ package app.order.ui;
  * For every kind, first runs and then second. kind changes nothing, and b() always returns
  * ok.l_2.a.
  */
-public final class CompositeAction implements cl.a_2 {
+public final class CompositeAction implements app.functions.RenamedNullaryFunction {
     public final cl.a_2 first;
     public final cl.a_2 second;
     public final int kind;

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.lambda.x0_2;
 
-public final class IndexSelectAction implements cl.e_2 {
+public final class IndexSelectAction implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final x0_2 intState;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws showSelectableList with inputs fixed at construction. Every call redraws from the same
  * items, flags, modifier, colors and callbacks.
  */
-public final class AgreementSheetLambda implements cl.e_2 {
+public final class AgreementSheetLambda implements app.functions.RenamedBinaryFunction {
     public final boolean enabled;
     public final cl.a_2 onAgree;
     public final app.compose.modifier.Modifier modifier;

@@ -20,7 +20,7 @@ import app.lambda.r1_2;
  * not a view model. In every kind, o2 carries change flags. Drawing happens unless the low two
  * bits equal 2 and composer.D() holds, in which case composer.P() runs instead.
  */
-public final class AuthScreenLambda implements cl.e_2
+public final class AuthScreenLambda implements app.functions.RenamedBinaryFunction
 {
     public final BaseColors viewModel;
     public final int kind;

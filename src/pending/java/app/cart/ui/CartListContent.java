@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Always re-invokes CartScreens.showProductGrid with the stored fields and never skips.
  */
-public final class CartListContent implements cl.e_2 {
+public final class CartListContent implements app.functions.RenamedBinaryFunction {
     public final boolean isEmpty;
     /**
      * Stored as Object but only ever assigned from the List constructor parameter, so the cast

@@ -12,7 +12,7 @@ import w.g1_2;
  * quantity, stock and limit. All three tiles share sizeDp, shape, center and the 18 / white200
  * label style, so changing one of these changes every tile.
  */
-public final class CartProductContent implements cl.e_2 {
+public final class CartProductContent implements app.functions.RenamedBinaryFunction {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final zj.g_2 navigator;
     public final cl.f_2 onQuantityChange;

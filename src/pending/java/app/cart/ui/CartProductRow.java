@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.CartProduct;
  * Forwards every field unchanged to CartScreens.showCartProductRow, with null in the slots this
  * row does not use.
  */
-public final class CartProductRow implements cl.e_2 {
+public final class CartProductRow implements app.functions.RenamedBinaryFunction {
     public final CartProduct cartProduct;
     public final int quantity;
     public final int index;

@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.CartShopV2;
  * Unlike CartProductRow, this content never skips. Every call re-invokes CartScreens.showShopCart
  * with all stored fields.
  */
-public final class CartShopContent implements cl.e_2 {
+public final class CartShopContent implements app.functions.RenamedBinaryFunction {
     public final CartShopV2 cartShop;
     public final int shopIndex;
     public final int itemCount;

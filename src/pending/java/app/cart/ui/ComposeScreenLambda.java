@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Composable body picked by kind. Kind 0 draws a background surface around kind 2. Kinds 2 and 4
  * draw the home content. Kinds 1 and default draw the product panel. Kind 3 draws the tab content.
  */
-public final class ComposeScreenLambda implements cl.e_2 {
+public final class ComposeScreenLambda implements app.functions.RenamedBinaryFunction {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.cart.ui;
  * Click action shared by the cart product tiles. Every kind starts a TaskWaiter on scope and then
  * calls callback with first, second and third, so kind only tells instances apart.
  */
-public final class DeferredAction implements cl.a_2 {
+public final class DeferredAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final cl.f_2 callback;
     public final int first;

@@ -6,7 +6,7 @@ import app.shop.CartViewModel;
  * Kinds 0-3 cast target to cl.f_2 and pass first, second and third. Any other kind casts target to
  * CartViewModel, so a mismatched target and kind throws ClassCastException when b() runs.
  */
-public final class IndexedAction implements cl.a_2 {
+public final class IndexedAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final Object target;
     public final int first;

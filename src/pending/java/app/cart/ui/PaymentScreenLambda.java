@@ -41,7 +41,7 @@ import w.g1_2;
 /**
  * Composable lambda shared by several screens; {@code kind} selects which content is drawn.
  */
-public final class PaymentScreenLambda implements cl.e_2 {
+public final class PaymentScreenLambda implements app.functions.RenamedBinaryFunction {
     /**
      * Selects the branch in n: 0 cart section, 1 cart list, 2 theme wrapper, 3 magazine item, 4
      * name-verification prompt with an add button, 5 verified name, 6 agreement block. Any other

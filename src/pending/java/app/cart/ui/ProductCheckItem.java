@@ -8,7 +8,7 @@ import com.meldanor.norrovex.data.model.Product;
  * Lays out one product card in a list. Kinds 0 and 1 differ only in the kind passed to
  * HomeCategoryBroadcastLambda (0 or 1) and the ProductComposeLambda variant (7 or 9).
  */
-public final class ProductCheckItem implements cl.g_2 {
+public final class ProductCheckItem implements app.functions.RenamedQuaternaryFunction {
     public final int kind;
     public final boolean isChecked;
     public final cl.c_2 onCheckedChange;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.u3_2;
  * One class carries two coroutine bodies, picked by variant. Variant 0 loads the cart if it is not
  * loaded yet. Any other value clears the refresh flag and replays a pending purchase.
  */
-public final class PurchaseCoroutine extends vk.i implements cl.e_2 {
+public final class PurchaseCoroutine extends vk.i implements app.functions.RenamedBinaryFunction {
     public final CartViewModel viewModel;
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.cart.ui;
  * Writes an int into counter. Kind 0 stores the Integer given. Any other kind stores a value taken
  * from a layout position.
  */
-public final class StateUpdateFunction implements cl.c_2 {
+public final class StateUpdateFunction implements app.functions.RenamedUnaryFunction {
     public final q0.x0_2 counter;
     public final int kind;
 

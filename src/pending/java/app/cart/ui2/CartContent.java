@@ -36,7 +36,7 @@ import w.g1_2;
  * arrow, then a divider, then one row per cart product. Every value is read from the fields each
  * time n runs.
  */
-public final class CartContent implements cl.e_2 {
+public final class CartContent implements app.functions.RenamedBinaryFunction {
 
     public final cl.c_2 onProductClick;
     public final int rowIndex;

@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.Cart;
  * Holds every argument of CartScreens.CartContent so the call can be repeated later with the same
  * values.
  */
-public final class CartContentWrapper implements cl.e_2 {
+public final class CartContentWrapper implements app.functions.RenamedBinaryFunction {
 
     public final Cart cart;
     public final int rowIndex;

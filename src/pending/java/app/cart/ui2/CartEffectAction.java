@@ -9,7 +9,7 @@ import ml.a0_2;
 /**
  * Click action: starts a CartLoadCoroutine on scope, then calls action with index and count.
  */
-public final class CartEffectAction implements cl.a_2 {
+public final class CartEffectAction implements app.functions.RenamedNullaryFunction {
 
     public final int branch;
 

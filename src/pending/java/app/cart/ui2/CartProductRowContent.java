@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.CartProduct;
  * Passed by CartContent as the row content of a swipeable row. Draws one product through
  * CartScreens.CartProductRow.
  */
-public final class CartProductRowContent implements cl.e_2 {
+public final class CartProductRowContent implements app.functions.RenamedBinaryFunction {
 
     public final CartProduct product;
     public final int rowIndex;

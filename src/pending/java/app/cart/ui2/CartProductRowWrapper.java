@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.CartProduct;
  * Captures every CartProductRow argument, including the trailing coupon and checkout callbacks
  * that the other row paths pass as null.
  */
-public final class CartProductRowWrapper implements cl.e_2 {
+public final class CartProductRowWrapper implements app.functions.RenamedBinaryFunction {
 
     public final CartProduct product;
     public final int rowIndex;

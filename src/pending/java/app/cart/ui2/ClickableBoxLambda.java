@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import app.order.ui.OrderScreens;
 
-public final class ClickableBoxLambda implements cl.e_2 {
+public final class ClickableBoxLambda implements app.functions.RenamedBinaryFunction {
     public final Object model;
     public final int width;
     public final int height;

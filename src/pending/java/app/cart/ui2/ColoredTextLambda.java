@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import app.order.ui.OrderScreens;
 
-public final class ColoredTextLambda implements cl.e_2 {
+public final class ColoredTextLambda implements app.functions.RenamedBinaryFunction {
     public final app.compose.modifier.Modifier modifier;
     public final long color;
     public final String text;

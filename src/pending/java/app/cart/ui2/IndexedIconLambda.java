@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import app.order.ui.OrderScreens;
 
-public final class IndexedIconLambda implements cl.e_2 {
+public final class IndexedIconLambda implements app.functions.RenamedBinaryFunction {
     public final int iconRes;
     public final int size;
     public final app.compose.modifier.Modifier modifier;

@@ -12,7 +12,7 @@ import app.coroutines.q3_2;
  * kind 0, which forwards to BottomSheetContent. The two-argument constructor gives kind 1, an
  * optional clickable icon.
  */
-public final class OptionalIconContent implements cl.e_2 {
+public final class OptionalIconContent implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final cl.a_2 onClick;
     public final boolean visible;

@@ -13,7 +13,7 @@ import f2.e0_2;
  * data. Kind 1 holds a Product, with an onClick in extra and value as flags. The casts in n must
  * match the constructor used.
  */
-public final class ProductActionLambda implements cl.e_2 {
+public final class ProductActionLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final Object item;
     public final long color;

@@ -10,7 +10,7 @@ import w.y0_2;
  * Holds every argument of CartScreens.ProductCard. Field order matches both the constructor and
  * the call in n.
  */
-public final class ProductCardContent implements cl.e_2 {
+public final class ProductCardContent implements app.functions.RenamedBinaryFunction {
 
     public final Product product;
     public final boolean isChecked;

@@ -10,7 +10,7 @@ import w.y0_2;
  * Holds every argument of CartScreens.ProductCardWithDiscount so the call can be repeated with the
  * same values.
  */
-public final class ProductCardWrapper implements cl.e_2 {
+public final class ProductCardWrapper implements app.functions.RenamedBinaryFunction {
 
     public final Product product;
     public final int rowIndex;

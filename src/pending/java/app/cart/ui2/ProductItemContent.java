@@ -36,7 +36,7 @@ import w.y0_2;
  * Holds every display flag, color and callback for one product row. All fields are final, so g
  * reads them on each call and never changes them; a different row needs a new instance.
  */
-public final class ProductItemContent implements cl.f_2 {
+public final class ProductItemContent implements app.functions.RenamedTernaryFunction {
     public final y0_2 cardModifier;
     public final boolean showFavorite;
     public final cl.c_2 onClick;

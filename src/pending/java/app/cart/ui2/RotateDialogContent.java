@@ -36,7 +36,7 @@ import w.g1_2;
  * branch in g. The Object fields hold different types per kind, so each branch's casts must match
  * the constructor that filled them, or g throws ClassCastException.
  */
-public final class RotateDialogContent implements cl.f_2 {
+public final class RotateDialogContent implements app.functions.RenamedTernaryFunction {
     public final int kind;
     public final Object angleState;
     public final Object callbacks;

@@ -9,7 +9,7 @@ import f2.e0_2;
  * style and a font size of matching types, so swapping a pair compiles without error; the call
  * order must track TitledText's parameters.
  */
-public final class StyledTextLambda implements cl.e_2 {
+public final class StyledTextLambda implements app.functions.RenamedBinaryFunction {
     public final String title;
     public final String subtitle;
     public final long titleColor;

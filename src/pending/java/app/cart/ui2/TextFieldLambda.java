@@ -15,7 +15,7 @@ import i1.n0_2;
  * type (five Strings, four booleans, two longs, two e0_2 styles, two modifiers), so a swap between
  * them still compiles and silently mislabels the field.
  */
-public final class TextFieldLambda implements cl.e_2 {
+public final class TextFieldLambda implements app.functions.RenamedBinaryFunction {
     public final String title;
     public final String subtitle;
     public final int maxLength;

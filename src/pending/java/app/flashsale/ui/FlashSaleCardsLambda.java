@@ -44,7 +44,7 @@ import app.startup.g_2;
  * One class backs four lambdas, chosen by classId. Each constructor stores different types in the
  * same fields, so every cast in n must match the constructor that built the instance.
  */
-public final class FlashSaleCardsLambda implements e_2 {
+public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFunction {
     public final int $$changed;
     public final int $$default;
     public final Object $endIcon;

@@ -12,7 +12,7 @@ import com.meldanor.norrovex.ui.activity.MainActivity;
  * Variants 0 to 2 behave the same: when enabled they call target, which must then be a cl.a_2 or
  * the cast fails. When disabled they do nothing.
  */
-public final class CompletionNotifier implements cl.a_2 {
+public final class CompletionNotifier implements app.functions.RenamedNullaryFunction {
 
     // Selects which action runs when invoked
     public final int variant;

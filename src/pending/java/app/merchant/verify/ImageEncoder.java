@@ -27,7 +27,7 @@ import app.lambda.MutableState;
  * uploadDocument. Otherwise isUploading is set first and the upload runs as a coroutine in the
  * view model's scope.
  */
-public final class ImageEncoder implements cl.c_2 {
+public final class ImageEncoder implements app.functions.RenamedUnaryFunction {
 
     // 0 takes a list of picked images, any other value a bitmap
     public final int variant;

@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
  * One callback covers many navigation actions, selected by kind. Most kinds call l() on the
  * current nav controller and do nothing when there is no controller.
  */
-public final class NavAction implements cl.a_2 {
+public final class NavAction implements app.functions.RenamedNullaryFunction {
 
     public final int kind;
 

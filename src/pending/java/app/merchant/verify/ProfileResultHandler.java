@@ -9,7 +9,7 @@ import com.meldanor.norrovex.data.model.User;
 
 import androidx.navigation.NavController;
 
-public final class ProfileResultHandler implements cl.a_2 {
+public final class ProfileResultHandler implements app.functions.RenamedNullaryFunction {
 
     // Selects which result is handled
     public final int variant;

@@ -11,7 +11,7 @@ import app.coroutines.y8;
  * Writes the type and calls next before the block is launched, so next always sees the new type
  * first.
  */
-public final class TypeSetter implements cl.a_2 {
+public final class TypeSetter implements app.functions.RenamedNullaryFunction {
 
     // 0 selects the "person" type, any other value "company"
     public final int variant;

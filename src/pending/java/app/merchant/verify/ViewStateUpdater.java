@@ -10,7 +10,7 @@ import app.lambda.w0_2;
  * Every variant sets the action, title and scale before setting visible, so the other states are
  * already in place when visibility turns true.
  */
-public final class ViewStateUpdater implements cl.a_2 {
+public final class ViewStateUpdater implements app.functions.RenamedNullaryFunction {
 
     // Selects which action, title and scale are applied
     public final int variant;

@@ -6,7 +6,7 @@ import app.shop.PendingDetailViewModel;
  * Kind 0 sets holder.loader to true, and any other kind sets it to false; the result is always
  * unit.
  */
-public final class VisibilityAction implements cl.a_2 {
+public final class VisibilityAction implements app.functions.RenamedNullaryFunction {
 
     public final int kind;
     public final PendingDetailViewModel holder;

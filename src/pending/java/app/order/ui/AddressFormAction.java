@@ -8,7 +8,7 @@ import app.lambda.MutableState;
  * This is a deferred call to checkAgreementAndProceed with the captured values, and every kind
  * runs the same call.
  */
-public final class AddressFormAction implements cl.a_2 {
+public final class AddressFormAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final boolean checked;
     public final cl.e_2 onConfirm;

@@ -4,7 +4,7 @@ import app.media.AppContainer;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Address;
 
-public final class AddressVerifyNavAction implements cl.a_2 {
+public final class AddressVerifyNavAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final Address address;
 

@@ -26,7 +26,7 @@ import app.widgets.ComposeSections;
 /**
  * Bottom part of the checkout screen: agreement checkbox, price summary and the pay button.
  */
-public final class CheckoutPaymentContent implements cl.e_2 {
+public final class CheckoutPaymentContent implements app.functions.RenamedBinaryFunction {
     /**
      * The MutableState fields (agreement, payment method, coupon, balance deduction) are handed to the pay
      * lambdas as holders rather than read once here.

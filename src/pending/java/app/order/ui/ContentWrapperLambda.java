@@ -7,7 +7,7 @@ import com.meldanor.norrovex.data.model.Address;
 import java.util.List;
 
 // One class for several composable wrappers; kind picks the wrapped composable.
-public final class ContentWrapperLambda implements cl.e_2 {
+public final class ContentWrapperLambda implements app.functions.RenamedBinaryFunction {
     /**
      * The constructor used fixes kind. The list form sets 0 and the lk.c_2 form sets 1. The
      * modifier form takes kind from its caller: 2 shows label text, and any other value shows an

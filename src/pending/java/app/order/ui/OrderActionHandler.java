@@ -5,7 +5,7 @@ import com.meldanor.norrovex.data.model.Order;
 /**
  * Closes the caller's dialog, reports loading and launches the order request picked by the action id.
  */
-public final class OrderActionHandler implements cl.c_2 {
+public final class OrderActionHandler implements app.functions.RenamedUnaryFunction {
     public final int actionId;
     public final cl.c_2 onLoading;
     public final kotlinx.coroutines.CoroutineScope scope;

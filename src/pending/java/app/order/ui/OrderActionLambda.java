@@ -10,7 +10,7 @@ import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Order;
 
 // One class for several order-list lambdas; kind picks the body that runs.
-public final class OrderActionLambda implements cl.e_2 {
+public final class OrderActionLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final SelectionViewModel viewModel;
 

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * product. When showActions is set, a footer follows with the amount, an optional send button and
  * the action buttons. All inputs are fixed at construction, and n() reads them on each pass.
  */
-public final class OrderCardContent implements cl.e_2 {
+public final class OrderCardContent implements app.functions.RenamedBinaryFunction {
     public final Order order;
     public final int orderIndex;
     public final boolean isSelected;

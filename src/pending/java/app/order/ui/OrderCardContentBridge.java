@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.Order;
  * Holds every argument of renderOrderFooter so the same call can be repeated later with identical
  * values.
  */
-public final class OrderCardContentBridge implements cl.e_2 {
+public final class OrderCardContentBridge implements app.functions.RenamedBinaryFunction {
     public final Order order;
     public final int orderIndex;
     public final boolean showActions;

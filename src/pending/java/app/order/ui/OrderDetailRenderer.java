@@ -8,7 +8,7 @@ import w.y0_2;
  * Holds every argument of one renderOrderProductItem call plus its three flag words, so n can
  * repeat the call with identical values.
  */
-public final class OrderDetailRenderer implements cl.e_2 {
+public final class OrderDetailRenderer implements app.functions.RenamedBinaryFunction {
     public final int $cardDrawable;
     public final int $maxLines;
     public final Order.OrderProduct $spacing;

@@ -36,7 +36,7 @@ import app.widgets.y2_2;
  * and mode 1 shows the order status header. Both read the same three fields, so one instance
  * serves either panel.
  */
-public final class OrderLogisticsScreen implements cl.e_2 {
+public final class OrderLogisticsScreen implements app.functions.RenamedBinaryFunction {
     // 0: latest logistics track entry, 1: order status header
     public final int mode;
     public final cl.a_2 onAction;

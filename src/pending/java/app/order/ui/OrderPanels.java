@@ -24,7 +24,7 @@ import app.widgets.y2_2;
  * Composable content blocks and list item callbacks for the order and product screens,
  * selected by {@link #kind}.
  */
-public final class OrderPanels implements cl.e_2 {
+public final class OrderPanels implements app.functions.RenamedBinaryFunction {
     /**
      * Case selector read on every call to n. The values 0 to 28 each have their own branch, and
      * any other value runs the default branch.

@@ -9,7 +9,7 @@ import app.lambda.MutableState;
  * Click action for an order: opens the selection state when the condition holds,
  * otherwise navigates onward for the order.
  */
-public final class ProductSelectAction implements cl.a_2 {
+public final class ProductSelectAction implements app.functions.RenamedNullaryFunction {
     /**
      * 0 selects the first branch and any other value selects the navigation branch.
      */

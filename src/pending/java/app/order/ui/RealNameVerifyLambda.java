@@ -29,7 +29,7 @@ import v1.w0_2;
 import w.g1_2;
 
 // One class for several lambdas of the real-name screens; kind picks the body that runs.
-public final class RealNameVerifyLambda implements cl.e_2 {
+public final class RealNameVerifyLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final MutableState state;
 

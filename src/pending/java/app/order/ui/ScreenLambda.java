@@ -30,7 +30,7 @@ import java.util.List;
  * Each slot's type depends on variant. A cast in g() throws ClassCastException if the slots were
  * filled for a different variant.
  */
-public final class ScreenLambda implements cl.f_2 {
+public final class ScreenLambda implements app.functions.RenamedTernaryFunction {
     // Selects which composable body g() renders.
     public final int variant;
     public final Object first;

@@ -12,7 +12,7 @@ import app.coroutines.u8_2;
  * Kind 0 shows allDiscount, and any other kind shows discountFee. Both are shown as a price
  * prefixed with ¥.
  */
-public final class SettlementDiscountText implements cl.e_2 {
+public final class SettlementDiscountText implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final OrderSettlementInfo settlementInfo;
 

@@ -41,7 +41,7 @@ import w.g1_2;
  * hold different types per variant, and invoke casts them back. A constructor and the variant it
  * stores must agree on what sits in each slot, or the first call fails with a ClassCastException.
  */
-public final class SettlementLambda implements cl.e_2 {
+public final class SettlementLambda implements app.functions.RenamedBinaryFunction {
     /**
      * This field selects the branch in invoke. 0 is the price breakdown, 1 is
      * SkinReportKt.ChoiceSection, 2 the receiver address form, 3 the shop name and categories, and

@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
  * express company picked (express list, onSelected), 15 a text laid out (density, width state),
  * 21-24 a permission dialog's cancel (view model, dialog state), 22 the go-verify confirm.
  */
-public final class ContactClickFactory implements cl.c_2 {
+public final class ContactClickFactory implements app.functions.RenamedUnaryFunction {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import com.meldanor.norrovex.data.model.AppSetting
 import app.account.j_2
 import ok.l_2
 
-class SettingsResetAction(private val callback: cl.a_2, private val kind: Int) : cl.c_2 {
+class SettingsResetAction(private val callback: cl.a_2, private val kind: Int) : app.functions.RenamedUnaryFunction {
     /**
      * The kind fixes the expected argument type. A mismatched argument fails the cast before any
      * callback runs. The result is always l_2.a.

@@ -9,7 +9,7 @@ import app.ui.AlertDialogHelper;
  * Lazy-list item for the order summary with the given address. It uses the same padding pattern
  * and applyWhen gating as the other sections.
  */
-public final class AddressSectionContent implements cl.f_2 {
+public final class AddressSectionContent implements app.functions.RenamedTernaryFunction {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final boolean enabled;

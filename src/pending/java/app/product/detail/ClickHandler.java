@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.Product;
  * Click callback that launches ShareProductWebpage on scope with the stored product and text. The
  * constructor takes kind last.
  */
-public final class ClickHandler implements cl.a_2 {
+public final class ClickHandler implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Product product;

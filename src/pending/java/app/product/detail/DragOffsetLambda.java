@@ -10,7 +10,7 @@ import app.lambda.MutableState;
  * This is a three-argument suspend block, matching the 3 passed to super, that captures the offset
  * holders and the fixed flag.
  */
-public final class DragOffsetLambda extends vk.i implements cl.f_2 {
+public final class DragOffsetLambda extends vk.i implements app.functions.RenamedTernaryFunction {
     public final boolean $fixed;
     public final cl.c_2 $onOffsetChanged;
     public final MutableState $startOffset;

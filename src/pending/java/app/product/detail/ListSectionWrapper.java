@@ -3,7 +3,7 @@ package app.product.detail;
 /**
  * Re-invokes TopIndicator with the captured list state, modifier, spacing and item count.
  */
-public final class ListSectionWrapper implements cl.e_2 {
+public final class ListSectionWrapper implements app.functions.RenamedBinaryFunction {
     public final x.t_2 listState;
     public final app.compose.modifier.Modifier modifier;
     public final float spacing;

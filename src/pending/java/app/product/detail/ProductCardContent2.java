@@ -31,7 +31,7 @@ import y1.m0_2;
  * branch in n. The generic fields change meaning per variant, so n's casts must match the
  * constructor that built the instance, or they throw ClassCastException.
  */
-public final class ProductCardContent2 implements cl.e_2 {
+public final class ProductCardContent2 implements app.functions.RenamedBinaryFunction {
     public final int variant;
     public final Object data;
     public final Object primary;

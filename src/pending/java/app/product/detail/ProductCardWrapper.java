@@ -3,7 +3,7 @@ package app.product.detail;
 /**
  * Calls ProductScreens.AnimatedProgressRow with the stored arguments each time n runs.
  */
-public final class ProductCardWrapper implements cl.e_2 {
+public final class ProductCardWrapper implements app.functions.RenamedBinaryFunction {
     public final int currentIndex;
     public final int itemCount;
     public final cl.a_2 onFirst;

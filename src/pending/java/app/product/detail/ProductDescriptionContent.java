@@ -10,7 +10,7 @@ import app.ui.AlertDialogHelper;
  * Lazy-list item with two modes: 0 shows the reply card for the product's p_id, and any other
  * value shows ProductRow.
  */
-public final class ProductDescriptionContent implements cl.f_2 {
+public final class ProductDescriptionContent implements app.functions.RenamedTernaryFunction {
     public final int mode;
     public final Product product;
     public final float horizontalPadding;

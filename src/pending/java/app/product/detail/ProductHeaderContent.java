@@ -7,7 +7,7 @@ import app.ui.AlertDialogHelper;
 /**
  * Lazy-list item that shows the coupon banner using the padding shared by all sections.
  */
-public final class ProductHeaderContent implements cl.f_2 {
+public final class ProductHeaderContent implements app.functions.RenamedTernaryFunction {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final boolean enabled;

@@ -23,7 +23,7 @@ import ui.wheelpicker.WheelPickerState;
  * supplier icon, an optional ProductBox, the login-coupon banner and the price block. Every input
  * is final and fixed per instance.
  */
-public final class ProductInfoBlock implements cl.f_2 {
+public final class ProductInfoBlock implements app.functions.RenamedTernaryFunction {
     public final Product product;
     public final boolean showCoupon;
     public final String title;

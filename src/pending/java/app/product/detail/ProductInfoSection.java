@@ -17,7 +17,7 @@ import app.lambda.MutableState;
 
 import v1.w0_2;
 
-public final class ProductInfoSection implements cl.e_2 {
+public final class ProductInfoSection implements app.functions.RenamedBinaryFunction {
     public final cl.c_2 $onSelectAddress;
     public final long $color;
     public final Product $selectedProduct;

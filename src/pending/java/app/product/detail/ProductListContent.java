@@ -21,7 +21,7 @@ import v1.w0_2;
  * One class serves two lambdas, selected by variant: 0 draws a titled flow row of product cards,
  * and 1 restarts ProductScreens.FilteredProducts with the stored fields.
  */
-public final class ProductListContent implements cl.e_2 {
+public final class ProductListContent implements app.functions.RenamedBinaryFunction {
     public final int variant;
     public final app.compose.modifier.Modifier modifier;
     public final List products;

@@ -13,7 +13,7 @@ import app.widgets.ComposeSections;
  * cl.e_2 in mode 1. g casts it by mode, so a value of the other type would throw
  * ClassCastException.
  */
-public final class ProductRecommendContent implements cl.f_2 {
+public final class ProductRecommendContent implements app.functions.RenamedTernaryFunction {
     public final int mode;
     public final Object content;
     public final float horizontalPadding;

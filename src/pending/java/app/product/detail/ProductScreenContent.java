@@ -10,7 +10,7 @@ import fk.BaseColors;
  * banner, order summary, reply card, optional banner text, product row, recommendations, detail
  * section.
  */
-public final class ProductScreenContent implements cl.c_2 {
+public final class ProductScreenContent implements app.functions.RenamedUnaryFunction {
     public final Product product;
     public final boolean showCoupon;
     public final String title;

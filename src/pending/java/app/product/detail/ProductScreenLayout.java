@@ -9,7 +9,7 @@ import fk.BaseColors;
  * Re-invokes ProductDetailContent with every captured argument in constructor order. Adding a
  * parameter means updating the fields, the constructor and the call together.
  */
-public final class ProductScreenLayout implements cl.e_2 {
+public final class ProductScreenLayout implements app.functions.RenamedBinaryFunction {
     public final Product product;
     public final app.compose.modifier.Modifier modifier;
     public final Address address;

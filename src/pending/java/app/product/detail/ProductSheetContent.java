@@ -14,7 +14,7 @@ import app.lambda.n0_2;
  * Builds the product detail panel. The raw dismiss and add-to-cart callbacks are replaced with
  * wrappers that also capture the coroutine scope and sheet state.
  */
-public final class ProductSheetContent implements cl.f_2 {
+public final class ProductSheetContent implements app.functions.RenamedTernaryFunction {
     public final Product $product;
     public final CardAction $sheetType;
     public final cl.f_2 $sheetUiState;

@@ -8,7 +8,7 @@ import app.model2.CardAction;
  * Holds every argument of ProductScreens.ProductSummary, including the raw flag words, so the call
  * can be repeated exactly.
  */
-public final class ProductSheetWrapper implements cl.e_2 {
+public final class ProductSheetWrapper implements app.functions.RenamedBinaryFunction {
     public final Product $product;
     public final CardAction $sheetType;
     public final boolean $isVisible;

@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.Product;
 /**
  * Replays OrderSummary with the captured arguments. The constructor's int argument is not stored.
  */
-public final class ProductSummarySection implements cl.e_2 {
+public final class ProductSummarySection implements app.functions.RenamedBinaryFunction {
     public final Product $product;
     public final Address $selectedAddress;
     public final app.compose.modifier.Modifier $modifier;

@@ -58,7 +58,7 @@ import app.ui.aftersales.LaunchAction;
  * sourceA, sourceB and sourceC as different types. A source stored in the wrong field fails with a
  * ClassCastException only when g runs.
  */
-public final class ProfileComposable implements cl.f_2 {
+public final class ProfileComposable implements app.functions.RenamedTernaryFunction {
     public final int kind;
     public final Object sourceB;
     public final Object sourceC;

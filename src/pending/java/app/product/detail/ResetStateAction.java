@@ -7,7 +7,7 @@ import app.lambda.MutableState;
  * Runs one preset write on the shared state, chosen by kind. Kinds 0 to 28 each have a fixed
  * value, and any other kind falls to the default and writes false.
  */
-public final class ResetStateAction implements cl.a_2 {
+public final class ResetStateAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final MutableState state;
 

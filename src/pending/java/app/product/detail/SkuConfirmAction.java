@@ -10,7 +10,7 @@ import app.media.AppContainer;
 import app.model2.CardAction;
 import app.util.ToastUtil;
 
-public final class SkuConfirmAction implements cl.a_2 {
+public final class SkuConfirmAction implements app.functions.RenamedNullaryFunction {
     public final CardAction $kind;
     public final Product $product;
     public final cl.a_2 $onAddToCart;

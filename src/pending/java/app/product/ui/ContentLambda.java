@@ -14,7 +14,7 @@ import app.lambda.o_2;
  * Holds every argument of one CountdownText call so n can repeat it; fields are final, so each run
  * reuses the values given at construction.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements app.functions.RenamedBinaryFunction {
     public final Modifier scope;
     public final String label;
     public final String hint;

@@ -22,7 +22,7 @@ import w.y0_2;
  * ignored, so there is no skip check as in ScreenLambda. Fields are final, so different arguments
  * need a new instance.
  */
-public final class ItemLambda implements e_2 {
+public final class ItemLambda implements app.functions.RenamedBinaryFunction {
     public final Modifier scope;
     public final Object content;
     public final float elevation;

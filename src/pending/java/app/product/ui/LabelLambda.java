@@ -14,7 +14,7 @@ import app.lambda.o_2;
  * Replays one FlashSaleBanner call with the values captured at construction; changedArg is
  * ignored, so this never skips.
  */
-public final class LabelLambda implements e_2 {
+public final class LabelLambda implements app.functions.RenamedBinaryFunction {
     public final Modifier scope;
     public final String label;
     public final String hint;

@@ -21,7 +21,7 @@ import w.y0_2;
  * Replays ProductDetailsSection with a real scope, where ScreenLambda passes null; changedArg is
  * ignored, so the call always runs. Fields are final, so new values need a new instance.
  */
-public final class ListLambda implements e_2 {
+public final class ListLambda implements app.functions.RenamedBinaryFunction {
     public final Modifier scope;
     public final Object content;
     public final float elevation;

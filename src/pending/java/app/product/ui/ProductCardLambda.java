@@ -20,7 +20,7 @@ import w.y0_2;
  * Replays one ProductCard call with the values captured at construction; changedArg is ignored, so
  * every invocation calls through. Fields are final, so changed values need a new instance.
  */
-public final class ProductCardLambda implements e_2 {
+public final class ProductCardLambda implements app.functions.RenamedBinaryFunction {
     public final Modifier scope;
     public final Product product;
     public final boolean selected;

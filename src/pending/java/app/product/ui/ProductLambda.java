@@ -18,7 +18,7 @@ import w.y0_2;
  * Replays one ProductListItem call with no scope argument; changedArg is ignored, so every
  * invocation calls through.
  */
-public final class ProductLambda implements e_2 {
+public final class ProductLambda implements app.functions.RenamedBinaryFunction {
     public final Product product;
     public final boolean selected;
     public final boolean enabled;

@@ -18,7 +18,7 @@ import w.y0_2;
  * Replays a ProductDetailsSection call without a scope: null is passed in that slot, while
  * ListLambda passes its own scope.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements app.functions.RenamedBinaryFunction {
     public final Object content;
     public final float elevation;
     public final DeliveryType shape;

@@ -15,7 +15,7 @@ import app.lambda.o_2;
  * Replays one ProductTags call; here content precedes scope, matching ProductTags, unlike the
  * other lambdas. changedArg is ignored, so the call always runs.
  */
-public final class SimpleLambda implements e_2 {
+public final class SimpleLambda implements app.functions.RenamedBinaryFunction {
     public final Object content;
     public final Modifier scope;
     public final float elevation;

@@ -42,7 +42,7 @@ import app.widgets.ComposeWidgets;
  * Body shared by three composable lambdas. kind picks the branch in g, and each constructor fixes
  * which field types that branch can cast to.
  */
-public final class CategoryPanelContent implements cl.f_2 {
+public final class CategoryPanelContent implements app.functions.RenamedTernaryFunction {
     /**
      * These fields are typed Object because their contents depend on kind. primary holds a
      * modifier or a ViewMode, category holds a CategoryResult or a SortOrder, and colors holds a

@@ -14,7 +14,7 @@ import app.lambda.o_2;
  * kind selects the content: 0 is the empty-shop message, 1 the authorization section, 2 its
  * preview, 3 a type check only, and any other kind returns the navigator's value.
  */
-public final class EmptyStateLambda implements cl.e_2 {
+public final class EmptyStateLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
 
     public EmptyStateLambda(int kind) {

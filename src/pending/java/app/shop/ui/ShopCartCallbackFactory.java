@@ -13,7 +13,7 @@ import com.meldanor.norrovex.ui.activity.MainActivity;
  * kind 0 shows a dialog with the shop's sp_id, and any other kind previews the shop's sp_cense
  * image.
  */
-public final class ShopCartCallbackFactory implements cl.a_2 {
+public final class ShopCartCallbackFactory implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final Shop shop;
 

@@ -27,7 +27,7 @@ import w.g1_2;
  * kind 0 draws the icon row, and any other kind draws the alias panel, which hosts a kind-0
  * instance as its trailing content.
  */
-public final class ShopHeaderLambda implements cl.e_2 {
+public final class ShopHeaderLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final Shop shop;
 

@@ -6,7 +6,7 @@ import com.meldanor.norrovex.data.model.Shop;
  * kind 0 takes a lazy-list item scope and any other kind a lazy-grid scope; both render the same
  * ShopHeader.
  */
-public final class ShopListItemLambda implements cl.f_2 {
+public final class ShopListItemLambda implements app.functions.RenamedTernaryFunction {
     public final int kind;
     public final Shop shop;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import app.lambda.o_2;
 /**
  * Re-invokes ShopContent with every captured argument, so the same content can be composed again.
  */
-public final class ShopListLambda implements cl.e_2 {
+public final class ShopListLambda implements app.functions.RenamedBinaryFunction {
     public final Shop shop;
     public final List items;
     public final LoadState filterState;

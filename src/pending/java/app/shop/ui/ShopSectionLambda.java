@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * kind 0 fills a grid scope, and any other kind fills a list scope; both add the shop header
  * followed by the category panel.
  */
-public final class ShopSectionLambda implements cl.c_2 {
+public final class ShopSectionLambda implements app.functions.RenamedUnaryFunction {
     public final int kind;
     public final Shop shop;
     public final boolean enabled;

@@ -15,7 +15,7 @@ import w.w_2;
 /**
  * The two stacked arrows beside the price tab. At most one of them is drawn in activeColor.
  */
-public final class SortArrowIcons implements cl.e_2 {
+public final class SortArrowIcons implements app.functions.RenamedBinaryFunction {
     public final SortOrder sortOrder;
     public final long activeColor;
     public final long inactiveColor;

@@ -29,7 +29,7 @@ import app.widgets.ComposeSections;
 /**
  * 排序栏：商品、销量、价格三个排序项和视图模式切换按钮。
  */
-public final class SortBarContent implements cl.e_2 {
+public final class SortBarContent implements app.functions.RenamedBinaryFunction {
     public final int selectedTab;
     public final long selectedColor;
     public final long defaultColor;

@@ -11,7 +11,7 @@ import app.model2.SortOrder;
  * composer. The fields mirror the parameter list one to one, so a new parameter must be added to
  * the constructor, the fields and the call together.
  */
-public final class SortBarWrapper implements cl.e_2 {
+public final class SortBarWrapper implements app.functions.RenamedBinaryFunction {
     public final int spanCount;
     public final ViewMode viewMode;
     public final SortOrder sortOrder;

@@ -8,7 +8,7 @@ import app.model2.SortOrder;
  * kind 0 maps a SortOrder to the next one for the price callback. Any other kind toggles a
  * ViewMode.
  */
-public final class SortOrderCallback implements cl.a_2 {
+public final class SortOrderCallback implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final Enum selected;
     public final cl.c_2 callback;

@@ -5,7 +5,7 @@ import app.shop.ShopViewModel;
 /**
  * kind 0 turns refreshing on, and any other kind turns it off.
  */
-public final class SwitchLambda implements cl.a_2 {
+public final class SwitchLambda implements app.functions.RenamedNullaryFunction {
     public final int kind;
     public final ShopViewModel host;
 

@@ -60,7 +60,7 @@ import x1.k_2;
  * n runs. The runtime types of first and second depend on that branch, and a mismatch fails with
  * ClassCastException at the cast.
  */
-public final class AccountPageLambda implements e_2 {
+public final class AccountPageLambda implements app.functions.RenamedBinaryFunction {
     public final int caseIndex;
 
     /**

@@ -24,7 +24,7 @@ import app.lambda.o_2;
  * One class serves two forms: kind 0 builds an OrderFormViewModel, and any other kind builds a
  * RealNameFormViewModel.
  */
-public final class BannerContentLambda implements g_2 {
+public final class BannerContentLambda implements app.functions.RenamedQuaternaryFunction {
     public final int kind;
     public final boolean enabled;
     public final c_2 callback;

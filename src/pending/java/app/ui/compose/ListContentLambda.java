@@ -14,7 +14,7 @@ import app.lambda.o_2;
  * kind 0 renders through a_2.c, and any other kind through b_2.c, with the same captured
  * arguments.
  */
-public final class ListContentLambda implements e_2 {
+public final class ListContentLambda implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final boolean enabled;
     public final List items;
