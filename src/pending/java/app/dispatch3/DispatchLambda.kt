@@ -69,14 +69,14 @@ import github.leavesczy.matisse.internal.MatisseActivity
  * casts to, or a ClassCastException is thrown. Any tag above 22 falls to the last branch, which
  * expects a FlowEmitter.
  */
-class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> {
+class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction {
 
     /**
      * Tag 7 ignores input and returns whatever the wrapped function returns.
      */
-    constructor(function: NullaryFunction<*>) : this(7, function)
+    constructor(function: NullaryFunction) : this(7, function)
 
-    override fun invoke(input: Any): Any? {
+    override fun invoke(input: Any?): Any? {
         return when (tag) {
             0 -> {
                 val recomposer = target as OrderActionsRecomposer
@@ -198,7 +198,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 NoOpAction(0)
             }
             7 -> {
-                val fn = target as NullaryFunction<*>
+                val fn = target as NullaryFunction
                 fn.invoke()
             }
             8 -> {

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
 
 // Cases 0 and 1 settle the horizontal and vertical offset after a drag. In case 2 the
 // fields hold the drag gesture callbacks and state is the pointer scope handed to create.
-class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction<Any?, Continuation<Any?>, Any?> {
+class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction {
 
     var label = 0
     val caseIndex: Int
@@ -68,13 +68,13 @@ class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction<Any?, Continuat
     }
 
     constructor(
-        onStart: NullaryFunction<*>?,
+        onStart: NullaryFunction?,
         onDrag: CallbackFunction?,
         holder: ValueHolder?,
-        onEnd: UnaryFunction<*>?,
+        onEnd: UnaryFunction?,
         velocity: ResultHolder,
-        onCancel: UnaryFunction<*>?,
-        onUpdate: UnaryFunction<*>?,
+        onCancel: UnaryFunction?,
+        onUpdate: UnaryFunction?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 2 mapping: decaySpec holds onStart, scale onDrag, bound holder, dragOffset onEnd,
@@ -89,7 +89,9 @@ class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction<Any?, Continuat
         zoomState = onUpdate
     }
 
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1, p2 as Continuation<Any?>)
+
+    fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as DragAnimationCoroutine).invokeSuspend(Unit)
 
     }
@@ -111,9 +113,9 @@ class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction<Any?, Continuat
             )
             else -> {
                 val coroutine = DragAnimationCoroutine(
-                    decaySpec as NullaryFunction<*>?, scale as CallbackFunction?, bound as ValueHolder?,
-                    dragOffset as UnaryFunction<*>?, velocity, pivotOffset as UnaryFunction<*>?,
-                    zoomState as UnaryFunction<*>?, completion as Continuation<Any?>?
+                    decaySpec as NullaryFunction?, scale as CallbackFunction?, bound as ValueHolder?,
+                    dragOffset as UnaryFunction?, velocity, pivotOffset as UnaryFunction?,
+                    zoomState as UnaryFunction?, completion as Continuation<Any?>?
                 )
                 coroutine.state = value
                 return coroutine
@@ -272,13 +274,13 @@ class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction<Any?, Continuat
                         // The block receives the callbacks in the order the case 2 constructor
                         // took them.
                         val block = DragGestureBlock(
-                            decaySpec as NullaryFunction<*>?,
+                            decaySpec as NullaryFunction?,
                             scale as CallbackFunction?,
                             bound as ValueHolder?,
-                            dragOffset as UnaryFunction<*>?,
+                            dragOffset as UnaryFunction?,
                             velocity,
-                            pivotOffset as UnaryFunction<*>?,
-                            zoomState as UnaryFunction<*>?,
+                            pivotOffset as UnaryFunction?,
+                            zoomState as UnaryFunction?,
                             null
                         )
                         label = 1

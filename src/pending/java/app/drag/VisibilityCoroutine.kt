@@ -14,11 +14,13 @@ import kotlinx.coroutines.CoroutineScope
  * other value animates zoom to 0.
  */
 class VisibilityCoroutine (val holder: ScrollState, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambdaBase(
-    2,completion), BinaryFunction<CoroutineScope,Continuation<Any?>, Any?> {
+    2,completion), BinaryFunction {
 
     var label = 0
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope, p2 as Continuation<Any?>)
+
+    fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as VisibilityCoroutine).invokeSuspend(Unit)
     }
 

@@ -18,11 +18,12 @@ class StepCoroutine(
     val source: PagerState,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambdaBase(2,completion), BinaryFunction<CoroutineScope,Continuation<Any?>, Any?>{
+) : SuspendLambdaBase(2,completion), BinaryFunction{
     var label = 0  // Track the state of execution (Step number)
 
     // Runs a fresh copy of this lambda with the given continuation
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope, p2 as Continuation<Any?>)
+    fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         return (create(p1,p2) as StepCoroutine).invokeSuspend(Unit)
 
     }

@@ -19,13 +19,14 @@ class LoadWebViewCoroutine(
     val loader: WebViewLoader,
     val view: WebView,
     completion: Continuation<Any?>?, val result: Int
-) : SuspendLambdaBase(2,completion), BinaryFunction<CoroutineScope,Continuation<Any?>, Any?> {
+) : SuspendLambdaBase(2,completion), BinaryFunction {
 
     var label = 0
 
 
     // Neither case completes normally, so the call always reports suspension
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope, p2 as Continuation<Any?>)
+    fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         (create(p1, p2) as LoadWebViewCoroutine).invokeSuspend(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
