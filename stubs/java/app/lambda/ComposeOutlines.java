@@ -267,4 +267,8 @@ public class ComposeOutlines {
     public static void endNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
     public static void startContent(int changed, Object content, Composer updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, new SkippableUpdater(updater), composer, key); }
     public static void w(int changed, Object content, Composer updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, new SkippableUpdater(updater), composer, key); }
+    // ---- shapes the widget library's outline names use under these spellings (issue 9, widgets) ----
+    public static app.node.NodeSetter updateNode(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
+    public static void applyModifier(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+    public static void endBox(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
 }
