@@ -34,7 +34,7 @@ class ScrollState(
     val activeFlow = MutableStateFlow(false)
 
     val decaySpec: AnimationSpec<Float> = SpringSpec()
-    val velocityLimit: AnimationSpec<Float> = ChipAnimations.defaultSpec
+    val velocityLimit: AnimationSpec<Float> = ChipAnimations.animationSpec as AnimationSpec<Float>
 
     val offsetXAnim = Animatable(initialOffsetX)
     val offsetYAnim = Animatable(initialOffsetY)

@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's LazyListState under the name the code uses: the first visible item and its offset (nothing lays out, so scrolling only moves them).
+package x
+
+import androidx.compose.runtime.mutableIntStateOf
+
+open class t_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.list.LazyListStateHolder,
+    app.lists.LazyListStateHolder, app.lazy.LazyListStateHolder, lists.LazyListStateHolder, lazylist.LazyListStateHolder,
+    grid.LazyListStateHolder, scroll.LazyListStateHolder {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+
+    /** isScrollInProgress. */
+    fun a(): Boolean = false
+
+    /** firstVisibleItemIndex. */
+    fun i(): Int = index.intValue
+
+    /** firstVisibleItemScrollOffset. */
+    fun h(): Int = offset.intValue
+
+    /** scrollToItem. */
+    suspend fun l(index: Int, scrollOffset: Int) {
+        this.index.intValue = index
+        offset.intValue = scrollOffset
+    }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = l(index, scrollOffset)
+
+    /** Back to the first item. */
+    override suspend fun resume() = l(0, 0)
+}
