@@ -8,4 +8,6 @@ public final class AlertDialogHelper {
     public static int generateHashCode(Object... values) {
         return app.hash.HashUtils.hash(values);
     }
+
+    public static int hash(Object... values) { return generateHashCode(values); }
 }

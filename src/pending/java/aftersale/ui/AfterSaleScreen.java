@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.CompositionScope;
 
-import dialogs.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 import app.logging.Logger2;
 

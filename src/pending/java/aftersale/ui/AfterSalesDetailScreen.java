@@ -355,7 +355,7 @@ public abstract class AfterSalesDetailScreen {
                 boolean confirmChanged = composer.h(currentViewModel) | composer.h(coroutineScope);
                 Object confirm = composer.L();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new AfterSalesContentLambda(currentViewModel, coroutineScope);
+                    confirm = new AfterSaleRevokeAction(currentViewModel, coroutineScope);
                     composer.g0(confirm);
                 }
                 cl.c_2 onConfirm = (cl.c_2) confirm;

@@ -42,7 +42,7 @@ import extras.DefaultCreationExtras;
 import owners.ViewModelStoreLocal;
 import app.logging.Logger2;
 import checks.ComposeEquality;
-import dialogs.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 import state.StateHelpers;
 import helpers.RememberHelper;
 import measure.ComposeLayoutKt;

@@ -104,4 +104,9 @@ public final class PermissionResultHandler implements UnaryFunction {
         this.onResult = unaryFunction;
         this.onGranted = nullaryFunction;
     }
+
+    /** The form callers pass: onResult and onGranted as Kotlin function values. */
+    public PermissionResultHandler(cl.c_2 onResult, cl.a_2 onGranted, int i) {
+        this(app.widgets.WidgetArgs.unary(onResult), app.widgets.WidgetArgs.nullary(onGranted), i);
+    }
 }

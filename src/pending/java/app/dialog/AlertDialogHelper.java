@@ -9,6 +9,7 @@ import app.media.AppContainer;
  * new arrivals, warehouse, outlet, zqmore, brand, theme venue and sales rank; callers pass the
  * filters in that order, then a mask whose bit i leaves argument i at its default, "" (bit 11 is the
  * sales rank, which no caller sets). The callers' spellings are the same function.
+ * The merged name's other member here is the loading-placeholder modifier (placeholder and its spellings).
  */
 public final class AlertDialogHelper {
     public static final String PRODUCT_LIST_ROUTE = "product_list?shopId={shopId}&cateId={cateId}&searchKey={searchKey}"
@@ -41,4 +42,14 @@ public final class AlertDialogHelper {
     public static void showDialog$default(String a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, int mask) { openProductList(a, b, c, d, e, f, g, h, i, j, k, mask); }
     public static void track$default(String a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, int mask) { openProductList(a, b, c, d, e, f, g, h, i, j, k, mask); }
     public static void showAlert2$default(String a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, int mask) { openProductList(a, b, c, d, e, f, g, h, i, j, k, mask); }
+    public static void open(String a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, int mask) { openProductList(a, b, c, d, e, f, g, h, i, j, k, mask); }
+
+    /** modifier with a loading placeholder over the element while visible (app.widgets.ModifierHelper.loadingPlaceholder). */
+    public static app.compose.modifier.Modifier placeholder(app.compose.modifier.Modifier modifier, boolean visible) { return app.widgets.ModifierHelper.loadingPlaceholder(modifier, visible); }
+    public static app.compose.modifier.Modifier fillWidth(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
+    public static app.compose.modifier.Modifier applyWhen(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
+    public static app.compose.modifier.Modifier withEnabled(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
+    public static app.compose.modifier.Modifier visibleIf(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
+    public static app.compose.modifier.Modifier conditional(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
+    public static app.compose.modifier.Modifier sectionModifier(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
 }

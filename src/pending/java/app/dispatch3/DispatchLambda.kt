@@ -4,11 +4,11 @@ import android.os.Build
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.viewModelScope
 import app.account.PreferencesHolder
-import app.alert.AlertDialogHelper
+import app.dialog.AlertDialogHelper
 import app.cart.ui.AppActionDispatcher
 import app.collections.ArrayUtils
 import app.collections.CollectionUtils
-import app.compose.ResultHolder
+import dl.ResultHolder
 import app.coroutine.CoroutineLauncher
 import androidx.compose.runtime.snapshots.SnapshotStateList as EventChannel
 import app.functions.NullaryFunction
@@ -358,7 +358,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 Unit
             }
             20 -> {
-                val callback = target as ResultHolder
+                val callback = ResultHolder().apply { value = (target as dl.u_2<*>).a }
                 SwitchRunnable(8, callback)
             }
             21 -> {

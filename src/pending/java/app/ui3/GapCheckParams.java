@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.channel.ChannelType;
 import app.equality.ComposeEquality;
-import app.hashing.AlertDialogHelper;
+import ce.AlertDialogHelper;
 import app.text.RememberHelper;
 
 /**

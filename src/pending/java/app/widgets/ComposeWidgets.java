@@ -100,7 +100,7 @@ import app.compose.layouts.SpacedArrangement;
 import app.compose.layouts.SpacerKt;
 import app.compose.shape.ShapeKt;
 import app.coroutines.TextDisplayKt;
-import app.dialogs.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 import app.flow.SearchColors;
 import app.flow.SearchShape;
 import app.groups.GroupHelper;

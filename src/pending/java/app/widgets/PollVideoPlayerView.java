@@ -48,4 +48,15 @@ public final class PollVideoPlayerView implements UnaryFunction {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** The form VideoPlayer passes: the player in a dl.u_2 reference, held here in a ResultHolder. */
+    public PollVideoPlayerView(dl.u_2 playerRef, boolean useController, int kind) {
+        this(holderOf(playerRef.a), useController, kind);
+    }
+
+    private static ResultHolder holderOf(Object player) {
+        ResultHolder holder = new ResultHolder();
+        holder.value = player;
+        return holder;
+    }
 }

@@ -59,7 +59,7 @@ import fk.BaseColors;
 import composable.ComposableLambdaFactory;
 import composable.CompositionScope;
 
-import dialog.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 import equality.ComposeEquality;
 

@@ -7,7 +7,7 @@ import app.actions.DeferredAction;
 import app.cart.ui.PaymentScreenLambda;
 import app.comment.BooleanStateAction;
 import app.comment.StateSetLambda;
-import dialog.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 import app.dispatch3.TaskSuspendLambda;
 import helpers.RememberHelper;
 import app.home.ComposeBlockLambda;

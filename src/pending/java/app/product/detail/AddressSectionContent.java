@@ -3,7 +3,7 @@ package app.product.detail;
 import com.meldanor.norrovex.data.model.Address;
 import com.meldanor.norrovex.data.model.Product;
 
-import app.ui.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 /**
  * Lazy-list item for the order summary with the given address. It uses the same padding pattern

@@ -4,7 +4,7 @@ import com.meldanor.norrovex.data.model.Product;
 
 import app.comment.CommentScreenKt;
 import app.home.ProductClickAction;
-import app.ui.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 /**
  * Lazy-list item with two modes: 0 shows the reply card for the product's p_id, and any other

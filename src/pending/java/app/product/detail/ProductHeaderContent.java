@@ -2,7 +2,7 @@ package app.product.detail;
 
 import com.meldanor.norrovex.data.model.Product;
 
-import app.ui.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 /**
  * Lazy-list item that shows the coupon banner using the padding shared by all sections.

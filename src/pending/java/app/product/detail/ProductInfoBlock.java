@@ -13,7 +13,7 @@ import fk.AppDimens;
 import fk.BaseColors;
 import app.session.SessionKeyHolder;
 import app.theme2.ThemeKt;
-import app.ui.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 import app.widgets.ComposeSections;
 import ui.banner.BannerData;
 import ui.wheelpicker.WheelPickerState;

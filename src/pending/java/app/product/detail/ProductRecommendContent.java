@@ -5,7 +5,7 @@ import com.meldanor.norrovex.data.model.Product;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 import app.widgets.ComposeSections;
 
 /**

@@ -36,6 +36,7 @@ import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 
 import app.widgets.ComposeSections;
+import app.widgets.WidgetArgs;
 
 /**
  * One composable callback that forwards to a different screen depending on mode. Each constructor
@@ -104,6 +105,11 @@ public final class AfterSalesContentLambda implements BinaryFunction {
         this.extra = contentPaddingHolder;
     }
 
+    /** Mode 6 as ComposeContent passes it: the click as a Function0, the padding as the toolkit's PaddingValues. */
+    public AfterSalesContentLambda(boolean enabled, ComposableBlock composableBlock, cl.a_2 onClick, Object contentPadding) {
+        this(enabled, composableBlock, WidgetArgs.nullary(onClick), (ContentPaddingHolder) contentPadding);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any mode without its own case, including 6, goes to the default branch.
@@ -125,12 +131,12 @@ public final class AfterSalesContentLambda implements BinaryFunction {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AfterSalesDetailScreen.DetailContent(this.enabled, (AfterSalesDetail) this.extra, (NullaryFunction) this.items, (NullaryFunction) this.detail, composer3, ComposeRuntimeOps.changedFlags(1));
+                AfterSalesDetailScreen.DetailContent(this.enabled, (AfterSalesDetail) this.extra, WidgetArgs.fn0(this.items), WidgetArgs.fn0(this.detail), composer3, ComposeRuntimeOps.changedFlags(1));
                 break;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AfterSalesProductScreen.ProductListContent(this.enabled, (List) this.detail, (UnaryFunction) this.extra, (NullaryFunction) this.items, composer4, ComposeRuntimeOps.changedFlags(1));
+                AfterSalesProductScreen.ProductListContent(this.enabled, (List) this.detail, WidgetArgs.fn1(this.extra), WidgetArgs.fn0(this.items), composer4, ComposeRuntimeOps.changedFlags(1));
                 break;
             case 5:
                 ConfirmDialogs.ConfirmDialog((ToggleState) this.items, this.enabled, (Modifier) this.detail, (UnaryFunction) this.extra, (Composer) obj, ComposeRuntimeOps.changedFlags(3073));

@@ -1,0 +1,28 @@
+package app.widgets;
+
+/**
+ * The body slot of ComposeSections.ExpandableSurface's bottom sheet: the caller's content in the sheet's
+ * column scope. The sheet state, onDismiss and the options are kept for the sheet's layout and gestures,
+ * which are not done here.
+ */
+public final class SurfaceBodyLambda implements cl.f_2 {
+    public final y0.a_2 content;
+    public final app.coroutines.p6_2 sheetState;
+    public final cl.a_2 onDismiss;
+    public final boolean bodyOption;
+    public final boolean sharedOption;
+
+    public SurfaceBodyLambda(y0.a_2 content, app.coroutines.p6_2 sheetState, cl.a_2 onDismiss, boolean bodyOption, boolean sharedOption) {
+        this.content = content;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.bodyOption = bodyOption;
+        this.sharedOption = sharedOption;
+    }
+
+    @Override
+    public Object g(Object columnScope, Object composer, Object changed) {
+        content.invoke(columnScope, composer, changed);
+        return ok.l_2.a;
+    }
+}
