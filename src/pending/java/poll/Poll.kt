@@ -35,6 +35,10 @@ class Poll(
      */
     val pollId: Long = pollId
 
+    /** The poll's ID under the name some callers read. */
+    val id: Long
+        get() = pollId
+
     /**
      * The poll's unique mesage ID.
      */

@@ -371,8 +371,15 @@ abstract class BaseChannel(
         }
     }
 
+    /** The channel's type under the name some callers use. */
+    fun channelType(): ChannelType = type
+
     companion object {
         @JvmField
         val EMPTY_TASK = DataUtils(0)
+
+        /** The channel serializer under the name some callers read. */
+        @JvmField
+        val serializer = EMPTY_TASK
     }
 }

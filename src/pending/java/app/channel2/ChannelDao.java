@@ -36,7 +36,7 @@ import app.message2.MessageVariant;
 import app.message2.UserMessage;
 import chat.ChatEntry;
 import dao.BaseChannelDao;
-import http.intercept.BaseDao;
+import app.db.BaseDao;
 import app.logging.LogCategory;
 import app.logging.Logger2;
 import poll.Poll;

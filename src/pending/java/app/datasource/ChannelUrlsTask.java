@@ -10,7 +10,7 @@ import app.logging.LogCategory;
 import app.logging.Logger2;
 import app.task3.ChannelWhereClause;
 import app.task3.MessageDaoImpl;
-import e4.BaseDao;
+import app.db.BaseDao;
 import n4.EventListener;
 import pk.CollectionUtils;
 import kotlin.collections.EmptyList;

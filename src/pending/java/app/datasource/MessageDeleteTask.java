@@ -11,7 +11,7 @@ import app.task3.DbBatchTask;
 import app.task3.MessageDaoImpl;
 import app.task3.MessageUpdateTask;
 import dl.IntHolder;
-import e4.BaseDao;
+import app.db.BaseDao;
 import e4.s0_2;
 import ok.Unit;
 import app.push.ipc.EventValue;

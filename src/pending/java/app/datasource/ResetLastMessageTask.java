@@ -12,7 +12,7 @@ import app.lambdas.DispatchingLambda;
 import app.logging.LogCategory;
 import app.logging.Logger2;
 import app.task3.MessageDaoImpl;
-import e4.BaseDao;
+import app.db.BaseDao;
 import ok.Unit;
 import app.push.ipc.EventValue;
 import th.CacheDao;

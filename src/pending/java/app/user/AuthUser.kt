@@ -78,6 +78,13 @@ class AuthUser internal constructor(
         preferredLanguages = d_2.E(json, "preferred_languages")
     }
 
+    // The profile URL and its auth switch under the names some callers read.
+    val plainProfileImageUrl: String
+        get() = profileUrl
+
+    val requireAuth: Boolean
+        get() = requireAuthForProfileImage
+
     // Converts a AuthUser object to a JsonObject object.
     fun toJson(): l_2 {
         // The return inside apply exits toJson with the built object.

@@ -2,26 +2,26 @@ package db.user
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import channel.BaseChannel
+import app.channel.BaseChannel
 import app.channel.FeedChannel
 import app.channel.GroupChannel
 import app.channel.SenderType
 import com.google.android.gms.internal.measurement.y3_2
-import dao.BaseDao
+import app.db.BaseDao
 import app.logging.LogCategory
 import app.logging.Logger2
-import message.AdminMessage
-import message.BaseMessage
+import app.message2.AdminMessage
+import app.message2.BaseMessage
 import app.message2.FileMessage
 import message.MultipleFilesMessage
-import message.SingleFileMessage
+import app.message2.FileMessage as SingleFileMessage
 import app.message2.UserMessage
 import poll.Poll
 import storage.Clearable
-import user.Member
+import app.chat.user.ChatMember as Member
 import app.chat.user.RestrictedUser
-import user.Sender
-import user.User
+import app.chat.user.ChatUserInfo as Sender
+import app.chat.user.ChatUser as User
 import kotlin.reflect.KClass
 
 class UserDaoImpl(

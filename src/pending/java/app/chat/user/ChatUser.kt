@@ -30,6 +30,15 @@ open class ChatUser{
 
     constructor()
 
+    /** The user's data under the name some callers read. */
+    val info: AuthUser
+        get() = userInfo
+
+    /** computeFieldHash, serialize and toBytes under the names some callers use. */
+    fun computeHash(): Int = computeFieldHash()
+
+    fun serialize(): ByteArray = toBytes()
+
 
     /**
      * The auth token goes into the query only when requireAuthForProfileImage is true.

@@ -21,4 +21,9 @@ public final class y3_2 {
                     .replace("{url}", android.net.Uri.encode(url)));
         }
     }
+
+    /** Hands the channel's URL to the block (a merged member of this renamed class). */
+    public static void w(app.channel.BaseChannel channel, kotlin.jvm.functions.Function1<? super String, ?> block) {
+        block.invoke(channel.getUrl());
+    }
 }

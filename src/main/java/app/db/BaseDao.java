@@ -1,0 +1,17 @@
+package app.db;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/** A table's data access over the chat cache database: the writable and the readable connection. */
+public abstract class BaseDao {
+    public final SQLiteDatabase writableDatabase;
+    public final SQLiteDatabase readableDatabase;
+    /** The writable connection under the name the DAOs use. */
+    public final SQLiteDatabase db;
+
+    public BaseDao(Object writableDatabase, Object readableDatabase) {
+        this.writableDatabase = (SQLiteDatabase) writableDatabase;
+        this.readableDatabase = (SQLiteDatabase) readableDatabase;
+        this.db = this.writableDatabase;
+    }
+}
