@@ -3,9 +3,12 @@ package app.util3;
 
 public class ApiFailure extends ApiResponse {
     public final Object value;
+    /** The value under the name some callers read. */
+    public final Object a;
 
     public ApiFailure(Object value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -371,8 +371,11 @@ abstract class BaseChannel(
         }
     }
 
-    /** The channel's type under the name some callers use. */
+    /** The channel's type under the names some callers use. */
     fun channelType(): ChannelType = type
+
+    val channelType: ChannelType
+        get() = type
 
     companion object {
         @JvmField

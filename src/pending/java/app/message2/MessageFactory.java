@@ -16,6 +16,11 @@ public final class MessageFactory {
      * The message of the given channel; the channel's URL and type are written into the JSON first.
      * Null for a type this client does not show.
      */
+    public static BaseMessage create(WorkerHolder client, ChannelManager channelManager, bf.l_2 json,
+                                     String channelUrl, ChannelType channelType) {
+        return createMessage(client, channelManager, json, channelUrl, channelType);
+    }
+
     public static BaseMessage createMessage(WorkerHolder client, ChannelManager channelManager, bf.l_2 json,
                                             String channelUrl, ChannelType channelType) {
         json.p("channel_url", channelUrl);

@@ -9,7 +9,7 @@ import app.channel2.ChannelManager
 import app.chunk.MessageChunkFactory
 import app.config.SdkConfig
 import app.dispatch.DispatchLambda
-import app.factory.MessageFactory
+import app.message2.MessageFactory
 import app.filter.MessagePayloadFilter
 import app.hash.HashUtils
 import app.json.JsonData
@@ -25,10 +25,10 @@ import app.task3.MessageChunk
 import app.threading.WorkerHolder
 import app.channel.DataUtils
 import app.util3.ApiResponse
-import app.util3.Left
+import app.util3.CallbackWrapper as Left
 import app.util3.LoginSuccess
 import app.util3.ResponseFailure
-import app.util3.Right
+import app.util3.ApiFailure as Right
 import app.logging.Logger2
 import app.logging.LogCategory
 import app.channel.SenderType
@@ -48,8 +48,8 @@ abstract class MessageSyncTask(
     channelManager: ChannelManager,
     val channel: BaseChannel,
     val startingTs: Long,
-    val loopCountOrTs: ApiResponse<*>,
-    val targetTs: ApiResponse<*>
+    val loopCountOrTs: ApiResponse,
+    val targetTs: ApiResponse
 ) : BaseSync(holder, channelManager), Comparable<MessageSyncTask> {
     val fetchLimit = 100
     val createdAt = AtomicLong(System.currentTimeMillis())

@@ -292,6 +292,55 @@ public final class MessageListParams {
     public MessageListParams(final boolean reverse) {
     }
 
+    /** The page sizes, filters and payload filter under the names some callers use. */
+    public int getPrevLimit() {
+        return previousResultSize;
+    }
+
+    public void setPrevLimit(int limit) {
+        previousResultSize = limit;
+    }
+
+    public int getNextLimit() {
+        return nextResultSize;
+    }
+
+    public void setNextLimit(int limit) {
+        nextResultSize = limit;
+    }
+
+    public Collection getTypeFilter() {
+        return customTypes;
+    }
+
+    public void setTypeFilter(Collection types) {
+        customTypes = types == null ? null : new ArrayList(types);
+    }
+
+    public List getSenderFilter() {
+        return senderUserIds;
+    }
+
+    public void setSenderFilter(List userIds) {
+        senderUserIds = userIds;
+    }
+
+    public SenderType getSenderTypeFilter() {
+        return messageType;
+    }
+
+    public void setSenderTypeFilter(SenderType type) {
+        messageType = type;
+    }
+
+    public MessagePayloadFilter getPayloadFilter() {
+        return messagePayloadFilter;
+    }
+
+    public void setPayloadFilter(MessagePayloadFilter filter) {
+        messagePayloadFilter = filter;
+    }
+
     public MessageListParams() {
         this(false);
         this.replyType = ReplyType.NONE;
