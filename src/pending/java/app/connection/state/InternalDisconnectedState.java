@@ -8,7 +8,7 @@ import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.logging.Logger2;
-import reconnect.ReconnectBypass;
+import app.reconnect.ReconnectBypass;
 import chat.connection.WebSocketFailureReason;
 
 /**
