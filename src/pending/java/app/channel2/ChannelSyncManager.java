@@ -33,7 +33,7 @@ import query.ChannelSyncOrder;
 import query.ChannelSyncQuery;
 import sync.ChangelogSync;
 import sync.QuerySync;
-import sync.SyncState;
+import app.messagesync.SyncState;
 import app.dispatch2.TaskRunnable;
 import text.StringIndexUtil;
 import ok.Pair2;
