@@ -1,5 +1,5 @@
 // Stands in for Kotlin's outlined throws under the merged renamed name ie.i (see app.errors.Failures):
-// n = IllegalStateException (check/error), m = IllegalArgumentException (require).
+// n = IllegalStateException (check/error), m = IllegalArgumentException (require), j = IndexOutOfBoundsException.
 package ie;
 
 public final class i extends app.errors.Failures {
@@ -12,5 +12,9 @@ public final class i extends app.errors.Failures {
 
     public static void m(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void j(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

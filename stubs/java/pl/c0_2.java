@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's collect and first(predicate) (FlowKt) under the renamed merged class pl.c0_2;
+// Stands in for kotlinx.coroutines.flow's collect, first(predicate) (FlowKt) and MutableStateFlow(value) (StateFlowKt) under the renamed merged class pl.c0_2;
 // arguments are typed Object so that Kotlin callers pass the continuation themselves.
 package pl;
 
@@ -20,5 +20,10 @@ public final class c0_2 {
     /** flow.first(predicate) */
     public static Object i(Object flow, Object predicate, Object continuation) {
         return FlowKt.first((Flow) flow, (Function2) predicate, (Continuation) continuation);
+    }
+
+    /** MutableStateFlow(value) */
+    public static kotlinx.coroutines.flow.MutableStateFlow b(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

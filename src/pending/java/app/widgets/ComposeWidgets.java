@@ -1524,7 +1524,7 @@ public abstract class ComposeWidgets {
                 flowHolder = pl.c0_2.b(-999999999);
                 composer.g0(flowHolder);
             }
-            pl.m0_2 valueFlow = (pl.m0_2) flowHolder;
+            kotlinx.coroutines.flow.MutableStateFlow valueFlow = (kotlinx.coroutines.flow.MutableStateFlow) flowHolder;
             composer.r(false);
             composer.V(-1224400529);
             // The collector is rebuilt when the flow instance or onValueChange (its field reading
@@ -1532,7 +1532,7 @@ public abstract class ComposeWidgets {
             boolean collectorChanged = composer.h(valueFlow) | (dirtyMasked & 0x380000) == 1048576;
             Object collectorHolder = composer.L();
             if (collectorChanged || collectorHolder == empty) {
-                pl.m0_2 flowCopy;
+                kotlinx.coroutines.flow.MutableStateFlow flowCopy;
                 collectorHolder = new DebounceCollector(flowCopy = valueFlow, debounceMillis, onValueChange, null, 2);
                 valueFlow = flowCopy;
                 composer.g0(collectorHolder);

@@ -1,0 +1,42 @@
+// Stands in for kotlin.collections.CollectionsKt under the merged renamed name dg.c_2 (the members callers use from the
+// Kotlin standard library): g0 = throwIndexOverflow, f0 = throwCountOverflow, R = listOf(element), S = listOf(elements),
+// T = listOfNotNull(element), U = mutableListOf(elements), t = build (buildList's result: the filled qk.b_2, read-only).
+package dg;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    public static void g0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void f0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static <T> List<T> R(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> S(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> T(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> U(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static <T> List<T> t(List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+}
