@@ -44,4 +44,14 @@ public final class b_2 {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> fn.invoke(target));
         }
     }
+
+    /** Kotlin's closeFinally (what use { } closes with): closes, adding a close failure to cause when there is one. */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Kotlin's addSuppressed (ExceptionsKt). */
+    public static void h(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
 }

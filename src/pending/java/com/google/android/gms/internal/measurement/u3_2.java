@@ -45,4 +45,19 @@ public final class u3_2 {
     public static final ranges.IndexRange I(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ranges.IndexRange(1, 0) : new ranges.IndexRange(start, end - 1);
     }
+
+    /** Kotlin's coerceIn (RangesKt) for a float. */
+    public static final float f(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's coerceIn (RangesKt) for an int. */
+    public static final int g(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's coerceIn (RangesKt) for a long. */
+    public static final long h(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
