@@ -195,13 +195,13 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
             }
             11 -> {
                 val viewModel = arg as ServiceViewModel
-                val services = viewModel.services
+                val services = viewModel.itemList
                 val list = ServiceApi.getServices()
                 if (list != null) {
                     services.clear()
                     services.addAll(list)
                 }
-                viewModel.loading.value = false
+                viewModel.isLoading.value = false
             }
             12 -> {
                 val gridState = (arg as AddressEditViewModel).addressEvents
