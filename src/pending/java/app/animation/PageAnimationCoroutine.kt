@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.PageAnimationCoroutine(
         }
         // Reverse plays 500 ms each way, so one full cycle takes 1000 ms.
         val animationSpec2 = infiniteRepeatable(animationSpec, RepeatMode.Reverse)
-        val onValue = RealNameVerifyLambda(pagerContainerList, 7)
+        val onValue = RealNameVerifyLambda(pagerContainerList as app.lambda.MutableState, 7)
         // This never returns on its own and only ends when the coroutine is cancelled.
         animate(fromOffset, targetOffset, animationSpec = animationSpec2, block = onValue)
     }

@@ -16,9 +16,9 @@ internal suspend fun PointerInputScope.ScrollToPageAction(
     sliderState: MutableState<Float>
 ) {
     run {
-        val onDrag = SliderValueChangeLambda(animate, from, to, totalPages, onScroll, sliderState)
+        val onDrag = SliderValueChangeLambda(animate, from, to, totalPages, onScroll as (Any?) -> Any?, sliderState as app.lambda.MutableState)
         // detectDragGestures keeps handling drags until this pointer input block is cancelled, so
         // every drag reuses the lambda built above.
-        detectDragGestures(onDrag = onDrag)
+        detectDragGestures(onDrag = onDrag as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit)
     }
 }
