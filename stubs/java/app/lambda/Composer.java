@@ -278,6 +278,12 @@ public final class Composer {
 
     public Object k(ProvidableLocal local) { return consume(local); }
 
+    /** The same, for a local held under one of its type names that only ProvidableLocal implements ({@code runtime.LocalKey}, {@code runtime.CompositionLocal}). */
+    public Object consume(runtime.LocalKey local) { return consume((ProvidableLocal) local); }
+    public Object consume(runtime.CompositionLocal local) { return consume((ProvidableLocal) local); }
+    public Object k(runtime.LocalKey local) { return consume((ProvidableLocal) local); }
+    public Object k(runtime.CompositionLocal local) { return consume((ProvidableLocal) local); }
+
     /** A side effect run after the changes of this composition are applied. */
     public void recordSideEffect(Object effect) { real.recordSideEffect(ComposeRuntimeOps.function0(effect)); }
 }
