@@ -367,6 +367,7 @@ public final class ComposeRuntimeOps {
     public static IntState intStateOf(int value) { return mutableIntStateOf(value); }
     public static app.dispatch.EventChannel mutableListOf(Object[] elements) { return mutableStateListOf(elements); }
     public static app.dispatch.EventChannel mutableStateList(java.util.Collection elements) { return mutableStateListOf(elements); }
+    public static app.dispatch.EventChannel mutableStateList(Object[] elements) { return mutableStateListOf(elements); }
     public static State derivedOf(Object calculation) { return derivedStateOf(calculation); }
     public static State derivedState(Object calculation) { return derivedStateOf(calculation); }
     public static q0.a1_2 rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
