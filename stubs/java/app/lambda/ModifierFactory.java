@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's MutableFloatState under a renamed name the code only holds values in: app.lambda.FloatState implements it.
+package app.lambda;
+
+public interface ModifierFactory extends androidx.compose.runtime.MutableFloatState {
+    float floatValue();
+}
