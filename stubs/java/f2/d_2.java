@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's AnnotatedString under the renamed name the code uses: its text (styles are not kept).
 package f2;
 
-public final class d_2 {
+public class d_2 {
     public final String text;
 
     /** The constructor with the default styles ({@code mask} and {@code marker} are the defaults' bookkeeping). */

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout's PaddingValues: four dp values.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements w.y0_2 {
+public class PaddingValues implements w.y0_2, layout.ContentPaddingHolder, foundation.ContentPaddingHolder,
+        app.layout.ContentPaddingHolder, app.layout.standard.ContentPaddingHolder {
     public final float start;
     public final float top;
     public final float end;
