@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's stringResource: the app's strings read through the composition's context.
+// Stand-in for the UI toolkit's stringResource and colorResource: the app's resources read through the composition's context.
 package app.res;
 
 import android.content.Context;
@@ -17,6 +17,11 @@ public final class StringResources {
     /** stringResource(id, formatArgs). */
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getString(id, formatArgs);
+    }
+
+    /** colorResource(id): the colour of {@code id} in the current LocalContext's resources, as a packed Color. */
+    public static long colorResource(int id, Composer composer) {
+        return i1.i0.d(((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getColor(id, null) & 0xFFFFFFFFL);
     }
 
     // Spellings the code uses.

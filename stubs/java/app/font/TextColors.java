@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's FontWeight type under another name the code uses (app.text.TextColors; app.text.font.FontWeight implements it).
+package app.font;
+
+public interface TextColors extends app.text.TextColors {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's border modifier and Offset packing under another merged name the code uses (app.border.OffsetFactory).
+package modifiers;
+
+public final class OffsetFactory extends app.border.OffsetFactory {
+    private OffsetFactory() {
+    }
+}
