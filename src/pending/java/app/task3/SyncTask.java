@@ -1,7 +1,7 @@
 package app.task3;
 
 import app.dispatch.DispatchCallback;
-import app.imageloader.AutoResendContext;
+import app.resend.AutoResender;
 import app.connection.state.ConnectionState;
 import app.bridge.ChatResultDispatcher;
 import app.bridge.MultiResultDispatcher;
@@ -85,7 +85,7 @@ public final class SyncTask implements Callable {
         switch (action) {
             case 0:
                 {
-                    AutoResendContext autoResendContext = (AutoResendContext) payload;
+                    AutoResender autoResendContext = (AutoResender) payload;
                     ChannelManager channelManager = (ChannelManager) autoResendContext.channelManager;
                     LinkedBlockingQueue queue = (LinkedBlockingQueue) autoResendContext.queue;
                     // peek, not poll: the head stays queued until the resend result decides. An
@@ -202,7 +202,7 @@ public final class SyncTask implements Callable {
                                                     // 5.
                                                     if (multipleFilesMessageCreateParams.getUploadableFileInfoList().size() >= 2) {
                                                         int fileCount = multipleFilesMessageCreateParams.getUploadableFileInfoList().size();
-                                                        AppInfo appInfo = (AppInfo) workerHolder.appInfo;
+                                                        AppInfo appInfo = (AppInfo) workerHolder.getAppInfo();
                                                         if (fileCount <= (appInfo != null ? appInfo.multipleFilesLimit : 30)) {
                                                             Iterable<UploadableFileInfo> uploadableFileInfoList = (Iterable) multipleFilesMessageCreateParams.getUploadableFileInfoList();
                                                             ArrayList arrayList = new ArrayList<>();
@@ -229,7 +229,7 @@ public final class SyncTask implements Callable {
                                                                         Object item = arrayList.get(index);
                                                                         index++;
                                                                         fileSize = android.support.v4.media.session.b_2.S((File) item);
-                                                                        limits = (AppInfo) workerHolder.appInfo;
+                                                                        limits = (AppInfo) workerHolder.getAppInfo();
                                                                     } while (fileSize <= (limits != null ? limits.uploadSizeLimit : Long.MAX_VALUE));
                                                                     validationError = new ConnectionFailure("The size of all files must be less than or equal to `SendbirdChat.appInfo?.uploadSizeLimit`.",
                                                                             800260);

@@ -3,13 +3,13 @@ package app.product.detail;
 import com.meldanor.norrovex.data.model.Address;
 import com.meldanor.norrovex.data.model.Product;
 
-import app.ui.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 /**
  * Lazy-list item for the order summary with the given address. It uses the same padding pattern
  * and applyWhen gating as the other sections.
  */
-public final class AddressSectionContent implements cl.f_2 {
+public final class AddressSectionContent implements app.functions.RenamedTernaryFunction {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final boolean enabled;

@@ -4,13 +4,13 @@ import com.meldanor.norrovex.data.model.Product;
 
 import app.comment.CommentScreenKt;
 import app.home.ProductClickAction;
-import app.ui.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 /**
  * Lazy-list item with two modes: 0 shows the reply card for the product's p_id, and any other
  * value shows ProductRow.
  */
-public final class ProductDescriptionContent implements cl.f_2 {
+public final class ProductDescriptionContent implements app.functions.RenamedTernaryFunction {
     public final int mode;
     public final Product product;
     public final float horizontalPadding;
