@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Returned by {@link Composer#endRestartGroup()}. Callers store the function that composes the group
- * again (a function of composer and changed flags) in {@link #d} (or {@link #block}/{@link #updateBlock},
+ * again (a function of composer and changed flags) in {@link #d} (or {@link #block}/{@link #updateBlock}/{@link #updateScope},
  * or pass it to {@link #updateScope}); the runtime calls it when a state the group read changes.
  */
 public final class ComposeRecomposeScope {
@@ -13,6 +13,7 @@ public final class ComposeRecomposeScope {
     public Object d;
     public Object block;
     public Object updateBlock;
+    public Object updateScope;
 
     public ComposeRecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
@@ -22,7 +23,7 @@ public final class ComposeRecomposeScope {
     }
 
     private Object restart() {
-        return d != null ? d : block != null ? block : updateBlock;
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
     }
 
     public void updateScope(Object restart) { this.d = restart; }

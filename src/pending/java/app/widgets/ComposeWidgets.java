@@ -230,7 +230,7 @@ public abstract class ComposeWidgets {
             f8_2.a(activeIndex, null, tabRowColor, tabRowColor,
                     y0.f_2.b(composer, -2001505946, new IndicatorLambda(pageLabelColor, activeIndex, 1)),
                     ModifierHelper.tabDivider,
-                    y0.f_2.b(composer, 785522192, new LambdaList(channels, activeIndex, onSelect, channelNumberColor,
+                    y0.f_2.b(composer, 785522192, new PollOptionsContent(channels, activeIndex, onSelect, channelNumberColor,
                             channelNameColor, selectedColor, 1)),
                     composer, dirtyAll >> 3 & 0xe | 0x1b6d80);
             endLayoutGroup(composer);
@@ -1954,7 +1954,7 @@ public abstract class ComposeWidgets {
                 // The dialog gets the same quantity state and bounds as the icons, so a value it
                 // applies shows up in the row.
                 ComposeSections.LiveSurface(dialogVisible, onDismiss, null, false, false, null,
-                        y0.f_2.b(composer, 2111022295, new MultipleInputDialogContent(quantity, minValue, maxValue,
+                        y0.f_2.b(composer, 2111022295, new QuantityDialog(quantity, minValue, maxValue,
                                 showMaxHintValue = showMaxHint, maxHint, showMinHint, minHint, multiple,
                                 resolvedHint = defaultedHint, onValueChange)), composer,
                         12582960, 124);
@@ -2401,8 +2401,8 @@ public abstract class ComposeWidgets {
                 }
                 // Items must be ChipItem. Selection comes from each item's own flag, not from its
                 // position.
-                ChipItem chipItem = (ChipItem) item;
-                String itemLabel = chipItem.label;
+                RadioButtonItemData chipItem = (RadioButtonItemData) item;
+                String itemLabel = chipItem.text;
                 String itemBadge = chipItem.badge;
                 // A missing badge becomes "", so chip never receives null.
                 if (itemBadge == null) {
@@ -3127,7 +3127,7 @@ public abstract class ComposeWidgets {
             long tabColor = ColorHolder.tabBackground;
             // (changed2 >> 3) & 14 moves selectedIndex's slot bits (0x70) down to the callee's
             // first slot (0xE). For example, 32 (changed) becomes 4 and 16 (same) becomes 2.
-            TabRows.scrollableTabRow(selectedIndex, tabColor, tabColor, 10, ComposableLambdaFactory.composableLambda(composer, 582821971, new LambdaTitle(accentColor, selectedIndex, 0)), ComposeSections.tabDivider, ComposableLambdaFactory.composableLambda(composer, -2140317101, new PollOptionsContent(options, selectedIndex, onSelect, bg, fg, bgColor, 0)), composer, (changed2 >> 3) & 14 | 0xdb6db0);
+            TabRows.scrollableTabRow(selectedIndex, tabColor, tabColor, 10, ComposableLambdaFactory.composableLambda(composer, 582821971, new IndicatorLambda(accentColor, selectedIndex, 0)), ComposeSections.tabDivider, ComposableLambdaFactory.composableLambda(composer, -2140317101, new PollOptionsContent(options, selectedIndex, onSelect, bg, fg, bgColor, 0)), composer, (changed2 >> 3) & 14 | 0xdb6db0);
             endLayoutGroup(composer);
             sectionModifier = companion;
         }

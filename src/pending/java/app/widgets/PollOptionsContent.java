@@ -54,6 +54,11 @@ public final class PollOptionsContent implements BinaryFunction {
         this.textColor = textColor;
     }
 
+    /** The form showPagedList passes: onSelect as a Function2. */
+    public PollOptionsContent(List options, int selectedIndex, cl.e_2 onSelect, long containerColor, long contentColor, long textColor, int kind) {
+        this(options, selectedIndex, WidgetArgs.binary(onSelect), containerColor, contentColor, textColor, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {

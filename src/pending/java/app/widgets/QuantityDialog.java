@@ -71,6 +71,12 @@ public final class QuantityDialog implements TernaryFunction {
         this.onConfirmed = onConfirmed;
     }
 
+    /** The form multipleQuantityInput passes (its MultipleInputDialogContent): the quantity as the toolkit's int state, onValueChange as a Function1. */
+    public QuantityDialog(q0.x0_2 quantity, int min, int max, boolean enabled, String label, boolean digitsOnly, String hint,
+                          int initialValue, String suffix, cl.c_2 onConfirmed) {
+        this((IntState) quantity, min, max, enabled, label, digitsOnly, hint, initialValue, suffix, WidgetArgs.unary(onConfirmed));
+    }
+
     @Override
     public Object invoke(Object anim, Object comp, Object slot) {
         NullaryFunction activeModal = (NullaryFunction) anim;
