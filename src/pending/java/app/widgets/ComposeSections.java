@@ -100,6 +100,9 @@ public abstract class ComposeSections {
     public static final y0.a_2 dividerColumnContent;
     public static final y0.a_2 cancelContent;
     public static final y0.a_2 error;
+    public static final y0.a_2 tabDivider;
+    public static final y0.a_2 selected;
+    public static final y0.a_2 searchBarTrailing;
 
     /*
      * The library's static contents (its ComposableSingletons). The list's and the grid's end item is the
@@ -127,6 +130,9 @@ public abstract class ComposeSections {
         dividerRowContent = new y0.a_2(new widgets.WidgetContent(1), false, "dividerRowContent".hashCode());
         placeholderGridContent = new y0.a_2(new widgets.WidgetContent(1), false, "placeholderGridContent".hashCode());
         dividerColumnContent = new y0.a_2(new widgets.WidgetContent(1), false, "dividerColumnContent".hashCode());
+        tabDivider = new y0.a_2(new widgets.WidgetContent(1), false, "tabDivider".hashCode());
+        selected = new y0.a_2(new widgets.WidgetContent(1), false, "selected".hashCode());
+        searchBarTrailing = new y0.a_2(new widgets.WidgetContent(1), false, "searchBarTrailing".hashCode());
         confirmContent = new y0.a_2(new app.coupon.LazyItemLambda(6), false, "confirmContent".hashCode());
         error = new y0.a_2(new app.coupon.LazyItemLambda(7), false, "error".hashCode());
         cancelContent = new y0.a_2(new LazyListContent(app.state.LoadState.FIRST_LOADING, 0), false, "cancelContent".hashCode());

@@ -123,7 +123,7 @@ import app.flow.StyleSpan;
 import app.foundation.DividerKt;
 import app.foundation.SpacingArrangement;
 import app.graphics.BitmapUtils;
-import app.helpers.ModifierHelper;
+import app.widgets.ModifierHelper;
 import ok.Pair2;
 import kotlin.Unit;
 import app.lambda.ComposeCacheKey;
@@ -3856,7 +3856,7 @@ public abstract class ComposeWidgets {
             if (lineSpacingDefault != 0) {
                 lineSpacing = 8;
             }
-            content1 = DefaultLambdas.headerLambda;
+            content1 = ComposeSections.headerContent;
             Modifier boxModifier = ModifierHelper.loadingPlaceholder(modifier1, loading);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.INSTANCE, false, composer);
@@ -5379,8 +5379,8 @@ public abstract class ComposeWidgets {
                     // 0.
                     dirtyAll &= ~0x70000;
                 }
-                trailingArg = trailingDefault != 0 ? DefaultSlots.trailingContent : trailingArg;
-                leadingArg = DefaultSlots.leadingContent;
+                trailingArg = trailingDefault != 0 ? ModifierHelper.trailingContent : trailingArg;
+                leadingArg = ModifierHelper.leadingContent;
                 if (actionsDefault != 0) {
                     actionsArg = e0.z0_2.c;
                 } else {

@@ -22,14 +22,29 @@ public abstract class ModifierHelper {
     public static final y0.a_2 defaultHeader;
     public static final y0.a_2 defaultFooter;
     public static final y0.a_2 defaultPlaceholder;
+    public static final y0.a_2 tabDivider;
+    public static final y0.a_2 defaultLeading;
+    public static final y0.a_2 defaultBackground;
+    public static final y0.a_2 defaultIndicator;
+    public static final y0.a_2 defaultOverlayContent;
+    public static final y0.a_2 leadingContent;
+    public static final y0.a_2 trailingContent;
 
-    // The library's static contents; nothing reads them and the tree keeps no body for them, so they are
-    // the empty content, widgets.WidgetContent kind 1 (draws nothing).
+    // The library's static contents (the tab rows' divider, the title bar's and text fields' default slots,
+    // the default indicator and overlay); the tree keeps no body for them, so they are the empty content,
+    // widgets.WidgetContent kind 1 (draws nothing).
     static {
         defaultContent = new y0.a_2(new widgets.WidgetContent(1), false, "defaultContent".hashCode());
         defaultHeader = new y0.a_2(new widgets.WidgetContent(1), false, "defaultHeader".hashCode());
         defaultFooter = new y0.a_2(new widgets.WidgetContent(1), false, "defaultFooter".hashCode());
         defaultPlaceholder = new y0.a_2(new widgets.WidgetContent(1), false, "defaultPlaceholder".hashCode());
+        tabDivider = new y0.a_2(new widgets.WidgetContent(1), false, "tabDivider".hashCode());
+        defaultLeading = new y0.a_2(new widgets.WidgetContent(1), false, "defaultLeading".hashCode());
+        defaultBackground = new y0.a_2(new widgets.WidgetContent(1), false, "defaultBackground".hashCode());
+        defaultIndicator = new y0.a_2(new widgets.WidgetContent(1), false, "defaultIndicator".hashCode());
+        defaultOverlayContent = new y0.a_2(new widgets.WidgetContent(1), false, "defaultOverlayContent".hashCode());
+        leadingContent = new y0.a_2(new widgets.WidgetContent(1), false, "leadingContent".hashCode());
+        trailingContent = new y0.a_2(new widgets.WidgetContent(1), false, "trailingContent".hashCode());
     }
 
     /**
