@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's KeyboardOptions under the name the code uses: the options as given.
 package e0;
 
-public final class a1_2 {
+public class a1_2 implements app.flow.SearchColors, app.flow.ChipShape {
     /** KeyboardOptions.Default. */
     public static final a1_2 d = new a1_2(0, 0, 0);
 

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * onValueChange; the decoration box (label, placeholder, icons around the inner field) is composed
  * as its children, the inner field itself being the node. Bit 3 of the defaults mask marks enabled as not given.
  */
-public final class x0_2 {
-    private x0_2() {
+public class x0_2 {
+    protected x0_2() {
     }
 
     /** The inner text field the decoration box places: the field's node holds the text, so it adds nothing. */

@@ -271,4 +271,8 @@ public class ComposeOutlines {
     public static app.node.NodeSetter updateNode(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
     public static void applyModifier(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
     public static void endBox(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    // ---- spellings under app.cart.ui2.SessionRefreshed (issue 9 triage) ----
+    public static app.node.NodeSetter createNodeUpdater(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
+    public static void emitLayoutContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
+    public static void endLayoutNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
 }

@@ -71,7 +71,7 @@ public final class SearchBarComposable implements BinaryFunction {
                 } else {
                     MutableState mutableState22 = this.queryState;
                     String strValue = (String) mutableState22.getValue();
-                    FieldColors fieldColors = new FieldColors(0, 3, 23);
+                    e0.a1_2 fieldColors = new e0.a1_2(0, 3, 23);
                     composer2.startReplaceGroup(-1633490746);
                     UnaryFunction unaryFunction2 = this.onSearch;
                     boolean callbackChanged2 = composer2.changed(unaryFunction2);

@@ -96,7 +96,7 @@ public final class SearchScreen2 implements BinaryFunction {
                     // or the group structure breaks.
                     content.invoke(new ComposeNodeHolder(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
-                    FieldColors fieldColors = new FieldColors(0, 3, 23);
+                    e0.a1_2 fieldColors = new e0.a1_2(0, 3, 23);
                     composer.startReplaceGroup(-1633490746);
                     UnaryFunction unaryFunction = this.onSearch;
                     boolean searchChanged = composer.changed(unaryFunction);

@@ -1,0 +1,83 @@
+package com.google.android.gms.internal.measurement;
+
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.Composer;
+import app.ui.Material;
+import app.ui.Widgets;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A merged helper class under an outside name. Here: the members whose callers make their meaning
+ * clear: the app's bottom bars (a bar of content, a bar with one button), image URLs of the image
+ * host, dates as text, the toolkit's check icon, a coroutine channel, and the payment app auth
+ * page's result. Other members of this name (the parcel writer `L`/`N`/`P`/`R`/`S`/`T`, the
+ * navigation owners provider `d`, `f`, the chat's `o`/`E`, the code-point set `w`) are not written yet.
+ */
+public final class e4_2 {
+
+    private e4_2() {
+    }
+
+    /** The image host the app's relative image paths are read from. */
+    private static final String IMAGE_HOST = "https://img.shop.example/";
+
+    private static m1.f_2 checkIcon;
+
+    /** A bottom bar whose content is laid out in a row. */
+    public static final void a(Object modifier, Object content, Composer composer, int changed) {
+        Function2<Object, Object, Object> children = (c, ch) -> {
+            ComposeRuntimeOps.invoke(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        };
+        composer.emitNode("Row", children, "modifier", modifier);
+    }
+
+    /** A bottom bar with one button labelled text that runs onClick. */
+    public static final void b(Object modifier, String text, Object onClick, Composer composer, int changed) {
+        Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            Widgets.Text(text, null, 16L, 0L, null, 1, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Material.Button("Button", onClick, modifier, true, label, composer);
+    }
+
+    /** The payment app auth page's result: status and memo are left where the auth helper reads them. */
+    public static final void e(String resultStatus, String memo) {
+        lh.e_2.g(resultStatus, memo);
+    }
+
+    /** A coroutine channel of the given capacity and overflow (bit 2 of the mask: no undelivered-element handler). */
+    public static final <E> kotlinx.coroutines.channels.Channel<E> c(int capacity, int mask, Object overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                (kotlinx.coroutines.channels.BufferOverflow) overflow, null);
+    }
+
+    /** A time in milliseconds as text in the given pattern. */
+    public static final String G(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new Date(millis));
+    }
+
+    /** The toolkit's check ("Checked") icon, made once. */
+    public static final m1.f_2 v() {
+        m1.f_2 cached = checkIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return checkIcon = new m1.f_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(),
+                16L, 5, false);
+    }
+
+    /** The URL of an image path: a full URL stays, a path is read from the image host. */
+    public static final String x(String path) {
+        if (path.startsWith("http")) {
+            return path;
+        }
+        return IMAGE_HOST.concat(path.startsWith("/") ? path.substring(1) : path);
+    }
+}

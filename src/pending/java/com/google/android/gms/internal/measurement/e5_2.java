@@ -1,0 +1,179 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.SystemClock;
+
+import app.functions.NullaryFunction;
+import app.lambda.ComposeEmptyCache;
+import app.lambda.Composer;
+import app.session.Session;
+import app.session.SessionKeyPrefs;
+import app.ui.Material;
+import app.ui.Widgets;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A merged helper class under an outside name. Here: the members whose callers make their meaning
+ * clear: the toolkit's close icon, lerp and Dialog, the app's amount text, masked numbers, guarded
+ * clicks and label text, the chat's new session, and the push SDK's manifest checks. Other members
+ * of this name (`a`, `b`, `k`, `r`, `t`, `E`) are not written yet.
+ */
+public final class e5_2 {
+
+    private e5_2() {
+    }
+
+    private static m1.f_2 closeIcon;
+
+    /** The toolkit's close ("Clear") icon, made once. */
+    public static final m1.f_2 y() {
+        m1.f_2 cached = closeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return closeIcon = new m1.f_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(),
+                16L, 5, false);
+    }
+
+    /** The toolkit's lerp: start moved towards stop by fraction. */
+    public static final float z(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    /** An amount as the order screens show it, with two decimals. */
+    public static final String F(double amount) {
+        return app.bridge.ImageEncoder.formatDouble(amount);
+    }
+
+    /**
+     * A number shown masked: the characters from the fourth up to end (7 for a phone number, 14 for
+     * an ID number) become '*', so the first three and those from end on stay readable.
+     */
+    public static final String l(int end, String text) {
+        if (text == null) {
+            return "";
+        }
+        if (text.length() < end) {
+            return text;
+        }
+        char[] stars = new char[end - 3];
+        Arrays.fill(stars, '*');
+        return text.substring(0, 3) + new String(stars) + text.substring(end);
+    }
+
+    /**
+     * A remembered click that runs action but ignores a repeat within half a second of the last run
+     * (kept per action, so a new action gets a new guard).
+     */
+    public static final GuardedClick D(int changed, int defaults, Object action, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(action) || remembered == ComposeEmptyCache.EMPTY) {
+            remembered = new GuardedClick(action);
+            composer.updateRememberedValue(remembered);
+        }
+        return (GuardedClick) remembered;
+    }
+
+    /** The click D gives: a function of no arguments under both names the callers hold it in. */
+    public static final class GuardedClick implements NullaryFunction, cl.a_2 {
+        private static final long INTERVAL_MS = 500L;
+        private final Object action;
+        private long lastRun = Long.MIN_VALUE;
+
+        GuardedClick(Object action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object b() {
+            return invoke();
+        }
+
+        @Override
+        public Object invoke() {
+            long now = SystemClock.elapsedRealtime();
+            if (lastRun != Long.MIN_VALUE && now - lastRun < INTERVAL_MS) {
+                return kotlin.Unit.INSTANCE;
+            }
+            lastRun = now;
+            ((kotlin.jvm.functions.Function0) action).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The toolkit's Dialog(onDismissRequest, properties, content): composed while the code shows it. */
+    public static final void c(Object onDismissRequest, Object properties, Object content, Composer composer, int changed,
+            int defaults) {
+        Material.Dialog("Dialog", onDismissRequest, content, composer);
+    }
+
+    /** A one-line label (a product's subtitle or discount text) drawn at the caller's scale. */
+    public static final void d(Object modifier, String text, Object style, float scale, int maxLines, boolean flag,
+            Composer composer, int changed) {
+        Widgets.Text(text, modifier, 16L, 0L, style, maxLines == 0 ? 1 : maxLines, composer);
+    }
+
+    /** The chat's new session for a user who is connecting (no session key yet). */
+    public static final Session B(String userId, SessionKeyPrefs sessionKeyPrefs) {
+        return new Session(sessionKeyPrefs, userId, null);
+    }
+
+    // The push SDK's manifest checks (StartupTask): each throws IllegalStateException naming what is
+    // missing; the caller logs it.
+
+    /** The app declares a receiver for the push SDK's messages (a PushMessageReceiver). */
+    public static final void m(Context context) throws PackageManager.NameNotFoundException {
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_RECEIVERS);
+        if (info.receivers != null) {
+            for (ActivityInfo receiver : info.receivers) {
+                if (isSubclass(receiver.name, com.xiaomi.mipush.sdk.PushMessageReceiver.class)) {
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no receiver extends " + com.xiaomi.mipush.sdk.PushMessageReceiver.class.getName());
+    }
+
+    /** The push SDK's services are declared. */
+    public static final void i(Context context, PackageInfo packageInfo) {
+        List<String> names = new java.util.ArrayList<>();
+        if (packageInfo.services != null) {
+            for (ServiceInfo service : packageInfo.services) {
+                names.add(service.name);
+            }
+        }
+        for (Class<?> service : new Class<?>[] {com.xiaomi.push.service.XMPushService.class,
+                com.xiaomi.push.service.XMJobService.class, com.xiaomi.mipush.sdk.MessageHandleService.class}) {
+            if (!names.contains(service.getName())) {
+                throw new IllegalStateException("service not declared: " + service.getName());
+            }
+        }
+    }
+
+    /** The permissions the push SDK's connection needs are requested. */
+    public static final void n(Context context, PackageInfo packageInfo) {
+        List<String> requested = packageInfo.requestedPermissions == null ? java.util.Collections.emptyList()
+                : Arrays.asList(packageInfo.requestedPermissions);
+        for (String permission : new String[] {android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE}) {
+            if (!requested.contains(permission)) {
+                throw new IllegalStateException("permission not requested: " + permission);
+            }
+        }
+    }
+
+    private static boolean isSubclass(String className, Class<?> type) {
+        try {
+            return type.isAssignableFrom(Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
