@@ -3,7 +3,7 @@ package h1;
 
 import app.geometry.OffsetValues;
 
-public final class f_2 {
+public class f_2 {
     public final long a;
 
     public f_2(long packed) {

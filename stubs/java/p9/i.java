@@ -6,8 +6,8 @@ import app.lambda.Composer;
 import app.lambda.SkippableUpdater;
 
 /** The composition-runtime members of this merged class; members of other owners are added beside them. */
-public final class i {
-    private i() {
+public class i {
+    protected i() {
     }
 
     public static void v(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
