@@ -4,11 +4,11 @@ import android.os.Build
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.viewModelScope
 import app.account.PreferencesHolder
-import app.alert.AlertDialogHelper
+import app.dialog.AlertDialogHelper
 import app.cart.ui.AppActionDispatcher
 import app.collections.ArrayUtils
 import app.collections.CollectionUtils
-import app.compose.ResultHolder
+import dl.ResultHolder
 import app.coroutine.CoroutineLauncher
 import androidx.compose.runtime.snapshots.SnapshotStateList as EventChannel
 import app.functions.NullaryFunction
@@ -69,14 +69,14 @@ import github.leavesczy.matisse.internal.MatisseActivity
  * casts to, or a ClassCastException is thrown. Any tag above 22 falls to the last branch, which
  * expects a FlowEmitter.
  */
-class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> {
+class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction {
 
     /**
      * Tag 7 ignores input and returns whatever the wrapped function returns.
      */
-    constructor(function: NullaryFunction<*>) : this(7, function)
+    constructor(function: NullaryFunction) : this(7, function)
 
-    override fun invoke(input: Any): Any? {
+    override fun invoke(input: Any?): Any? {
         return when (tag) {
             0 -> {
                 val recomposer = target as OrderActionsRecomposer
@@ -198,7 +198,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 NoOpAction(0)
             }
             7 -> {
-                val fn = target as NullaryFunction<*>
+                val fn = target as NullaryFunction
                 fn.invoke()
             }
             8 -> {
@@ -358,7 +358,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction<Any, Any?> 
                 Unit
             }
             20 -> {
-                val callback = target as ResultHolder
+                val callback = ResultHolder().apply { value = (target as dl.u_2<*>).a }
                 SwitchRunnable(8, callback)
             }
             21 -> {

@@ -2,12 +2,12 @@ package app.product.detail;
 
 import com.meldanor.norrovex.data.model.Product;
 
-import app.ui.AlertDialogHelper;
+import app.dialog.AlertDialogHelper;
 
 /**
  * Lazy-list item that shows the coupon banner using the padding shared by all sections.
  */
-public final class ProductHeaderContent implements cl.f_2 {
+public final class ProductHeaderContent implements app.functions.RenamedTernaryFunction {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final boolean enabled;
