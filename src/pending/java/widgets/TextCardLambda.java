@@ -1,7 +1,7 @@
 package widgets;
 
 /** Restart block of ModifierHelper.renderText: repeats the call with the caller's changed (bit 0 forced on) and defaults. */
-public final class TextCardLambda implements cl.e_2 {
+public final class TextCardLambda implements app.functions.RenamedBinaryFunction {
     public final app.compose.modifier.Modifier modifier;
     public final fk.BaseColors colors;
     public final long color;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The confirm action of the after-sale detail page's "revoke?" dialog: launches the revoke request of the
  * view model's case (CoroutineTask kind 18) in the page's scope. The dialog's argument is not read.
  */
-public final class AfterSaleRevokeAction implements cl.c_2 {
+public final class AfterSaleRevokeAction implements app.functions.RenamedUnaryFunction {
     public final OaFormViewModel viewModel;
     public final CoroutineScope scope;
 

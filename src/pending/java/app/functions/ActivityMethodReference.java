@@ -3,7 +3,7 @@ package app.functions;
 import github.leavesczy.matisse.internal.MatisseActivity;
 
 /** References to the picker's no-argument actions, chosen by kind: 3 requestTakePicture, 4 and 5 onClickSure. */
-public final class ActivityMethodReference extends dl.j_2 implements cl.a_2 {
+public final class ActivityMethodReference extends dl.j_2 implements app.functions.RenamedNullaryFunction {
     public final int kind;
 
     public ActivityMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

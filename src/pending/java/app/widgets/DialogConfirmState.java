@@ -4,7 +4,7 @@ package app.widgets;
  * Restart block of ComposeSections.renderConfirmDialog: repeats the call with the values it resolved, the
  * caller's changed (bit 0 forced on) and defaults.
  */
-public final class DialogConfirmState implements cl.e_2 {
+public final class DialogConfirmState implements app.functions.RenamedBinaryFunction {
     public final boolean open;
     public final cl.a_2 onDismiss;
     public final String title;

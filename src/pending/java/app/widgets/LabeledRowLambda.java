@@ -3,7 +3,7 @@ package app.widgets;
 import app.functions.BinaryFunction;
 
 /** Restart block of ComposeSections.buildLabeledRow: repeats the call with the caller's changed (bit 0 forced on). */
-public final class LabeledRowLambda implements cl.e_2 {
+public final class LabeledRowLambda implements app.functions.RenamedBinaryFunction {
     public final app.compose.modifier.Modifier modifier;
     public final fk.BaseColors colors;
     public final long containerColor;

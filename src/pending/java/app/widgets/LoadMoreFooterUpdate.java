@@ -1,7 +1,7 @@
 package app.widgets;
 
 /** Restart block of ModifierHelper.LoadMoreFooter: repeats the call with the caller's changed (bit 0 forced on) and defaults. */
-public final class LoadMoreFooterUpdate implements cl.e_2 {
+public final class LoadMoreFooterUpdate implements app.functions.RenamedBinaryFunction {
     public final app.state.LoadState loadState;
     public final app.compose.modifier.Modifier modifier;
     public final app.state.ViewMode viewMode;

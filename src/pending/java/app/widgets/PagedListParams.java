@@ -3,7 +3,7 @@ package app.widgets;
 import java.util.List;
 
 /** Restart block of ComposeWidgets.showPagedList: repeats the call with the caller's changed (bit 0 forced on) and changed1. */
-public final class PagedListParams implements cl.e_2 {
+public final class PagedListParams implements app.functions.RenamedBinaryFunction {
     public final List channels;
     public final int activeIndex;
     public final cl.e_2 onSelect;

@@ -5,7 +5,7 @@ package app.widgets;
  * column scope. The sheet state, onDismiss and the options are kept for the sheet's layout and gestures,
  * which are not done here.
  */
-public final class SurfaceBodyLambda implements cl.f_2 {
+public final class SurfaceBodyLambda implements app.functions.RenamedTernaryFunction {
     public final y0.a_2 content;
     public final app.coroutines.p6_2 sheetState;
     public final cl.a_2 onDismiss;

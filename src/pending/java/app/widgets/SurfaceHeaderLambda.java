@@ -4,7 +4,7 @@ package app.widgets;
  * The drag-handle slot of ComposeSections.ExpandableSurface's bottom sheet: a handle node when headerOption
  * is set. sharedOption (the option the body gets too) only shapes the sheet's layout, which is not done here.
  */
-public final class SurfaceHeaderLambda implements cl.e_2 {
+public final class SurfaceHeaderLambda implements app.functions.RenamedBinaryFunction {
     public final boolean sharedOption;
     public final boolean headerOption;
 
