@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's PaddingValues: four dp values.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements w.y0_2 {
+public class PaddingValues implements w.y0_2, layout.ContentPaddingHolder, app.layout.ContentPaddingHolder, foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,5 @@
+// Stand-in: a name the code holds the UI toolkit's PaddingValues in (androidx.compose.foundation.layout.PaddingValues implements it).
+package app.layout;
+
+public interface ContentPaddingHolder {
+}

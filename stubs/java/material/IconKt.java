@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's material Icon under another name the code uses: the spellings are app.coroutines.IconKt's.
+package material;
+
+public final class IconKt extends app.coroutines.IconKt {
+    private IconKt() {
+    }
+}
