@@ -1,0 +1,75 @@
+// Stand-in for a merged helper class of outside code under the name the code uses: the toolkit's back, chevron and unchecked icons, Kotlin's coerceIn, and the push SDK's package, JSON and log helpers.
+package mh;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    private static m1.f_2 backIcon;
+    private static m1.f_2 chevronIcon;
+    private static m1.f_2 uncheckedIcon;
+
+    private static m1.f_2 icon(String name) {
+        return new m1.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false);
+    }
+
+    /** The "go back" arrow icon. */
+    public static m1.f_2 z() {
+        return backIcon != null ? backIcon : (backIcon = icon("AutoMirrored.Filled.ArrowBack"));
+    }
+
+    /** The chevron ("more") icon. */
+    public static m1.f_2 I() {
+        return chevronIcon != null ? chevronIcon : (chevronIcon = icon("Filled.ChevronRight"));
+    }
+
+    /** The unchecked mark icon. */
+    public static m1.f_2 J() {
+        return uncheckedIcon != null ? uncheckedIcon : (uncheckedIcon = icon("Outlined.Circle"));
+    }
+
+    /** Kotlin's coerceIn. */
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Whether a package is installed. */
+    public static boolean Z(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** An installed package's version code (0 when it is not installed). */
+    public static int X(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** The string under key in a JSON object, or null when it is missing or not a string value. */
+    public static String U(bf.JsonObject json, String key) {
+        bf.JsonValue value = json.has(key) ? json.get(key) : null;
+        if (value == null) {
+            return null;
+        }
+        try {
+            return value.getAsString();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A log line under tag. */
+    public static void n(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+}
