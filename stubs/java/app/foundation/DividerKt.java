@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Spacer and Box under another name the code uses: the spellings are app.layout.DividerKt's.
+// Stand-in for the UI toolkit's Spacer and window-insets padding under another merged name the code uses (app.layout.DividerKt).
 package app.foundation;
 
 public final class DividerKt extends app.layout.DividerKt {

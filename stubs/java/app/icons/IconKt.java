@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's material Icon under another name the code uses: the spellings are app.coroutines.IconKt's.
+// Stand-in for the UI toolkit's material Icon under another name the code uses (app.coroutines.IconKt).
 package app.icons;
 
 public final class IconKt extends app.coroutines.IconKt {

@@ -16,6 +16,11 @@ public final class MessageFactory {
      * The message of the given channel; the channel's URL and type are written into the JSON first.
      * Null for a type this client does not show.
      */
+    public static BaseMessage create(WorkerHolder client, ChannelManager channelManager, bf.l_2 json,
+                                     String channelUrl, ChannelType channelType) {
+        return createMessage(client, channelManager, json, channelUrl, channelType);
+    }
+
     public static BaseMessage createMessage(WorkerHolder client, ChannelManager channelManager, bf.l_2 json,
                                             String channelUrl, ChannelType channelType) {
         json.p("channel_url", channelUrl);
@@ -26,6 +31,9 @@ public final class MessageFactory {
         }
         if (type.equals(SenderType.FILE.getValue())) {
             return new FileMessage(client, channelManager, json);
+        }
+        if (type.equals(SenderType.ADMIN.getValue())) {
+            return new AdminMessage(client, channelManager, json);
         }
         Logger2.debug("createMessage: no message for type " + type);
         return null;
