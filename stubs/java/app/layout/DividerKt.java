@@ -27,4 +27,15 @@ public class DividerKt {
     public static Modifier fillParent(Modifier modifier) { return insetsPadding(modifier); }
     public static Modifier fillMaxWidthOf(Modifier modifier) { return insetsPadding(modifier); }
     public static Modifier SurfaceBox(Modifier modifier) { return insetsPadding(modifier); }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): the content composed in a box scope. */
+    public static void constraintsBox(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
+            app.lambda.ComposeRuntimeOps.invoke(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("Box", children, "measurePolicy", BoxKt.box(contentAlignment, propagateMinConstraints, composer),
+                "modifier", modifier);
+    }
 }
