@@ -17,6 +17,11 @@ public final class b_2 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
+    /** Size(width, height) packed into a long (float bits, like an offset). */
+    public static long d(float width, float height) {
+        return app.geometry.OffsetValues.of(width, height);
+    }
+
     /** The chat SDK's hash of a value (merged into this renamed class; see app.hash.HashUtils). */
     public static int m(Object value) {
         return app.hash.HashUtils.hash(value);

@@ -5,13 +5,14 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.IntState;
 
 public final class l1_2 {
-    private final IntState value;
+    /** The position (the code reads it as `a`). */
+    public final IntState a;
 
     public l1_2(int initial) {
-        value = ComposeRuntimeOps.mutableIntStateOf(initial);
+        a = ComposeRuntimeOps.mutableIntStateOf(initial);
     }
 
     public int getValue() {
-        return value.getIntValue();
+        return a.getIntValue();
     }
 }

@@ -25,6 +25,9 @@ object HomeRemoteSource {
     val homeRequest: SharedApiResponse = SharedApiResponse(FetchTask(1, null))
     private val fetchHomeTask: SharedApiResponse = SharedApiResponse(FetchTask(1, null))
 
+    /** The categories flow (FetchTask kind 0), which the category tab collects (CoroutineTask kind 7). */
+    val events: SharedApiResponse = SharedApiResponse(FetchTask(0, null))
+
     suspend fun fetchDiscountHome(): DiscountHomeResult? {
         // A missing body or missing data gives null, so callers cannot tell a failed call from an
         // empty result.
@@ -41,6 +44,9 @@ object HomeRemoteSource {
         val httpResult = ApiClient.service.getHomeList()
         return httpResult.body()?.data
     }
+
+    /** The national-day list under the name CoroutineTask kind 11 calls. */
+    suspend fun getServices() = fetchHomeList()
 
     /**
      * The arguments are passed through unchanged; the page payload type is left unchecked

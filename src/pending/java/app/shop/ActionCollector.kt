@@ -43,7 +43,7 @@ class ActionCollector(
         when (kind) {
             0 -> {
                 val list = value as List<*>?
-                val cache = target as CacheSet
+                val cache = target as HomeViewModel
                 val items = cache.items
                 // A null list flags an error and still clears items, so the error state shows an
                 // empty list.

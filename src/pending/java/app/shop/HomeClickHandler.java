@@ -15,7 +15,7 @@ import app.util.AppUtils;
  */
 public final class HomeClickHandler implements app.functions.RenamedUnaryFunction {
     public final int kind;
-    public final CategoryViewModel owner;
+    public final CategoryDetailsViewModel owner;
 
     @Override
     public final Object a(Object obj) {
@@ -42,7 +42,7 @@ public final class HomeClickHandler implements app.functions.RenamedUnaryFunctio
                 }
                 return ok.l_2.a;
             default:
-                CategoryViewModel categoryViewModel = this.owner;
+                CategoryDetailsViewModel categoryViewModel = this.owner;
                 HomeCateDetailsResult homeCateDetailsResult2 = (HomeCateDetailsResult) categoryViewModel.result.getValue();
                 Category category = null;
                 List<Category> category2 = homeCateDetailsResult2 != null ? homeCateDetailsResult2.getCategory() : null;
@@ -73,7 +73,7 @@ public final class HomeClickHandler implements app.functions.RenamedUnaryFunctio
         }
     }
 
-    public HomeClickHandler(CategoryViewModel categoryViewModel, int i) {
+    public HomeClickHandler(CategoryDetailsViewModel categoryViewModel, int i) {
         this.kind = i;
         this.owner = categoryViewModel;
     }

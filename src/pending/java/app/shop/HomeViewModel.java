@@ -9,7 +9,7 @@ import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.IntState;
-import app.tasks.ScopedTask;
+import app.norrovex.coroutines.CoroutineTask;
 
 public final class HomeViewModel extends ViewModel {
     public final q0.a1_2 isRefreshing;
@@ -29,6 +29,10 @@ public final class HomeViewModel extends ViewModel {
     public final IntState i;
     public final UiActionHandler j;
     public final UiActionHandler k;
+    // ActionCollector kind 0 (the categories CoroutineTask kind 7 collects) writes them by these names.
+    public final EventChannel items;
+    public final q0.a1_2 isError;
+    public final q0.a1_2 isLoading;
 
     public HomeViewModel() {
         Boolean state = Boolean.FALSE;
@@ -52,6 +56,9 @@ public final class HomeViewModel extends ViewModel {
         i = pageIndex;
         j = bannerRequest;
         k = categoryRequest;
+        items = banners;
+        isError = isEmpty;
+        isLoading = isRefreshing;
         // refresh() is called last, after every field it touches has been created.
         this.refresh();
     }
@@ -61,6 +68,6 @@ public final class HomeViewModel extends ViewModel {
         // empty result is not shown while loading.
         isRefreshing.setValue(Boolean.TRUE);
         isEmpty.setValue(Boolean.FALSE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ScopedTask(this, null, 7), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, null, 7), 3);
     }
 }

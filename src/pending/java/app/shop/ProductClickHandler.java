@@ -12,10 +12,10 @@ import app.routing.DeepLinkRegistry;
  */
 public final class ProductClickHandler implements app.functions.RenamedBinaryFunction {
     public final int kind;
-    public final CategoryViewModel owner;
+    public final CategoryDetailsViewModel owner;
 
     // Always creates the screen-content variant, whatever the second argument is.
-    public ProductClickHandler(CategoryViewModel categoryViewModel, int i) {
+    public ProductClickHandler(CategoryDetailsViewModel categoryViewModel, int i) {
         this.kind = 2;
         this.owner = categoryViewModel;
     }
@@ -72,7 +72,7 @@ public final class ProductClickHandler implements app.functions.RenamedBinaryFun
     /**
      * The byte overload lets kind be chosen, whereas the two-argument constructor always sets 2.
      */
-    public ProductClickHandler(CategoryViewModel categoryViewModel, int i, byte b) {
+    public ProductClickHandler(CategoryDetailsViewModel categoryViewModel, int i, byte b) {
         this.kind = i;
         this.owner = categoryViewModel;
     }

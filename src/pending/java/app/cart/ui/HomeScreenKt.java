@@ -16,7 +16,7 @@ import app.palette.AppColors;
 import app.remember.RememberHelper;
 import app.shop.HomeClickHandler;
 import app.shop.IndexedAction;
-import app.shop.NavigationAction;
+import app.shop.CategoryDetailsViewModel;
 import app.shop.ProductClickHandler;
 import app.state.LoadState;
 import app.text.TextJoiner;
@@ -517,9 +517,9 @@ public abstract class HomeScreenKt {
     /**
      * 首页入口，从 ViewModel 读取数据并渲染 HomeContent。
      */
-    public static final void HomeScreen(ProductClickHandler viewModel, app.lambda.Composer composer, int changed) {
+    public static final void HomeScreen(CategoryDetailsViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(1285304767);
-        ProductClickHandler resolvedViewModel;
+        CategoryDetailsViewModel resolvedViewModel;
         // The body is skipped only when bit 0 is clear and composer.D() holds. In every other case
         // the view model is read again.
         if (((changed | 2) & 3) == 2 && composer.D()) {
@@ -544,9 +544,9 @@ public abstract class HomeScreenKt {
                 androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                androidx.lifecycle.ViewModel created = jh.e_2.G(ProductClickHandler.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(CategoryDetailsViewModel.class, owner, extras, composer);
                 composer.r(false);
-                resolvedViewModel = (ProductClickHandler) created;
+                resolvedViewModel = (CategoryDetailsViewModel) created;
             }
             composer.s();
             SystemBarsKt.SystemBarsStyle(false, false, false, false, 0L, 0L, 0L, 0L, composer, 54, 252);
@@ -596,8 +596,8 @@ public abstract class HomeScreenKt {
             boolean isLoading = (Boolean) resolvedViewModel.loading.getValue();
             HomeClickHandler onBannerClick = resolvedViewModel.onBannerClick;
             HomeClickHandler onCategoryClick = resolvedViewModel.onCategoryClick;
-            NavigationAction onNewArrivalClick = resolvedViewModel.onNewArrivalClick;
-            NavigationAction onExtraItemClick = resolvedViewModel.onExtraItemClick;
+            ProductClickHandler onNewArrivalClick = resolvedViewModel.onNewArrivalClick;
+            ProductClickHandler onExtraItemClick = resolvedViewModel.onExtraItemClick;
             a1.w_2 products = resolvedViewModel.recommendedProducts;
             int columnCount = resolvedViewModel.gridConfig.columnCount;
             LoadState loadState = (LoadState) resolvedViewModel.loadState.getValue();
@@ -633,7 +633,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // Recomposition restarts with the resolved view model, so no new lookup happens when
             // the skip path is taken.
-            scope.d = new NavigationAction(resolvedViewModel, changed);
+            scope.d = new ProductClickHandler(resolvedViewModel, changed);
         }
     }
 }

@@ -11,13 +11,14 @@ import app.crop.CropAnimator
 import app.crop.CropState
 import app.crop.model.TouchRegion
 import app.account.ApiService
-import app.detail.EventFlows
-import app.detail.FetchFlowBlock
+import app.detail.HomeRemoteSource as EventFlows
+import app.detail.DetailLoader
 import app.detail.RemoteApi
-import app.detail.ServiceApi
+import app.detail.HomeRemoteSource as ServiceApi
 import app.picker.PickerBaseActivity
-import app.screen.ScreenCallback
-import app.screen.ScreenState
+import p2.b_2 as ScreenCallback
+import kotlin.Any as ScreenState
+import kotlin.Any
 import app.screen.ScreenStateCollector
 import app.detail.AfterSaleApi
 import app.account.UserSession
@@ -25,8 +26,8 @@ import app.shop.OaFormViewModel
 import app.shop.AiSkinAnalyzeViewModel
 import app.shop.MainViewModel
 import app.media.AppContainer
-import app.shop.EventViewModel
-import app.shop.FetchViewModel
+import app.shop.HomeViewModel as EventViewModel
+import app.shop.CategoryDetailsViewModel as FetchViewModel
 import app.shop.RealNameFormViewModel
 import app.shop.MemberHomeViewModel
 import app.shop.OrderCouponViewModel
@@ -35,10 +36,10 @@ import app.shop.OrderIconText
 import app.shop.ProfileEditCallback
 import app.shop.AddressEditViewModel
 import com.meldanor.norrovex.data.model.AfterSalesDetail
-import app.shop.ScrollableListViewModel
+import app.shop.FirstLoadViewModel as ScrollableListViewModel
 import app.shop.ServiceViewModel
 import app.shop.UserViewModel
-import app.shop.ViewModelCollector
+import app.shop.ActionCollector as ViewModelCollector
 import app.util.ToastUtil
 import com.meldanor.norrovex.NorrovexApplication
 import kotlin.coroutines.coroutineContext
@@ -134,7 +135,7 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
             8 -> {
                 val viewModel = arg as FetchViewModel
                 val key = viewModel.key
-                flow(FetchFlowBlock(key, 0, null)).collect(ViewModelCollector(1, viewModel))
+                DetailLoader(0, key).invoke(ViewModelCollector(1, viewModel))
             }
             9 -> {
                 val quantity = RemoteApi.orderApi.getOrderQuantity()

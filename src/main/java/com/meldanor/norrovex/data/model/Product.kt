@@ -63,6 +63,18 @@ data class Product(
         @JvmField val `$stable`: Int = 8
     }
 
+    /**
+     * The media of the detail page's pager: the video first when there is one (its cover image as
+     * desc), then the images. Empty for a product without media.
+     */
+    val videoAndImages: List<ui.banner.BannerData>
+        get() {
+            val media = ArrayList<ui.banner.BannerData>()
+            if (!p_video.app.isNullOrEmpty()) media.add(ui.banner.BannerData(1, p_video.app, 0, p_video.image ?: ""))
+            for (image in p_images) media.add(ui.banner.BannerData(2, image, 4, ""))
+            return media
+        }
+
     /** A product carrying only what a cart line knows (the checkout's product picker builds it so). */
     constructor(id: String?, image: String?, name: String?, price: Double?) :
         this(p_id = id, p_name = name, p_image = image, p_price = price)

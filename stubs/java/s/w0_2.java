@@ -1,0 +1,5 @@
+// Stand-in: a UI toolkit (foundation) node type that CoroutineTask kind 23 casts to and hands to its lambdas (type only; nothing in the tree makes one).
+package s;
+
+public abstract class w0_2 {
+}
