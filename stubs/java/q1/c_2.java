@@ -1,9 +1,7 @@
 // Stand-in for a merged helper class of outside code under the name the code uses: the toolkit's colorResource and the push SDK's log line.
 package q1;
 
-import android.content.Context;
 import app.lambda.Composer;
-import app.ui.AndroidLocals;
 
 public final class c_2 {
     private c_2() {
@@ -11,7 +9,7 @@ public final class c_2 {
 
     /** colorResource(id): the colour of id in the current LocalContext's resources, packed. */
     public static long n(int id, Composer composer) {
-        return i1.i0.c(((Context) composer.consume(AndroidLocals.LocalContext)).getColor(id));
+        return app.res.StringResources.colorResource(id, composer);
     }
 
     /** A log line under tag. */
