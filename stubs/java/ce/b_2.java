@@ -1,8 +1,14 @@
-// Stands in for Kotlin's lazy(initializer) (LazyKt) under the merged renamed name ce.b_2 (E); the value is an ok.d_2.
+// Stands in for Kotlin's lazy(initializer) (LazyKt) and continuation.intercepted() under the merged renamed name ce.b_2 (E, B); the value is an ok.d_2.
 package ce;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** continuation.intercepted() (IntrinsicsKt); typed Object so that Kotlin callers pass the continuation themselves */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> B(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     public static <T> ok.d_2<T> E(kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's outlined throws under the merged renamed name ie.i (see app.errors.Failures):
-// n = IllegalStateException (check/error), m = IllegalArgumentException (require), j = IndexOutOfBoundsException.
+// n = IllegalStateException (check/error), m = IllegalArgumentException (require), j = IndexOutOfBoundsException, e = IllegalStateException without a message.
 package ie;
 
 public final class i extends app.errors.Failures {
@@ -12,6 +12,10 @@ public final class i extends app.errors.Failures {
 
     public static void m(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void e() {
+        throw new IllegalStateException();
     }
 
     public static void j(String message) {

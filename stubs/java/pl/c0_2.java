@@ -1,20 +1,28 @@
-// Stands in for kotlinx.coroutines.flow's collect, first(predicate) (FlowKt) and MutableStateFlow(value) (StateFlowKt) under the renamed merged class pl.c0_2;
+// Stands in for kotlinx.coroutines.flow's collectLatest, first(predicate), distinctUntilChanged (FlowKt), MutableStateFlow(value) (StateFlowKt)
+// and the NO_VALUE marker under the renamed merged class pl.c0_2;
 // arguments are typed Object so that Kotlin callers pass the continuation themselves.
 package pl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class c0_2 {
+    /** the NO_VALUE marker (SharedFlow) */
+    public static final Object a = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     private c0_2() {
     }
 
-    /** flow.collect(collector) */
-    public static Object e(Object flow, Object collector, Object continuation) {
-        return ((Flow) flow).collect((FlowCollector) collector, (Continuation) continuation);
+    /** flow.collectLatest(action) */
+    public static Object e(Object flow, Object action, Object continuation) {
+        return FlowKt.collectLatest((Flow) flow, (Function2) action, (Continuation) continuation);
+    }
+
+    /** flow.distinctUntilChanged() */
+    public static Flow g(Object flow) {
+        return FlowKt.distinctUntilChanged((Flow) flow);
     }
 
     /** flow.first(predicate) */

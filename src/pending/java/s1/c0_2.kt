@@ -2,6 +2,7 @@ package s1
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
+import ml.l
 
 class c0_2(val e: d0_2, val a: ml.h_2) : r2.b_2, kotlin.coroutines.Continuation<Any?> {
     val b: d0_2 = e

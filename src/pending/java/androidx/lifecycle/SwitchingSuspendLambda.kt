@@ -113,7 +113,7 @@ class SwitchingSuspendLambda : suspending.SuspendLambdaBase, cl.e_2 {
         3 -> SwitchingSuspendLambda(slot1 as String, slot2 as v3_2, slot3 as c4_2, slot4 as ca.a_2, c, 3)
         4 -> SwitchingSuspendLambda(slot1 as LifecycleOwner, slot2 as r3_2, slot3 as Context, slot4 as app.lambda.MutableState, c, 4)
         5 -> SwitchingSuspendLambda(slot1 as x.t_2, slot2 as cl.c_2, slot3 as n0.w0_2, slot4 as il.f_2, c, 5)
-        6 -> SwitchingSuspendLambda(slot3 as dl.u_2, slot4 as pl.e_2, c, 6).also { it.slot2 = h1 }
+        6 -> SwitchingSuspendLambda(slot3 as dl.u_2<Any?>, slot4 as pl.e_2<Any?>, c, 6).also { it.slot2 = h1 }
         7 -> SwitchingSuspendLambda(slot2 as pl.d_2, slot3 as pl.m0_2, slot4 as Float?, c).also { it.slot1 = h1 }
         8 -> SwitchingSuspendLambda(slot1 as pl.j0, slot2 as pl.d_2, slot3 as pl.m0_2, slot4 as Float?, c, 8)
         9 -> SwitchingSuspendLambda(slot1, slot2 as r.d_2, slot3 as app.lambda.MutableState, slot4 as app.lambda.MutableState, c, 9)
@@ -364,19 +364,19 @@ class SwitchingSuspendLambda : suspending.SuspendLambdaBase, cl.e_2 {
 
             6 -> {
                 // Stores a received value; on a failed receive emits the pending value, rethrowing a close cause.
-                val lastValue: dl.u_2
+                val lastValue: dl.u_2<Any?>
                 when (label) {
                     0 -> {
                         u3_2.H(o)
                         val received = (slot2 as ol.o_2).a
-                        lastValue = slot3 as dl.u_2
+                        lastValue = slot3 as dl.u_2<Any?>
                         // An ol.n_2 result means the receive failed. Only a successful receive
                         // overwrites the stored value, and it returns without emitting.
                         val failed = received is ol.n_2
                         if (!failed) {
                             lastValue.a = received
                         }
-                        val downstream = slot4 as pl.e_2
+                        val downstream = slot4 as pl.e_2<Any?>
                         if (!failed) {
                             return unit
                         }
@@ -398,7 +398,7 @@ class SwitchingSuspendLambda : suspending.SuspendLambdaBase, cl.e_2 {
                         }
                     }
                     1 -> {
-                        lastValue = slot1 as dl.u_2
+                        lastValue = slot1 as dl.u_2<Any?>
                         u3_2.H(o)
                     }
                     else -> {

@@ -1,5 +1,8 @@
 package app.flow
 
+import ml.S
+import ml.l
+
 /**
  * Flow collector whose handling of each value is picked by [kind].
  */

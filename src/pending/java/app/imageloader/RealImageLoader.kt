@@ -26,9 +26,9 @@ import wl.p_2
 internal class RealImageLoader(
     val context: Context,
     val imageLoader: l8.c_2,
-    val lazyCallFactory: ok.i,
-    fetchCallFactory: ok.i,
-    fallbackCallFactory: ok.i,
+    val lazyCallFactory: ok.i<*>,
+    fetchCallFactory: ok.i<*>,
+    fallbackCallFactory: ok.i<*>,
     componentRegistry: c_2,
     val options: p8.f_2,
 )  {
