@@ -26,6 +26,11 @@ public class CoroutineLauncher {
         return BuildersKt.launch((CoroutineScope) scope, contextOf(context, mask), CoroutineStart.DEFAULT, block);
     }
 
+    /** the same, for a block Kotlin sees as a suspend function type (a function object of arity 2 at run time) */
+    public static Job launch(Object scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, (Function2) block, mask);
+    }
+
     public static Job launch$default(Object scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
@@ -33,6 +38,10 @@ public class CoroutineLauncher {
     /** scope.async(context) { block } */
     public static Deferred launchAsync(Object scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async((CoroutineScope) scope, contextOf(context, mask), CoroutineStart.DEFAULT, block);
+    }
+
+    public static Deferred launchAsync(Object scope, CoroutineContext context, Object block, int mask) {
+        return launchAsync(scope, context, (Function2) block, mask);
     }
 
     /** CoroutineScope(context) */
@@ -52,5 +61,9 @@ public class CoroutineLauncher {
     /** withContext(context, block); the continuation is typed Object so that Kotlin callers pass it themselves. */
     public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
+
+    public static Object withContext(CoroutineContext context, Object block, Object continuation) {
+        return withContext(context, (Function2) block, continuation);
     }
 }
