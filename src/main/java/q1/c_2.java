@@ -15,4 +15,9 @@ public final class c_2 {
     public static long n(int id, Composer composer) {
         return StringResources.colorResource(id, composer);
     }
+
+    /** The app's log line under tag. */
+    public static void g(String tag, String message) {
+        app.logging.Logger2.log(tag, message);
+    }
 }
