@@ -57,7 +57,7 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
     /**
      * classId 3 re-invokes showSearchField with the saved arguments and masks on recomposition.
      */
-    public FlashSaleCardsLambda(SearchState searchState, c_2 unaryFunction, Modifier modifier, SearchOptions searchOptions, SearchCallbacks searchCallbacks, int changed, int defaults) {
+    public FlashSaleCardsLambda(hb.v_2 searchState, c_2 unaryFunction, Modifier modifier, hb.b_2 searchOptions, hb.a_2 searchCallbacks, int changed, int defaults) {
         this.classId = 3;
         this.$text = searchState;
         this.$style = unaryFunction;
@@ -243,7 +243,7 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
             // Reached only for classId 3, the one value above 2 that any constructor assigns.
             default:
                 Composer composer4 = (Composer) composerObj;
-                ComposeWidgets.showSearchField((SearchState) this.$text, (c_2) this.$style, (Modifier) this.$modifier, (SearchOptions) this.$startIcon, (SearchCallbacks) this.$endIcon, composer4, o_2.T(this.$$changed | 1), this.$$default);
+                ComposeWidgets.showSearchField((hb.v_2) this.$text, (c_2) this.$style, (Modifier) this.$modifier, (hb.b_2) this.$startIcon, (hb.a_2) this.$endIcon, composer4, o_2.T(this.$$changed | 1), this.$$default);
                 return ok.l_2.a;
         }
     }
