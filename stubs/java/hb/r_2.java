@@ -19,8 +19,8 @@ public final class r_2 {
     public static void b(v_2 state, Object modifier, boolean captureBackPresses, Object navigator, Object onCreated,
             Object onDispose, b_2 client, a_2 chromeClient, Composer composer, int changed) {
         Object content = state.content.getValue();
-        composer.emitNode("WebView", null, "url", content instanceof UrlContent ? ((UrlContent) content).url : null,
-                "html", content instanceof HtmlContent ? ((HtmlContent) content).html : null, "state", state,
+        composer.emitNode("WebView", null, "url", content instanceof UrlContent ? ((UrlContent) content).getUrl() : null,
+                "html", content instanceof HtmlContent ? ((HtmlContent) content).getHtml() : null, "state", state,
                 "client", client, "chromeClient", chromeClient, "modifier", modifier);
     }
 
@@ -48,10 +48,10 @@ public final class r_2 {
 
     private static boolean sameContent(Object a, WebContent b) {
         if (a instanceof UrlContent && b instanceof UrlContent) {
-            return java.util.Objects.equals(((UrlContent) a).url, ((UrlContent) b).url);
+            return java.util.Objects.equals(((UrlContent) a).getUrl(), ((UrlContent) b).getUrl());
         }
         if (a instanceof HtmlContent && b instanceof HtmlContent) {
-            return java.util.Objects.equals(((HtmlContent) a).html, ((HtmlContent) b).html);
+            return java.util.Objects.equals(((HtmlContent) a).getHtml(), ((HtmlContent) b).getHtml());
         }
         return false;
     }
