@@ -20,8 +20,8 @@ import androidx.compose.ui.layout.Remeasurement
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import ui.gesture.BaseScope
-import app.lambda.ComposeCacheKey
-import app.lambda.ComposeRuntimeOps
+import app.pager.layout.ItemAnimator as ComposeCacheKey
+import app.pager.layout.BeyondBoundsInfo as ComposeRuntimeOps
 import app.lambda.SwitchLambda
 import app.modifier.PagerModifier
 import app.pager.layout.FirstLayoutAwaiter
@@ -31,11 +31,12 @@ import app.prefetch.PrefetchScheduler
 import app.util.Preconditions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * State object holding the current scroll position and layout info for pager components.
  */
-internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState {
+class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState {
 
     companion object {
         /**
@@ -46,6 +47,11 @@ internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : Scrollabl
             save = { listOf<Any>(it.currentPage, it.currentPageOffsetFraction) },
             restore = { PagerState(it[0] as Int, it[1] as Int) }
         )
+
+        /** scrollToPage in the form the decompiled coroutines call it: the state, the page and their continuation. */
+        @JvmStatic
+        fun scrollToPage(state: PagerState, page: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { state.scrollToPage(page) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Set once a lookahead measure result has been applied. */
@@ -62,7 +68,7 @@ internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : Scrollabl
     internal val interactionSource = MutableInteractionSource()
     internal var scrollOffset = 0.0f
     internal var density: Density = Density(1.0f, 1.0f)
-    private val scrollHandler = ScrollableState(SwitchLambda(28, this))
+    private val scrollHandler = ScrollableState(SwitchLambda(28, this) as (Float) -> Float)
     /** Enables prefetching of the page next to the visible ones. */
     private val prefetchingEnabled = true
     /**
@@ -103,6 +109,8 @@ internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : Scrollabl
 
     /** Index of the first visible page. */
     val currentPage: Int get() = scrollPosition.index.intValue
+    fun currentPage(): Int = currentPage
+    fun getFirstVisibleItemIndex(): Int = currentPage
 
     /** Scroll offset of the first visible page. */
     val currentPageOffsetFraction: Int get() = scrollPosition.scrollOffset.intValue
@@ -241,7 +249,7 @@ internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : Scrollabl
         }
     }
 
-    internal suspend fun scrollToPage(page: Int, pageOffset: Int) {
+    suspend fun scrollToPage(page: Int, pageOffset: Int = 0) {
         scroll(MutatePriority.Default) {
             // This runs inside scroll, so it waits for the first layout and takes the scroll
             // priority. forceRemeasure applies the position at once when a remeasurement is set.
