@@ -3,11 +3,14 @@ package h1;
 
 import app.geometry.OffsetValues;
 
-public final class f_2 {
+public class f_2 {
     public final long a;
+    /** The packed value under another spelling the code reads. */
+    public final long packedValue;
 
     public f_2(long packed) {
         this.a = packed;
+        this.packedValue = packed;
     }
 
     /** height. */

@@ -8,7 +8,8 @@ package app.layout;
  * code uses, and the holders ({@code w.m_2}, the renamed {@code Arrangement}s) extend this class.
  * spacedBy makes a {@code w.h_2} (the spaced form, which the code also builds itself).
  */
-public class Arrangement implements w.c_2, w.e_2, w.f_2, w.HorizontalArrangement, w.HorizontalArrangementSpec,
+public class Arrangement implements ComposeRowAlignment, app.foundation.ComposeRowAlignment, arrangement.ComposeRowAlignment,
+        containers.ComposeRowAlignment, layout.ComposeRowAlignment, w.c_2, w.e_2, w.f_2, w.HorizontalArrangement, w.HorizontalArrangementSpec,
         w.SpacedArrangement, w.VerticalArrangement, app.arrangement.HorizontalArrangement,
         app.arrangement.HorizontalOrVerticalArrangement, app.arrangement.SpacedArrangement,
         app.arrangement.VerticalArrangement, app.compose.layout.VerticalArrangement,

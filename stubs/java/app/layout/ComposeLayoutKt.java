@@ -34,4 +34,5 @@ public class ComposeLayoutKt {
     public static y0.a_2 materialize(Modifier modifier) { return materializerOf(modifier); }
     public static y0.a_2 materializer(Modifier modifier) { return materializerOf(modifier); }
     public static y0.a_2 materializeModifier(Modifier modifier) { return materializerOf(modifier); }
+    public static y0.a_2 of(Modifier modifier) { return materializerOf(modifier); }
 }

@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 
 import app.compose.modifier.Modifier;
 
-public class RowScopeInstance {
+public class RowScopeInstance implements app.layout.ComposeRowAlignment, app.foundation.ComposeRowAlignment,
+        arrangement.ComposeRowAlignment, containers.ComposeRowAlignment, layout.ComposeRowAlignment {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {

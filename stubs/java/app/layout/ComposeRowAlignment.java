@@ -1,0 +1,9 @@
+// Stand-in for a merged type name the code uses for the UI toolkit's arrangements and for its RowScope instance (app.layout.Arrangement and RowScopeInstance implement it).
+package app.layout;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public interface ComposeRowAlignment {
+    /** The RowScope instance. */
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+}
