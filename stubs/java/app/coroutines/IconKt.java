@@ -20,4 +20,12 @@ public class IconKt {
     public static void displayIcon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void iconWithDefaults(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void b(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
