@@ -24,6 +24,7 @@ object UserSession {
 
     @JvmStatic fun getStore(): UserPreferenceStore = prefs
 
+    @JvmStatic
     fun getUser(): User? {
         // The cache stays null when nothing is stored, so each call re-reads preferences until a
         // user is set.
@@ -68,9 +69,11 @@ object UserSession {
      * A session counts only when both a user and a token are present, so a stored user without a
      * token is treated as logged out.
      */
+    @JvmStatic
     fun isLoggedIn(): Boolean = getUser() != null && getToken() != null
 
     // Opens the login screen when no session is stored and navigation is available.
+    @JvmStatic
     fun requireLogin(): Boolean {
         if (isLoggedIn()) return true
         val nav = AppContainer.instance().navController ?: return true

@@ -88,7 +88,7 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
         val couponNo = coupon.value?.cps_id ?: ""
         viewModelScope.launch {
             try {
-                flow { ApplyCouponSettlement(addressNo, orders.toList(), couponNo, this@AddressViewModel) }
+                flow<OrderSettlementInfo?> { ApplyCouponSettlement(addressNo, orders.toList(), couponNo, this@AddressViewModel) }
                     .collect { settlementInfo.value = it }
             } finally {
                 done()

@@ -16,7 +16,7 @@ internal class AfterSaleSyncCoroutine(
             productCode,
             productType,
             ActionDispatcher(repository, productCode, onResult, 4),
-            StatusHandlerAction(repository, 0),
+            StatusHandlerAction(repository, 0, 0),
         )
     }
 }

@@ -2,8 +2,9 @@ package app.shop
 
 import ui.banner.CheckItem
 import app.account.UserSession
-import app.option.OptionItem
-import app.radio.RadioButtonGroup
+import kotlin.Any as OptionItem
+import kotlin.Any
+import app.picker.PickerState as RadioButtonGroup
 import com.meldanor.norrovex.data.model.Address
 import com.meldanor.norrovex.data.model.Comment
 
