@@ -371,8 +371,18 @@ abstract class BaseChannel(
         }
     }
 
+    /** The channel's type under the names some callers use. */
+    fun channelType(): ChannelType = type
+
+    val channelType: ChannelType
+        get() = type
+
     companion object {
         @JvmField
         val EMPTY_TASK = DataUtils(0)
+
+        /** The channel serializer under the name some callers read. */
+        @JvmField
+        val serializer = EMPTY_TASK
     }
 }
