@@ -25,7 +25,11 @@ import kotlinx.coroutines.CoroutineScope;
  * ({@code q0.o_2}, {@code app.lambda.o_2}, ...) and the spellings here are one-line delegates to it.
  */
 public final class ComposeRuntimeOps {
-    private ComposeRuntimeOps() {
+    /** The merged class's instance form, as the pager state builds it (kind 2, a value it only holds). */
+    public final int kind;
+
+    public ComposeRuntimeOps(int kind) {
+        this.kind = kind;
     }
 
     // ---- functions of the app, under any Kotlin function type ----

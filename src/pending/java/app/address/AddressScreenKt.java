@@ -89,7 +89,7 @@ public abstract class AddressScreenKt {
      * confirmation dialog. i2 carries the caller's flags; bit 0 set means defaults were already
      * applied in an earlier pass.
      */
-    public static final void AddressListScreen(final List list, final PagerState pagerState, final LoadState loadState,
+    public static final void AddressListScreen(final List list, final x.t_2 pagerState, final LoadState loadState,
                                                final int i, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2,
                                                final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, final UnaryFunction unaryFunction3,
                                                final boolean z, final boolean z2, final UnaryFunction unaryFunction4, Modifier modifier, Composer composer, final int i2) {

@@ -23,7 +23,7 @@ import app.compose.modifier.Modifier;
  */
 public final class AddressSheetContent implements BinaryFunction {
     public final List addresses;
-    public final PagerState pagerState;
+    public final x.t_2 pagerState;
     public final LoadState loadState;
     public final int selectedIndex;
     public final NullaryFunction onBack;
@@ -39,7 +39,7 @@ public final class AddressSheetContent implements BinaryFunction {
     /**
      * The changed mask is accepted but not stored. The restart rebuilds flags on its own.
      */
-    public AddressSheetContent(List addresses, PagerState pagerState, LoadState loadState, int selectedIndex, NullaryFunction onBack, NullaryFunction onAdd, UnaryFunction onSelect, UnaryFunction onEdit, UnaryFunction onDelete, boolean selectable, boolean editable,
+    public AddressSheetContent(List addresses, x.t_2 pagerState, LoadState loadState, int selectedIndex, NullaryFunction onBack, NullaryFunction onAdd, UnaryFunction onSelect, UnaryFunction onEdit, UnaryFunction onDelete, boolean selectable, boolean editable,
             UnaryFunction onSetDefault, Modifier modifier, int changed) {
         this.addresses = addresses;
         this.pagerState = pagerState;

@@ -100,7 +100,7 @@ public final class ProductLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.third;
                 List list = (List) this.data;
                 LoadState loadState = (LoadState) this.state;
-                PagerState pagerState = (PagerState) this.second;
+                x.t_2 pagerState = (x.t_2) this.second;
                 NullaryFunction nullaryFunction2 = (NullaryFunction) this.first;
                 UnaryFunction unaryFunction2 = (UnaryFunction) this.extra;
                 Composer composer3 = (Composer) obj;
@@ -149,7 +149,7 @@ public final class ProductLambda implements BinaryFunction {
     /**
      * Builds kind 3; the pager state goes to second and the modifier to third.
      */
-    public ProductLambda(Modifier modifier, List list, LoadState loadState, int i, PagerState pagerState, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, int i2) {
+    public ProductLambda(Modifier modifier, List list, LoadState loadState, int i, x.t_2 pagerState, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, int i2) {
         this.kind = 3;
         this.third = modifier;
         this.data = list;

@@ -134,7 +134,7 @@ public abstract class CouponScreen {
             boolean isLoading = (Boolean) viewModel.isLoading.getValue();
             EventChannel itemList = viewModel.itemList;
             int currentPage = ((Number) viewModel.currentPage.getValue()).intValue();
-            PagerState pageCounter = viewModel.pageCounter;
+            x.t_2 pageCounter = viewModel.pageCounter;
 
             // Each remembered callback is rebuilt only when viewModel is a different instance;
             // otherwise the previous lambda is reused, so the list sees a stable reference.
@@ -212,7 +212,7 @@ public abstract class CouponScreen {
             boolean isLoading,
             List coupons,
             int count,
-            PagerState pagerState,
+            x.t_2 pagerState,
             UnaryFunction onCouponSelected,
             NullaryFunction onHeaderClick,
             UnaryFunction onItemChanged,

@@ -63,7 +63,7 @@ public abstract class ProductListComposables {
             NullaryFunction onRefresh,
             NullaryFunction onFavoriteProduct,
             BinaryFunction onAddToFavorites,
-            PagerState listState,
+            x.t_2 listState,
             Composer composer,
             int changed) {
         // Boxed once and passed to both materializer calls below.
@@ -199,7 +199,7 @@ public abstract class ProductListComposables {
             UnaryFunction onItemAction,
             List items,
             Composer composer,
-            PagerState listState) {
+            x.t_2 listState) {
         Integer zero = 0;
         // State must be non-null because its ordinal is read directly below; onItemAction and
         // listState are not checked.
@@ -333,7 +333,7 @@ public abstract class ProductListComposables {
             UnaryFunction onItemAction,
             List items,
             Composer composer,
-            PagerState listState) {
+            x.t_2 listState) {
         Integer zero = 0;
         // Same null checks as ItemListWithModifier; state must be non-null here too.
         items.getClass();
@@ -457,7 +457,7 @@ public abstract class ProductListComposables {
             NullaryFunction onRefresh,
             NullaryFunction onFavoriteProduct,
             BinaryFunction onAddToFavorites,
-            PagerState listState,
+            x.t_2 listState,
             Composer composer,
             int changed) {
         // State may be null here (compared as ordinal -1), unlike in the two modifier variants.

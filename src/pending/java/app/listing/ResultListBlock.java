@@ -17,7 +17,7 @@ import app.state.LoadState;
  * results, paging state and handlers.
  */
 public final class ResultListBlock implements Function2 {
-    public ResultListBlock(List list, LoadState loadState, int page, Function0 onSelect, Function0 onAction, Function2 onItemClick, PagerState pagerState, int changed, int mode) {
+    public ResultListBlock(List list, LoadState loadState, int page, Function0 onSelect, Function0 onAction, Function2 onItemClick, x.t_2 pagerState, int changed, int mode) {
         this.mode = mode;
         this.results = list;
         this.sortKey = loadState;
@@ -59,5 +59,5 @@ public final class ResultListBlock implements Function2 {
     public final Function0 onSelect;
     public final Function0 onAction;
     public final Function2 onItemClick;
-    public final PagerState listState;
+    public final x.t_2 listState;
 }

@@ -20,7 +20,7 @@ import app.state.LoadState;
  * SearchGrid, and any other mode to RefundActionFactory.Content.
  */
 public final class SearchResultBlock implements Function2 {
-    public SearchResultBlock(List list, LoadState loadState, int page, Function0 onSelect, Function0 onAction, Function1 onItemClick, PagerState pagerState, Modifier modifier, int changed, int mode) {
+    public SearchResultBlock(List list, LoadState loadState, int page, Function0 onSelect, Function0 onAction, Function1 onItemClick, x.t_2 pagerState, Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.results = list;
         this.sortKey = loadState;
@@ -76,14 +76,14 @@ public final class SearchResultBlock implements Function2 {
     public final Function0 onSelect;
     public final Function0 onAction;
     public final Function1 onItemClick;
-    public final PagerState listState;
+    public final x.t_2 listState;
     public final Modifier header;
 
     /**
      * Holds the same fields as the first constructor but takes pagerState second. mode is fixed at
      * 2, so this path always reaches RefundActionFactory.Content.
      */
-    public SearchResultBlock(List list, PagerState pagerState, LoadState loadState, int page, Function0 onSelect, Function0 onAction, Function1 onItemClick, Modifier modifier, int changed) {
+    public SearchResultBlock(List list, x.t_2 pagerState, LoadState loadState, int page, Function0 onSelect, Function0 onAction, Function1 onItemClick, Modifier modifier, int changed) {
         this.mode = 2;
         this.results = list;
         this.listState = pagerState;

@@ -50,7 +50,7 @@ public final class AddressEditorSlotCallback implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ProductSelectionViewModel productSelectionViewModel = this.owner;
                     EventChannel eventChannel = productSelectionViewModel.products;
-                    PagerState pagerState = productSelectionViewModel.checkPosition;
+                    x.t_2 pagerState = productSelectionViewModel.checkPosition;
                     LoadState loadState = (LoadState) productSelectionViewModel.loadState.getValue();
                     int i = productSelectionViewModel.productLoader.count;
                     boolean booleanValue = ((Boolean) productSelectionViewModel.isEmptyCart.getValue()).booleanValue();

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class TabRowContent implements BinaryFunction {
     public final List tabs;
-    public final PagerState selectedTab;
+    public final x.t_2 selectedTab;
     public final LoadState indicator;
     public final int index;
     public final Modifier modifier;
@@ -34,7 +34,7 @@ public final class TabRowContent implements BinaryFunction {
     public final int extra;
     public final int mask;
 
-    public TabRowContent(List tabs, PagerState selectedTab, LoadState indicator, int index, Modifier modifier, NullaryFunction onSelect, NullaryFunction onReselect, int count, UnaryFunction divider, UnaryFunction tabContent, BinaryFunction header, BinaryFunction footer, ComposableLambda colors, int flags, int extra, int mask) {
+    public TabRowContent(List tabs, x.t_2 selectedTab, LoadState indicator, int index, Modifier modifier, NullaryFunction onSelect, NullaryFunction onReselect, int count, UnaryFunction divider, UnaryFunction tabContent, BinaryFunction header, BinaryFunction footer, ComposableLambda colors, int flags, int extra, int mask) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.indicator = indicator;
@@ -63,7 +63,7 @@ public final class TabRowContent implements BinaryFunction {
         int updatedFlags = ComposeRuntimeOps.updateChangedFlags(this.flags | 1);
         int updatedExtra = ComposeRuntimeOps.updateChangedFlags(this.extra);
         List tabs = this.tabs;
-        PagerState selectedTab = this.selectedTab;
+        x.t_2 selectedTab = this.selectedTab;
         LoadState indicator = this.indicator;
         int index = this.index;
         Modifier modifier = this.modifier;

@@ -27,13 +27,13 @@ public final class ListScreenContent implements BinaryFunction {
     public final UnaryFunction onRemove;
     public final UnaryFunction onUpdate;
     public final UnaryFunction onSubmit;
-    public final PagerState pagerState;
+    public final x.t_2 pagerState;
     public final boolean enabled;
     public final boolean visible;
     public final int selectedIndex;
     public final Modifier modifier;
 
-    public ListScreenContent(List list, LoadState loadState, int i, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, PagerState states, boolean z, boolean z2, int i2, Modifier modifier, int i3) {
+    public ListScreenContent(List list, LoadState loadState, int i, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, x.t_2 states, boolean z, boolean z2, int i2, Modifier modifier, int i3) {
         this.items = list;
         this.loadState = loadState;
         this.count = i;
@@ -67,7 +67,7 @@ public final class ListScreenContent implements BinaryFunction {
         UnaryFunction unaryFunction2 = this.onRemove;
         UnaryFunction unaryFunction3 = this.onUpdate;
         UnaryFunction unaryFunction4 = this.onSubmit;
-        PagerState states = this.pagerState;
+        x.t_2 states = this.pagerState;
         int selectedIndex = this.selectedIndex;
         Modifier modifier = this.modifier;
 

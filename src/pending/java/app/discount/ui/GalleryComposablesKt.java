@@ -257,7 +257,7 @@ public abstract class GalleryComposablesKt {
      * Draws a header, then a list section for ViewMode.List or a grid section for ViewMode.Grid. A
      * null or any other viewMode shows neither section; a null is compared as ordinal -1.
      */
-    public static final void GalleryContent(Uri uri, List list, ViewMode viewMode, LoadState loadState, int tagCount, PagerState pagerState,
+    public static final void GalleryContent(Uri uri, List list, ViewMode viewMode, LoadState loadState, int tagCount, x.t_2 pagerState,
             LazyListStateHolder listState, NullaryFunction onClear, NullaryFunction onSearch, UnaryFunction onSelect, Composer composer, int changed) {
         Integer integer = 0;
         composer.startRestartGroup(1924424530);
@@ -268,7 +268,7 @@ public abstract class GalleryComposablesKt {
                 | (composer.changedInt(loadState.ordinal()) ? 2048 : 1024) | (composer.changedInt(tagCount) ? 16384 : 8192) | 0x90000
                 | (composer.changed(onClear) ? 8388608 : 4194304) | (composer.changed(onSearch) ? 67108864 : 33554432)
                 | (composer.changed(onSelect) ? 536870912 : 268435456);
-        PagerState currentPagerState;
+        x.t_2 currentPagerState;
         LazyListStateHolder currentListState;
         // 0x12492493 covers bit 0 plus the low bit of all ten slots. 306783378 is 0x12492492, the
         // same pattern without bit 0. Skipping therefore needs every slot unchanged and no force

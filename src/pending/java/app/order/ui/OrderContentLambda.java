@@ -20,14 +20,14 @@ public final class OrderContentLambda implements Function2 {
     public final int index;
     public final Function0 onSearchClick;
     public final Function0 coroutineScope;
-    public final PagerState scope;
+    public final x.t_2 scope;
     public final Function2 initialOffsetLambda;
     public final Function1 snapBackDirection;
     public final Function0 onOrderSuccess;
     public final Function0 onConfirm;
     public final Function0 onReturnClick;
 
-    public OrderContentLambda(List items, LoadState loadState, int index, Function0 onSearchClick, Function0 coroutineScope, PagerState scope, Function2 initialOffsetLambda, Function1 snapBackDirection, Function0 onOrderSuccess, Function0 onConfirm, Function0 onReturnClick, int changed) {
+    public OrderContentLambda(List items, LoadState loadState, int index, Function0 onSearchClick, Function0 coroutineScope, x.t_2 scope, Function2 initialOffsetLambda, Function1 snapBackDirection, Function0 onOrderSuccess, Function0 onConfirm, Function0 onReturnClick, int changed) {
         this.items = items;
         this.loadState = loadState;
         this.index = index;

@@ -48,7 +48,7 @@ public final class OrderDetailLambda implements Function2 {
      * Here changed holds the third argument, which is passed on as a plain int, not as flags.
      * onCopy receives a Function1.
      */
-    public OrderDetailLambda(boolean z, List list, int i, PagerState pagerState, Function1 unaryFunction, Function0 nullaryFunction, Function1 unaryFunction2, Function0 nullaryFunction2, Function0 nullaryFunction3, int i2) {
+    public OrderDetailLambda(boolean z, List list, int i, x.t_2 pagerState, Function1 unaryFunction, Function0 nullaryFunction, Function1 unaryFunction2, Function0 nullaryFunction2, Function0 nullaryFunction3, int i2) {
         this.kind = 1;
         this.flag = z;
         this.order = list;
@@ -76,7 +76,7 @@ public final class OrderDetailLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flags for the coupon list come from the constant 1, not from changed.
                 int iT2 = ComposeRuntimeOps.T(1);
-                CouponScreen.CouponListContent(this.flag, (List) this.order, this.changed, (PagerState) this.logistics, this.onAction, this.onTrack, (Function1) this.onCopy, this.onContact, this.onReturn, composer2, iT2);
+                CouponScreen.CouponListContent(this.flag, (List) this.order, this.changed, (x.t_2) this.logistics, this.onAction, this.onTrack, (Function1) this.onCopy, this.onContact, this.onReturn, composer2, iT2);
                 break;
         }
         return Unit.INSTANCE;

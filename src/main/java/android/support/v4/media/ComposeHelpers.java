@@ -12,6 +12,17 @@ public final class ComposeHelpers extends app.util.TextOutlines {
     /** stringResource(id) (the toolkit's, app.res.StringResources). */
     public static String stringResource(int id, app.lambda.Composer composer) { return app.res.StringResources.stringResource(id, composer); }
 
+    /**
+     * HorizontalPager(pageSpacing, pageCount, changed, defaults, pageSize, state, verticalAlignment, modifier, key, composer,
+     * nestedScrollConnection, flingBehavior, contentPadding, pageContent, userScrollEnabled) (the toolkit's, as
+     * {@code android.support.v4.media.a_2.e} takes it): the pager stand-in composes the current page.
+     */
+    public static void Pager(float pageSpacing, int pageCount, int changed, int defaults, Object pageSize, Object state, Object verticalAlignment,
+            Object modifier, Object key, app.lambda.Composer composer, Object nestedScrollConnection, Object flingBehavior, Object contentPadding,
+            Object pageContent, boolean userScrollEnabled) {
+        androidx.compose.foundation.pager.Pagers.pager(state, pageCount, modifier, pageContent, composer);
+    }
+
     /** IntSize(width, height) packed into a long (the toolkit's, q7.b_2.d). */
     public static long packInts(int width, int height) { return q7.b_2.d(width, height); }
 }

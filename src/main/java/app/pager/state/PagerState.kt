@@ -6,6 +6,7 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -19,10 +20,10 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.layout.Remeasurement
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import ui.gesture.BaseScope
+import app.pager.layout.PagerAnimateScrollScope as BaseScope
 import app.lambda.ComposeCacheKey
 import app.lambda.ComposeRuntimeOps
-import app.lambda.SwitchLambda
+import app.pager.layout.PagerScrollDelta as SwitchLambda
 import app.modifier.PagerModifier
 import app.pager.layout.FirstLayoutAwaiter
 import app.pager.layout.PrefetchHandle
@@ -31,11 +32,13 @@ import app.prefetch.PrefetchScheduler
 import app.util.Preconditions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * State object holding the current scroll position and layout info for pager components.
  */
-internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState {
+class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, app.lambdas.l0_2 {
 
     companion object {
         /**
@@ -46,6 +49,11 @@ internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : Scrollabl
             save = { listOf<Any>(it.currentPage, it.currentPageOffsetFraction) },
             restore = { PagerState(it[0] as Int, it[1] as Int) }
         )
+
+        /** scrollToPage(page) as a Java caller makes the suspend call, with its continuation. */
+        @JvmStatic
+        fun scrollToPage(state: PagerState, page: Int, continuation: Continuation<Any?>): Any? =
+            suspend { state.scrollToPage(page, 0) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Set once a lookahead measure result has been applied. */
@@ -74,7 +82,7 @@ internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : Scrollabl
     internal var remeasurement: Remeasurement? = null
     internal val remeasurementModifier = PagerModifier(this, 1)
     internal val firstLayoutAwaiter = FirstLayoutAwaiter()
-    internal val scrollMutex = ComposeCacheKey(1)
+    internal val scrollMutex = MutatorMutex()
     internal val animatedScroll = ComposeRuntimeOps(2)
     internal var layoutConstraints = Constraints()
     internal val prefetchState = PrefetchState()
@@ -100,6 +108,20 @@ internal class PagerState(initialPage: Int, pageOffsetFraction: Int) : Scrollabl
         Long.MIN_VALUE,
         false
     )
+
+    /** The page count rememberPagerState gives (null: the pager's own count). */
+    var pageCount: (() -> Int)? = null
+
+    /** currentPage, as callers spell it. */
+    fun currentPage(): Int = currentPage
+    override fun j(): Int = currentPage
+    fun getFirstVisibleItemIndex(): Int = currentPage
+
+    /** currentPageOffsetFraction, as callers spell it. */
+    override fun k(): Float = currentPageOffsetFraction.toFloat()
+    fun getFirstVisibleItemScrollOffset(): Int = currentPageOffsetFraction
+
+    suspend fun scrollToPage(page: Int) = scrollToPage(page, 0)
 
     /** Index of the first visible page. */
     val currentPage: Int get() = scrollPosition.index.intValue

@@ -1,0 +1,40 @@
+// Stand-in for the UI toolkit's pager internals (PagerMeasureResult, MeasuredPage, PagerScrollPosition, the empty layout info, the scroll-back threshold): nothing is measured here, so a result only records which pages a layout showed.
+package app.pager.state
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** One page a layout showed. */
+class MeasuredPage(val index: Int, val key: Any?)
+
+/** What a pager layout reports: the pages it showed (first visible first) and the page count. */
+class PagerMeasureResult(
+    val visibleItemsInfo: List<MeasuredPage>,
+    val totalItemsCount: Int,
+    val firstVisibleItemScrollOffset: Int = 0,
+    val canScrollForward: Boolean = false,
+    val consumedScroll: Float = 0f,
+    val scrollBackAmount: Float = 0f
+) {
+    val firstVisibleItem: MeasuredPage? get() = visibleItemsInfo.firstOrNull()
+}
+
+/** The layout info before the first layout: no pages. */
+val EmptyMeasureResult: PagerMeasureResult = PagerMeasureResult(emptyList(), 0)
+
+/** A scroll-back of at most this much is not animated. */
+val DeltaThreshold: Dp = 1.dp
+
+/** The current page and its offset as states, and the first page's key the last layout saw. */
+class MeasureState(initialPage: Int, initialOffset: Int, kind: Int) {
+    val index = mutableIntStateOf(initialPage)
+    val scrollOffset = mutableIntStateOf(initialOffset)
+    var lastKnownFirstItemKey: Any? = null
+    var hadFirstNotEmptyLayout = false
+
+    fun update(index: Int, offset: Int) {
+        this.index.intValue = index
+        scrollOffset.intValue = offset
+    }
+}
