@@ -29,14 +29,14 @@ public final class AiSearchContent implements BinaryFunction {
   public final ViewMode primaryAction;
   public final LoadState secondaryAction;
   public final int mode;
-  public final PagerStateHolder theme;
+  public final x.t_2 theme;
   public final LazyListStateHolder style;
   public final NullaryFunction onPick;
   public final NullaryFunction onDismiss;
   public final UnaryFunction onRetry;
 
   public AiSearchContent(Uri uri, List list, ViewMode viewMode, LoadState loadState, int mode,
-      PagerStateHolder theme, LazyListStateHolder style, NullaryFunction onPick, NullaryFunction onDismiss,
+      x.t_2 theme, LazyListStateHolder style, NullaryFunction onPick, NullaryFunction onDismiss,
       UnaryFunction onRetry, int changedFlags) {
     this.imageUri = uri;
     this.choices = list;

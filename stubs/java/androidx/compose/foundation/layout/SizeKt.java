@@ -5,6 +5,9 @@ import app.compose.modifier.Modifier;
 
 /** fillMax*, size, width, height and their min/max forms; dp values are plain floats. */
 public class SizeKt {
+    /** fillMaxWidth()'s element (FillWholeMaxWidth). */
+    public static final FillElement a = new FillElement("fillMaxWidth", 1f);
+
     protected SizeKt() {
     }
 
