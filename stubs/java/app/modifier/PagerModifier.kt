@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's remeasurement modifier of a lazy layout state under the merged name app.pager.state.PagerState uses.
+// Stand-in for the UI toolkit's pager modifiers (kind 1: the remeasurement modifier): a modifier element as data.
 package app.modifier
 
 import app.compose.modifier.Modifier
 
-/** A modifier element naming its state; nothing measures, so nothing remeasures. */
-class PagerModifier(val state: Any, val kind: Int) : Modifier.Element("remeasurement", state)
+class PagerModifier(val state: Any, val kind: Int) : Modifier.Element(if (kind == 1) "pagerRemeasurement" else "pager", state)
