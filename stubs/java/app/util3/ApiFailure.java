@@ -1,7 +1,7 @@
 // Stands in for the chat SDK's two-sided value (Either): the right side, the failure value.
 package app.util3;
 
-public class ApiFailure extends ApiResponse {
+public non-sealed class ApiFailure extends ApiResponse {
     public final Object value;
     /** The value under the name some callers read. */
     public final Object a;

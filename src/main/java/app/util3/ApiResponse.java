@@ -4,7 +4,7 @@ package app.util3;
  * Success holds its value in CallbackWrapper and failure in ApiFailure; each getter
  * returns null for the other subtype.
  */
-public abstract class ApiResponse {
+public abstract sealed class ApiResponse permits CallbackWrapper, ApiFailure {
   public final Object getSuccessValue() {
     CallbackWrapper callbackWrapper = null;
     if (this instanceof CallbackWrapper) {

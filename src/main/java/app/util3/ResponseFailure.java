@@ -18,6 +18,11 @@ public final class ResponseFailure extends LoginResult2 {
     this.fromFallbackApi = z;
   }
 
+  /** The failure under the name MessageSender reads. */
+  public final ConnectionFailure getException() {
+    return error;
+  }
+
   public final boolean equals(Object obj) {
     if (this == obj) {
       return true;

@@ -7,8 +7,8 @@ import app.connection.StateEvent3;
 import app.dispatch.SwitchingContinuation;
 import app.exception.ConnectionFailure;
 import app.logging.Logger2;
-import app.message.StateEvent;
-import app.message.StateEventListener;
+import session.Command;
+import app.connection.CommandListener;
 import app.push.ipc.PushManager;
 import app.session.AuthenticatedEvent;
 import app.session.LoginCommand;
@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Buffers stats per config type and uploads them only while ENABLED. Session events move the
  * state: logout, login command and login info each set it.
  */
-public final class StatCollector implements StateEventListener {
+public final class StatCollector implements CommandListener {
 
     public final SessionConfig client;
     public final Set enabledFeatures;
@@ -53,6 +53,8 @@ public final class StatCollector implements StateEventListener {
     public final ok.i lazyPreferences;
 
     public final AtomicInteger retryCount;
+    /** Whether a file upload was made (marked once, on the first upload). */
+    public final UsageStat uploadStats = new UsageStat();
 
     public CollectorState state;
 
@@ -181,7 +183,7 @@ public final class StatCollector implements StateEventListener {
      * decides between ENABLED, COLLECT_ONLY and DISABLED. A login command disables until that info
      * arrives.
      */
-    public final void onEvent(StateEvent event) {
+    public final void onEvent(Command event) {
         if (event instanceof LogoutCommand) {
             setState(CollectorState.PENDING);
             return;

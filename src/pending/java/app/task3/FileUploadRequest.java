@@ -1,8 +1,8 @@
 package app.task3;
 
-import app.channel.SyncChannel;
+import app.channel.BaseChannel;
 import app.handler.ResultListenerC;
-import app.message2.LocalMessage;
+import app.message2.BaseMessage;
 import app.util3.CallbackWrapper;
 import com.sendbird.android.message.UploadableFileInfo;
 
@@ -10,7 +10,7 @@ public final class FileUploadRequest extends BaseSync {
 
     public final UploadableFileInfo fileInfo;
 
-    public FileUploadRequest(SyncChannel channel, LocalMessage intermediateMessage, UploadableFileInfo fileInfo, ResultListenerC handler, SyncCallbackAdapter callback, SyncCallbackAdapter callback2) {
+    public FileUploadRequest(BaseChannel channel, BaseMessage intermediateMessage, UploadableFileInfo fileInfo, ResultListenerC handler, SyncCallbackAdapter callback, SyncCallbackAdapter callback2) {
         // The handler is wrapped in a CallbackWrapper before reaching the base, while both
         // callbacks pass through unchanged.
         super(channel, intermediateMessage, new CallbackWrapper(handler), callback, callback2);

@@ -23,12 +23,12 @@ import app.message2.SendStatus
 import app.message2.UserMessage
 import app.progress.CancellableSend
 import app.progress.ProgressReporter
-import app.push.ipc.PushIpcState
+import app.queue.SendQueue as PushIpcState
 import app.threading.MessageTask
 import app.threading.WorkerHolder
 import app.upload.FileUploader
 import app.util.AppUtils
-import app.util3.ApiResponse
+import app.util3.LoginResult2 as ApiResponse
 import app.util3.CallbackWrapper
 import app.util3.ApiResponse as Either
 import app.util3.ApiFailure as EitherRight
@@ -153,7 +153,7 @@ class MessageSender(
     } catch (e: SendbirdException) {
       Logger2.info("onValidationFailed: exception: $e")
       when (listener) {
-        is ResultListenerB -> listener.onResult(null, e)
+        is ResultListenerB -> (listener as ResultListenerB).onResult(null, e)
         is ResultListenerC -> listener.onResult(null, e)
         is ChannelResultHandler -> listener.onResult(null, e)
         else -> Logger2.warn("Failed validation for unsendable message from SDK: $listener")
@@ -161,11 +161,11 @@ class MessageSender(
       return null
     }
 
-    // A resend builds a fresh FileMessage that carries only pending's extraData, reset to PENDING
+    // A resend builds a fresh FileMessage from pending's JSON with its extraData, reset to PENDING
     // with a new createdAt.
     val message = if (pending != null) {
       val saved = pending.extraData
-      FileMessage(pending.worker, pending.client, pending.channel).apply {
+      FileMessage(pending.client, pending.channelManager, pending.toJson()).apply {
         extraData.putAll(saved)
         setSendStatus(SendStatus.PENDING)
         createdAt = System.currentTimeMillis()
@@ -300,7 +300,7 @@ class MessageSender(
     return when (response) {
       is ResponseSuccess -> {
         Logger2.info("uploadFile: upload file succeeded [$requestId]")
-        val json = response.value
+        val json = response.value as bf.JsonObject
         // Missing fields default to url "", file_size -1 and require_auth false.
         val url = DataUtils.getStringOrDefault(json, "url", "")
         val fileSize = DataUtils.getIntOrDefault(json, "file_size", -1)

@@ -329,6 +329,16 @@ public final class SendbirdChatMain implements CommandHandler {
 
     }
 
+    /** The request session REST calls and uploads go through (the chat manager's). */
+    public final chat.connection.ConnectionManager apiClient() {
+        return getChatManager().requestQueue;
+    }
+
+    /** The statistics collector of the chat manager. */
+    public final app.analytics.StatCollector getStatCollector() {
+        return getChatManager().statCollector;
+    }
+
     public final ChannelManager getChannelManager() {
         return getChatManager();
     }

@@ -205,6 +205,11 @@ public final class ConnectionManager {
         commandExecutor.execute(runnable);
     }
 
+    /** sendCommand under the name MessageSender calls. */
+    public final void attemptGet(boolean lazy, SendCommand command, Callback callback) {
+        sendCommand(lazy, command, callback);
+    }
+
     public final Response sendApiRequest(MessageCommand request) {
         boolean sessionKeyRequired = request.isSessionKeyRequired();
         SessionManager sessionManager = this.sessionManager;

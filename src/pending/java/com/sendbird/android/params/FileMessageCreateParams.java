@@ -110,6 +110,10 @@ public final class FileMessageCreateParams extends BaseMessageCreateParams {
         return new UploadableFileInfo(getFileUrlOrFile(), fileName, mimeType, fileSize, thumbnailSizes);
     }
 
+    public UploadableFileUrlInfo getUploadableFileUrlInfo() {
+        return uploadableFileUrlInfo;
+    }
+
     /** Where the uploaded file now is; the message is then sent with that URL. */
     public void setUploadableFileUrlInfo$sendbird_release(UploadableFileUrlInfo info) {
         this.uploadableFileUrlInfo = info;

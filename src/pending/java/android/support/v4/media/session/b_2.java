@@ -54,4 +54,9 @@ public final class b_2 {
     public static void h(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** The size of a file in bytes (0 when it is missing), as the chat SDK's send paths read it. */
+    public static final int S(java.io.File file) {
+        return (int) file.length();
+    }
 }

@@ -176,4 +176,28 @@ public final class e5_2 {
             return false;
         }
     }
+
+    /**
+     * The send command of a file message (the message of kind-0 sync) once its file has a URL: the
+     * uploaded file's info, or the remote URL it was given. Null while the file still has to be
+     * uploaded.
+     */
+    public static final app.chat.command.FileMessageCommand t(app.task3.BaseSync sync,
+            com.sendbird.android.params.FileMessageCreateParams params) {
+        com.sendbird.android.internal.message.UploadableFileUrlInfo info = params.getUploadableFileUrlInfo();
+        if (info == null) {
+            if (params.getFileUrl() == null) {
+                return null;
+            }
+            info = new com.sendbird.android.internal.message.UploadableFileUrlInfo(params.getFileUrl(), null, false,
+                    params.getFileSize() == null ? 0 : params.getFileSize(), params.getFileName(), params.getMimeType());
+        }
+        app.message2.BaseMessage message = (app.message2.BaseMessage) sync.item;
+        return new app.chat.command.FileMessageCommand(message.getRequestId(), params.getParentMessageId(),
+                message.getChannelUrl(), params.getMessage() == null ? "" : params.getMessage(),
+                params.getData() == null ? "" : params.getData(), params.getCustomType() == null ? "" : params.getCustomType(),
+                params.getMentionType(), params.getMentionedUserIds() == null ? java.util.Collections.emptyList() : params.getMentionedUserIds(),
+                params.getPushNotificationDeliveryOption(), params.getMetaArrays(), params.getAppleCriticalAlertOptions(),
+                params.getReplyToChannel(), params.isPinnedMessage(), 1, java.util.Collections.singletonList(info), null);
+    }
 }
