@@ -44,6 +44,7 @@ public final class LocalChatServer {
     private final Map<String, List<JsonObject>> messages = new LinkedHashMap<>();
     private final Map<String, String> sessionKeys = new ConcurrentHashMap<>();
     private final Map<WebSocket, String> connectedUsers = new ConcurrentHashMap<>();
+    private final Map<String, StoredFile> files = new ConcurrentHashMap<>();
     private final AtomicLong nextMessageId = new AtomicLong(1000);
     private final Frames frames = new Frames();
     private HttpServer http;
@@ -371,6 +372,10 @@ public final class LocalChatServer {
                     : "?" + exchange.getRequestURI().getRawQuery());
             String method = exchange.getRequestMethod();
             String sessionUser = sessionKeys.get(String.valueOf(exchange.getRequestHeaders().getFirst("Session-Key")));
+            if (parts[0].equals("storage")) {
+                storage(exchange, method, parts, query, sessionUser);
+                return;
+            }
             JsonObject body = readBody(exchange);
             if (parts[0].equals("sdk")) {
                 reply(exchange, 200, new JsonObject());
@@ -385,6 +390,55 @@ public final class LocalChatServer {
             }
         } catch (RestError e) {
             reply(exchange, 400, errorJson(e.code, e.getMessage()));
+        }
+    }
+
+    /**
+     * File storage: POST /v3/storage/file (the file as the body; name, channel_url and thumbnail
+     * sizes as query parameters) keeps the bytes and answers url, file_size, thumbnails and
+     * require_auth; GET /v3/storage/file/{id} gives the bytes back.
+     */
+    private void storage(HttpExchange exchange, String method, String[] p, Map<String, String> query, String me)
+            throws IOException {
+        if (method.equals("GET") && p.length == 3) {
+            StoredFile file = files.get(p[2]);
+            if (file == null) {
+                reply(exchange, 404, errorJson(400201, "File is not found."));
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", file.type);
+            exchange.sendResponseHeaders(200, file.bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file.bytes);
+            }
+            return;
+        }
+        if (me == null) {
+            reply(exchange, 400, errorJson(400302, "Session key is invalid or expired."));
+            return;
+        }
+        byte[] bytes;
+        try (InputStream in = exchange.getRequestBody()) {
+            bytes = in.readAllBytes();
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String id = UUID.randomUUID().toString();
+        files.put(id, new StoredFile(bytes, type == null ? "application/octet-stream" : type));
+        JsonObject result = new JsonObject();
+        result.addProperty("url", apiHost() + "/v3/storage/file/" + id);
+        result.addProperty("file_size", bytes.length);
+        result.add("thumbnails", new JsonArray());
+        result.addProperty("require_auth", false);
+        reply(exchange, 200, result);
+    }
+
+    private static final class StoredFile {
+        final byte[] bytes;
+        final String type;
+
+        StoredFile(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
         }
     }
 
