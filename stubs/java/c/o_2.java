@@ -77,6 +77,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     /** Registers a back handler; the last added enabled one gets the back press. */
     public void addBackCallback(BackPressCallback callback) {
         backCallbacks.add(callback);
+        callback.cancellables.add(() -> removeBackCallback(callback));
     }
 
     public void removeBackCallback(BackPressCallback callback) {

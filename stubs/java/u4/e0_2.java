@@ -1,7 +1,7 @@
-// Stand-in for the media player library's ExoPlayerImplInternal under its renamed name u4.e0_2: its handler (i_3: a = obtainMessage, b = sendToTarget) hands messages over at once; nothing is decoded.
+// Stand-in for the media player library's ExoPlayerImplInternal under its renamed name u4.e0_2: its handler (i_3: a = obtainMessage, b = sendToTarget) hands messages over at once; nothing is decoded. app.player.Queue is its name in the player's release (message 7 = release).
 package u4;
 
-public final class e0_2 {
+public final class e0_2 extends app.player.Queue {
     /** A message to the playback side. */
     public final class Message {
         final int what;
@@ -18,9 +18,14 @@ public final class e0_2 {
     }
 
     /** The playback side's handler. */
-    public final class Handler {
+    public final class Handler implements Sender {
         public Message a(int what, Object obj) {
             return new Message(what, obj);
+        }
+
+        @Override
+        public void sendEmpty(int what) {
+            handle(what, null);
         }
     }
 
@@ -28,9 +33,19 @@ public final class e0_2 {
     /** The playlist the playback side holds (message 17, set media sources). */
     public b0_2 playlist;
 
+    public e0_2(android.os.Looper looper) {
+        super(looper);
+        handler = i_3;
+    }
+
     void handle(int what, Object obj) {
         if (what == 17) {
             playlist = (b0_2) obj;
+        } else if (what == 7) {
+            synchronized (this) {
+                released = true;
+                notifyAll();
+            }
         }
     }
 }

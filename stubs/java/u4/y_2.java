@@ -1,4 +1,4 @@
-// Stand-in for the media player library's ExoPlayerImpl under its renamed name u4.y_2: a device player that takes a playlist of media items and keeps its playback state, play-when-ready, repeat mode and volume; it plays nothing.
+// Stand-in for the media player library's ExoPlayerImpl under its renamed name u4.y_2: a device player that takes a playlist of media items and keeps its playback state, play-when-ready, repeat mode and volume; it plays nothing. It is the app.player.PlayerImpl the release (app.ui.SwitchRunnable case 8) stops and clears.
 package u4;
 
 import android.os.Looper;
@@ -6,7 +6,7 @@ import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Random;
 
-public final class y_2 implements androidx.media3.exoplayer.ExoPlayer {
+public final class y_2 extends app.player.PlayerImpl<u0_2> implements androidx.media3.exoplayer.ExoPlayer {
     /** The media source factory (c = createMediaSource). */
     public static final class SourceFactory {
         public e5.a_2 c(n4.x_2 mediaItem) {
@@ -24,18 +24,24 @@ public final class y_2 implements androidx.media3.exoplayer.ExoPlayer {
     /** Shuffle mode. */
     public boolean G;
     public int H;
-    public u0_2 g0;
-    public final e0_2 k = new e0_2();
+    public final e0_2 k;
     public boolean playWhenReady;
     public int repeatMode;
     public float volume = 1.0f;
 
     public y_2(m_2 builder) {
+        super(new e0_2(builder.looper), builder.looper);
         this.looper = builder.looper;
-        this.g0 = new u0_2(new x0_2(o, L), u0_2.NONE, 1, 0L);
+        this.k = (e0_2) internal;
+        this.state = new u0_2(new x0_2(o, L), u0_2.NONE, 1, 0L);
     }
 
     /** Verifies the call is on the player's looper. */
+    @Override
+    public void verifyThread() {
+        O();
+    }
+
     public void O() {
         if (Looper.myLooper() != looper) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
@@ -54,7 +60,7 @@ public final class y_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     /** The current position in ms. */
     public long h() {
-        return g0.positionUs / 1000;
+        return state.position / 1000;
     }
 
     /** The window and position to play from in timeline: (window uid, position in us), or null when it is empty. */
@@ -75,21 +81,21 @@ public final class y_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     public long i(u0_2 info) {
-        return info.positionUs;
+        return info.position;
     }
 
     /** Takes info as the player's playback info; buffering (2) ends at once, as nothing is loaded. */
     public void M(u0_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long positionUs,
             int oldMaskingWindowIndex, boolean repeatCurrentMediaItem) {
         H = 0;
-        g0 = info.e == 2 ? info.g(3) : info;
+        state = info.e == 2 ? info.g(3) : info;
     }
 
     /** prepare: from idle (1) to ready (3), or ended (4) with an empty playlist. */
     public void w() {
         O();
-        if (g0.e == 1) {
-            g0 = g0.g(g0.a.p() ? 4 : 3);
+        if (state.e == 1) {
+            state = state.g(state.a.p() ? 4 : 3);
         }
     }
 

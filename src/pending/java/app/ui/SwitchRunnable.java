@@ -6,7 +6,7 @@ import android.view.Surface;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.google.firebase.messaging.n_2;
+import app.spatial.n_2;
 
 import app.view.effect.LoadController;
 import app.coroutines.LauncherHolder;
@@ -23,7 +23,7 @@ import app.launcher.BaseLauncher;
 
 import dl.ResultHolder;
 
-import app.session.Session;
+import app.form.FormState;
 
 import app.logging.Logger2;
 
@@ -113,7 +113,7 @@ public final class SwitchRunnable implements DisposableResult {
                 ((LoadController) this.target).release();
                 return;
             case 3:
-                ((Session) this.target).pending = null;
+                ((FormState) this.target).onSubmit = null;
                 return;
             case 4:
                 JobHandle jobHandle = ((LauncherHolder) this.target).job;

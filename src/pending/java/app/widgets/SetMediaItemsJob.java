@@ -57,7 +57,7 @@ public final class SetMediaItemsJob extends vk.i implements app.functions.Rename
             sources.add(player.q.c((n4.x_2) items.get(index)));
         }
         player.O();
-        player.l(player.g0);
+        player.l(player.state);
         player.h();
         player.H++;
         ArrayList holders = player.o;
@@ -108,7 +108,7 @@ public final class SetMediaItemsJob extends vk.i implements app.functions.Rename
             throw new n4.o_2();
         }
         int firstWindow = timeline.a(player.G);
-        u4.u0_2 info = player.t(player.g0, timeline, player.u(timeline, firstWindow, -9223372036854775807L));
+        u4.u0_2 info = player.t(player.state, timeline, player.u(timeline, firstWindow, -9223372036854775807L));
         int state = info.e;
         // The state from info is kept when there is no first window or the state is already 1.
         // Otherwise it becomes 2 for a non-empty timeline with an in-range window, and 4 in every
@@ -125,7 +125,7 @@ public final class SetMediaItemsJob extends vk.i implements app.functions.Rename
         long startPosition = q4.v_2.F(-9223372036854775807L);
         e5.d1_2 currentOrder = player.L;
         internal.i_3.a(17, new u4.b0_2(entries, currentOrder, firstWindow, startPosition)).b();
-        player.M(newInfo, 0, !player.g0.b.a.equals(newInfo.b.a) && !player.g0.a.p(), 4, player.i(newInfo), -1,
+        player.M(newInfo, 0, !player.state.b.a.equals(newInfo.b.a) && !player.state.a.p(), 4, player.i(newInfo), -1,
                 false);
         ((u4.y_2) (ExoPlayer) holder.a).w();
         ((u4.y_2) (ExoPlayer) holder.a).F(true);

@@ -32,6 +32,12 @@ public final class ActivityResultRegistry {
             public void C(Object input) {
                 launch(requestCode, input);
             }
+
+            @Override
+            public void unregister() {
+                contracts.remove(requestCode);
+                callbacks.remove(requestCode);
+            }
         };
     }
 
