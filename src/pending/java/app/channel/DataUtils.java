@@ -199,6 +199,7 @@ public final class DataUtils {
     public static ImageVectorHolder cachedIcon;
     public static ImageVectorHolder cachedIconAlt;
     public static ImageVectorHolder cachedIconExtra;
+    public static ImageVectorHolder starBorderIcon;
 
     /** Selects which model type {@link #toJson} and {@link #fromJson} handle. */
     public final int type;

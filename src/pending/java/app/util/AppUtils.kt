@@ -26,6 +26,10 @@ object AppUtils {
     /** Host of the QR codes the scanner reads. */
     private const val SCAN_HOST = "scan.shop.example"
 
+    /** The filled star icon of the rating stars, built once by ComposeWidgets.RatingStars. */
+    @JvmField
+    var starIcon: app.vector.ImageVectorHolder? = null
+
     /**
      * Opens what a link points to. App links (shopapp://shop.example/<route>, shopapp://shopDetail),
      * bare routes ("coupon", "magazine_details/3") and the shop's product pages on the web go to

@@ -2975,7 +2975,7 @@ public abstract class ComposeWidgets {
             boolean tapChanged = callbackBits == 4 | (animatedBits == 536870912 | composer.changedFloat(starWidthKey) | composer.changedFloat(spacingPx));
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
-                tapValue = new StarTapHandler(animated, starWidthKey, spacingPx, maxStars, onValueChange, layoutState);
+                tapValue = new SliderTouchHandler(animated, starWidthKey, spacingPx, maxStars, onValueChange, layoutState);
                 composer.updateRememberedValue(tapValue);
             }
             UnaryFunction tapCallback = (UnaryFunction) tapValue;

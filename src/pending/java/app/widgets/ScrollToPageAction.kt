@@ -1,6 +1,6 @@
 package app.widgets
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -17,8 +17,8 @@ internal suspend fun PointerInputScope.ScrollToPageAction(
 ) {
     run {
         val onDrag = SliderValueChangeLambda(animate, from, to, totalPages, onScroll as (Any?) -> Any?, sliderState as app.lambda.MutableState)
-        // detectDragGestures keeps handling drags until this pointer input block is cancelled, so
-        // every drag reuses the lambda built above.
-        detectDragGestures(onDrag = onDrag as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit)
+        // detectHorizontalDragGestures keeps handling drags until this pointer input block is cancelled, so
+        // every drag reuses the lambda built above (it takes the change and the Float drag amount).
+        detectHorizontalDragGestures(onHorizontalDrag = onDrag as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit)
     }
 }
