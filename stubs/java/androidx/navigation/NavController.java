@@ -238,6 +238,10 @@ public class NavController {
         return popBackStack();
     }
 
+    public boolean back() {
+        return popBackStack();
+    }
+
     public boolean navigateBack() {
         return popBackStack();
     }

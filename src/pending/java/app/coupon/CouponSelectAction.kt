@@ -21,7 +21,7 @@ class CouponSelectAction(
                 // Replaces every entry so only the coupon at index stays selected; an out-of-range
                 // index leaves none selected.
                 couponHolder.itemList.forEachIndexed { i, myCoupon ->
-                    couponHolder.itemList[i] = myCoupon.copy(isSelect = i == index)
+                    couponHolder.itemList[i] = (myCoupon as com.meldanor.norrovex.data.model.MyCoupon).copy(isSelect = i == index)
                 }
             }
         }

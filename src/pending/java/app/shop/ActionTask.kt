@@ -3,6 +3,7 @@ package app.shop
 import com.meldanor.norrovex.NorrovexApplication
 import com.meldanor.norrovex.data.model.AfterSalesDetail
 import com.meldanor.norrovex.data.model.Comment
+import com.meldanor.norrovex.data.model.Coupon
 import app.media.AppContainer
 import app.push.ipc.EventValue
 import app.route2.ActivityLauncher
@@ -33,7 +34,7 @@ class ActionTask(
 
                 ToastUtil.show("领取成功")
                 // index must be within eventQueue, and the entry is marked claimed with "Y".
-                vm.eventQueue[index] = vm.eventQueue[index].copy(gc_is_get = "Y")
+                vm.eventQueue[index] = (vm.eventQueue[index] as Coupon).copy(isGet = "Y")
 
             }
 
@@ -44,7 +45,7 @@ class ActionTask(
                 // Only the entry at index changes, so an out-of-range index leaves the list as it
                 // was.
                 val updatedGiftMsg = currentProduct.p_cp_detail_msg.mapIndexed { idx, item ->
-                    if (idx == index) item.copy(gc_is_get = "Y") else item
+                    if (idx == index) item.copy(isGet = "Y") else item
                 }
 
                 vm.productState.value =

@@ -9,6 +9,7 @@ import app.detail.FetchTask
 import app.detail.RemoteApi
 import app.lambda.ComposeRuntimeOps
 import app.lambda.MutableState
+import app.lambda.setValue
 import app.media.AppContainer
 import app.state.LoadState
 import com.meldanor.norrovex.data.model.Product
