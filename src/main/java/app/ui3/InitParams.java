@@ -21,6 +21,8 @@ public final class InitParams {
     public CacheStore cacheStore;
     /** Set by the application after construction; hears the init's outcome. */
     public SendbirdInitLogger logger;
+    /** The SDK's options (the retry policy). */
+    public final ChatOptions options = new ChatOptions();
 
     public InitParams(String appId, Context context, LogLevel logLevel, LocalCacheConfig localCacheConfig) {
         // Only logLevel is null-checked here; a null value throws NullPointerException.

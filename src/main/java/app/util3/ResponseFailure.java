@@ -15,8 +15,12 @@ public final class ResponseFailure extends LoginResult2 {
     super();
     connectionFailure.getClass();
     this.error = connectionFailure;
+    this.a = connectionFailure;
     this.fromFallbackApi = z;
   }
+
+  /** The failure under the name the message sync reads. */
+  public final ConnectionFailure a;
 
   /** The failure under the name MessageSender reads. */
   public final ConnectionFailure getException() {

@@ -163,6 +163,11 @@ abstract class BaseChannel(
         if (type === ChannelType.FEED) throw ConnectionErrorException("Operation not supported. " + "The Feed Channel doesn't support this.", null, 800111);
     }
 
+    /** Whether its messages are kept in the local cache (canSendMessage), under the names the caches call. */
+    fun isCacheSupported(): Boolean = canSendMessage()
+
+    fun isMessageCacheSupported(): Boolean = canSendMessage()
+
     fun canSendMessage(): Boolean {
         // A FeedChannel can always send, an ephemeral channel never can, and an OpenChannel fails
         // supportsMessages.

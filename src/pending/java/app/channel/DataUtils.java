@@ -216,6 +216,10 @@ public final class DataUtils {
      * Returns null when the key is missing or not an array. An empty array gives an empty list.
      * Non-object elements are skipped.
      */
+    public static final ArrayList getObjectList(JsonObject json, String key) {
+        return getJsonObjectList(json, key);
+    }
+
     public static final ArrayList getJsonObjectList(JsonObject json, String key) {
         JsonArray array = getArray(json, key);
 

@@ -61,6 +61,11 @@ public final class ChannelManager {
         this.messageSender = new MessageSender(context, this, null);
     }
 
+    /** The data source under the name the message sync reads. */
+    public ChatDataSource getMessageStore() {
+        return getDataSource();
+    }
+
     public synchronized ChatDataSource getDataSource() {
         if (dataSource == null) {
             dataSource = new ChatDataSource(context, this, database, statCollector, new ChannelEventDispatcher());

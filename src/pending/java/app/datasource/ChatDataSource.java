@@ -229,6 +229,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * A sender's timestamp is the later of createdAt and updatedAt: created 100, updated 0 gives
      * 100. Messages without a sender are skipped.
      */
+    public final boolean saveMessages(BaseChannel channel, List messages) {
+        return upsertMessagesAndUsers(channel, messages);
+    }
+
     public final boolean upsertMessagesAndUsers(BaseChannel channel, List messages) {
         ok.f_2 result = upsertMessages2(channel, messages);
         boolean dbUpdated = (Boolean) result.a;

@@ -16,13 +16,14 @@ public final class MessageFactory {
      * The message of the given channel; the channel's URL and type are written into the JSON first.
      * Null for a type this client does not show.
      */
-    public static BaseMessage create(WorkerHolder client, ChannelManager channelManager, bf.l_2 json,
+    public static BaseMessage create(WorkerHolder client, ChannelManager channelManager, bf.JsonObject json,
                                      String channelUrl, ChannelType channelType) {
         return createMessage(client, channelManager, json, channelUrl, channelType);
     }
 
-    public static BaseMessage createMessage(WorkerHolder client, ChannelManager channelManager, bf.l_2 json,
+    public static BaseMessage createMessage(WorkerHolder client, ChannelManager channelManager, bf.JsonObject object,
                                             String channelUrl, ChannelType channelType) {
+        bf.l_2 json = object instanceof bf.l_2 ? (bf.l_2) object : new bf.l_2(object.gson());
         json.p("channel_url", channelUrl);
         json.p("channel_type", channelType.getValue());
         String type = DataUtils.getStringOrDefault(json, "type", "");

@@ -7,12 +7,12 @@ import app.channel.FeedChannel
 import app.channel.OpenChannel
 import app.channel2.ChannelManager
 import app.chunk.MessageChunkFactory
-import app.config.SdkConfig
-import app.dispatch.DispatchLambda
+import app.ui3.InitParams as SdkConfig
+import app.ui.ConfirmDialogFactory as DispatchLambda
 import app.message2.MessageFactory
-import app.filter.MessagePayloadFilter
+import app.payload.MessagePayloadFilter
 import app.hash.HashUtils
-import app.json.JsonData
+import bf.JsonObject as JsonData
 import app.json.UnexpectedResultException
 import app.lambda.LongRefLambda
 import app.message.request.OpenOrGroupMessageListRequest
@@ -38,6 +38,7 @@ import com.google.android.gms.internal.measurement.y3_2
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.jvm.internal.Ref
+import app.messagesync.MessageSyncCallback as SessionKeyHolder
 
 /**
  * Pages a channel's messages in one direction, chunk by chunk, until a limit, target timestamp or
@@ -192,7 +193,7 @@ abstract class MessageSyncTask(
             // channel types, which ends the loop.
             val resultChunk = if (updateChunk) {
                 if (newChunk != null) {
-                    y3_2.w(channel, DispatchLambda(newChunk, Ref.BooleanRef(), this, 22))
+                    y3_2.w(channel, DispatchLambda(newChunk, dl.q_2(), this, 22))
                 }
                 when (channel.channelType) {
                     ChannelType.GROUP -> (channel as GroupChannel).messageChunk

@@ -144,6 +144,11 @@ public abstract class BaseSync {
 
     public abstract void handleResult(SyncContext result);
 
+    /** requestOrThrow under the name the message sync calls. */
+    public LoginResult2 request(ParamsCommand request) throws InterruptedException, ExecutionException, ConnectionFailure {
+        return requestOrThrow(request);
+    }
+
     public LoginResult2 requestOrThrow(ParamsCommand request) throws InterruptedException, ExecutionException, ConnectionFailure {
         Future f;
 

@@ -67,6 +67,9 @@ class MessageChunk(
     return true
   }
 
+  /** mergeWith under the name the message sync calls. */
+  fun merge(range: MessageChunk?): Boolean = mergeWith(range)
+
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (javaClass != other?.javaClass) return false

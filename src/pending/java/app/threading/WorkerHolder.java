@@ -31,6 +31,7 @@ public final class WorkerHolder {
     /** The same switch, under the names the data sources and collections read. */
     public final AtomicBoolean localCacheEnabled = useLocalCache;
     public final AtomicBoolean cacheEnabled = useLocalCache;
+    public final AtomicBoolean flag = useLocalCache;
     /** Whether message gaps too large to fill are reported as huge gaps (set from the app info). */
     public final AtomicBoolean hugeGapEnabled = new AtomicBoolean(false);
     /** Whether statistics are collected (set from the app info). */

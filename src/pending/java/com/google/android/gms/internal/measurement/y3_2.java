@@ -22,8 +22,17 @@ public final class y3_2 {
         }
     }
 
-    /** Hands the channel's URL to the block (a merged member of this renamed class). */
-    public static void w(app.channel.BaseChannel channel, kotlin.jvm.functions.Function1<? super String, ?> block) {
-        block.invoke(channel.getUrl());
+    /**
+     * Runs the block on the channel's group channel (a feed channel's own group channel) and gives
+     * its result; null for other channels (a merged member of this renamed class).
+     */
+    public static Object w(app.channel.BaseChannel channel, kotlin.jvm.functions.Function1 block) {
+        if (channel instanceof app.channel.GroupChannel) {
+            return block.invoke(channel);
+        }
+        if (channel instanceof app.channel.FeedChannel) {
+            return block.invoke(((app.channel.FeedChannel) channel).groupChannel);
+        }
+        return null;
     }
 }

@@ -1,0 +1,6 @@
+package app.messagesync;
+
+/** Told the result of each page a message sync loads. */
+public interface MessageSyncCallback {
+    void onResult(SyncResult result);
+}
