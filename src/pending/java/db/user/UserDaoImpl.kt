@@ -43,7 +43,7 @@ class UserDaoImpl(
             val kClass: KClass<*> = User::class
             if (kClass == GroupChannel::class || kClass == FeedChannel::class || kClass == BaseChannel::class) {
                 val channel = entity as BaseChannel
-                y3_2.w(channel) { url -> values.put("channel_url", url) }
+                values.put("channel_url", channel.url)
                 values.put("serialized_data", BaseChannel.serializer.serialize(channel))
                 values.put("channel_type", channel.channelType().value)
                 return values
