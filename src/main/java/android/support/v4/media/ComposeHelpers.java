@@ -23,6 +23,15 @@ public final class ComposeHelpers extends app.util.TextOutlines {
         androidx.compose.foundation.pager.Pagers.pager(state, pageCount, modifier, pageContent, composer);
     }
 
+    /** rememberScrollState() as an int state, and verticalScroll (the toolkit's, scroll.ScrollKt). */
+    public static app.state.MutableIntState rememberIntState(int defaults, app.lambda.Composer composer) { return scroll.ScrollKt.rememberScrollState(defaults, composer); }
+    public static app.compose.modifier.Modifier verticalScroll(app.compose.modifier.Modifier modifier, Object state) { return scroll.ScrollKt.verticalScroll(modifier, state); }
+
+    /** The three-dot loading indicator (a_2.d's, through app.ui.LoadingIndicators). */
+    public static void dotLoadingIndicator(app.compose.modifier.Modifier modifier, long activeColor, int durationMillis, long fontSize, app.lambda.Composer composer, int changed) {
+        app.ui.LoadingIndicators.dotLoadingIndicator(modifier, activeColor, durationMillis, fontSize, composer);
+    }
+
     /** IntSize(width, height) packed into a long (the toolkit's, q7.b_2.d). */
     public static long packInts(int width, int height) { return q7.b_2.d(width, height); }
 }
