@@ -50,14 +50,12 @@ public abstract class ThemeKt {
     public static final f2_2 localColors = LocalColors;
     public static final f2_2 LOCAL_COLORS = LocalColors;
     public static final f2_2 LOCAL_TYPOGRAPHY = LocalTextStyle;
-    public static final f2_2 LOCAL_COLORS = LocalColors;
     public static final f2_2 LocalAppColors = LocalColors;
     public static final f2_2 LocalBaseColors = LocalColors;
     public static final f2_2 colors = LocalColors;
     public static final f2_2 colorsLocal = LocalColors;
     public static final f2_2 LocalTypography = LocalTextStyle;
     public static final f2_2 localTypography = LocalTextStyle;
-    public static final f2_2 LOCAL_TYPOGRAPHY = LocalTextStyle;
     public static final f2_2 LocalAppTypography = LocalTextStyle;
     public static final f2_2 LocalThemeContext = LocalTextStyle;
     public static final f2_2 typography = LocalTextStyle;
@@ -123,23 +121,6 @@ public abstract class ThemeKt {
     public static final f2_2 getLocalColors() {
         return LocalColors;
     }
-
-    // The names callers read these locals under: the colours, the typography (LocalTextStyle provides the app's
-    // Typography) and the dimensions (LocalContentColor provides the app's AppDimens).
-    public static final f2_2 localColors = LocalColors;
-    public static final f2_2 LocalTypography = LocalTextStyle;
-    public static final f2_2 localTypography = LocalTextStyle;
-    public static final f2_2 LocalDimens = LocalContentColor;
-    public static final f2_2 localDimens = LocalContentColor;
-
-    public static f2_2 colorsLocal() { return LocalColors; }
-    public static f2_2 localColors() { return LocalColors; }
-    public static f2_2 getLocalTypography() { return LocalTextStyle; }
-    public static f2_2 localTypography() { return LocalTextStyle; }
-    public static f2_2 typographyLocal() { return LocalTextStyle; }
-    public static f2_2 textStyleLocal() { return LocalTextStyle; }
-    public static f2_2 localDimens() { return LocalContentColor; }
-
 
     public static final f2_2 getLocalTextStyle() {
         return LocalTextStyle;
