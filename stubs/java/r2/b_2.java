@@ -12,6 +12,11 @@ public interface b_2 {
         return dp * c();
     }
 
+    /** dp to pixels (the spelling the marquee body uses). */
+    default float toPx(float dp) {
+        return X(dp);
+    }
+
     /** pixels to dp. */
     default float L(float px) {
         return px / c();

@@ -43,8 +43,8 @@ import app.gestures.PlaneDragScope
 import app.gestures.PointerEventBlock
 import app.gestures.PressDragScope
 import app.handlers.NodeHandler
-import app.images.BitmapLoadBlock
-import app.images.TapCallback
+import app.dispatch3.TaskSuspendLambda as BitmapLoadBlock
+import app.dispatch3.DispatchLambda as TapCallback
 import app.jobs.JobHandle
 import app.lifecycle.RepeatBlock
 import app.listeners.DragEndCallback
@@ -1004,6 +1004,7 @@ class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return@consume e
                         }
                     }
+                    @Suppress("UNREACHABLE_CODE") throw IllegalStateException("the loop ends only by returning")
                 }
                 // Every failure path ends here. The channel is cancelled and the failure is
                 // rethrown. A cancellation is passed on as it is. Any other failure is wrapped in

@@ -53,7 +53,7 @@ public final class e4_2 {
     }
 
     /** A coroutine channel of the given capacity and overflow (bit 2 of the mask: no undelivered-element handler). */
-    public static final <E> kotlinx.coroutines.channels.Channel<E> c(int capacity, int mask, Object overflow) {
+    public static final kotlinx.coroutines.channels.Channel<Object> c(int capacity, int mask, Object overflow) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 (kotlinx.coroutines.channels.BufferOverflow) overflow, null);
     }
