@@ -11,6 +11,7 @@ import runner.CallbackRunner
 import kotlinx.coroutines.CoroutineScope
 import scope.ScopeHelpers
 import app.lambda.MutableState
+import app.lambda.setValue
 import suspending.SuspendLambdaBase
 import units.UnitValue
 
