@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's boxed IntOffset (x in the high 32 bits, y in the low) under the renamed name the code uses (the packed value in a).
 package r2;
 
-public final class i {
+public class i {
     public final long a;
 
     public i(long a) {

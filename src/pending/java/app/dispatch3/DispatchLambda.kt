@@ -244,8 +244,8 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction {
                 vm.add(keyword)
 
                 // Save search history
-                val currentSearchStore = PreferencesHolder.lazyStore.value
-                val prefs = (currentSearchStore as SearchOrderHistoryStore).preferences
+                val currentSearchStore = PreferencesHolder.preferences.value
+                val prefs = (currentSearchStore as SearchOrderHistoryStore).prefs
                 if (keyword.isNotEmpty() && !StringIndexUtil.isBlankText(keyword)) {
                     // A missing key reads as "[]", which is an empty history.
                     val jsonStr = prefs.getString("search_order_history", "[]")

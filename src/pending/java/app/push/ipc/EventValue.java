@@ -190,4 +190,9 @@ public class EventValue {
         }
         return SizeKt.size(PaddingKt.offset(modifier, new WheelFlingBehavior(state, itemSize, selectorSize, (MutableState) viewport)), selectorSize);
     }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (a toolkit member under this merged name). */
+    public static long pack(int x, int y) {
+        return (((long) x) << 32) | (y & 4294967295L);
+    }
 }

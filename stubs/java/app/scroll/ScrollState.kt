@@ -1,0 +1,16 @@
+// Stands in for the UI toolkit's Animatable (its current value) under a name the code reads it by (app.scroll.ScrollState). Nothing in
+// the tree builds one yet.
+package app.scroll
+
+import androidx.compose.runtime.mutableStateOf
+
+open class ScrollState(initialValue: Any?) {
+    private val value = mutableStateOf(initialValue)
+
+    fun currentValue(): Any? = value.value
+
+    /** snapTo(target): animations jump to their target here */
+    suspend fun snapTo(target: Any?) {
+        value.value = target
+    }
+}
