@@ -262,7 +262,7 @@ class ApiService {
         }
     }
 
-    suspend fun upvoteComment(commentId: String, onSuccess: (String) -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun upvoteComment(commentId: String, onSuccess: (String) -> Unit, onError: (Int?, String?) -> Any?) {
         ApiClient.service.upvoteEvaluate(UpvoteParam(commentId)).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // The caller gets back its own commentId, not anything from the reply, so it can

@@ -18,7 +18,16 @@ class MultiActionTask(
     private val index: Int,
     private val payload: Any?,
     private val target: Any?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The wheel picker's form: (index, values, emitter, completion, kind). */
+    constructor(index: Int, payload: Any?, target: Any?, completion: Any?, kind: Int) : this(kind, index, payload, target)
+
+    /** The comment list's form (kind 1, the only kind made this way): (comment, view model, index, completion). */
+    constructor(payload: Any?, target: Any?, index: Int, completion: Any?) : this(1, index, payload, target)
+
+    /** As a launched block: runs the kind's body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Each kind casts payload and target to its own types. A mismatched pair throws
@@ -51,7 +60,7 @@ class MultiActionTask(
                 val comment = payload as Comment
 
                 // A comment without pe_id is sent with an empty id.
-                ApiService.getProfileApi()
+                ApiService.profileApi
                     .upvoteComment(
                         comment.pe_id ?: "",
                         CommentActionLambda(
