@@ -5,7 +5,7 @@ package app.flow
  * [action] and clears the state.
  */
 class StateReset(
-    private val stateHolder: app.lambda.MutableState<v.n_2?>,
+    private val stateHolder: androidx.compose.runtime.MutableState<v.n_2?>,
     private val failed: Boolean,
     private val action: v.l_2?,
 ) : suspend (ml.y_2) -> Unit {

@@ -6,7 +6,7 @@ package app.flow
  */
 class TimedRefresh(
     private val scope: rl.e_2,
-    private val state: app.lambda.MutableState<v.n_2?>,
+    private val state: androidx.compose.runtime.MutableState<v.n_2?>,
     private val action: v.l_2,
 ) : suspend (t.h1_2, h1.c_2) -> Unit {
     override suspend fun invoke(timer: t.h1_2, timeout: h1.c_2) {
