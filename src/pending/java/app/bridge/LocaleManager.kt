@@ -15,7 +15,7 @@ object LocaleManager {
 
     /** The language store, created on first use. */
     @JvmField
-    val localeLazy: Lazy<LocaleStore> = lazy { ActionTask(5).invoke() as LocaleStore }
+    val localeLazy = core.LazyValue<LocaleStore> { ActionTask(5).invoke() as LocaleStore }
 
     /** Saves the language and applies it to the context at once. */
     @JvmStatic

@@ -4,7 +4,7 @@ import app.merchant.verify.NavAction;
 
 import async.PickerLauncher;
 
-import base.FunctionType;
+import kotlin.Function;
 import base.UnitValue;
 
 import checks.ComposeEquality;
@@ -79,11 +79,11 @@ public final class PhotoPickerContent implements TernaryFunction {
     public final int mode;
     public final Object state;
     public final Object config;
-    public final FunctionType onCamera;
+    public final Function onCamera;
     public final Object onPhoto;
-    public final FunctionType onImage;
+    public final Function onImage;
 
-    public PhotoPickerContent(Object state, Object config, FunctionType onCamera, Object onPhoto, FunctionType onImage, int mode) {
+    public PhotoPickerContent(Object state, Object config, Function onCamera, Object onPhoto, Function onImage, int mode) {
         this.mode = mode;
         this.state = state;
         this.config = config;
@@ -97,9 +97,9 @@ public final class PhotoPickerContent implements TernaryFunction {
         int mode2 = this.mode;
         kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        FunctionType function = this.onImage;
+        Function function = this.onImage;
         Object obj4 = this.onPhoto;
-        FunctionType function2 = this.onCamera;
+        Function function2 = this.onCamera;
         Object obj5 = this.config;
         Object obj6 = this.state;
         // Every mode other than 0 takes the default branch, so there is no check that mode was
