@@ -257,4 +257,8 @@ public class NavController {
     public boolean clearBackStack() {
         return popBackStack();
     }
+
+    public boolean clearStack() {
+        return popBackStack();
+    }
 }

@@ -31,6 +31,16 @@ public class OffsetValues {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** x of this offset (Kotlin callers read it as a property). */
+    public float getX() {
+        return getX(packedValue);
+    }
+
+    /** y of this offset. */
+    public float getY() {
+        return getY(packedValue);
+    }
+
     public static float x(long packed) {
         return getX(packed);
     }

@@ -1,5 +1,7 @@
 package app.lambdas
 
+import androidx.compose.ui.node.value
+import app.pager.state.PagerState as LoadController
 import layout.NearestRange
 import state.FloatStateHolder
 import state.IntStateHolder

@@ -3,18 +3,19 @@ package app.lambdas
 import android.graphics.Bitmap
 
 import animation.Animations
-import app.lambdas.ScrollableAdapter
+import androidx.compose.animation.core.FloatAnimationSpec as ScrollableAdapter
 import app.bridge.ImageEncoder
 import app.callbacks.SwitchLambda
-import capture.CaptureItem
+import github.leavesczy.matisse.MediaResource as CaptureItem
 import core.AppContext
-import gestures.LaunchHelper
-import layout.ResultUtils
-import shop.AfterSaleDetailViewModel
-import shop.AfterSaleFormViewModel
-import shop.AfterSalesDetailUploadHandler
+import androidx.compose.foundation.gestures.ScrollScope as LaunchHelper
+import app.pager.layout.PagerAnimateScrollScope as ResultUtils
+import app.shop.ReviewViewModel as AfterSaleDetailViewModel
+import app.shop.AfterSaleViewModel as AfterSaleFormViewModel
+import app.shop.ProductImageCallback as AfterSalesDetailUploadHandler
 import app.shop.AfterSalesUploadHandler
 import app.util2.CommonUtils
+import app.pager.state.PagerState as LoadController
 import app.shop.AfterSaleViewModel
 
 import kotlin.jvm.internal.Ref
@@ -31,7 +32,7 @@ class PagerCoroutine private constructor(
     private val offset: Int,
     private val animationSpec: ScrollableAdapter?,
     private val dataList: List<CaptureItem>?,
-    private val viewModel: AfterSaleViewModel?
+    private val viewModel: Any?
 ) : suspend (Any?) -> Unit {
 
     /**
@@ -50,7 +51,7 @@ class PagerCoroutine private constructor(
      */
     constructor(
         dataList: List<CaptureItem>,
-        viewModel: AfterSaleViewModel,
+        viewModel: Any,
         variant: Int
     ) : this(variant, null, 0, null, 0, null, dataList, viewModel)
 
@@ -109,7 +110,7 @@ class PagerCoroutine private constructor(
                 }
                 // The flag is cleared once every upload call has been made. With an empty list it
                 // is cleared at once.
-                owner.uploading.value = false
+                owner.isSubmitting.value = false
             }
 
             else -> {
@@ -119,7 +120,7 @@ class PagerCoroutine private constructor(
                     val imagePath = ImageEncoder.compress(AppContext.get(), item.uri, 70, Bitmap.CompressFormat.JPEG)
                     CommonUtils.uploadFile(imagePath, ".jpg", "b2b", AfterSalesDetailUploadHandler(owner, 0), SwitchLambda(14))
                 }
-                owner.uploading.value = false
+                owner.loading.value = false
             }
         }
     }

@@ -8,8 +8,10 @@ import app.routing.AddressEditNavigator
 import app.account.AppSettingStore
 import app.layout.LayoutRef
 import app.layout.offsetOf
+import app.layout.packedSize
 import app.offset.OffsetFactory
 import app.toggle.ToggleEvent
+import app.toggle.state
 import app.unit.IntSize
 import com.meldanor.norrovex.NorrovexApplication
 
@@ -44,7 +46,7 @@ class StateUpdater(private val state: MutableState, private val caseIndex: Int) 
                 7 -> { val enable = it as Boolean
                         state.value = enable
                         val prefs = AppSettingStore.loadAppSetting()
-                        AppSettingStore.saveAppSetting(prefs.copy(isEnabled = enable))
+                        AppSettingStore.saveAppSetting(prefs.copy(isRecommendation = enable))
                 }
                 8 -> state.value = it as String
                 9 -> state.value = it as Boolean

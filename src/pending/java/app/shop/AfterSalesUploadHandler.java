@@ -52,7 +52,7 @@ public final class AfterSalesUploadHandler implements UnaryFunction {
                 submitting.setValue(true);
                 try {
 
-                    CoroutineLauncher.launch(q0_2.i(this.viewModel),null,new PagerCoroutine(images,viewModel,null,1),(int)3);
+                    CoroutineLauncher.launch(q0_2.i(this.viewModel),null,new PagerCoroutine(images,viewModel,1),(int)3);
 
                 }catch (Exception e){
                     submitting.setValue(false);

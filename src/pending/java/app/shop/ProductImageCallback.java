@@ -46,7 +46,7 @@ public final class ProductImageCallback implements app.functions.RenamedUnaryFun
                 // Only an exception thrown by the launch call itself resets loading and is logged
                 // here.
                 try {
-                    a0_2.s(androidx.lifecycle.q0_2.i(viewModel), null, new PagerCoroutine(imageList, viewModel, null, 2), 3);
+                    a0_2.s(androidx.lifecycle.q0_2.i(viewModel), null, new PagerCoroutine(imageList, viewModel, 2), 3);
                 } catch (Exception e) {
                     loading.setValue(false);
                     Logger2.info(e.getMessage());

@@ -10,6 +10,8 @@ import app.pager.state.PagerState
 /** Waits for the pager's first layout; there is no layout pass here, so it does not wait. */
 class FirstLayoutAwaiter {
     suspend fun awaitFirstLayout() {}
+
+    suspend fun await() = awaitFirstLayout()
 }
 
 /** The pager's prefetch state: nothing is composed ahead here. */
@@ -31,12 +33,24 @@ class PrefetchHandle(val index: Int) {
  * snap would report it, within the page count the last layout reported.
  */
 class PagerAnimateScrollScope(val kind: Int, val target: Any) {
-    suspend fun animateScrollToItem(scrollScope: ScrollScope, index: Int, density: Density, numOfItemsForTeleport: Int) {
+    /** The first and last pages the last layout showed. */
+    fun firstVisibleIndex(): Int = (target as PagerState).layoutInfo.visibleItemsInfo.firstOrNull()?.index ?: 0
+    fun lastVisibleIndex(): Int = (target as PagerState).layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
+
+    /** Pages are not measured here: they have no size. */
+    fun pageSize(): Int = 0
+
+    /** Jumps to [index], as a layout after the jump would report it. */
+    fun snapToItem(index: Int) {
         val state = target as PagerState
         val count = state.layoutInfo.totalItemsCount
         if (count == 0) return
         val page = index.coerceIn(0, count - 1)
         state.applyMeasureResult(PagerMeasureResult(listOf(MeasuredPage(page, null)), count, 0, page < count - 1), false, false)
+    }
+
+    suspend fun animateScrollToItem(scrollScope: ScrollScope, index: Int, density: Density, numOfItemsForTeleport: Int) {
+        snapToItem(index)
     }
 }
 

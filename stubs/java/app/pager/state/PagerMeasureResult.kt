@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's pager internals (PagerMeasureResult, MeasuredPage, PagerScrollPosition, the empty layout info, the scroll-back threshold): nothing is measured here, so a result only records which pages a layout showed.
 package app.pager.state
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -28,9 +29,26 @@ val DeltaThreshold: Dp = 1.dp
 
 /** The current page and its offset as states, and the first page's key the last layout saw. */
 class MeasureState(initialPage: Int, initialOffset: Int, kind: Int) {
-    val index = mutableIntStateOf(initialPage)
-    val scrollOffset = mutableIntStateOf(initialOffset)
+    val index = app.lambda.IntState(mutableIntStateOf(initialPage))
+    val scrollOffset = app.lambda.IntState(mutableIntStateOf(initialOffset))
     var lastKnownFirstItemKey: Any? = null
+
+    /** The names the page-scroll coroutine writes: the page, the pages near it, the offset (as a float), the key. */
+    val currentPageState: app.lambda.IntState get() = index
+    val nearestRange = layout.NearestRange(initialPage)
+    val offsetFractionState = app.lambda.FloatState(object : MutableFloatState {
+        override var floatValue: Float
+            get() = scrollOffset.intValue.toFloat()
+            set(value) { scrollOffset.intValue = value.toInt() }
+        override var value: Float
+            get() = floatValue
+            set(value) { floatValue = value }
+        override fun component1(): Float = floatValue
+        override fun component2(): (Float) -> Unit = { floatValue = it }
+    })
+    var lastKnownKey: Any?
+        get() = lastKnownFirstItemKey
+        set(value) { lastKnownFirstItemKey = value }
     var hadFirstNotEmptyLayout = false
 
     fun update(index: Int, offset: Int) {

@@ -51,6 +51,9 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
         )
 
         /** scrollToPage(page) as a Java caller makes the suspend call, with its continuation. */
+        /** animateScrollToPage(page), as the page-scroll coroutines call it. */
+        suspend fun scrollToPageAnimated(state: PagerState, page: Int) = state.animateScrollToPage(page)
+
         @JvmStatic
         fun scrollToPage(state: PagerState, page: Int, continuation: Continuation<Any?>): Any? =
             suspend { state.scrollToPage(page, 0) }.startCoroutineUninterceptedOrReturn(continuation)
@@ -60,7 +63,7 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
     internal var hasLookaheadOccurred = false
     /** Latest non-lookahead result, kept aside once lookahead results are in use. */
     internal var postLookaheadLayoutInfo: PagerMeasureResult? = null
-    private val scrollPosition = MeasureState(initialPage, pageOffsetFraction, 0)
+    internal val scrollPosition = MeasureState(initialPage, pageOffsetFraction, 0)
     private val scope = BaseScope(25, this)
     /**
      * neverEqualPolicy makes every assignment notify readers, even when the same result object is
@@ -120,6 +123,20 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
     /** currentPageOffsetFraction, as callers spell it. */
     override fun k(): Float = currentPageOffsetFraction.toFloat()
     fun getFirstVisibleItemScrollOffset(): Int = currentPageOffsetFraction
+
+    fun currentPageOffsetFraction(): Float = k()
+
+    /** The first-layout wait, as the page-scroll coroutines spell it. */
+    internal val layoutAwaiter: FirstLayoutAwaiter get() = firstLayoutAwaiter
+
+    /** The page an animated scroll heads to (-1: none). */
+    internal val targetPageState = app.lambda.IntState(androidx.compose.runtime.mutableIntStateOf(-1))
+
+    /** [page] within the page count (0 when there are no pages). */
+    fun coercePage(page: Int): Int {
+        val count = pageCount?.invoke() ?: layoutInfo.totalItemsCount
+        return if (count > 0) page.coerceIn(0, count - 1) else 0
+    }
 
     suspend fun scrollToPage(page: Int) = scrollToPage(page, 0)
 
