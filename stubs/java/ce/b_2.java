@@ -11,6 +11,11 @@ public final class b_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    /** Velocity(x, y) packed (the toolkit's, a merged member). */
+    public static long j(float x, float y) {
+        return app.geometry.OffsetValues.of(x, y);
+    }
+
     public static <T> ok.d_2<T> E(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new SynchronizedLazy<>(initializer);
     }

@@ -17,4 +17,9 @@ public final class p_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** y of a packed velocity. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

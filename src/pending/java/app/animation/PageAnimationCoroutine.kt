@@ -33,6 +33,6 @@ internal suspend fun CoroutineScope.PageAnimationCoroutine(
         val animationSpec2 = infiniteRepeatable(animationSpec, RepeatMode.Reverse)
         val onValue = RealNameVerifyLambda(pagerContainerList as app.lambda.MutableState, 7)
         // This never returns on its own and only ends when the coroutine is cancelled.
-        animate(fromOffset, targetOffset, animationSpec = animationSpec2, block = onValue)
+        animate(fromOffset, targetOffset, animationSpec = animationSpec2, block = onValue as (Float, Float) -> Unit)
     }
 }

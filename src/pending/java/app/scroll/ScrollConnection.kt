@@ -2,6 +2,7 @@ package app.scroll
 
 import app.websocket.ActionHandler
 import r2.p_2
+import app.functions.UnaryFunction as AfterSaleCallbackFactory
 
 class ScrollConnection(val scope: ActionHandler, val flingBehavior: AfterSaleCallbackFactory) :
     r1.a_2 {

@@ -1,0 +1,7 @@
+package app.animation
+
+/** How the loading dots animate: fading or scaling. */
+enum class DotAnimation {
+    Fade,
+    Scale
+}
