@@ -33,6 +33,9 @@ class ScrollState(
 
     val activeFlow = MutableStateFlow(false)
 
+    /** activeFlow, as the visibility coroutine names it. */
+    val saver get() = activeFlow
+
     val decaySpec: AnimationSpec<Float> = SpringSpec()
     val velocityLimit: AnimationSpec<Float> = ChipAnimations.animationSpec as AnimationSpec<Float>
 
