@@ -34,6 +34,38 @@ public interface b_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** dp to sp (a TextUnit: the sp type in the high 32 bits, the value's float bits in the low). */
+    default long E(float dp) {
+        return (1L << 32) | (Float.floatToRawIntBits(dp / T()) & 0xFFFFFFFFL);
+    }
+
+    /** pixels to sp. */
+    default long r(float px) {
+        return E(L(px));
+    }
+
+    /** sp to dp. */
+    default float l0(long sp) {
+        return Float.intBitsToFloat((int) sp) * T();
+    }
+
+    /** sp to pixels. */
+    default float Z(long sp) {
+        return X(l0(sp));
+    }
+
+    /** sp to whole pixels, rounded. */
+    default int w(long sp) {
+        return Math.round(Z(sp));
+    }
+
+    /** a pixel size (two packed floats) to a dp size packed the same way. */
+    default long s(long size) {
+        float width = L(Float.intBitsToFloat((int) (size >>> 32)));
+        float height = L(Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** A density of fixed values (what the host provides from the display metrics). */
     static b_2 of(float density, float fontScale) {
         return new b_2() {

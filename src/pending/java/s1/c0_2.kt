@@ -22,7 +22,8 @@ class c0_2(val e: d0_2, val a: ml.h_2) : r2.b_2, kotlin.coroutines.Continuation<
     override fun Z(l: Long) = b.Z(l)
     override fun c() = b.c()
     override fun d0(f: Float) = b.d0(f)
-    override fun h(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) = h(result.exceptionOrNull()?.let { ok.g_2(it) } ?: result.getOrNull())
+    fun h(result: Any?) {
         // m(this) runs under the e.q lock and finishes before a is resumed.
         synchronized(e.q) { e.q.m(this) }
         a.h(result)
