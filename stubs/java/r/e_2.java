@@ -13,4 +13,9 @@ public final class e_2 {
         return new f1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (all defaulted: what the code passes). */
+    public static p0_2 t(int mask, Object marker) {
+        return new p0_2(mask, marker);
+    }
 }

@@ -18,6 +18,10 @@ object DateUtils {
     @JvmStatic
     fun formatTimestamp(millis: Long): String = dateFormat("yyyy-MM-dd HH:mm:ss").format(Date(millis))
 
+    /** Reads a time in the shop's "yyyy-MM-dd HH:mm:ss" form. */
+    @JvmStatic
+    fun parseDate(text: String): Date = dateFormat("yyyy-MM-dd HH:mm:ss").parse(text)!!
+
     @JvmStatic fun formatTime(millis: Long): String = formatTimestamp(millis)
     @JvmStatic fun format(millis: Long): String = formatTimestamp(millis)
 }

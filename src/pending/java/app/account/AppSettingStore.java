@@ -44,4 +44,10 @@ public abstract class AppSettingStore {
         // apply() updates memory now and writes to disk in the background.
         store.prefs.edit().putString("app_setting", json).apply();
     }
+
+    /** loadAppSetting under the name SettingsResetAction calls. */
+    public static AppSetting a() { return loadAppSetting(); }
+
+    /** saveAppSetting under the name SettingsResetAction calls. */
+    public static void b(AppSetting setting) { saveAppSetting(setting); }
 }

@@ -52,6 +52,12 @@ object UserSession {
         return currentToken
     }
 
+    /** The token as StateSetAction reads it (getToken). */
+    val token: Token? @JvmName("token") get() = getToken()
+
+    /** setToken under the name StateSetAction calls. */
+    fun saveToken(token: Token?) = setToken(token)
+
     fun setToken(token: Token?) {
         currentToken = token
         prefs.prefs.edit().putString("token", gson.j(token)).apply()

@@ -125,12 +125,14 @@ class CoroutineBody(
                 viewModel.loading.value = false
             }
             21 -> {
-                // Saves the edited cart line (spec and quantity); ContactClickFactory kind 3 closes the
-                // sheet and recomputes the cart.
+                // Saves the edited cart line (spec and quantity) and hands the saved line on:
+                // ContactClickFactory kind 3 closes the sheet and recomputes the cart,
+                // CartCheckUpdater kind 0 (a quantity typed in the cart) puts it in its place.
                 val product = first as CartProduct
-                val onSaved = second as ContactClickFactory
+                @Suppress("UNCHECKED_CAST")
+                val onSaved = second as (Any?) -> Any?
                 ApiService.cartApi.fetchCartItem(product.c_no ?: "", product.p_id ?: "", product.opt_id ?: "", product.c_num,
-                    { onSaved.a(it) }, { _, message -> ToastUtil.show(message) })
+                    { onSaved(it) }, { _, message -> ToastUtil.show(message) })
             }
             22 -> {
                 // Claims the home popup's coupon, then closes the popup.

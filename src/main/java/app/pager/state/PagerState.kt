@@ -109,6 +109,9 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
         false
     )
 
+    /** The scroll-back animation state, as StepCoroutine reads it. */
+    val zoomAnim: AnimationState<Float, AnimationVector1D> get() = animatable
+
     /** The page count rememberPagerState gives (null: the pager's own count). */
     var pageCount: (() -> Int)? = null
 
@@ -132,6 +135,9 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
     val layoutInfo: PagerMeasureResult get() = layoutInfoState.value
 
     override val isScrollInProgress: Boolean get() = scrollHandler.isScrollInProgress
+
+    /** animateScrollToPage(page, animationSpec) as app.lambdas.l0_2 spells it (the scroll runs at its own pace). */
+    override suspend fun f(page: Int, animationSpec: Any?) = animateScrollToPage(page)
 
     internal suspend fun animateScrollToPage(page: Int) {
         val scope = scope

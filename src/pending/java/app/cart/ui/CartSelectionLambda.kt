@@ -2,7 +2,7 @@ package app.cart.ui
 
 import androidx.lifecycle.viewModelScope
 import app.shop.CartViewModel
-import app.shop.CartIndexCallback
+import app.shop.CartCheckUpdater as CartIndexCallback
 import app.tasks.SuspendTask
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class CartSelectionLambda(
         when (kind) {
             0 -> {
                 // Only the count changes; the shop and cart selection flags are left as they were.
-                val row = viewModel.carts[i].shop[j].items[k].copy(count = l as Int)
+                val row = viewModel.carts[i].shop[j].items[k].copy(c_num = l as Int)
                 val cart = viewModel.carts[i].let {
                     it.copy(shop = it.shop.mapIndexed { idx, shop ->
                         if (idx == j) {

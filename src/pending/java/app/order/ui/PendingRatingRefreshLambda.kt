@@ -32,9 +32,9 @@ class PendingRatingRefreshLambda(val orders: OrderTabItem) : suspend (y_2) -> Un
                 // Every order whose od_id equals value is updated, not just the first. A null
                 // value matches orders with a null od_id.
                 if ((next as Order).od_id == value) {
-                    // keep every button flag except the fourth, which is cleared
+                    // keep every button flag except the review one ("pingjia"), which is cleared
                     val copy = (data[index] as Order).copy(
-                        btns = (data[index] as Order).btns?.let { it.copy(it.component1(), it.component2(), it.component3(), 0) }
+                        btns = (data[index] as Order).btns?.let { it + ("pingjia" to "0") }
                     )
                     data[index] = copy
                 }

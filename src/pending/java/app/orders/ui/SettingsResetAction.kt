@@ -1,7 +1,7 @@
 package app.orders.ui
 
 import com.meldanor.norrovex.data.model.AppSetting
-import app.account.j_2
+import app.account.AppSettingStore as j_2
 import ok.l_2
 
 class SettingsResetAction(private val callback: cl.a_2, private val kind: Int) : app.functions.RenamedUnaryFunction {

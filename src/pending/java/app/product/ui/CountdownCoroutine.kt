@@ -2,7 +2,7 @@ package app.product.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.bridge.DateParser
+import app.util.DateUtils as DateParser
 import kotlinx.coroutines.delay
 import java.util.Date
 
