@@ -21,7 +21,7 @@ import l8.o_2
 import ml.a0_2
 import app.push.ipc.u_2
 import rl.n_2
-import wl.p_2
+import okhttp3.HttpUrl as p_2
 
 internal class RealImageLoader(
     val context: Context,
@@ -39,7 +39,7 @@ internal class RealImageLoader(
     val fetchers: List<*>
 
     init {
-        a0_2.a(q7.b_2.G(a0_2.c(), n_2.a.f).z(j_2(this)))
+        a0_2.a(a0_2.c() + n_2.a.f + j_2(this))
         val holder = p8.h_2(this)
         targetDelegate = s_2(this, holder)
         val builder = b_2(componentRegistry)
