@@ -250,6 +250,7 @@ object Logger2 {
     @JvmStatic fun warn(message: String?) = logWarning(message)
     @JvmStatic fun warning(message: String?) = logWarning(message)
     @JvmStatic fun w(message: String?) = logWarning(message)
+    @JvmStatic fun e(message: String?) = logError(message)
     @JvmStatic fun error(message: String?) = logError(message)
     @JvmStatic fun error(e: Throwable?) = logError(stackTraceOf(e))
     @JvmStatic fun error(message: String?, vararg args: Any?) = logError((listOf(message) + args).joinToString(" "))

@@ -13,7 +13,7 @@ class AddressFlagUpdater(val viewModel: AddressEditViewModel2, val kind: Int) : 
             1 -> { value as Boolean; viewModel.isDefault.value = value }
             2 -> { value as Boolean; viewModel.isSaving.value = value }
             // Stored as 1 or 0 because isDefault is an Int.
-            3 -> { value as Boolean; viewModel.addressState.value = viewModel.addressState.value.copy(isDefault = if (value) 1 else 0) }
+            3 -> { value as Boolean; viewModel.addressState.value = (viewModel.addressState.value as Address).copy(adr_default = if (value) 1 else 0) }
             else -> { val address = value as Address; viewModel.addressState.value = address.copy }
         }
         return l_2.a

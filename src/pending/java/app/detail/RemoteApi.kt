@@ -263,6 +263,12 @@ class RemoteApi {
     suspend fun fetchPageSimple(page: Int, pageSize: Int): HttpPageData<*>?
         = ApiClient.service.listB2BApplications(page, pageSize).body()?.data
 
+    /** Image search (ProductPageLoader kind 12): POST upload of the base64 JPEG, then the products found for its url. */
+    suspend fun uploadImage(base64: String): List<Product>? {
+        val url = ApiClient.service.uploadImage(base64, "${System.currentTimeMillis()}.jpg", "", "1", "").body()?.data?.url ?: return null
+        return ApiClient.service.searchProductByImage(url).body()?.data
+    }
+
     suspend fun getCartWithProducts(page: Int, pageSize: Int): HttpPageData<*>? {
         val list = ArrayList<Cart>()
         val result = ApiClient.service.listCartProducts(page, pageSize).body()?.data

@@ -51,6 +51,7 @@ class AppContainer private constructor() {
 
         @JvmStatic fun getContext(): Context = context()
         @JvmStatic fun appContext(): Context = context()
+        @JvmStatic fun getAppContext(): Context = context()
         @JvmStatic fun getApplicationContext(): Context = context()
 
         @JvmStatic

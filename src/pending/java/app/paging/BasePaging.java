@@ -58,7 +58,7 @@ public abstract class BasePaging {
 
     public abstract Map getParams();
 
-    public abstract Object fetchPage(int index, int pageSize, Map params, ContinuationBase continuation);
+    public abstract Object fetchPage(int index, int pageSize, Map params, kotlin.coroutines.Continuation continuation);
 
     public void onBeforeLoad() {
     }

@@ -3,15 +3,16 @@ package app.paging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.state.LoadState
-import util.Log
+import app.logging.Logger2 as Log
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BasePaging.fetchCurrentPage(): List<*>? {
     Log.d("BasePaging 开始 page =$pageIndex , pageSize = $loadSize , initFirstSizeMultiple = 3, previewReadIndex = $previewReadIndex")
     return fetchPage(
-        page = pageIndex,
-        pageSize = loadSize,
-        params = params
-    )
+        pageIndex,
+        loadSize,
+        params
+    ) as List<*>?
 }
 
 /**
@@ -37,7 +38,7 @@ internal suspend fun BasePaging.loadNextPage() {
             items.addAll(transformResult(result))
 
             // 更新预读索引
-            updatePreviewReadIndex()
+            BasePaging.setPreviewReadIndex(this)
         }
 
         // Runs after SUCCESS or FINISH, but is skipped when an exception sets ERROR.
@@ -46,4 +47,13 @@ internal suspend fun BasePaging.loadNextPage() {
         Log.e("Network request failed: ${e.message}")
         setLoadState(LoadState.ERROR)
     }
+}
+
+/** The block BasePaging.load launches: loads the next page (kind 1, the only kind launched). */
+class PagingLoadCoroutine(
+    private val paging: BasePaging,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = paging.loadNextPage()
 }

@@ -24,19 +24,19 @@ class AddressVerifyCallback(private val owner: RealNameAddressViewModel, private
                 // Without an address nothing is saved.
                 owner.address?.let { addr ->
                     if (errorField == "name") {
-                        val current = owner.realNameVerify.value.mb_name
-                        owner.saveAddress( addr.copy(name = current), DialogActionHandler(owner, 2))
+                        val current = (owner.realNameVerify.value as RealNameVerify).mb_name
+                        owner.saveAddress( addr.copy(adr_name = current)) { DialogActionHandler(owner, 2, 0).n(null, null) }
 
                     } else { //phone
-                        val current = owner.realNameVerify.value.mb_phone
-                        owner.saveAddress(addr.copy(phone = current), DialogActionHandler(owner, 3))
+                        val current = (owner.realNameVerify.value as RealNameVerify).mb_phone
+                        owner.saveAddress(addr.copy(adr_phone = current)) { DialogActionHandler(owner, 3, 0).n(null, null) }
                     }
 
                 }
             }
             else -> {
                 val state = a1 as RealNameVerify
-                owner.realNameVerify.value = state.copy
+                owner.realNameVerify.value = state.copy()
             }
         }
     }

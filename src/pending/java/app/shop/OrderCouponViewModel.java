@@ -30,7 +30,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
     public final List orderIds;
     public final ObservableValue isLoading;
     public final ScrollPositionState pageCounter;
-    public final EventChannel itemList;
+    public final EventChannel<MyCoupon> itemList;
     public final ObservableValue currentPage;
 
     public OrderCouponViewModel(androidx.lifecycle.SavedStateHandle savedState) {

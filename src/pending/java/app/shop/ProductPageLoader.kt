@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
 import app.base.BaseViewModel
-import app.core.GoApp
+import app.media.AppContainer as GoApp
 import app.detail.HomeRemoteSource
 import app.detail.RemoteApi
 import app.paging.BasePaging
@@ -59,7 +59,7 @@ class ProductPageLoader(
             17 -> (source as FirstLoadViewModel).loadingState.value = true
         }
     }
-    override suspend fun fetchPage(page: Int, size: Int, params: Map<String, Any?>?): Any? {
+    override suspend fun fetchPage(page: Int, size: Int, params: Map<Any?, Any?>?): Any? {
         return when (kind) {
             0 -> RemoteApi.instance1.fetchPageById(page, size)?.data
             // Shares its endpoint with kind 14 but always sends empty strings for the last two
@@ -73,12 +73,12 @@ class ProductPageLoader(
             )?.data
             2 -> RemoteApi.instance3.fetchPageSimple(page, size)?.data
             // This is the only branch that reads `.data` without a null check on the response.
-            3 -> RemoteApi.instance4.getCartWithProducts(page, size).data
+            3 -> RemoteApi.instance4.getCartWithProducts(page, size)!!.data
             4 -> RemoteApi.instance5.fetchPageByStrings(
                 page,
                 size,
                 (source as ImageViewModel).shopId,
-                (source as ImageViewModel).repository.token
+                (source as ImageViewModel).repository.code
             )?.data
             5 -> RemoteApi.instance6.fetchPageByIndex(page, size)?.data
             6 -> HomeRemoteSource.instance
@@ -181,15 +181,15 @@ class ProductPageLoader(
             else -> RemoteApi.instance6.fetchPageWithParams(
                 page,
                 size,
-                (source as FirstLoadViewModel).repository
+                (source as FirstLoadViewModel).status
             )?.data
         }
     }
     override fun getItems(): List<Any?> {
         return when (kind) {
             0 -> (source as SelectListViewModel).itemList
-            1 -> (source as SearchViewModel2).events
-            2 -> (source as LoadingStateViewModel).events
+            1 -> (source as SearchViewModel2).eventChannel
+            2 -> (source as LoadingStateViewModel).eventChannel
             3 -> (source as PagedListParams).items
             4 -> (source as ImageViewModel).items
             5 -> (source as PendingListViewModel).eventQueue
@@ -227,7 +227,7 @@ class ProductPageLoader(
             0 -> null
             1 -> Collections.singletonMap(
                 "prodNm",
-                (source as SearchViewModel2).searchKeyState.value
+                (source as SearchViewModel2).searchKey.value
             )
             2 -> null
             3 -> null
@@ -281,9 +281,9 @@ class ProductPageLoader(
                 // Unchecked cast: an element that is not a Cart fails inside the loop, not here.
                 for (cart2 in result as Iterable<Cart>) {
                     // Any non-null value that is not a Boolean throws a ClassCastException.
-                    cart2.set_check(checkedToggle.value as Boolean?)
+                    cart2.is_check = checkedToggle.value as Boolean
                     for (product: CartProduct in cart2.cart_products) {
-                        product.set_check(checkedToggle.value as Boolean?)
+                        product.is_check = checkedToggle.value as Boolean
                     }
                 }
                 result
@@ -298,8 +298,8 @@ class ProductPageLoader(
     override fun onLoadStateChanged(state: LoadState) {
         when (kind) {
             0 -> (source as SelectListViewModel).loadState.value = state
-            1 -> (source as SearchViewModel2).statusState.value = state
-            2 -> (source as LoadingStateViewModel).status.value = state
+            1 -> (source as SearchViewModel2).loadState.value = state
+            2 -> (source as LoadingStateViewModel).loadState.value = state
             3 -> (source as PagedListParams).loadState.value = state
             4 -> (source as ImageViewModel).loadState.value = state
             5 -> (source as PendingListViewModel).stateFlow.value = state
@@ -307,7 +307,7 @@ class ProductPageLoader(
             7 -> (source as ProductViewModel).loadState.value = state
             8 -> (source as PendingDetailViewModel).stateFlow.value = state
             9 -> (source as AddressListViewModel).loadingState.value = state
-            10 -> (source as CheckoutViewModel).status.value = state
+            10 -> (source as CheckoutViewModel).loadState.value = state
             11 -> (source as SelectionViewModel).status.value = state
             12 -> (source as ProductListViewModel4).loadingState.value = state
             13 -> (source as CartViewModel2).loadState.value = state

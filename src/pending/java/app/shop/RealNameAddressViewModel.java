@@ -88,6 +88,11 @@ public final class RealNameAddressViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RealNameVerifyTask(this, null, 0), 3);
     }
 
+    /** The spelling the verify tasks use: the message as a toast. */
+    public final void showSnackBar(String message) {
+        ToastUtil.show(message);
+    }
+
     public final void onClaimSuccess(boolean showToast) {
         NorrovexApplication app = NorrovexApplication.instance;
         // needRefresh must be set on the entry below before popBackStack, or the flag would land

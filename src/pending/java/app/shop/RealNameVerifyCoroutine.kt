@@ -20,7 +20,7 @@ class RealNameVerifyCoroutine(
         // calls runAlternate.
         val onResult: (Any?) -> Any? = RealNameSubmitCallback(viewModel, name, cardSide, extra)
         // Errors go to different SessionTask kinds, 2 here and 4 in runAlternate.
-        val onError = SessionTask(viewModel, 2)
+        val onError = DialogActionHandler(viewModel, 2, 0)
         // "zm" for the front side of the card, "fm" for the back
         val which = if (cardSide == ImageSide.FRONT) "zm" else "fm"
         ApiService.homeApi.recognizeIdCard(name, which, onResult, onError)
@@ -28,7 +28,7 @@ class RealNameVerifyCoroutine(
 
     suspend fun runAlternate() {
         val onResult = ContactClickFactory(cardSide, 2, viewModel)
-        val onError = SessionTask(viewModel, 4)
-        ApiService.fetchList(name, extra, null, onResult, onError)
+        val onError = DialogActionHandler(viewModel, 4, 0)
+        ApiService.fetchList(name, extra, "", onResult, onError)
     }
 }

@@ -1,12 +1,17 @@
 package app.shop
 
 import app.account.ApiService
+import com.meldanor.norrovex.data.model.RealNameVerify
+import kotlinx.coroutines.CoroutineScope
 
-class RealNameVerifyTask (private val owner: RealNameAddressViewModel) {
+class RealNameVerifyTask (private val owner: RealNameAddressViewModel, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** Launched by RealNameAddressViewModel.submit (kind 0) and AddCouponAction (kind 1). */
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) submit() else verifyCustomerService()
+
 
     suspend fun submit() {
         ApiService.homeApi.submitRealNameVerify(
-            owner.realNameVerify.value, DialogActionHandler(owner, 0), error@{
+            owner.realNameVerify.value as RealNameVerify, { DialogActionHandler(owner, 1, 0).n(null, null) }, error@{ _, it ->
             // On failure the submitting flag is cleared so the form can be sent again.
             owner.submitting.value = false
             owner.showSnackBar(it)
@@ -17,8 +22,8 @@ class RealNameVerifyTask (private val owner: RealNameAddressViewModel) {
         // Results go to AddressVerifyCallback kind 0, which expects a Coupon.
         ApiService.productApi.fetchProductList(
             owner.customerServiceId,
-            dataListener = AddressVerifyCallback(owner, 0),
-            errorListener = {
+            onSuccess = AddressVerifyCallback(owner, 0),
+            onError = { _, it ->
                 owner.showSnackBar(it)
             }
         )

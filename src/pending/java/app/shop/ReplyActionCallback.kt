@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * and anything else submits it.
  */
 internal class ReplyActionCallback(
-    private val kind: Int,
     private val viewModel: OrderSettlementViewModel,
+    private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(innerObject: Any?) {
         when (kind) {
@@ -30,7 +30,7 @@ internal class ReplyActionCallback(
             1 -> {
                 val index = innerObject as Int
                 // The item is replaced with a copy rather than changed in place.
-                viewModel.items[index] = viewModel.items[index].copy(isRead = true)
+                viewModel.items[index] = viewModel.items[index].copy(isExpand = true)
             }
 
             2 -> viewModel.remark.value = innerObject as String
