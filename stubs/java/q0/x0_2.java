@@ -8,4 +8,7 @@ public interface x0_2 {
 
     /** The spelling some callers use for the setter. */
     default void set(int value) { i(value); }
+
+    /** The spelling ShopActions uses for the setter. */
+    default void update(int value) { i(value); }
 }

@@ -23,6 +23,9 @@ open class x_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : 
         offset.intValue = scrollOffset
     }
 
+    /** scrollToItem, under the spelling callers use. */
+    suspend fun l(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
     /** Back to the first item. */
     override suspend fun resume() = scrollToItem(0, 0)
 }

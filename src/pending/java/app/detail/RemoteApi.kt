@@ -36,6 +36,8 @@ import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
 import com.google.gson.Gson
 import app.model2.CouponStatus
 import com.meldanor.norrovex.data.model.AiSkinAnalyzeCountResult
+import com.meldanor.norrovex.data.model.AiSkinAnalyzeResult
+import com.meldanor.norrovex.data.model.AiToolPrompt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -128,7 +130,7 @@ class RemoteApi {
     /**
      * The Boolean is sent as "Y" or "N".
      */
-    suspend fun fetchPageByFlag(flag: Boolean, keyword: String, category: String): HttpPageData<*>?
+    suspend fun fetchPageByFlag(flag: Boolean, keyword: String, category: String): HttpPageData<AiToolPrompt>?
         = ApiClient.service.listAiToolPrompts(if (flag) "Y" else "N", keyword, category).body()?.data
 
     suspend fun getProxyData(): ProxyData?
@@ -196,10 +198,10 @@ class RemoteApi {
     suspend fun fetchRawData(image: String): HttpData<*>?
         = ApiClient.service.analyzeSkin(image).body()
 
-    suspend fun fetchRawSetting(): HttpData<*>?
+    suspend fun fetchRawSetting(): HttpData<AiSkinAnalyzeCountResult>?
         = ApiClient.service.getSkinAnalyzeCount().body()
 
-    suspend fun fetchRawText(id: String): HttpData<*>?
+    suspend fun fetchRawText(id: String): HttpData<AiSkinAnalyzeResult>?
         = ApiClient.service.getSkinAnalyzeView(id).body()
 
     /**

@@ -106,6 +106,11 @@ public abstract class BasePaging {
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(DispatcherHolder.dispatcher), null, new PagingLoadCoroutine(this, null, 1), 3);
     }
 
+    /** The spelling ShopActions uses: setRefreshing(true) reloads from the first page. */
+    public final void setRefreshing(boolean refresh) {
+        load(refresh);
+    }
+
     public final void setLoadState(LoadState state) {
         loadState = state;
         onLoadStateChanged(state);

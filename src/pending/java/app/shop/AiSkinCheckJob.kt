@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import app.detail.GlobalFlows
 import app.detail.RemoteApi
 import app.media.AppContainer
-import app.routing.LockHolder
+import app.session.SessionKeyHolder as LockHolder
 
 /**
  * kind picks the job: 0 collects GlobalFlows, 1 loads the AI summary, any other value runs the

@@ -3,9 +3,13 @@ package app.shop
 import app.detail.RemoteApi
 
 class DetailFetcher(
-    private val kind: Int,
     private val viewModel: ChatViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ChatViewModel and ListResultUpdater launch: (view model, completion, kind). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * kind 0 loads the order and 1 the product; a null response leaves the view model unchanged
      * and sends no message.
@@ -20,7 +24,7 @@ class DetailFetcher(
                 }
             }
             1 -> {
-                val product = RemoteApi.products.getProduct(viewModel.productId)
+                val product = RemoteApi.products.getProduct(viewModel.pageIndex)
                 if (product != null) {
                     viewModel.selectedItem.value = product
                     viewModel.sendProductMessage(product)
@@ -36,3 +40,6 @@ class DetailFetcher(
         }
     }
 }
+
+/** The int state the chat keeps its send position in, set to [page] ([row] has no place in it). */
+private fun app.lambda.x0_2.snapToPage(page: Int, row: Int) = i(page)

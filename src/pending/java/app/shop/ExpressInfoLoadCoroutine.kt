@@ -10,7 +10,7 @@ internal class ExpressInfoLoadCoroutine(
         vm.oaUser.value = AfterSaleApi.instance.fetchAfterSaleExpress(vm.oaId)
         // With no response or data, phone becomes empty and code becomes the string "null".
         // errorInfo becomes null.
-        val data = vm.oaUser.value?.data
+        val data = (vm.oaUser.value as AfterSaleExpress?)?.data
         vm.phone.value = data?.oa_waybill.orEmpty()
         vm.code.value = data?.oa_subsidy_freight.toString()
         vm.errorInfo.value = data?.let { AfterSaleExpress.Expres("0000", it.oa_post.orEmpty()) }

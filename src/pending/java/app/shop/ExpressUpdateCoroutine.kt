@@ -1,6 +1,7 @@
 package app.shop
 
 import app.account.ApiService
+import com.meldanor.norrovex.data.model.AfterSaleExpress
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleUpdateExpressParam
 
 internal suspend fun expressUpdateCoroutine(viewModel: OaBindViewModel) {
@@ -9,9 +10,9 @@ internal suspend fun expressUpdateCoroutine(viewModel: OaBindViewModel) {
     ApiService.cartService.updateAfterSaleExpress(
         viewModel.oaId,
         AfterSaleUpdateExpressParam(
-            viewModel.errorInfo.value?.ls_name ?: "",
-            viewModel.code.value.toDoubleOrNull() ?: 0.0,
-            viewModel.phone.value,
+            (viewModel.errorInfo.value as AfterSaleExpress.Expres?)?.ls_name ?: "",
+            (viewModel.code.value as String).toDoubleOrNull() ?: 0.0,
+            viewModel.phone.value as String,
         ),
         AfterSaleSubmitAction(viewModel, 0),
         AfterSaleContent(viewModel, 0),

@@ -18,6 +18,7 @@ class OrderDetailViewModel2(handle: SavedStateHandle) : BaseViewModel() {
     @JvmField val loading: androidx.compose.runtime.MutableState<Any?> = ComposeRuntimeOps.mutableStateOf(orderId.isNotEmpty())
     @JvmField val order: app.lambda.MutableState = ComposeRuntimeOps.mutableStateOf(Order())
     @JvmField val logistics: androidx.compose.runtime.MutableState<Any?> = ComposeRuntimeOps.mutableStateOf(null)
+    @JvmField val isLoading = loading
     @JvmField val historicalError: app.lambda.MutableState = ComposeRuntimeOps.mutableStateOf(false)
 
     init {

@@ -2,6 +2,7 @@ package app.shop
 
 import androidx.lifecycle.viewModelScope
 import app.detail.RemoteApi
+import app.shop.OrderDetailViewModel2 as OrderTrackingViewModel
 import kotlinx.coroutines.launch
 
 suspend fun OrderStatusLoader(viewModel: OrderTrackingViewModel) {

@@ -13,9 +13,9 @@ class PageDataCoroutine(private val type: String, private val viewModel: SearchV
                 // A null response sets products, filters and suggestions to empty lists instead of
                 // keeping the old values.
                 val r = RemoteApi.searchService.fetchPageByRange(type, 1, 2, "", "")
-                viewModel.products.value = r?.data ?: emptyList()
-                viewModel.filters.value = r?.data_mz ?: emptyList()
-                viewModel.suggestions.value = r?.data_vd ?: emptyList()
+                viewModel.products.value = r?.data ?: emptyList<Any?>()
+                viewModel.filters.value = r?.data_mz ?: emptyList<Any?>()
+                viewModel.suggestions.value = r?.data_vd ?: emptyList<Any?>()
             }
             else -> {
                 val list = RemoteApi.keywordService.getListById(type)

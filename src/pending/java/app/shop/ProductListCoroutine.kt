@@ -11,7 +11,7 @@ class ProductListCoroutine(private val viewModel: OrderDetailViewModel) {
             if (it.code == 200) {
                 @Suppress("UNCHECKED_CAST")
                 val items = it.data as List<Nothing>?
-                viewModel.events.apply { clear(); addAll(items ?: arrayListOf()) }
+                viewModel.events.apply { clear(); addAll(items ?: arrayListOf<Nothing>()) }
                 if (viewModel.events.size == 0) {
                     ToastUtil.show("暂无可申请售后的商品.")
                     AppContainer.current().navController?.back()

@@ -15,7 +15,7 @@ class ProductLoadCallback(private val viewModel: ProductCallback, private val ki
                 ProductCartAdderVariant(viewModel.product.value, viewModel.selectedSku.value, viewModel)
             }
         } else {
-            viewModel.realNameDialogVisible.setValue(true)
+            viewModel.realNameDialogVisible.value = true
         }
         return Unit
     }

@@ -13,7 +13,7 @@ import com.meldanor.norrovex.data.model.Shop;
 public final class ShopViewModel extends BaseViewModel {
     public final ProductPageLoader refreshHelper;
     public final String shopId;
-    public final a1.w_2 productList;
+    public final a1.w_2<com.meldanor.norrovex.data.model.Product> productList;
     public final x.t_2 pagingState;
     public final y.x_2 filterState;
     public final q0.x0_2 pageNumber;

@@ -34,7 +34,7 @@ class ShopActions(private val viewModel: ShopViewModel,private val kind : Int) :
                 // The bottom bar setting is true only for Grid, so the other modes turn it off.
                 AppSettingStore.saveAppSetting(
                     AppSettingStore.loadAppSetting().copy(
-                        ShowBottomBar = (mode == ViewMode.Grid)
+                        productShowGrid = (mode == ViewMode.Grid)
                     )
                 )
                 CoroutineLauncher.launch(viewModel.viewModelScope,
@@ -47,13 +47,13 @@ class ShopActions(private val viewModel: ShopViewModel,private val kind : Int) :
                 val sortType = p1 as SortOrder
                 viewModel.sortType.value = sortType
                 viewModel.sortLabel.value = when(sortType){
-                    SortOrder.PRICE_LOW_HIGH -> {
+                    SortOrder.Asc -> {
                         "aa"
                     }
-                    SortOrder.PRICE_HIGH_LOW -> {
+                    SortOrder.Desc -> {
                         "ad"
                     }
-                    SortOrder.NEWEST -> {
+                    SortOrder.NotSort -> {
                         ""
                     }
                 }
