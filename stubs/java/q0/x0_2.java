@@ -11,4 +11,7 @@ public interface x0_2 {
 
     /** MutableIntState's setter spelling. */
     default void setIntValue(int value) { i(value); }
+
+    /** The spelling ShopActions uses for the setter. */
+    default void update(int value) { i(value); }
 }
