@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll (and ContextCompat.checkSelfPermission, j) under the merged name the code uses.
+// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll (ContextCompat.checkSelfPermission, j, and OkHttp's RequestBody.create, o) under the merged name the code uses.
 package a;
 
 import app.compose.modifier.Modifier;
@@ -39,5 +39,10 @@ public final class a_2 {
     /** ContextCompat.checkSelfPermission(context, permission) */
     public static int j(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** RequestBody.create(content, mediaType) (OkHttp, merged into this name). */
+    public static okhttp3.RequestBody o(String content, okhttp3.MediaType mediaType) {
+        return okhttp3.RequestBody.create(content, mediaType);
     }
 }

@@ -55,6 +55,21 @@ public abstract class i {
         return this instanceof JsonArray ? (JsonArray) this : new f_2(gson().getAsJsonArray());
     }
 
+    /** getAsInt */
+    public int f() {
+        return getAsInt();
+    }
+
+    /** getAsJsonArray, as the array view */
+    public f_2 h() {
+        return this instanceof f_2 ? (f_2) this : new f_2(gson().getAsJsonArray());
+    }
+
+    /** getAsLong */
+    public long k() {
+        return getAsLong();
+    }
+
     /** getAsString */
     public String l() {
         return gson().getAsString();

@@ -50,6 +50,10 @@ public enum StatType {
         this.isExternal = isExternal;
     }
 
+    public static StatType fromValue(String value) {
+        return StatTypeLookup.findByValue(value);
+    }
+
     public final StatConfigType getStatConfigType() {
         return this.statConfigType;
     }

@@ -12,4 +12,6 @@ public abstract class JsonConfig {
         builder.add(new PacketHandler(0));
         config = builder.build();
     }
+
+    public static final ActionHandler converter = config;
 }

@@ -30,10 +30,10 @@ import i1.h0_2
 import input.TextFieldActions
 import input.TitleContent
 import input.TitledInputRestart
-import json.JsonProvider
-import logging.Logger
+import app.session3.JsonConfig as JsonProvider
+import app.logging.Logger2 as Logger
 import message.LocalCacheMessage
-import message.MessageType
+import app.analytics.StatType as MessageType
 import app.coroutines.w5_2
 import outline.OutlinedShapeCanvasRestart
 import outline.OutlinedShapeDrawing

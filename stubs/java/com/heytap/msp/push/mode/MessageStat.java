@@ -26,4 +26,22 @@ public class MessageStat {
         this.statisticsExtra = statisticsExtra;
         this.dataExtra = dataExtra;
     }
+
+    /** The statistic as JSON text, for the maker's service. */
+    public String toJsonObject() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("messageType", messageType);
+            json.put("packageName", packageName);
+            json.put("globalId", globalId);
+            json.put("taskID", taskID);
+            json.put("eventId", eventId);
+            json.put("property", property);
+            json.put("statisticsExtra", statisticsExtra);
+            json.put("dataExtra", dataExtra);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return json.toString();
+    }
 }
