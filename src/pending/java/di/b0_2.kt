@@ -96,7 +96,7 @@ class b0_2(
                     sentRequestId, file, fileName, fileType, thumbnailSizes, channelUrl, null
                 )
                 val response =
-                    ((sender.a.c as kg.r_2).c().e(params, null).get() as og.k_2)
+                    (app.upload.FileUploader.uploadAsync(sender.connection.chatMain.apiClient(), params).get() as og.k_2)
                 sender.c(params, response)
             }
             if (response is og.e_2) {
@@ -118,6 +118,6 @@ class b0_2(
         }
 
         // The same Runnable is resubmitted, so the next run picks up the next pending file.
-        dg.c_2.G(executorService, this)
+        app.util.AppUtils.executeSafely(executorService, this)
     }
 }

@@ -129,6 +129,9 @@ abstract class BaseChannel(
         }
     }
 
+    /** The url under the multiple-files upload task's spelling. */
+    fun j(): String = getUrl()
+
     open fun getUrl(): String {
         return url
     }

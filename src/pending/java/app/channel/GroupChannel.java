@@ -101,6 +101,11 @@ public final class GroupChannel extends BaseChannel {
     public boolean messageChunkReset;
     public LatestMessageInfo latestMessage;
 
+    /** The url under the multiple-files upload task's spelling. */
+    public String getE() {
+        return getUrl();
+    }
+
     public GroupChannel(JsonObject jsonel, WorkerHolder workerHolder, MessageSender client, ChannelManager channelManager) {
         super(jsonel, workerHolder, client, channelManager);
         // These defaults matter even though updateFromJson follows. setUnreadMessageCount reads

@@ -43,6 +43,15 @@ public final class SendQueue {
         processNext(channel);
     }
 
+    /** markFailed and processNext under the multiple-files upload task's spellings. */
+    public void k(BaseChannel channel, SyncItem item) {
+        markFailed(channel, item);
+    }
+
+    public void l(BaseChannel channel) {
+        processNext(channel);
+    }
+
     /** Drops an item whose send failed before it went out (its listener is told by the caller). */
     public void markFailed(BaseChannel channel, SyncItem item) {
         synchronized (queues) {

@@ -44,6 +44,15 @@ public abstract class BaseSync {
     public Serializable lifeCycle;
     public Object future;
 
+    /** The channel and the message under the multiple-files upload task's spellings. */
+    public Object getB() {
+        return chat;
+    }
+
+    public Object getC() {
+        return item;
+    }
+
     public BaseSync(WorkerHolder context, ChannelManager channelManager) {
         kind = 1;
         chat = context;

@@ -73,6 +73,8 @@ class MessageSender(
   @JvmField val autoResender = imageLoader
   @JvmField val messageQueue = pendingQueue
   @JvmField val pendingRequests = pendingResends
+  @JvmField val f = pendingResends
+  @JvmField val d = pendingQueue
 
   /**
    * Returns the pending message at once; the send result reaches listener later. When pending is
@@ -370,6 +372,12 @@ class MessageSender(
     Logger2.info("channel: ${channel.getUrl()}, pendingMessage: (${message.getMessageId()}, ${message.getRequestId()}), exception: $exception")
     AppUtils.submitSafely(executor, MessageTask(message, exception, this, channel, listener, 2))
   }
+
+  // The spellings the multiple-files upload task (di.b0_2) uses.
+  fun h(file: File): SendbirdException? = validateFileForUpload(file)
+  fun c(request: UploadRequest, response: ApiResponse): Either = handleUploadResponse(request, response)
+  fun e(channel: BaseChannel, message: BaseMessage, exception: SendbirdException, listener: Any?) =
+    notifySendFailure(channel, message, exception, listener)
 
   companion object {
     @JvmStatic

@@ -17,6 +17,15 @@ public final class SyncItem {
      * loses it there.
      */
     public FileMessageCommand command;
+
+    /** The command under the multiple-files upload task's spelling. */
+    public FileMessageCommand getC() {
+        return command;
+    }
+
+    public void setC(FileMessageCommand command) {
+        this.command = command;
+    }
     public final j_2 handler;
 
     public SyncItem(BaseSync sync, boolean useFallbackApi, FileMessageCommand command, e_2 handler) {

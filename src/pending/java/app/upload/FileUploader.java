@@ -36,6 +36,11 @@ public final class FileUploader {
         apiClient.requestExecutor.submit(() -> callback.onResult(send(apiClient.appInfo, request)));
     }
 
+    /** The upload on the request executor; the future gives its reply. */
+    public static java.util.concurrent.Future<app.util3.LoginResult2> uploadAsync(ConnectionManager apiClient, UploadRequest request) {
+        return apiClient.requestExecutor.submit(() -> send(apiClient.appInfo, request));
+    }
+
     private static app.util3.LoginResult2 send(SessionConfig config, UploadRequest request) {
         HttpUrl.Builder url = HttpUrl.get(ChatHosts.apiHost(config.appId) + "/v3/storage/file").newBuilder()
                 .addQueryParameter("name", request.fileName == null || request.fileName.isEmpty() ? request.file.getName() : request.fileName)

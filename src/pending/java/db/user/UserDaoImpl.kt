@@ -13,7 +13,7 @@ import app.logging.Logger2
 import app.message2.AdminMessage
 import app.message2.BaseMessage
 import app.message2.FileMessage
-import message.MultipleFilesMessage
+import app.message2.MultipleFilesMessage
 import app.message2.FileMessage as SingleFileMessage
 import app.message2.UserMessage
 import poll.Poll

@@ -39,4 +39,23 @@ public final class UploadableFileInfo {
     public List<ThumbnailSize> getThumbnailSizes() {
         return thumbnailSizes;
     }
+
+    /** The uploaded file's URL info, set once the upload succeeded (null before). */
+    private com.sendbird.android.internal.message.UploadableFileUrlInfo uploadableFileUrlInfo;
+
+    public com.sendbird.android.internal.message.UploadableFileUrlInfo getUploadableFileUrlInfo() {
+        return uploadableFileUrlInfo;
+    }
+
+    public void setUploadableFileUrlInfo(com.sendbird.android.internal.message.UploadableFileUrlInfo info) {
+        this.uploadableFileUrlInfo = info;
+    }
+
+    public String getFileType() {
+        return mimeType;
+    }
+
+    public ApiResponse getFileUrlOrFile$sendbird_release() {
+        return fileUrlOrFile;
+    }
 }

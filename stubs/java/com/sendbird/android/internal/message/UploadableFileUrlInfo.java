@@ -19,6 +19,11 @@ public final class UploadableFileUrlInfo {
         this.fileType = fileType;
     }
 
+    /** A copy with the same values. */
+    public UploadableFileUrlInfo copy() {
+        return new UploadableFileUrlInfo(fileUrl, thumbnails, requireAuth, fileSize, fileName, fileType);
+    }
+
     public String getFileUrl() {
         return fileUrl;
     }
