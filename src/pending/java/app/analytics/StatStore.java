@@ -1,5 +1,6 @@
 package app.analytics;
 
+import message.LocalCacheMessage;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.session.SessionPreferencesProvider;
@@ -45,7 +46,7 @@ public final class StatStore {
 
       if (stored != null) {
          // A stored value that cannot be parsed is overwritten by the new stat, unmerged.
-         TimeoutConfig cached = CommonUtils.parseLocalCacheMessage(stored);
+         LocalCacheMessage cached = CommonUtils.parseLocalCacheMessage(stored);
          if (cached != null) {
             merged = cached.merge(stat);
          }

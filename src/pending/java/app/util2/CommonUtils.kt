@@ -39,7 +39,7 @@ import outline.OutlinedShapeCanvasRestart
 import outline.OutlinedShapeDrawing
 import outline.OutlinedShapeRestart
 import overlay.LoadingOverlayRestart
-import palette.Palette
+import palette.AppColors as Palette
 import app.lambda.Composer
 import app.lambda.o_2
 import app.lambda.r1_2
@@ -49,7 +49,7 @@ import app.media.e2_2
 import style.ShapeStyle
 import t.e1_2
 import text.TextStates
-import theme.ThemeLocals
+import app.theme2.ThemeKt as ThemeLocals
 import v1.w0_2
 import w.c1_2
 import w.r_2
@@ -288,6 +288,7 @@ object CommonUtils {
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", *args)
     }
 
+    @JvmStatic
     fun parseLocalCacheMessage(jsonStr: String): LocalCacheMessage? {
         var json: bf.l_2? = null
         try {
@@ -358,11 +359,21 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun toRequestBody(iVar: bf.i): wl.x_2 {
         Logger.debug("Request body: $iVar")
         val json = JsonProvider.converter.toJson(iVar)
         return a.a_2.o(json, MediaTypes.json)
     }
+
+    // The spellings the chat SDK's Java callers use.
+    @JvmStatic fun jsonToIntOrNull(iVar: bf.i): Int? = asIntOrNull(iVar)
+    @JvmStatic fun jsonToLongOrNull(iVar: bf.i): Long? = asLongOrNull(iVar)
+    @JvmStatic fun jsonToStringOrNull(iVar: bf.i): String? = asStringOrNull(iVar)
+    @JvmStatic fun jsonToArrayOrNull(iVar: bf.i): bf.f_2? = asJsonArrayOrNull(iVar)
+    @JvmStatic fun jsonToObjectOrNull(iVar: bf.i): bf.l_2? = asJsonObjectOrNull(iVar)
+    @JvmStatic fun asJsonObject(iVar: bf.i): bf.l_2? = asJsonObjectOrNull(iVar)
+    @JvmStatic fun parseJsonString(str: String): bf.i = parseString(str)
 
     fun asStringOrNull(iVar: bf.i): String? {
         val type = String::class
