@@ -252,6 +252,7 @@ object Logger2 {
     @JvmStatic fun w(message: String?) = logWarning(message)
     @JvmStatic fun error(message: String?) = logError(message)
     @JvmStatic fun error(e: Throwable?) = logError(stackTraceOf(e))
+    @JvmStatic fun logError(e: Throwable?) = logError(stackTraceOf(e))
     @JvmStatic fun error(message: String?, vararg args: Any?) = logError((listOf(message) + args).joinToString(" "))
     @JvmStatic fun exception(e: Exception?) = logException(e)
     @JvmStatic fun describe(e: Throwable?): String = stackTraceOf(e)

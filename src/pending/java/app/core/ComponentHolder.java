@@ -64,7 +64,6 @@ import dash.Manifest;
 import dash.Period;
 import dash.Representation;
 import decoder.Counters;
-import diagnostics.DebugLog;
 import chat.connection.WebSocketFailureReason;
 import emoji.EditTextWatcher;
 import emoji.WatcherEditableFactory;
@@ -360,7 +359,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
      * which Java lets them re-enter.
      */
     public synchronized void changeState(StatEvent statEvent) {
-        DebugLog.logDebug("changeState " + ClassRefs.of(((StatEvent) this.holder).getClass()).getSimpleName() + " -> " + ClassRefs.of(statEvent.getClass()).getSimpleName());
+        Logger2.logDebug("changeState " + ClassRefs.of(((StatEvent) this.holder).getClass()).getSimpleName() + " -> " + ClassRefs.of(statEvent.getClass()).getSimpleName());
         this.holder = statEvent;
         statEvent.report(this);
     }
@@ -485,7 +484,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
 
     public synchronized void initializeState() {
         StatEvent nextState;
-        DebugLog.logDebug("initializeState");
+        Logger2.logDebug("initializeState");
         StatEvent currentState = (StatEvent) this.holder;
         // After a failure the same host and connection id retry with attempt + 1, so attempt 2
         // becomes 3. After a disconnect a fresh UUID starts at attempt 1. Any other state is left
@@ -502,7 +501,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     public synchronized void onConnectionFailed2(ConnectionFailure failure) {
-        DebugLog.logDebug("onConnectionFailed(e: " + failure + ")");
+        Logger2.logDebug("onConnectionFailed(e: " + failure + ")");
         StatEvent currentState = (StatEvent) this.holder;
         StatEvent nextState;
         // A failure before open records the network time elapsed since startedAt. After open, the
@@ -520,7 +519,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     public synchronized void onDisconnected2(int code, String reason) {
-        DebugLog.logDebug("onDisconnected(code: " + code + ", reason: " + reason + ")");
+        Logger2.logDebug("onDisconnected(code: " + code + ", reason: " + reason + ")");
         StatEvent currentState = (StatEvent) this.holder;
         // Only a connected state becomes disconnected; in any other state the code and reason are
         // dropped.
@@ -532,7 +531,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     public synchronized void onEnterBackground() {
-        DebugLog.logDebug("onEnterBackground");
+        Logger2.logDebug("onEnterBackground");
         // The reset discards any retry data, so the next start gets a new id and attempt 1.
         changeState(new FeatureCacheEvent(null));
     }
@@ -540,7 +539,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     public synchronized void onLogiReceived(LoginReceiveCommand loginReceiveCommand) {
         // getClass throws NullPointerException on a null command before any state is read.
         loginReceiveCommand.getClass();
-        DebugLog.logDebug("onLogiReceived");
+        Logger2.logDebug("onLogiReceived");
         StatEvent currentState = (StatEvent) this.holder;
         StatEvent nextState;
         if (currentState instanceof WsOpenedEvent) {
@@ -563,14 +562,14 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     public synchronized void onSessionRefreshed() {
-        DebugLog.logDebug("onSessionRefreshed");
+        Logger2.logDebug("onSessionRefreshed");
         // Records a stat directly without changing state; dispatchEvent takes the same monitor
         // again.
         dispatchEvent(new WebSocketDisconnectedStat(400309, "session_expired"));
     }
 
     public synchronized void onWebSocketConnectionStarted(String host) {
-        DebugLog.logDebug("onWebSocketConnectionStarted");
+        Logger2.logDebug("onWebSocketConnectionStarted");
         StatEvent currentState = (StatEvent) this.holder;
         // A start is recorded only from the cache state. It reuses that state's id and attempt
         // when data is present, or a new UUID and attempt 1 when data is null. From any other
@@ -584,7 +583,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     public synchronized void onWebSocketOpened2(WebSocketFailureReason webSocketFailureReason) {
-        DebugLog.logDebug("onWebSocketOpened(dnsLookUpResult: " + webSocketFailureReason + ")");
+        Logger2.logDebug("onWebSocketOpened(dnsLookUpResult: " + webSocketFailureReason + ")");
         StatEvent currentState = (StatEvent) this.holder;
         // Open is recorded only after a start; anywhere else the machine resets to the cache
         // state, so that opening is not tracked.

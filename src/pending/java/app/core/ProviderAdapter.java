@@ -83,7 +83,7 @@ import pointer.PointerSnapshot;
 import positioning.ScreenPositionMapper;
 import scroll.ScrollSpec;
 import services.ConfigSource;
-import services.MeasurementRuntime;
+import app.media.Measurement;
 import app.media.ResourceHolder;
 import signal.CancelListener;
 import stats.StatsClearable;
@@ -572,20 +572,20 @@ public class ProviderAdapter implements DrawableCallback, CancelListener, Bounds
     }
 
     public boolean supportsInstallReferrer() {
-        MeasurementRuntime runtime = (MeasurementRuntime) this.target;
+        Measurement runtime = (Measurement) this.target;
         try {
             // Any failure, including the store package not being installed, is logged and reported
             // as unsupported.
             ProviderAdapter packageManager = PackageManagerWrappers.get(runtime.context);
             if (packageManager == null) {
-                MeasurementRuntime.checkInitialized(runtime.log);
+                Measurement.checkInitialized(runtime.log);
                 runtime.log.warning.message("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
             int versionCode = packageManager.getPackageInfo2(128, "com.android.vending").versionCode;
             return versionCode >= 80837300;
         } catch (Exception e) {
-            MeasurementRuntime.checkInitialized(runtime.log);
+            Measurement.checkInitialized(runtime.log);
             runtime.log.warning.messageWithCause(e, "Failed to retrieve Play Store version for Install Referrer");
             return false;
         }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.xiaomi.push.service.h0_2;
 
 import app.core.AppContextHolder;
-import app.user.PushLog;
+import app.logging.Logger2;
 
 import java.lang.reflect.Method;
 
@@ -33,7 +33,7 @@ public abstract class PrefsHolder {
             } catch (Exception e) {
             }
             boolean isFbeDevice = "file".equals(fbeVersion);
-            PushLog.log("fbeVersion is " + isFbeDevice);
+            Logger2.log("fbeVersion is " + isFbeDevice);
             // On file-based encryption devices, device-protected storage keeps these preferences
             // readable before the user first unlocks.
             if (isFbeDevice) {

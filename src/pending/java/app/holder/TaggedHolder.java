@@ -79,10 +79,10 @@ import app.listener.CommandListener;
 import app.logging.LogCategory;
 import app.logging.LogLevel;
 import app.logging.Logger2;
-import app.measurement.ConsentSource;
-import app.measurement.ConsentType;
-import app.measurement.MeasurementLogger;
-import app.measurement.MeasurementRuntime;
+import app.media.ConsentSource;
+import app.media.ConsentType;
+import app.media.Measurement;
+import app.media.MeasurementLogger;
 import app.media.DeviceInfo;
 import app.media5.AudioAttributesApi32;
 import app.menu.MenuModel;
@@ -757,10 +757,10 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
      * True only when no custom log tag is set and the logger's tag is loggable at DEBUG (3).
      */
     public boolean isLoggingEnabled() {
-        MeasurementRuntime manager = (MeasurementRuntime)this.value;
+        Measurement manager = (Measurement)this.value;
         if (TextUtils.isEmpty(manager.customLogTag)) {
             MeasurementLogger analytics = manager.logger;
-            MeasurementRuntime.checkInitialized(analytics);
+            Measurement.checkInitialized(analytics);
             String tag = analytics.getLogTag();
             if (Log.isLoggable(tag, 3)) {
                 return true;

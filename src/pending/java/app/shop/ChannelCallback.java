@@ -27,7 +27,6 @@ import app.chat.user.ChatUser;
 import app.collections.CollectionUtils;
 import app.collections.Iterables;
 import app.command.CommandSender;
-import app.common.DebugLog;
 import app.coroutine.CoroutineLauncher;
 import ok.Pair2;
 import kotlin.Unit;
@@ -95,11 +94,11 @@ public final class ChannelCallback implements UnaryFunction {
                 StringBuilder sb = new StringBuilder("channel 信息更新成功 name: ");
                 User loggedIn = UserSession.getUser();
                 sb.append(loggedIn != null ? loggedIn.getUse_name() : null);
-                DebugLog.log(sb.toString());
+                Logger2.log(sb.toString());
                 return Unit.INSTANCE;
             case 2:
                 UserMessage message = (UserMessage) event;
-                DebugLog.log("发送消息成功");
+                Logger2.log("发送消息成功");
                 // Reloads the channel after every successful text send. Case 4 does the same for
                 // file messages.
                 this.owner.loadChannel();
@@ -111,7 +110,7 @@ public final class ChannelCallback implements UnaryFunction {
                 // card is not null.
                 this.owner.chatState.setValue(card);
                 ChatEntry.getCurrentUser();
-                DebugLog.log("channel 找到了ok");
+                Logger2.log("channel 找到了ok");
                 User user1 = UserSession.getUser();
                 String name = user1 != null ? user1.getUse_name() : null;
                 // A null session name or icon becomes an empty string, so neither request carries
@@ -328,7 +327,7 @@ public final class ChannelCallback implements UnaryFunction {
                 return Unit.INSTANCE;
             case 4:
                 FileMessage fileMessage = (FileMessage) event;
-                DebugLog.log("发送图片消息成功");
+                Logger2.log("发送图片消息成功");
                 this.owner.loadChannel();
                 return Unit.INSTANCE;
             case 5:

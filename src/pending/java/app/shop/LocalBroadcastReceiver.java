@@ -34,13 +34,12 @@ import app.navigation.TabSwitcher;
 import app.network.DisplayInfoCallback;
 import app.session3.NetworkMonitor;
 import app.network.SdkInfo;
-import app.push.PushLog;
 import app.routing.RoutedDevice;
 import app.services.BroadcastHelper;
-import app.services.MeasurementFlags;
-import app.services.MeasurementHost;
-import app.services.MeasurementLogger;
-import app.services.MeasurementScheduler;
+import app.media.Flags;
+import app.media.Measurement;
+import app.media.MeasurementLogger;
+import app.media.WorkerThread;
 import app.services.ReceiverTask;
 import app.sync.SyncController;
 import app.widgets.BottomNavItem;
@@ -56,7 +55,7 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
      * This constructor always sets mode 7, so a MeasurementHost target goes to the measurement
      * branch. Other owners come through the (mode, target) constructor.
      */
-    public LocalBroadcastReceiver(MeasurementHost host) {
+    public LocalBroadcastReceiver(Measurement host) {
         super();
         mode = 7;
         target = host;
@@ -341,34 +340,34 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                 return;
             }
             case 6:
-                PushLog.info("clicked activity finish by normal.");
+                Logger2.info("clicked activity finish by normal.");
                 ((NotificationClickedActivity) owner).finish();
                 return;
             case 7: {
-                MeasurementHost host = (MeasurementHost) owner;
+                Measurement host = (Measurement) owner;
                 // A null intent or a null action is only logged as a warning.
                 if (intent == null) {
                     MeasurementLogger logger = host.logger;
                     // checkInitialized runs before every use of logger or scheduler.
-                    MeasurementHost.checkInitialized(logger);
+                    Measurement.checkInitialized(logger);
                     logger.warning.log("App receiver called with null intent");
                 } else {
                     String action = intent.getAction();
                     if (action == null) {
                         MeasurementLogger logger = host.logger;
-                        MeasurementHost.checkInitialized(logger);
+                        Measurement.checkInitialized(logger);
                         logger.warning.log("App receiver called with null action");
                     } else {
                         switch (action) {
                             case "com.google.android.gms.measurement.BATCHES_AVAILABLE":
                                 // Batch notifications are acted on only when SGTM_BATCHES is
                                 // enabled; otherwise they are ignored without logging.
-                                if (host.config.isEnabled(null, MeasurementFlags.SGTM_BATCHES)) {
+                                if (host.config.isEnabled(null, Flags.SGTM_BATCHES)) {
                                     MeasurementLogger logger = host.logger;
-                                    MeasurementHost.checkInitialized(logger);
+                                    Measurement.checkInitialized(logger);
                                     logger.verbose.log("[sgtm] App Receiver notified batches are available");
-                                    MeasurementScheduler scheduler = host.scheduler;
-                                    MeasurementHost.checkInitialized(scheduler);
+                                    WorkerThread scheduler = host.scheduler;
+                                    Measurement.checkInitialized(scheduler);
                                     scheduler.post(new ReceiverTask(0, this));
                                 }
                                 return;
@@ -376,20 +375,20 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                                 // z7_2.b() runs before the TRIGGERS check, so it runs even when
                                 // triggers are disabled.
                                 z7_2.b();
-                                if (!host.config.isEnabled(null, MeasurementFlags.TRIGGERS)) {
+                                if (!host.config.isEnabled(null, Flags.TRIGGERS)) {
                                     return;
                                 }
                                 MeasurementLogger logger = host.logger;
-                                MeasurementHost.checkInitialized(logger);
+                                Measurement.checkInitialized(logger);
                                 logger.verbose.log("App receiver notified triggers are available");
-                                MeasurementScheduler scheduler = host.scheduler;
-                                MeasurementHost.checkInitialized(scheduler);
+                                WorkerThread scheduler = host.scheduler;
+                                Measurement.checkInitialized(scheduler);
                                 scheduler.post(new DelayedMessage(29, host));
                                 return;
                             }
                             default: {
                                 MeasurementLogger logger = host.logger;
-                                MeasurementHost.checkInitialized(logger);
+                                Measurement.checkInitialized(logger);
                                 logger.warning.log("App receiver called with unknown action");
                             }
                         }

@@ -142,7 +142,7 @@ import futures.DeferredQueue;
 
 import health.HealthMonitor;
 
-import logging.PushLog;
+import app.logging.Logger2;
 
 import logs.LogChannel;
 
@@ -1197,7 +1197,7 @@ public final class SwitchRunnable implements Runnable {
                         lock = lockFile.getChannel().lock();
                         x1_2.l((Context) this.secondArg, (PushMessage) this.firstArg);
                     } catch (Exception e) {
-                        PushLog.logError(e);
+                        Logger2.logError(e);
                     } finally {
                         // The lock is released only while it is still valid, and the file is
                         // closed afterwards whether or not locking worked. A failure to lock still
@@ -1206,7 +1206,7 @@ public final class SwitchRunnable implements Runnable {
                             try {
                                 lock.release();
                             } catch (IOException e) {
-                                PushLog.logError(e);
+                                Logger2.logError(e);
                             }
                         }
                         Compression.closeQuietly(lockFile);
@@ -1336,11 +1336,11 @@ public final class SwitchRunnable implements Runnable {
                 String messageId = (String) this.secondArg;
                 try {
                     if (TextUtils.isEmpty(messageId)) {
-                        PushLog.debug("msgId is null when report activity lifecycle");
+                        Logger2.debug("msgId is null when report activity lifecycle");
                     } else {
                         String packageName = context.getPackageName();
                         if (TextUtils.isEmpty(packageName)) {
-                            PushLog.debug("pkg is null when report activity lifecycle");
+                            Logger2.debug("pkg is null when report activity lifecycle");
                         } else {
                             // remove() makes sure each message's lifecycle events are sent at most
                             // once. A missing or empty map sends nothing, and any error is only
@@ -1359,7 +1359,7 @@ public final class SwitchRunnable implements Runnable {
                         }
                     }
                 } catch (Throwable e) {
-                    PushLog.warn("an error occurred in send lifecycle event : " + e);
+                    Logger2.warn("an error occurred in send lifecycle event : " + e);
                 }
                 return;
             }
@@ -1381,7 +1381,7 @@ public final class SwitchRunnable implements Runnable {
                     if (job != null) {
                         ((UploadJob) job).execute();
                     }
-                    PushLog.info("begin read and send perf / event");
+                    Logger2.info("begin read and send perf / event");
                     Object cache = this.secondArg;
                     // The upload time is recorded after the job runs, under a key chosen by the
                     // type of secondArg. Other types record no time.
@@ -1391,7 +1391,7 @@ public final class SwitchRunnable implements Runnable {
                         PushTokenHandler.getInstance((Context) this.firstArg).putLong("perf_last_upload_time", System.currentTimeMillis());
                     }
                 } catch (Exception e) {
-                    PushLog.logError(e);
+                    Logger2.logError(e);
                 }
                 return;
             case 17: {
@@ -1403,7 +1403,7 @@ public final class SwitchRunnable implements Runnable {
                     MessageBase.extracting = true;
                     File dataFile = new File(xMPushService.getFilesDir(), "tiny_data.data");
                     if (!dataFile.exists()) {
-                        PushLog.debug("TinyData no ready file to get data.");
+                        Logger2.debug("TinyData no ready file to get data.");
                     } else {
                         File pendingDir = new File(xMPushService.getFilesDir() + "/tdReadTemp");
                         if (!pendingDir.exists()) {
@@ -1423,20 +1423,20 @@ public final class SwitchRunnable implements Runnable {
                             // moved copy can be read without holding the lock.
                             dataFile.renameTo(new File(xMPushService.getFilesDir() + "/tdReadTemp/tiny_data.data"));
                         } catch (Exception e) {
-                            PushLog.logError(e);
+                            Logger2.logError(e);
                         } finally {
                             if (lock != null && lock.isValid()) {
                                 try {
                                     lock.release();
                                 } catch (IOException e) {
-                                    PushLog.logError(e);
+                                    Logger2.logError(e);
                                 }
                             }
                             Compression.closeQuietly(lockFile);
                         }
                         File tempFile = new File(xMPushService.getFilesDir() + "/tdReadTemp/tiny_data.data");
                         if (!tempFile.exists()) {
-                            PushLog.debug("TinyData no ready file to get data.");
+                            Logger2.debug("TinyData no ready file to get data.");
                         } else {
                             ArrayList messages = new ArrayList<>();
                             byte[] lengthBuffer = new byte[4];
@@ -1452,7 +1452,7 @@ public final class SwitchRunnable implements Runnable {
                                         break;
                                     }
                                     if (read != 4) {
-                                        PushLog.warn("TinyData read from cache file failed cause lengthBuffer error. size:" + read);
+                                        Logger2.warn("TinyData read from cache file failed cause lengthBuffer error. size:" + read);
                                         break;
                                     }
                                     int length = ErrorCodes.fromBytes(lengthBuffer);
@@ -1461,13 +1461,13 @@ public final class SwitchRunnable implements Runnable {
                                     // longer be trusted. Items already collected are still
                                     // uploaded after the loop.
                                     if (length < 1 || length > 30720) {
-                                        PushLog.warn("TinyData read from cache file failed cause lengthBuffer < 1 || too big. length:" + length);
+                                        Logger2.warn("TinyData read from cache file failed cause lengthBuffer < 1 || too big. length:" + length);
                                         break;
                                     }
                                     byte[] content = new byte[length];
                                     int contentRead = input.read(content);
                                     if (contentRead != length) {
-                                        PushLog.warn("TinyData read from cache file failed cause buffer size not equal length. size:"
+                                        Logger2.warn("TinyData read from cache file failed cause buffer size not equal length. size:"
                                                 + contentRead + "__length:" + length);
                                         break;
                                     }
@@ -1476,7 +1476,7 @@ public final class SwitchRunnable implements Runnable {
                                     // on with the next length prefix. The length was valid, so the
                                     // stream is still aligned.
                                     if (decrypted == null || decrypted.length == 0) {
-                                        PushLog.warn("TinyData read from cache file failed cause decrypt fail");
+                                        Logger2.warn("TinyData read from cache file failed cause decrypt fail");
                                         continue;
                                     }
                                     PushMessage pushMessage = new PushMessage();
@@ -1507,10 +1507,10 @@ public final class SwitchRunnable implements Runnable {
                                 // finishes without an exception.
                                 PushUtils.upload(xMPushService, task, messages);
                                 if (tempFile.exists() && !tempFile.delete()) {
-                                    PushLog.debug("TinyData delete reading temp file failed");
+                                    Logger2.debug("TinyData delete reading temp file failed");
                                 }
                             } catch (Exception e) {
-                                PushLog.logError(e);
+                                Logger2.logError(e);
                             } finally {
                                 Compression.closeQuietly(input);
                             }
@@ -1524,7 +1524,7 @@ public final class SwitchRunnable implements Runnable {
                         }
                     }
                 } else {
-                    PushLog.debug("TinyData extractTinyData is running");
+                    Logger2.debug("TinyData extractTinyData is running");
                 }
                 return;
             }

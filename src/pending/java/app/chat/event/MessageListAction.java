@@ -4,7 +4,7 @@ import app.channel.BaseChannel;
 import app.channel.GroupChannel;
 import app.collections.CollectionUtils;
 import kotlin.Unit;
-import app.debug.DebugLog;
+import app.logging.Logger2;
 import app.dispatch.EventChannel;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;
@@ -54,11 +54,11 @@ public final class MessageListAction extends ComposableLambda implements UnaryFu
                     // already queued. Other statuses leave the queue as it is.
                     switch (v) {
                         case SUCCEEDED:
-                            DebugLog.log("Sendbird", 3, "onMessagesAdded");
+                            Logger2.log("Sendbird", 3, "onMessagesAdded");
                             eventChannel.addAll(0, (Collection) CollectionUtils.toList((Iterable) list));
                             break;
                         case PENDING:
-                            DebugLog.log("Sendbird", 3, "onMessagesPENDING");
+                            Logger2.log("Sendbird", 3, "onMessagesPENDING");
                             eventChannel.addAll(0, (Collection) CollectionUtils.toList((Iterable) list));
                             break;
                         default:

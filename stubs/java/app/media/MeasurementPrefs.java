@@ -1,0 +1,32 @@
+// Stand-in for the analytics SDK's preferences component (its shared preferences file and health monitor).
+package app.media;
+
+import android.content.SharedPreferences;
+
+import health.HealthMonitor;
+
+public final class MeasurementPrefs extends MeasurementComponent {
+    public SharedPreferences preferences;
+    public boolean hasBeenOpened;
+    public HealthMonitor healthMonitor;
+
+    public MeasurementPrefs(Measurement owner) {
+        super(owner);
+    }
+
+    public SharedPreferences getPreferences() {
+        checkOnWorkerThread();
+        Measurement.ensureNonNull(preferences);
+        return preferences;
+    }
+
+    /** The app's default preferences, where consent frameworks keep their strings. */
+    public SharedPreferences getTcfPreferences() {
+        return a.context.getSharedPreferences(a.context.getPackageName() + "_preferences", 0);
+    }
+
+    public void setDeferredCollection(boolean deferred) {
+        checkOnWorkerThread();
+        getPreferences().edit().putBoolean("deferred_analytics_collection", deferred).apply();
+    }
+}

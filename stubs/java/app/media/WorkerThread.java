@@ -1,0 +1,30 @@
+// Stand-in for the analytics SDK's worker component: one thread that runs the SDK's tasks in order.
+package app.media;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class WorkerThread extends MeasurementComponent {
+    private volatile Thread thread;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        Thread worker = new Thread(task, "Measurement Worker");
+        worker.setDaemon(true);
+        thread = worker;
+        return worker;
+    });
+
+    public WorkerThread(Measurement owner) {
+        super(owner);
+    }
+
+    public void post(Runnable task) {
+        executor.execute(task);
+    }
+
+    @Override
+    public void checkOnWorkerThread() {
+        if (Thread.currentThread() != thread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+}
