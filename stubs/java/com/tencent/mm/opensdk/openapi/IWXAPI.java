@@ -6,6 +6,8 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 public interface IWXAPI {
     boolean registerApp(String appId);
 
+    void unregisterApp();
+
     boolean isWXAppInstalled();
 
     boolean sendReq(BaseReq req);

@@ -70,6 +70,11 @@ public final class WXAPIFactory {
             return true;
         }
 
+        /** registerApp keeps nothing with the social app here, so there is nothing to drop. */
+        @Override
+        public void unregisterApp() {
+        }
+
         @Override
         public boolean isWXAppInstalled() {
             return true;
