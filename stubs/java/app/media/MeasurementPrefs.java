@@ -25,6 +25,13 @@ public final class MeasurementPrefs extends MeasurementComponent {
         return a.context.getSharedPreferences(a.context.getPackageName() + "_preferences", 0);
     }
 
+    /** The stored consent settings ("consent_settings") and their source ("consent_source", 100 when none). */
+    public ConsentSettings getConsentSettings() {
+        checkOnWorkerThread();
+        return ConsentSettings.parse(getPreferences().getString("consent_settings", null),
+                getPreferences().getInt("consent_source", 100));
+    }
+
     public void setDeferredCollection(boolean deferred) {
         checkOnWorkerThread();
         getPreferences().edit().putBoolean("deferred_analytics_collection", deferred).apply();
