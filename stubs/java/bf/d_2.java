@@ -35,8 +35,9 @@ public class d_2 {
         return d(type, json);
     }
 
-    public Object fromJson(Class type, String json) {
-        return d(type, json);
+    @SuppressWarnings("unchecked")
+    public <T> T fromJson(Class<T> type, String json) {
+        return (T) d(type, json);
     }
 
     public String toJson(Object value) {

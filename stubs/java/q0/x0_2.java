@@ -8,4 +8,6 @@ public interface x0_2 {
 
     /** The spelling some callers use for the setter. */
     default void set(int value) { i(value); }
+
+    default void setIntValue(int value) { i(value); }
 }

@@ -11,4 +11,8 @@ public abstract class PreferencesHolder {
      */
     public static final ok.i preferences = new ok.i(
             new NavigationAction(5));
+
+    /** The names callers read it by. */
+    public static final ok.i lazyStore = preferences;
+    public static final ok.i STORE = preferences;
 }

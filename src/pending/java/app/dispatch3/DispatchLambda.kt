@@ -13,11 +13,11 @@ import app.coroutine.CoroutineLauncher
 import androidx.compose.runtime.snapshots.SnapshotStateList as EventChannel
 import app.functions.NullaryFunction
 import app.functions.UnaryFunction
-import app.json.ActionHandler
-import app.measure.Distance
+import bf.d_2 as ActionHandler
+import r2.i as Distance
 import app.media.AppContainer
 import app.model2.AccountType
-import app.model2.ResultState
+import app.model.BottomTab as ResultState
 import androidx.navigation.NavController
 import app.geometry.OffsetValues
 import app.picker.NoOpAction
@@ -26,6 +26,7 @@ import app.push.ipc.EventValue
 import app.queue.DeferredQueue
 import app.routing.DeepLinkRegistry
 import app.scroll.ScrollState
+import app.scroll.currentValue
 import app.shop.AccountTypeViewModel
 import app.shop.AddressAreaViewModel
 import app.shop.AddressListViewModel
@@ -49,7 +50,7 @@ import app.util.AppUtils
 import app.window.WindowInsetsHelper
 import app.insets.WindowInsetsHelperApi30
 import app.insets.WindowInsetsHelperLegacy
-import app.error.ErrorReporter
+import q7.ErrorReporter
 import com.meldanor.norrovex.NorrovexApplication
 import com.meldanor.norrovex.R
 import com.meldanor.norrovex.data.model.AddressArea

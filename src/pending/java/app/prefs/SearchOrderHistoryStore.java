@@ -9,6 +9,8 @@ public final class SearchOrderHistoryStore {
     public static final PushStatusCode initializer = new PushStatusCode(5);
     public static volatile SearchOrderHistoryStore instance;
     public final SharedPreferences prefs;
+    /** The name the search screens read it by. */
+    public final SharedPreferences preferences;
 
     /**
      * Only opens "search_order_history_preferences". Nothing is seeded, so every key may be absent
@@ -19,5 +21,6 @@ public final class SearchOrderHistoryStore {
         SharedPreferences prefs = c.getSharedPreferences("search_order_history_preferences", Context.MODE_PRIVATE);
         prefs.getClass();
         this.prefs = prefs;
+        this.preferences = prefs;
     }
 }

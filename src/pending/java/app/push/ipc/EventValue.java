@@ -190,4 +190,13 @@ public class EventValue {
         }
         return SizeKt.size(PaddingKt.offset(modifier, new WheelFlingBehavior(state, itemSize, selectorSize, (MutableState) viewport)), selectorSize);
     }
+
+    /** IntOffset(x, y) packed into a long: x in the high 32 bits, y in the low. */
+    public static long pack(int x, int y) {
+        return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+
+    public static long packOffset(int x, int y) {
+        return pack(x, y);
+    }
 }
