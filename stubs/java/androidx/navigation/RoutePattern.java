@@ -97,7 +97,7 @@ final class RoutePattern {
     }
 
     private static void put(Bundle args, String name, String text, w6.g_2 arg) {
-        w6.l0_2 type = arg != null ? arg.a.c : w6.l0_2.i_3;
+        w6.l0_2 type = arg != null ? arg.a.type() : w6.l0_2.i_3;
         type.put(args, name, type.parse(text));
     }
 }

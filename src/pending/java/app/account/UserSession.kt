@@ -82,6 +82,11 @@ object UserSession {
         return false
     }
 
+    /** The spellings Java callers use: b = requireLogin, clear = logout. */
+    @JvmStatic fun b(): Boolean = requireLogin()
+
+    @JvmStatic fun clear() = logout()
+
     /**
      * User and token are cleared before the broadcast, so receivers of LogoutSuccess already see
      * isLoggedIn() as false.

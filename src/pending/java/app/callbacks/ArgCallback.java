@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.session.UserSession;
+import app.account.UserSession;
 
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.AfterSalesReason;
