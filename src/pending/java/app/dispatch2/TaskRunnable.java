@@ -162,7 +162,7 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                 Runnable runnable = (Runnable) this.target;
                 app.util3.SessionQueue sessionQueue = (app.util3.SessionQueue) this.argument;
-                app.compose.ResultHolder ref = (app.compose.ResultHolder) this.extra;
+                dl.ResultHolder ref = (dl.ResultHolder) this.extra;
                 // The future is removed only after the runnable returns. If the runnable throws,
                 // it stays in sessionQueue.futures.
                 runnable.run();

@@ -1025,6 +1025,10 @@ public abstract class LayoutUtils implements Component {
         return System.currentTimeMillis();
     }
 
+    public static final long getNetworkTimeMillis() {
+        return currentNetworkTime();
+    }
+
     /**
      * ACTION_DOWN maps to 2, ACTION_UP to 1, and every other action to 0.
      */

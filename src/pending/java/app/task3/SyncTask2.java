@@ -684,7 +684,7 @@ public final class SyncTask2 implements Callable {
                 case 4: {
                     Callable callable = (Callable) context;
                     app.util3.SessionQueue sessionQueue = (app.util3.SessionQueue) target;
-                    app.ref.ResultHolder futureRef = (app.ref.ResultHolder) payload;
+                    app.lang.ResultHolder futureRef = (app.lang.ResultHolder) payload;
                     // The future is removed from pendingFutures only after the callable returns
                     // normally. futureRef must hold the future by then, or this throws.
                     Object result = callable.call();

@@ -202,6 +202,16 @@ object AppUtils {
         }
     }
 
+    /** Runs the task on the queue, which keeps its future until it finishes; null when the queue no longer takes tasks. */
+    @JvmStatic
+    fun submitToPool(queue: app.util3.SessionQueue, task: Callable<*>): Future<*>? = queue.submit(task)
+
+    @JvmStatic
+    fun submitToPool(executor: ExecutorService?, task: Callable<*>): Future<*>? = submitSafely(executor, task)
+
+    @JvmStatic
+    fun submitTask(queue: app.util3.SessionQueue, task: Callable<*>): Future<*>? = queue.submit(task)
+
     /** Submits the task; when the executor no longer takes tasks, runs it here and now. */
     @JvmStatic
     fun <T> submitOrRunDirect(executor: ExecutorService?, task: Callable<T>): Future<T> =

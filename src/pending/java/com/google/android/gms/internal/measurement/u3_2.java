@@ -33,6 +33,11 @@ public final class u3_2 {
      * Kotlin's throwOnFailure for the result a coroutine resumes with: throws the failure's exception.
      * Kotlin callers hand a boxed kotlin.Result here; Java callers the raw value.
      */
+    /** The chat's task queue on one thread named {@code name}. */
+    public static final app.util3.SessionQueue y(String name) {
+        return new app.util3.SessionQueue(app.util.TextOutlines.namedExecutor(name));
+    }
+
     public static final void H(Object result) {
         if (result instanceof kotlin.Result) {
             vk.ResultBoxes.throwOnFailure(result);
