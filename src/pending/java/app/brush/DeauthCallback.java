@@ -23,7 +23,7 @@ import app.message2.BaseMessage;
 import app.session3.SessionConfig;
 import app.session3.SessionConnection;
 
-import app.socket.CommandDispatcher;
+import app.socket.RequestQueue;
 import app.socket.CommandQueue;
 
 import app.timer.TimerTask;
@@ -38,7 +38,7 @@ import collections.MapCapacity;
 import collections.MapUtils;
 
 import commands.AuthCommandFactory;
-import commands.ConnectionManager;
+import chat.connection.ConnectionManager;
 
 import ok.Pair2;
 import kotlin.Unit;
@@ -225,14 +225,14 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
             case 3:
                 Pair2[] pair2Arr = new Pair2[1];
                 ConnectionManager connectionManager = (ConnectionManager) this.captured;
-                SessionConfig sessionConfig = connectionManager.sessionConfig;
+                SessionConfig sessionConfig = connectionManager.config;
                 CommandQueue commandQueue = connectionManager.commandQueue;
                 // A one-entry map keyed "auth_command_factory_id". MapCapacity sizes the map for
                 // that single entry.
                 pair2Arr[0] = new Pair2("auth_command_factory_id", new SessionCommandFactory(sessionConfig));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacityFor(1));
                 MapUtils.putAll(linkedHashMap, pair2Arr);
-                return new CommandDispatcher(sessionConfig, commandQueue, connectionManager.handler, linkedHashMap, new AuthCommandFactory(connectionManager));
+                return new RequestQueue(sessionConfig, commandQueue, connectionManager.connectionHandler, linkedHashMap, new AuthCommandFactory(connectionManager));
             case 4:
                 ((PendingAction) this.captured).perform();
                 return Unit.INSTANCE;

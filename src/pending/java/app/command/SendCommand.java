@@ -10,8 +10,12 @@ import bf.l_2;
 public abstract class SendCommand implements Command {
    
    public final MessageType commandType;
+   /** The command type under the name the connection manager reads. */
+   public final MessageType type;
    
    public final boolean sessionKeyRequired;
+   /** The same flag under the name the command sender reads. */
+   public final boolean requiresSession;
    
    public final String requestId;
    
@@ -19,6 +23,7 @@ public abstract class SendCommand implements Command {
       super();
       commandType.getClass();
       this.commandType = commandType;
+      this.type = commandType;
       
       // Every command except login needs a session key
       boolean keyRequired;
@@ -31,6 +36,7 @@ public abstract class SendCommand implements Command {
             keyRequired = true;
       }
       this.sessionKeyRequired = keyRequired;
+      this.requiresSession = keyRequired;
       
       // Without a given id, ack-requiring and error commands get a generated one
       String autoRequestId;
@@ -59,6 +65,16 @@ public abstract class SendCommand implements Command {
    }
    
    abstract public l_2 buildBody() ;
+
+   /** The frame's JSON, under the name the command sender reads. */
+   public final String getPayload() {
+      return toJson();
+   }
+
+   /** How long the command waits for its reply: the chat's response timeout, 10 s. */
+   public long getAckTimeout() {
+      return 10_000L;
+   }
    
    public final String toJson() {
       // Every buildBody in this package returns a new object, so writing req_id into it cannot

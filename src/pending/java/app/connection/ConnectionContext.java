@@ -3,9 +3,12 @@ package app.connection;
 import app.command.LoginReceiveCommand;
 import app.command.ReceiveCommand;
 import app.command.ReceivedFrameParser;
+import app.command.SendCommand;
+import app.connection.state.ConnectedState;
 import app.connection.state.ConnectionState;
 import app.connection.state.InitializedState;
 import app.core.ComponentHolder;
+import app.exception.ConnectionErrorException;
 import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
@@ -62,7 +65,6 @@ public final class ConnectionContext implements ConnectionCallback {
     /** The same reference, under the name other callers read. */
     public final AtomicReference<ConnectionState> stateRef = state;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final RequestSession requests = new RequestSession();
     public DelayedAction backgroundTimer;
     public AuthUser currentUser;
     private WebSocketClient socket;
@@ -94,6 +96,8 @@ public final class ConnectionContext implements ConnectionCallback {
         Logger2.logDebug("changeState(" + previous.stateName() + " -> " + next.stateName() + ")");
         previous.onExit(this);
         state.set(next);
+        // Socket commands go out only while connected.
+        sessionConfig.getRequestQueue().commandQueue.m(next instanceof ConnectedState);
         next.onConnectStart(this);
         next.onEnter(this);
     }
@@ -141,7 +145,6 @@ public final class ConnectionContext implements ConnectionCallback {
     public void prepare() {
         stopTimeoutTimer();
         closeWebSocket();
-        requests.clear();
     }
 
     /** The login finished: the connect timer is no longer needed. */
@@ -149,12 +152,20 @@ public final class ConnectionContext implements ConnectionCallback {
         stopTimeoutTimer();
     }
 
+    /** Sends a command over this connection's socket. */
+    public void send(SendCommand command) throws ConnectionFailure {
+        WebSocketClient client = this.socket;
+        if (client == null) {
+            throw new ConnectionErrorException("Websocket null when trying to send a command " + command + ".", 3);
+        }
+        client.sendCommand(command);
+    }
+
     public void closeWebSocket() {
         WebSocketClient client = this.socket;
         if (client != null) {
             client.disconnect2();
         }
-        requests.clear();
     }
 
     /** Moved to the background while connected: the statistics holder is told, the state decides. */
@@ -217,7 +228,7 @@ public final class ConnectionContext implements ConnectionCallback {
             if (command instanceof LoginReceiveCommand) {
                 LoginReceiveCommand login = (LoginReceiveCommand) command;
                 AppUtils.executeSafely(executor, () -> state.get().onServerEvent(this, login));
-            } else if (!requests.complete(command)) {
+            } else if (!sessionConfig.getRequestQueue().getRequestQueue().getAckDispatcher().onAck(command)) {
                 commandHandler.onCommand(command);
             }
         }
@@ -236,7 +247,6 @@ public final class ConnectionContext implements ConnectionCallback {
         if (!webSocketId.equals(this.webSocketId)) {
             return;
         }
-        requests.clear();
         AppUtils.executeSafely(executor, () -> state.get().onSocketClosed(this, code));
     }
 }

@@ -43,7 +43,7 @@ import app.message2.FileMessage;
 import app.message2.SendStatus;
 import app.message2.UserMessage;
 
-import app.request.RequestSession;
+import chat.connection.ConnectionManager;
 
 import app.resend.AutoResender;
 
@@ -107,7 +107,7 @@ public final class MessageTask implements Callable {
      * t2 goes into arg3 and t3 into arg2, because call() reads the callback from arg3 and the
      * failure from arg2.
      */
-    public MessageTask(CommandProvider connectionManager2, Callback t2, ConnectionFailure t3, RequestSession t4, SendCommand t5) {
+    public MessageTask(CommandProvider connectionManager2, Callback t2, ConnectionFailure t3, ConnectionManager t4, SendCommand t5) {
         this.kind = 3;
         this.arg1 = connectionManager2;
         this.arg3 = t2;
@@ -318,7 +318,7 @@ public final class MessageTask implements Callable {
                 // drops the pending request and reports a failure instead.
                 ReceiveCommand reqCommand;
                 ((ConnectionFailure)(this.arg2)).getClass();
-                SessionConfig config = ((RequestSession) (this.arg4)).config;
+                SessionConfig config = ((ConnectionManager) (this.arg4)).config;
                 ((SendCommand)arg5).getClass();
                 try {
                     reqCommand = ((CommandProvider)arg1).resolve();
@@ -344,7 +344,7 @@ public final class MessageTask implements Callable {
                     String requestId = ((SendCommand)arg5).requestId;
                     Object[] objectArgs = new Object[1];
                     objectArgs[0] = requestId;
-                    ((RequestSession) (this.arg4)).pendingRequests.remove(requestId);
+                    ((ConnectionManager) (this.arg4)).requestIds.remove(requestId);
                     InternalLogger.logDevDefault("remove requestId: %s", objectArgs);
                     // If the cause is an IOException and the network is down or unknown, the
                     // original failure in arg2 is reported. In every other case the new exception

@@ -7,10 +7,10 @@ import app.logging.Logger2;
 import app.util3.ResponseFailure;
 import app.socket.AckDispatcher;
 import app.socket.Callback;
+import app.socket.CommandQueue;
 import app.socket.PendingAck;
 import app.socket.RequestQueue;
 
-import com.google.android.gms.internal.measurement.d4_2;
 import com.google.firebase.messaging.m_2;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,7 +32,7 @@ public final class CommandRunnable implements Runnable {
     @Override
     public final void run() {
         ConnectionManager client = this.client;
-        d4_2 commandQueue = client.commandQueue;
+        CommandQueue commandQueue = client.commandQueue;
         SendCommand command = this.command;
         boolean lazy;
         if (!client.lazyDisabled && this.isLazy) {

@@ -2,7 +2,7 @@ package chat.connection;
 import chat.ChatHosts;
 
 import app.cart.ui2.BottomSheetLib;
-import app.command.CommandFallback;
+import app.command.CommandProvider;
 import app.command.SendCommand;
 import app.errors.SessionErrorCodes;
 import app.exception.ConnectionErrorException;
@@ -11,7 +11,7 @@ import app.fail.WhenBranches;
 import app.handler.ConnectionHandler;
 import app.helpers.ButtonKt;
 import app.http.NetworkConfig;
-import app.init.LazyInitializer;
+import app.brush.DeauthCallback;
 import app.listener.SessionListenerImpl;
 import app.logging.Logger2;
 import app.message.MessageCommand;
@@ -19,9 +19,9 @@ import app.model.ObjectPair;
 import app.net.WebSocketFactory;
 import app.network.CancelableExecutor;
 import app.util3.NamedThreadFactory;
-import app.network.Response;
+import app.util3.LoginResult2;
 import app.util3.ResponseFailure;
-import app.network.ResponseSuccess;
+import app.util3.LoginSuccess;
 import app.service.ServiceType;
 import app.session.RefreshErrored;
 import app.session.RefreshFailed;
@@ -37,15 +37,14 @@ import app.socket.Callback;
 import app.socket.RequestQueue;
 import app.store.ChatCache;
 import app.task3.SyncTask2;
-import app.threading.FallbackTask;
+import app.threading.MessageTask;
 import app.user.UserSessionHandler;
 import app.util.AppUtils;
 import app.connection.ConnectionContext;
-import app.websocket.ReconnectTask;
 import app.websocket.ServerUrl;
-import app.wsstate.DisconnectedState;
+import app.connection.state.DisconnectedState;
 
-import com.google.android.gms.internal.measurement.d4_2;
+import app.socket.CommandQueue;
 
 import java.util.List;
 import java.util.Set;
@@ -70,8 +69,8 @@ public final class ConnectionManager {
     public final ApiUrlHolder apiClient;
     public final ChatCache chatCache;
     public final NetworkConfig networkConfig;
-    public final d4_2 commandQueue;
-    public final d4_2 apiQueue;
+    public final CommandQueue commandQueue;
+    public final CommandQueue apiQueue;
     public final EventBroadcaster eventBroadcaster;
     public final UserSessionHandler userSessionHandler;
     public final ok.i requestQueueLazy;
@@ -86,8 +85,8 @@ public final class ConnectionManager {
 
     public ConnectionManager(SessionConfig appInfo, ApiUrlHolder apiClient, ChatCache chatCache, NetworkConfig networkConfig,
             EventBroadcaster eventBroadcaster, UserSessionHandler userSessionHandler) {
-        d4_2 commandQueue = new d4_2(appInfo);
-        d4_2 apiQueue = new d4_2(appInfo);
+        CommandQueue commandQueue = new CommandQueue(appInfo);
+        CommandQueue apiQueue = new CommandQueue(appInfo);
         this.appInfo = appInfo;
         this.config = appInfo;
         this.apiClient = apiClient;
@@ -97,7 +96,7 @@ public final class ConnectionManager {
         this.apiQueue = apiQueue;
         this.eventBroadcaster = eventBroadcaster;
         this.userSessionHandler = userSessionHandler;
-        LazyInitializer initializer = new LazyInitializer(3, this);
+        DeauthCallback initializer = new DeauthCallback(3, this);
         requestQueueLazy = new ok.i(initializer);
         sessionManager = new SessionManager(appInfo);
         ExecutorService service = Executors.newFixedThreadPool(5, new NamedThreadFactory("rq-at"));
@@ -180,7 +179,7 @@ public final class ConnectionManager {
                     AtomicReference state = webSocketClient.state;
                     Logger2.logDevDefault("reconnectIfDisconnected() state: " + state.get());
                     if (state.get() instanceof DisconnectedState) {
-                        AppUtils.executeSafely(webSocketClient.executor, new ReconnectTask(webSocketClient, 2));
+                        webSocketClient.reconnect();
                     }
                 }
             }
@@ -210,7 +209,7 @@ public final class ConnectionManager {
         sendCommand(lazy, command, callback);
     }
 
-    public final Response sendApiRequest(MessageCommand request) {
+    public final LoginResult2 sendApiRequest(MessageCommand request) {
         boolean sessionKeyRequired = request.isSessionKeyRequired();
         SessionManager sessionManager = this.sessionManager;
         Logger2.logDebug("sendApiRequest. isSessionKeyRequired: " + sessionKeyRequired + ", hasSessionKey: " + sessionManager.hasSessionKey());
@@ -244,7 +243,7 @@ public final class ConnectionManager {
                 host = null;
             }
             bf.l_2 json = requestQueue.apiSender.send(request, host);
-            return new ResponseSuccess(json);
+            return new LoginSuccess(json);
         } catch (ConnectionFailure e) {
             Logger2.logDevDefault("api exception: " + e);
             // Session-related errors trigger a session refresh and, on success, a retry
@@ -268,7 +267,7 @@ public final class ConnectionManager {
                     result = new RefreshErrored(wrapped);
                 }
                 Logger2.logWarning("Session key refreshed: " + result);
-                Response response;
+                LoginResult2 response;
                 if (result == null) {
                     response = new ResponseFailure(e, false);
                 } else if (result instanceof RefreshSucceeded) {
@@ -293,13 +292,13 @@ public final class ConnectionManager {
 
     public final void sendFallback(ConnectionFailure cause, SendCommand command, Callback callback) {
         Logger2.logDevDefault("sendFallback. command: [" + command.type + "], fallback: " + command.getFallback() + ", cause: " + cause);
-        CommandFallback fallback = command.getFallback();
+        CommandProvider fallback = command.getResultSupplier();
         if (fallback != null && SessionErrorCodes.FALLBACK_ERROR_CODES.contains(cause.code)) {
             Object[] args = new Object[1];
             String requestId = (String) (args[0] = command.requestId);
             requestIds.add(requestId);
             Logger2.logDevDefault("add requestId: %s", args);
-            FallbackTask task = new FallbackTask(fallback, callback, cause, this, command);
+            MessageTask task = new MessageTask(fallback, callback, cause, this, command);
             AppUtils.submitSafely(requestExecutor, task);
             return;
         }
