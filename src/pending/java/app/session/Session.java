@@ -24,11 +24,11 @@ public final class Session {
     public final synchronized boolean setSessionKey(ResourceHolder keyInfo) {
         StringBuilder builder = new StringBuilder(">> Session::setSessionKey(), current service=");
         ResourceHolder current = this.sessionKeyInfo;
-        Logger2.d(builder.append(current != null ? (List) current.services : null)
-                .append(", new service=").append((List) keyInfo.services).toString());
+        Logger2.d(builder.append(current != null ? (List) current.secondary : null)
+                .append(", new service=").append((List) keyInfo.secondary).toString());
         if (current != null) {
             // Keep the current key when its services outrank the new ones.
-            Iterator iterator = ((List) current.services).iterator();
+            Iterator iterator = ((List) current.secondary).iterator();
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -39,7 +39,7 @@ public final class Session {
                     currentMaxWeight = weight;
                 }
             }
-            List newServices = (List) keyInfo.services;
+            List newServices = (List) keyInfo.secondary;
             if (newServices == null) {
                 newServices = EmptyList.INSTANCE;
             }

@@ -37,8 +37,8 @@ public final class SessionKeyPrefs {
             String seed = Base64.encodeToString(bytes, 2);
             sessionKeyPrefs.getPreferences().edit().putString("PREFERENCE_KEY_SEED", seed).apply();
             JsonObject json = new JsonObject();
-            json.addProperty("session_key", (String) keyInfo.token);
-            json.addProperty("services", CollectionUtils.joinToString((List) keyInfo.services, ",", null, null, ServiceValueMapper.INSTANCE, 30));
+            json.addProperty("session_key", (String) keyInfo.primary);
+            json.addProperty("services", CollectionUtils.joinToString((List) keyInfo.secondary, ",", null, null, ServiceValueMapper.INSTANCE, 30));
             String sessionKey = json.toString();
             if (sessionKey != null && !TextUtils.isEmpty(sessionKey)) {
                 // Encrypt with a key derived from the seed.

@@ -8,7 +8,7 @@ import app.logging.Logger2;
 import app.media.ResourceHolder;
 import session.Command;
 import app.message.CommandHandler;
-import app.session3.SessionClient;
+import app.session3.SessionConfig;
 import app.util.AppUtils;
 import app.util3.SessionQueue;
 import callback.SessionCallbacks;
@@ -29,10 +29,10 @@ public final class SessionManagerImpl implements CommandHandler {
     public Session sessionCache;
     public SessionCallbacks callbacks;
     public SessionRefresher refresher;
-    public final SessionClient sendbird;
+    public final SessionConfig sendbird;
     public final Lazy sessionKeyPrefs;
 
-    public SessionManagerImpl(SessionClient sendbird) {
+    public SessionManagerImpl(SessionConfig sendbird) {
         this.sendbird = sendbird;
         SessionDependencyProvider provider = new SessionDependencyProvider(this, 1);
         sessionKeyPrefs = new Lazy(provider);
@@ -54,7 +54,7 @@ public final class SessionManagerImpl implements CommandHandler {
         if (session != null) {
             ResourceHolder keyInfo = session.sessionKeyInfo;
             if (keyInfo != null) {
-                sessionKey = (String) keyInfo.token;
+                sessionKey = (String) keyInfo.primary;
             }
         }
         return !(sessionKey == null || sessionKey.length() == 0);

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.core.SessionState;
+import refresh.SessionRefresher;
 import app.media.ResourceHolder;
 import app.user.AuthUser;
 import app.channel.DataUtils;
@@ -44,7 +44,7 @@ import kotlin.collections.EmptyList;
 import app.exception.ConnectionErrorException;
 import app.exception.ConnectionFailure;
 
-import manager.ConnectionManager;
+import chat.connection.ConnectionManager;
 
 import session.LogoutCommand;
 
@@ -55,7 +55,7 @@ import api.SessionKeyRequest;
 import app.connection.ConnectionContext;
 import app.connection.DisconnectReason;
 
-import listener.SessionCallbacks;
+import callback.SessionCallbacks;
 
 import dispatch.TaskRunner;
 
@@ -74,11 +74,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class SessionRefreshTask implements Callable<Object> {
-    public final SessionState state;
+    public final SessionRefresher state;
     public int errorCode;
     public final long requestedAt;
 
-    public SessionRefreshTask(SessionState state, int errorCode, long requestedAt) {
+    public SessionRefreshTask(SessionRefresher state, int errorCode, long requestedAt) {
         this.state = state;
         this.errorCode = errorCode;
         this.requestedAt = requestedAt;
@@ -90,7 +90,7 @@ public final class SessionRefreshTask implements Callable<Object> {
      * ConnectionFailure, with 800502 for anything not already one.
      */
     public final ResourceHolder refreshSessionKeyByApi() throws ConnectionFailure {
-        SessionState sessionState = this.state;
+        SessionRefresher sessionState = this.state;
         try {
             Logger2.logDebug("refreshing by api");
             SessionConfig sessionConfig = (SessionConfig) sessionState.config;
@@ -102,7 +102,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                 if (sessionManagerImpl == null) {
                     throw new ConnectionFailure("Session refresher has been destroyed.(user logged out)", 800502);
                 }
-                Session session = sessionManagerImpl.session;
+                Session session = sessionManagerImpl.sessionCache;
                 // Stays empty when there is no session, no key info or no stored services.
                 List services = EmptyList.INSTANCE;
                 if (session != null) {
@@ -159,7 +159,7 @@ public final class SessionRefreshTask implements Callable<Object> {
      * replies all throw.
      */
     public final ResourceHolder refreshSessionKeyByLogi() throws ConnectionFailure {
-        SessionState sessionState = this.state;
+        SessionRefresher sessionState = this.state;
         sessionState.getClass();
         SessionCommand sessionCommand = new SessionCommand();
         Logger2.logDebug("logiCommand : " + sessionCommand);
@@ -240,7 +240,7 @@ public final class SessionRefreshTask implements Callable<Object> {
      * arrives, and 800502 for any other exception while waiting.
      */
     public final void fetchNewToken() throws ConnectionFailure {
-        SessionState sessionState = this.state;
+        SessionRefresher sessionState = this.state;
         ((SessionConfig) sessionState.config).pushRouter.getClass();
         Seconds timeout = new Seconds(60L);
         TaskWaiter waiter = new TaskWaiter("au-ft", timeout);
@@ -273,7 +273,7 @@ public final class SessionRefreshTask implements Callable<Object> {
     @Override
     public final Object call() throws Exception {
         Logger2.logDebug("update job start");
-        SessionState sessionState4 = this.state;
+        SessionRefresher sessionState4 = this.state;
         SessionUpdateResult ssResult;
         if (ResultCodes.isKnownError(this.errorCode)) {
             Logger2.logDebug("Revoked error code. " + this.errorCode);
@@ -331,7 +331,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                             Boolean keyUpdated = null;
                             SessionManagerImpl sessionManagerImpl = (SessionManagerImpl) sessionState4.sessionManager;
                             if (sessionManagerImpl != null) {
-                                Session session = sessionManagerImpl.session;
+                                Session session = sessionManagerImpl.sessionCache;
                                 keyUpdated = session != null ? session.setSessionKey2(newSessionKey) : false;
                             }
                             // A key counts as applied only if the session exists and
@@ -394,7 +394,7 @@ public final class SessionRefreshTask implements Callable<Object> {
             if (ssResult instanceof SessionRefreshed) {
                 // Only a refresh that stored a new key notifies. The "already refreshed" result
                 // carries false and triggers nothing.
-                if (((SessionRefreshed) ssResult).updated) {
+                if (((SessionRefreshed) ssResult).firstRefresh) {
                     SessionCallbacks callbacks = sessionManagerImpl.callbacks;
                     if (callbacks != null) {
                         Logger2.logDebug("onSessionRefreshed()");

@@ -12,24 +12,24 @@ import app.handler.ConnectionHandler;
 import app.helpers.ButtonKt;
 import app.http.NetworkConfig;
 import app.brush.DeauthCallback;
-import app.listener.SessionListenerImpl;
+import callback.SessionCallbacks;
 import app.logging.Logger2;
 import app.message.MessageCommand;
-import app.model.ObjectPair;
+import app.media.ResourceHolder;
 import app.net.WebSocketFactory;
 import app.network.CancelableExecutor;
 import app.util3.NamedThreadFactory;
 import app.util3.LoginResult2;
 import app.util3.ResponseFailure;
 import app.util3.LoginSuccess;
-import app.service.ServiceType;
-import app.session.RefreshErrored;
-import app.session.RefreshFailed;
-import app.session.RefreshResult;
-import app.session.RefreshSucceeded;
-import app.session.SessionInfo;
-import app.session.SessionKeyProvider;
-import app.session.SessionManager;
+import service.SessionService;
+import app.session.SessionRefreshError;
+import app.session.SessionRevoked;
+import app.session.SessionUpdateResult;
+import app.session.SessionRefreshed;
+import app.session.Session;
+import app.session.SessionKeyPrefs;
+import app.session.SessionManagerImpl;
 import app.session3.EventBroadcaster;
 import app.session3.SessionConfig;
 import app.socket.ApiUrlHolder;
@@ -74,7 +74,7 @@ public final class ConnectionManager {
     public final EventBroadcaster eventBroadcaster;
     public final UserSessionHandler userSessionHandler;
     public final ok.i requestQueueLazy;
-    public final SessionManager sessionManager;
+    public final SessionManagerImpl sessionManager;
     public final ExecutorService requestExecutor;
     /** The request executor under the name other callers read. */
     public final ExecutorService executor;
@@ -98,17 +98,17 @@ public final class ConnectionManager {
         this.userSessionHandler = userSessionHandler;
         DeauthCallback initializer = new DeauthCallback(3, this);
         requestQueueLazy = new ok.i(initializer);
-        sessionManager = new SessionManager(appInfo);
+        sessionManager = new SessionManagerImpl(appInfo);
         ExecutorService service = Executors.newFixedThreadPool(5, new NamedThreadFactory("rq-at"));
         requestExecutor = service;
         executor = service;
         commandExecutor = ButtonKt.newExecutor("rq-wt");
         callbackExecutor = new CancelableExecutor(ButtonKt.newExecutor("scm-ce"));
         requestIds = new CopyOnWriteArraySet<>();
-        SessionListenerImpl sessionListener = new SessionListenerImpl(15, this);
+        SessionCallbacks sessionListener = new SessionCallbacks(15, this);
         connectionHandler = new ConnectionHandler(19, this);
         this.apiQueue.m(true);
-        sessionManager.listener = sessionListener;
+        sessionManager.callbacks = sessionListener;
     }
 
     public final ConnectionContext createWebSocket(String userId) {
@@ -120,7 +120,7 @@ public final class ConnectionManager {
         ConnectionHandler connectionHandler = this.connectionHandler;
         UserSessionHandler userSessionHandler = this.userSessionHandler;
         ChatCache chatCache = this.chatCache;
-        SessionManager sessionManager = this.sessionManager;
+        SessionManagerImpl sessionManager = this.sessionManager;
         return new ConnectionContext(appInfo, userId, chatCache, serverUrl, factory, sessionManager, connectionHandler, userSessionHandler);
     }
 
@@ -145,17 +145,17 @@ public final class ConnectionManager {
 
     public final void reconnectIfDisconnected2() {
         StringBuilder builder = new StringBuilder("++ reconnectIfDisconnected(), isAvailableWebSocket=");
-        SessionManager sessionManager = this.sessionManager;
-        SessionInfo sessionInfo = sessionManager.sessionInfo;
+        SessionManagerImpl sessionManager = this.sessionManager;
+        Session sessionInfo = sessionManager.sessionCache;
         List services = q_2.a;
         boolean available;
         if (sessionInfo != null) {
-            ObjectPair config = sessionInfo.config;
+            ResourceHolder config = sessionInfo.sessionKeyInfo;
             List configured;
-            if (config == null || (configured = (List) config.second) == null) {
+            if (config == null || (configured = (List) config.secondary) == null) {
                 configured = services;
             }
-            if (configured.contains(ServiceType.Chat)) {
+            if (configured.contains(SessionService.CHAT)) {
                 available = true;
             } else {
                 available = false;
@@ -164,16 +164,16 @@ public final class ConnectionManager {
             available = false;
         }
         Logger2.logDevDefault(builder.append(available).toString());
-        SessionInfo currentInfo = sessionManager.sessionInfo;
+        Session currentInfo = sessionManager.sessionCache;
         if (currentInfo != null) {
-            ObjectPair config = currentInfo.config;
+            ResourceHolder config = currentInfo.sessionKeyInfo;
             if (config != null) {
-                List configured = (List) config.second;
+                List configured = (List) config.secondary;
                 if (configured != null) {
                     services = configured;
                 }
             }
-            if (services.contains(ServiceType.Chat) && sessionManager.hasSessionKey() && appInfo.reconnectEnabled) {
+            if (services.contains(SessionService.CHAT) && sessionManager.hasSessionKey() && appInfo.reconnectEnabled) {
                 ConnectionContext webSocketClient = this.webSocketClient;
                 if (webSocketClient != null) {
                     AtomicReference state = webSocketClient.state;
@@ -211,7 +211,7 @@ public final class ConnectionManager {
 
     public final LoginResult2 sendApiRequest(MessageCommand request) {
         boolean sessionKeyRequired = request.isSessionKeyRequired();
-        SessionManager sessionManager = this.sessionManager;
+        SessionManagerImpl sessionManager = this.sessionManager;
         Logger2.logDebug("sendApiRequest. isSessionKeyRequired: " + sessionKeyRequired + ", hasSessionKey: " + sessionManager.hasSessionKey());
         String url = request.getUrl();
         if (dl.l_2.b(url, null)) {
@@ -223,7 +223,7 @@ public final class ConnectionManager {
         if (request.isQueueActivating()) {
             apiQueue.c(true);
         }
-        if (request.isSessionKeyRequired() && !sessionManager.hasSessionKey() && ((String) request.getHeaders().get("Session-Key") == null || ((SessionKeyProvider) sessionManager.sessionKeyProvider.getValue()).getSessionKey() == null)) {
+        if (request.isSessionKeyRequired() && !sessionManager.hasSessionKey() && ((String) request.getHeaders().get("Session-Key") == null || ((SessionKeyPrefs) sessionManager.sessionKeyPrefs.getValue()).loadSessionKey() == null)) {
             String message = "Can't send a request (" + request.getUrl() + ") when the user is logged out.";
             ConnectionErrorException exception = new ConnectionErrorException(message, 4);
             Logger2.logWarning(exception.getMessage());
@@ -234,11 +234,11 @@ public final class ConnectionManager {
                 throw (ConnectionFailure) null;
             }
             RequestQueue requestQueue = getRequestQueue();
-            SessionInfo sessionInfo = sessionManager.sessionInfo;
-            ObjectPair config;
+            Session sessionInfo = sessionManager.sessionCache;
+            ResourceHolder config;
             String host;
-            if (sessionInfo != null && (config = sessionInfo.config) != null) {
-                host = (String) config.first;
+            if (sessionInfo != null && (config = sessionInfo.sessionKeyInfo) != null) {
+                host = (String) config.primary;
             } else {
                 host = null;
             }
@@ -253,35 +253,35 @@ public final class ConnectionManager {
                 if (code != 400302 && code != 400309 && !SessionErrorCodes.isSessionError(code)) {
                     return new ResponseFailure(e, false);
                 }
-                RefreshResult result;
+                SessionUpdateResult result;
                 try {
                     Future future = sessionManager.refreshSession(code);
                     if (future != null) {
-                        result = (RefreshResult) future.get();
+                        result = (SessionUpdateResult) future.get();
                     } else {
                         result = null;
                     }
                 } catch (Exception refreshError) {
                     Logger2.logDebug("handleSessionRefresh().get() error: " + refreshError);
                     ConnectionFailure wrapped = new ConnectionFailure(refreshError, 800502);
-                    result = new RefreshErrored(wrapped);
+                    result = new SessionRefreshError(wrapped);
                 }
                 Logger2.logWarning("Session key refreshed: " + result);
                 LoginResult2 response;
                 if (result == null) {
                     response = new ResponseFailure(e, false);
-                } else if (result instanceof RefreshSucceeded) {
+                } else if (result instanceof SessionRefreshed) {
                     Logger2.logDebug("Session key has been changed. Request api again");
                     response = sendApiRequest(request);
-                } else if (result instanceof RefreshFailed) {
-                    ConnectionFailure cause = ((RefreshFailed) result).exception;
+                } else if (result instanceof SessionRevoked) {
+                    ConnectionFailure cause = ((SessionRevoked) result).error;
                     response = new ResponseFailure(cause, false);
                 } else {
-                    if (!(result instanceof RefreshErrored)) {
+                    if (!(result instanceof SessionRefreshError)) {
                         WhenBranches.noMatch();
                         return null;
                     }
-                    ConnectionFailure cause = ((RefreshErrored) result).exception;
+                    ConnectionFailure cause = ((SessionRefreshError) result).error;
                     response = new ResponseFailure(cause, false);
                 }
                 return response;
