@@ -266,6 +266,12 @@ object Logger2 {
     @JvmStatic fun tagged(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun logByLevel(source: LogCategory, vararg logs: Pair<LogLevel, String?>) = logLowestOrder(source, *logs)
 
+    /** The same, for Java callers that pass the (level, message) pairs as ok.Pair2. */
+    @JvmStatic fun logLowestOrder(source: LogCategory, vararg logs: ok.Pair2) =
+        logLowestOrder(source, *logs.map { Pair(it.first as LogLevel, it.second as String?) }.toTypedArray())
+
+    @JvmStatic fun logByLevel(source: LogCategory, vararg logs: ok.Pair2) = logLowestOrder(source, *logs)
+
     /** Android's log priorities (2 verbose ... 6 error) as levels. */
     private fun levelOf(priority: Int): LogLevel = when (priority) {
         2 -> LogLevel.VERBOSE

@@ -531,6 +531,12 @@ public final class ComponentHolder implements CodecAdapterFactory,
         changeState(new DisconnectedEvent(new DisconnectedData(connectedEvent.data.host, connectedEvent.data.connectionId, code, reason)));
     }
 
+    // The connection statistics under the names the reconnecting state calls.
+    public void notifyCommand(LoginReceiveCommand command) { onLogiReceived(command); }
+    public void notifyWebSocketClosed(WebSocketFailureReason dnsResult) { onWebSocketOpened2(dnsResult); }
+    public void notifyBackground() { onEnterBackground(); }
+    public void notifyConnectionFailed(ConnectionFailure failure) { onConnectionFailed2(failure); }
+
     public synchronized void onEnterBackground() {
         DebugLog.logDebug("onEnterBackground");
         // The reset discards any retry data, so the next start gets a new id and attempt 1.

@@ -53,7 +53,7 @@ public final class SessionComponentFactory extends ComposableLambda implements N
                 handler = this.session;
                 SessionConfig config = handler.connection;
                 config.getClass();
-                return new WebSocketClient(config, registry, new network.ConnectionOptions(false, null, null, 14));
+                return new WebSocketClient(config, registry, new chat.connection.FallbackDns(false, null, null, 14));
         }
     }
 }

@@ -25,6 +25,8 @@ public final class SessionConfig {
     public final String appId;
     public final NetworkMonitor networkMonitor;
     public final SubscriptionRegistry broadcaster;
+    /** The same registry, under the name the reconnecting and logout states read. */
+    public final SubscriptionRegistry subscriptionRegistry;
     public final String osVersion;
     public final UserAgentBuilder userAgentBuilder;
     public final Lazy userAgentParts;
@@ -43,6 +45,7 @@ public final class SessionConfig {
         this.networkMonitor = networkMonitor;
         this.foreground = foreground;
         this.broadcaster = broadcaster;
+        this.subscriptionRegistry = broadcaster;
         // The API level as text; for example, 34 becomes "34".
         this.osVersion = String.valueOf(Build.VERSION.SDK_INT);
         this.userAgentBuilder = new UserAgentBuilder(mainSdkInfo);

@@ -40,7 +40,7 @@ import app.compose.ButtonKt;
 
 import app.diagnostics.ErrorLog;
 
-import app.useragent.UserAgentInfo;
+import sdk.SdkInfo;
 
 import app.command.SendCommand;
 
@@ -195,7 +195,7 @@ public final class WebSocketClient {
             String sb = buildUrl(connectRequestUrlParams, wsHostUrl).toString();
             logSocketUrl(connectRequestUrlParams, sb);
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.addHeader("User-Agent", "Jand/" + ((UserAgentInfo) sessionConfig.versionInfo.value).version);
+            requestBuilder.addHeader("User-Agent", "Jand/" + ((SdkInfo) sessionConfig.userAgentBuilder.value).version);
             requestBuilder.addHeader("Request-Sent-Timestamp", String.valueOf(System.currentTimeMillis()));
             // The returned builder is ignored here, so an unmatched response type only skips the
             // auth header.
@@ -216,7 +216,7 @@ public final class WebSocketClient {
         sb.append("/?p=Android");
         SessionConfig sessionConfig = this.config;
         sb.append("&pv=" + sessionConfig.osVersion);
-        sb.append("&sv=" + ((UserAgentInfo) sessionConfig.versionInfo.value).version);
+        sb.append("&sv=" + ((SdkInfo) sessionConfig.userAgentBuilder.value).version);
         sb.append("&ai=".concat(sessionConfig.appId));
         String str2 = connectRequestUrlParams.appVersion;
         if (str2 != null) {
@@ -238,7 +238,7 @@ public final class WebSocketClient {
         if (num != null) {
             sb.append("&use_local_cache=" + num);
         }
-        sb.append("&pmce=" + sessionConfig.compressionMode.getCode());
+        sb.append("&pmce=" + sessionConfig.compression.getCode());
         if (connectRequestUrlParams.uikitConfig) {
             sb.append("&uikit_config=1");
         }

@@ -12,44 +12,52 @@ import pk.q_2;
 import wl.k_2;
 import wl.o_2;
 import wl.p_2;
-import wl.r_2;
-import wl.u_2;
-import wl.v_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 public final class FallbackDns implements k_2 {
 
     public final boolean useFallback;
     public final k_2 defaultDns;
-    public final v_2 client;
+    public final OkHttpClient client;
     public final k_2 fallbackDns;
     public WebSocketFailureReason state;
 
-    public FallbackDns(boolean useFallback, k_2 defaultDns, v_2 client, int defaultsMask) throws UnknownHostException {
+    public FallbackDns(boolean useFallback, k_2 defaultDns, OkHttpClient client, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             defaultDns = k_2.C0;
         }
         if ((defaultsMask & 4) != 0) {
-            u_2 builder = new u_2();
-            client = new v_2(builder);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            client = builder.build();
         }
         // DNS-over-HTTPS resolver, bootstrapped with fixed resolver addresses
         o_2 urlBuilder = new o_2(0);
         urlBuilder.g(null, "https://dns.google/dns-query");
         p_2 dnsUrl = urlBuilder.b();
         InetAddress[] bootstrapHosts = new InetAddress[2];
-        bootstrapHosts[0] = InetAddress.getByName("8.8.4.4");
-        bootstrapHosts[1] = InetAddress.getByName("8.8.8.8");
+        bootstrapHosts[0] = address("8.8.4.4");
+        bootstrapHosts[1] = address("8.8.8.8");
         List hosts = pk.i.Y(bootstrapHosts);
-        u_2 fallbackBuilder = client.b();
-        r_2 mediaType = yl.a_2.c;
-        fallbackBuilder.a(new HostPinnedDns(dnsUrl.d, hosts));
-        v_2 fallbackClient = new v_2(fallbackBuilder);
+        OkHttpClient.Builder fallbackBuilder = client.newBuilder();
+        MediaType mediaType = yl.a_2.c;
+        fallbackBuilder.dns(new HostPinnedDns(dnsUrl.d, hosts));
+        OkHttpClient fallbackClient = fallbackBuilder.build();
         yl.a_2 dohDns = new yl.a_2(fallbackClient, dnsUrl);
         this.useFallback = useFallback;
         this.defaultDns = defaultDns;
         this.client = client;
         this.fallbackDns = dohDns;
         this.state = WebSocketFailureReason.NEVER_TRIED;
+    }
+
+    /** The address of an IP literal (no lookup is made). */
+    private static InetAddress address(String ip) {
+        try {
+            return InetAddress.getByName(ip);
+        } catch (UnknownHostException e) {
+            throw new IllegalArgumentException(ip, e);
+        }
     }
 
     @Override

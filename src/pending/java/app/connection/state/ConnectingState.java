@@ -64,7 +64,7 @@ import app.reporting.ErrorReporter;
 
 import app.registry.SubscriptionRegistry;
 
-import app.queue.DeferredQueue;
+import deferred.DeferredQueue;
 
 import app.collections.CollectionUtils;
 
