@@ -12,6 +12,11 @@ public interface b_2 {
         return dp * c();
     }
 
+    /** dp to pixels (the spelling the marquee body uses). */
+    default float toPx(float dp) {
+        return X(dp);
+    }
+
     /** pixels to dp. */
     default float L(float px) {
         return px / c();
@@ -31,6 +36,38 @@ public interface b_2 {
     default long h0(long dpSize) {
         float width = X(Float.intBitsToFloat((int) (dpSize >>> 32)));
         float height = X(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** dp to sp (a TextUnit: the sp type in the high 32 bits, the value's float bits in the low). */
+    default long E(float dp) {
+        return (1L << 32) | (Float.floatToRawIntBits(dp / T()) & 0xFFFFFFFFL);
+    }
+
+    /** pixels to sp. */
+    default long r(float px) {
+        return E(L(px));
+    }
+
+    /** sp to dp. */
+    default float l0(long sp) {
+        return Float.intBitsToFloat((int) sp) * T();
+    }
+
+    /** sp to pixels. */
+    default float Z(long sp) {
+        return X(l0(sp));
+    }
+
+    /** sp to whole pixels, rounded. */
+    default int w(long sp) {
+        return Math.round(Z(sp));
+    }
+
+    /** a pixel size (two packed floats) to a dp size packed the same way. */
+    default long s(long size) {
+        float width = L(Float.intBitsToFloat((int) (size >>> 32)));
+        float height = L(Float.intBitsToFloat((int) size));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 

@@ -58,7 +58,7 @@ public abstract class BasePaging {
 
     public abstract Map getParams();
 
-    public abstract Object fetchPage(int index, int pageSize, Map params, ContinuationBase continuation);
+    public abstract Object fetchPage(int index, int pageSize, Map params, kotlin.coroutines.Continuation continuation);
 
     public void onBeforeLoad() {
     }
@@ -104,6 +104,11 @@ public abstract class BasePaging {
         onAfterLoad();
 
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(DispatcherHolder.dispatcher), null, new PagingLoadCoroutine(this, null, 1), 3);
+    }
+
+    /** The spelling ShopActions uses: setRefreshing(true) reloads from the first page. */
+    public final void setRefreshing(boolean refresh) {
+        load(refresh);
     }
 
     public final void setLoadState(LoadState state) {
