@@ -1,23 +1,39 @@
 package com.xiaomi.push.service;
 
-import android.graphics.Paint;
 import android.graphics.Path;
+
 import app.lambda.ComposeRuntimeOps;
 
 /**
- * The signature pad's state (the merged class's pad members): the drawn path ({@link #Q()}), the pad's size as the drawing last saw it
- * ({@code c}, a boxed Size, zero until drawn) and the stroke's paint ({@code d}).
+ * A merged holder class under an outside name; what its three slots hold depends on how it was made.
+ * Made with a path, it is the signature pad's drawing: b the path being drawn (a state), c the
+ * pad's size (a state of a boxed Size, zero until first drawn), d the paint (a state, set by the
+ * pad's effect). Made with a kind (20: the push SDK's shared preferences), the maker fills the slots
+ * itself (PrefsHolder: d a lock, c the context, b the SharedPreferences).
  */
 public final class h0_2 implements ServiceHandle {
-    private final Path path;
-    public final Object c = ComposeRuntimeOps.mutableStateOf(new h1.f_2(0L));
-    public final Object d = ComposeRuntimeOps.mutableStateOf(new Paint());
+    public final int kind;
+    public final boolean flag;
+    public Object b;
+    public Object c;
+    public Object d;
 
-    public h0_2(Path path) {
-        this.path = path;
+    public h0_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
-    public final Path Q() {
-        return path;
+    /** The signature pad's drawing, starting from path. */
+    public h0_2(Path path) {
+        this.kind = 0;
+        this.flag = false;
+        this.b = ComposeRuntimeOps.mutableStateOf(path);
+        this.c = ComposeRuntimeOps.mutableStateOf(new h1.f_2(0L));
+        this.d = ComposeRuntimeOps.mutableStateOf(null);
+    }
+
+    /** The path being drawn. */
+    public Path Q() {
+        return (Path) ((androidx.compose.runtime.State) this.b).getValue();
     }
 }
