@@ -57,6 +57,10 @@ class ScrollState(
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
+    /** The sizes packed (width in the high 32 bits), as the drag coroutines read them. */
+    fun contentSize(): Long = (contentSize.width.toLong() shl 32) or (contentSize.height.toLong() and 0xffffffffL)
+    fun viewportSize(): Long = (viewportSize.width.toLong() shl 32) or (viewportSize.height.toLong() and 0xffffffffL)
+
     fun getTotalViewport(): IntSize = viewportSize
 
     fun getTotalContent(): IntSize = contentSize

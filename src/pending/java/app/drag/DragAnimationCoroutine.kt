@@ -1,23 +1,23 @@
 package app.drag
 
 import app.animation.AnimatedValue
-import app.animation.DecaySpec
+import androidx.compose.animation.core.FloatDecayAnimationSpec as DecaySpec
 import ui.gesture.BaseScope
 import app.common.ComposeEquality
 import app.common.CoroutineSingletons
 import app.logging.Logger2
 import app.geometry.OffsetValues
-import app.common.ResultHolder
+import dl.ResultHolder
 import app.common.SuspendLambdaBase
-import app.common.ValueHolder
+import dl.ResultHolder as ValueHolder
 import app.functions.BinaryFunction
-import app.functions.CallbackFunction
+import app.functions.BinaryFunction as CallbackFunction
 import app.functions.NullaryFunction
 import app.functions.UnaryFunction
-import app.lambda.FocusState
+import app.drag.ZoomMath as FocusState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as ReadableState
-import app.units.ScrollStateBounds
+import app.geometry.OffsetValues as ScrollStateBounds
 import com.google.android.gms.internal.measurement.u3_2
 import kotlin.coroutines.Continuation
 
@@ -179,7 +179,7 @@ class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction {
                                 OffsetValues.x(((pivotOffset as MutableState<*>).value as OffsetValues).packedValue),
                                 (state.contentSize() shr 32).toInt(),
                                 (state.viewportSize() shr 32).toInt(),
-                                (state.zoom.currentValue() as Number).toFloat(),
+                                (state.zoomAnim.currentValue() as Number).toFloat(),
                                 f2!!
                             )
                         }
@@ -244,7 +244,7 @@ class DragAnimationCoroutine : SuspendLambdaBase, BinaryFunction {
                                 OffsetValues.y(((pivotOffset as MutableState<*>).value as OffsetValues).packedValue),
                                 (state.contentSize() and 0xffffffffL).toInt(),
                                 (state.viewportSize() and 0xffffffffL).toInt(),
-                                (state.zoom.currentValue() as Number).toFloat(),
+                                (state.zoomAnim.currentValue() as Number).toFloat(),
                                 f2!!
                             )
                         }
