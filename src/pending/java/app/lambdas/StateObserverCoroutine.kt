@@ -1,15 +1,18 @@
 package app.lambdas
 
-import geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset as PackedOffset
 import gestures.awaitFirstDown
 import input.PointerAwaitScope
-import input.PointerChange
-import input.PointerPass
-import input.changedToUp
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.changedToUp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import material.HoverPopupLambda
 import material.HoverPopupState
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import app.pager.state.PagerState as LoadController
 import selection.awaitPress
 import selection.handleMouseSelection
 import selection.handleTouchSelection
@@ -81,12 +84,12 @@ class StateObserverCoroutine private constructor(
                 while (true) {
                     val event = scope.awaitEvent(PointerPass.Main)
                     // 仅处理类型为 2 的指针（鼠标）的进入(4)与离开(5)事件
-                    if (event.changes[0].type == 2) {
+                    if (event.changes[0].type == PointerType.Mouse) {
                         when (event.type) {
                             // The popup is launched in the outer scope so this event loop keeps
                             // running.
-                            4 -> coroutineScope!!.launch(block = HoverPopupLambda(popupState, null, 2))
-                            5 -> popupState.dismiss()
+                            PointerEventType.Enter -> coroutineScope!!.launch(block = HoverPopupLambda(popupState, null, 2))
+                            PointerEventType.Exit -> popupState.dismiss()
                         }
                     }
                 }

@@ -129,6 +129,9 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
     /** The first-layout wait, as the page-scroll coroutines spell it. */
     internal val layoutAwaiter: FirstLayoutAwaiter get() = firstLayoutAwaiter
 
+    /** How far the pointer moved between the last press and its release (the pager's pointer coroutine writes it). */
+    internal val dragDelta = mutableStateOf(androidx.compose.ui.geometry.Offset.Zero)
+
     /** The page an animated scroll heads to (-1: none). */
     internal val targetPageState = app.lambda.IntState(androidx.compose.runtime.mutableIntStateOf(-1))
 
