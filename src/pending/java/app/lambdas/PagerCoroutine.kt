@@ -15,6 +15,7 @@ import app.shop.AfterSaleViewModel as AfterSaleFormViewModel
 import app.shop.ProductImageCallback as AfterSalesDetailUploadHandler
 import app.shop.AfterSalesUploadHandler
 import app.util2.CommonUtils
+import app.util2.uploadFile
 import app.pager.state.PagerState as LoadController
 import app.shop.AfterSaleViewModel
 
