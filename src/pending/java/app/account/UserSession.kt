@@ -52,6 +52,12 @@ object UserSession {
         return currentToken
     }
 
+    /** The token as StateSetAction reads it (getToken). */
+    val token: Token? @JvmName("token") get() = getToken()
+
+    /** setToken under the name StateSetAction calls. */
+    fun saveToken(token: Token?) = setToken(token)
+
     fun setToken(token: Token?) {
         currentToken = token
         prefs.prefs.edit().putString("token", gson.j(token)).apply()
@@ -81,6 +87,11 @@ object UserSession {
         ToastUtil.show("请先登录")
         return false
     }
+
+    /** The spellings Java callers use: b = requireLogin, clear = logout. */
+    @JvmStatic fun b(): Boolean = requireLogin()
+
+    @JvmStatic fun clear() = logout()
 
     /**
      * User and token are cleared before the broadcast, so receivers of LogoutSuccess already see
