@@ -71,23 +71,25 @@ public interface b_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** toPx(dp), dpToPx(dp), toDp(px), toDp(int px): the conversions under the names callers of the other density names use. */
+    default float toPx(float dp) {
+        return X(dp);
+    }
+
+    default float dpToPx(float dp) {
+        return X(dp);
+    }
+
+    default float toDp(float px) {
+        return L(px);
+    }
+
+    default float toDp(int px) {
+        return J(px);
+    }
+
     /** A density of fixed values (what the host provides from the display metrics). */
     static b_2 of(float density, float fontScale) {
-        return new b_2() {
-            @Override
-            public float c() {
-                return density;
-            }
-
-            @Override
-            public float T() {
-                return fontScale;
-            }
-
-            @Override
-            public String toString() {
-                return "Density(density=" + density + ", fontScale=" + fontScale + ")";
-            }
-        };
+        return new DensityValue(density, fontScale);
     }
 }
