@@ -71,11 +71,7 @@ public interface b_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** toPx(dp), dpToPx(dp), toDp(px), toDp(int px): the conversions under the names callers of the other density names use. */
-    default float toPx(float dp) {
-        return X(dp);
-    }
-
+    /** dpToPx(dp), toDp(px), toDp(int px): the conversions under the names callers of the other density names use. */
     default float dpToPx(float dp) {
         return X(dp);
     }
