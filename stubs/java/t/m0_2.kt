@@ -10,4 +10,22 @@ object m0_2 {
         state.a.i(to)
         return (to - from).toFloat()
     }
+
+    /** scrollBy(state, delta): moves the scroll position by [delta] (not below 0) and returns what was consumed. */
+    @JvmStatic
+    suspend fun o(state: s.l1_2, delta: Float): Float {
+        val from = state.a.h()
+        val to = maxOf(0, from + delta.toInt())
+        state.a.i(to)
+        return (to - from).toFloat()
+    }
+
+    /** scrollBy(state, delta) of a lazy list: the first visible item's offset moves by [delta] (not below 0). */
+    @JvmStatic
+    suspend fun o(state: x.t_2, delta: Float): Float {
+        val from = state.h()
+        val to = maxOf(0, from + delta.toInt())
+        state.l(state.i(), to)
+        return (to - from).toFloat()
+    }
 }

@@ -88,4 +88,9 @@ public class a4_2 {
             long uncheckedBorderColor, Composer composer) {
         return new e7_2(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor);
     }
+
+    /** animateTo(state, target, velocity): animations jump to their target. */
+    public static void t(AnchoredDraggableState state, Object target, float velocity) {
+        state.f.setValue(target);
+    }
 }

@@ -2,6 +2,9 @@
 package app.coroutines;
 
 public final class p6_2 implements NavState {
+    /** The sheet's drag state (its value: shown). */
+    public final AnchoredDraggableState b = new AnchoredDraggableState(Boolean.TRUE, value -> Boolean.TRUE);
+
     public p6_2() {
     }
 }

@@ -7,6 +7,8 @@ class CartLoadCoroutine(
     val source: CartNavigator,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build: (source, completion, kind). */
+    constructor(source: CartNavigator, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(source, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -2,7 +2,7 @@ package app.cart.ui
 
 import androidx.lifecycle.j
 import androidx.lifecycle.LifecycleOwner
-import app.bridge.AppInitCoroutine
+import app.capture.CaptureFileName as AppInitCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 class PageLoadCoroutine(

@@ -24,6 +24,8 @@ class UiEffectCoroutine(
     val amount: Float,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build: (target, amount, completion, kind). */
+    constructor(target: Any, amount: Float, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, amount, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -4,7 +4,7 @@ import app.gesture.LaunchHelper
 import androidx.compose.runtime.MutableState
 import app.lambda.setValue
 import app.swipe.FlowEmitter
-import ui.gesture.BaseScope
+import androidx.compose.ui.input.pointer.PointerInputScope as BaseScope
 
 suspend fun BaseScope.loadPages(source1: Function2<*, *, *>, pagerIndex: Int, previousPageIndex: Int, source2: Function2<*, *, *>) {
     // Both actions share the indices; only the source and the trailing 0 or 1 differ.

@@ -2,7 +2,7 @@ package app.cart.ui2
 
 import app.gesture.LaunchHelper
 import com.meldanor.norrovex.data.model.Product
-import ui.gesture.BaseScope
+import androidx.compose.ui.input.pointer.PointerInputScope as BaseScope
 
 suspend fun BaseScope.loadProduct(source1: Function2<*, *, *>, product: Product, pagerIndex: Int, source2: Function2<*, *, *>) {
     // Both actions share pagerIndex and product; only the source and the trailing 0 or 1 differ.
