@@ -1,0 +1,16 @@
+package app.push.ipc
+
+import android.content.Context
+import app.imageloader.ImageLoader
+import app.imageloader.RealImageLoader
+import okhttp3.OkHttpClient
+
+/** ImageLoader.Builder(context).build(): a loader with the default components, fetching over its own OkHttp client (no memory or disk cache). */
+class ImageLoaderFactory(private val context: Context) {
+    fun create(): ImageLoader = ImageLoader(
+        RealImageLoader(
+            context, l8.c_2(), ok.i<Any?> { null }, ok.i<Any?> { null }, ok.i<Any?> { OkHttpClient() },
+            app.imageloader.c_2(), p8.f_2(),
+        )
+    )
+}
