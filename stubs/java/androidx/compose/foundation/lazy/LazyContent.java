@@ -12,7 +12,7 @@ import java.util.List;
  * composed, in order, each in a group keyed by its key (or its index). The scope type names the
  * builders cast to are interfaces this class implements.
  */
-public class LazyContent implements x.e_2, app.pager.state.LazyListScope, y.k_2, grid.LazyGridScope {
+public class LazyContent implements x.e_2, app.pager.state.LazyListScope, app.pager.state.ListScope, y.k_2, grid.LazyGridScope {
     private static final class Interval {
         final int count;
         final Object key;
