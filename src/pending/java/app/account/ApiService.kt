@@ -73,7 +73,7 @@ class ApiService {
         }
     }
 
-    suspend fun deleteCartItems(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun deleteCartItems(productIds: List<String>, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         // Ids are sent as one comma-joined string, for example ["3", "7"] becomes "3,7"; an empty
         // list is sent as an empty string, not skipped.
         val ids = productIds.joinToString(",")
@@ -262,7 +262,7 @@ class ApiService {
         }
     }
 
-    suspend fun upvoteComment(commentId: String, onSuccess: (String) -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun upvoteComment(commentId: String, onSuccess: (String) -> Any?, onError: (Int?, String?) -> Any?) {
         ApiClient.service.upvoteEvaluate(UpvoteParam(commentId)).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // The caller gets back its own commentId, not anything from the reply, so it can

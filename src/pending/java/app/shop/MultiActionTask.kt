@@ -14,11 +14,15 @@ import com.meldanor.norrovex.data.model.Comment
  * 其余情况在下标有效时发出该下标。
  */
 class MultiActionTask(
-    private val kind: Int,
     private val index: Int,
     private val payload: Any?,
-    private val target: Any?
-) {
+    private val target: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers launch: (index, payload, target, completion, kind). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     /**
      * Each kind casts payload and target to its own types. A mismatched pair throws
@@ -51,7 +55,7 @@ class MultiActionTask(
                 val comment = payload as Comment
 
                 // A comment without pe_id is sent with an empty id.
-                ApiService.getProfileApi()
+                ApiService.profileApi
                     .upvoteComment(
                         comment.pe_id ?: "",
                         CommentActionLambda(

@@ -21,6 +21,8 @@ public final class ProductSelectionViewModel extends ViewModel {
     public final IntState selectedCount;
     public final q0.a1_2 isDeleting;
     public final q0.a1_2 loadState;
+    /** Set while ProductSyncCoroutine adds the chosen products to the cart. */
+    public final q0.a1_2 handlerUpdates;
     public final CartLoader productLoader;
 
     public ProductSelectionViewModel() {
@@ -38,6 +40,7 @@ public final class ProductSelectionViewModel extends ViewModel {
 
         isDeleting = ComposeRuntimeOps.mutableStateOf(state, ComposeCacheKey.DEFAULT);
         loadState = ComposeRuntimeOps.mutableStateOf(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);
+        handlerUpdates = ComposeRuntimeOps.mutableStateOf(state, ComposeCacheKey.DEFAULT);
 
         productLoader = new CartLoader(this);
         // The load starts only after every state field is created, because the loader receives

@@ -7,7 +7,7 @@ import app.listing.ProductCartAction
 /**
  * Sends [items] of [repo] to the server; [kind] selects the request.
  */
-class ProductSyncCoroutine(private val kind: Int, val items: List<Any?>, private val repo: ProductSelectionViewModel) {
+class ProductSyncCoroutine(private val kind: Int, val items: List<String>, private val repo: ProductSelectionViewModel) {
     suspend fun run() {
         when (kind) {
             0 -> {

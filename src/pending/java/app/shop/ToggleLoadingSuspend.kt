@@ -7,7 +7,7 @@ import app.callbacks.SwitchLambda
 /**
  * 用于切换加载状态
  */
-suspend inline fun ToggleLoadingSuspend(mode: Int, viewModel: CheckableCartViewModel, items: List<Any>) {
+suspend inline fun ToggleLoadingSuspend(mode: Int, viewModel: CheckableCartViewModel, items: List<String>) {
     // Mode 0 sets isRefreshing only around addCartItems; every other mode deletes the items.
     if (mode == 0) {
         viewModel.isRefreshing.value = true

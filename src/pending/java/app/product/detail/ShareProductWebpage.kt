@@ -14,6 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
 
 // Loads the product image, then shares the webpage to WeChat with a 200x200 JPEG thumbnail.
 suspend fun ShareProductWebpage(product: Product, webpageUrl: String, scene: Int) {
@@ -57,4 +58,14 @@ suspend fun ShareProductWebpage(product: Product, webpageUrl: String, scene: Int
                                 req.scene = scene
                                 wxApi.sendReq(req)
                         } ?: ToastUtil.show("\u5931\u8d25: \u5546\u54c1\u56fe\u7247\u83b7\u5f97\u5931\u8d25")
+}
+
+/** The form ClickHandler launches: (product, page URL, completion, scene), scene 0 chat, 1 moments, 2 favourites. */
+class ShareProductWebpage(
+    private val product: Product,
+    private val webpageUrl: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val scene: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShareProductWebpage(product, webpageUrl, scene)
 }
