@@ -8,7 +8,12 @@ internal class CouponSuspendTask(
     private val base: Int,
     private val index: Int,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form CouponActionHandler launches: (view model, index, completion, mode). */
+    constructor(source: Any, index: Int, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(source, 0, index, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Each mode casts source to the type it needs, so a mismatched source throws
      * ClassCastException.

@@ -18,7 +18,7 @@ public final class PendingListViewModel extends BaseViewModel {
     @NonNull
     public final a1_2 stateFlow;
     @NonNull
-    public final EventChannel eventQueue;
+    public final EventChannel<com.meldanor.norrovex.data.model.Coupon> eventQueue;
     @NonNull
     public final ProductPageLoader loader;
 

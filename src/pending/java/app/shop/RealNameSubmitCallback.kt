@@ -1,13 +1,13 @@
 package app.shop
 
-import androidx.compose.foundation.lazy.LazyListScope
+import app.pager.state.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.items
+import app.pager.state.item
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import app.graphics.CanvasTarget as ImageBitmap
+import app.graphics.asAndroidBitmap
 import androidx.lifecycle.viewModelScope
 import app.cart.ui.CartScreens
 import app.cart.ui.CategoryItemContent
@@ -15,11 +15,14 @@ import app.comment.CommentItem
 import app.feed.ListPageViewModel
 import app.keys.KeySelector
 import app.model2.ImageSide
-import app.model.PageDataCard
+import app.compose.modifier.Modifier
+import app.functions.UnaryFunction
+import app.model2.CardAction as PageDataCard
 import app.ui2.CartHeaderContent
 import com.meldanor.norrovex.data.model.AiSkinAnalyze
 import com.meldanor.norrovex.data.model.IdCardOCR
 import com.meldanor.norrovex.data.model.Product
+import com.meldanor.norrovex.data.model.RealNameVerify
 import com.meldanor.norrovex.data.model.Reply
 import kotlinx.coroutines.launch
 
@@ -33,7 +36,7 @@ class RealNameSubmitCallback(
     private val extra: Any?,
     private val source: Any?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : app.functions.UnaryFunction {
 
     /** OCR result handler for an ID card image of [side]. */
     constructor(viewModel: RealNameAddressViewModel, name: String, side: ImageSide, extra: String) :
@@ -58,13 +61,13 @@ class RealNameSubmitCallback(
                     val idNumber = ocr.id_number
                     if (idNumber != null && idNumber.isNotEmpty()) {
                         // Fill the recognized name and ID number into the verification form
-                        val verify = viewModel.verifyInfo
-                        verify.value = verify.value.copy(id_number = ocr.id_number, name = ocr.name)
+                        val verify = viewModel.realNameVerify
+                        verify.value = (verify.value as RealNameVerify).copy(mb_id_number = ocr.id_number, mb_name = ocr.name)
                     }
                 }
                 // Loading is raised before the launch, so it is already set while the coroutine
                 // runs.
-                viewModel.loading.value = true
+                viewModel.submitting.value = true
                 viewModel.viewModelScope.launch {
                     RealNameVerifyCoroutine(name, extraText, side, viewModel).runAlternate()
                 }
@@ -92,7 +95,7 @@ class RealNameSubmitCallback(
                 val scope = p0 as LazyListScope
                 // The header and footer each take one slot, before and after the list items.
                 scope.item(content = CartScreens.header)
-                scope.items(list) { item -> CategoryItemContent(item, state, onItemClick, onItemAction) }
+                scope.items(list.size, null, null, CategoryItemContent(list, state as Modifier, onItemClick as UnaryFunction, onItemAction as UnaryFunction))
                 scope.item(content = CartScreens.footer)
             }
 
