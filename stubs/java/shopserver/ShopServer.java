@@ -80,6 +80,8 @@ public final class ShopServer {
         final Map<String, Boolean> upvotes = new HashMap<>();
         JsonObject proxy;
         int skinUsed;
+        final Map<String, JsonObject> skinReports = new LinkedHashMap<>();
+        String lastSkinView = "";
     }
 
     /** A refusal answered in the envelope. */
@@ -301,6 +303,8 @@ public final class ShopServer {
             case "GET aitool/prompt-list": return page(list(seed.getAsJsonArray("ai_prompts")), q);
             case "GET aitool/prompt-click": return new JsonObject();
             case "GET aitool/skinanalyze-count": return skinQuota(user(auth));
+            case "POST aitool/skinanalyze": return skinAnalyze(user(auth), q.getOrDefault("image_base64", ""));
+            case "GET aitool/skinanalyze-view": return skinView(user(auth), q.getOrDefault("view_code", ""));
             case "GET discount/home": return discountHome();
             case "GET discount/more": return discountMore();
             case "GET discount/nationalday": return toArray(discounted());
@@ -763,10 +767,84 @@ public final class ShopServer {
         c.addProperty("remaining", String.valueOf(Math.max(0, total - a.skinUsed)));
         c.addProperty("reset_at", "");
         c.addProperty("reset_str", "每日0点重置");
-        c.addProperty("sk_uuid", str(a.user, "uuid"));
+        // The view code of the user's latest report; empty until a photo was analysed (the app then opens the check page).
+        c.addProperty("sk_uuid", a.lastSkinView);
         JsonObject r = new JsonObject();
         r.add("quotaPayload", c);
         return r;
+    }
+
+    /**
+     * Analyses a face photo (base64) as far as its colour tells: the mean colour in CIE L*a*b* (sRGB, D65) gives the
+     * individual typology angle ITA = atan((L* - 50) / b*) with its skin-tone class, and the hue angle; what a photo's
+     * colour can't tell stays empty. Each analysis uses one of the user's quota and is kept under a new view code.
+     */
+    private JsonObject skinAnalyze(Account a, String base64) {
+        java.awt.image.BufferedImage image;
+        try {
+            image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(java.util.Base64.getMimeDecoder().decode(base64)));
+        } catch (IllegalArgumentException | IOException e) {
+            image = null;
+        }
+        if (image == null) {
+            throw new Refusal(400, "图片无法识别");
+        }
+        if (a.skinUsed >= seed.get("skin_quota").getAsInt()) {
+            throw new Refusal(400, "检测次数已用完");
+        }
+        double r = 0, g = 0, b = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int px = image.getRGB(x, y);
+                r += linear((px >> 16) & 255);
+                g += linear((px >> 8) & 255);
+                b += linear(px & 255);
+            }
+        }
+        double n = (double) image.getWidth() * image.getHeight();
+        r /= n;
+        g /= n;
+        b /= n;
+        double fx = labF((0.4124 * r + 0.3576 * g + 0.1805 * b) / 0.95047);
+        double fy = labF(0.2126 * r + 0.7152 * g + 0.0722 * b);
+        double fz = labF((0.0193 * r + 0.1192 * g + 0.9505 * b) / 1.08883);
+        double lightness = 116 * fy - 16, greenRed = 500 * (fx - fy), blueYellow = 200 * (fy - fz);
+        double ita = Math.toDegrees(Math.atan((lightness - 50) / blueYellow));
+        JsonObject color = new JsonObject();
+        color.addProperty("ITA", String.format(java.util.Locale.ROOT, "%.1f", ita));
+        color.addProperty("HA", String.format(java.util.Locale.ROOT, "%.1f", Math.toDegrees(Math.atan2(blueYellow, greenRed))));
+        color.addProperty("skin_hue", "");
+        color.addProperty("skintone", ita > 55 ? "非常白皙" : ita > 41 ? "白皙" : ita > 28 ? "中等" : ita > 10 ? "小麦色" : ita > -30 ? "棕色" : "深色");
+        JsonObject report = new JsonObject();
+        String view = nextId("SK");
+        report.addProperty("view_code", view);
+        report.add("肤色分析", color);
+        a.skinReports.put(view, report);
+        a.lastSkinView = view;
+        a.skinUsed++;
+        JsonObject result = new JsonObject();
+        result.add("data", report);
+        return result;
+    }
+
+    private JsonObject skinView(Account a, String viewCode) {
+        JsonObject report = a.skinReports.get(viewCode);
+        if (report == null) {
+            throw new Refusal(400, "报告不存在");
+        }
+        JsonObject result = new JsonObject();
+        result.add("data", report);
+        return result;
+    }
+
+    /** An sRGB channel (0-255) as linear light. */
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    private static double labF(double t) {
+        return t > 216.0 / 24389 ? Math.cbrt(t) : (24389.0 / 27 * t + 16) / 116;
     }
 
     private List<JsonObject> discounted() {
