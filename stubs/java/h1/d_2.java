@@ -31,6 +31,11 @@ public final class d_2 extends RectValue {
         return height();
     }
 
+    /** size (packed). */
+    public long g() {
+        return size();
+    }
+
     /** topLeft (packed offset). */
     public long h() {
         return topLeft();

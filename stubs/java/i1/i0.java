@@ -10,6 +10,11 @@ public final class i0 {
     private i0() {
     }
 
+    /** Path(). */
+    public static h0_2 i() {
+        return new h0_2();
+    }
+
     /** Color(red, green, blue, alpha, colorSpace) with components 0..1 (every colour space is taken as sRGB). */
     public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
         int argb = (Math.round(alpha * 255.0f) << 24) | (Math.round(red * 255.0f) << 16) | (Math.round(green * 255.0f) << 8)

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of outside code under the name the code uses: the toolkit's back, chevron and unchecked icons, Kotlin's coerceIn, and the push SDK's package, JSON and log helpers.
+// Stand-in for a merged helper class of outside code under the name the code uses: the toolkit's back, chevron and unchecked icons and a clickable without indication (s), Kotlin's coerceIn, and the push SDK's package, JSON and log helpers.
 package mh;
 
 import android.content.Context;
@@ -71,5 +71,10 @@ public final class d_2 {
     /** A log line under tag. */
     public static void n(String tag, String message) {
         android.util.Log.i(tag, message);
+    }
+
+    /** clickable without indication (a click on the modified node goes to onClick only). */
+    public static app.compose.modifier.Modifier s(app.compose.modifier.Modifier modifier, Object onClick, app.lambda.Composer composer) {
+        return androidx.compose.foundation.BackgroundKt.clickable(modifier, onClick);
     }
 }

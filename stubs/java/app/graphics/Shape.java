@@ -30,6 +30,11 @@ public class Shape implements i1.n0_2, rj.j0, app.core.j0, d0.d_2, graphics.Shap
         return new Shape("RoundedCorner", topStart, topEnd, bottomEnd, bottomStart);
     }
 
+    /** createOutline(size, layoutDirection, density): this shape at the packed size. */
+    public i1.g0_2 a(long size, Object layoutDirection, Object density) {
+        return new i1.g0_2(this, size);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Shape)) {
