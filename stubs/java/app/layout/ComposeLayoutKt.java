@@ -20,7 +20,7 @@ public class ComposeLayoutKt {
 
     public static y0.a_2 materializerOf(Modifier modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            ComposeRuntimeOps.set(LayoutNodeCompanion.SetModifier, modifier, (Composer) composer);
+            ComposeRuntimeOps.set(LayoutNodeCompanion.SetModifier, c1.a_2.materialize(modifier, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         };
         return new y0.a_2(block, true, -1586257396);

@@ -190,6 +190,9 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
+    fun rememberSwipeableState(initialValue: Int?, composer: Composer): h0.n0_2 = rememberSwipeState(initialValue, composer)
+
     fun rememberSwipeState(initialValue: Int?, modifier: Composer): h0.n0_2 {
         modifier.V(-1237755169)
         val state = jc.g_2.z(
@@ -251,6 +254,7 @@ object CommonUtils {
         return false
     }
 
+    @JvmStatic
     fun swipeable(
         state: h0.n0_2,
         map: Map<*, *>,
