@@ -250,8 +250,10 @@ object Logger2 {
     @JvmStatic fun warn(message: String?) = logWarning(message)
     @JvmStatic fun warning(message: String?) = logWarning(message)
     @JvmStatic fun w(message: String?) = logWarning(message)
+    @JvmStatic fun e(message: String?) = logError(message)
     @JvmStatic fun error(message: String?) = logError(message)
     @JvmStatic fun error(e: Throwable?) = logError(stackTraceOf(e))
+    @JvmStatic fun logError(e: Throwable?) = logError(stackTraceOf(e))
     @JvmStatic fun error(message: String?, vararg args: Any?) = logError((listOf(message) + args).joinToString(" "))
     @JvmStatic fun exception(e: Exception?) = logException(e)
     @JvmStatic fun describe(e: Throwable?): String = stackTraceOf(e)
@@ -265,6 +267,12 @@ object Logger2 {
     @JvmStatic fun logWithCategory(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun tagged(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun logByLevel(source: LogCategory, vararg logs: Pair<LogLevel, String?>) = logLowestOrder(source, *logs)
+
+    /** The same, for Java callers that pass the (level, message) pairs as ok.Pair2. */
+    @JvmStatic fun logLowestOrder(source: LogCategory, vararg logs: ok.Pair2) =
+        logLowestOrder(source, *logs.map { Pair(it.first as LogLevel, it.second as String?) }.toTypedArray())
+
+    @JvmStatic fun logByLevel(source: LogCategory, vararg logs: ok.Pair2) = logLowestOrder(source, *logs)
 
     /** Android's log priorities (2 verbose ... 6 error) as levels. */
     private fun levelOf(priority: Int): LogLevel = when (priority) {

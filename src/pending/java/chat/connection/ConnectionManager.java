@@ -2,7 +2,7 @@ package chat.connection;
 import chat.ChatHosts;
 
 import app.cart.ui2.BottomSheetLib;
-import app.command.CommandFallback;
+import app.command.CommandProvider;
 import app.command.SendCommand;
 import app.errors.SessionErrorCodes;
 import app.exception.ConnectionErrorException;
@@ -11,25 +11,25 @@ import app.fail.WhenBranches;
 import app.handler.ConnectionHandler;
 import app.helpers.ButtonKt;
 import app.http.NetworkConfig;
-import app.init.LazyInitializer;
-import app.listener.SessionListenerImpl;
+import app.brush.DeauthCallback;
+import callback.SessionCallbacks;
 import app.logging.Logger2;
 import app.message.MessageCommand;
-import app.model.ObjectPair;
+import app.media.ResourceHolder;
 import app.net.WebSocketFactory;
 import app.network.CancelableExecutor;
 import app.util3.NamedThreadFactory;
-import app.network.Response;
+import app.util3.LoginResult2;
 import app.util3.ResponseFailure;
-import app.network.ResponseSuccess;
-import app.service.ServiceType;
-import app.session.RefreshErrored;
-import app.session.RefreshFailed;
-import app.session.RefreshResult;
-import app.session.RefreshSucceeded;
-import app.session.SessionInfo;
-import app.session.SessionKeyProvider;
-import app.session.SessionManager;
+import app.util3.LoginSuccess;
+import service.SessionService;
+import app.session.SessionRefreshError;
+import app.session.SessionRevoked;
+import app.session.SessionUpdateResult;
+import app.session.SessionRefreshed;
+import app.session.Session;
+import app.session.SessionKeyPrefs;
+import app.session.SessionManagerImpl;
 import app.session3.EventBroadcaster;
 import app.session3.SessionConfig;
 import app.socket.ApiUrlHolder;
@@ -37,15 +37,14 @@ import app.socket.Callback;
 import app.socket.RequestQueue;
 import app.store.ChatCache;
 import app.task3.SyncTask2;
-import app.threading.FallbackTask;
+import app.threading.MessageTask;
 import app.user.UserSessionHandler;
 import app.util.AppUtils;
 import app.connection.ConnectionContext;
-import app.websocket.ReconnectTask;
 import app.websocket.ServerUrl;
-import app.wsstate.DisconnectedState;
+import app.connection.state.DisconnectedState;
 
-import com.google.android.gms.internal.measurement.d4_2;
+import app.socket.CommandQueue;
 
 import java.util.List;
 import java.util.Set;
@@ -70,12 +69,12 @@ public final class ConnectionManager {
     public final ApiUrlHolder apiClient;
     public final ChatCache chatCache;
     public final NetworkConfig networkConfig;
-    public final d4_2 commandQueue;
-    public final d4_2 apiQueue;
+    public final CommandQueue commandQueue;
+    public final CommandQueue apiQueue;
     public final EventBroadcaster eventBroadcaster;
     public final UserSessionHandler userSessionHandler;
     public final ok.i requestQueueLazy;
-    public final SessionManager sessionManager;
+    public final SessionManagerImpl sessionManager;
     public final ExecutorService requestExecutor;
     /** The request executor under the name other callers read. */
     public final ExecutorService executor;
@@ -86,8 +85,8 @@ public final class ConnectionManager {
 
     public ConnectionManager(SessionConfig appInfo, ApiUrlHolder apiClient, ChatCache chatCache, NetworkConfig networkConfig,
             EventBroadcaster eventBroadcaster, UserSessionHandler userSessionHandler) {
-        d4_2 commandQueue = new d4_2(appInfo);
-        d4_2 apiQueue = new d4_2(appInfo);
+        CommandQueue commandQueue = new CommandQueue(appInfo);
+        CommandQueue apiQueue = new CommandQueue(appInfo);
         this.appInfo = appInfo;
         this.config = appInfo;
         this.apiClient = apiClient;
@@ -97,19 +96,19 @@ public final class ConnectionManager {
         this.apiQueue = apiQueue;
         this.eventBroadcaster = eventBroadcaster;
         this.userSessionHandler = userSessionHandler;
-        LazyInitializer initializer = new LazyInitializer(3, this);
+        DeauthCallback initializer = new DeauthCallback(3, this);
         requestQueueLazy = new ok.i(initializer);
-        sessionManager = new SessionManager(appInfo);
+        sessionManager = new SessionManagerImpl(appInfo);
         ExecutorService service = Executors.newFixedThreadPool(5, new NamedThreadFactory("rq-at"));
         requestExecutor = service;
         executor = service;
         commandExecutor = ButtonKt.newExecutor("rq-wt");
         callbackExecutor = new CancelableExecutor(ButtonKt.newExecutor("scm-ce"));
         requestIds = new CopyOnWriteArraySet<>();
-        SessionListenerImpl sessionListener = new SessionListenerImpl(15, this);
+        SessionCallbacks sessionListener = new SessionCallbacks(15, this);
         connectionHandler = new ConnectionHandler(19, this);
         this.apiQueue.m(true);
-        sessionManager.listener = sessionListener;
+        sessionManager.callbacks = sessionListener;
     }
 
     public final ConnectionContext createWebSocket(String userId) {
@@ -121,7 +120,7 @@ public final class ConnectionManager {
         ConnectionHandler connectionHandler = this.connectionHandler;
         UserSessionHandler userSessionHandler = this.userSessionHandler;
         ChatCache chatCache = this.chatCache;
-        SessionManager sessionManager = this.sessionManager;
+        SessionManagerImpl sessionManager = this.sessionManager;
         return new ConnectionContext(appInfo, userId, chatCache, serverUrl, factory, sessionManager, connectionHandler, userSessionHandler);
     }
 
@@ -146,17 +145,17 @@ public final class ConnectionManager {
 
     public final void reconnectIfDisconnected2() {
         StringBuilder builder = new StringBuilder("++ reconnectIfDisconnected(), isAvailableWebSocket=");
-        SessionManager sessionManager = this.sessionManager;
-        SessionInfo sessionInfo = sessionManager.sessionInfo;
+        SessionManagerImpl sessionManager = this.sessionManager;
+        Session sessionInfo = sessionManager.sessionCache;
         List services = q_2.a;
         boolean available;
         if (sessionInfo != null) {
-            ObjectPair config = sessionInfo.config;
+            ResourceHolder config = sessionInfo.sessionKeyInfo;
             List configured;
-            if (config == null || (configured = (List) config.second) == null) {
+            if (config == null || (configured = (List) config.secondary) == null) {
                 configured = services;
             }
-            if (configured.contains(ServiceType.Chat)) {
+            if (configured.contains(SessionService.CHAT)) {
                 available = true;
             } else {
                 available = false;
@@ -165,22 +164,22 @@ public final class ConnectionManager {
             available = false;
         }
         Logger2.logDevDefault(builder.append(available).toString());
-        SessionInfo currentInfo = sessionManager.sessionInfo;
+        Session currentInfo = sessionManager.sessionCache;
         if (currentInfo != null) {
-            ObjectPair config = currentInfo.config;
+            ResourceHolder config = currentInfo.sessionKeyInfo;
             if (config != null) {
-                List configured = (List) config.second;
+                List configured = (List) config.secondary;
                 if (configured != null) {
                     services = configured;
                 }
             }
-            if (services.contains(ServiceType.Chat) && sessionManager.hasSessionKey() && appInfo.reconnectEnabled) {
+            if (services.contains(SessionService.CHAT) && sessionManager.hasSessionKey() && appInfo.reconnectEnabled) {
                 ConnectionContext webSocketClient = this.webSocketClient;
                 if (webSocketClient != null) {
                     AtomicReference state = webSocketClient.state;
                     Logger2.logDevDefault("reconnectIfDisconnected() state: " + state.get());
                     if (state.get() instanceof DisconnectedState) {
-                        AppUtils.executeSafely(webSocketClient.executor, new ReconnectTask(webSocketClient, 2));
+                        webSocketClient.reconnect();
                     }
                 }
             }
@@ -210,9 +209,9 @@ public final class ConnectionManager {
         sendCommand(lazy, command, callback);
     }
 
-    public final Response sendApiRequest(MessageCommand request) {
+    public final LoginResult2 sendApiRequest(MessageCommand request) {
         boolean sessionKeyRequired = request.isSessionKeyRequired();
-        SessionManager sessionManager = this.sessionManager;
+        SessionManagerImpl sessionManager = this.sessionManager;
         Logger2.logDebug("sendApiRequest. isSessionKeyRequired: " + sessionKeyRequired + ", hasSessionKey: " + sessionManager.hasSessionKey());
         String url = request.getUrl();
         if (dl.l_2.b(url, null)) {
@@ -224,7 +223,7 @@ public final class ConnectionManager {
         if (request.isQueueActivating()) {
             apiQueue.c(true);
         }
-        if (request.isSessionKeyRequired() && !sessionManager.hasSessionKey() && ((String) request.getHeaders().get("Session-Key") == null || ((SessionKeyProvider) sessionManager.sessionKeyProvider.getValue()).getSessionKey() == null)) {
+        if (request.isSessionKeyRequired() && !sessionManager.hasSessionKey() && ((String) request.getHeaders().get("Session-Key") == null || ((SessionKeyPrefs) sessionManager.sessionKeyPrefs.getValue()).loadSessionKey() == null)) {
             String message = "Can't send a request (" + request.getUrl() + ") when the user is logged out.";
             ConnectionErrorException exception = new ConnectionErrorException(message, 4);
             Logger2.logWarning(exception.getMessage());
@@ -235,16 +234,16 @@ public final class ConnectionManager {
                 throw (ConnectionFailure) null;
             }
             RequestQueue requestQueue = getRequestQueue();
-            SessionInfo sessionInfo = sessionManager.sessionInfo;
-            ObjectPair config;
+            Session sessionInfo = sessionManager.sessionCache;
+            ResourceHolder config;
             String host;
-            if (sessionInfo != null && (config = sessionInfo.config) != null) {
-                host = (String) config.first;
+            if (sessionInfo != null && (config = sessionInfo.sessionKeyInfo) != null) {
+                host = (String) config.primary;
             } else {
                 host = null;
             }
             bf.l_2 json = requestQueue.apiSender.send(request, host);
-            return new ResponseSuccess(json);
+            return new LoginSuccess(json);
         } catch (ConnectionFailure e) {
             Logger2.logDevDefault("api exception: " + e);
             // Session-related errors trigger a session refresh and, on success, a retry
@@ -254,35 +253,35 @@ public final class ConnectionManager {
                 if (code != 400302 && code != 400309 && !SessionErrorCodes.isSessionError(code)) {
                     return new ResponseFailure(e, false);
                 }
-                RefreshResult result;
+                SessionUpdateResult result;
                 try {
                     Future future = sessionManager.refreshSession(code);
                     if (future != null) {
-                        result = (RefreshResult) future.get();
+                        result = (SessionUpdateResult) future.get();
                     } else {
                         result = null;
                     }
                 } catch (Exception refreshError) {
                     Logger2.logDebug("handleSessionRefresh().get() error: " + refreshError);
                     ConnectionFailure wrapped = new ConnectionFailure(refreshError, 800502);
-                    result = new RefreshErrored(wrapped);
+                    result = new SessionRefreshError(wrapped);
                 }
                 Logger2.logWarning("Session key refreshed: " + result);
-                Response response;
+                LoginResult2 response;
                 if (result == null) {
                     response = new ResponseFailure(e, false);
-                } else if (result instanceof RefreshSucceeded) {
+                } else if (result instanceof SessionRefreshed) {
                     Logger2.logDebug("Session key has been changed. Request api again");
                     response = sendApiRequest(request);
-                } else if (result instanceof RefreshFailed) {
-                    ConnectionFailure cause = ((RefreshFailed) result).exception;
+                } else if (result instanceof SessionRevoked) {
+                    ConnectionFailure cause = ((SessionRevoked) result).error;
                     response = new ResponseFailure(cause, false);
                 } else {
-                    if (!(result instanceof RefreshErrored)) {
+                    if (!(result instanceof SessionRefreshError)) {
                         WhenBranches.noMatch();
                         return null;
                     }
-                    ConnectionFailure cause = ((RefreshErrored) result).exception;
+                    ConnectionFailure cause = ((SessionRefreshError) result).error;
                     response = new ResponseFailure(cause, false);
                 }
                 return response;
@@ -293,13 +292,13 @@ public final class ConnectionManager {
 
     public final void sendFallback(ConnectionFailure cause, SendCommand command, Callback callback) {
         Logger2.logDevDefault("sendFallback. command: [" + command.type + "], fallback: " + command.getFallback() + ", cause: " + cause);
-        CommandFallback fallback = command.getFallback();
+        CommandProvider fallback = command.getResultSupplier();
         if (fallback != null && SessionErrorCodes.FALLBACK_ERROR_CODES.contains(cause.code)) {
             Object[] args = new Object[1];
             String requestId = (String) (args[0] = command.requestId);
             requestIds.add(requestId);
             Logger2.logDevDefault("add requestId: %s", args);
-            FallbackTask task = new FallbackTask(fallback, callback, cause, this, command);
+            MessageTask task = new MessageTask(fallback, callback, cause, this, command);
             AppUtils.submitSafely(requestExecutor, task);
             return;
         }
