@@ -375,6 +375,12 @@ public abstract class AfterSalesDetailScreen {
         }
     }
 
+    /** The name the order-detail and checkout rows call it by. */
+    public static final void infoRow(app.compose.modifier.Modifier modifier, String label, String value, app.lambda.Composer composer, int changed,
+            int defaults) {
+        InfoText(modifier, label, value, composer, changed, defaults);
+    }
+
     /**
      * Label and value row, both in gray800 at size 12. Bit 0 of defaults means no modifier was
      * supplied.

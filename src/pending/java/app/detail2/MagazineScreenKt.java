@@ -116,6 +116,11 @@ public abstract class MagazineScreenKt {
         }
     }
 
+    /** The name its restart lambda (PaymentScreenLambda 3) calls it by. */
+    public static final void magazineItem(Magazine magazine, boolean loading, Composer $composer, int changed) {
+        MagazineContent(magazine, loading, $composer, changed);
+    }
+
     public static final void MagazineContent(Magazine magazine, boolean loading, Composer $composer, int changed) {
         Integer zero = 0;
         $composer.W(-1165349098);
@@ -252,6 +257,11 @@ public abstract class MagazineScreenKt {
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenLambda(magazineViewModel, changed, 8);
         }
+    }
+
+    /** The name its restart lambda (ScreenLambda 6) calls it by. */
+    public static final void AddressListRoute(AddressListViewModel addressListViewModel, Composer $composer, int changed) {
+        ProductListRoute(addressListViewModel, $composer, changed);
     }
 
     public static final void ProductListRoute(AddressListViewModel addressListViewModel, Composer $composer, int changed) {

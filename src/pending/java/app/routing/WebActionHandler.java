@@ -28,6 +28,11 @@ import androidx.navigation.NavController;
 	this.caseIndex = caseIndex;
 	}
 
+        /** The spelling app.compose.modifier.DispatchLambda calls it by. */
+        public final Object handle(Object p) {
+                return invoke(p);
+        }
+
         @Override
 public final Object invoke(Object p){
 	switch(caseIndex){

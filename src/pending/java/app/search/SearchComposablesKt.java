@@ -180,6 +180,11 @@ public abstract class SearchComposablesKt {
         emptyLambda = new ComposableLambda(headerPanel, false, 943010064);
     }
 
+    /** The name the skin report and the preview call it by. */
+    public static final void ResultNoticeSection(Modifier modifier, Composer composer, int changed) {
+        aiNotice(modifier, composer, changed);
+    }
+
     /**
      * Notice line followed by a feedback link. The link and FeedbackDialog.show read the same
      * remembered boolean, which starts false, so the dialog is not shown on first composition.

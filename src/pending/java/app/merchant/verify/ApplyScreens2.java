@@ -57,6 +57,19 @@ public abstract class ApplyScreens2 {
     public static final y0.a_2 buttonLambda = new y0.a_2(new app.ui.account.AccountPageLambda(19), false, -298594334);
     public static final y0.a_2 footerLambda = new y0.a_2(new app.b2b.ComposableBlock(1), false, 890686716);
 
+    /** The names the screens' restart lambdas (AccountPageLambda 20, 22, 23) call them by. */
+    public static final void ApplyScreen(int changed, app.lambda.Composer composer) {
+        ShowSubmittedScreen(changed, composer);
+    }
+
+    public static final void ApplyFormScreen(int changed, app.lambda.Composer composer) {
+        ShowSignaturePage(changed, composer);
+    }
+
+    public static final void ApplyRecordScreen(int changed, app.lambda.Composer composer) {
+        ShowSignatureScreen(changed, composer);
+    }
+
     /**
      * Shows the submitted notice: a title bar, an icon box on red10, a title and a note about a
      * 1-3 working-day review, and buttons for details and for returning home. Status bars use
@@ -231,6 +244,12 @@ public abstract class ApplyScreens2 {
         if (scope != null) {
             scope.d = new app.ui.account.AccountPageLambda(changed, 20);
         }
+    }
+
+    /** The name its restart lambda (AfterSalesLambda) calls it by. */
+    public static final void accountTypeContent(app.model2.AccountType selectedType, boolean isVerifying, boolean hasVerified,
+            app.functions.UnaryFunction onSelect, app.lambda.Composer composer, int changed) {
+        ShowTypeSelection(selectedType, isVerifying, hasVerified, onSelect, composer, changed);
     }
 
     /**
@@ -684,6 +703,11 @@ public abstract class ApplyScreens2 {
             // recomputed on the next call.
             scope.d = new aftersale.ui.AfterSalesLambda(selectedType, isVerifying, hasVerified, onSelect, changed);
         }
+    }
+
+    /** The name its restart lambda (CouponContentLambda2 4) calls it by. */
+    public static final void AccountTypeScreen(AccountTypeViewModel viewModel, app.lambda.Composer composer, int changed) {
+        ShowViewModelScreen(viewModel, composer, changed);
     }
 
     /**
