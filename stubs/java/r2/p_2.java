@@ -2,9 +2,6 @@
 package r2;
 
 public final class p_2 {
-    /** Velocity.Zero, packed. */
-    public static final long b = 0L;
-
     public final long a;
 
     public p_2(long a) {
@@ -19,5 +16,10 @@ public final class p_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** y of a packed velocity. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

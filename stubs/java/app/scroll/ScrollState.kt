@@ -1,9 +1,16 @@
-// Stands in for the UI toolkit's Animatable under the name app.scroll.ScrollState (an offset modifier's animated value, read as currentValue()).
+// Stands in for the UI toolkit's Animatable (its current value) under a name the code reads it by (app.scroll.ScrollState). Nothing in
+// the tree builds one yet.
 package app.scroll
 
-import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.mutableStateOf
 
-typealias ScrollState = Animatable<Any?, *>
+open class ScrollState(initialValue: Any?) {
+    private val value = mutableStateOf(initialValue)
 
-/** The animation's current value. */
-fun Animatable<*, *>.currentValue(): Any? = value
+    fun currentValue(): Any? = value.value
+
+    /** snapTo(target): animations jump to their target here */
+    suspend fun snapTo(target: Any?) {
+        value.value = target
+    }
+}

@@ -1,19 +1,19 @@
-// Stands in for androidx.core's WindowInsetsControllerCompat (its Impl base) under the name the picker's window set-up uses.
+// Stands in for androidx.core's WindowInsetsControllerCompat (not served: an AAR) under the names the picker's window setup uses
+// (app.window.WindowInsetsHelper; its API 30 and older implementations in app.insets): showing system bars, their swipe behaviour and
+// light (dark-icon) status and navigation bars, handed on to the platform.
 package app.window
 
 abstract class WindowInsetsHelper {
-    /** The full-screen case: the status bar is hidden. */
+    /** show(systemBars()) */
     abstract fun resetBars()
 
-    /** Shows the bars of the given WindowInsets.Type mask. */
+    /** show(types) (WindowInsetsCompat.Type bits: 1 status bars, 2 navigation bars) */
     abstract fun applyBars(types: Int)
 
-    /** Hidden bars come back for a while on a swipe. */
+    /** systemBarsBehavior = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE */
     abstract fun applyBehavior()
 
-    /** Dark status-bar icons (a light bar) when true. */
     abstract fun setLightStatusBars(light: Boolean)
 
-    /** Dark navigation-bar icons (a light bar) when true. */
     abstract fun setLightNavigationBars(light: Boolean)
 }

@@ -13,11 +13,11 @@ import app.coroutine.CoroutineLauncher
 import androidx.compose.runtime.snapshots.SnapshotStateList as EventChannel
 import app.functions.NullaryFunction
 import app.functions.UnaryFunction
-import bf.d_2 as ActionHandler
-import r2.i as Distance
+import app.json.ActionHandler
+import app.measure.Distance
 import app.media.AppContainer
 import app.model2.AccountType
-import app.model.BottomTab as ResultState
+import app.model2.ResultState
 import androidx.navigation.NavController
 import app.geometry.OffsetValues
 import app.picker.NoOpAction
@@ -26,7 +26,6 @@ import app.push.ipc.EventValue
 import app.queue.DeferredQueue
 import app.routing.DeepLinkRegistry
 import app.scroll.ScrollState
-import app.scroll.currentValue
 import app.shop.AccountTypeViewModel
 import app.shop.AddressAreaViewModel
 import app.shop.AddressListViewModel
@@ -50,7 +49,7 @@ import app.util.AppUtils
 import app.window.WindowInsetsHelper
 import app.insets.WindowInsetsHelperApi30
 import app.insets.WindowInsetsHelperLegacy
-import q7.ErrorReporter
+import app.error.ErrorReporter
 import com.meldanor.norrovex.NorrovexApplication
 import com.meldanor.norrovex.R
 import com.meldanor.norrovex.data.model.AddressArea
@@ -245,8 +244,8 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction {
                 vm.add(keyword)
 
                 // Save search history
-                val currentSearchStore = PreferencesHolder.lazyStore.value
-                val prefs = (currentSearchStore as SearchOrderHistoryStore).preferences
+                val currentSearchStore = PreferencesHolder.preferences.value
+                val prefs = (currentSearchStore as SearchOrderHistoryStore).prefs
                 if (keyword.isNotEmpty() && !StringIndexUtil.isBlankText(keyword)) {
                     // A missing key reads as "[]", which is an empty history.
                     val jsonStr = prefs.getString("search_order_history", "[]")

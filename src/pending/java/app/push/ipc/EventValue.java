@@ -191,12 +191,8 @@ public class EventValue {
         return SizeKt.size(PaddingKt.offset(modifier, new WheelFlingBehavior(state, itemSize, selectorSize, (MutableState) viewport)), selectorSize);
     }
 
-    /** IntOffset(x, y) packed into a long: x in the high 32 bits, y in the low. */
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (a toolkit member under this merged name). */
     public static long pack(int x, int y) {
-        return (((long) x) << 32) | (y & 0xffffffffL);
-    }
-
-    public static long packOffset(int x, int y) {
-        return pack(x, y);
+        return (((long) x) << 32) | (y & 4294967295L);
     }
 }
