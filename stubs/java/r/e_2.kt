@@ -13,6 +13,10 @@ object e_2 {
         f1_2(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing)
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (all defaulted: what the code passes). */
+    @JvmStatic
+    fun t(mask: Int, marker: Any?): p0_2 = p0_2(mask, marker)
+
     /** animate(initialValue, targetValue, animationSpec, block) with a defaults mask (4: initial velocity 0, 8: spring()). */
     @Suppress("UNCHECKED_CAST")
     suspend fun e(initialValue: Float, targetValue: Float, animationSpec: Any?, block: Any, mask: Int) =
