@@ -14,13 +14,10 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.handler.ConnectionHandler;
 import app.logging.Logger2;
-import app.net.WebSocketFactory;
-import app.registry.SubscriptionRegistry;
 import app.session.SessionManagerImpl;
 import app.session3.SessionConfig;
 import app.user.AuthUser;
 import app.user.PushCommandHandler;
-import app.user.UserSessionHandler;
 import app.util.AppUtils;
 import app.util3.CallbackWrapper;
 import app.util3.DelayedAction;
@@ -28,14 +25,13 @@ import app.threading.WorkerHolder;
 import app.websocket.ConnectionCallback;
 import app.websocket.ServerUrl;
 import app.websocket.WebSocketClient;
-import chat.ChatEntry;
 import chat.connection.WebSocketFailureReason;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Pair;
+import ok.Pair2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,10 +48,11 @@ public final class ConnectionContext implements ConnectionCallback {
     public final SessionConfig params;
     public final String userId;
     public ServerUrl serverUrl;
-    public final WebSocketFactory socketFactory;
     public final SessionManagerImpl sessionToken;
     public final ConnectionHandler commandHandler;
-    public final UserSessionHandler sessionHandler;
+    /** The session manager, under the name the reconnecting state reads. */
+    public final SessionManagerImpl sessionHandler;
+    /** The current user's manager. */
     public final PushCommandHandler pushHandler;
     /** Connection statistics: started, opened, LOGI, failures, disconnects. */
     public final ComponentHolder holder;
@@ -67,23 +64,25 @@ public final class ConnectionContext implements ConnectionCallback {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public DelayedAction backgroundTimer;
     public AuthUser currentUser;
-    private WebSocketClient socket;
+    /** The socket client, shared with the connection manager; this context listens to its events. */
+    private final WebSocketClient socket;
+    private boolean listening;
     private String webSocketId;
     private Timer connectTimer;
 
-    public ConnectionContext(SessionConfig sessionConfig, String userId, PushCommandHandler pushHandler, ServerUrl serverUrl,
-            WebSocketFactory socketFactory, SessionManagerImpl sessionToken, ConnectionHandler commandHandler,
-            UserSessionHandler sessionHandler) {
+    public ConnectionContext(SessionConfig sessionConfig, String userId, WebSocketClient socket, ServerUrl serverUrl,
+            ComponentHolder holder, SessionManagerImpl sessionToken, ConnectionHandler commandHandler,
+            PushCommandHandler userManager) {
         this.sessionConfig = sessionConfig;
         this.params = sessionConfig;
         this.userId = userId;
-        this.pushHandler = pushHandler;
+        this.socket = socket;
+        this.pushHandler = userManager;
         this.serverUrl = serverUrl;
-        this.socketFactory = socketFactory;
         this.sessionToken = sessionToken;
         this.commandHandler = commandHandler;
-        this.sessionHandler = sessionHandler;
-        this.holder = new ComponentHolder(ChatEntry.chatMain.getChatManager().dataSource);
+        this.sessionHandler = sessionToken;
+        this.holder = holder;
         this.dispatcher = this.holder;
     }
 
@@ -121,13 +120,13 @@ public final class ConnectionContext implements ConnectionCallback {
     /** Opens the socket to the current host, logging in as this context's user. */
     public void connect() throws ConnectionFailure {
         WebSocketClient client = this.socket;
-        if (client == null) {
-            SubscriptionRegistry events = new SubscriptionRegistry();
-            events.subscribe(this);
-            client = socketFactory.create(sessionConfig, events);
-            this.socket = client;
+        synchronized (this) {
+            if (!listening) {
+                client.onEvent(this);
+                listening = true;
+            }
         }
-        webSocketId = client.connect2(new CallbackWrapper(new Pair(userId, null)), serverUrl.url);
+        webSocketId = client.connect2(new CallbackWrapper(new Pair2(userId, null)), serverUrl.url);
     }
 
     /** Reconnects from a disconnected state, with the session key kept. */
@@ -154,18 +153,11 @@ public final class ConnectionContext implements ConnectionCallback {
 
     /** Sends a command over this connection's socket. */
     public void send(SendCommand command) throws ConnectionFailure {
-        WebSocketClient client = this.socket;
-        if (client == null) {
-            throw new ConnectionErrorException("Websocket null when trying to send a command " + command + ".", 3);
-        }
-        client.sendCommand(command);
+        socket.sendCommand(command);
     }
 
     public void closeWebSocket() {
-        WebSocketClient client = this.socket;
-        if (client != null) {
-            client.disconnect2();
-        }
+        socket.disconnect2();
     }
 
     /** Moved to the background while connected: the statistics holder is told, the state decides. */

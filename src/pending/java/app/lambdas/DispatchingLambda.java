@@ -278,7 +278,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
                 final String baseUrl = chat.ChatHosts.apiHost(appId);
                 final hh.q_2 requestQueue = manager.d();
 
-                return new rg.f_2(manager.d, baseUrl, requestQueue, new qg.i(false, null, null, 14));
+                return new app.socket.ApiUrlHolder(manager.d, baseUrl, requestQueue, new chat.connection.FallbackDns(false, null, null, 14));
             }
 
 

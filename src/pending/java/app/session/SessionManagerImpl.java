@@ -102,6 +102,11 @@ public final class SessionManagerImpl implements CommandHandler {
         }
     }
 
+    /** A login or request failed with a session error: the key is refreshed (or the session ends when revoked). */
+    public final Future onErrorCode(int code) {
+        return refreshSession(code);
+    }
+
     public final Future refreshSession(int reason) {
         Logger2.dev(BottomSheetLib.appendBoolean(ComposeNodeSetup.join(reason, "refreshSession: ", ", session null: "), sessionCache == null, '.'));
         SessionRefresher refresher = this.refresher;

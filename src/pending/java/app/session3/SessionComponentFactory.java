@@ -2,7 +2,7 @@ package app.session3;
 
 import app.analytics.StatCollector;
 import app.functions.NullaryFunction;
-import app.socket.SocketHandler;
+import app.socket.ApiUrlHolder;
 import app.websocket.ActionHandler;
 import app.websocket.WebSocketClient;
 import app.registry.SubscriptionRegistry;
@@ -37,11 +37,11 @@ public final class SessionComponentFactory extends ComposableLambda implements N
         switch (this.kind) {
             case 0:
                 handler = this.session;
-                SocketHandler socketHandler = (SocketHandler) handler.eventHandlerLazy.getValue();
+                ApiUrlHolder socketHandler = (ApiUrlHolder) handler.eventHandlerLazy.getValue();
                 WebSocketClient webSocketClient = (WebSocketClient) handler.authLazy.getValue();
                 socketHandler.getClass();
                 webSocketClient.getClass();
-                return new network.ConnectionManager(handler.connection, socketHandler, webSocketClient, handler.getBus(), handler, handler.notifier);
+                return new chat.connection.ConnectionManager(handler.connection, socketHandler, webSocketClient, handler.getBus(), handler, handler.notifier);
             case 1:
                 handler = this.session;
                 // Stats are sent through the manager's sendStat method.

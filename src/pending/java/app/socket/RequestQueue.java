@@ -2,7 +2,6 @@ package app.socket;
 
 import app.handler.ConnectionHandler;
 import app.session3.SessionConfig;
-import auth.SessionCommandFactory;
 import commands.AuthCommandFactory;
 import java.util.Map;
 
@@ -17,7 +16,7 @@ public final class RequestQueue {
     public final CommandQueue commandQueue;
     public final ConnectionHandler handler;
     public final Map apiClients;
-    public final SessionCommandFactory apiSender;
+    public final ApiUrlHolder apiSender;
     public final AuthCommandFactory webSocketSender;
     private final AckDispatcher ackDispatcher = new AckDispatcher();
 
@@ -27,7 +26,7 @@ public final class RequestQueue {
         this.commandQueue = commandQueue;
         this.handler = handler;
         this.apiClients = apiClients;
-        this.apiSender = (SessionCommandFactory) apiClients.get(DEFAULT_API_CLIENT);
+        this.apiSender = (ApiUrlHolder) apiClients.get(DEFAULT_API_CLIENT);
         this.webSocketSender = webSocketSender;
     }
 

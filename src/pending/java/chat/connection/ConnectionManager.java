@@ -10,13 +10,13 @@ import app.exception.ConnectionFailure;
 import app.fail.WhenBranches;
 import app.handler.ConnectionHandler;
 import app.helpers.ButtonKt;
-import app.http.NetworkConfig;
+import app.analytics.StatCollector;
 import app.brush.DeauthCallback;
 import callback.SessionCallbacks;
 import app.logging.Logger2;
 import app.message.MessageCommand;
 import app.media.ResourceHolder;
-import app.net.WebSocketFactory;
+import app.core.ComponentHolder;
 import app.network.CancelableExecutor;
 import app.util3.NamedThreadFactory;
 import app.util3.LoginResult2;
@@ -30,15 +30,14 @@ import app.session.SessionRefreshed;
 import app.session.Session;
 import app.session.SessionKeyPrefs;
 import app.session.SessionManagerImpl;
-import app.session3.EventBroadcaster;
 import app.session3.SessionConfig;
 import app.socket.ApiUrlHolder;
 import app.socket.Callback;
 import app.socket.RequestQueue;
-import app.store.ChatCache;
+import app.websocket.WebSocketClient;
 import app.task3.SyncTask2;
 import app.threading.MessageTask;
-import app.user.UserSessionHandler;
+import app.user.PushCommandHandler;
 import app.util.AppUtils;
 import app.connection.ConnectionContext;
 import app.websocket.ServerUrl;
@@ -67,12 +66,12 @@ public final class ConnectionManager {
     /** The settings under the name other callers read. */
     public final SessionConfig config;
     public final ApiUrlHolder apiClient;
-    public final ChatCache chatCache;
-    public final NetworkConfig networkConfig;
+    public final WebSocketClient chatCache;
+    public final StatCollector networkConfig;
     public final CommandQueue commandQueue;
     public final CommandQueue apiQueue;
-    public final EventBroadcaster eventBroadcaster;
-    public final UserSessionHandler userSessionHandler;
+    public final app.session3.ConnectionManager eventBroadcaster;
+    public final PushCommandHandler userSessionHandler;
     public final ok.i requestQueueLazy;
     public final SessionManagerImpl sessionManager;
     public final ExecutorService requestExecutor;
@@ -83,8 +82,8 @@ public final class ConnectionManager {
     public final CopyOnWriteArraySet requestIds;
     public final ConnectionHandler connectionHandler;
 
-    public ConnectionManager(SessionConfig appInfo, ApiUrlHolder apiClient, ChatCache chatCache, NetworkConfig networkConfig,
-            EventBroadcaster eventBroadcaster, UserSessionHandler userSessionHandler) {
+    public ConnectionManager(SessionConfig appInfo, ApiUrlHolder apiClient, WebSocketClient chatCache, StatCollector networkConfig,
+            app.session3.ConnectionManager eventBroadcaster, PushCommandHandler userSessionHandler) {
         CommandQueue commandQueue = new CommandQueue(appInfo);
         CommandQueue apiQueue = new CommandQueue(appInfo);
         this.appInfo = appInfo;
@@ -115,11 +114,11 @@ public final class ConnectionManager {
         SessionConfig appInfo = this.appInfo;
         String url = ChatHosts.wsHost(appInfo.appId);
         ServerUrl serverUrl = new ServerUrl(url);
-        NetworkConfig networkConfig = this.networkConfig;
-        WebSocketFactory factory = new WebSocketFactory(networkConfig);
+        StatCollector networkConfig = this.networkConfig;
+        ComponentHolder factory = new ComponentHolder(networkConfig);
         ConnectionHandler connectionHandler = this.connectionHandler;
-        UserSessionHandler userSessionHandler = this.userSessionHandler;
-        ChatCache chatCache = this.chatCache;
+        PushCommandHandler userSessionHandler = this.userSessionHandler;
+        WebSocketClient chatCache = this.chatCache;
         SessionManagerImpl sessionManager = this.sessionManager;
         return new ConnectionContext(appInfo, userId, chatCache, serverUrl, factory, sessionManager, connectionHandler, userSessionHandler);
     }
@@ -127,8 +126,8 @@ public final class ConnectionManager {
     public final void logout() {
         Logger2.logDebug("handleLogout()");
         SessionConfig appInfo = this.appInfo;
-        appInfo.userToken = "";
-        appInfo.currentUser = null;
+        appInfo.sessionKey = "";
+        appInfo.tokenManager = null;
         ConnectionContext webSocketClient = this.webSocketClient;
         if (webSocketClient != null) {
             webSocketClient.disconnect();
@@ -173,7 +172,7 @@ public final class ConnectionManager {
                     services = configured;
                 }
             }
-            if (services.contains(SessionService.CHAT) && sessionManager.hasSessionKey() && appInfo.reconnectEnabled) {
+            if (services.contains(SessionService.CHAT) && sessionManager.hasSessionKey() && appInfo.enabled) {
                 ConnectionContext webSocketClient = this.webSocketClient;
                 if (webSocketClient != null) {
                     AtomicReference state = webSocketClient.state;

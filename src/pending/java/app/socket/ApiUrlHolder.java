@@ -1,4 +1,4 @@
-package auth;
+package app.socket;
 
 import app.exception.ConnectionErrorException;
 import app.exception.ConnectionFailure;
@@ -7,6 +7,7 @@ import app.message.MessageCommand;
 import app.message.ParamsCommand;
 import app.session3.SessionConfig;
 import chat.ChatHosts;
+import chat.connection.FallbackDns;
 import java.io.IOException;
 import java.util.Map;
 import json.JsonParsing;
@@ -19,27 +20,44 @@ import okhttp3.Response;
 
 /**
  * The chat's REST client: a request with parameters is a GET with them in the query, any other a POST of its body,
- * to the chat API host (setting chat.api.host) with the session key. The reply is the JSON object; a reply with
- * "error" fails with its code and message.
+ * to the API host (setting chat.api.host) with the session key. The reply is the JSON object; a reply with "error"
+ * fails with its code and message.
  */
-public final class SessionCommandFactory {
+public final class ApiUrlHolder {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
-    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public final SessionConfig config;
+    public final Object stats;
+    private final OkHttpClient client;
+    private volatile String url;
 
-    public SessionCommandFactory(SessionConfig config) {
+    public ApiUrlHolder(SessionConfig config) {
+        this(config, ChatHosts.apiHost(config.appId), null, null);
+    }
+
+    public ApiUrlHolder(SessionConfig config, String url, Object stats, FallbackDns dns) {
         this.config = config;
+        this.url = url;
+        this.stats = stats;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        if (dns != null) {
+            builder.dns(dns);
+        }
+        this.client = builder.build();
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public bf.l_2 send(MessageCommand request, String sessionKey) throws ConnectionFailure {
-        HttpUrl url = HttpUrl.parse(ChatHosts.apiHost(config.appId) + request.getUrl());
-        if (url == null) {
-            throw new ConnectionErrorException("Invalid request URL: " + request.getUrl(), 800110);
+        HttpUrl target = HttpUrl.parse(url + request.getUrl());
+        if (target == null) {
+            throw new ConnectionErrorException("Invalid request URL: " + url + request.getUrl(), 800110);
         }
         Request.Builder builder = new Request.Builder();
         if (request instanceof ParamsCommand) {
-            HttpUrl.Builder query = url.newBuilder();
+            HttpUrl.Builder query = target.newBuilder();
             for (Map.Entry entry : (Iterable<Map.Entry>) ((ParamsCommand) request).getParams().entrySet()) {
                 Object value = entry.getValue();
                 for (Object item : value instanceof Iterable ? (Iterable) value : java.util.List.of(String.valueOf(value))) {
@@ -49,7 +67,7 @@ public final class SessionCommandFactory {
             builder.url(query.build()).get();
         } else {
             Object body = request instanceof ContextCommand ? ((ContextCommand) request).getSession() : null;
-            builder.url(url).post(body instanceof RequestBody ? (RequestBody) body : RequestBody.create(body == null ? "{}" : String.valueOf(body), JSON));
+            builder.url(target).post(body instanceof RequestBody ? (RequestBody) body : RequestBody.create(body == null ? "{}" : String.valueOf(body), JSON));
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) request.getHeaders().entrySet()) {
             builder.header(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
@@ -57,7 +75,7 @@ public final class SessionCommandFactory {
         if (sessionKey != null) {
             builder.header("Session-Key", sessionKey);
         }
-        try (Response response = CLIENT.newCall(builder.build()).execute()) {
+        try (Response response = client.newCall(builder.build()).execute()) {
             String text = response.body() != null ? response.body().string() : "";
             bf.l_2 json = JsonParsing.parse(text.isEmpty() ? "{}" : text).i();
             com.google.gson.JsonObject reply = json.gson();
