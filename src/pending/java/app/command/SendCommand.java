@@ -63,6 +63,11 @@ public abstract class SendCommand implements Command {
    public CommandProvider getResultSupplier() {
       return null;
    }
+
+   /** The fallback, under the name the connection manager reads. */
+   public final CommandProvider getFallback() {
+      return getResultSupplier();
+   }
    
    abstract public l_2 buildBody() ;
 

@@ -12,7 +12,8 @@ import app.exception.ConnectionErrorException;
 import app.exception.ConnectionFailure;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
-import app.handler.ConnectionHandler;
+import chat.ChatEntry;
+import chat.connection.OnCommandListener;
 import app.logging.Logger2;
 import app.session.SessionManagerImpl;
 import app.session3.SessionConfig;
@@ -49,7 +50,7 @@ public final class ConnectionContext implements ConnectionCallback {
     public final String userId;
     public ServerUrl serverUrl;
     public final SessionManagerImpl sessionToken;
-    public final ConnectionHandler commandHandler;
+    public final OnCommandListener commandHandler;
     /** The session manager, under the name the reconnecting state reads. */
     public final SessionManagerImpl sessionHandler;
     /** The current user's manager. */
@@ -71,7 +72,7 @@ public final class ConnectionContext implements ConnectionCallback {
     private Timer connectTimer;
 
     public ConnectionContext(SessionConfig sessionConfig, String userId, WebSocketClient socket, ServerUrl serverUrl,
-            ComponentHolder holder, SessionManagerImpl sessionToken, ConnectionHandler commandHandler,
+            ComponentHolder holder, SessionManagerImpl sessionToken, OnCommandListener commandHandler,
             PushCommandHandler userManager) {
         this.sessionConfig = sessionConfig;
         this.params = sessionConfig;

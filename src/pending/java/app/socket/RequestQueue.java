@@ -1,6 +1,6 @@
 package app.socket;
 
-import app.handler.ConnectionHandler;
+import chat.connection.OnCommandListener;
 import app.session3.SessionConfig;
 import commands.AuthCommandFactory;
 import java.util.Map;
@@ -14,13 +14,13 @@ public final class RequestQueue {
 
     public final SessionConfig config;
     public final CommandQueue commandQueue;
-    public final ConnectionHandler handler;
+    public final OnCommandListener handler;
     public final Map apiClients;
     public final ApiUrlHolder apiSender;
     public final AuthCommandFactory webSocketSender;
     private final AckDispatcher ackDispatcher = new AckDispatcher();
 
-    public RequestQueue(SessionConfig config, CommandQueue commandQueue, ConnectionHandler handler, Map apiClients,
+    public RequestQueue(SessionConfig config, CommandQueue commandQueue, OnCommandListener handler, Map apiClients,
             AuthCommandFactory webSocketSender) {
         this.config = config;
         this.commandQueue = commandQueue;

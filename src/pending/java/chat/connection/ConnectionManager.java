@@ -8,7 +8,6 @@ import app.errors.SessionErrorCodes;
 import app.exception.ConnectionErrorException;
 import app.exception.ConnectionFailure;
 import app.fail.WhenBranches;
-import app.handler.ConnectionHandler;
 import app.helpers.ButtonKt;
 import app.analytics.StatCollector;
 import app.brush.DeauthCallback;
@@ -80,7 +79,7 @@ public final class ConnectionManager {
     public final ExecutorService commandExecutor;
     public final CancelableExecutor callbackExecutor;
     public final CopyOnWriteArraySet requestIds;
-    public final ConnectionHandler connectionHandler;
+    public final OnCommandListener connectionHandler;
 
     public ConnectionManager(SessionConfig appInfo, ApiUrlHolder apiClient, WebSocketClient chatCache, StatCollector networkConfig,
             app.session3.ConnectionManager eventBroadcaster, PushCommandHandler userSessionHandler) {
@@ -105,7 +104,7 @@ public final class ConnectionManager {
         callbackExecutor = new CancelableExecutor(ButtonKt.newExecutor("scm-ce"));
         requestIds = new CopyOnWriteArraySet<>();
         SessionCallbacks sessionListener = new SessionCallbacks(15, this);
-        connectionHandler = new ConnectionHandler(19, this);
+        connectionHandler = new OnCommandListener(this);
         this.apiQueue.m(true);
         sessionManager.callbacks = sessionListener;
     }
@@ -116,7 +115,7 @@ public final class ConnectionManager {
         ServerUrl serverUrl = new ServerUrl(url);
         StatCollector networkConfig = this.networkConfig;
         ComponentHolder factory = new ComponentHolder(networkConfig);
-        ConnectionHandler connectionHandler = this.connectionHandler;
+        OnCommandListener connectionHandler = this.connectionHandler;
         PushCommandHandler userSessionHandler = this.userSessionHandler;
         WebSocketClient chatCache = this.chatCache;
         SessionManagerImpl sessionManager = this.sessionManager;

@@ -3,7 +3,7 @@ package chat.connection;
 import app.command.ConnectionCommand;
 import app.command.SessionCommand;
 import chat.connection.CommandListener;
-import app.message.ReceivedCommand;
+import app.command.ReceiveCommand;
 import app.runner.WebSocketRunnable;
 import app.util.AppUtils;
 import app.connection.ConnectionContext;
@@ -22,7 +22,7 @@ public final class OnCommandListener implements CommandListener, dl.h_2 {
                 0, 0);
     }
 
-    public final void onCommand(ReceivedCommand command) {
+    public final void onCommand(ReceiveCommand command) {
         boolean isConnectionCommand = command instanceof ConnectionCommand;
         ConnectionManager manager = this.manager;
         if (isConnectionCommand) {
