@@ -32,4 +32,17 @@ public interface MessageCommand {
     RequestMode getPayload();
 
     String getKey();
+
+    /** Flags under the names the connection manager reads. */
+    default boolean isSessionKeyRequired() {
+        return isPersistent();
+    }
+
+    default boolean isSessionRefreshable() {
+        return isRetryable();
+    }
+
+    default boolean isQueueActivating() {
+        return isUrgent();
+    }
 }
