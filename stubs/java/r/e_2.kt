@@ -23,8 +23,4 @@ object e_2 {
         androidx.compose.animation.core.animate(initialValue, targetValue, 0f,
             if (mask and 8 != 0 || animationSpec == null) spring() else animationSpec as AnimationSpec<Float>,
             block as (Float, Float) -> Unit)
-
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (all defaulted: what the code passes). */
-    @JvmStatic
-    fun t(mask: Int, marker: Any?): p0_2 = p0_2(mask, marker)
 }

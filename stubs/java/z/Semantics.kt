@@ -1,18 +1,6 @@
-// Stand-ins for the UI toolkit's lazy layout semantics under the names the code uses: i0 the semantic state (scroll
-// offset, its max, collection info e(), scrolling), k0 its offset (kind 0) or max offset (kind 1) as a lambda, j0 the
+// Stand-ins for the UI toolkit's lazy layout semantics under the names the code uses (the semantic state is z.i0): k0 its offset (kind 0) or max offset (kind 1) as a lambda, j0 the
 // properties block (set on the semantics map it is given).
 package z
-
-interface i0 {
-    val scrollOffset: Float
-    val maxScrollOffset: Float
-
-    fun e(): Any?
-
-    suspend fun animateScrollBy(delta: Float)
-
-    suspend fun scrollToItem(index: Int)
-}
 
 class k0(@JvmField val state: i0, @JvmField val kind: Int) : cl.a_2 {
     override fun b(): Any = if (kind == 0) state.scrollOffset else state.maxScrollOffset

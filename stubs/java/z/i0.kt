@@ -19,4 +19,18 @@ interface i0 {
 
     /** scrollToItem(index) */
     suspend fun f(index: Int): Any?
+
+    /** scrollOffset: the first visible item's index plus its offset as a fraction. */
+    val scrollOffset: Float get() = b() + d() / 100000f
+
+    /** maxScrollOffset: a step further while the list can scroll forward. */
+    val maxScrollOffset: Float get() = if (a()) scrollOffset + 100f else scrollOffset
+
+    suspend fun animateScrollBy(delta: Float) {
+        c(delta)
+    }
+
+    suspend fun scrollToItem(index: Int) {
+        f(index)
+    }
 }
