@@ -33,6 +33,9 @@ class ScrollState(
 
     val activeFlow = MutableStateFlow(false)
 
+    /** activeFlow, as the visibility coroutine names it. */
+    val saver get() = activeFlow
+
     val decaySpec: AnimationSpec<Float> = SpringSpec()
     val velocityLimit: AnimationSpec<Float> = ChipAnimations.animationSpec as AnimationSpec<Float>
 
@@ -53,6 +56,10 @@ class ScrollState(
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
+
+    /** The sizes packed (width in the high 32 bits), as the drag coroutines read them. */
+    fun contentSize(): Long = (contentSize.width.toLong() shl 32) or (contentSize.height.toLong() and 0xffffffffL)
+    fun viewportSize(): Long = (viewportSize.width.toLong() shl 32) or (viewportSize.height.toLong() and 0xffffffffL)
 
     fun getTotalViewport(): IntSize = viewportSize
 

@@ -14,20 +14,15 @@ import com.meldanor.norrovex.data.model.Comment
  * 其余情况在下标有效时发出该下标。
  */
 class MultiActionTask(
-    private val kind: Int,
     private val index: Int,
     private val payload: Any?,
-    private val target: Any?
+    private val target: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-
-    /** The wheel picker's form: (index, values, emitter, completion, kind). */
-    constructor(index: Int, payload: Any?, target: Any?, completion: Any?, kind: Int) : this(kind, index, payload, target)
-
-    /** The comment list's form (kind 1, the only kind made this way): (comment, view model, index, completion). */
-    constructor(payload: Any?, target: Any?, index: Int, completion: Any?) : this(1, index, payload, target)
-
-    /** As a launched block: runs the kind's body. */
+    /** The form Java callers launch: (index, payload, target, completion, kind). */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     /**
      * Each kind casts payload and target to its own types. A mismatched pair throws
