@@ -108,7 +108,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction {
                 CoroutineLauncher.launch(
                     vm.viewModelScope,
                     null,
-                    MultiActionTask(comment, vm, index, null),
+                    MultiActionTask(index, comment, vm, null, 1),
                     3
                 )
                 Unit
