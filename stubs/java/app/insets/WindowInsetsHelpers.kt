@@ -24,7 +24,7 @@ class WindowInsetsHelperApi30(private val controller: WindowInsetsController?, p
     }
 
     override fun resetBars() {
-        controller?.show(WindowInsets.Type.systemBars())
+        controller?.hide(WindowInsets.Type.statusBars())
     }
 
     override fun applyBars(types: Int) {
@@ -53,7 +53,7 @@ class WindowInsetsHelperLegacy(private val window: Window, private val keyboard:
     }
 
     override fun resetBars() {
-        applyBars(7)
+        setFlag(View.SYSTEM_UI_FLAG_FULLSCREEN, true)
     }
 
     override fun applyBars(types: Int) {

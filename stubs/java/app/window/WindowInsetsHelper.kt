@@ -1,10 +1,10 @@
 // Stands in for androidx.core's WindowInsetsControllerCompat (not served: an AAR) under the names the picker's window setup uses
-// (app.window.WindowInsetsHelper; its API 30 and older implementations in app.insets): showing system bars, their swipe behaviour and
+// (app.window.WindowInsetsHelper; its API 30 and older implementations in app.insets): showing or hiding system bars, their swipe behaviour and
 // light (dark-icon) status and navigation bars, handed on to the platform.
 package app.window
 
 abstract class WindowInsetsHelper {
-    /** show(systemBars()) */
+    /** hide(statusBars()): the picker's full-screen preview */
     abstract fun resetBars()
 
     /** show(types) (WindowInsetsCompat.Type bits: 1 status bars, 2 navigation bars) */

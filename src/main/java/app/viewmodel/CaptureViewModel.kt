@@ -24,4 +24,13 @@ class CaptureViewModel(val application: Application, @JvmField val e: CaptureCon
 
     /** The picked media. */
     fun i(): List<MediaResource> = selected.toList()
+
+    /** The preview page's state as the window setup reads it: [a] = the preview page shows (its system bars go dark). */
+    class PreviewPageState(@JvmField val a: Boolean)
+
+    /** Whether the full-screen preview page shows (false until a preview opens). */
+    @JvmField
+    val previewPage: MutableState<PreviewPageState> = mutableStateOf(PreviewPageState(false))
+
+    fun h(): PreviewPageState = previewPage.value
 }
