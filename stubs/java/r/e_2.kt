@@ -13,6 +13,10 @@ object e_2 {
         f1_2(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing)
 
+    /** Animatable(initialValue) */
+    @JvmStatic
+    fun a(initialValue: Float): d_2 = d_2(initialValue)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (all defaulted: what the code passes). */
     @JvmStatic
     fun t(mask: Int, marker: Any?): p0_2 = p0_2(mask, marker)

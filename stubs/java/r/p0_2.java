@@ -3,7 +3,7 @@ package r;
 
 import androidx.compose.animation.core.SpringSpec;
 
-public final class p0_2 {
+public final class p0_2 implements z_2 {
     public final SpringSpec<Object> spec;
 
     /** SpringSpec(dampingRatio, stiffness, visibilityThreshold) with every argument defaulted (the defaults mask the code passes): damping 1, stiffness medium. */
