@@ -1,10 +1,17 @@
-// Stand-in for the image-loading library's Lifecycle.awaitStarted under the name RealImageLoader calls it by (k).
+// Stand-in for the image-loading library's Lifecycle.awaitStarted under the name RealImageLoader calls it by (k), and the toolkit members
+// merged under this name (b = Image, d = IntOffset packing).
 package app.push.ipc
 
 import app.imageloader.RequestLifecycle
 
 object u_2 {
     suspend fun k(lifecycle: RequestLifecycle) = lifecycle.awaitStarted()
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the toolkit's Image (qj.u_2.b) */
+    @JvmStatic
+    fun b(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
+          composer: app.lambda.Composer, changed: Int, defaults: Int) =
+        qj.u_2.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 
     /** IntOffset(x, y) packed (x high, y low): a toolkit member under this merged name */
     @JvmStatic
