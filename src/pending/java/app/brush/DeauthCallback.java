@@ -90,7 +90,7 @@ import lookahead.LookaheadState;
 import nested.scroll.NestedScrollNode;
 import nested.scroll.NestedScrollSource;
 
-import nodes.DelegatingNode;
+import app.node.DelegatingNode;
 import nodes.LayoutNodeState;
 import nodes.LayoutTracker;
 import nodes.LoadController;
@@ -293,7 +293,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                                 // kindFlags. The break below means only that first match is
                                 // examined for each branch.
                                 for (; branchNode != null; branchNode = branchNode.child) {
-                                    if ((branchNode.kindFlags & 1024) != 0) {
+                                    if ((branchNode.kindSet & 1024) != 0) {
                                         MutableVector delegates = null;
                                         while (branchNode != null) {
                                             // The first LayoutModifierNode reached ends the whole
@@ -311,9 +311,9 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                                             // stack. For example, with matching delegates A and B,
                                             // A becomes current. At B, A and B are pushed and
                                             // current becomes null, so B is popped first.
-                                            if ((branchNode.kindFlags & 1024) != 0 && branchNode instanceof DelegatingNode) {
+                                            if ((branchNode.kindSet & 1024) != 0 && branchNode instanceof DelegatingNode) {
                                                 int delegateCount = 0;
-                                                for (ModifierNode delegateNode = ((DelegatingNode) branchNode).firstDelegate; delegateNode != null; delegateNode = delegateNode.child) {
+                                                for (ModifierNode delegateNode = ((DelegatingNode) branchNode).delegate; delegateNode != null; delegateNode = delegateNode.child) {
                                                     if ((delegateNode.kindFlags & 1024) != 0) {
                                                         delegateCount++;
                                                         if (delegateCount == 1) {
@@ -349,9 +349,9 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                     }
                     // The node and its own delegates are searched before any child.
                     if (!(modifierNode instanceof LayoutModifierNode)) {
-                        if ((modifierNode.kindFlags & 1024) != 0 && modifierNode instanceof DelegatingNode) {
+                        if ((modifierNode.kindSet & 1024) != 0 && modifierNode instanceof DelegatingNode) {
                             int delegateCount = 0;
-                            for (ModifierNode delegateNode = ((DelegatingNode) modifierNode).firstDelegate; delegateNode != null; delegateNode = delegateNode.child) {
+                            for (ModifierNode delegateNode = ((DelegatingNode) modifierNode).delegate; delegateNode != null; delegateNode = delegateNode.child) {
                                 if ((delegateNode.kindFlags & 1024) != 0) {
                                     delegateCount++;
                                     if (delegateCount == 1) {

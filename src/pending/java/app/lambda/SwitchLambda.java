@@ -60,7 +60,7 @@ import app.graphics.RectOutline;
 import app.graphics.RoundedOutline;
 import app.graphics.SolidBrush;
 import app.handlers.EventHandler;
-import app.input.ModifierNode;
+import app.compose.modifier.ModifierNode;
 import app.input.PointerChange;
 import app.input.PointerChanges;
 import app.input.SuspendingHandler;
