@@ -77,7 +77,7 @@ import physics.DecelerationConstants;
 import physics.FlingEstimate;
 import physics.FrictionConstants;
 import physics.SplineFling;
-import pointer.PointerChange;
+import app.input.PointerChange;
 import pointer.PointerEventData;
 import pointer.PointerSnapshot;
 import positioning.ScreenPositionMapper;

@@ -14,7 +14,7 @@ import dl.ResultHolder;
 import scope.ScopeHandle;
 import tracking.GestureListener;
 import transform.DeferredQueue;
-import ui.gesture.PointerChange;
+import app.input.PointerChange;
 import ui.gesture.PointerChanges;
 import ui.gesture.PointerUtils;
 
