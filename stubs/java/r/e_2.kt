@@ -13,14 +13,14 @@ object e_2 {
         f1_2(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing)
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (all defaulted: what the code passes). */
+    @JvmStatic
+    fun t(mask: Int, marker: Any?): p0_2 = p0_2(mask, marker)
+
     /** animate(initialValue, targetValue, animationSpec, block) with a defaults mask (4: initial velocity 0, 8: spring()). */
     @Suppress("UNCHECKED_CAST")
     suspend fun e(initialValue: Float, targetValue: Float, animationSpec: Any?, block: Any, mask: Int) =
         androidx.compose.animation.core.animate(initialValue, targetValue, 0f,
             if (mask and 8 != 0 || animationSpec == null) spring() else animationSpec as AnimationSpec<Float>,
             block as (Float, Float) -> Unit)
-
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (all defaulted: what the code passes). */
-    @JvmStatic
-    fun t(mask: Int, marker: Any?): p0_2 = p0_2(mask, marker)
 }

@@ -1,8 +1,7 @@
 package app.socket;
 
-import app.handler.ConnectionHandler;
+import chat.connection.OnCommandListener;
 import app.session3.SessionConfig;
-import auth.SessionCommandFactory;
 import commands.AuthCommandFactory;
 import java.util.Map;
 
@@ -15,19 +14,19 @@ public final class RequestQueue {
 
     public final SessionConfig config;
     public final CommandQueue commandQueue;
-    public final ConnectionHandler handler;
+    public final OnCommandListener handler;
     public final Map apiClients;
-    public final SessionCommandFactory apiSender;
+    public final ApiUrlHolder apiSender;
     public final AuthCommandFactory webSocketSender;
     private final AckDispatcher ackDispatcher = new AckDispatcher();
 
-    public RequestQueue(SessionConfig config, CommandQueue commandQueue, ConnectionHandler handler, Map apiClients,
+    public RequestQueue(SessionConfig config, CommandQueue commandQueue, OnCommandListener handler, Map apiClients,
             AuthCommandFactory webSocketSender) {
         this.config = config;
         this.commandQueue = commandQueue;
         this.handler = handler;
         this.apiClients = apiClients;
-        this.apiSender = (SessionCommandFactory) apiClients.get(DEFAULT_API_CLIENT);
+        this.apiSender = (ApiUrlHolder) apiClients.get(DEFAULT_API_CLIENT);
         this.webSocketSender = webSocketSender;
     }
 
