@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Painter type under a name the code holds it in (l1.b_2 implements it).
+package painting;
+
+public interface ImagePainter {
+}
