@@ -17,6 +17,11 @@ public final class b_2 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
+    /** TextRange(start, end) packed into a long (start in the high half). */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** Size(width, height) packed into a long (float bits, like an offset). */
     public static long d(float width, float height) {
         return app.geometry.OffsetValues.of(width, height);

@@ -162,6 +162,9 @@ public final class UiTree {
         if (onValueChange == null) {
             throw new IllegalArgumentException("not a text field: " + kindOf(field));
         }
-        ComposeRuntimeOps.invoke(onValueChange, text);
+        Object value = field.get("value");
+        // A field editing a TextFieldValue gets one, the cursor after the text.
+        ComposeRuntimeOps.invoke(onValueChange, value instanceof app.text.TextState
+                ? new l2.t_2(text, q7.b_2.e(text.length(), text.length()), 4) : text);
     }
 }
