@@ -1,9 +1,7 @@
-// Stand-in: the UI toolkit's TextFieldValue under the renamed name the code builds (app.text.TextState; a the text, b the selection, c the composition; the copy forms with their defaults masks).
+// Stand-in: the UI toolkit's TextFieldValue under the renamed name the code builds (app.text.TextState, through the chain app.input < app.session < app.textinput; a the text, b the selection, c the composition; the copy forms with their defaults masks).
 package l2;
 
-import app.text.TextState;
-
-public class t_2 extends TextState {
+public class t_2 extends app.textinput.TextState {
     public final f2.d_2 a;
     public final long b;
     public final Object c;
