@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's boxed TextAlign under another name the code uses (app.text.style.TextAlign).
+package app.style;
+
+public class TextAlign extends app.text.style.TextAlign {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
