@@ -63,10 +63,6 @@ object UserSession {
         prefs.prefs.edit().putString("token", gson.j(token)).apply()
     }
 
-    /** The spellings StateSetAction (debug token switch) uses. */
-    val token: Token? @JvmName("tokenValue") get() = getToken()
-    fun saveToken(token: Token?) = setToken(token)
-
     fun getDeviceToken(): String? {
         // Cached after the first non-null read; nothing in this object writes the device token.
         if (deviceToken == null) {

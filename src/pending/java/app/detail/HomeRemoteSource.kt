@@ -23,6 +23,9 @@ object HomeRemoteSource {
     var latestHomeResult: HomeResult? = null
 
     val homeRequest: SharedApiResponse = SharedApiResponse(FetchTask(1, null))
+
+    /** The home flow under the name AiSkinCheckJob kind 0 collects (GlobalFlows.flow). */
+    val flow get() = homeRequest
     private val fetchHomeTask: SharedApiResponse = SharedApiResponse(FetchTask(1, null))
 
     /** The categories flow (FetchTask kind 0), which the category tab collects (CoroutineTask kind 7). */

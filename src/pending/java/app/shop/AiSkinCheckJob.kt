@@ -1,7 +1,8 @@
 package app.shop
 
 import androidx.navigation.NavController
-import app.detail.GlobalFlows
+import app.detail.HomeRemoteSource as GlobalFlows
+import app.shop.ActionCollector as OwnerFlowCollector
 import app.detail.RemoteApi
 import app.media.AppContainer
 import app.session.SessionKeyHolder as LockHolder

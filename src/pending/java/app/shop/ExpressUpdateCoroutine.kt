@@ -18,3 +18,9 @@ internal suspend fun expressUpdateCoroutine(viewModel: OaBindViewModel) {
         AfterSaleContent(viewModel, 0),
     )
 }
+
+/** The form AfterSaleSubmitAction launches: (view model, completion). */
+class ExpressUpdateCoroutine(private val viewModel: OaBindViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = expressUpdateCoroutine(viewModel)
+}

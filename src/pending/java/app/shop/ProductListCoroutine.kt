@@ -4,7 +4,12 @@ import app.detail.AfterSaleApi
 import app.media.AppContainer
 import app.util.ToastUtil
 /** Loads the items of an order that can be taken to after-sale; leaves the screen when there are none. */
-class ProductListCoroutine(private val viewModel: OrderDetailViewModel) {
+class ProductListCoroutine(private val viewModel: OrderDetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form OrderDetailViewModel launches: (view model, completion). */
+    constructor(viewModel: OrderDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val response = AfterSaleApi.instance.fetchAfterSaleStatus(viewModel.orderId)
         response?.let {

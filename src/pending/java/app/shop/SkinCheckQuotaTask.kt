@@ -15,7 +15,12 @@ import com.meldanor.norrovex.data.model.AiSkinAnalyzeResult
 class SkinCheckQuotaTask(
     private val kind: Int,
     private val owner: SearchViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the search screen launches: (view model, completion, kind). */
+    constructor(owner: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     /**
      * Kind 0 loads the hot-word list. Every other kind value runs the quota check.
