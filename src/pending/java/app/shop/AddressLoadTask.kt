@@ -10,7 +10,12 @@ class AddressLoadTask(
     private val kind: Int,
     private val address: Address,
     private val callback: AddressEditViewModel2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form AddressActionCallback launches: (address, view model, completion, kind). */
+    constructor(address: Address, callback: AddressEditViewModel2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, address, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Kind 0 adds the address and any other value updates it. Both callbacks also receive kind.
      */

@@ -10,7 +10,12 @@ import app.util.ToastUtil
  */
 class AddressSmartFillTask(
     private val owner: AddressEditViewModel2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form AddressActionCallback launches: (view model, completion). */
+    constructor(owner: AddressEditViewModel2, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val addressState = owner.addressState
         val smartFillText = (addressState.value as Address).smartFillText

@@ -10,3 +10,9 @@ internal suspend fun loadDataState(kind: Int, viewModel: OaViewModel) {
     }
     viewModel.loading.value = false
 }
+
+/** The form OaViewModel launches: (view model, completion, kind). */
+class DataStateLoader(private val viewModel: OaViewModel, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadDataState(kind, viewModel)
+}

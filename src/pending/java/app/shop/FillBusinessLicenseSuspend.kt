@@ -26,3 +26,9 @@ suspend inline fun FillBusinessLicenseSuspend(viewModel: MerchantApplyViewModel,
         viewModel.updateBasicInfo(finalData)
     }
 }
+
+/** The form MerchantVerifyAction launches: (view model, licence code, completion). */
+class FillBusinessLicenseSuspend(private val viewModel: MerchantApplyViewModel, private val creditCode: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FillBusinessLicenseSuspend(viewModel, creditCode)
+}

@@ -9,13 +9,18 @@ class HttpRequestTask private constructor(
     private val viewModel: MerchantApplyViewModel,
     private val url: String,
     private val onSuccess: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The two public constructors differ only in parameter order, and that order alone selects
      * kind 0 or kind 1.
      */
     constructor(viewModel: MerchantApplyViewModel, url: String, onSuccess: () -> Unit) : this(0, viewModel, url, onSuccess)
     constructor(url: String, onSuccess: () -> Unit, viewModel: MerchantApplyViewModel) : this(1, viewModel, url, onSuccess)
+
+    /** The form StatusHandlerAction launches: (path, onUploaded, view model, completion), kind 1. */
+    constructor(url: String, onSuccess: () -> Unit, viewModel: MerchantApplyViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(url, onSuccess, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {
