@@ -4,6 +4,8 @@ package s1;
 public abstract class d0_2 implements r2.b_2 {
     /** The pointer event handlers waiting on this node. */
     public final Handlers q = new Handlers();
+    /** The latest pointer event given to the node. */
+    public i p = new i(java.util.Collections.emptyList());
     /** The node's size (IntSize packed). */
     public long t;
     /** The layout node the node sits on (x1.f_2.A). */
