@@ -17,7 +17,7 @@ import app.channel2.ChannelManager;
  * Feed channel that keeps its url, name and creation time in the wrapped group channel and adds
  * category filtering on top.
  */
-public final class FeedChannel extends BaseChannel {
+public final class FeedChannel extends BaseChannel implements IgnoredChannel {
    public final GroupChannel groupChannel;
    public Object categories;
    public boolean isCategoryFilterEnabled;

@@ -7,7 +7,7 @@ import app.threading.WorkerHolder;
 import bf.JsonObject;
 
 /** A member of a group channel: a user with its member state ("state"), role ("role") and mute ("is_muted"). */
-public final class ChatMember extends ChatUser {
+public class ChatMember extends ChatUser {
     public MemberState state;
     public RoleType role;
     public boolean muted;

@@ -1,0 +1,28 @@
+package app.channel2;
+
+import app.channel.DataUtils;
+import app.threading.WorkerHolder;
+
+import java.util.Map;
+
+/**
+ * A channel event from the server: its JSON, the JSON's top-level members and its data object; ChannelFieldProvider
+ * reads each field the channel's listeners are given.
+ */
+public final class ChannelEvent {
+    public final WorkerHolder context;
+    public final bf.l_2 json;
+    public final Map<String, bf.i> fields;
+
+    public ChannelEvent(WorkerHolder context, bf.l_2 json) {
+        this.context = context;
+        this.json = json;
+        this.fields = json.members;
+    }
+
+    /** The event's data object, or null without one. */
+    public bf.l_2 getData() {
+        bf.JsonObject data = DataUtils.getObject(json, "data");
+        return data == null ? null : new bf.l_2(data.gson().getAsJsonObject());
+    }
+}
