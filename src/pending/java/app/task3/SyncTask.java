@@ -280,7 +280,7 @@ public final class SyncTask implements Callable {
                                                         ArrayList arrayList2 = CollectionUtils.toArrayList((Collection) multipleFilesMessageCreateParams.getUploadableFileInfoList());
                                                         int size = arrayList2.size();
                                                         AppUtils.executeSafely(createNamedExecutor,
-                                                                new MultiFileUploadTask(size, arrayList2, multiFileCache, createNamedExecutor, messageSender, syncItem, fileMessageSendHandler, multipleFilesMessageCreateParams,
+                                                                new di.b0_2(size, arrayList2, multiFileCache, createNamedExecutor, messageSender, syncItem, fileMessageSendHandler, multipleFilesMessageCreateParams,
                                                                 groupChannel, groupChannelDispatcher));
                                                     }
                                                 }
