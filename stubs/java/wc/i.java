@@ -1,0 +1,5 @@
+// Stand-in for the tasks library's TaskCompletionSource (gms tasks, AAR-only) under its obfuscated name: the firebase messaging bind request only makes one.
+package wc;
+
+public final class i {
+}
