@@ -108,24 +108,24 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                             // The WeChat and Alipay flows differ only in handler variant (0 or 1),
                             // failure lambda (21 or 22) and task variant (3 or 2). A missing code
                             // does nothing.
-                            LoginResultHandler onSuccess = new LoginResultHandler(context, viewModel, 0);
+                            LoginSuccessCallback onSuccess = new LoginSuccessCallback(context, viewModel, 0);
                             SwitchLambda onFail = new SwitchLambda(21);
                             // The loading flag is raised before the launch. This branch never
                             // clears it.
                             loginViewModel.isLoading.setValue(Boolean.TRUE);
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null,
-                                    new androidx.lifecycle.g0_2(code, loginViewModel, onSuccess, onFail, null, 3), 3);
+                                    new androidx.lifecycle.SwitchingSuspendLambda(code, loginViewModel, onSuccess, onFail, null, 3), 3);
                         }
                     }
                 } else if (ComposeEquality.areEqual(action, "AliPayLoginAction")) {
                     if (extras != null) {
                         String code = extras.getString("code");
                         if (code != null) {
-                            LoginResultHandler onSuccess = new LoginResultHandler(context, viewModel, 1);
+                            LoginSuccessCallback onSuccess = new LoginSuccessCallback(context, viewModel, 1);
                             SwitchLambda onFail = new SwitchLambda(22);
                             loginViewModel.isLoading.setValue(Boolean.TRUE);
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null,
-                                    new androidx.lifecycle.g0_2(code, loginViewModel, onSuccess, onFail, null, 2), 3);
+                                    new androidx.lifecycle.SwitchingSuspendLambda(code, loginViewModel, onSuccess, onFail, null, 2), 3);
                         }
                     }
                 } else if (ComposeEquality.areEqual(action, "BackTopBottomBar")) {

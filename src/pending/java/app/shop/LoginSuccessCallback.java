@@ -35,7 +35,7 @@ public final class LoginSuccessCallback implements NullaryFunction {
                 ToastUtil.show(ctx.getString(R.string.cancel_logout_account));
                 // Without a session controller the pop is skipped, but the broadcast is still
                 // sent.
-                NavController navController = vm.session;
+                NavController navController = vm.navController;
                 if (navController != null) {
                     navController.popBackStack();
                 }
@@ -49,7 +49,7 @@ public final class LoginSuccessCallback implements NullaryFunction {
             }
             default: {
                 ToastUtil.show(ctx.getString(R.string.cancel_logout_account));
-                NavController navController = vm.session;
+                NavController navController = vm.navController;
                 if (navController != null) {
                     navController.popBackStack();
                 }
