@@ -2,6 +2,9 @@
 package r2;
 
 public final class p_2 {
+    /** Velocity.Zero, packed. */
+    public static final long b = 0L;
+
     public final long a;
 
     public p_2(long a) {
