@@ -38,11 +38,6 @@ public final class AppActionDispatcher implements UnaryFunction {
      * Each variant casts obj to its own type, so a wrong argument throws ClassCastException. The
      * getClass() calls throw NullPointerException on a null argument.
      */
-    /** The spelling DispatchLambda 1 calls it by. */
-    public final Object dispatch(Object obj) {
-        return invoke(obj);
-    }
-
     @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         switch (this.variant) {

@@ -195,4 +195,9 @@ public class EventValue {
     public static long pack(int x, int y) {
         return (((long) x) << 32) | (y & 4294967295L);
     }
+
+    /** The spelling the wheel picker and the image layout use. */
+    public static long packOffset(int x, int y) {
+        return pack(x, y);
+    }
 }
