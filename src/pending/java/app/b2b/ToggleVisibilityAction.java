@@ -5,11 +5,10 @@ import app.shop.LoadingStateViewModel;
 import ok.l_2;
 
 /**
- * Each instance always writes the same value to viewModel.loader, so repeated calls have no
- * further effect.
+ * The B2B list's paging actions: 0 reloads the first page, any other variant loads the next one
+ * (the view model's page loader).
  */
 public final class ToggleVisibilityAction implements app.functions.RenamedNullaryFunction {
-    // 0 sets the loader to true, anything else to false.
     public final int variant;
     public final LoadingStateViewModel viewModel;
 
@@ -22,10 +21,10 @@ public final class ToggleVisibilityAction implements app.functions.RenamedNullar
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.viewModel.loader.update(true);
+                this.viewModel.pageLoader.load(true);
                 break;
             default:
-                this.viewModel.loader.update(false);
+                this.viewModel.pageLoader.load(false);
                 break;
         }
         return l_2.a;

@@ -426,6 +426,11 @@ public abstract class CommentScreenKt {
         }
     }
 
+    /** The name CommentListEffect 0 reruns it by (the only reply section drawn from the view model alone). */
+    public static final void ReplyInputContent(ImageViewModel imageViewModel, Composer composer, int changed) {
+        ReplyExpandSection(imageViewModel, composer, changed);
+    }
+
     /**
      * Shows the loadable section for imageViewModel and, while showDialog is true, a bottom dialog
      * that edits replyText. Both states are remembered once, so they survive recomposition but
