@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll (ContextCompat.checkSelfPermission, j, and OkHttp's RequestBody.create, o) under the merged name the code uses.
+// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll (ContextCompat.checkSelfPermission, j, OkHttp's RequestBody.create, o, and a boolean state's value, e) under the merged name the code uses.
 package a;
 
 import app.compose.modifier.Modifier;
@@ -44,5 +44,10 @@ public final class a_2 {
     /** RequestBody.create(content, mediaType) (OkHttp, merged into this name). */
     public static okhttp3.RequestBody o(String content, okhttp3.MediaType mediaType) {
         return okhttp3.RequestBody.create(content, mediaType);
+    }
+
+    /** A boolean state's value (State<Boolean>.value, merged into this name). */
+    public static boolean e(app.lambda.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }
