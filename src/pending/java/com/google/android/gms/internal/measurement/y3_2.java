@@ -35,4 +35,59 @@ public final class y3_2 {
         }
         return null;
     }
+
+    // The chat's preferences by scope (members of this renamed class): a scope whose preferences are not loaded
+    // reads as absent and ignores writes.
+
+    /** The string under key, or null. */
+    public static String F(app.prefs2.PreferenceScope scope, String key) {
+        android.content.SharedPreferences prefs = scope.getPrefs();
+        return prefs != null ? prefs.getString(key, null) : null;
+    }
+
+    /** The boolean under key, or null when absent. */
+    public static Boolean A(app.prefs2.PreferenceScope scope, String key) {
+        android.content.SharedPreferences prefs = scope.getPrefs();
+        return prefs != null && prefs.contains(key) ? Boolean.valueOf(prefs.getBoolean(key, false)) : null;
+    }
+
+    /** The long under key, or null when absent. */
+    public static Number D(app.prefs2.PreferenceScope scope, String key) {
+        android.content.SharedPreferences prefs = scope.getPrefs();
+        return prefs != null && prefs.contains(key) ? Long.valueOf(prefs.getLong(key, 0L)) : null;
+    }
+
+    public static void S(app.prefs2.PreferenceScope scope, String key, String value) {
+        android.content.SharedPreferences prefs = scope.getPrefs();
+        if (prefs != null) prefs.edit().putString(key, value).apply();
+    }
+
+    public static void P(app.prefs2.PreferenceScope scope, String key, boolean value) {
+        android.content.SharedPreferences prefs = scope.getPrefs();
+        if (prefs != null) prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public static void R(app.prefs2.PreferenceScope scope, String key, long value) {
+        android.content.SharedPreferences prefs = scope.getPrefs();
+        if (prefs != null) prefs.edit().putLong(key, value).apply();
+    }
+
+    /** Removes key. */
+    public static void Y(app.prefs2.PreferenceScope scope, String key) {
+        android.content.SharedPreferences prefs = scope.getPrefs();
+        if (prefs != null) prefs.edit().remove(key).apply();
+    }
+
+    /** Clears every key of the scope. */
+    public static void o(app.prefs2.PreferenceScope scope) {
+        android.content.SharedPreferences prefs = scope.getPrefs();
+        if (prefs != null) prefs.edit().clear().apply();
+    }
+
+    /** Puts value under key unless it is null. */
+    public static void Q(java.util.Map map, String key, Object value) {
+        if (value != null) {
+            map.put(key, value);
+        }
+    }
 }
