@@ -57,7 +57,7 @@ import app.connection.DisconnectReason;
 
 import callback.SessionCallbacks;
 
-import dispatch.TaskRunner;
+import app.util.AppUtils;
 
 import tasks.ContextDisconnectRunnable;
 import tasks.ContextRunnable;
@@ -332,7 +332,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                             SessionManagerImpl sessionManagerImpl = (SessionManagerImpl) sessionState4.sessionManager;
                             if (sessionManagerImpl != null) {
                                 Session session = sessionManagerImpl.sessionCache;
-                                keyUpdated = session != null ? session.setSessionKey2(newSessionKey) : false;
+                                keyUpdated = session != null ? session.setSessionKey(newSessionKey) : false;
                             }
                             // A key counts as applied only if the session exists and
                             // setSessionKey2 returns true. A missing manager or session ends the
@@ -400,7 +400,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                         Logger2.logDebug("onSessionRefreshed()");
                         ConnectionContext context = ((ConnectionManager) callbacks.owner).connectionContext;
                         if (context != null) {
-                            TaskRunner.submit(context.executor, new ContextRunnable(6, context));
+                            AppUtils.submitSafely(context.executor, new ContextRunnable(6, context));
                         }
                     }
                 }
@@ -412,7 +412,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                     ConnectionContext context = ((ConnectionManager) callbacks.owner).connectionContext;
                     if (context != null) {
                         Logger2.logWarning("csm onSessionRefreshError: " + error);
-                        TaskRunner.submit(context.executor, new com.google.firebase.messaging.f_2(context, 13, error));
+                        AppUtils.submitSafely(context.executor, new com.google.firebase.messaging.f_2(context, 13, error));
                     }
                 }
             } else if (ssResult instanceof SessionRevoked) {
@@ -429,7 +429,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                     Logger2.logDevDefault("Disconnect - connectionStateManager exists:" + (context != null));
                     if (context != null) {
                         CompletionCallback completionCallback = new CompletionCallback(4, closeTask);
-                        Future future = TaskRunner.submit(context.executor, new ContextDisconnectRunnable(context, disconnectReason, completionCallback, 15));
+                        Future future = AppUtils.submitSafely(context.executor, new ContextDisconnectRunnable(context, disconnectReason, completionCallback, 15));
                         if (future != null) {
                             // Blocks this task until the submitted disconnect runnable has
                             // finished.
@@ -438,7 +438,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                     } else {
                         SessionManagerImpl managerOfConnection = connectionManager.sessionManager;
                         boolean hasSessionKey = managerOfConnection.hasSessionKey();
-                        boolean hasSavedSessionKey = ((SessionKeyStorage) managerOfConnection.keyStorage.getValue()).getSavedKey() != null;
+                        boolean hasSavedSessionKey = ((SessionKeyPrefs) managerOfConnection.sessionKeyPrefs.getValue()).loadSessionKey() != null;
                         StringBuilder builder = new StringBuilder(">> deAuthenticateBlocking(), reason: ")
                                 .append(disconnectReason).append(", hasSessionKey=").append(hasSessionKey)
                                 .append(" hasSavedSessionKey=").append(hasSavedSessionKey).append(", currentUser=");
@@ -447,7 +447,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                         // A logout event is posted only when something remains to clear: a live
                         // key, a saved key or a current user. closeTask runs either way.
                         if (hasSessionKey || hasSavedSessionKey || managerConfig.tokenManager != null) {
-                            connectionManager.eventDispatcher.post(new LogoutCommand(disconnectReason));
+                            connectionManager.eventBroadcaster.onEvent(new LogoutCommand(disconnectReason));
                         }
                         closeTask.invoke();
                     }

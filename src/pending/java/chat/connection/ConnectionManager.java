@@ -79,6 +79,8 @@ public final class ConnectionManager {
     public final ExecutorService commandExecutor;
     public final CancelableExecutor callbackExecutor;
     public final CopyOnWriteArraySet requestIds;
+    /** Set when the session ends (revoked) and the connection is being closed. */
+    public final java.util.concurrent.atomic.AtomicBoolean closedFlag = new java.util.concurrent.atomic.AtomicBoolean(false);
     public final OnCommandListener connectionHandler;
 
     public ConnectionManager(SessionConfig appInfo, ApiUrlHolder apiClient, WebSocketClient chatCache, StatCollector networkConfig,
