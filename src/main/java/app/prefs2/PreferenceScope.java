@@ -11,6 +11,8 @@ public final class PreferenceScope {
     public static final PreferenceScope APP_LIFECYCLE;
     public static final PreferenceScope LOCAL_CACHE;
     public static final PreferenceScope USER_LIFECYCLE;
+    /** The user-lifecycle scope under the name the connection states use (the logged-in user's data). */
+    public static final PreferenceScope SESSION;
     public static SharedPreferences appLifecyclePrefs;
     public static SharedPreferences localCachePrefs;
     public static SharedPreferences userLifecyclePrefs;
@@ -19,6 +21,7 @@ public final class PreferenceScope {
         LOCAL_CACHE = new PreferenceScope(1);
         APP_LIFECYCLE = new PreferenceScope(0);
         USER_LIFECYCLE = new PreferenceScope(2);
+        SESSION = USER_LIFECYCLE;
     }
 
     public final int type;
