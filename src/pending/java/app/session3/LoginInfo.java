@@ -7,7 +7,7 @@ import app.user.AuthUser;
 import kotlin.collections.EmptyMap;
 import collections.Iterables;
 import collections.MapCapacity;
-import connection.RetryConfig;
+import app.connection.ConnectionConfig;
 import bf.JsonObject;
 import bf.JsonValue;
 import runtime.ComposeEquality;
@@ -30,7 +30,7 @@ public final class LoginInfo {
     public final String key;
     public final String encryptedKey;
     public final String newKey;
-    public final RetryConfig statsManager;
+    public final ConnectionConfig statsManager;
     public final com.google.firebase.messaging.n_2 messagingToken;
     /** The same app info under the name the login handling reads. */
     public final com.google.firebase.messaging.n_2 appInfo;
@@ -48,7 +48,7 @@ public final class LoginInfo {
         this.key = DataUtils.getString(this.json, "key");
         this.encryptedKey = DataUtils.getString(this.json, "ekey");
         this.newKey = DataUtils.getString(this.json, "new_key");
-        this.statsManager = new RetryConfig(this.json);
+        this.statsManager = new ConnectionConfig(this.json);
         this.messagingToken = new com.google.firebase.messaging.n_2(this.json);
         this.appInfo = this.messagingToken;
         this.deviceTokenLastDeletedAt = DataUtils.getLongOrDefault(this.json, "device_token_last_deleted_at", 0L);

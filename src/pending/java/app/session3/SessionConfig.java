@@ -7,7 +7,7 @@ import app.imageloader.UserAgentBuilder;
 import app.user.AuthUser;
 import base.Lazy;
 import com.xiaomi.push.service.p1_2;
-import connection.RetryConfig;
+import app.connection.ConnectionConfig;
 import app.registry.SubscriptionRegistry;
 import network.CompressionType;
 import runtime.ComposeEquality;
@@ -69,7 +69,7 @@ public final class SessionConfig {
 
     public chat.connection.ConnectionManager requestQueue;
     public String sessionKey = "";
-    public RetryConfig statsCollector = new RetryConfig();
+    public ConnectionConfig connectionConfig = new ConnectionConfig();
     public long nextPollTime = Long.MAX_VALUE;
     public com.google.firebase.messaging.n_2 messagingManager;
     public AuthUser tokenManager;

@@ -52,7 +52,7 @@ public final class SessionEventAction extends ComposableLambda implements UnaryF
                         // The pause already waited 500 in LifecycleTask, so that time is taken off
                         // the timeout. For example, a timeout of 3000 gives a 2500 timer, and a
                         // timeout of 500 or less runs ContextAction 0 at once.
-                        long delay = connectionContext.sessionConfig.statsCollector.backgroundTimeout - 500L;
+                        long delay = connectionContext.sessionConfig.connectionConfig.backgroundTimeout - 500L;
                         if (delay > 0L) {
                             long max = Math.max(delay, 0L);
                             ContextTimerTask task = new ContextTimerTask(connectionContext, 1);

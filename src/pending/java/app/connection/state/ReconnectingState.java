@@ -14,7 +14,7 @@ import app.command.LoginReceiveCommand;
 import app.command.PayloadCommand;
 import app.connection.ConnectionContext;
 import app.connection.DisconnectReason;
-import connection.RetryConfig;
+import app.connection.ConnectionConfig;
 import defaults.ConnectionStateDefaults;
 import deferred.DeferredQueue;
 import app.errors.ResultCodes;
@@ -295,7 +295,7 @@ public final class ReconnectingState implements ConnectionState {
         connection.dispatcher.notifyConnectionFailed(reason);
         connection.stopTimeoutTimer();
         connection.closeWebSocket();
-        int maxRetryCount = connection.params.statsCollector.maxRetryCount;
+        int maxRetryCount = connection.params.connectionConfig.maxRetryCount;
         // -1 means retry without limit
         if (maxRetryCount == -1) {
             maxRetryCount = Integer.MAX_VALUE;
@@ -336,7 +336,7 @@ public final class ReconnectingState implements ConnectionState {
         // Config intervals are in seconds and the result is in milliseconds. With base 1,
         // increment 2, max 10 and attempts 3: min(10, 7) * 1000 = 7000 ms. Timer.schedule throws
         // IllegalArgumentException on a negative delay.
-        RetryConfig retryConfig = connection.params.statsCollector;
+        ConnectionConfig retryConfig = connection.params.connectionConfig;
         // The first attempt runs at once; later ones back off linearly, capped at the maximum interval.
         float delay = Math.min(this.attempts == 0 ? 0.0f : retryConfig.maxInterval, retryConfig.baseInterval + this.attempts * retryConfig.intervalIncrement) * 1000;
         Logger2.logDebug("tryReconnect delay: ".concat(String.valueOf(delay)));
