@@ -50,4 +50,9 @@ public final class a_2 {
     public static boolean e(app.lambda.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** Another version's skin report opener (SwitchingSuspendLambda, which nothing builds): not in the tree. */
+    public static void s(Object data) {
+        throw new UnsupportedOperationException("a.a_2.s: not in the tree");
+    }
 }

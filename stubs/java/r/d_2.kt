@@ -2,13 +2,18 @@
 // target here (nothing is drawn over time), so animateTo (c) and snapTo (g) set the value at once and need not suspend.
 package r
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
 
 open class d_2(initialValue: Any?) {
     private val state = mutableStateOf(initialValue)
 
     /** value */
     fun e(): Any? = state.value
+
+    /** the value as a state */
+    val e: State<Any?> get() = state
 
     /** isRunning: a move ends at once */
     fun f(): Boolean = false
@@ -27,5 +32,12 @@ open class d_2(initialValue: Any?) {
         @Suppress("UNCHECKED_CAST")
         (block as? (d_2) -> Any?)?.invoke(this)
         return null
+    }
+
+    companion object {
+        /** animateTo's defaults form (mask: defaulted arguments), called with the caller's continuation: the move ends at once */
+        @JvmStatic
+        fun c(animatable: d_2, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Continuation<*>, mask: Int): Any? =
+            animatable.c(target, spec, initialVelocity, null)
     }
 }
