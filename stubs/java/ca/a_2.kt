@@ -1,4 +1,4 @@
-// A request's result callback under the renamed name SwitchingSuspendLambda names (nothing in the tree makes one).
+// The social login's failure step (SwitchLambda 21/22: code and message) under the renamed name SwitchingSuspendLambda holds it by.
 package ca
 
-interface a_2
+typealias a_2 = app.functions.BinaryFunction

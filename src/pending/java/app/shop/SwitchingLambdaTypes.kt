@@ -3,22 +3,22 @@ package app.shop
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-// App classes under renamed names that only androidx.lifecycle.SwitchingSuspendLambda names (a merged class of another version that
-// nothing in the tree builds): the members it reads, nothing more.
+// App classes under renamed names that androidx.lifecycle.SwitchingSuspendLambda names (a merged class: the social login's cases 2 and
+// 3 are started by LocalBroadcastReceiver; nothing builds its other cases): the members it reads, nothing more.
 
 /** the skin-analysis page's view model (its analysis state d) */
 interface k1_2 {
     val d: MutableState<Any?>
 }
 
-/** the scope a share/verify request reports into */
-interface c4_2
+/** the social login's success step (LoginSuccessCallback), as SwitchingSuspendLambda cases 2 and 3 hold it */
+typealias c4_2 = app.functions.NullaryFunction
 
 /** a view model whose location permission block runs while the page is started */
 interface r3_2
 
-/** the state flow a request's callbacks update */
-interface v3_2
+/** the login page's view model (its loading flag), as SwitchingSuspendLambda cases 2 and 3 hold it */
+typealias v3_2 = ProfileViewModel
 
 /** a merged suspend predicate; kind 2: the subscription count is above zero */
 class e4_2(private val kind: Int, private val arity: Int, completion: Continuation<*>?) : suspend (Any?) -> Boolean {
