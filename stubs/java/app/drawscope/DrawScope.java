@@ -1,8 +1,6 @@
 // Stand-in: the UI toolkit's DrawScope under another name the code uses (app.drawing.DrawScope; its draw calls delegate there).
 package app.drawscope;
 
-import app.drawing.DrawContext;
-
 public interface DrawScope extends app.drawing.DrawScope {
     static void drawRect(app.drawing.DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) { app.drawing.DrawScope.drawRect(scope, color, topLeft, size, alpha, style, mask); }
 
