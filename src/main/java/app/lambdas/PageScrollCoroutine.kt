@@ -15,6 +15,10 @@ class PageScrollCoroutine(
     private val variant: Int
 ) : suspend (Any?) -> Unit {
 
+    /** The form the Java callers use (the pager under its Java name, a continuation they pass as null, the variant). */
+    constructor(pager: app.lambdas.LoadController, page: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(pager as LoadController, page, variant)
+
     override suspend fun invoke(receiver: Any?) {
         when (variant) {
             0 -> {
