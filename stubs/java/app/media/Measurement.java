@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class Measurement {
     public final Context context;
     public final long initTime;
+    public final java.time.Clock clock = java.time.Clock.systemUTC();
     public int expectedComponents;
     public final AtomicInteger initializedComponents = new AtomicInteger();
     public boolean initialized;
