@@ -28,7 +28,7 @@ import app.socket.CommandQueue;
 
 import app.timer.TimerTask;
 
-import auth.SessionCommandFactory;
+import app.socket.ApiUrlHolder;
 
 import closure.ComposableLambda;
 
@@ -90,7 +90,7 @@ import lookahead.LookaheadState;
 import nested.scroll.NestedScrollNode;
 import nested.scroll.NestedScrollSource;
 
-import nodes.DelegatingNode;
+import app.node.DelegatingNode;
 import nodes.LayoutNodeState;
 import nodes.LayoutTracker;
 import nodes.LoadController;
@@ -229,7 +229,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                 CommandQueue commandQueue = connectionManager.commandQueue;
                 // A one-entry map keyed "auth_command_factory_id". MapCapacity sizes the map for
                 // that single entry.
-                pair2Arr[0] = new Pair2("auth_command_factory_id", new SessionCommandFactory(sessionConfig));
+                pair2Arr[0] = new Pair2("auth_command_factory_id", new ApiUrlHolder(sessionConfig));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacityFor(1));
                 MapUtils.putAll(linkedHashMap, pair2Arr);
                 return new RequestQueue(sessionConfig, commandQueue, connectionManager.connectionHandler, linkedHashMap, new AuthCommandFactory(connectionManager));
@@ -293,7 +293,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                                 // kindFlags. The break below means only that first match is
                                 // examined for each branch.
                                 for (; branchNode != null; branchNode = branchNode.child) {
-                                    if ((branchNode.kindFlags & 1024) != 0) {
+                                    if ((branchNode.kindSet & 1024) != 0) {
                                         MutableVector delegates = null;
                                         while (branchNode != null) {
                                             // The first LayoutModifierNode reached ends the whole
@@ -311,9 +311,9 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                                             // stack. For example, with matching delegates A and B,
                                             // A becomes current. At B, A and B are pushed and
                                             // current becomes null, so B is popped first.
-                                            if ((branchNode.kindFlags & 1024) != 0 && branchNode instanceof DelegatingNode) {
+                                            if ((branchNode.kindSet & 1024) != 0 && branchNode instanceof DelegatingNode) {
                                                 int delegateCount = 0;
-                                                for (ModifierNode delegateNode = ((DelegatingNode) branchNode).firstDelegate; delegateNode != null; delegateNode = delegateNode.child) {
+                                                for (ModifierNode delegateNode = ((DelegatingNode) branchNode).delegate; delegateNode != null; delegateNode = delegateNode.child) {
                                                     if ((delegateNode.kindFlags & 1024) != 0) {
                                                         delegateCount++;
                                                         if (delegateCount == 1) {
@@ -349,9 +349,9 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                     }
                     // The node and its own delegates are searched before any child.
                     if (!(modifierNode instanceof LayoutModifierNode)) {
-                        if ((modifierNode.kindFlags & 1024) != 0 && modifierNode instanceof DelegatingNode) {
+                        if ((modifierNode.kindSet & 1024) != 0 && modifierNode instanceof DelegatingNode) {
                             int delegateCount = 0;
-                            for (ModifierNode delegateNode = ((DelegatingNode) modifierNode).firstDelegate; delegateNode != null; delegateNode = delegateNode.child) {
+                            for (ModifierNode delegateNode = ((DelegatingNode) modifierNode).delegate; delegateNode != null; delegateNode = delegateNode.child) {
                                 if ((delegateNode.kindFlags & 1024) != 0) {
                                     delegateCount++;
                                     if (delegateCount == 1) {
