@@ -24,7 +24,9 @@ public class Measurement {
     public final WorkerThread scheduler;
     public final MeasurementPrefs prefs;
     public final MeasurementUtils utils;
+    public EnvironmentInfo environment;
     public AppMetadata appMetadata;
+    public LocalStore localStore;
     public JobSchedulerHelper jobScheduler;
 
     /** The logger and the worker are ready at once; the other components are initialized on the worker. */
@@ -82,6 +84,11 @@ public class Measurement {
     public AppMetadata getAppMetadata() {
         ensureInitialized(appMetadata);
         return appMetadata;
+    }
+
+    public LocalStore getLocalStore() {
+        ensureInitialized(localStore);
+        return localStore;
     }
 
     /**
