@@ -28,4 +28,26 @@ open class t_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : 
 
     /** Back to the first item. */
     override suspend fun resume() = l(0, 0)
+
+    /** The scroll position (`c`): `a(index, offset)` requests a new first visible item, `e` is the last known first item key. */
+    @JvmField
+    val c = ScrollPosition()
+
+    inner class ScrollPosition {
+        @JvmField
+        var e: Any? = null
+
+        fun a(index: Int, scrollOffset: Int) {
+            this@t_2.index.intValue = index
+            offset.intValue = scrollOffset
+        }
+    }
+
+    /** The item animator's bookkeeping (`q`), which a scroll request resets. */
+    @JvmField
+    val q = z.ItemAnimatorState(LinkedHashMap<Any?, Any?>())
+
+    /** The remeasurement handle (`n`): none, nothing is measured. */
+    @JvmField
+    val n: z.Remeasurement? = null
 }

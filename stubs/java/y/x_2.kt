@@ -28,4 +28,26 @@ open class x_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : 
 
     /** Back to the first item. */
     override suspend fun resume() = scrollToItem(0, 0)
+
+    /** The scroll position (`a`): `a(index, offset)` requests a new first visible item, `e` is the last known first item key. */
+    @JvmField
+    val a = ScrollPosition()
+
+    inner class ScrollPosition {
+        @JvmField
+        var e: Any? = null
+
+        fun a(index: Int, scrollOffset: Int) {
+            this@x_2.index.intValue = index
+            offset.intValue = scrollOffset
+        }
+    }
+
+    /** The item animator's bookkeeping (`q`), which a scroll request resets. */
+    @JvmField
+    val q = z.ItemAnimatorState(o.p_2())
+
+    /** The remeasurement handle (`m`): none, nothing is measured. */
+    @JvmField
+    val m: z.Remeasurement? = null
 }
