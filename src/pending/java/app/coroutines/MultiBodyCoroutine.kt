@@ -82,7 +82,7 @@ import kotlinx.coroutines.withContext
 
 /** Suspend lambda holding several bodies; [bodyIndex] picks the one that runs. */
 @Suppress("UNCHECKED_CAST")
-class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, app.functions.BinaryFunction {
     /**
      * The resume point within the running body. It is set before each suspending call, and 0 means
      * not yet started.
