@@ -8,7 +8,8 @@ package app.text;
  * interfaces this class implements.
  */
 public class TextStyle implements text.TextStyle, graphics.TextStyle, f2.TextStyle, app.style.TextStyle, ui.text.TextStyle,
-        textstyle.TextStyle, app.typography.TextStyle, app.text.style.TextStyle {
+        textstyle.TextStyle, app.typography.TextStyle, app.text.style.TextStyle, text.TextAppearance, typography.TextAppearance,
+        text.TextStyleSpec, styling.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

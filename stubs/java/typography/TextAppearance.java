@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's TextStyle type under another name the code holds it in (app.text.TextStyle implements it).
+package typography;
+
+public interface TextAppearance {
+}
