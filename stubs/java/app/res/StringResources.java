@@ -5,8 +5,8 @@ import android.content.Context;
 import app.lambda.Composer;
 import app.ui.AndroidLocals;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     /** stringResource(id): the string of {@code id} in the current LocalContext's resources. */
@@ -26,5 +26,6 @@ public final class StringResources {
 
     // Spellings the code uses.
     public static String P(int id, Composer composer) { return stringResource(id, composer); }
+    public static String get(int id, Composer composer) { return stringResource(id, composer); }
     public static String getString(int id, Composer composer) { return stringResource(id, composer); }
 }
