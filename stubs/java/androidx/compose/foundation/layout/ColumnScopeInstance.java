@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 
 import app.compose.modifier.Modifier;
 
-public class ColumnScopeInstance {
+public class ColumnScopeInstance implements app.layout.ColumnScope, app.animation.ColumnScope, column.ColumnScope, layout.WeightScope,
+        arrangement.WeightScope, app.compose.layout.WeightScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     protected ColumnScopeInstance() {

@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
 import app.compose.modifier.Modifier;
 
 public class RowScopeInstance implements app.layout.ComposeRowAlignment, app.foundation.ComposeRowAlignment,
-        arrangement.ComposeRowAlignment, containers.ComposeRowAlignment, layout.ComposeRowAlignment {
+        arrangement.ComposeRowAlignment, containers.ComposeRowAlignment, layout.ComposeRowAlignment, layout.WeightScope,
+        arrangement.WeightScope, app.compose.layout.WeightScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {
