@@ -7,7 +7,7 @@ package app.compose.modifier;
  * one in is an interface this class implements; the constants are here under the spellings the
  * code uses, and the holders ({@code c1.b_2}, {@code Alignments}, ...) extend this class.
  */
-public class Alignment implements c1.e_2, c1.f_2, c1.g_2, g_2, HorizontalAlignment, VerticalAlignment, BoxAlignment,
+public class Alignment implements c1.e_2, c1.f_2, c1.g_2, g_2, HorizontalAlignment, VerticalAlignment, BoxAlignment, layout.LayoutAlignment,
         AlignmentValue, AlignmentPoint, HorizontalAlignment2, app.ui3.HorizontalAlignment, app.ui3.VerticalAlignment,
         app.ui3.BoxAlignment, app.ui3.AlignmentValue, app.ui3.ContentAlignment, app.ui3.BiasAlignment,
         app.ui3.ColumnVerticalAlignment, app.ui3.HorizontalAlign {
