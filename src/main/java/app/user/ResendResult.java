@@ -1,0 +1,5 @@
+package app.user;
+
+/** The outcome of one auto-resend step (SyncTask): ResendSucceeded, AutoResendableFailed or NonAutoResendableFailed. */
+public abstract class ResendResult {
+}
