@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class SubscriptionRegistry {
+public class SubscriptionRegistry {
     /** Key to entry, in subscription order; readers copy the values while holding this map's monitor. */
     public final LinkedHashMap<String, SubscriptionEntry> entries = new LinkedHashMap<>();
 
