@@ -5,7 +5,7 @@ import app.threading.WorkerHolder;
 import app.util.AppUtils;
 import dl.ResultHolder;
 import e4.s0_2;
-import app.channel.ChannelFetchOptions;
+import app.channel.ChannelType;
 import app.messagesync.MessageSyncCallback;
 import app.messagesync.MessageSyncTask;
 import app.messagesync.SyncResult;
@@ -24,11 +24,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class MessageSyncRunner {
     public final AtomicReference pendingToken; public final WorkerHolder context; public final ChannelManager channelClient;
-    public final String channelUrl; public final ChannelFetchOptions messageParams; public final SubscriptionRegistry resultHandler;
+    public final String channelUrl; public final ChannelType messageParams; public final SubscriptionRegistry resultHandler;
     public final ExecutorService syncExecutor; public final ExecutorService closeExecutor; public final LinkedBlockingDeque syncParamsQueue;
     public MessageSyncTask runningMessageSync; public MessageSyncCallback runningSyncCallback;
 
-    public MessageSyncRunner(WorkerHolder context, ChannelManager channelClient, String channelUrl, ChannelFetchOptions messageParams, SubscriptionRegistry resultHandler) {
+    public MessageSyncRunner(WorkerHolder context, ChannelManager channelClient, String channelUrl, ChannelType messageParams, SubscriptionRegistry resultHandler) {
         // Each getClass call throws NullPointerException on a null argument before any field is
         // assigned.
         context.getClass();

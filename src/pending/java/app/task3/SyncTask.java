@@ -20,8 +20,8 @@ import chat.AppInfo;
 import chat.InitFailureTask;
 import app.user.ResendResult;
 import app.channel.BaseChannel;
-import app.channel.ChannelFetchOptions;
-import app.channel.ChannelFetchOptionsCompanion;
+import app.channel.ChannelType;
+import app.channel.ChannelTypeCompanion;
 import app.channel.FeedChannel;
 import app.channel.GroupChannel;
 import app.channel.GroupChannelDispatcher;
@@ -47,7 +47,7 @@ import app.messagesync.MessageChangeLogsTask;
 import app.ui3.MessageChangeLogsParams;
 import app.channel2.ChannelManager;
 import app.channel2.ChannelMatcher;
-import vi.MessagePayloadFilter;
+import app.payload.MessagePayloadFilter;
 import app.connection.ConnectionContext;
 
 import java.io.File;
@@ -378,7 +378,7 @@ public final class SyncTask implements Callable {
                         Logger2.d("MessageChangeLogsSync done: ".concat(channelUrl));
                     } catch (ConnectionFailure connectionFailure2) {
                         Logger2.d("MessageChangeLogsSync interrupted: " + channelUrl + ", e: " + connectionFailure2);
-                        ChannelFetchOptionsCompanion channelFetchOptionsCompanion = ChannelFetchOptions.Companion;
+                        ChannelTypeCompanion channelFetchOptionsCompanion = ChannelType.Companion;
                     }
                     return unit;
                 }

@@ -10,7 +10,7 @@ import app.util3.CallbackWrapper;
 import app.util3.ApiFailure;
 import com.google.android.gms.internal.measurement.y3_2;
 import common.SessionKeyHolder;
-import filter.MessagePayloadFilter;
+import app.payload.MessagePayloadFilter;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
