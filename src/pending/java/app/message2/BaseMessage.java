@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * (the server's message object: msg_id, req_id, channel_url, channel_type, message, data,
  * custom_type, created_at, updated_at, user, parent_message_id, is_reply_to_channel).
  */
-public abstract class BaseMessage {
+public abstract class BaseMessage implements SendableMessage {
 
     /** The message serializer (DataUtils kind 1), under the names callers use. */
     public static final DataUtils SERIALIZER = new DataUtils(1);
