@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.exception.ConnectionFailure;
 import app.functions.UnaryFunction;
 import app.lambda.ComposableLambda;
-import app.result.Outcome;
+import app.util3.ApiFailure;
 import app.shop.ListResultUpdater;
 
 /**
@@ -13,9 +13,9 @@ import app.shop.ListResultUpdater;
  */
 public final class ErrorCallbackAction extends ComposableLambda implements UnaryFunction {
     public final int $r8$classId;
-    public final Outcome result;
+    public final ApiFailure result;
 
-    public ErrorCallbackAction(Outcome outcome, int i) {
+    public ErrorCallbackAction(ApiFailure outcome, int i) {
         super(1);
         this.$r8$classId = i;
         this.result = outcome;
