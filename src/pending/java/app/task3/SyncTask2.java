@@ -51,7 +51,7 @@ import app.sync.ExtendSync;
 import app.sync.FetchParams;
 import app.messagesync.MessageSyncTask;
 import app.sync.SyncParams;
-import app.sync.SyncType;
+import app.messagesync.SyncType;
 import app.util.AppUtils;
 
 /**
