@@ -1,6 +1,6 @@
 package app.messagesync;
 
 /** Told the result of each page a message sync loads. */
-public interface MessageSyncCallback {
+public interface MessageSyncCallback extends SyncContext {
     void onResult(SyncResult result);
 }
