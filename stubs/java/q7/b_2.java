@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's painterResource (and IntSize packing, and WindowCompat.setDecorFitsSystemWindows, N) under the name the code uses; m is the chat SDK's value hash (merged class).
+// Stand-in for the UI toolkit's painterResource (and IntSize/Size/DpSize packing, and WindowCompat.setDecorFitsSystemWindows, N) under the name the code uses; m is the chat SDK's value hash (merged class).
 package q7;
 
 import app.lambda.Composer;
@@ -15,6 +15,11 @@ public final class b_2 {
     /** IntSize(width, height) packed into a long. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** DpSize(width, height) packed into a long (float bits, as Size). */
+    public static long b(float width, float height) {
+        return d(width, height);
     }
 
     /** Size(width, height) packed into a long (float bits, like an offset). */

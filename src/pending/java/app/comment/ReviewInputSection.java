@@ -29,7 +29,7 @@ public final class ReviewInputSection implements app.functions.RenamedBinaryFunc
     public final cl.a_2 onPick;
     public final cl.c_2 onImageClick;
     /**
-     * maxLength is never applied to the text field. It is only forwarded to ReviewImageGrid.
+     * maxLength is never applied to the text field. It is only forwarded to PhotoGrid.
      */
     public final int maxLength;
 
@@ -81,10 +81,10 @@ public final class ReviewInputSection implements app.functions.RenamedBinaryFunc
                         long cardColor = ((AppColors) composer.k(ThemeKt.LocalColors)).cardBackground;
                         app.compose.modifier.Modifier cardModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
                         float spacing = 10;
-                        // The card body is a keyed composable lambda wrapping ReviewImageGrid.
+                        // The card body is a keyed composable lambda wrapping PhotoGrid.
                         // attachments, onPick and onImageClick are passed through unchanged.
                         ComposeSections.card(androidx.compose.foundation.layout.a_2.k(cardModifier, spacing), null, cardColor, 0,
-                                y0.f_2.b(composer, 1180290587, new ReviewImageGrid(attachments, onPick, onImageClick, maxLength, 0)), composer, 196614, 26);
+                                y0.f_2.b(composer, 1180290587, new PhotoGrid(attachments, onPick, onImageClick, maxLength, 0)), composer, 196614, 26);
                         // The field colours come from the static AppColors.DEFAULT and
                         // AppDimens.DEFAULT, not from LocalColors. Theme overrides therefore do
                         // not reach the text field, even though the card above does follow them.
@@ -143,7 +143,7 @@ public final class ReviewInputSection implements app.functions.RenamedBinaryFunc
                         // The key differs from variant 0, so the two card bodies never share a
                         // slot.
                         ComposeSections.card(androidx.compose.foundation.layout.a_2.k(cardModifier, spacing), null, cardColor, 0,
-                                y0.f_2.b(composer, -207458119, new ReviewImageGrid(attachments, onPick, onImageClick, maxLength, 1)), composer, 196614, 26);
+                                y0.f_2.b(composer, -207458119, new PhotoGrid(attachments, onPick, onImageClick, maxLength, 1)), composer, 196614, 26);
                         long surfaceColor = AppColors.DEFAULT.surface;
                         n0_2 shape = AppDimens.DEFAULT.inputShape;
                         c1.f_2 alignment = c1.b_2.j;

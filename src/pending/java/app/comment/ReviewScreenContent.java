@@ -38,8 +38,39 @@ public final class ReviewScreenContent implements app.functions.RenamedBinaryFun
         this.onRemoveImage = onRemoveImage;
     }
 
+    /** Set by the card form below: this instance draws the review page's rating card. */
+    public boolean ratingCard;
+
+    /**
+     * The review page's first card (ReviewScreens.WriteCommentContent): the order's product names and the rating
+     * stars, whose taps hand the new rating to onRatingChange.
+     */
+    public ReviewScreenContent(float rating, cl.c_2 onRatingChange, Order order) {
+        this(order, null, rating, null, 0, null, null, onRatingChange, null, null, null, 0);
+        this.ratingCard = true;
+    }
+
+    private Object drawRatingCard(app.lambda.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return ok.l_2.a;
+        }
+        for (Order.OrderProduct product : order.getOrder_product()) {
+            String name = product.getOp_name();
+            app.widgets.ComposeWidgets.showLabel(name == null ? "" : name, null, 0L, 0, 0, composer, 0, 30);
+        }
+        float f = 32;
+        long size = q7.b_2.b(f, f);
+        // Not read-only (animated false): taps and drags set the rating.
+        app.widgets.ComposeWidgets.RatingStars(0, size, 0.0F, rating, 0L, 0L, null, null, false, onRatingChange, composer, 805306416, 6, 1013);
+        return ok.l_2.a;
+    }
+
     @Override
     public final Object n(Object obj, Object obj2) {
+        if (ratingCard) {
+            return drawRatingCard((app.lambda.Composer) obj, (Integer) obj2);
+        }
         app.lambda.Composer composer = (app.lambda.Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only null-checked. The flags come from a fixed constant passed through q0.o_2.T,

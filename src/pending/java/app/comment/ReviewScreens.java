@@ -309,6 +309,14 @@ public abstract class ReviewScreens {
         }
     }
 
+    /** The name ReviewScreenContent's rerun form calls it by. */
+    public static final void reviewScreen(Order order, String content, float rating, List images, int maxImages, s.l1_2 scrollState,
+            cl.a_2 onSubmit, cl.c_2 onRatingChange, cl.c_2 onContentChange, cl.a_2 onAddImage, cl.c_2 onRemoveImage,
+            app.lambda.Composer composer, int changed) {
+        WriteCommentContent(order, content, rating, images, maxImages, scrollState, onSubmit, onRatingChange, onContentChange, onAddImage,
+                onRemoveImage, composer, changed);
+    }
+
     /**
      * 写评论页面内容
      *
