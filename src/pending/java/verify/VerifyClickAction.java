@@ -1,7 +1,10 @@
 package verify;
 
-/** A real-name card's action (ScreenRenderer 11, kind 5): hands the card's index to the list's item callback. */
-public final class VerifyClickAction implements cl.a_2 {
+/**
+ * A click that hands its item index to a one-argument callback: a real-name card's action (ScreenRenderer 11, kind
+ * 5), the coupon pair's buttons (app.comment.IndexCallback, kinds 25-28).
+ */
+public class VerifyClickAction implements app.functions.NullaryFunction {
     public final int index;
     public final int kind;
     public final cl.c_2 onClick;
@@ -13,7 +16,7 @@ public final class VerifyClickAction implements cl.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onClick.a(Integer.valueOf(index));
         return ok.l_2.a;
     }

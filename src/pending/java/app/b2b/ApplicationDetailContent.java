@@ -237,7 +237,7 @@ public final class ApplicationDetailContent implements app.functions.RenamedBina
                             boolean applicationChanged = composer.h(application);
                             Object action = composer.L();
                             if (applicationChanged || action == emptyValue) {
-                                action = new ApplicationNavigateAction(application, 0);
+                                action = new OpenApplicationEditor(application, 0);
                                 composer.g0(action);
                             }
                             cl.a_2 onClick = (cl.a_2) action;
@@ -256,7 +256,7 @@ public final class ApplicationDetailContent implements app.functions.RenamedBina
                             boolean applicationChanged = composer.h(application);
                             Object action = composer.L();
                             if (applicationChanged || action == emptyValue) {
-                                action = new ApplicationNavigateAction(application, 1);
+                                action = new OpenApplicationEditor(application, 1);
                                 composer.g0(action);
                             }
                             cl.a_2 onClick = (cl.a_2) action;
