@@ -3,7 +3,6 @@ package app.account;
 import android.content.SharedPreferences;
 
 import app.shop.NavigationAction;
-import app.storage.SearchHistoryPreferences;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +20,7 @@ public abstract class SearchHistoryStore {
      * De-duplicates, moves to front, and drops the oldest entry past 100.
      */
     public static void addSearchQuery(String query) {
-        SearchHistoryPreferences store = (SearchHistoryPreferences) SearchHistoryStore.searchHistoryHolder.getValue();
+        app.prefs.SearchHistoryStore store = (app.prefs.SearchHistoryStore) SearchHistoryStore.searchHistoryHolder.getValue();
         SharedPreferences prefs = store.prefs;
 
         // Empty queries, or ones ll.i.p0 accepts, leave the stored history unchanged.
