@@ -170,7 +170,7 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                                 cartIndex = -1;
                                 break;
                             }
-                            if (ComposeEquality.areEqual(((BottomNavItem) iterator.next()).title, "\u8d2d\u7269\u8f66")) {
+                            if (ComposeEquality.areEqual(((BottomNavItem) iterator.next()).label, "\u8d2d\u7269\u8f66")) {
                                 break;
                             }
                             cartIndex++;
@@ -181,8 +181,8 @@ public final class LocalBroadcastReceiver extends BroadcastReceiver {
                                 BottomNavItem item = (BottomNavItem) navItems.get(cartIndex);
                                 // The item is rebuilt with every other field carried over and only
                                 // the count replaced.
-                                navItems.set(cartIndex, new BottomNavItem(item.title, item.icon, item.selectedIcon,
-                                        item.badgeIcon, item.color, item.selectedColor, count));
+                                navItems.set(cartIndex, new BottomNavItem(item.label, item.unSelectItemRes, item.selectItemRes,
+                                        item.itemIconRes, item.unSelectColor, item.selectColor, count));
                                 return;
                             }
                         }
