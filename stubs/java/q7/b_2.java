@@ -22,6 +22,11 @@ public final class b_2 {
         return d(width, height);
     }
 
+    /** TextRange(start, end) packed into a long (start in the high half). */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** Size(width, height) packed into a long (float bits, like an offset). */
     public static long d(float width, float height) {
         return app.geometry.OffsetValues.of(width, height);
