@@ -242,4 +242,9 @@ public final class AppActionDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The spelling DispatchLambda tag 1 uses: invoke. */
+    public final Object dispatch(Object value) {
+        return invoke(value);
+    }
 }
