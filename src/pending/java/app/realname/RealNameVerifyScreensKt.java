@@ -80,6 +80,12 @@ import y0.f_2;
  * (verifySuccess).
  */
 public abstract class RealNameVerifyScreensKt {
+    /** The name the real-name dialog's content (ProfileComposable) calls the form by. */
+    public static final void RealNameVerifyScreen(RealNameVerify verify, Address selectedAddress, cl.c_2 onAddressSelected,
+            cl.a_2 onBack, cl.a_2 onSubmit, cl.c_2 onAgreementClick, Modifier modifier, Composer composer, int changed) {
+        verifyContent(verify, selectedAddress, onAddressSelected, onBack, onSubmit, onAgreementClick, modifier, composer, changed);
+    }
+
     /**
      * Draws the verification form: a title bar, a scrolling column with the form card and a tip
      * block, and a bottom bar showing selectedAddress. onSubmit and onAgreementClick reach only
