@@ -535,6 +535,8 @@ public final class ComponentHolder implements CodecAdapterFactory,
     public void notifyWebSocketClosed(WebSocketFailureReason dnsResult) { onWebSocketOpened2(dnsResult); }
     public void notifyBackground() { onEnterBackground(); }
     public void notifyConnectionFailed(ConnectionFailure failure) { onConnectionFailed2(failure); }
+    public void notifyReconnecting(String host) { onWebSocketConnectionStarted(host); }
+    public void reportStat(EventStat stat) { dispatchEvent(stat); }
 
     public synchronized void onEnterBackground() {
         Logger2.logDebug("onEnterBackground");

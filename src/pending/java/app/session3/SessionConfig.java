@@ -31,6 +31,8 @@ public final class SessionConfig {
     public final UserAgentBuilder userAgentBuilder;
     public final Lazy userAgentParts;
     public final boolean enabled = true;
+    /** Whether coming back to the foreground reconnects a connection the background closed. */
+    public boolean reconnectOnForeground = true;
     public final p1_2 pushRouter = new p1_2(15);
     public final CompressionType compression;
     /**

@@ -28,7 +28,7 @@ public final class ReconnectTask extends TimerTask {
         ConnectionContext connection = this.connection;
         try {
             Logger2.logDebug("scheduled tryReconnect after " + this.delayMs + " ms");
-            String string = connection.session.key;
+            String string = connection.serverUrl.url;
             connection.dispatcher.notifyReconnecting(string);
             connection.connect();
         } catch (ConnectionFailure failure) {
