@@ -2,10 +2,15 @@ package reporting;
 
 /**
  * Why reconnecting stops (StopRetry, SessionRevokedStopRetry). The merged name also holds Kotlin's outlined
- * {@code job.cancel()}: cancel(job) cancels a coroutine job, a null job is left alone.
+ * {@code job.cancel()}: cancel(job) cancels a coroutine job, a null job is left alone; and OkHttp's MediaType.get
+ * (parseMediaType, as q7.ErrorReporter).
  */
 public abstract class ErrorReporter {
     protected ErrorReporter() {
+    }
+
+    public static okhttp3.MediaType parseMediaType(String mediaType) {
+        return q7.ErrorReporter.parseMediaType(mediaType);
     }
 
     public static void cancel(Object job) {

@@ -4,16 +4,16 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 import ok.i;
 import reporting.ErrorReporter;
-import wl.r_2;
+import okhttp3.MediaType;
 
 public abstract class HttpConstants {
-  public static final r_2 jsonMediaType;
+  public static final MediaType jsonMediaType;
   public static final i mainDispatcher;
   public static final AtomicLong lastTimestampMillis;
 
   static {
-    Pattern pattern = r_2.d;
-    r_2 mediaType = null;
+    Pattern pattern = null; // OkHttp's type/subtype pattern (private in the served OkHttp); never used here
+    MediaType mediaType = null;
     try {
       // A parse failure is swallowed, leaving jsonMediaType null instead of failing class
       // initialization.

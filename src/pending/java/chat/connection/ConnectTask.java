@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import wl.r_2;
+import okhttp3.MediaType;
 
 public final class ConnectTask implements Callable {
 
@@ -52,7 +52,7 @@ public final class ConnectTask implements Callable {
 
         y3_2.Y(PreferenceScope.APP_LIFECYCLE, "KEY_CURRENT_API_HOST");
         ApiUrlHolder apiClient = self.apiClient;
-        r_2 mediaType = HttpConstants.MEDIA_TYPE;
+        MediaType mediaType = HttpConstants.jsonMediaType;
         apiClient.setUrl(ChatHosts.apiHost(appInfo.appId));
         {
             {
