@@ -28,7 +28,7 @@ import app.socket.CommandQueue;
 
 import app.timer.TimerTask;
 
-import app.socket.ApiUrlHolder;
+import auth.SessionCommandFactory;
 
 import closure.ComposableLambda;
 
@@ -229,7 +229,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                 CommandQueue commandQueue = connectionManager.commandQueue;
                 // A one-entry map keyed "auth_command_factory_id". MapCapacity sizes the map for
                 // that single entry.
-                pair2Arr[0] = new Pair2("auth_command_factory_id", new ApiUrlHolder(sessionConfig));
+                pair2Arr[0] = new Pair2("auth_command_factory_id", new SessionCommandFactory(sessionConfig));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacityFor(1));
                 MapUtils.putAll(linkedHashMap, pair2Arr);
                 return new RequestQueue(sessionConfig, commandQueue, connectionManager.connectionHandler, linkedHashMap, new AuthCommandFactory(connectionManager));

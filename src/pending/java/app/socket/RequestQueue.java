@@ -6,27 +6,26 @@ import commands.AuthCommandFactory;
 import java.util.Map;
 
 /**
- * Where the chat's requests go out: REST requests through the API client, socket commands through the socket
- * sender, with the commands that wait for their reply in the ack dispatcher.
+ * Where the chat's requests go out: REST requests through the connection manager's API client, socket commands
+ * through the socket sender, with the commands that wait for their reply in the ack dispatcher. The command
+ * factories (by id: the session's "auth_command_factory_id", the chat's "chat_command_factory_id") are kept here.
  */
 public final class RequestQueue {
-    public static final String DEFAULT_API_CLIENT = "auth_command_factory_id";
-
     public final SessionConfig config;
     public final CommandQueue commandQueue;
     public final OnCommandListener handler;
-    public final Map apiClients;
+    public final Map commandFactories;
     public final ApiUrlHolder apiSender;
     public final AuthCommandFactory webSocketSender;
     private final AckDispatcher ackDispatcher = new AckDispatcher();
 
-    public RequestQueue(SessionConfig config, CommandQueue commandQueue, OnCommandListener handler, Map apiClients,
+    public RequestQueue(SessionConfig config, CommandQueue commandQueue, OnCommandListener handler, Map commandFactories,
             AuthCommandFactory webSocketSender) {
         this.config = config;
         this.commandQueue = commandQueue;
         this.handler = handler;
-        this.apiClients = apiClients;
-        this.apiSender = (ApiUrlHolder) apiClients.get(DEFAULT_API_CLIENT);
+        this.commandFactories = commandFactories;
+        this.apiSender = webSocketSender.connectionManager.apiClient;
         this.webSocketSender = webSocketSender;
     }
 

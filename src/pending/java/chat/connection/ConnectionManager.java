@@ -143,6 +143,11 @@ public final class ConnectionManager {
         return (RequestQueue) requestQueueLazy.getValue();
     }
 
+    /** The request queue, under the name the chat main reads. */
+    public final RequestQueue getRegistry() {
+        return getRequestQueue();
+    }
+
     public final void reconnectIfDisconnected2() {
         StringBuilder builder = new StringBuilder("++ reconnectIfDisconnected(), isAvailableWebSocket=");
         SessionManagerImpl sessionManager = this.sessionManager;
