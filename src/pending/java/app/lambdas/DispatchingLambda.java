@@ -69,7 +69,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
     /**
      * Fixes stage 11. The logger is not stored; only manager and params reach b().
      */
-    public DispatchingLambda(ie.i logger, kg.r_2 manager, kg.o_2 params) {
+    public DispatchingLambda(app.provider.Logger2 logger, app.session3.ConnectionManager manager, app.session3.AuthInitParams params) {
         super(0);
 
         this.stage      = 11;
@@ -272,13 +272,13 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
 
 
             case 11: {
-                kg.r_2 manager = (kg.r_2) this.target;
+                app.session3.ConnectionManager manager = (app.session3.ConnectionManager) this.target;
 
-                final String appId   = ((kg.o_2) this.argument).b;
+                final String appId   = ((app.session3.AuthInitParams) this.argument).appId;
                 final String baseUrl = chat.ChatHosts.apiHost(appId);
-                final hh.q_2 requestQueue = manager.d();
+                final app.analytics.StatCollector requestQueue = manager.getBus();
 
-                return new app.socket.ApiUrlHolder(manager.d, baseUrl, requestQueue, new chat.connection.FallbackDns(false, null, null, 14));
+                return new app.socket.ApiUrlHolder(manager.connection, baseUrl, requestQueue, new chat.connection.FallbackDns(false, null, null, 14));
             }
 
 

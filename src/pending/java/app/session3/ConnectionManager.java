@@ -10,7 +10,7 @@ import app.command.UnreadCountCommand;
 import app.command.UserEventCommand;
 import app.connection.CommandListener;
 import app.connection.ConnectionContext;
-import app.connection.state.BaseState;
+import app.connection.state.ConnectedState;
 import app.connection.state.ConnectedState;
 import app.connection.state.ConnectingState;
 import app.connection.state.DisconnectedState;
@@ -151,7 +151,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
         AtomicReference ref;
         ConnectionContext context = getSession().connectionContext;
         // A null context or null stateRef leaves state null, which counts as CLOSED.
-        BaseState state = context != null && (ref = context.stateRef) != null ? (BaseState) ref.get() : null;
+        app.connection.state.ConnectionState state = context != null && (ref = context.stateRef) != null ? (app.connection.state.ConnectionState) ref.get() : null;
 
         boolean notNull;
 
