@@ -11,4 +11,13 @@ public interface AuthState extends Message {
     public String getEndpoint();
 
     public List getOptions();
+
+    /** The login's session key and its services, under the names the session manager reads. */
+    default String getSessionKey() {
+        return getEndpoint();
+    }
+
+    default List getServices() {
+        return getOptions();
+    }
 }

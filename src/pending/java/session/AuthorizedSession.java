@@ -13,7 +13,7 @@ public final class AuthorizedSession extends Command implements AuthState {
     public AuthorizedSession(PayloadCommand command) {
         // A null command throws here, before any field is read.
         command.getClass();
-        this.endpoint = command.payload2.json.toString();
+        this.endpoint = command.payload2.key;
         // options refers to the same list object as SessionService.all at construction time.
         SessionService.Companion.getClass();
         this.options = SessionService.all;

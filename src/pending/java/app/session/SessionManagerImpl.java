@@ -16,7 +16,7 @@ import app.connection.DisconnectReason;
 import core.Lazy;
 import format.ComposeNodeSetup;
 import refresh.SessionRefresher;
-import session.AuthenticationCommand;
+import session.AuthState;
 import session.ConnectingCommand;
 import session.IdleCommand;
 import session.LogoutCommand;
@@ -62,10 +62,10 @@ public final class SessionManagerImpl implements CommandHandler {
 
     public final void onCommand(Command command) {
         Logger2.dev("onCommand(command: " + command + ")");
-        if (command instanceof AuthenticationCommand) {
+        if (command instanceof AuthState) {
             Logger2.dev("AuthenticationCommand " + String.valueOf(command.getClass()));
             Logger2.d(new StringBuilder("_____ connected session=").append(sessionCache != null).toString());
-            AuthenticationCommand authenticationCommand = (AuthenticationCommand) command;
+            AuthState authenticationCommand = (AuthState) command;
             String sessionKey = authenticationCommand.getSessionKey();
             if (sessionKey != null) {
                 ResourceHolder keyInfo = new ResourceHolder(sessionKey, authenticationCommand.getServices());
