@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.StatCollector;
-import app.chat.ConnectionCallable;
+import chat.connection.ConnectTask;
 import app.command.PayloadCommand;
 import app.command.UnreadCountCommand;
 import app.command.UserEventCommand;
@@ -135,7 +135,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
 
         chat.connection.ConnectionManager connection = getSession();
 
-        ConnectionCallable callable = new ConnectionCallable(
+        ConnectTask callable = new ConnectTask(
                 connection, innerMessageParentType, subsType,
                 user, new SwitchingContinuation(20, type), connectionLambda);
 
