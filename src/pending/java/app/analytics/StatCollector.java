@@ -183,6 +183,11 @@ public final class StatCollector implements CommandListener {
      * decides between ENABLED, COLLECT_ONLY and DISABLED. A login command disables until that info
      * arrives.
      */
+    /** A session command, under the name the connection manager calls. */
+    public final void onSessionEvent(Command event) {
+        onEvent(event);
+    }
+
     public final void onEvent(Command event) {
         if (event instanceof LogoutCommand) {
             setState(CollectorState.PENDING);

@@ -49,7 +49,7 @@ import session.LogoutCommand;
  */
 public final class ConnectionManager implements MessageDispatcher, CommandListener {
 
-    public dl.m_2 connectionState;
+    public app.functions.NullaryFunction connectionState;
 
     public final ok.i authLazy;
     public final ok.i busLazy;
