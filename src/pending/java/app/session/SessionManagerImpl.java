@@ -60,7 +60,7 @@ public final class SessionManagerImpl implements CommandHandler {
         return !(sessionKey == null || sessionKey.length() == 0);
     }
 
-    public final void onCommand(Command command) {
+    public final void onCommand(Object command) {
         Logger2.dev("onCommand(command: " + command + ")");
         if (command instanceof AuthState) {
             Logger2.dev("AuthenticationCommand " + String.valueOf(command.getClass()));

@@ -1,7 +1,7 @@
 package chat.connection;
 
 import app.command.ConnectionCommand;
-import app.command.SessionCommand;
+import app.command.ExpiringSessionCommand;
 import chat.connection.CommandListener;
 import app.command.ReceiveCommand;
 import app.runner.WebSocketRunnable;
@@ -31,8 +31,8 @@ public final class OnCommandListener implements CommandListener, dl.h_2 {
                 ConnectionCommand connectionCommand = (ConnectionCommand) command;
                 AppUtils.executeSafely(webSocketClient.executor, new WebSocketRunnable(webSocketClient, 23, connectionCommand));
             }
-        } else if (command instanceof SessionCommand) {
-            manager.sessionManager.onSessionCommand(command);
+        } else if (command instanceof ExpiringSessionCommand) {
+            manager.sessionManager.onCommand(command);
         }
         manager.eventBroadcaster.dispatch(command);
     }
