@@ -334,7 +334,7 @@ public final class ConnectingState implements ConnectionState {
                         cache.connectionConfig = new ConnectionConfig(JsonParsing.parse(configJson));
                     }
                     // Handlers get sessionConfig.user together with the exception.
-                    DeferredQueue.flush(handlers, context, sessionConfig.user, exception);
+                    DeferredQueue.flush(handlers, context, sessionConfig.tokenManager, exception);
                     SubscriptionRegistry registry = context.sessionConfig.broadcaster;
                     List list;
                     synchronized ((LinkedHashMap) registry.entries) {
