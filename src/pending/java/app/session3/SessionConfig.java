@@ -9,7 +9,7 @@ import base.Lazy;
 import com.xiaomi.push.service.p1_2;
 import app.connection.ConnectionConfig;
 import app.registry.SubscriptionRegistry;
-import network.CompressionType;
+import chat.connection.CompressionType;
 import runtime.ComposeEquality;
 import sdk.SdkInfo;
 import useragent.UserAgentPart;
