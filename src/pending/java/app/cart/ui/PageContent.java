@@ -8,7 +8,7 @@ import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 import app.list.LazyListStateHolder;
 import app.state.LoadState;
-import app.state.MutableIntState;
+import s.l1_2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class PageContent implements BinaryFunction {
 
     public final String title;
     public final String subtitle;
-    public final MutableIntState indexState;
+    public final l1_2 indexState;
     public final List items;
     public final List selectedItems;
     public final List inactiveItems;
@@ -39,7 +39,7 @@ public final class PageContent implements BinaryFunction {
     public final NullaryFunction onDismiss;
     public final NullaryFunction onAction;
 
-    public PageContent(String string, String string2, MutableIntState mutableIntState, List list, List list2, List list3, List list4, boolean z, UnaryFunction function, UnaryFunction function2, BinaryFunction function3, BinaryFunction function4, Modifier modifier, List list5, int i, LoadState loadState, LazyListStateHolder lazyListStateHolder, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int i2) {
+    public PageContent(String string, String string2, l1_2 mutableIntState, List list, List list2, List list3, List list4, boolean z, UnaryFunction function, UnaryFunction function2, BinaryFunction function3, BinaryFunction function4, Modifier modifier, List list5, int i, LoadState loadState, LazyListStateHolder lazyListStateHolder, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int i2) {
         this.title = string;
         this.subtitle = string2;
         this.indexState = mutableIntState;
@@ -71,7 +71,7 @@ public final class PageContent implements BinaryFunction {
         int changedFlags = ComposeRuntimeOps.updateChangedFlags(1);
         String title = this.title;
         String subtitle = this.subtitle;
-        MutableIntState mutableIntState = this.indexState;
+        l1_2 mutableIntState = this.indexState;
         List items = this.items;
         List selectedItems = this.selectedItems;
         List inactiveItems = this.inactiveItems;

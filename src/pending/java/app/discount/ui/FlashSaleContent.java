@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.state.IntStateHolder;
+import s.l1_2;
 
 /**
  * One class backs two restart bodies. The untyped fields are reused per kind, so a field's real
@@ -41,7 +41,7 @@ public final class FlashSaleContent implements BinaryFunction {
   public FlashSaleContent(boolean flag, List flashSaleItems,
       FlashSaleDetail oldItem, FlashSaleDetail newItem,
       BinaryFunction content, NullaryFunction onAction,
-      IntStateHolder valueState, int changedFlags) {
+      l1_2 valueState, int changedFlags) {
     this.kind = 0;
     this.flag = flag;
     this.payload = flashSaleItems;
@@ -79,7 +79,7 @@ public final class FlashSaleContent implements BinaryFunction {
         FlashSaleDetail oldItem = (FlashSaleDetail) firstArg;
         FlashSaleDetail newItem = (FlashSaleDetail) secondArg;
         NullaryFunction onAction = (NullaryFunction) callback;
-        IntStateHolder valueState = (IntStateHolder) state;
+        l1_2 valueState = (l1_2) state;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 forces the rerun, and the stored change bits are carried along.

@@ -10,7 +10,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
-import state.MutableIntState;
+import s.l1_2;
 
 /**
  * Restart lambda for the apply-info form. It stores every argument of one call so the same form
@@ -26,7 +26,7 @@ public final class MerchantFormWrapper implements BinaryFunction {
     public final boolean isEditable;
     public final boolean showHint;
     public final boolean isLoading;
-    public final MutableIntState scrollState;
+    public final l1_2 scrollState;
     public final UnaryFunction onNameChange;
     public final NullaryFunction onSubmit;
     public final NullaryFunction onCancel;
@@ -54,7 +54,7 @@ public final class MerchantFormWrapper implements BinaryFunction {
             boolean isEditable,
             boolean showHint,
             boolean isLoading,
-            MutableIntState scrollState,
+            l1_2 scrollState,
             UnaryFunction onNameChange,
             NullaryFunction onSubmit,
             NullaryFunction onCancel,

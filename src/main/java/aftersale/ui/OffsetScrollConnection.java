@@ -34,11 +34,11 @@ public final class OffsetScrollConnection implements FlingBehavior {
         // only while the offset is below toPx(0), which is 0. Returning available claims the whole
         // delta, added unclamped, so the child gets none.
         if (deltaY < 0.0f) {
-            if (TimeoutConfig.currentOffset(mutableState2) > 0.0f && mutableIntState.valueState.getIntValue() == 0) {
+            if (TimeoutConfig.currentOffset(mutableState2) > 0.0f && mutableIntState.getIntValue() == 0) {
                 mutableState2.setValue(Float.valueOf(((Number) mutableState2.getValue()).floatValue() + deltaY));
                 return available;
             }
-        } else if (TimeoutConfig.currentOffset(mutableState2) < this.density.toPx(0) && mutableIntState.valueState.getIntValue() == 0) {
+        } else if (TimeoutConfig.currentOffset(mutableState2) < this.density.toPx(0) && mutableIntState.getIntValue() == 0) {
             mutableState2.setValue(Float.valueOf(((Number) mutableState2.getValue()).floatValue() + deltaY));
             return available;
         }
