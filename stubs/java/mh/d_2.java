@@ -16,6 +16,11 @@ public final class d_2 {
         return new m1.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false);
     }
 
+    /** Modifier.rotate(degrees): recorded as a graphics-layer element. */
+    public static app.compose.modifier.Modifier i0(app.compose.modifier.Modifier modifier, float degrees) {
+        return modifier.then(new app.compose.modifier.Modifier.Element("rotate", degrees));
+    }
+
     /** The "go back" arrow icon. */
     public static m1.f_2 z() {
         return backIcon != null ? backIcon : (backIcon = icon("AutoMirrored.Filled.ArrowBack"));

@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
 import app.lambda.MutableState;
 import com.google.android.gms.internal.measurement.u3_2;
-import ui.gesture.PointerEvent;
+import app.input.PointerChange;
 
 /**
  * Pointer handler that turns a pointer position into a value and reports it through onValueChange.
@@ -35,7 +35,7 @@ public final class SliderValueChangeLambda implements BinaryFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      PointerEvent pointerEvent = (PointerEvent)obj;
+      PointerChange pointerEvent = (PointerChange)obj;
       ((Float)obj2).floatValue();
       // In read-only mode the event is ignored and onValueChange is never called.
       if (!this.readOnly) {

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's PagerScope (a pager page's receiver) under the name the code uses.
+package a0;
+
+public interface y_2 extends androidx.compose.foundation.pager.PagerScope {
+}
