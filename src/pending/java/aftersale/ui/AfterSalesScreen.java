@@ -328,11 +328,11 @@ public abstract class AfterSalesScreen {
             composer.endDefaults();
             // loading must hold a non-null Boolean, because unboxing null throws.
             boolean loading = (Boolean) viewModel.loading.getValue();
-            LogisticsRefund value = (LogisticsRefund) viewModel.refund.getValue();
+            LogisticsRefund value = (LogisticsRefund) viewModel.detail.getValue();
             // A missing refund becomes an empty LogisticsRefund, so the content never receives
             // null here. detail may still be null.
-            LogisticsRefund refund = value == null ? new LogisticsRefund(null, null, null, null, 15, null) : value;
-            AfterSalesDetail detail = (AfterSalesDetail) viewModel.detail.getValue();
+            LogisticsRefund refund = value == null ? new LogisticsRefund() : value;
+            AfterSalesDetail detail = (AfterSalesDetail) viewModel.error.getValue();
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposeEmptyCache.EMPTY) {

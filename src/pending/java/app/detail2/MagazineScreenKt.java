@@ -249,7 +249,7 @@ public abstract class MagazineScreenKt {
             $composer.s();
             Magazine magazine = (Magazine) magazineViewModel.magazine.getValue();
             if (magazine == null) {
-                magazine = new Magazine(null, null, null, null, null, null, null, null, 255, null);
+                magazine = new Magazine();
             }
             MagazineContent(magazine, ((Boolean) magazineViewModel.loading.getValue()).booleanValue(), $composer, 0);
         }

@@ -18,10 +18,10 @@ public final class AddressAreaViewModel extends BaseViewModel {
      * districts starts with eight placeholder areas instead of an empty list.
      */
     public final EventChannel districts = ComposeRuntimeOps.mutableStateListOf(new AddressArea[]{
-            new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),
-            new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),
-            new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null),
-            new AddressArea(null, null, null, null, 15, null), new AddressArea(null, null, null, null, 15, null)});
+            new AddressArea(), new AddressArea(),
+            new AddressArea(), new AddressArea(),
+            new AddressArea(), new AddressArea(),
+            new AddressArea(), new AddressArea()});
 
     public final void fetchAreas(final int level, final String parentCode, final boolean updateLoadingState) {
         // When updateLoadingState is false, isSaving is left as it is. This method never sets it

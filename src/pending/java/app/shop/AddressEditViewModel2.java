@@ -50,9 +50,7 @@ public final class AddressEditViewModel2 extends BaseViewModel {
 
         Address address;
         if (jsonString.length() == 0) {
-            address = new Address(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    1073741823, null);
+            address = new Address();
         } else {
             address = (Address) converter.parse(Address.class, jsonString);
         }

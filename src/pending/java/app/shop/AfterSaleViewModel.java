@@ -36,6 +36,8 @@ public final class AfterSaleViewModel extends BaseViewModel {
     public final q0.a1_2 refundTax;
     public final androidx.compose.runtime.MutableState<String> description;
     public final a1.w_2<String> selectedItems;
+    /** The screens' second names of selectedItems (the uploaded image URLs). */
+    public final a1.w_2<String> images, imageUrls;
 
     public AfterSaleViewModel(SavedStateHandle savedState) {
         super();
@@ -90,6 +92,7 @@ public final class AfterSaleViewModel extends BaseViewModel {
         this.refundTax = q0.o_2.J("", policy);
         this.description = (androidx.compose.runtime.MutableState) q0.o_2.J("", policy);
         this.selectedItems = new a1.w_2();
+        this.images = this.imageUrls = this.selectedItems;
         // With an order item id, its after-sales detail is loaded. Without one, loadProducts gets
         // null for an empty list, or the list itself.
         if (hasOrderItemId) {

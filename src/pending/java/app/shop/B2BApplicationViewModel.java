@@ -46,10 +46,7 @@ public final class B2BApplicationViewModel extends BaseViewModel {
 
         ComposeCacheKey key = ComposeCacheKey.INSTANCE;
         this.application = ComposeRuntimeOps.mutableStateOf(
-                new B2BApplication(
-                        null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, 1048575, null
-                ),
+                new B2BApplication(),
                 key
         );
         this.loading = ComposeRuntimeOps.mutableStateOf(false, key);

@@ -35,6 +35,7 @@ import app.channel.e_2;
 import app.channel.w_2;
 import q0.a1_2;
 import app.lambda.x0_2;
+import app.lambda.ObservableInt;
 import app.pager.state.t_2;
 
 /**
@@ -47,15 +48,15 @@ public final class ChatViewModel extends BaseViewModel {
     /**
      * Holds the productId route argument, or an empty string when it is absent.
      */
-    public final String pageIndex;
+    public final String productId;
     public final String orderId;
     public final a1_2 chatState;
     public final a1_2 detailLoaded;
     public final a1_2 loadingFlag;
     public final a1_2 sendingFlag;
     public final a1_2 pageState;
-    public final t_2 listState;
-    public final x0_2 sendLock;
+    public final t_2 sendLock;
+    public final ObservableInt pageIndex;
     public final a1_2 selectedItem;
     public final a1_2 shopInfo;
     public final String userUuid;
@@ -71,17 +72,17 @@ public final class ChatViewModel extends BaseViewModel {
 
         String shopId = (String) savedStateHandle.get("shopId");
         String productId = (String) savedStateHandle.get("productId");
-        this.pageIndex = productId == null ? "" : productId;
+        this.productId = productId == null ? "" : productId;
         String orderIdArg = (String) savedStateHandle.get("orderId");
         this.orderId = orderIdArg == null ? "" : orderIdArg;
         ComposeRuntimeOps.defaultStateOf(false);
         this.submitting = ComposeRuntimeOps.stateOf(false, ComposeCacheKey.DEFAULT);
-        this.listState = new t_2(0, 0);
+        this.sendLock = new t_2(0, 0);
         this.sendingFlag = ComposeRuntimeOps.stateOf(false, ComposeCacheKey.DEFAULT);
         this.detailLoaded = ComposeRuntimeOps.stateOf(false, ComposeCacheKey.DEFAULT);
         this.loadingFlag = ComposeRuntimeOps.stateOf(false, ComposeCacheKey.DEFAULT);
         this.inputText = ComposeRuntimeOps.stateOf("", ComposeCacheKey.DEFAULT);
-        this.sendLock = ComposeRuntimeOps.intStateOf(0);
+        this.pageIndex = ComposeRuntimeOps.intStateOf(0);
         this.pageState = ComposeRuntimeOps.stateOf(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);
         this.messageQueue = new EventChannel();
         this.selectedItem = ComposeRuntimeOps.stateOf(null, ComposeCacheKey.DEFAULT);

@@ -24,7 +24,7 @@ class DetailFetcher(
                 }
             }
             1 -> {
-                val product = RemoteApi.products.getProduct(viewModel.pageIndex)
+                val product = RemoteApi.products.getProduct(viewModel.productId)
                 if (product != null) {
                     viewModel.selectedItem.value = product
                     viewModel.sendProductMessage(product)

@@ -8,7 +8,7 @@ import app.norrovex.coroutines.CoroutineTask;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.ObservableValue;
-import app.load.LoadStatus;
+import app.state.LoadState;
 import app.media.AppContainer;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
@@ -63,7 +63,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
         boolean falseBool = false;
         ComposeRuntimeOps.defaultMutableState(falseBool);
         this.pageCounter = new ScrollPositionState(0, 0);
-        ComposeRuntimeOps.defaultMutableState(LoadStatus.FIRST_LOADING);
+        ComposeRuntimeOps.defaultMutableState(LoadState.FIRST_LOADING);
         this.itemList = new EventChannel();
         this.currentPage = ComposeRuntimeOps.mutableState(0, ComposeCacheKey.DEFAULT);
         
@@ -90,7 +90,7 @@ public final class OrderCouponViewModel extends BaseViewModel {
             if (entry != null) {
                 androidx.lifecycle.SavedStateHandle state = entry.savedState();
                 if (state != null) {
-                    state.c(new MyCoupon(null, null, null, null, null, null, null, null, null, null, null, null, null, false, 16383, null), "orderCoupon");
+                    state.c(new MyCoupon(), "orderCoupon");
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.exception.ConnectionFailure;
 import app.lambda.ObservableInt;
 import app.lambda.ObservableValue;
-import app.load.LoadStatus;
+import app.state.LoadState;
 
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class PageLoadCallback {
         ObservableValue pageState = viewModel.pageState;
         
         if (failure != null) {
-            pageState.setValue(LoadStatus.FINISH);
+            pageState.setValue(LoadState.FINISH);
             return;
         }
         if (list != null) {
@@ -36,6 +36,6 @@ public final class PageLoadCallback {
             // 40.
             pageIndex.setInt(list.size() + current);
         }
-        pageState.setValue(LoadStatus.SUCCESS);
+        pageState.setValue(LoadState.SUCCESS);
     }
 }

@@ -57,7 +57,7 @@ public final class RealNameAddressViewModel extends BaseViewModel {
         this.showNameError = ComposeRuntimeOps.mutableStateOf(falseValue, key);
         this.errorMessage = ComposeRuntimeOps.mutableStateOf("", key);
         this.errorField = ComposeRuntimeOps.mutableStateOf("", key);
-        this.realNameVerify = ComposeRuntimeOps.mutableStateOf(new RealNameVerify(null, null, null, null, null, null, null, null, null, null, 1023, null), key);
+        this.realNameVerify = ComposeRuntimeOps.mutableStateOf(new RealNameVerify(), key);
         // Name and phone are copied into the verify form only when an address was passed in.
         if (this.address != null) {
             RealNameVerify value1 = (RealNameVerify)this.realNameVerify.getValue();

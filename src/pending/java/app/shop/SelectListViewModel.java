@@ -7,7 +7,7 @@ import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.ObservableValue;
-import app.load.LoadStatus;
+import app.state.LoadState;
 import app.pager.state.ScrollPositionState;
 
 /**
@@ -55,7 +55,7 @@ public final class SelectListViewModel extends BaseViewModel {
         this.pageCounter = new ScrollPositionState(0, 0);
         this.itemList = new EventChannel();
         // Starts in FIRST_LOADING so the first load can be shown apart from later page loads.
-        this.loadState = ComposeRuntimeOps.mutableState(LoadStatus.FIRST_LOADING, cacheKey);
+        this.loadState = ComposeRuntimeOps.mutableState(LoadState.FIRST_LOADING, cacheKey);
         this.dataLoader = new ProductPageLoader(this, 0);
         // Runs last because the loader receives this view model, so every field it may touch is
         // already assigned.

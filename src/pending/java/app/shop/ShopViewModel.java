@@ -47,10 +47,7 @@ public final class ShopViewModel extends BaseViewModel {
         this.isLoadingMore = q0.o_2.J(Boolean.FALSE, policy);
         // The initial shop value has every field null; it is what callers see before any fetched
         // info is set.
-        this.shopInfo = q0.o_2.J(new Shop(null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, -1, 127, null), policy);
+        this.shopInfo = q0.o_2.J(new Shop(), policy);
         this.productList = new a1.w_2();
         this.keyword = q0.o_2.J("", policy);
         this.sortLabel = q0.o_2.J("", policy);
