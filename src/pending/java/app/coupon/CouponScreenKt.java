@@ -306,7 +306,7 @@ public abstract class CouponScreenKt {
         } else {
             a1.w_2 eventChannel = viewModel.eventChannel;
             t_2 pagerState = viewModel.pagerState;
-            int count = viewModel.paging.count;
+            int count = viewModel.paging.pageIndex;
             LoadState loadState = (LoadState) viewModel.loadState.getValue();
             app.compose.modifier.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(app.compose.modifier.ModifierCompanion.a,
                     1.0F), ((BaseColors) composer.k(ThemeKt.LocalColors)).background, i0.a), 15, 0.0F, 2);

@@ -9,7 +9,7 @@ import app.lazylist.LazyListStateHolder;
 import app.state.LoadState;
 
 public final class AddressListViewModel extends BaseViewModel {
-    public final LazyListStateHolder pagingState = new LazyListStateHolder(0, 0);
+    public final y.x_2 pagingState = new y.x_2(0, 0);
     public final EventChannel events;
     public final MutableState loadingState;
     public final ProductPageLoader refreshLoop;

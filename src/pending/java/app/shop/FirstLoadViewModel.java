@@ -11,6 +11,11 @@ public final class FirstLoadViewModel extends BaseViewModel {
     public final a1.w_2 items;
     public final q0.a1_2 loadStatus;
     public final ProductPageLoader loadJob;
+    /** The coupon tabs' second names: eventChannel = items, pagerState = listState, paging = loadJob, loadState = loadStatus. */
+    public final a1.w_2 eventChannel;
+    public final app.pager.state.t_2 pagerState;
+    public final ProductPageLoader paging;
+    public final q0.a1_2 loadState;
 
     public FirstLoadViewModel(CouponStatus status) {
         this.status = status;
@@ -18,11 +23,11 @@ public final class FirstLoadViewModel extends BaseViewModel {
         q0.n0_2 policy = q0.n0_2.e;
         this.loadingState = q0.o_2.J(initial, policy);
         q0.o_2.K(initial);
-        this.listState = new x.t_2(0, 0);
-        this.items = new a1.w_2();
+        this.listState = this.pagerState = new app.pager.state.t_2(0, 0);
+        this.eventChannel = this.items = new a1.w_2();
         // The status starts at FIRST_LOADING because the constructor calls load(true) right away.
-        this.loadStatus = q0.o_2.J(LoadState.FIRST_LOADING, policy);
-        this.loadJob = new ProductPageLoader(this, 17);
+        this.loadState = this.loadStatus = q0.o_2.J(LoadState.FIRST_LOADING, policy);
+        this.paging = this.loadJob = new ProductPageLoader(this, 17);
         this.loadJob.load(true);
     }
 }

@@ -79,7 +79,7 @@ public final class ProductActionCallback implements app.functions.RenamedUnaryFu
                 for (BannerData item : allMedia) {
                     // Items of type 1 add an empty string instead of their url, so list positions
                     // still match selectedIndex.
-                    previewImages.add(item.type == 1 ? "" : item.url);
+                    previewImages.add(item.type == 1 ? "" : item.value);
                 }
 
                 if (previewImages.size() >= selectedIndex) {
@@ -105,7 +105,7 @@ public final class ProductActionCallback implements app.functions.RenamedUnaryFu
                 // null and the check throws.
                 viewModel.loading.setValue(false);
                 actionResult.getClass();
-                int cNo = actionResult.getC_no();
+                String cNo = actionResult.getC_no();
                 // The cart number is posted as a one-element list holding its decimal string.
                 ConstantsHolder.INSTANCE.post(AppUtils.listOf(String.valueOf(cNo)));
                 return Unit.a;

@@ -21,7 +21,7 @@ public class ReviewViewModel extends BaseViewModel {
 
     /** The order reviewed; orderState is the same state. */
     public final androidx.compose.runtime.MutableState<Order> order;
-    public final androidx.compose.runtime.MutableState<Order> orderState;
+    public final MutableState orderState;
 
     /** The review text; reviewText is the same state. */
     public final androidx.compose.runtime.MutableState<String> content;
@@ -31,8 +31,8 @@ public class ReviewViewModel extends BaseViewModel {
     public final FloatState rating;
 
     /** The uploaded photos' URLs; selectedIds is the same list. */
-    public final SnapshotStateList<String> images;
-    public final SnapshotStateList<String> selectedIds;
+    public final app.dispatch.EventChannel<String> images;
+    public final app.dispatch.EventChannel<String> selectedIds;
 
     public final s.l1_2 scrollState;
 
@@ -55,11 +55,11 @@ public class ReviewViewModel extends BaseViewModel {
         Object id = savedStateHandle.b("orderId");
         this.orderId = id == null ? "" : (String) id;
         this.order = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf(null);
-        this.orderState = this.order;
+        this.orderState = (MutableState) this.order;
         this.content = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf("");
         this.reviewText = this.content;
         this.rating = ComposeRuntimeOps.mutableFloatStateOf(0.0f);
-        this.images = new SnapshotStateList<>();
+        this.images = new app.dispatch.EventChannel<>();
         this.selectedIds = this.images;
         this.scrollState = new s.l1_2(0);
         this.loading = ComposeRuntimeOps.mutableStateOf(Boolean.TRUE);

@@ -17,7 +17,7 @@ import app.pager.state.ScrollPositionState;
 public final class SelectListViewModel extends BaseViewModel {
     public final boolean isChoose;
     public final boolean isRealName;
-    public final ObservableValue hasSelection;
+    public final app.lambda.MutableState hasSelection;
     public final ObservableValue selectedItem;
     public final ObservableValue isEditing;
     public final ObservableValue isDeleting;
