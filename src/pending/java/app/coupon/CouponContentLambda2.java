@@ -76,7 +76,7 @@ public final class CouponContentLambda2 implements app.functions.RenamedBinaryFu
                 {
                     // changedArg must be a non-null Integer because it is unboxed. Its value is
                     // not used: the screen receives q0.o_2.T(1) instead of the incoming flags.
-                    PendingDetailViewModel viewModel = (PendingDetailViewModel) this.captured;
+                    PendingListViewModel viewModel = (PendingListViewModel) this.captured;
                     app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CouponComposablesKt.CouponCenterScreen(viewModel, composer, q0.o_2.T(1));

@@ -1,13 +1,13 @@
 package app.coupon;
 
-import app.shop.PendingDetailViewModel;
+import app.shop.PendingListViewModel;
 
-// Sets the view model's loading flag: kind 0 turns it on, any other kind off.
+// The coupon center's switches: kind 0 reloads the list, any other kind loads the next page.
 public final class SetFlagAction implements app.functions.RenamedNullaryFunction {
     public final int kind;
-    public final PendingDetailViewModel viewModel;
+    public final PendingListViewModel viewModel;
 
-    public SetFlagAction(PendingDetailViewModel viewModel, int kind) {
+    public SetFlagAction(PendingListViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -111,6 +111,11 @@ public abstract class BasePaging {
         load(refresh);
     }
 
+    /** The spelling the refresh/load-more switches use (SetFlagAction, ToggleStateAction): true reloads, false loads the next page. */
+    public final void setLoading(boolean refresh) {
+        load(refresh);
+    }
+
     public final void setLoadState(LoadState state) {
         loadState = state;
         onLoadStateChanged(state);
