@@ -116,6 +116,11 @@ public abstract class BasePaging {
         load(refresh);
     }
 
+    /** The spelling AddressListViewModel and AddressEditViewModel use. */
+    public final void refresh(boolean refresh) {
+        load(refresh);
+    }
+
     public final void setLoadState(LoadState state) {
         loadState = state;
         onLoadStateChanged(state);
