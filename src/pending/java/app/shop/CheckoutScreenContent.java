@@ -212,7 +212,7 @@ public final class CheckoutScreenContent implements app.functions.RenamedBinaryF
                 app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer in obj2 is only type-checked. SelectAddressScreen always gets T(1).
-                AddressScreenKt.SelectAddressScreen(owner, composer, q0.o_2.T(1));
+                AddressScreenKt.AuthPromptScreen(owner, composer, q0.o_2.T(1));
                 return unit;
             }
         }
