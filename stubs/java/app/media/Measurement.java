@@ -28,6 +28,9 @@ public class Measurement {
     public AppMetadata appMetadata;
     public LocalStore localStore;
     public JobSchedulerHelper jobScheduler;
+    public ActionHolder actionHolder;
+    public final AlarmTimer timer;
+    public final SessionTracker sessionTracker;
 
     /** The logger and the worker are ready at once; the other components are initialized on the worker. */
     public Measurement(Context context) {
@@ -48,6 +51,10 @@ public class Measurement {
         prefs.register();
         this.utils = new MeasurementUtils(this);
         utils.register();
+        this.timer = new AlarmTimer(this);
+        timer.register();
+        this.sessionTracker = new SessionTracker(this);
+        sessionTracker.register();
     }
 
     public static void ensureInitialized(MeasurementComponent component) {
@@ -89,6 +96,11 @@ public class Measurement {
     public LocalStore getLocalStore() {
         ensureInitialized(localStore);
         return localStore;
+    }
+
+    public ActionHolder getActionHolder() {
+        ensureInitialized(actionHolder);
+        return actionHolder;
     }
 
     /**

@@ -1,12 +1,13 @@
 // Stand-in for the analytics SDK's worker component: one thread that runs the SDK's tasks in order.
 package app.media;
 
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class WorkerThread extends MeasurementComponent {
     private volatile Thread thread;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread worker = new Thread(task, "Measurement Worker");
         worker.setDaemon(true);
         thread = worker;
@@ -19,6 +20,10 @@ public final class WorkerThread extends MeasurementComponent {
 
     public void post(Runnable task) {
         executor.execute(task);
+    }
+
+    public void postDelayed(Runnable task, long delayMillis) {
+        executor.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
     }
 
     @Override

@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.lifecycle.q_2;
+import app.media.MeasurementComponent;
 
 import api.ApiConnection;
 import api.ApiKey;
@@ -107,7 +107,7 @@ import com.google.android.gms.internal.measurement.x_2;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.google.android.gms.internal.measurement.z7_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
-import com.google.firebase.messaging.n_2;
+import app.media.StringPreference;
 import com.xiaomi.push.service.XMPushService;
 import com.xiaomi.push.service.s0_2;
 import com.xiaomi.push.service.v1_2;
@@ -704,7 +704,7 @@ public final class SwitchRunnable implements Runnable {
             }
         }
 
-        n_2 cachedInstanceId = prefs.cachedInstanceId;
+        StringPreference cachedInstanceId = prefs.cachedInstanceId;
         ConsentSettings storedConsent = prefs.getConsentSettings();
         int storedSource = storedConsent.source;
         ConsentValue adStorage = config.getConsentDefault("google_analytics_default_allow_ad_storage", false);
@@ -965,7 +965,7 @@ public final class SwitchRunnable implements Runnable {
             try {
                 utilsOwner.context.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
             } catch (ClassNotFoundException e) {
-                n_2 rollouts = prefs.remoteConfigRollouts;
+                StringPreference rollouts = prefs.remoteConfigRollouts;
                 if (!TextUtils.isEmpty(rollouts.j())) {
                     Measurement.ensureInitialized(logger);
                     logger.warning.log("Remote config removed with active feature rollouts");
@@ -1677,7 +1677,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 26: {
                 com.google.android.gms.internal.measurement.n0_2 callback = (com.google.android.gms.internal.measurement.n0_2) this.secondArg;
-                q_2 component = (AlarmTimer) this.firstArg;
+                AlarmTimer component = (AlarmTimer) this.firstArg;
                 SessionTracker tracker = ((Measurement) component.a).sessionTracker;
                 Measurement.ensureComponent(tracker);
                 Measurement owner = (Measurement) tracker.a;

@@ -2,8 +2,13 @@
 package app.push.ipc;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.os.Messenger;
+import android.os.RemoteException;
+
+import app.core.ActionMessage;
+import app.core.ActionType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,5 +32,43 @@ public final class LoadController {
             instance = new LoadController(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }
         return instance;
+    }
+
+    /**
+     * Sends the action message to the push service as a Message whose Bundle holds the action type, the
+     * message's fields and the broadcast action; it waits in {@link #pending} while the service is not bound.
+     */
+    public void sendMessage(ActionMessage message, ActionType type, boolean encrypt, boolean requireAck, Object metaInfo,
+            boolean isCommand, String packageName, String appId, boolean checkConnected, boolean retry, String broadcastAction) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action_type", type.name());
+        bundle.putString("message_id", message.messageId);
+        bundle.putString("action", message.action);
+        bundle.putString("app_id", appId);
+        bundle.putString("package_name", packageName);
+        bundle.putString("broadcast_action", broadcastAction);
+        if (message.extras != null) {
+            Bundle extras = new Bundle();
+            for (java.util.Map.Entry<String, String> entry : message.extras.entrySet()) {
+                extras.putString(entry.getKey(), entry.getValue());
+            }
+            bundle.putBundle("extras", extras);
+        }
+        Message out = Message.obtain();
+        out.setData(bundle);
+        synchronized (this) {
+            if (messenger == null) {
+                pending.add(out);
+                return;
+            }
+        }
+        try {
+            messenger.send(out);
+        } catch (RemoteException e) {
+            synchronized (this) {
+                messenger = null;
+                pending.add(out);
+            }
+        }
     }
 }
