@@ -40,4 +40,9 @@ public final class AppMetadata extends MeasurementComponent {
         Measurement.ensureInitialized(this);
         return admobAppId;
     }
+
+    /** The app instance id changed: the one cached in the preferences is dropped. */
+    public void onIdChanged() {
+        a.prefs.cachedInstanceId.k(null);
+    }
 }
