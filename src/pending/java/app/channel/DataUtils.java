@@ -267,6 +267,11 @@ public final class DataUtils {
         return null;
     }
 
+    /** getListOrEmpty under the name the session refresh and LoginInfo call. */
+    public static final List getArrayListOrEmpty(JsonObject json, String key) {
+        return getListOrEmpty(json, key);
+    }
+
     public static final List getListOrEmpty(JsonObject json, String key) {
         List json2 = getArrayList(json, key);
         return (json2 == null) ? EmptyList.INSTANCE : json2;

@@ -1,6 +1,5 @@
 package app.connection;
 
-import app.command.LoginReceiveCommand;
 import app.command.ReceiveCommand;
 import app.command.ReceivedFrameParser;
 import app.command.SendCommand;
@@ -62,6 +61,7 @@ public final class ConnectionContext implements ConnectionCallback {
     public final AtomicReference<ConnectionState> state = new AtomicReference<>(InitializedState.INSTANCE);
     /** The same reference, under the name other callers read. */
     public final AtomicReference<ConnectionState> stateRef = state;
+    public final AtomicReference<ConnectionState> currentState = state;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public DelayedAction backgroundTimer;
     public AuthUser currentUser;
@@ -218,10 +218,8 @@ public final class ConnectionContext implements ConnectionCallback {
             if (command == null) {
                 continue;
             }
-            if (command instanceof LoginReceiveCommand) {
-                LoginReceiveCommand login = (LoginReceiveCommand) command;
-                AppUtils.executeSafely(executor, () -> state.get().onServerEvent(this, login));
-            } else if (!sessionConfig.getRequestQueue().getRequestQueue().getAckDispatcher().onAck(command)) {
+            // A reply to a waiting command completes it; the rest (login replies included) go to the handler.
+            if (!sessionConfig.getRequestQueue().getRequestQueue().getAckDispatcher().onAck(command)) {
                 commandHandler.onCommand(command);
             }
         }

@@ -57,7 +57,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
     /**
      * Fixes stage 1. b() passes the context's a.l to block.n, with null as the second argument.
      */
-    public DispatchingLambda(cl.e_2 block, zg.g_2 context) {
+    public DispatchingLambda(cl.e_2 block, app.connection.ConnectionContext context) {
         super(0);
 
         this.stage      = 1;
@@ -93,7 +93,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
 
 
             case 1: {
-                ((cl.e_2) this.target).n(((zg.g_2) this.argument).a.l, null);
+                ((cl.e_2) this.target).n(((app.connection.ConnectionContext) this.argument).sessionConfig.tokenManager, null);
                 return ok.l_2.a;
             }
 

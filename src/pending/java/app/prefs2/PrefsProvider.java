@@ -20,4 +20,9 @@ public final class PrefsProvider {
   public final SharedPreferences getPrefs() {
     return prefsLazy.getValue();
   }
+
+  /** getPrefs under the name the connected state calls. */
+  public final SharedPreferences getPreferences() {
+    return getPrefs();
+  }
 }

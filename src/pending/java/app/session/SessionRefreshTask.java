@@ -24,7 +24,7 @@ import callback.LoginCallback;
 
 import bf.JsonObject;
 import bf.JsonValue;
-import json.UnexpectedResultException;
+import app.json.UnexpectedResultException;
 
 import dl.ResultHolder;
 
@@ -59,8 +59,8 @@ import callback.SessionCallbacks;
 
 import app.util.AppUtils;
 
-import tasks.ContextDisconnectRunnable;
-import tasks.ContextRunnable;
+import app.task3.SyncTask2;
+import app.runner.WebSocketRunnable;
 
 import wrap.CompletionCallback;
 
@@ -400,7 +400,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                         Logger2.logDebug("onSessionRefreshed()");
                         ConnectionContext context = ((ConnectionManager) callbacks.owner).connectionContext;
                         if (context != null) {
-                            AppUtils.submitSafely(context.executor, new ContextRunnable(6, context));
+                            AppUtils.submitSafely(context.executor, new WebSocketRunnable(6, context));
                         }
                     }
                 }
@@ -429,7 +429,7 @@ public final class SessionRefreshTask implements Callable<Object> {
                     Logger2.logDevDefault("Disconnect - connectionStateManager exists:" + (context != null));
                     if (context != null) {
                         CompletionCallback completionCallback = new CompletionCallback(4, closeTask);
-                        Future future = AppUtils.submitSafely(context.executor, new ContextDisconnectRunnable(context, disconnectReason, completionCallback, 15));
+                        Future future = AppUtils.submitSafely(context.executor, new SyncTask2(context, disconnectReason, completionCallback, 15));
                         if (future != null) {
                             // Blocks this task until the submitted disconnect runnable has
                             // finished.

@@ -72,7 +72,7 @@ public final class SessionConfig {
     public chat.connection.ConnectionManager requestQueue;
     public String sessionKey = "";
     public ConnectionConfig connectionConfig = new ConnectionConfig();
-    public long nextPollTime = Long.MAX_VALUE;
+    public long changelogBaseTs = Long.MAX_VALUE;
     public com.google.firebase.messaging.n_2 messagingManager;
     public AuthUser tokenManager;
     public boolean loaded;

@@ -1082,8 +1082,8 @@ public final class SyncTask2 implements Callable {
                     return updateAppConfigs();
 
                 default: {
-                    app.connection.ReconnectManager mgr = (app.connection.ReconnectManager) context;
-                    app.connection.DisconnectOptions options = (app.connection.DisconnectOptions) target;
+                    app.connection.ConnectionContext mgr = (app.connection.ConnectionContext) context;
+                    app.connection.DisconnectReason options = (app.connection.DisconnectReason) target;
                     app.functions.NullaryFunction postAction = (app.functions.NullaryFunction) payload;
                     options.getClass();
                     postAction.getClass();

@@ -1,6 +1,6 @@
 package chat.connection;
 
-import app.command.ConnectionCommand;
+import app.command.LoginReceiveCommand;
 import app.command.ExpiringSessionCommand;
 import chat.connection.CommandListener;
 import app.command.ReceiveCommand;
@@ -23,12 +23,12 @@ public final class OnCommandListener implements CommandListener, dl.h_2 {
     }
 
     public final void onCommand(ReceiveCommand command) {
-        boolean isConnectionCommand = command instanceof ConnectionCommand;
+        boolean isConnectionCommand = command instanceof LoginReceiveCommand;
         ConnectionManager manager = this.manager;
         if (isConnectionCommand) {
             ConnectionContext webSocketClient = manager.webSocketClient;
             if (webSocketClient != null) {
-                ConnectionCommand connectionCommand = (ConnectionCommand) command;
+                LoginReceiveCommand connectionCommand = (LoginReceiveCommand) command;
                 AppUtils.executeSafely(webSocketClient.executor, new WebSocketRunnable(webSocketClient, 23, connectionCommand));
             }
         } else if (command instanceof ExpiringSessionCommand) {

@@ -20,7 +20,7 @@ import app.devicetoken.DeviceTokenKey;
 
 import app.exception.ConnectionFailure;
 
-import app.exceptions.PingPongTimeoutException;
+import app.exception.PingPongTimeoutException;
 
 import app.functions.BinaryFunction;
 
@@ -215,7 +215,7 @@ public final class ConnectedState implements ConnectionState {
         String key = payload.key;
         // A missing key is stored as an empty string, so the config key is never null.
         String keyValue = key == null ? "" : key;
-        keyConfig.key = keyValue;
+        keyConfig.sessionKey = keyValue;
         PreferenceScope scope = PreferenceScope.SESSION;
         String userJson = payload.user.toJson().toString();
         y3_2.S(scope, "KEY_CURRENT_USER", userJson);
@@ -262,7 +262,7 @@ public final class ConnectedState implements ConnectionState {
         if (payload.appInfo.e().contains("sdk_device_token_cache")) {
             // The stored time defaults to 0, so any positive deletion time clears tokens on the
             // first login.
-            if (payload.deviceTokenDeletedAt > ((PrefsProvider) deviceStore.prefs.getValue()).getPreferences().getLong("device_token_last_deleted_at", 0L)) {
+            if (payload.deviceTokenLastDeletedAt > ((PrefsProvider) deviceStore.prefs.getValue()).getPreferences().getLong("device_token_last_deleted_at", 0L)) {
                 PrefsProvider prefs = (PrefsProvider) deviceStore.prefs.getValue();
                 synchronized (prefs) {
                     SharedPreferences.Editor editor = prefs.getPreferences().edit();
@@ -275,7 +275,7 @@ public final class ConnectedState implements ConnectionState {
                 // The deletion time is saved after the tokens are removed, so a later login with
                 // the same time does not clear them again.
                 PrefsProvider deletedAtPrefs = (PrefsProvider) deviceStore.prefs.getValue();
-                long deletedAt = payload.deviceTokenDeletedAt;
+                long deletedAt = payload.deviceTokenLastDeletedAt;
                 deletedAtPrefs.getPreferences().edit().putLong("device_token_last_deleted_at", deletedAt).apply();
             }
         } else {
