@@ -183,12 +183,18 @@ public final class StatCollector implements CommandListener {
      * decides between ENABLED, COLLECT_ONLY and DISABLED. A login command disables until that info
      * arrives.
      */
-    /** A session command, under the name the connection manager calls. */
-    public final void onSessionEvent(Command event) {
+    /** A session command or a received command, under the name the connection manager calls. */
+    public final void onSessionEvent(Object event) {
         onEvent(event);
     }
 
+    /** The listener's session-command form hands on to the general one. */
+    @Override
     public final void onEvent(Command event) {
+        onEvent((Object) event);
+    }
+
+    public final void onEvent(Object event) {
         if (event instanceof LogoutCommand) {
             setState(CollectorState.PENDING);
             return;

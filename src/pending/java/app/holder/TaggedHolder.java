@@ -216,7 +216,7 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
      * is true, it blocks until all listeners finish or 10 s pass. Bit 2 in flags forces isOneShot
      * off.
      */
-    public static void dispatchCommand(TaggedHolder dispatcher, Command command, boolean isOneShot, int flags) {
+    public static void dispatchCommand(TaggedHolder dispatcher, app.message.Message command, boolean isOneShot, int flags) {
         if ((flags & 2) != 0) {
             isOneShot = false;
         }
