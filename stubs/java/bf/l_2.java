@@ -2,6 +2,9 @@
 package bf;
 
 public class l_2 extends JsonObject {
+    /** The members map under Gson's renamed field name. */
+    public final java.util.Map<String, i> a = members;
+
     public l_2() {
         super();
     }
