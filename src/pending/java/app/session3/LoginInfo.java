@@ -4,7 +4,7 @@ import app.analytics.StatConfig;
 import app.channel.DataUtils;
 import app.util2.CommonUtils;
 import app.user.AuthUser;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.Iterables;
 import collections.MapCapacity;
 import app.connection.ConnectionConfig;
@@ -70,7 +70,7 @@ public final class LoginInfo {
 
         JsonObject logPublishConfig = DataUtils.getObject(this.json, "log_publish_config");
         // Without log_publish_config the result is an empty map.
-        Map result = EmptyMap.INSTANCE;
+        Map result = MapsKt.emptyMap();
         if (logPublishConfig != null) {
             Set set = logPublishConfig.members.entrySet();
             // Sized from the member count, with at least 16 buckets.
