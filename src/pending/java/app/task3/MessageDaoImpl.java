@@ -256,6 +256,8 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
       ((SQLiteDatabase) this.writableDb).delete("sendbird_message_table", null, null);
    }
 
+   public final BaseMessage r(String channelUrl, boolean joinUser, long messageId) { return findMessage(channelUrl, joinUser, messageId); }
+
    public final BaseMessage findMessage(String channelUrl, boolean joinUser, long messageId) {
       ArrayList loggers = Logger2.loggers;
       Logger2.debug(LogCategory.DB, ">> MessageDaoImpl::getMessage()");

@@ -1,0 +1,9 @@
+// Stands in for the UI toolkit's text field state under the renamed name the code uses: d() its text layout (nothing lays text out here,
+// so it is the one set, if any).
+package app.flow
+
+class a2_2 {
+    @JvmField var layout: b2_2? = null
+
+    fun d(): b2_2? = layout
+}
