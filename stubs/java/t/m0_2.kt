@@ -28,4 +28,8 @@ object m0_2 {
         state.l(state.i(), to)
         return (to - from).toFloat()
     }
+
+    /** The gesture loop StateLoader hands its blocks to on a pointer-input node; its body is not in the tree: it throws. */
+    @JvmStatic
+    suspend fun g(node: s1.d0_2, block: Any?): Unit = throw UnsupportedOperationException("t.m0_2.g: body not in the tree")
 }

@@ -7,6 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object h0_2 {
+    /** A default of the drag detectors that StateLoader reads (and never uses); its value is not in the tree: reading it throws. */
+    val a: Any
+        get() = throw UnsupportedOperationException("t.h0_2.a: value not in the tree")
+
     /** The pointer's change once it has been held for the long press timeout; null when it is released or gone before. */
     suspend fun c(scope: s1.c0_2, pointerId: Long): s1.r_2? {
         var latest: s1.r_2? = scope.e.p.a.firstOrNull { it.a == pointerId }

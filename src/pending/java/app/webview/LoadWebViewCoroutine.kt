@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoadWebViewCoroutine(
     val loader: WebViewLoader,
-    val view: WebView,
+    val view: WebView?,
     completion: Continuation<Any?>?, val result: Int
 ) : SuspendLambdaBase(2,completion), BinaryFunction {
 

@@ -23,7 +23,7 @@ class WebViewLoader(scope: CoroutineContextScope) {
     /**
      * Switches to the main dispatcher and collects [events] there; never returns normally.
      */
-    fun load(view: WebView, completion: ContinuationBase) {
+    fun load(view: WebView?, completion: ContinuationBase) {
         val coroutine: LoadContinuation
         // A set top bit marks a continuation resumed into this method. Subtracting Int.MIN_VALUE
         // restores the state, e.g. 0x80000001 becomes 1.

@@ -1,0 +1,20 @@
+package app.flow
+
+/**
+ * Launched-effect blocks merged by [kind]: 0 StateLoader's nested block (source, store), 4 the skin check's progress
+ * effect (check state, progress target, duration), 6 the pull-refresh indicator's progress effect (pull state and two
+ * Boolean states). Their bodies are not in the tree: running one throws.
+ */
+class MixedSuspendLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?>, app.functions.BinaryFunction {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, null, completion, kind)
+
+    override fun invoke(first: Any?, second: Any?): Any? =
+        throw UnsupportedOperationException("MixedSuspendLambda kind $kind: body not in the tree")
+}
