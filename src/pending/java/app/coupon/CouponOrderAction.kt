@@ -7,7 +7,8 @@ import app.media.AppContainer
 class CouponOrderAction(
     private val couponHolder: OrderCouponViewModel,
     private val mode: Int,
-) : () -> Unit {
+) : cl.a_2 {
+    override fun b(): Any? = invoke()
     override fun invoke() {
         when (mode) {
             0 -> {

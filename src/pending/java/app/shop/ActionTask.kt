@@ -17,7 +17,8 @@ class ActionTask(
     private val payload: Any?,
     private val index: Int,
     private val kind: Int,
-) : () -> Any {
+) : cl.a_2 {
+    override fun b(): Any? = invoke()
 
     /**
      * Always builds the after-sales variant with kind 3.

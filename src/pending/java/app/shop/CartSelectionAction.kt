@@ -15,7 +15,8 @@ internal class CartSelectionAction(
     private val vm: CartViewModel,
     private val shopIndex: Int,
     private val mode: Int,
-) : () -> Any? {
+) : () -> Any?, cl.a_2 {
+    override fun b(): Any? = invoke()
     override fun invoke(): Any? {
         when (mode) {
             0 -> {

@@ -7,7 +7,8 @@ import java.util.Date
 /**
  * Profile edit callbacks of [UserViewModel]; [kind] selects the edited field.
  */
-class UserUpdateCallback(private val viewModel: UserViewModel, private val kind: Int) : (Any?) -> Any? {
+class UserUpdateCallback(private val viewModel: UserViewModel, private val kind: Int) : (Any?) -> Any?, cl.c_2 {
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
      * Every kind writes one field of userState and then calls submitBirthday, which starts the

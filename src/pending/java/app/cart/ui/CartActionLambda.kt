@@ -18,10 +18,11 @@ import kotlinx.coroutines.launch
 class CartActionLambda(
     val viewModel: CartViewModel,
     val kind: Int,
-) : (Int, Int, Any) -> Unit {
+) : cl.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1 as Int, p2 as Int, p3 as Any)
 
     @Suppress("UnusedExpression")
-    override fun invoke(i: Int, j: Int, k: Any) {
+    operator fun invoke(i: Int, j: Int, k: Any) {
         when (kind) {
             0 -> {
                 val ids = listOf(viewModel.carts[i].shop[j].items[k as Int].c_no.toString())

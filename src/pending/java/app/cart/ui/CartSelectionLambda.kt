@@ -14,9 +14,10 @@ import kotlinx.coroutines.launch
 class CartSelectionLambda(
     val viewModel: CartViewModel,
     val kind: Int,
-) : (Int, Int, Int, Any) -> Unit {
+) : cl.g_2 {
+    override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1 as Int, p2 as Int, p3 as Int, p4 as Any)
 
-    override fun invoke(i: Int, j: Int, k: Int, l: Any) {
+    operator fun invoke(i: Int, j: Int, k: Int, l: Any) {
         when (kind) {
             0 -> {
                 // Only the count changes; the shop and cart selection flags are left as they were.

@@ -12,7 +12,8 @@ import app.lambda.MutableState
  * caseId picks the action. Most cases only set state to true or false, and an unknown id falls
  * back to false.
  */
-class StateSetAction(val state: MutableState, val caseId: Int) : () -> Any? {
+class StateSetAction(val state: MutableState, val caseId: Int) : () -> Any?, cl.a_2 {
+    override fun b(): Any? = invoke()
     override fun invoke(): Any? {
         when(caseId) {
             (0) -> {

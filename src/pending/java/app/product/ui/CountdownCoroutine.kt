@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.util.DateUtils as DateParser
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Date
 
 /**
@@ -21,7 +23,16 @@ class CountdownCoroutine(
     private val hours: MutableIntState,
     private val minutes: MutableIntState,
     private val seconds: MutableIntState
-) {
+) : cl.e_2 {
+    /** The form Java callers build: the int states under app.lambda.x0_2, then the completion. */
+    constructor(endTimeKey: String, closeTimeKey: String, onEnd: () -> Unit, onClose: () -> Unit, onTick: (Boolean, Long) -> Unit, delayMillis: Long,
+        isFinished: MutableState<Boolean>, hours: app.lambda.x0_2, minutes: app.lambda.x0_2, seconds: app.lambda.x0_2, completion: Continuation<*>?) :
+        this(endTimeKey, closeTimeKey, onEnd, onClose, onTick, delayMillis, isFinished, hours as MutableIntState, minutes as MutableIntState, seconds as MutableIntState)
+
+    /** The launched-effect block: (scope, continuation) runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Loops until the close time is reached; it stops earlier only if the calling coroutine is
      * cancelled.
