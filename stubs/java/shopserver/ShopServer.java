@@ -1130,13 +1130,15 @@ public final class ShopServer {
     private void setState(JsonObject o, int state) {
         o.addProperty("od_state", state);
         o.addProperty("od_state_text", STATES.get(state));
+        // The app reads btns as action key -> flag (1 shows the button) and labels the buttons itself; "del" is
+        // the cancel button while the order waits for payment and the delete button otherwise.
         JsonObject btns = new JsonObject();
         switch (state) {
-            case 10: btns.addProperty("cancel", "取消订单"); btns.addProperty("pay", "立即支付"); break;
-            case 20: btns.addProperty("refund", "申请退款"); break;
-            case 30: btns.addProperty("logistics", "查看物流"); btns.addProperty("receipt", "确认收货"); break;
-            case 40: btns.addProperty("comment", "评价"); btns.addProperty("aftersale", "申请售后"); btns.addProperty("delete", "删除订单"); break;
-            case 0: btns.addProperty("delete", "删除订单"); break;
+            case 10: btns.addProperty("del", 1); btns.addProperty("pay", 1); break;
+            case 20: btns.addProperty("tuikuan", 1); break;
+            case 30: btns.addProperty("wuliu", 1); btns.addProperty("queren", 1); break;
+            case 40: btns.addProperty("pingjia", 1); btns.addProperty("shouhou_2", 1); btns.addProperty("del", 1); break;
+            case 0: btns.addProperty("del", 1); break;
             default: break;
         }
         o.add("btns", btns);
@@ -1877,7 +1879,7 @@ public final class ShopServer {
         comments.add(0, c);
         setState(o, 40);
         o.addProperty("commented", true);
-        o.add("btns", new JsonObject());
+        o.getAsJsonObject("btns").addProperty("pingjia", 0);
         return new JsonObject();
     }
 

@@ -4,6 +4,7 @@ import app.media.AppContainer
 import app.shop.OrderTabItem
 import com.meldanor.norrovex.NorrovexApplication
 import com.meldanor.norrovex.data.model.Order
+import com.meldanor.norrovex.data.model.OrderBtns
 import ml.y_2
 
 class PendingRatingRefreshLambda(val orders: OrderTabItem) : suspend (y_2) -> Unit {
@@ -34,7 +35,7 @@ class PendingRatingRefreshLambda(val orders: OrderTabItem) : suspend (y_2) -> Un
                 if ((next as Order).od_id == value) {
                     // keep every button flag except the review one ("pingjia"), which is cleared
                     val copy = (data[index] as Order).copy(
-                        btns = (data[index] as Order).btns?.let { it + ("pingjia" to "0") }
+                        btns = (data[index] as Order).btns?.let { OrderBtns(it).apply { put("pingjia", 0) } }
                     )
                     data[index] = copy
                 }

@@ -5,7 +5,7 @@ import java.time.Instant
 
 /**
  * 订单。od_state: 10 to pay, 20 to ship, 30 to receive, 40 done, 50 to review, 0 cancelled.
- * btns maps an action key to its button label.
+ * btns maps an action key (pay, del, wuliu, queren, pingjia, tuikuan, shouhou_2, ...) to its flag: 1 shows the button.
  */
 @Keep
 data class Order(
@@ -32,7 +32,7 @@ data class Order(
     val pay_api: String? = "",
     val expire_cancel: Int = 0,
     val expire_aftersale: Long = 0,
-    val btns: Map<String, String>? = null,
+    val btns: OrderBtns? = null,
     val supplier: Supplier? = null,
     val order_product: List<OrderProduct> = listOf(),
 ) {
@@ -86,4 +86,12 @@ data class Order(
     /** The time after-sale requests end, from expire_aftersale in epoch seconds; null when unset. */
     val expireAftersaleInstant: Instant?
         get() = if (expire_aftersale > 0) Instant.ofEpochSecond(expire_aftersale) else null
+}
+
+/** An order's button flags by action key; the order screen reads them as (key, flag) pairs. */
+@Keep
+class OrderBtns() : LinkedHashMap<String, Int>() {
+    constructor(from: Map<String, Int>) : this() { putAll(from) }
+
+    fun toList(): List<ok.f_2> = entries.map { ok.f_2(it.key, it.value) }
 }
