@@ -20,6 +20,17 @@ public class TextDisplayKt {
         Widgets.Text(text, modifier, color, fontSize, style, maxLines, composer);
     }
 
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style, composer, changed, changed1, defaults): a text whose inline contents (id to
+     * app.flow.StyleSpan) are drawn in their placeholders.
+     */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Widgets.Text(text, modifier, color, fontSize, style, maxLines, inlineContent, composer);
+    }
+
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,

@@ -9,7 +9,7 @@ package app.layout;
  * spacedBy makes a {@code w.h_2} (the spaced form, which the code also builds itself).
  */
 public class Arrangement implements ComposeRowAlignment, app.foundation.ComposeRowAlignment, arrangement.ComposeRowAlignment,
-        containers.ComposeRowAlignment, layout.ComposeRowAlignment, w.c_2, w.e_2, w.f_2, w.HorizontalArrangement, w.HorizontalArrangementSpec,
+        containers.ComposeRowAlignment, layout.ComposeRowAlignment, w.c_2, w.e_2, w.f_2, w.g_2, w.HorizontalArrangement, w.HorizontalArrangementSpec,
         w.SpacedArrangement, w.VerticalArrangement, app.arrangement.HorizontalArrangement,
         app.arrangement.HorizontalOrVerticalArrangement, app.arrangement.SpacedArrangement,
         app.arrangement.VerticalArrangement, app.compose.layout.VerticalArrangement,

@@ -19,6 +19,24 @@ public final class Widgets {
                 "color", color, "fontSize", fontSize, "style", style, "maxLines", maxLines);
     }
 
+    /** Text with inline contents: each id's content (app.flow.StyleSpan) is composed as a child node in its placeholder. */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object style, int maxLines,
+            java.util.Map<?, ?> inlineContent, Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, changed) -> {
+            for (java.util.Map.Entry<?, ?> e : inlineContent.entrySet()) {
+                app.flow.StyleSpan span = (app.flow.StyleSpan) e.getValue();
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (c2, changed2) ->
+                        app.lambda.ComposeRuntimeOps.invoke(span.children, e.getKey(), c2, 0);
+                ((Composer) c).emitNode("InlineContent", content, "id", e.getKey(), "width", span.placeholder.width,
+                        "height", span.placeholder.height);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("Text", inlineContent == null || inlineContent.isEmpty() ? null : children, "text",
+                text == null ? null : text.toString(), "modifier", mod(modifier), "color", color, "fontSize", fontSize,
+                "style", style, "maxLines", maxLines);
+    }
+
     private static Object[] imageProps(Object image, Object contentDescription, Object modifier, Object tint) {
         Object res = null;
         Object model = null;
