@@ -1,6 +1,6 @@
 package app.address;
 
-import actions.StateUpdater;
+import app.actions2.StateUpdater;
 
 import app.comment.IntCallbackAction;
 

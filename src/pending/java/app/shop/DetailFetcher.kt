@@ -41,5 +41,5 @@ class DetailFetcher(
     }
 }
 
-/** The int state the chat keeps its send position in, set to [page] ([row] has no place in it). */
-private fun app.lambda.x0_2.snapToPage(page: Int, row: Int) = i(page)
+/** The chat list's state: scrolls to item [page] with [row] as the offset into it. */
+private suspend fun x.t_2.snapToPage(page: Int, row: Int) = scrollToItem(page, row)

@@ -55,7 +55,7 @@ public class ReviewViewModel extends BaseViewModel {
         Object id = savedStateHandle.b("orderId");
         this.orderId = id == null ? "" : (String) id;
         this.order = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf(null);
-        this.orderState = (MutableState) this.order;
+        this.orderState = (MutableState) (Object) this.order;
         this.content = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf("");
         this.reviewText = this.content;
         this.rating = ComposeRuntimeOps.mutableFloatStateOf(0.0f);

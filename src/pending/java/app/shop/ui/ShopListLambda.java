@@ -60,7 +60,7 @@ public final class ShopListLambda implements app.functions.RenamedBinaryFunction
         // type-checked.
         int i = o_2.T(this.flags | 1);
         ShopScreenKt.ShopContent(this.shop, this.items, this.filterState, this.index, this.expanded, this.sortOrder,
-                this.pageSize, this.listState, this.scrollState, this.sortSet, this.emptyContent, this.loadingContent,
+                this.pageSize, (app.pager.state.t_2) this.listState, this.scrollState, this.sortSet, this.emptyContent, this.loadingContent,
                 this.headerContent, this.footerContent, this.bodyContent, this.stickyContent, composer, i);
         return ok.l_2.a;
     }
