@@ -13,12 +13,15 @@ public abstract class DeepLinkRegistry {
      * it runs the whole block.
      */
     public static final int defaultFlag;
+    /** The same marker under the names its other readers use. */
+    public static final int state, STATE, clinitMarker, initMarker;
 
     /** The product page's deep links (navDeepLink list of product_details), set by the static block. */
     public static java.util.List<t_2> deepLinks;
 
     static {
         defaultFlag = 0;
+        state = STATE = clinitMarker = initMarker = defaultFlag;
         s0_2 productBuilder = new s0_2(18);
         NorrovexApplication app = NorrovexApplication.instance;
         productBuilder.c = "shopapp://shop.example/".concat("product_details?productId={productId}");
