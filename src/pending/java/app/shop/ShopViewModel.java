@@ -27,6 +27,12 @@ public final class ShopViewModel extends BaseViewModel {
     public final q0.a1_2 viewMode;
     public final q0.a1_2 loadState;
     public final q0.a1_2 errorMessage;
+    /** The shop screen's second names: shop = shopInfo, products = productList, sortOrder = sortType, filterIndex = pageNumber, listState = pagingState, gridState = filterState. */
+    public final q0.a1_2 shop, sortOrder;
+    public final a1.w_2<com.meldanor.norrovex.data.model.Product> products;
+    public final q0.x0_2 filterIndex;
+    public final app.pager.state.t_2 listState;
+    public final y.x_2 gridState;
 
     public ShopViewModel(SavedStateHandle savedStateHandle) {
         // A missing shopId becomes an empty string, so shopId is never null; the empty case is
@@ -37,7 +43,7 @@ public final class ShopViewModel extends BaseViewModel {
             obj = "";
         }
         this.shopId = (String) obj;
-        this.pagingState = new x.t_2(0, 0);
+        this.pagingState = new app.pager.state.t_2(0, 0);
         this.filterState = new y.x_2(0, 0);
         q0.n0_2 policy = q0.n0_2.e;
         this.viewMode = q0.o_2.J(AppSettingStore.loadAppSetting().getProductShowGrid() ? ViewMode.Grid : ViewMode.List, policy);
@@ -56,6 +62,12 @@ public final class ShopViewModel extends BaseViewModel {
         this.pageIndex = q0.o_2.J("1", policy);
         this.errorMessage = q0.o_2.J(str, policy);
         this.loadState = q0.o_2.J(LoadState.FIRST_LOADING, policy);
+        this.shop = this.shopInfo;
+        this.products = this.productList;
+        this.sortOrder = this.sortType;
+        this.filterIndex = this.pageNumber;
+        this.listState = (app.pager.state.t_2) this.pagingState;
+        this.gridState = this.filterState;
         this.refreshHelper = new ProductPageLoader(this, 16);
         // With an empty shopId no shop info is fetched and only a warning is logged, but the first
         // product page is still requested below.
