@@ -19,7 +19,10 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
         return arity;
     }
 
-    public abstract Continuation q(Object value, Continuation completion);
+    /** Lambdas of other arities (3 and up) build themselves in their invoke and leave this as the real class does. */
+    public Continuation q(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object s(Object result);
 
