@@ -105,14 +105,14 @@ public final class ContentLambda implements app.functions.RenamedBinaryFunction 
         return ok.l_2.a;
     }
 
-    public ContentLambda(int i, hk.a_2 f, int m, int kind){
+    public ContentLambda(int i, OrderTabsViewModel f, int m, int kind){
         super();
         this.kind = kind;
         this.field = i;
         this.target = f;
     }
 
-    public ContentLambda(hk.a_2 f, int i, int m, int kind){
+    public ContentLambda(AfterSaleViewModel f, int i, int m, int kind){
         super();
         this.kind = kind;
         this.target = f;
