@@ -31,6 +31,6 @@ public final class AddressAreaViewModel extends BaseViewModel {
         }
         // The fetch runs in viewModelScope and is cancelled when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null,
-                new AreaFetchLambda(parentCode, level, this, null), 3);
+                new MultiActionTask(level, parentCode, this, null, 0), 3);
     }
 }

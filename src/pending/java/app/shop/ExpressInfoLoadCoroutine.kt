@@ -5,7 +5,12 @@ import com.meldanor.norrovex.data.model.AfterSaleExpress
 
 internal class ExpressInfoLoadCoroutine(
     private val vm: OaBindViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form OaBindViewModel launches: (view model, completion). */
+    constructor(vm: OaBindViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         vm.oaUser.value = AfterSaleApi.instance.fetchAfterSaleExpress(vm.oaId)
         // With no response or data, phone becomes empty and code becomes the string "null".

@@ -30,8 +30,8 @@ public final class OaBindViewModel extends BaseViewModel {
         this.phone = q0.o_2.J(str, policy);
         this.code = q0.o_2.J(str, policy);
         this.errorInfo = q0.o_2.J(null, policy);
-        // isLoaded is already true when FetchOaUserTask is launched.
+        // isLoaded is already true when ExpressInfoLoadCoroutine is launched.
         this.isLoaded.setValue(Boolean.valueOf(true));
-        ml.a0_2.s(ViewModelKt.getViewModelScope(this), null, new FetchOaUserTask(this, null), 3);
+        ml.a0_2.s(ViewModelKt.getViewModelScope(this), null, new ExpressInfoLoadCoroutine(this, null), 3);
     }
 }
