@@ -116,7 +116,7 @@ public final class CategoryPanelContent implements app.functions.RenamedTernaryF
                     // null fills the content slot that SortBarWrapper otherwise forwards. The
                     // trailing 0, 0, 2048 take the positions SortBarWrapper fills with
                     // changedFlags, changedFlagsHigh and defaultFlags.
-                    ShopScreenKt.ShopInfoCard(this.spanCount, viewMode, sortOrder, this.onCategoryClick, 
+                    ShopScreenKt.ShopInlineFilterBar(this.spanCount, viewMode, sortOrder, this.onCategoryClick, 
                         onMore, colorsCallback, bgColor, textPrimary, textSecondary, accentColor, 
                         borderColor, null, composerValue, 0, 0, 2048);
                 }
@@ -142,7 +142,7 @@ public final class CategoryPanelContent implements app.functions.RenamedTernaryF
                     long textSecondary = ((BaseColors) composerValue.k(colorsKey)).red200;
                     long accentColor = ((BaseColors) composerValue.k(colorsKey)).black200;
                     long borderColor = ((BaseColors) composerValue.k(colorsKey)).gray300;
-                    ShopScreenKt.ShopInfoCard(this.spanCount, viewMode, sortOrder, this.onCategoryClick, 
+                    ShopScreenKt.ShopInlineFilterBar(this.spanCount, viewMode, sortOrder, this.onCategoryClick, 
                         onMore, colorsCallback, bgColor, textPrimary, textSecondary, accentColor, 
                         borderColor, null, composerValue, 0, 0, 2048);
                 }

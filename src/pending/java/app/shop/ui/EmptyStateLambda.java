@@ -45,14 +45,14 @@ public final class EmptyStateLambda implements app.functions.RenamedBinaryFuncti
                 {
                     app.lambda.Composer composer2 = (app.lambda.Composer) composer;
                     ((Integer) changed).getClass();
-                    ShopScreenKt.ShopAuthorizationSection(o_2.T(1), composer2);
+                    ShopScreenKt.AuthorizationScreen(o_2.T(1), composer2);
                     return ok.l_2.a;
                 }
             case 2:
                 {
                     app.lambda.Composer composer2 = (app.lambda.Composer) composer;
                     ((Integer) changed).getClass();
-                    ShopScreenKt.ShopAuthorizationPreview(o_2.T(1), composer2);
+                    ShopScreenKt.AuthorizationContent(o_2.T(1), composer2);
                     return ok.l_2.a;
                 }
             // Only casts the arguments: a non-Integer or non-Product throws ClassCastException,

@@ -79,7 +79,7 @@ public abstract class ShopScreenKt {
         sharedContent = new y0.a_2(staticContent, false, -1633420381);
         WidgetContent widgetContent = new WidgetContent(29);
         listPlaceholder = new y0.a_2(widgetContent, false, 1762756703);
-        ShopScreenLambda screenLambda = new ShopScreenLambda(0);
+        EmptyStateLambda screenLambda = new EmptyStateLambda(0);
         gridPlaceholder = new y0.a_2(screenLambda, false, 853565041);
     }
 
@@ -223,7 +223,7 @@ public abstract class ShopScreenKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ShopScreenLambda(changed, 2);
+            scope.d = new EmptyStateLambda(changed, 2);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ShopScreenKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ShopScreenLambda(changed, 1);
+            scope.d = new EmptyStateLambda(changed, 1);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class ShopScreenKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ShopContentRestart(shop, products, loadState, pageCount, itemsEnabled, sortOrder, filterIndex,
+            scope.d = new ShopListLambda(shop, products, loadState, pageCount, itemsEnabled, sortOrder, filterIndex,
                     listState, gridState, viewMode, onRefresh, onLoadMore, onItemClick, onFilterChange, onSortChange,
                     onViewModeChange, changed);
         }
@@ -679,7 +679,7 @@ public abstract class ShopScreenKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterBarRestart(filterIndex, viewMode, sortOrder, onFilterChange, onSortChange,
+            scope.d = new SortBarWrapper(filterIndex, viewMode, sortOrder, onFilterChange, onSortChange,
                     onViewModeChange, containerColor, contentColor, selectedColor, unselectedColor, borderColor,
                     resolvedBottom, changed, changed1, defaults);
         }

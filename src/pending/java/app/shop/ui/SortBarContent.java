@@ -187,7 +187,7 @@ public final class SortBarContent implements app.functions.RenamedBinaryFunction
             composer.r(false);
 
             // The icon tint is always defaultColor, whatever the mode.
-            ShopScreenKt.ViewModeIcon(mode, 26, this.defaultColor, null, viewClick, composer, 48);
+            ShopScreenKt.ViewModeButton(mode, 26, this.defaultColor, null, viewClick, composer, 48);
 
             p9.i.C(composer, false, true, false, false);
         }

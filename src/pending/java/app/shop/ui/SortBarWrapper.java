@@ -52,7 +52,7 @@ public final class SortBarWrapper implements app.functions.RenamedBinaryFunction
         // Bit 1 is always set in the first flag word before o_2.T. The second word goes through
         // o_2.T without it, and defaultFlags is passed unchanged.
         int u = o_2.T(this.changedFlags | 1);
-        ShopScreenKt.ShopInfoCard(this.spanCount, this.viewMode, this.sortOrder, this.onCategoryClick, this.onMoreClick, this.onLayoutChange, this.bgColor, this.textPrimary, this.textSecondary, this.accentColor, this.borderColor, this.content, composer, u, o_2.T(this.changedFlagsHigh), this.defaultFlags);
+        ShopScreenKt.ShopInlineFilterBar(this.spanCount, this.viewMode, this.sortOrder, this.onCategoryClick, this.onMoreClick, this.onLayoutChange, this.bgColor, this.textPrimary, this.textSecondary, this.accentColor, this.borderColor, this.content, composer, u, o_2.T(this.changedFlagsHigh), this.defaultFlags);
         return ok.l_2.a;
     }
 }
