@@ -89,7 +89,6 @@ import app.media.TcfListener;
 import app.media.TriggerUri;
 import app.media.WorkerThread;
 
-import app.push.ipc.AppConfig;
 import app.push.ipc.FlushTask;
 import app.push.ipc.HelperEntry;
 import app.push.ipc.LifecycleReporter;
@@ -1347,7 +1346,7 @@ public final class SwitchRunnable implements Runnable {
                             // logged.
                             Map map = (Map) pendingEvents.events.remove(messageId);
                             if (map != null && !map.isEmpty()) {
-                                String appId = ((AppConfig) PushManager.getInstance(context).config).appId;
+                                String appId = ((app.push.ipc.AppInfo) PushManager.getInstance(context).secondary).appId;
                                 ActionMessage message = new ActionMessage(messageId, false);
                                 message.action = "sdk_start_activity_lifecycle";
                                 message.appId = appId;
