@@ -6,7 +6,11 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.os.RemoteException;
 import android.text.TextUtils;
+
+import com.google.android.gms.internal.measurement.n0_2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -65,6 +69,17 @@ public final class MeasurementUtils extends MeasurementComponent {
             return info != null && info.enabled;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
+        }
+    }
+
+    /** Hands the value to the receiver as the result bundle's "r"; a failing receiver is only logged. */
+    public void returnLong(n0_2 receiver, long value) {
+        Bundle result = new Bundle();
+        result.putLong("r", value);
+        try {
+            receiver.i(result);
+        } catch (RemoteException e) {
+            a.logger.warning.logValue(e, "Error returning long value to wrapper");
         }
     }
 }

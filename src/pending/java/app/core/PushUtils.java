@@ -66,6 +66,8 @@ public abstract class PushUtils
         return s;
     }
 
+    public static void upload(XMPushService service, v1_2 uploader, ArrayList items) { uploadTinyData(service, uploader, items); }
+
     /**
      * Stamps each item in place with channel, id, timestamp and package, groups the items by
      * packageName, and hands one task per group to the uploader. An empty list logs and returns
