@@ -11,7 +11,7 @@ import java.util.Map;
 
 import pk.r_2;
 
-import wl.y_2;
+import okhttp3.RequestBody;
 
 /**
  * Sends a device id and its log entries. The flags mark it retryable, persistent, silent and
@@ -32,7 +32,7 @@ public class SdkStatsRequest implements ContextCommand {
     }
 
     @Override
-    public final y_2 getRequestBody() {
+    public final RequestBody getSession() {
         bf.l_2 payload = new bf.l_2();
         payload.p("device_id", this.deviceId);
         // log_entries is built from the list passed in, so later changes to that list show up in
