@@ -542,4 +542,7 @@ public abstract class CouponScreen {
             scope.onRecompose = new ListRestartLambda(isLoading, coupons, count, pagerState, onCouponSelected, onHeaderClick, onItemChanged, onItemAction, onFooterAction, changed);
         }
     }
+
+    /** The restart's form (OrderDetailLambda keeps the callbacks as the Kotlin function types). */
+    public static void CouponListContent(boolean isLoading, List coupons, int count, x.t_2 pagerState, kotlin.jvm.functions.Function1 onCouponSelected, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function1 onItemChanged, kotlin.jvm.functions.Function0 onItemAction, kotlin.jvm.functions.Function0 onFooterAction, Composer composer, int changed) { CouponListContent(isLoading, coupons, count, pagerState, (UnaryFunction) onCouponSelected, (NullaryFunction) onHeaderClick, (UnaryFunction) onItemChanged, (NullaryFunction) onItemAction, (NullaryFunction) onFooterAction, composer, changed); }
 }

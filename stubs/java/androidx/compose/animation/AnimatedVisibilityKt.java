@@ -6,7 +6,7 @@ import app.lambda.Composer;
 
 public class AnimatedVisibilityKt {
     /** The receiver of AnimatedVisibility's content. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = app.animation.AnimatedVisibilityScope.INSTANCE;
 
     protected AnimatedVisibilityKt() {
     }

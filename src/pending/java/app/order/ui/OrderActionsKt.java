@@ -1031,4 +1031,7 @@ public abstract class OrderActionsKt {
         }
         return "\u552e\u540e";
     }
+
+    /** The restart's form (SettlementLambda2 keeps the text style under its text.TextAppearance type). */
+    public static void RenderOrderActions(app.compose.modifier.Modifier modifier, Order order, List excludeBtns, int buttonPaddingVertical, int buttonPaddingHorizontal, text.TextAppearance textStyle, int buttonSpacing, cl.c_2 onOrderChanged, cl.a_2 onStatusChanged, cl.a_2 onRefunded, cl.a_2 onRefundChanged, cl.c_2 orderCallback, cl.c_2 extraOrderCallback, int buttonMinWidth, int buttonMaxWidth, app.lambda.Composer composer, int changed, int defaults) { RenderOrderActions(modifier, order, excludeBtns, buttonPaddingVertical, buttonPaddingHorizontal, (f2.e0_2) textStyle, buttonSpacing, onOrderChanged, onStatusChanged, onRefunded, onRefundChanged, orderCallback, extraOrderCallback, buttonMinWidth, buttonMaxWidth, composer, changed, defaults); }
 }

@@ -434,4 +434,7 @@ public abstract class OrderDetailComposables {
             scope.d = new ScreenLambda(autoReceiptViewModel, i, 9);
         }
     }
+
+    /** The restart's form (OrderDetailLambda keeps the callbacks as the Kotlin function types). */
+    public static void orderDetailScreen(Order order, Logistics logistics, boolean isGifting, kotlin.jvm.functions.Function1 onEvaluateClick, kotlin.jvm.functions.Function0 onViewLogisticsClick, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onReorderClick, kotlin.jvm.functions.Function0 onShareClick, app.lambda.Composer composer, int i) { orderDetailScreen(order, logistics, isGifting, (cl.c_2) onEvaluateClick, (cl.a_2) onViewLogisticsClick, (cl.a_2) onBackClick, (cl.a_2) onReorderClick, (cl.a_2) onShareClick, composer, i); }
 }
