@@ -1344,4 +1344,7 @@ public abstract class CommentScreenKt {
             recomposeScope.block = new ReplyInputLambda(content, placeholder, onContentChange, onSend, changed);
         }
     }
+
+    /** The reply dialogs' name for the reply input card. */
+    public static void ReplyInputCard(String content, String placeholder, Function1 onContentChange, Function1 onSend, Composer composer, int changed) { ReplyInputContent(content, placeholder, onContentChange, onSend, composer, changed); }
 }

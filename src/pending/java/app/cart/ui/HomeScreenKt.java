@@ -636,4 +636,7 @@ public abstract class HomeScreenKt {
             scope.d = new ProductClickHandler(resolvedViewModel, changed);
         }
     }
+
+    /** The restart's form (PageContent keeps the list state under its app.list.LazyListStateHolder type). */
+    public static void HomeContent(String title, String subtitle, l1_2 scrollState, List bannerImages, List categories, List newArrivals, List extraItems, boolean isLoading, cl.c_2 onBannerClick, cl.c_2 onCategoryClick, cl.e_2 onProductClick, cl.e_2 onExtraItemClick, app.compose.modifier.Modifier modifier, List products, int columnCount, LoadState loadState, app.list.LazyListStateHolder listState, cl.a_2 onHomeLoadError, cl.a_2 onHomeLoadComplete, app.lambda.Composer composer, int changed) { HomeContent(title, subtitle, scrollState, bannerImages, categories, newArrivals, extraItems, isLoading, onBannerClick, onCategoryClick, onProductClick, onExtraItemClick, modifier, products, columnCount, loadState, (y.x_2) listState, onHomeLoadError, onHomeLoadComplete, composer, changed); }
 }
