@@ -9,20 +9,24 @@ import app.norrovex.coroutines.CoroutineTask
 import app.picker.PickerBaseActivity
 import github.leavesczy.matisse.MediaResource
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks shared by several screens: [kind] selects the body, [first] and [second] are what it works on.
  * Kind 20 takes a photo for the picker (asking for the camera permission first when the app declares it and it is not
  * granted); kind 24 reads the media store row of a photo the camera app wrote.
  */
-class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : cl.e_2 {
+    /** The launched block as Java and the coroutine builders call it: (scope, continuation) runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     /** The form Java callers build, as a suspend lambda with its (unused) completion. */
     constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, null as Any?, kind)
 
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             20 -> {
                 val activity = first as PickerBaseActivity
