@@ -12,7 +12,7 @@ import app.order.ui.OrderScreens;
 import app.common.RememberHelper;
 import app.order.ui.NavigationAction;
 import app.order.ui.StateSetAction;
-import app.screen.RestartLambda;
+import app.ui.aftersales.AfterSalesContentLambda;
 import app.shop.MultiTaskLambda;
 import app.shop.OaFormViewModel;
 import app.shop.ScreenLambda;
@@ -262,7 +262,7 @@ public abstract class AfterSalesDetailScreen {
         // call.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(loading, detail, onRevokeClick, onActionClick, changed);
+            scope.d = new AfterSalesContentLambda(loading, detail, onRevokeClick, onActionClick, changed);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class AfterSalesDetailScreen {
         // Captures currentViewModel, the resolved instance, which may differ from the argument.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new RouteRecompose(currentViewModel, changed);
+            scope.d = new CloseDialogAction(currentViewModel, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import app.common.ComposeHelpers;
 import app.order.ui.OrderScreens;
 import app.navigation.AccountNavigator;
 import app.order.ui.NavigationAction;
-import app.screen.RestartLambda;
+import app.ui.aftersales.AfterSalesContentLambda;
 import app.shop.OrderDetailViewModel;
 import app.shop.ScreenLambda;
 import app.theme2.ThemeKt;
@@ -160,7 +160,7 @@ public abstract class AfterSalesProductScreen {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(loading, list, onProductClick, onConfirm, changed, 4);
+            scope.d = new AfterSalesContentLambda(loading, list, onProductClick, onConfirm, changed, 4);
         }
     }
 

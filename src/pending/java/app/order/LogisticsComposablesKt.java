@@ -19,7 +19,7 @@ import com.meldanor.norrovex.data.model.IconItem;
 import com.meldanor.norrovex.data.model.Logistics;
 import com.meldanor.norrovex.data.model.Order;
 
-import detail.OrderHeaderRecompose;
+import app.comment.ContentLambda;
 
 import dl.l_2;
 
@@ -62,7 +62,7 @@ import v1.i0;
 import v1.w0_2;
 
 import app.shop.OrderDetailViewModel2;
-import viewmodel.OrderLambdas;
+import app.shop.ScreenLambda;
 
 import w.g1_2;
 import w.w_2;
@@ -285,7 +285,7 @@ public abstract class LogisticsComposablesKt {
         }
         ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoRowRecompose(label, value, highlight, highlightLabel, highlightValue, fontSize,
+            endRestartGroup.d = new ComposeWrapper(label, value, highlight, highlightLabel, highlightValue, fontSize,
                     modifier2, changed, defaults);
         }
     }
@@ -551,7 +551,7 @@ public abstract class LogisticsComposablesKt {
         }
         ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusStepsRecompose(currentStatus, historicalError, modifier3, changed, 0);
+            endRestartGroup.d = new ShopComposeWrapper(currentStatus, historicalError, modifier3, changed, 0);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class LogisticsComposablesKt {
         }
         ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderHeaderRecompose(order, changed);
+            endRestartGroup.d = new ContentLambda(order, changed, 3);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class LogisticsComposablesKt {
         }
         ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderLambdas(viewModel, changed, 5);
+            endRestartGroup.d = new ScreenLambda(viewModel, changed, 5);
         }
     }
 }

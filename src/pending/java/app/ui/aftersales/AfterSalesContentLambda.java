@@ -69,7 +69,7 @@ public final class AfterSalesContentLambda implements BinaryFunction {
         this.enabled = z;
     }
 
-    public AfterSalesContentLambda(boolean enabled, AfterSalesDetail afterSalesDetail, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int i) {
+    public AfterSalesContentLambda(boolean enabled, AfterSalesDetail afterSalesDetail, cl.a_2 nullaryFunction, cl.a_2 nullaryFunction2, int i) {
         this.mode = 3;
         this.enabled = enabled;
         this.extra = afterSalesDetail;
@@ -81,7 +81,7 @@ public final class AfterSalesContentLambda implements BinaryFunction {
      * This is the only constructor that takes mode explicitly. It serves modes 2 and 4, whose
      * cases read detail and extra as different types, so callers must match what those cases cast.
      */
-    public AfterSalesContentLambda(boolean enabled, Object detail, Object extra, NullaryFunction items, int i, int mode) {
+    public AfterSalesContentLambda(boolean enabled, Object detail, Object extra, cl.a_2 items, int i, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.detail = detail;
