@@ -33,7 +33,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
-import app.listing.ListRestartLambda;
+import app.order.ui.OrderDetailLambda;
 import app.logging.Logger2;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeFactory;
@@ -539,7 +539,7 @@ public abstract class CouponScreen {
         // repeats this exact call.
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new ListRestartLambda(isLoading, coupons, count, pagerState, onCouponSelected, onHeaderClick, onItemChanged, onItemAction, onFooterAction, changed);
+            scope.onRecompose = new OrderDetailLambda(isLoading, coupons, count, pagerState, onCouponSelected, onHeaderClick, onItemChanged, onItemAction, onFooterAction, changed);
         }
     }
 }

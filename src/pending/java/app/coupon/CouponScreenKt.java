@@ -23,7 +23,7 @@ import app.cart.ui2.BottomSheetLib;
 import app.comment.CouponItemContent;
 import app.comment.IndexedContent;
 import app.comment.ItemListContent;
-import app.comment.RestartLambda;
+import app.comment.CommentLambda;
 
 import app.compose.groups.GroupHelper;
 import app.compose.remember.RememberHelper;
@@ -153,7 +153,7 @@ public abstract class CouponScreenKt {
         if (endRestartGroup != null) {
             // The lambda holds the same three arguments and $changed. When composer.v() returns
             // null, nothing is stored.
-            endRestartGroup.d = new RestartLambda(item, modifier, status, $changed, 5);
+            endRestartGroup.d = new CommentLambda(item, modifier, status, $changed, 5);
         }
     }
 
