@@ -180,6 +180,11 @@ public abstract class SearchComposablesKt {
         emptyLambda = new ComposableLambda(headerPanel, false, 943010064);
     }
 
+    /** The name the order search page's restart lambda (ComposeTextBlock 3) reruns it by. */
+    public static final void orderIdSearchWithQuery(String query, Composer composer, int changed) {
+        app.order.ui.OrderScreens.showOrderSearchWithQuery(query, composer, changed);
+    }
+
     /** The name the skin report and the preview call it by. */
     public static final void ResultNoticeSection(Modifier modifier, Composer composer, int changed) {
         aiNotice(modifier, composer, changed);
