@@ -16,7 +16,7 @@ import app.connection.DisconnectReason;
 import core.Lazy;
 import format.ComposeNodeSetup;
 import refresh.SessionRefresher;
-import session.AuthenticationCommand;
+import session.AuthState;
 import session.ConnectingCommand;
 import session.IdleCommand;
 import session.LogoutCommand;
@@ -60,12 +60,12 @@ public final class SessionManagerImpl implements CommandHandler {
         return !(sessionKey == null || sessionKey.length() == 0);
     }
 
-    public final void onCommand(Command command) {
+    public final void onCommand(Object command) {
         Logger2.dev("onCommand(command: " + command + ")");
-        if (command instanceof AuthenticationCommand) {
+        if (command instanceof AuthState) {
             Logger2.dev("AuthenticationCommand " + String.valueOf(command.getClass()));
             Logger2.d(new StringBuilder("_____ connected session=").append(sessionCache != null).toString());
-            AuthenticationCommand authenticationCommand = (AuthenticationCommand) command;
+            AuthState authenticationCommand = (AuthState) command;
             String sessionKey = authenticationCommand.getSessionKey();
             if (sessionKey != null) {
                 ResourceHolder keyInfo = new ResourceHolder(sessionKey, authenticationCommand.getServices());

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.StatCollector;
-import app.chat.ConnectionCallable;
+import chat.connection.ConnectTask;
 import app.command.PayloadCommand;
 import app.command.UnreadCountCommand;
 import app.command.UserEventCommand;
 import app.connection.CommandListener;
 import app.connection.ConnectionContext;
-import app.connection.state.BaseState;
+import app.connection.state.ConnectedState;
 import app.connection.state.ConnectedState;
 import app.connection.state.ConnectingState;
 import app.connection.state.DisconnectedState;
@@ -49,7 +49,7 @@ import session.LogoutCommand;
  */
 public final class ConnectionManager implements MessageDispatcher, CommandListener {
 
-    public dl.m_2 connectionState;
+    public app.functions.NullaryFunction connectionState;
 
     public final ok.i authLazy;
     public final ok.i busLazy;
@@ -135,7 +135,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
 
         chat.connection.ConnectionManager connection = getSession();
 
-        ConnectionCallable callable = new ConnectionCallable(
+        ConnectTask callable = new ConnectTask(
                 connection, innerMessageParentType, subsType,
                 user, new SwitchingContinuation(20, type), connectionLambda);
 
@@ -151,7 +151,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
         AtomicReference ref;
         ConnectionContext context = getSession().connectionContext;
         // A null context or null stateRef leaves state null, which counts as CLOSED.
-        BaseState state = context != null && (ref = context.stateRef) != null ? (BaseState) ref.get() : null;
+        app.connection.state.ConnectionState state = context != null && (ref = context.stateRef) != null ? (app.connection.state.ConnectionState) ref.get() : null;
 
         boolean notNull;
 
