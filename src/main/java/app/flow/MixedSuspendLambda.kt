@@ -3,7 +3,8 @@ package app.flow
 /**
  * Launched-effect blocks merged by [kind]: 0 StateLoader's nested block (source, store), 4 the skin check's progress
  * effect (check state, progress target, duration), 6 the pull-refresh indicator's progress effect (pull state and two
- * Boolean states). Their bodies are not in the tree: running one throws.
+ * Boolean states). Their bodies are not in the tree: kinds 4 and 6 only animate what the plain UI stand-in doesn't draw,
+ * so they end at once; kind 0 (nothing builds it) throws.
  */
 class MixedSuspendLambda(
     private val first: Any?,
@@ -16,5 +17,6 @@ class MixedSuspendLambda(
         this(first, second, null, completion, kind)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        throw UnsupportedOperationException("MixedSuspendLambda kind $kind: body not in the tree")
+        if (kind == 4 || kind == 6) Unit
+        else throw UnsupportedOperationException("MixedSuspendLambda kind $kind: body not in the tree")
 }
