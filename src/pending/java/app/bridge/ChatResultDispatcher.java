@@ -20,14 +20,35 @@ public class ChatResultDispatcher implements SendResultHandler, ResultListenerC,
     public final dl.ResultHolder resultHolder;
     public final int kind;
     public final CountDownLatch latch;
+    public final app.functions.UnaryFunction onFailure;
+    public final app.functions.UnaryFunction onSuccess;
 
     public ChatResultDispatcher(dl.ResultHolder resultHolder, int kind, CountDownLatch latch) {
         this.resultHolder = resultHolder;
         this.kind = kind;
         this.latch = latch;
+        this.onFailure = null;
+        this.onSuccess = null;
+    }
+
+    /** A send's outcome for a screen: the failure goes to onFailure, else the sent message to onSuccess. */
+    public ChatResultDispatcher(app.functions.UnaryFunction onFailure, int kind, app.functions.UnaryFunction onSuccess) {
+        this.resultHolder = null;
+        this.kind = kind;
+        this.latch = null;
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
     }
 
     public void dispatch(BaseMessage message, ConnectionFailure error) {
+        if (resultHolder == null) {
+            if (error != null) {
+                onFailure.invoke(error);
+            } else {
+                onSuccess.invoke(message);
+            }
+            return;
+        }
         resultHolder.value = new ok.Pair2(message, error);
         latch.countDown();
     }

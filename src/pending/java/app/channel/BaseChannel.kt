@@ -194,6 +194,11 @@ abstract class BaseChannel(
         messageSender.sendUserMessage(this, params, null, primaryhandler)
     }
 
+    fun sendFileMessage(params: com.sendbird.android.params.FileMessageCreateParams, handler: app.handler.ResultListenerC?): app.message2.FileMessage? {
+        ensureNotFeed()
+        return messageSender.sendFileMessage(this, params, null, handler)
+    }
+
     open fun toJson(json: JsonObject): JsonObject {
         json.addProperty("channel_url", getUrl())
         json.addProperty("name", getName())

@@ -12,7 +12,7 @@ import app.flow.FlowAbortException
 import app.image.ImageSizeHolder
 import dl.ResultHolder
 import app.media.AppContainer
-import app.messages.MessageLambda
+import app.actions.UiActionHandler as MessageLambda
 import app.util.ToastUtil
 import app.webview.HtmlContent
 import app.webview.UrlContent

@@ -63,6 +63,13 @@ public abstract class CartScreens {
     public static final y0.a_2 lambda1601706754;
     public static final y0.a_2 lambda831415407;
     public static final y0.a_2 lambda71216025;
+    /** The category list's header and footer slots (RealNameSubmitCallback kind 2): an empty Spacer node each. */
+    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> listEdge = (scope, composer, changed) -> {
+        w.d_2.b(app.compose.modifier.ModifierCompanion.INSTANCE, app.lambda.Composer.of(composer));
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final y0.a_2 header = new y0.a_2(listEdge, false, 1);
+    public static final y0.a_2 footer = new y0.a_2(listEdge, false, 2);
 
     static {
         ba.a_2 content10 = new ba.a_2(10);
