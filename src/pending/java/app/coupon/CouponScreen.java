@@ -33,7 +33,7 @@ import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.layout.ComposeLayoutKt;
 import app.layout.MeasurePolicy;
-import app.listing.ListRestartLambda;
+import app.order.ui.OrderDetailLambda;
 import app.logging.Logger2;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeFactory;
@@ -539,7 +539,10 @@ public abstract class CouponScreen {
         // repeats this exact call.
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRecompose = new ListRestartLambda(isLoading, coupons, count, pagerState, onCouponSelected, onHeaderClick, onItemChanged, onItemAction, onFooterAction, changed);
+            scope.onRecompose = new OrderDetailLambda(isLoading, coupons, count, pagerState, onCouponSelected, onHeaderClick, onItemChanged, onItemAction, onFooterAction, changed);
         }
     }
+
+    /** The restart's form (OrderDetailLambda keeps the callbacks as the Kotlin function types). */
+    public static void CouponListContent(boolean isLoading, List coupons, int count, x.t_2 pagerState, kotlin.jvm.functions.Function1 onCouponSelected, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function1 onItemChanged, kotlin.jvm.functions.Function0 onItemAction, kotlin.jvm.functions.Function0 onFooterAction, Composer composer, int changed) { CouponListContent(isLoading, coupons, count, pagerState, (UnaryFunction) onCouponSelected, (NullaryFunction) onHeaderClick, (UnaryFunction) onItemChanged, (NullaryFunction) onItemAction, (NullaryFunction) onFooterAction, composer, changed); }
 }
