@@ -1,8 +1,8 @@
 package app.shop
 
 import app.pager.state.LazyListScope
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.items
+import grid.LazyGridScope
+import grid.items
 import app.pager.state.item
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

@@ -5,3 +5,6 @@ package app.pager.state
 
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: Any?) =
     (this as androidx.compose.foundation.lazy.LazyContent).item(key, contentType, content)
+
+fun grid.LazyGridScope.item(key: Any? = null, contentType: Any? = null, content: Any?) =
+    (this as androidx.compose.foundation.lazy.LazyContent).item(key, contentType, content)
