@@ -4,4 +4,9 @@ package v1;
 public final class w0_2 extends app.layout.ComposeLayoutKt {
     private w0_2() {
     }
+
+    /** positionInRoot. */
+    public static long j(r_2 coordinates) {
+        return coordinates.positionInRoot();
+    }
 }
