@@ -1,0 +1,10 @@
+package p9;
+
+/** The app's merged composable class under its renamed name; each member hands on to the composable it is. */
+public class r_2 {
+    protected r_2() {
+    }
+
+    /** OrderScreens.DirectionArrow. */
+    public static void m(int size, int changed, int defaults, long color, app.compose.modifier.Modifier modifier, String direction, app.lambda.Composer composer) { app.order.ui.OrderScreens.DirectionArrow(size, changed, defaults, color, modifier, direction, composer); }
+}
