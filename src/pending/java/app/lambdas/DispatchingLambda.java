@@ -33,6 +33,8 @@ import x1.t0_2;
 
 import y1.w1_2;
 import y1.x1_2;
+import app.compose.modifier.ModifierNode;
+import app.node.DelegatingNode;
 
 // Several merged lambda bodies; stage selects which one b() runs.
 public final class DispatchingLambda extends dl.m_2 implements app.functions.RenamedNullaryFunction {
@@ -478,10 +480,10 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
                 final dl.u_2 resultRef     = (dl.u_2) this.argument;
 
                 // The whole walk is skipped unless bit 8 is set in the aggregate mask d.
-                if ((((c1.o_2) linkedList.f).d & 8) != 0) {
-                    for (c1.o_2 child = (f1_2) linkedList.e; child != null; child = child.e) {
-                        if ((child.c & 8) != 0) {
-                            c1.o_2 node = child;
+                if ((((ModifierNode) linkedList.f).aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode child = (f1_2) linkedList.e; child != null; child = child.parent) {
+                        if ((child.kindSet & 8) != 0) {
+                            ModifierNode node = child;
                             s0.f_2 nodeStack = null;
 
                             while (node != null) {
@@ -501,20 +503,20 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
 
                                     node3.q((d2.k_2) resultRef.a);
                                 } else {
-                                    if (((node.c & 8) != 0) && ((node instanceof x1.n_2))) {
+                                    if (((node.kindSet & 8) != 0) && ((node instanceof DelegatingNode))) {
                                         int count = 0;
 
                                         // Among the delegates with bit 8 set, a single match is
                                         // followed in place. Two or more matches go onto a stack
                                         // that starts at 16 slots.
-                                        for (c1.o_2 ref = ((x1.n_2) node).o; ref != null; ref = ref.f) {
-                                            if ((ref.c & 8) != 0) {
+                                        for (ModifierNode ref = ((DelegatingNode) node).delegate; ref != null; ref = ref.child) {
+                                            if ((ref.kindSet & 8) != 0) {
                                                 ++count;
                                                 if (count == 1) {
                                                     node = ref;
                                                 } else {
                                                     if (nodeStack == null) {
-                                                        c1.o_2[] nodeSet = new c1.o_2[16];
+                                                        ModifierNode[] nodeSet = new ModifierNode[16];
                                                         nodeStack = new s0.f_2(nodeSet);
                                                     }
 

@@ -106,6 +106,8 @@ import app.push.ipc.EventValue;
 import app.shop.ViewModelHolder;
 import app.task3.MessageChunk;
 import app.task3.MessageSyncRunner;
+import app.compose.modifier.ModifierNode;
+import app.node.DelegatingNode;
 
 /**
  * This is a one-argument function whose behaviour depends on caseName. first, second and third
@@ -430,11 +432,11 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                 if (dl.l_2.b(focusTarget, (g1.o_2) this.first)) {
                     result = Boolean.FALSE;
                 } else {
-                    c1.o_2 node = focusTarget.a;
-                    if (node.m) {
-                        c1.o_2 childNode = node.e;
+                    ModifierNode node = focusTarget.node;
+                    if (node.isAttached) {
+                        ModifierNode childNode = node.parent;
                         androidx.compose.ui.node.a_2 ancestorLayoutNode = x1.f_2.A(focusTarget);
-                        c1.o_2 found;
+                        ModifierNode found;
                         // Walks up the ancestors until the nearest focus target is found.
                         search: while (true) {
                             if (ancestorLayoutNode == null) {
@@ -444,9 +446,9 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                             // 0x400 is the same mask tested on the ancestor's aggregate flags and
                             // on each node's own flags. An ancestor whose aggregate lacks it is
                             // skipped without scanning its nodes.
-                            if ((((c1.o_2) ancestorLayoutNode.w.f).d & 0x400) != 0) {
-                                for (; childNode != null; childNode = childNode.e) {
-                                    if ((childNode.c & 0x400) != 0) {
+                            if ((((ModifierNode) ancestorLayoutNode.w.f).aggregateChildKindSet & 0x400) != 0) {
+                                for (; childNode != null; childNode = childNode.parent) {
+                                    if ((childNode.kindSet & 0x400) != 0) {
                                         found = childNode;
                                         s0.f_2 pending = null;
                                         // Explores delegates depth first. A node with exactly one
@@ -459,16 +461,16 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                                                 // ancestor walk, with found holding it.
                                                 break search;
                                             }
-                                            if ((found.c & 0x400) != 0 && found instanceof x1.n_2) {
-                                                c1.o_2 delegate = ((x1.n_2) found).o;
+                                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
+                                                ModifierNode delegate = ((DelegatingNode) found).delegate;
                                                 int matches = 0;
-                                                for (; delegate != null; delegate = delegate.f) {
-                                                    if ((delegate.c & 0x400) != 0) {
+                                                for (; delegate != null; delegate = delegate.child) {
+                                                    if ((delegate.kindSet & 0x400) != 0) {
                                                         if (++matches == 1) {
                                                             found = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = new s0.f_2(new c1.o_2[16]);
+                                                                pending = new s0.f_2(new ModifierNode[16]);
                                                             }
                                                             if (found != null) {
                                                                 pending.b(found);

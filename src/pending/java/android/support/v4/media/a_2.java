@@ -116,7 +116,7 @@ import wl.d0_2;
 
 import x1.h_2;
 import x1.j_2;
-import x1.n_2;
+import app.node.DelegatingNode;
 import x1.t0_2;
 
 import y1.d2_2;
@@ -124,6 +124,7 @@ import y1.m0_2;
 import y1.y1_2;
 
 import app.model2.l_2;
+import app.compose.modifier.ModifierNode;
 
 /**
  * Base for typeface loading and local lookups; the static helpers below are independent utilities
@@ -142,8 +143,8 @@ public abstract class a_2 {
      * or 2, and returns it without descending further. Returns null when nothing qualifies.
      */
     public static final o_2 B(o_2 focusNode) {
-        c1.o_2 root = focusNode.a;
-        boolean attached = root.m;
+        ModifierNode root = focusNode.node;
+        boolean attached = root.isAttached;
         if (attached) {
             if (!attached) {
                 i.n("visitChildren called on an unattached node");
@@ -151,49 +152,49 @@ public abstract class a_2 {
             }
             // An explicit stack, which starts with room for 16 entries, replaces recursion. Nodes
             // come off the top, so the walk is depth-first.
-            f_2 stack = new f_2(new c1.o_2[16]);
-            c1.o_2 child = root.f;
+            f_2 stack = new f_2(new ModifierNode[16]);
+            ModifierNode child = root.child;
             if (child == null) {
                 x1.f_2.b(stack, root);
             } else {
                 stack.b(child);
             }
             while (stack.l()) {
-                c1.o_2 node = (c1.o_2) stack.n(stack.c - 1);
+                ModifierNode node = (ModifierNode) stack.n(stack.c - 1);
                 // When a node's d field lacks bit 0x400, nothing under it can match, so only its
                 // children are pushed and the node's own chain is skipped.
-                if ((node.d & 0x400) == 0) {
+                if ((node.aggregateChildKindSet & 0x400) == 0) {
                     x1.f_2.b(stack, node);
                     continue;
                 }
-                for (; node != null; node = node.f) {
+                for (; node != null; node = node.child) {
                     // Only nodes whose c field carries bit 0x400 are inspected. The first such
                     // node in the chain ends the scan of that chain (see the break below).
-                    if ((node.c & 0x400) != 0) {
+                    if ((node.kindSet & 0x400) != 0) {
                         f_2 branches = null;
                         while (node != null) {
                             if (node instanceof o_2) {
                                 o_2 target = (o_2) node;
-                                if (target.a.m) {
+                                if (target.node.isAttached) {
                                     int ordinal = target.G0().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return target;
                                     }
                                 }
-                            } else if ((node.c & 0x400) != 0 && node instanceof n_2) {
-                                c1.o_2 delegate = ((n_2) node).o;
+                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) node).delegate;
                                 // A delegating node with exactly one matching delegate continues
                                 // in place without allocating. From the second match on, every
                                 // candidate goes onto a separate branches stack, which is created
                                 // only when it is first needed.
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.f) {
-                                    if ((delegate.c & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             node = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new f_2(new c1.o_2[16]);
+                                                branches = new f_2(new ModifierNode[16]);
                                             }
                                             if (node != null) {
                                                 branches.b(node);
@@ -1710,26 +1711,26 @@ public abstract class a_2 {
                     return null;
                 }
             } else {
-                c1.o_2 root = focusNode.a;
-                if (!root.m) {
+                ModifierNode root = focusNode.node;
+                if (!root.isAttached) {
                     i.n("visitChildren called on an unattached node");
                     return null;
                 }
-                f_2 stack = new f_2(new c1.o_2[16]);
-                c1.o_2 child = root.f;
+                f_2 stack = new f_2(new ModifierNode[16]);
+                ModifierNode child = root.child;
                 if (child == null) {
                     x1.f_2.b(stack, root);
                 } else {
                     stack.b(child);
                 }
                 while (stack.l()) {
-                    c1.o_2 node = (c1.o_2) stack.n(stack.c - 1);
-                    if ((node.d & 0x400) == 0) {
+                    ModifierNode node = (ModifierNode) stack.n(stack.c - 1);
+                    if ((node.aggregateChildKindSet & 0x400) == 0) {
                         x1.f_2.b(stack, node);
                         continue;
                     }
-                    for (; node != null; node = node.f) {
-                        if ((node.c & 0x400) != 0) {
+                    for (; node != null; node = node.child) {
+                        if ((node.kindSet & 0x400) != 0) {
                             f_2 branches = null;
                             while (node != null) {
                                 if (node instanceof o_2) {
@@ -1739,16 +1740,16 @@ public abstract class a_2 {
                                     if (found != null) {
                                         return found;
                                     }
-                                } else if ((node.c & 0x400) != 0 && node instanceof n_2) {
-                                    c1.o_2 delegate = ((n_2) node).o;
+                                } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+                                    ModifierNode delegate = ((DelegatingNode) node).delegate;
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.f) {
-                                        if ((delegate.c & 0x400) != 0) {
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x400) != 0) {
                                             if (++count == 1) {
                                                 node = delegate;
                                             } else {
                                                 if (branches == null) {
-                                                    branches = new f_2(new c1.o_2[16]);
+                                                    branches = new f_2(new ModifierNode[16]);
                                                 }
                                                 if (node != null) {
                                                     branches.b(node);
