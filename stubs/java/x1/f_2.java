@@ -1,9 +1,15 @@
-// Stand-in for the UI toolkit's DelegatableNode.requireLayoutNode under the renamed name the code uses (A): the pointer-input node's layout node.
+// Stand-in for the UI toolkit's node helpers under the renamed name the code uses: A requireLayoutNode (the pointer-input node's layout node), b/f the traversal stack's push-children/pop (app.node.NodeTraversal).
 package x1;
 
 public final class f_2 {
     private f_2() {
     }
+
+    /** addLayoutNodeChildren (NodeTraversal.addChildren). */
+    public static void b(app.runtime.MutableVector stack, app.compose.modifier.ModifierNode node) { app.node.NodeTraversal.addChildren(stack, node); }
+
+    /** pop (NodeTraversal.pop). */
+    public static app.compose.modifier.ModifierNode f(app.runtime.MutableVector stack) { return app.node.NodeTraversal.pop(stack); }
 
     public static androidx.compose.ui.node.a_2 A(Object node) {
         return ((s1.d0_2) node).layoutNode;

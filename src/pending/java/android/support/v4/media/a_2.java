@@ -160,7 +160,7 @@ public abstract class a_2 {
                 stack.b(child);
             }
             while (stack.l()) {
-                ModifierNode node = (ModifierNode) stack.n(stack.c - 1);
+                ModifierNode node = (ModifierNode) stack.n(stack.size - 1);
                 // When a node's d field lacks bit 0x400, nothing under it can match, so only its
                 // children are pushed and the node's own chain is skipped.
                 if ((node.aggregateChildKindSet & 0x400) == 0) {
@@ -1724,7 +1724,7 @@ public abstract class a_2 {
                     stack.b(child);
                 }
                 while (stack.l()) {
-                    ModifierNode node = (ModifierNode) stack.n(stack.c - 1);
+                    ModifierNode node = (ModifierNode) stack.n(stack.size - 1);
                     if ((node.aggregateChildKindSet & 0x400) == 0) {
                         x1.f_2.b(stack, node);
                         continue;
