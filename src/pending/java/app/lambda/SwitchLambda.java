@@ -102,7 +102,7 @@ import app.sizes.SizeFactory;
 import app.strings.TextUtil;
 import app.sync.MessageChunkCreateSync;
 import app.sync.MessageChunkExtendSync;
-import app.sync.SyncState;
+import app.messagesync.SyncState;
 import app.text.TextLayoutNode;
 import app.units.Dimensions;
 import app.units.IntSize;

@@ -27,7 +27,7 @@ private fun chunkOf(channel: BaseChannel): MessageChunk? = when (channel.channel
  * Builds the channel's chunk from a collection's starting point: pages of older, then of newer messages from
  * startingTs, as far as loopCountOrTs and targetTs allow (SyncTask2 gives one page each way).
  */
-class ConstructorSync(
+class MessageChunkCreateSync(
     holder: WorkerHolder,
     channelManager: ChannelManager,
     channel: BaseChannel,
@@ -35,6 +35,11 @@ class ConstructorSync(
     loopCountOrTs: ApiResponse,
     targetTs: ApiResponse
 ) : MessageSyncTask(holder, channelManager, channel, startingTs, loopCountOrTs, targetTs) {
+    /** The channel whose chunk this sync builds. */
+    val target: BaseChannel get() = channel
+
+    fun setState(state: SyncState) = setLifeCycle(state)
+
     override fun getTag(): String = "ConstructorSync"
 
     override fun handleResult(result: SyncContext?) {
@@ -54,7 +59,7 @@ class ConstructorSync(
  * Extends the channel's chunk: older messages from its start (until loopCountOrTs) and newer ones from its end (until
  * targetTs, the disposed collection's last timestamp).
  */
-class ExtendSync(
+class MessageChunkExtendSync(
     holder: WorkerHolder,
     channelManager: ChannelManager,
     channel: BaseChannel,
@@ -62,6 +67,11 @@ class ExtendSync(
     loopCountOrTs: ApiResponse,
     targetTs: ApiResponse
 ) : MessageSyncTask(holder, channelManager, channel, startingTs, loopCountOrTs, targetTs) {
+    /** The channel whose chunk this sync builds. */
+    val target: BaseChannel get() = channel
+
+    fun setState(state: SyncState) = setLifeCycle(state)
+
     override fun getTag(): String = "ExtendSync"
 
     override fun handleResult(result: SyncContext?) {

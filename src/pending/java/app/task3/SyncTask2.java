@@ -45,9 +45,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.logging.Logger2;
 import app.sync.ConstructorParams;
-import app.sync.ConstructorSync;
+import app.sync.MessageChunkCreateSync;
 import app.sync.DisposeParams;
-import app.sync.ExtendSync;
+import app.sync.MessageChunkExtendSync;
 import app.sync.FetchParams;
 import app.messagesync.MessageSyncTask;
 import app.sync.SyncParams;
@@ -528,7 +528,7 @@ public final class SyncTask2 implements Callable {
                                         }
                                     }
                                     Logger2.verbose("run(" + channelUrl + ") Doesn't have chunk (" + chunk + ") or " + ((ConstructorParams) syncParams).startingTs + " later than " + (chunk != null ? Long.valueOf(chunk.rangeEnd) : null));
-                                    syncTask = new ConstructorSync(runner.context, runner.channelClient, channel,
+                                    syncTask = new MessageChunkCreateSync(runner.context, runner.channelClient, channel,
                                             ((ConstructorParams) syncParams).startingTs,
                                             new app.util3.CallbackWrapper(1),
                                             new app.util3.CallbackWrapper(1));
@@ -584,7 +584,7 @@ public final class SyncTask2 implements Callable {
                                 if (chunk == null) {
                                     if (syncParams instanceof ConstructorParams) {
                                         Logger2.verbose("run(" + channelUrl + ") Doesn't have chunk. create new chunk from " + ((ConstructorParams) syncParams).startingTs);
-                                        syncTask = new ConstructorSync(runner.context, runner.channelClient, channel,
+                                        syncTask = new MessageChunkCreateSync(runner.context, runner.channelClient, channel,
                                                 ((ConstructorParams) syncParams).startingTs,
                                                 new app.util3.CallbackWrapper(1),
                                                 new app.util3.CallbackWrapper(1));
@@ -593,7 +593,7 @@ public final class SyncTask2 implements Callable {
                                     }
                                 } else if (syncParams instanceof DisposeParams) {
                                     Logger2.verbose("run(" + channelUrl + ") Extend chunk. [-1, " + ((DisposeParams) syncParams).endTs + ']');
-                                    syncTask = new ExtendSync(runner.context, runner.channelClient, channel, -1L,
+                                    syncTask = new MessageChunkExtendSync(runner.context, runner.channelClient, channel, -1L,
                                             new app.util3.Wrapper(-1L),
                                             new app.util3.Wrapper(((DisposeParams) syncParams).endTs));
                                 } else {
