@@ -8,10 +8,15 @@ public abstract class BaseDao {
     public final SQLiteDatabase readableDatabase;
     /** The writable connection under the name the DAOs use. */
     public final SQLiteDatabase db;
+    /** The two connections under MessageDaoImpl's names. */
+    public final SQLiteDatabase writableDb;
+    public final SQLiteDatabase readableDb;
 
     public BaseDao(Object writableDatabase, Object readableDatabase) {
         this.writableDatabase = (SQLiteDatabase) writableDatabase;
         this.readableDatabase = (SQLiteDatabase) readableDatabase;
         this.db = this.writableDatabase;
+        this.writableDb = this.writableDatabase;
+        this.readableDb = this.readableDatabase;
     }
 }

@@ -5,7 +5,9 @@ import app.channel.ChannelType;
 import app.channel.ChannelTypeCompanion;
 import app.channel.DataUtils;
 import app.channel2.ChannelManager;
+import app.channel.RoleType;
 import app.chat.user.ChatUser;
+import app.chat.user.ChatUserInfo;
 import app.threading.WorkerHolder;
 import com.sendbird.android.params.BaseMessageCreateParams;
 import poll.Poll;
@@ -59,6 +61,7 @@ public abstract class BaseMessage implements SendableMessage {
     public final LinkedHashMap extraData = new LinkedHashMap();
     public final LinkedHashMap attributes = extraData;
     public final LinkedHashMap metadata = extraData;
+    public final LinkedHashMap extraMap = extraData;
 
     /** A message read from the server's (or the cache's) JSON. */
     public BaseMessage(WorkerHolder client, ChannelManager channelManager, bf.l_2 json) {
@@ -209,6 +212,15 @@ public abstract class BaseMessage implements SendableMessage {
 
     public ChatUser getSender() {
         return sender;
+    }
+
+    /** Gives the sender the role it has in the channel now (a resend goes out with it). */
+    public void applyOrder(RoleType role) {
+        if (sender != null) {
+            bf.l_2 json = sender.userInfo.toJson();
+            json.p("role", role.getValue());
+            sender = new ChatUserInfo(sender.userInfo, json);
+        }
     }
 
     public Poll getPoll() {

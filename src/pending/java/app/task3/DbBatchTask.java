@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import e4.DatabaseHolder;
+import app.db.BaseDao;
 import app.coroutines.DateFormats;
 import app.coroutines.DateFormatting;
 import app.coroutines.DateModel;
@@ -59,7 +59,7 @@ public final class DbBatchTask extends ComposableLambda implements NullaryFuncti
       case 0: {
          List messageIds = (List)this.first;
          String channelUrl = (String)this.third;
-         DatabaseHolder dbHelper = (MessageDaoImpl)this.fourth;
+         BaseDao dbHelper = (MessageDaoImpl)this.fourth;
          IntHolder deletedTotal = (IntHolder)this.second;
          Iterator iterator = messageIds.iterator();
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import e4.DatabaseHolder;
+import app.db.BaseDao;
 import app.coroutines.DateFilter;
 import app.coroutines.PickerState;
 import il.TimeZoneHolder;
@@ -59,7 +59,7 @@ public final class DeleteMessagesTask extends ComposableLambda implements Nullar
       switch(this.kind) {
       case 0: {
          List channelUrls = (List)this.first;
-         DatabaseHolder dbHelper = (MessageDaoImpl)this.fourth;
+         BaseDao dbHelper = (MessageDaoImpl)this.fourth;
          SendStatus sendingStatus = (SendStatus)this.fifth;
          IntHolder deletedTotal = (IntHolder)this.second;
          LongHolder deletedSize = (LongHolder)this.third;

@@ -249,6 +249,13 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
       return dao.queryMessages(builder, (flags & 2) != 0 ? null : "created_at ASC", -1, false);
    }
 
+   public static ArrayList<BaseMessage> queryMessages(MessageDaoImpl dao, SQLiteQueryBuilder builder, int flags) { return queryMessagesByCreatedAt(dao, builder, flags); }
+
+   /** True when the message's row was inserted or changed. */
+   public static boolean upsertMessage(MessageDaoImpl dao, String channelUrl, BaseMessage message) { return dao.upsert(channelUrl, message) > 0L; }
+
+   public final long replaceMessage(String channelUrl, BaseMessage message) { return upsert(channelUrl, message); }
+
    @Override
    public final void clear() {
       ArrayList loggers = Logger2.loggers;
