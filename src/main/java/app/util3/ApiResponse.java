@@ -34,4 +34,6 @@ public abstract sealed class ApiResponse permits CallbackWrapper, ApiFailure {
   public final Object rightOrNull() {
     return getFailureValue();
   }
+
+  public final Object b() { return rightOrNull(); }
 }
