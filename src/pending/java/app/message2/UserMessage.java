@@ -34,6 +34,7 @@ public final class UserMessage extends BaseMessage {
 	public final Object translationLanguages;
 	public final ArrayList plugins;
 	public final UserMessageCreateParams userMessageCreateParams;
+	public final UserMessageCreateParams userMessageParams;
 	public ComponentHolder messageReviewHistory;
 	public Poll reviewState ;
 	public UserMessage(WorkerHolder workerHolder, ChannelManager channelDataManager, bf.l_2 jsonObject) {
@@ -125,6 +126,7 @@ public final class UserMessage extends BaseMessage {
 		this.userMessageCreateParams = (paramsJson!=null)?
 			(UserMessageCreateParams) ParamsSerializer.INSTANCE.fromJson(paramsJson, UserMessageCreateParams.class):
 		null;
+		this.userMessageParams = this.userMessageCreateParams;
 
 		// Without "review_info", messageReviewHistory stays null and toJson writes no review
 		// status.
@@ -306,6 +308,7 @@ public final class UserMessage extends BaseMessage {
 	  this.translationLanguages = pk.q_2.a;
 	  this.plugins = null;
       this.userMessageCreateParams = userMessageCreateParams;
+      this.userMessageParams = userMessageCreateParams;
 	}
 
 	// sender info of the current user, with the channel's role added

@@ -38,7 +38,7 @@ import app.datasource.ChatDataSource;
 import si.ErrorCodes;
 import app.message2.BaseMessage;
 import app.message2.FileMessage;
-import app.message2.MessageReadState;
+import app.message2.NotificationStatus;
 import app.message2.MultipleFilesMessage;
 import app.message2.ReplyType;
 import app.message2.SendStatus;
@@ -400,7 +400,7 @@ public final class SyncTask implements Callable {
                     ChannelManager channelManager2 = feedChannel.channelManager;
                     ChatDataSource dataSource = channelManager2.getDataSource();
                     String url = groupChannel2.url;
-                    MessageReadState readState = MessageReadState.READ;
+                    NotificationStatus readState = NotificationStatus.READ;
                     dataSource.getClass();
                     url.getClass();
                     readState.getClass();
