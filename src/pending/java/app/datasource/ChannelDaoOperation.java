@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.channel2.BaseChannelDaoImpl;
-import app.db.Dao;
+import th.CacheDao;
 import app.logging.LogCategory;
 import app.logging.Logger2;
 import java.io.Closeable;
@@ -27,7 +27,7 @@ public final class ChannelDaoOperation implements DbOperation {
     }
 
     @Override
-    public final Object execute(Dao dao) throws IOException {
+    public final Object execute(CacheDao dao) throws IOException {
         int i = this.type;
         String url = this.channelUrl;
 

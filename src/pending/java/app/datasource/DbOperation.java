@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.db.Dao;
+import th.CacheDao;
 
 import java.io.IOException;
 
@@ -11,5 +11,5 @@ public interface DbOperation {
     /**
      * Gets the owning data source's dao; implementations cast it to the concrete dao they expect.
      */
-    Object execute(Dao dao) throws IOException;
+    Object execute(CacheDao dao) throws IOException;
 }

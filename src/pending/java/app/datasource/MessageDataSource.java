@@ -14,7 +14,7 @@ import callbacks.LoginCallback;
 import collections.Iterables;
 import equality.ComposeEquality;
 import app.logging.Logger2;
-import session.SessionKeyHolder;
+import th.CacheDao;
 import ok.Pair2;
 
 /**
@@ -244,7 +244,7 @@ public final class MessageDataSource extends androidx.lifecycle.q_2 {
     }
 
     @Override // androidx.lifecycle.q_2
-    public final SessionKeyHolder v() {
+    public final CacheDao v() {
         return this.dbManager.messageDao;
     }
 

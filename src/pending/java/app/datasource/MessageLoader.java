@@ -16,7 +16,7 @@ import app.logging.Logger2;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionKeyHolder;
+import th.CacheDao;
 import app.ui3.MessageListParams;
 
 /**
@@ -42,7 +42,7 @@ public final class MessageLoader implements DbOperation {
     }
 
     @Override // app.datasource.DbOperation
-    public final Object execute(SessionKeyHolder sessionKeyHolder) {
+    public final Object execute(CacheDao sessionKeyHolder) {
         // The holder must be a MessageDaoImpl; any other holder fails here with a
         // ClassCastException.
         MessageDaoImpl messageDao = (MessageDaoImpl) sessionKeyHolder;

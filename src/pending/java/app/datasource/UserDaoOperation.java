@@ -3,7 +3,7 @@ package app.datasource;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.channel2.BaseChannelDaoImpl;
-import app.db.Dao;
+import th.CacheDao;
 import app.lambdas.ChannelBatchTransaction;
 import app.logging.LogCategory;
 import app.logging.Logger2;
@@ -32,7 +32,7 @@ public final class UserDaoOperation implements DbOperation {
     }
 
     @Override
-    public final Object execute(Dao dao) {
+    public final Object execute(CacheDao dao) {
         int i = this.type;
         ArrayList lst = this.users;
         int count = 0;

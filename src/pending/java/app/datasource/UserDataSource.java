@@ -2,7 +2,7 @@ package app.datasource;
 
 import androidx.lifecycle.q_2;
 import app.chat.user.ChatUser;
-import app.db.Dao;
+import th.CacheDao;
 import app.lambdas.IndexedDbOperation;
 import app.logging.Logger2;
 import app.threading.WorkerHolder;
@@ -159,7 +159,7 @@ public final class UserDataSource extends q_2 {
     }
 
     @Override
-    public final Dao v() {
+    public final CacheDao v() {
         return this.dbHelper.userDao;
     }
 

@@ -96,7 +96,7 @@ import app.scroll.ScrollableItems;
 import app.scroll.ScrollAnimator;
 import app.layout.ViewInsetsListener;
 import app.layout.ViewRegistry;
-import app.dao.Database;
+import th.CacheDao;
 import app.channel2.ChannelDao;
 import app.channel.BaseChannel;
 import app.timeline.Timeline;
@@ -563,7 +563,7 @@ public class TaggedDelegate implements ScrollableItems, ViewInsetsListener, Resu
     }
 
     @Override
-    public Object execute(Database database) {
+    public Object execute(CacheDao database) {
         return ((ChannelDao) database).upsert((BaseChannel) this.target);
     }
 

@@ -27,7 +27,7 @@ import kotlin.reflect.KClass
 class UserDaoImpl(
     database: Any?,
     isRecoverable: Any?
-) : BaseDao(database, isRecoverable), Clearable {
+) : BaseDao(database, isRecoverable), Clearable, th.CacheDao {
     override fun clear() {
         Logger2.dev(LogCategory.DB, ">> UserDaoImpl::clear()")
         (db as SQLiteDatabase).delete("sendbird_user_table", null, null)
