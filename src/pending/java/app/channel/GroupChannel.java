@@ -87,7 +87,7 @@ public final class GroupChannel extends BaseChannel {
      */
     public final MessageOffset messageOffset = new MessageOffset(0L, 0L, 7);
     public PushTriggerOption pushTriggerOption;
-    public SessionRefreshed myCountPreference;
+    public CountPreference myCountPreference;
     public HiddenState hiddenState;
     public MutedState myMutedState;
     /**
@@ -112,7 +112,7 @@ public final class GroupChannel extends BaseChannel {
         // myCountPreference before the JSON value is parsed, so on first construction it sees ALL.
         // Passing true keeps the offset step from touching the chunk or starting a join task.
         this.pushTriggerOption = PushTriggerOption.DEFAULT;
-        this.myCountPreference = SessionRefreshed.ALL;
+        this.myCountPreference = CountPreference.ALL;
         this.hiddenState = HiddenState.UNHIDDEN;
         this.myMemberState = MemberState.NONE;
         this.myRole = RoleType.NONE;
@@ -453,10 +453,10 @@ public final class GroupChannel extends BaseChannel {
     }
 
     public final synchronized void setUnreadMentionCount(int i) {
-        SessionRefreshed sessionRefreshed = this.myCountPreference;
+        CountPreference sessionRefreshed = this.myCountPreference;
         boolean z = false;
         // Negative counts become 0. When the preference excludes mentions, the count is always 0.
-        if (sessionRefreshed == SessionRefreshed.ALL || sessionRefreshed == SessionRefreshed.UNREAD_MENTION_COUNT_ONLY) {
+        if (sessionRefreshed == CountPreference.ALL || sessionRefreshed == CountPreference.UNREAD_MENTION_COUNT_ONLY) {
             z = true;
         }
         this.unreadMentionCount = z ? Math.max(i, 0) : 0;
@@ -464,11 +464,11 @@ public final class GroupChannel extends BaseChannel {
 
     public final synchronized void setUnreadMessageCount(int i) {
         int min;
-        SessionRefreshed sessionRefreshed = this.myCountPreference;
+        CountPreference sessionRefreshed = this.myCountPreference;
         // Zero when the preference excludes message counts. Super channels are capped by the
         // configured limit: with a limit of 100, 250 becomes 100. Unlike the mention count, this
         // value is not clamped at zero.
-        if (sessionRefreshed != SessionRefreshed.ALL && sessionRefreshed != SessionRefreshed.UNREAD_MESSAGE_COUNT_ONLY) {
+        if (sessionRefreshed != CountPreference.ALL && sessionRefreshed != CountPreference.UNREAD_MESSAGE_COUNT_ONLY) {
             min = 0;
         } else if (this.isSuper) {
             min = Math.min(((ClientContext) client.context).config.limits.syncedAt, i);
@@ -842,20 +842,20 @@ public final class GroupChannel extends BaseChannel {
                 cek = PushTriggerOption.DEFAULT;
             }
             this.pushTriggerOption = cek;
-            SessionRefreshedCompanion companion2 = SessionRefreshed.Companion;
+            CountPreference.Companion companion2 = CountPreference.Companion;
             String s22 = DataUtils.getString(jsonObject, "count_preference");
             companion2.getClass();
-            SessionRefreshed[] values2 = SessionRefreshed.values();
+            CountPreference[] values2 = CountPreference.values();
             int length2 = values2.length;
-            SessionRefreshed countPreference = null;
+            CountPreference countPreference = null;
             for (int i5 = 0; i5 < length2; i5++) {
-                SessionRefreshed sessionRefreshed = values2[i5];
+                CountPreference sessionRefreshed = values2[i5];
                 if (StringUtils2.isEqual(sessionRefreshed.getValue(), s22)) {
                     countPreference = sessionRefreshed;
                     break;
                 }
             }
-            this.myCountPreference = countPreference == null ? SessionRefreshed.ALL : countPreference;
+            this.myCountPreference = countPreference == null ? CountPreference.ALL : countPreference;
             Boolean boolean1 = DataUtils.getBoolean(jsonObject, "is_hidden");
             if (boolean1 != null) {
                 this.isHidden = boolean1.booleanValue();
