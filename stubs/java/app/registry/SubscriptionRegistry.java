@@ -30,6 +30,11 @@ public class SubscriptionRegistry {
         }
     }
 
+    /** The form with the SDK's internal-subscriber flag (ChannelSyncManager); the flag changes nothing here. */
+    public void subscribe(String key, Object subscriber, boolean internal) { subscribe(key, subscriber); }
+
+    public void unsubscribe(String key) { unregister(key); }
+
     public void unregister(Object subscriber) {
         synchronized (entries) {
             entries.remove(keyOf(subscriber));

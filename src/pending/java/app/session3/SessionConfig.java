@@ -27,6 +27,8 @@ public final class SessionConfig {
     public final SubscriptionRegistry broadcaster;
     /** The same registry, under the name the reconnecting and logout states read. */
     public final SubscriptionRegistry subscriptionRegistry;
+    /** The same registry, under the name ChannelSyncManager reads (connection-event handlers by id). */
+    public final SubscriptionRegistry handlers;
     public final String osVersion;
     public final UserAgentBuilder userAgentBuilder;
     public final Lazy userAgentParts;
@@ -48,6 +50,7 @@ public final class SessionConfig {
         this.foreground = foreground;
         this.broadcaster = broadcaster;
         this.subscriptionRegistry = broadcaster;
+        this.handlers = broadcaster;
         // The API level as text; for example, 34 becomes "34".
         this.osVersion = String.valueOf(Build.VERSION.SDK_INT);
         this.userAgentBuilder = new UserAgentBuilder(mainSdkInfo);

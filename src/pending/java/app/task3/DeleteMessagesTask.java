@@ -24,9 +24,9 @@ import ok.Pair2;
 import app.logging.Logger2;
 import app.logging.LogCategory;
 import app.connection.ConnectionContext;
-import qg.ConnectionManager;
-import qg.ConnectionListener;
-import app.threading.ConnectHandler;
+import chat.connection.ConnectionManager;
+import chat.connection.ResultCallback;
+import app.threading.ComposeLambda;
 import v2.TaskRunner;
 import v2.ResultSink;
 import r2.LayoutState;
@@ -126,7 +126,8 @@ public final class DeleteMessagesTask extends ComposableLambda implements Nullar
       case 2: {
          ((ConnectionContext)this.first).prepare();
          ConnectionManager manager = (ConnectionManager)this.second;
-         (manager.connection = manager.createConnection((String)this.third)).connect((String)this.fourth, new ConnectionListener((ConnectHandler)this.fifth, 2));
+         ConnectionContext socket = manager.webSocketClient = manager.context = manager.connectionContext = manager.createWebSocket((String)this.third);
+         socket.connect((String)this.fourth, new ResultCallback((ComposeLambda)this.fifth, 2));
          return Unit.INSTANCE;
       }
       default:

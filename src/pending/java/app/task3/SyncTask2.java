@@ -951,8 +951,8 @@ public final class SyncTask2 implements Callable {
                                 apiResult = new app.util3.CallbackWrapper(resultList);
                             } else if (fetchOutcome instanceof app.util3.Wrapper) {
                                 ConnectionFailure error = (ConnectionFailure) ((app.util3.Wrapper) fetchOutcome).value;
-                                com.xiaomi.push.service.d0_2 newestTracker = collection2.newestTracker;
-                                com.xiaomi.push.service.d0_2 oldestTracker = collection2.oldestTracker;
+                                app.chat.event.SyncedTimestamp newestTracker = collection2.newestTracker;
+                                app.chat.event.SyncedTimestamp oldestTracker = collection2.oldestTracker;
                                 int errCode = error.code;
                                 ResourceHolder failHolder = collection2.messageCache;
                                 Logger2.verbose("Failed from api: " + errCode + ", empty: " + failHolder.isEmpty2());

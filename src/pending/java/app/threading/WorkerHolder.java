@@ -26,6 +26,8 @@ public final class WorkerHolder {
     public final ConnectionManager component;
     public final ConnectionManager third;
     public final ConnectionManager connection;
+    public final ConnectionManager state;
+    public final ConnectionManager commandExecutor;
     /** Whether the local cache (the database) is in use; init turns it off when the database can't be set up. */
     public final AtomicBoolean useLocalCache = new AtomicBoolean(true);
     /** The same switch, under the names the data sources and collections read. */
@@ -54,6 +56,8 @@ public final class WorkerHolder {
         this.component = connectionManager;
         this.third = connectionManager;
         this.connection = connectionManager;
+        this.state = connectionManager;
+        this.commandExecutor = connectionManager;
     }
 
     /**
@@ -89,7 +93,7 @@ public final class WorkerHolder {
 
     public String currentUserId() {
         ChatUser user = currentUser();
-        return user == null ? null : user.getUserInfo().getUserId();
+        return user == null ? null : user.getUserInfo().userId;
     }
 
     public boolean isLoggedOut() {

@@ -16,6 +16,7 @@ class AuthUser internal constructor(
     json: l_2
 ) {
     // The identifier of the user.
+    @JvmField
     val userId: String
 
     // The nickname of the user.

@@ -10,7 +10,6 @@ import app.log.ErrorLog;
 import app.message.MessageType;
 import app.message.request.SendUserMessageRequest;
 import app.message2.UserMessage;
-import app.session.Session;
 import app.session3.ConnectionManager;
 import app.threading.WorkerHolder;
 import app.util3.LoginResult2;
@@ -40,7 +39,7 @@ public final class UserMessageSender implements CommandProvider {
     public final ReceiveCommand resolve() throws ConnectionFailure {
         LoginResult2 error;
         try {
-            Session session = ((ConnectionManager) this.context.connectionManager).getSession();
+            chat.connection.ConnectionManager session = ((ConnectionManager) this.context.connectionManager).getSession();
 
             BaseChannel channel = this.channel;
             // Only GroupChannel instances set the group flag on the request.

@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import android.support.v4.media.a_2;
 import android.support.v4.media.session.b_2;
 import com.google.firebase.messaging.f_2;
-import com.xiaomi.push.service.d0_2;
 
 import app.core.PackageInfoWrapper;
 
@@ -122,8 +121,8 @@ public final class BaseCollection {
     public final WorkerHolder context;
     public TimeoutScheduler timeoutScheduler;
     public String syncedToken;
-    public final d0_2 oldestTracker;
-    public final d0_2 newestTracker;
+    public final SyncedTimestamp oldestTracker;
+    public final SyncedTimestamp newestTracker;
     public final ChannelEventListener retryTask;
     public CacheInitState lifeCycle;
     public final String messageGroupId;
@@ -180,12 +179,12 @@ public final class BaseCollection {
         // false. Every other starting point assumes more in both directions.
         this.hasNext = this.maxWaitMillis != Long.MAX_VALUE;
         this.hasPrevious = true;
-        this.newestTracker = new d0_2(Long.MAX_VALUE);
+        this.newestTracker = new SyncedTimestamp(Long.MAX_VALUE);
         // A starting point of 0 is mapped to Long.MAX_VALUE here. For example, startingPoint 0
         // gives Long.MAX_VALUE for newestTracker and 0 for oldestTracker, and Long.MAX_VALUE gives
         // the same pair.
         this.newestTracker.L(this.maxWaitMillis != 0 ? this.maxWaitMillis : Long.MAX_VALUE);
-        this.oldestTracker = new d0_2(0L);
+        this.oldestTracker = new SyncedTimestamp(0L);
         this.oldestTracker.L(this.maxWaitMillis != Long.MAX_VALUE ? this.maxWaitMillis : 0L);
         this.retryTask = new ChannelEventListener(this, 1);
         setLifeCycle(CacheInitState.CREATED);
