@@ -16,7 +16,6 @@ import app.logging.Logger2;
 import app.channel2.ChannelManager;
 import app.message2.BaseMessage;
 import app.ui3.GapCheckParams;
-import report.ErrorReporter;
 import app.message.request.SdkSource;
 import app.task3.MessagePageRequest;
 import app.task3.MessageRepository;
@@ -100,10 +99,10 @@ public final class GapFillJob implements Callable {
                                     // Trackers move only on non-empty lists, so an empty side
                                     // keeps its previous bound.
                                     if (!gapCheckResult.prevMessages.isEmpty()) {
-                                        messageCollection.newestTracker.setMin(ErrorReporter.getOldestTs(gapCheckResult.prevMessages));
+                                        messageCollection.newestTracker.setMin(MessageTimestamps.getOldestTs(gapCheckResult.prevMessages));
                                     }
                                     if (!gapCheckResult.nextMessages.isEmpty()) {
-                                        messageCollection.oldestTracker.setMax(ErrorReporter.getLatestTs(gapCheckResult.nextMessages));
+                                        messageCollection.oldestTracker.setMax(MessageTimestamps.getLatestTs(gapCheckResult.nextMessages));
                                     }
                                     ArrayList arrayList = new ArrayList();
                                     arrayList.addAll(gapCheckResult.nextMessages);
@@ -165,8 +164,8 @@ public final class GapFillJob implements Callable {
                                 Logger2.info("fillPreviousAndNextBlocking(). messages result: " + loadMessagesWithoutCache2.page);
                                 list = loadMessagesWithoutCache2.page.messages;
                                 if (!list.isEmpty()) {
-                                    long oldestTs = ErrorReporter.getOldestTs(list);
-                                    long latestTs = ErrorReporter.getLatestTs(list);
+                                    long oldestTs = MessageTimestamps.getOldestTs(list);
+                                    long latestTs = MessageTimestamps.getLatestTs(list);
                                     Logger2.warn("fillPreviousAndNextBlocking(). oldestTS: " + oldestTs + ", latestTs: " + latestTs);
                                     messageCollection.newestTracker.setMin(oldestTs);
                                     messageCollection.oldestTracker.setMax(latestTs);

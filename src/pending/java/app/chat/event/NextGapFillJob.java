@@ -7,7 +7,6 @@ import equality.ComposeEquality;
 import filter.FilterUtils;
 import app.logging.Logger2;
 import app.ui3.MessageListParams;
-import report.ErrorReporter;
 import app.message.request.SdkSource;
 import app.task3.DefaultKey;
 import app.task3.MessageListPage;
@@ -72,10 +71,10 @@ public final class NextGapFillJob implements Callable {
                 }
                 // The next request starts from the latest timestamp just loaded, and oldestTracker
                 // is raised to it.
-                j = ErrorReporter.getLatestTs(arrayList);
+                j = MessageTimestamps.getLatestTs(arrayList);
                 messageCollection.oldestTracker.setMax(j);
                 // prefetchOnce always forces a single iteration, whatever the page holds.
-                shouldLoadMore = !z && ErrorReporter.shouldLoadMore(arrayList, i, j2);
+                shouldLoadMore = !z && MessageTimestamps.shouldLoadMore(arrayList, i, j2);
                 Logger2.info("fillNextGap. prefetchOnce: " + z + " baseTs: " + j + ", targetTs: " + j2 + ", shouldLoadMore: " + shouldLoadMore);
                 ArrayList excludeSucceeded = BaseCollection.excludeSucceeded(messageCollection.messageCache.reinsertAll(arrayList), arrayList2);
                 if (!excludeSucceeded.isEmpty()) {

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import equality.ComposeEquality;
 import filter.FilterUtils;
 import app.logging.Logger2;
-import report.ErrorReporter;
 import app.message.request.SdkSource;
 import app.task3.DefaultKey;
 import app.task3.MessageListPage;
@@ -52,7 +51,7 @@ public final class PreviousGapFillJob implements Callable {
                 }
                 arrayList.addAll((Collection) page.messages);
                 arrayList2.addAll((Collection) request.filters);
-                shouldLoadMore = ErrorReporter.shouldLoadMore(arrayList, 100, j2);
+                shouldLoadMore = MessageTimestamps.shouldLoadMore(arrayList, 100, j2);
                 // hasPrevious can only be cleared here, never set. It becomes false when the final
                 // page holds fewer than 100, e.g. 37.
                 if (!shouldLoadMore && messageCollection.hasPrevious) {
@@ -61,7 +60,7 @@ public final class PreviousGapFillJob implements Callable {
                 }
                 // An empty page leaves the base timestamp and newestTracker where they were.
                 if (!arrayList.isEmpty()) {
-                    j = ErrorReporter.getOldestTs(arrayList);
+                    j = MessageTimestamps.getOldestTs(arrayList);
                     messageCollection.newestTracker.setMin(j);
                 }
                 // Reinsert runs after the tracker update, and dispatch happens only for non-empty
