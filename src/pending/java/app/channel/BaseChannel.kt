@@ -32,7 +32,7 @@ abstract class BaseChannel(
 ) {
 
     @JvmField
-    var _lastReadAt: Long? = null
+    var lastReadAt: Long? = null
     @JvmField
     var _pinnedUpdatedAt: Long = 0
     @JvmField
