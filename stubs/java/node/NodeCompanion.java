@@ -2,6 +2,8 @@
 package node;
 
 public final class NodeCompanion extends app.node.LayoutNodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+
     private NodeCompanion() {
     }
 }

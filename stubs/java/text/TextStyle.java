@@ -7,4 +7,10 @@ public interface TextStyle {
         return app.text.TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
                 textDecoration, textAlign, mask);
     }
+
+    /** The spelling some screens use for {@link #copy}. */
+    static f2.e0_2 copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textDecoration, Object textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, mask);
+    }
 }

@@ -6,4 +6,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 public interface ComposeRowAlignment {
     /** The RowScope instance. */
     RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+
+    /** RowScope.weight (the instance's). */
+    default app.compose.modifier.Modifier weight(app.compose.modifier.Modifier modifier, float weight, boolean fill) {
+        return INSTANCE.weight(modifier, weight, fill);
+    }
+
+    /** RowScope.alignByBaseline (the instance's). */
+    default app.compose.modifier.Modifier alignByBaseline(app.compose.modifier.Modifier modifier) {
+        return INSTANCE.alignByBaseline(modifier);
+    }
 }

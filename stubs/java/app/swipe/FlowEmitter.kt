@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class FlowEmitter(initialItem: Int, @JvmField val minBound: Float, @JvmField val maxBound: Float) {
     /** where a move stands: the item it goes to and how far it has got (1 = arrived) */
-    class Transition(@JvmField val target: Int, @JvmField val fraction: Float)
+    class Transition(@JvmField val target: Int, @JvmField val fraction: Float) {
+        /** the item it stands at now (the current item while no move runs) */
+        @JvmField val current: Int = target
+    }
 
     private val item = mutableIntStateOf(initialItem)
 

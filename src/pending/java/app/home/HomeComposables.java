@@ -1210,6 +1210,11 @@ public abstract class HomeComposables {
         }
     }
 
+    /** The name the pager screens use for {@link #showTopBarBackground}. */
+    public static final void showAnimatedDivider(int scrollOffset, float maxAlpha, app.lambda.Composer composer, int changed) {
+        showTopBarBackground(scrollOffset, maxAlpha, composer, changed);
+    }
+
     /** Top bar background whose alpha follows the scroll offset. */
     public static final void showTopBarBackground(int scrollOffset, float maxAlpha, app.lambda.Composer composer, int changed) {
         composer.W(873569168);

@@ -4,7 +4,7 @@ import app.callbacks.SwitchLambda;
 import app.cart.ui2.BottomSheetLib;
 import app.theme2.ThemeKt;
 
-import app.compose.modifier.f_2;
+import c1.f_2;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.modifier.Modifier;
 
