@@ -11,6 +11,11 @@ public final class b_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    /** The loading placeholder (shimmer) modifier: while {@code visible}, a "placeholder" element marks the content as loading. */
+    public static app.compose.modifier.Modifier K(app.compose.modifier.Modifier modifier, boolean visible) {
+        return visible ? modifier.then(new app.compose.modifier.Modifier.Element("placeholder", true)) : modifier;
+    }
+
     /** Velocity(x, y) packed (the toolkit's, a merged member). */
     public static long j(float x, float y) {
         return app.geometry.OffsetValues.of(x, y);

@@ -57,6 +57,20 @@ import w.k0;
 import w.r_2;
 import w.w_2;
 
+    /** The report page's names for the score, tone and region rows (LabeledValue, OptionalCaption, ThreeLineText). */
+    public static final void ScoreItem(app.compose.modifier.Modifier modifier, String label, int score, e0_2 labelStyle, e0_2 scoreStyle,
+            long trackColor, long progressColor, app.lambda.Composer composer, int changed, int defaults) {
+        LabeledValue(modifier, label, score, labelStyle, scoreStyle, trackColor, progressColor, composer, changed, defaults);
+    }
+
+    public static final void ToneOption(String text, long color, boolean selected, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        OptionalCaption(text, color, selected, modifier, composer, changed);
+    }
+
+    public static final void RegionItem(String line1, String line2, String line3, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        ThreeLineText(line1, line2, line3, modifier, composer, changed);
+    }
+
 /**
  * Holds the skin report screen and its building blocks as static methods that each take a composer
  * and changed flags. Nothing here keeps instance state.
