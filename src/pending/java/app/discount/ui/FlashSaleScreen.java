@@ -439,6 +439,11 @@ public abstract class FlashSaleScreen {
         }
     }
 
+    /** The product lists' name for {@link #FlashSaleProductRow}. */
+    public static final void ProductItem(Modifier modifier, Product product, boolean expanded, float progress, Composer composer, int changed) {
+        FlashSaleProductRow(modifier, product, expanded, progress, composer, changed);
+    }
+
     /**
      * A single product line: an image 80 units in size, the name, the original price, the flash
      * price and an icon. expanded chooses the name's line limit and the icon.
