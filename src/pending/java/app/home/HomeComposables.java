@@ -1927,6 +1927,12 @@ public abstract class HomeComposables {
         }
     }
 
+    /** The icon rows' name for {@link #showProductPanel}. */
+    public static final void showProductRow(String imageUrl, app.compose.modifier.Modifier modifier, List list, boolean loading,
+            cl.a_2 onImageClick, cl.e_2 onProductClick, app.lambda.Composer composer, int changed) {
+        showProductPanel(imageUrl, modifier, list, loading, onImageClick, onProductClick, composer, changed);
+    }
+
     /** Panel with a clickable image on the start and up to three product tiles beside it. */
     public static final void showProductPanel(String imageUrl, app.compose.modifier.Modifier modifier, List list, boolean loading,
             cl.a_2 onImageClick, cl.e_2 onProductClick, app.lambda.Composer composer, int changed) {
