@@ -2250,6 +2250,15 @@ public abstract class CartScreens {
         }
     }
 
+    /** The cart list's name for {@link #showTitledProductList}. */
+    public static final void showProductGrid(boolean showBack, List items, app.state.LoadState pageLoadStatus, int pageIndex,
+            cl.a_2 onBackClick, cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick,
+            cl.c_2 onRenewClick, x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, app.compose.modifier.Modifier modifier,
+            app.lambda.Composer composer, int changed) {
+        showTitledProductList(showBack, items, pageLoadStatus, pageIndex, onBackClick, onRefreshClick, onItemClick, onFavoriteClick,
+                onDeleteClick, onRenewClick, listState, editing, allChecked, checkedCount, modifier, composer, changed);
+    }
+
     public static final void showTitledProductList(boolean showBack, List items, app.state.LoadState pageLoadStatus, int pageIndex,
             cl.a_2 onBackClick, cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick,
             cl.c_2 onRenewClick, x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, app.compose.modifier.Modifier modifier,
