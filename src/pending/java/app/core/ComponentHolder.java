@@ -78,7 +78,7 @@ import http.Callback;
 import http.Headers;
 import http.Response;
 import http.Url;
-import httputil.HttpUtil;
+import app.http.HttpUtil;
 import insets.CompatInsets;
 import items.ItemBatch;
 import items.ItemFilter;
