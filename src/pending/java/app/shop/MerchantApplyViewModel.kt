@@ -16,6 +16,7 @@ import java.util.regex.Pattern
 
 class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
+    @JvmField
     val user: User? = UserSession.getUser()
 
     /**
@@ -24,33 +25,43 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel
      */
     val savedId: String = savedStateHandle.get<String>("id") ?: ""
 
+    @JvmField
     val readOnly: Boolean = savedStateHandle.get<Boolean>("readOnly") ?: false
 
+    @JvmField
     val isEditing = mutableStateOf(true)
 
     val isLoading = mutableStateOf(false)
 
+    @JvmField
     val isSubmitting = mutableStateOf(false)
 
+    @JvmField
     val isUploading = mutableStateOf(false)
 
     // Form Data
+    @JvmField
     val formState = mutableStateOf(MbB2bBasic(type = savedStateHandle.get<String>("type") ?: ""))
 
     val isCompanyMode = mutableStateOf(false)
 
     val isPersonSelected = mutableStateOf(false)
 
+    @JvmField
     val isPhoneLoginOnly = mutableStateOf(false)
 
+    @JvmField
     val showPhoneLoginHint = mutableStateOf(false)
 
     val hintMessage = mutableStateOf("")
 
+    @JvmField
     val noticeMessage = mutableStateOf("")
 
+    @JvmField
     val categories = SnapshotStateList<CheckItem>()
 
+    @JvmField
     val agreementChecked = mutableStateOf(false)
 
     init {
