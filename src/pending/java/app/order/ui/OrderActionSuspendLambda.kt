@@ -11,6 +11,8 @@ import ml.y_2
  */
 class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, val callback: () -> Any?, val switchIndex: Int
 ) : suspend (y_2) -> Unit {
+    constructor(order: Order, onSuccess: (Any?) -> Any?, callback: () -> Any?, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
+        this(order, onSuccess, callback, switchIndex)
 
     override suspend fun invoke(p1: y_2) {
 
