@@ -9,7 +9,7 @@ import app.address.AddressScreenKt;
 import app.cart.ui2.BottomSheetLib;
 import app.util.ToastUtil;
 import app.media.AppContainer;
-import app.paging.PageLoadState;
+import app.state.LoadState;
 import app.dispatch3.TaskSuspendLambda;
 import app.text.StringOutlines;
 import fk.BaseColors;
@@ -58,7 +58,7 @@ public final class CheckoutScreenContent implements app.functions.RenamedBinaryF
                     boolean isRealName = owner.isRealName;
                     a1.w_2 itemList = owner.itemList;
                     x.t_2 lazyListState = owner.pageCounter;
-                    PageLoadState loadState = (PageLoadState) owner.loadState.getValue();
+                    LoadState loadState = (LoadState) owner.loadState.getValue();
                     int previewReadIndex = owner.dataLoader.previewReadIndex;
                     // Every handler is remembered the same way: it is rebuilt only when owner
                     // changed or nothing is stored yet, and then stored with g0. Each V call here

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.base.BaseViewModel;
-import app.paging.PageLoadState;
+import app.state.LoadState;
 
 public final class CheckoutViewModel extends BaseViewModel {
     public final q0.a1_2 isRefreshing;
@@ -17,7 +17,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.isRefreshing = q0.o_2.J(bool, policy);
         q0.o_2.K(bool);
         this.scrollState = new x.t_2(0, 0);
-        this.loadState = q0.o_2.J(PageLoadState.FIRST_LOADING, policy);
+        this.loadState = q0.o_2.J(LoadState.FIRST_LOADING, policy);
         this.addressSlot = new a1.w_2();
         this.pageNumber = q0.o_2.J(0, policy);
         // The loader is built after every state field, because it receives this and load(true)
