@@ -46,8 +46,8 @@ public final class AddCouponAction implements app.functions.RenamedNullaryFuncti
                             }
                         }
                     }
-                    AppContainer container2 = AppContainer.getInstance();
-                    androidx.navigation.NavController navigationController = container2.navigationController;
+                    MainViewModel container2 = AppContainer.getInstance();
+                    androidx.navigation.NavController navigationController = container2.navController;
                     if (navigationController != null) {
                         navigationController.l();
                     }
