@@ -170,6 +170,11 @@ object CommonUtils {
         }
     }
 
+    /** The toolkit's clip(shape) / clipToBounds() under the spellings screens call (one-line delegates to gm.d_2). */
+    @JvmStatic fun clipToShape(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
+    @JvmStatic fun clip(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
+    @JvmStatic fun clipToBounds(modifier: Modifier): Modifier = gm.d_2.r(modifier)
+
     @JvmStatic
     fun parseString(str: String): bf.i {
         val reader = StringReader(str)
