@@ -1210,6 +1210,11 @@ public abstract class HomeComposables {
         }
     }
 
+    /** The name the pager screens use for {@link #showTopBarBackground}. */
+    public static final void showAnimatedDivider(int scrollOffset, float maxAlpha, app.lambda.Composer composer, int changed) {
+        showTopBarBackground(scrollOffset, maxAlpha, composer, changed);
+    }
+
     /** Top bar background whose alpha follows the scroll offset. */
     public static final void showTopBarBackground(int scrollOffset, float maxAlpha, app.lambda.Composer composer, int changed) {
         composer.W(873569168);
@@ -1920,6 +1925,12 @@ public abstract class HomeComposables {
             scope.d = new ProductGridRestart(index, shop, loading, actualModifier, actualColors, onShopClick, onProductClick,
                     changed);
         }
+    }
+
+    /** The icon rows' name for {@link #showProductPanel}. */
+    public static final void showProductRow(String imageUrl, app.compose.modifier.Modifier modifier, List list, boolean loading,
+            cl.a_2 onImageClick, cl.e_2 onProductClick, app.lambda.Composer composer, int changed) {
+        showProductPanel(imageUrl, modifier, list, loading, onImageClick, onProductClick, composer, changed);
     }
 
     /** Panel with a clickable image on the start and up to three product tiles beside it. */
