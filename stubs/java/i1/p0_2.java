@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's SolidColor brush under the name the code uses: it keeps the packed colour.
 package i1;
 
-public final class p0_2 extends n_2 {
+public class p0_2 extends n_2 {
     public final long a;
 
     public p0_2(long color) {

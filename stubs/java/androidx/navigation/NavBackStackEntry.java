@@ -32,6 +32,11 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final Application application;
 
+    /** A new entry for destination with arguments, in context's application (NavBackStackEntry.create). */
+    public static NavBackStackEntry create(android.content.Context context, NavDestination destination, Bundle arguments) {
+        return new NavBackStackEntry(destination, arguments, (Application) context.getApplicationContext());
+    }
+
     NavBackStackEntry(NavDestination destination, Bundle arguments, Application application) {
         this.destination = destination;
         this.b = destination;

@@ -30,6 +30,34 @@ public final class NavDestination {
         this.content = content;
     }
 
+    /** The arguments with the default value of each argument they lack (addInDefaultArgs); null when neither has any. */
+    public android.os.Bundle addDefaults(android.os.Bundle args) {
+        if (args == null && arguments.isEmpty()) {
+            return null;
+        }
+        android.os.Bundle result = new android.os.Bundle();
+        for (w6.g_2 arg : arguments.values()) {
+            if (arg.hasDefault) {
+                Object value = arg.defaultValue;
+                if (value instanceof String) {
+                    result.putString(arg.name, (String) value);
+                } else if (value instanceof Integer) {
+                    result.putInt(arg.name, (Integer) value);
+                } else if (value instanceof Long) {
+                    result.putLong(arg.name, (Long) value);
+                } else if (value instanceof Boolean) {
+                    result.putBoolean(arg.name, (Boolean) value);
+                } else if (value instanceof Float) {
+                    result.putFloat(arg.name, (Float) value);
+                }
+            }
+        }
+        if (args != null) {
+            result.putAll(args);
+        }
+        return result;
+    }
+
     public String getRoute() {
         return route;
     }

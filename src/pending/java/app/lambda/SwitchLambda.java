@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.compose.runtime.Recomposer;
+
 import app.user.AuthUser;
 import app.borders.PathBorderDraw;
 import app.brushes.BrushBorderDraw;
@@ -73,7 +75,7 @@ import app.layout.AlignmentOwner;
 import app.layout.LayoutDrawScope;
 import app.layout.NodeCoordinator;
 import app.layout.TraversalAction;
-import app.logging.LogTag;
+import app.logging.LogCategory;
 import app.logging.Logger;
 import app.mathutil.MathUtil;
 import app.measure.AlignmentKey;
@@ -83,14 +85,14 @@ import app.measure.SubcomposeSlot;
 import app.members.UserEntry;
 import app.message2.BaseMessage;
 import app.messaging.MessageCommand;
-import app.navigation.Destination;
+import androidx.navigation.NavDestination;
 import app.navigation.DestinationNavigator;
 import app.navigation.LinkPattern;
 import app.navigation.NavHost;
 import app.navigation.NavState;
-import app.navigation.Options;
+import androidx.navigation.NavOptions;
 import app.navigation.QueryParam;
-import app.navigation.StackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.packing.OffsetFactory;
 import app.paging.PagerScrollState;
 import app.paging.ScrollLayout;
@@ -142,7 +144,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
         this.captured = captured;
     }
 
-    public SwitchLambda(DestinationNavigator navigator, Options options) {
+    public SwitchLambda(DestinationNavigator navigator, NavOptions options) {
         super(1);
         this.kind = 27;
         this.captured = navigator;
@@ -175,7 +177,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                     Job job = sizeState.effectJob;
                     if (job != null) {
                         StateCell stateCell = sizeState.stateFlow;
-                        RunState shuttingDown = RunState.ShuttingDown;
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         stateCell.getClass();
                         stateCell.compareAndSet(null, shuttingDown);
                         job.cancel(cancellationException);
@@ -186,7 +188,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                         // goes to ShutDown, skipping ShuttingDown.
                         sizeState.closeCause = cancellationException;
                         StateCell closedCell = sizeState.stateFlow;
-                        RunState shutDown = RunState.ShutDown;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         closedCell.getClass();
                         closedCell.compareAndSet(null, shutDown);
                     }
@@ -505,12 +507,12 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
             case 18:
                 Channel createChannel = (Channel) obj;
                 createChannel.getClass();
-                Logger.logTag(LogTag.MESSAGE_SYNC, "MessageChunkCreateSync:run. " + ((MessageChunkCreateSync) this.captured).target.describe() + ". chunk: " + createChannel.getMessageChunk() + ", super: " + createChannel.isSuper + ", startingTs: " + ((MessageChunkCreateSync) this.captured).startingTs);
+                Logger.logTag(LogCategory.MESSAGE_SYNC, "MessageChunkCreateSync:run. " + ((MessageChunkCreateSync) this.captured).target.describe() + ". chunk: " + createChannel.getMessageChunk() + ", super: " + createChannel.isSuper + ", startingTs: " + ((MessageChunkCreateSync) this.captured).startingTs);
                 return createChannel.getMessageChunk();
             case 19:
                 Channel extendChannel = (Channel) obj;
                 extendChannel.getClass();
-                Logger.logTag(LogTag.MESSAGE_SYNC, "MessageChunkExtendSync:run. " + ((MessageChunkExtendSync) this.captured).target.describe() + ". chunk: " + extendChannel.getMessageChunk() + ", super: " + extendChannel.isSuper);
+                Logger.logTag(LogCategory.MESSAGE_SYNC, "MessageChunkExtendSync:run. " + ((MessageChunkExtendSync) this.captured).target.describe() + ". chunk: " + extendChannel.getMessageChunk() + ", super: " + extendChannel.isSuper);
                 ((MessageChunkExtendSync) this.captured).setState(SyncState.RUNNING);
                 return extendChannel.getMessageChunk();
             case 20:
@@ -609,10 +611,10 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 // True when argName is none of the path, query or fragment argument names.
                 return Boolean.valueOf(!CollectionUtils.plus(CollectionUtils.plus(pathArgs, arrayList), (Iterable) (List) ((LazyValue) pattern.fragmentArgs).getValue()).contains(argName));
             case 27:
-                StackEntry stackEntry = (StackEntry) obj;
+                NavBackStackEntry stackEntry = (NavBackStackEntry) obj;
                 DestinationNavigator navigator = (DestinationNavigator) this.captured;
                 stackEntry.getClass();
-                Destination destination = stackEntry.destination;
+                NavDestination destination = stackEntry.destination;
                 if (destination == null) {
                     destination = null;
                 }
@@ -622,7 +624,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                     return null;
                 }
                 stackEntry.getArguments();
-                Destination resolved = navigator.resolveDestination(destination);
+                NavDestination resolved = navigator.resolveDestination(destination);
                 if (resolved == null) {
                     return null;
                 }

@@ -5,6 +5,13 @@ public class a_2 implements androidx.compose.ui.layout.Remeasurement {
     /** viewConfiguration. */
     public final y1.d2_2 t = new y1.d2_2();
 
+    /** The density the node lays out with (setDensity is U). */
+    public r2.b_2 density;
+
+    public void U(r2.b_2 density) {
+        this.density = density;
+    }
+
     /** forceRemeasure(). */
     public void j() {
         forceRemeasure();

@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's Recomposer internals under the name the code uses (the served runtime's Recomposer does the
+// work; nothing here makes one): the lock, the effect job, the state flow and what is left when it shuts down.
+package app.lambda;
+
+public abstract class SizeState {
+    public final Object lock = new Object();
+    public kotlinx.coroutines.Job effectJob;
+    public app.flow.StateCell stateFlow;
+    public Object pendingWork;
+    public Throwable closeCause;
+}
