@@ -5,6 +5,10 @@ public final class Diagnostics {
     private Diagnostics() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }

@@ -4,4 +4,4 @@ package app.subscribe
 
 import android.view.View
 
-class SubscriptionRegistry(val view: View)
+open class SubscriptionRegistry(val view: View)

@@ -1,0 +1,5 @@
+// Stand-in: an interface of the shared delegate (TaggedDelegate) whose members the tree does not show.
+package app.media;
+
+public interface EventSink {
+}
