@@ -1,10 +1,19 @@
 // Stands in for the UI toolkit's text field input pieces under names the tree uses (app.flow): LambdaList = the field's state (isActive:
-// it has an input session), EffectRunner = TextFieldDelegate's restartInput/onBlur. Nothing here has an input method service, so a
-// session is never started (run throws) and ending one has nothing to end.
+// it has an input session; selectionMode = its handle state; viewRef = its keyboard controller; layoutResult = its text layout),
+// EffectRunner = TextFieldDelegate's restartInput/onBlur. Nothing here has an input method service, so a session is never started
+// (run throws) and ending one has nothing to end.
 package app.flow
 
-interface LambdaList {
-    fun isActive(): Boolean
+abstract class LambdaList {
+    abstract fun isActive(): Boolean
+
+    @JvmField var viewRef: app.platform.ViewRef? = null
+
+    var selectionMode: SelectionMode = SelectionMode.None
+
+    @JvmField var layout: app.text.TextLayout? = null
+
+    fun layoutResult(): app.text.TextLayout? = layout
 }
 
 object EffectRunner {

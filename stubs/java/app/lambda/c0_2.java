@@ -4,7 +4,7 @@ package app.lambda;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** The receiver of a DisposableEffect's effect function; {@link #dispose} runs what the effect returned. */
-public final class c0_2 {
+public final class c0_2 implements LambdaScope {
     public static final c0_2 INSTANCE = new c0_2();
 
     private c0_2() {

@@ -3,12 +3,15 @@ package app.text;
 
 public class TextState {
     public final f2.d_2 content;
+    /** The text, under the second name the code reads it by. */
+    public final f2.d_2 annotatedText;
     public final long selection;
     public final Object composition;
 
     public TextState(f2.d_2 content, long selection, Object composition) {
         int length = content.text.length();
         this.content = content;
+        this.annotatedText = content;
         // The selection is kept inside the text, as the toolkit's value does.
         this.selection = q7.b_2.e(Math.min(Math.max(start(selection), 0), length), Math.min(Math.max(end(selection), 0), length));
         this.composition = composition;

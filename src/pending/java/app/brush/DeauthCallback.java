@@ -33,7 +33,7 @@ import auth.SessionCommandFactory;
 import closure.ComposableLambda;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import collections.MapCapacity;
 import collections.MapUtils;
 

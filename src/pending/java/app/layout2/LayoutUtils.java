@@ -1043,6 +1043,9 @@ public abstract class LayoutUtils implements Component {
         return 2;
     }
 
+    /** keyEventType under the name DispatchLambda calls. */
+    public static int mapKeyAction(KeyEvent event) { return keyEventType(event); }
+
     /**
      * A channel without a last message counts as older. Equal timestamps count as not newer.
      */

@@ -7,7 +7,7 @@ import app.layout.MeasureScope;
 import app.layout.MeasureResult;
 import app.layout.PlaceableSize;
 
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 
 import app.node.LayoutModifier;
 

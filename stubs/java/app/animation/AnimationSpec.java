@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's FiniteAnimationSpec under the name DispatchLambda's kind 25 gives: holds the served spec.
+package app.animation;
+
+public final class AnimationSpec {
+    public final androidx.compose.animation.core.FiniteAnimationSpec spec;
+
+    public AnimationSpec(androidx.compose.animation.core.FiniteAnimationSpec spec) {
+        this.spec = spec;
+    }
+}

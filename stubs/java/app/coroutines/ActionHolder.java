@@ -1,0 +1,21 @@
+// Stand-in for the date picker's state under the name DispatchLambda restores it by (its saver): selected date and displayed month
+// (millis, may be null), year range, display mode, selectable dates, locale.
+package app.coroutines;
+
+public final class ActionHolder {
+    public final app.lambda.MutableState selectedDateMillis;
+    public final app.lambda.MutableState displayedMonthMillis;
+    public final app.range.Duration yearRange;
+    public final app.lambda.MutableState displayMode;
+    public final LocaleScope selectableDates;
+    public final java.util.Locale locale;
+
+    public ActionHolder(Long selectedDateMillis, Long displayedMonthMillis, app.range.Duration yearRange, int displayMode, LocaleScope selectableDates, java.util.Locale locale) {
+        this.selectedDateMillis = (app.lambda.MutableState) app.lambda.ComposeRuntimeOps.mutableStateOf(selectedDateMillis);
+        this.displayedMonthMillis = (app.lambda.MutableState) app.lambda.ComposeRuntimeOps.mutableStateOf(displayedMonthMillis);
+        this.yearRange = yearRange;
+        this.displayMode = (app.lambda.MutableState) app.lambda.ComposeRuntimeOps.mutableStateOf(displayMode);
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+    }
+}
