@@ -2,6 +2,9 @@
 package node;
 
 public final class ComposeUiNodeCompanion extends app.node.LayoutNodeCompanion {
+    /** The companion under this type (node.ComposeUiNodes.COMPANION). */
+    static final ComposeUiNodeCompanion SELF = new ComposeUiNodeCompanion();
+
     private ComposeUiNodeCompanion() {
     }
 }

@@ -29,6 +29,7 @@ import cropdialog.CropDialogContent;
 import cropdialog.GroupEnds;
 import app.crop.AspectRatio;
 import app.crop.CropShape;
+import app.widgets.ImagePickerCallback;
 import decode.GifDecoderFactory;
 import app.merchant.verify.NavAction;
 import dialog.DialogContent;
@@ -189,7 +190,7 @@ public abstract class LiveWidgets {
                 ratio = new AspectRatio(1.0F);
             }
             if (frameDefault != 0) {
-                frame = new CropFrame(4, new CropShape());
+                frame = new CropFrame(4, new app.crop.RectCropShape());
             }
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // The four remembered states are matched by position within this group. Reordering

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * image engine (b), which media are listed (d), whether images and videos may not be mixed (e) and the capture
  * strategy of the camera button, null for none (f).
  */
-public final class CaptureConfig implements Parcelable {
+public class CaptureConfig implements Parcelable {
     public final int a;
     public final MediaItemRenderer b;
     public final MediaType d;

@@ -9,7 +9,7 @@ import app.ui.Widgets;
 import github.leavesczy.matisse.MediaResource;
 
 /** The app's image engine for the picker: an item is drawn as a remote image of its content uri. */
-public final class MediaImageEngine implements MediaItemRenderer {
+public class MediaImageEngine implements MediaItemRenderer {
     @Override
     public void Content(MediaResource item, app.lambda.Composer composer, int changed) {
         Widgets.RemoteImage(item.uri, item.name, ModifierCompanion.INSTANCE, composer);

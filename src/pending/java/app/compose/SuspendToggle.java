@@ -78,7 +78,7 @@ public final class SuspendToggle extends SuspendLambdaBase implements BinaryFunc
                 if (this.enabled) {
                     // When the policy need not be shown, the action runs and the callback gets
                     // false. Otherwise only the state is set true.
-                    if (!AppSettingStore.getInstance().isShowImagePrivatePolicy()) {
+                    if (!AppSettingStore.loadAppSetting().isShowImagePrivatePolicy()) {
                         ((NullaryFunction) this.source).invoke();
                         ((UnaryFunction) this.callback).invoke(Boolean.FALSE);
                     } else {

@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's DialogProperties under the name LiveWidgets uses (the defaults: dismiss on back press and on a click outside, platform default width).
+package window;
+
+public class DialogProperties {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+    public final boolean usePlatformDefaultWidth;
+
+    public DialogProperties() {
+        this(true, true, true);
+    }
+
+    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+    }
+}
