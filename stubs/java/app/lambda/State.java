@@ -2,7 +2,7 @@
 package app.lambda;
 
 /** A value that composition reads and tracks. */
-public interface State extends androidx.compose.runtime.State<Object>, q0.e2_2, e2_2, ReadableState, StateValue, runtime.StateValue, runtime.ReadableState, state.StateValue {
+public interface State extends androidx.compose.runtime.State<Object>, q0.e2_2, e2_2, ReadableState, StateValue, runtime.StateValue, runtime.ReadableState, state.StateValue, ShaderState {
     @Override
     Object getValue();
 }

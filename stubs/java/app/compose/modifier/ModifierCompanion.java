@@ -4,7 +4,7 @@ package app.compose.modifier;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements Modifier, app.ui3.ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
