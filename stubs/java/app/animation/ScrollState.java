@@ -1,6 +1,10 @@
-// Stand-in: the UI toolkit's animated value holder (Animatable/AnimationState) under the name the code uses: its current value.
+// Stand-in: the UI toolkit's animated value holder (Animatable/AnimationState, a scroll position's State<Float>) under the name the code uses.
 package app.animation;
 
 public interface ScrollState {
-    Object currentValue();
+    Object getValue();
+
+    default Object currentValue() {
+        return getValue();
+    }
 }

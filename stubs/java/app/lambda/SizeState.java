@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's Recomposer internals under the name the code uses (the served runtime's Recomposer does the
-// work; nothing here makes one): the lock, the effect job, the state flow and what is left when it shuts down.
+// work; nothing here makes one): the lock, the effect job, the state, the close cause and what is left when it shuts down.
 package app.lambda;
 
 public abstract class SizeState {
@@ -8,4 +8,6 @@ public abstract class SizeState {
     public app.flow.StateCell stateFlow;
     public Object pendingWork;
     public Throwable closeCause;
+    public Throwable cause;
+    public app.concurrent.EventChannel channel;
 }
