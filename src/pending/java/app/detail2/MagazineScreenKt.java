@@ -23,7 +23,7 @@ import app.shop.AddressListViewModel;
 import app.shop.MagazineViewModel;
 import app.shop.ScreenLambda;
 
-import app.state.LoadingState;
+import app.state.LoadState;
 
 import fk.BaseColors;
 
@@ -112,7 +112,7 @@ public abstract class MagazineScreenKt {
         }
         ComposeRecomposeScope recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new PageContentLambda(modifier, products, onProductClick, changed, 2);
+            recomposeScope.d = new PageContentLambda(modifier, products, (app.functions.UnaryFunction) onProductClick, changed, 2);
         }
     }
 
@@ -286,8 +286,8 @@ public abstract class MagazineScreenKt {
             }
             $composer.s();
             a1.w_2 events = addressListViewModel.events;
-            LoadingState loadingState = (LoadingState) addressListViewModel.loadingState.getValue();
-            int refreshCount = addressListViewModel.refreshLoop.c;
+            LoadState loadingState = (LoadState) addressListViewModel.loadingState.getValue();
+            int refreshCount = addressListViewModel.refreshLoop.previewReadIndex;
             y.x_2 pagingState = addressListViewModel.pagingState;
             $composer.V(5004770);
             boolean viewModelChanged = $composer.h(addressListViewModel);
@@ -325,7 +325,7 @@ public abstract class MagazineScreenKt {
         }
     }
 
-    public static final void ProductListScreen(Modifier modifier, List products, LoadingState loadingState, int refreshCount, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onItemClick, Composer $composer, int changed) {
+    public static final void ProductListScreen(Modifier modifier, List products, LoadState loadingState, int refreshCount, y.x_2 listState, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 onItemClick, Composer $composer, int changed) {
         Integer zero = 0;
         loadingState.getClass();
         $composer.W(-260039540);

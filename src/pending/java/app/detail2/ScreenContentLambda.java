@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements app.functions.RenamedBinaryFun
     ((Integer) p1).intValue();
     // Kind 0 always passes fixed flags 1, while kind 1 ORs 1 into number.
     int changed = o_2.T(1);
-    ProductListScreen.productList(screenModifier, list, loadState, value, lazyState, firstAction, secondAction, this.onSelect, composer, changed);
+    MagazineScreenKt.ProductListScreen(screenModifier, list, loadState, value, lazyState, firstAction, secondAction, this.onSelect, composer, changed);
     break;
     default:
     String first = (String) this.onConfirm;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements app.functions.RenamedBinaryFun
     Composer composer2 = (Composer) p0;
     ((Integer) p1).intValue();
     int changed2 = o_2.T(this.number | 1);
-    SearchComposablesKt.searchForm(first, second, third, selectAction, modifierAction, scrollAction, flagsAction, composer2, changed2);
+    SearchComposablesKt.smartSearchTopBar(first, second, third, (app.functions.UnaryFunction) selectAction, (app.functions.UnaryFunction) modifierAction, (app.functions.NullaryFunction) scrollAction, (app.functions.UnaryFunction) flagsAction, composer2, changed2);
     break;
     }
     return l_2.a;

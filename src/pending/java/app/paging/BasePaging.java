@@ -121,6 +121,11 @@ public abstract class BasePaging {
         load(refresh);
     }
 
+    /** The spelling the refresh/load-more callbacks use (LoadingToggleCallback, FlagSetter, ...). */
+    public final void j(boolean refresh) {
+        load(refresh);
+    }
+
     public final void setLoadState(LoadState state) {
         loadState = state;
         onLoadStateChanged(state);

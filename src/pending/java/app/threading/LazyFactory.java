@@ -2,7 +2,7 @@ package app.threading;
 
 import dl.m_2;
 
-import app.api.ApiClientHolder;
+import client.ApiClientHolder;
 
 import app.channel2.ChannelManager;
 

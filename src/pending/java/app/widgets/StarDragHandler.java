@@ -33,6 +33,6 @@ public final class StarDragHandler implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return ScrollToPageActionKt.ScrollToPageAction((PointerInputScope) scope, readOnly, starWidth, spacing, maxStars,
-                onValueChange, widthState, (Continuation) continuation);
+                v -> { onValueChange.invoke(v); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.MutableState) widthState, (Continuation) continuation);
     }
 }

@@ -43,6 +43,8 @@ public class Alignment implements c1.e_2, c1.f_2, c1.g_2, g_2, HorizontalAlignme
             n = CenterHorizontally, o = End;
     public static final Alignment topStart = TopStart, TOP_START = TopStart, DEFAULT = TopStart, DEFAULT_BOX = TopStart,
             boxAlignment = TopStart, boxContent = TopStart;
+    /** Where the code passes the Companion itself as a box alignment: the box default, TopStart. */
+    public static final Alignment INSTANCE = TopStart;
     public static final Alignment TOP_END = TopEnd;
     public static final Alignment centerStart = CenterStart, CENTER_START = CenterStart;
     public static final Alignment center = Center, CENTER = Center, ICON_BOX = Center;

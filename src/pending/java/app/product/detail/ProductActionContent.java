@@ -37,7 +37,7 @@ public final class ProductActionContent implements BinaryFunction {
       int flagsValue = this.flags;
       // Bit 1 is set on the stored flags. The changedArg passed in is never read.
       int changed = ComposeRuntimeOps.updateChangedFlags(flagsValue | 1);
-      ProductScreens.DraggableSheet(this.modifier, this.id, this.enabled, this.onClick, this.visible, this.shape, composer, changed);
+      ProductScreens.DraggableSheet(this.modifier, this.id, this.enabled, this.onClick, this.visible, (y0.a_2) this.shape, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * scope can re-run it unchanged.
  */
 public final class QuestionSection implements BinaryFunction {
-    public final PagerState time;
+    public final x.t_2 time;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -31,7 +31,7 @@ public final class QuestionSection implements BinaryFunction {
     public final UnaryFunction onInput;
     public final int changedFlags;
 
-    public QuestionSection(PagerState time, Modifier modifier, boolean enabled, boolean readOnly, String hint, NullaryFunction onSendClick, NullaryFunction onPhotoClick, NullaryFunction onAttachClick, NullaryFunction onSubmitClick, NullaryFunction onClose, UnaryFunction onInput, int changedFlags) {
+    public QuestionSection(x.t_2 time, Modifier modifier, boolean enabled, boolean readOnly, String hint, NullaryFunction onSendClick, NullaryFunction onPhotoClick, NullaryFunction onAttachClick, NullaryFunction onSubmitClick, NullaryFunction onClose, UnaryFunction onInput, int changedFlags) {
         this.time = time;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class QuestionSection implements BinaryFunction {
         // The low bit is set on the stored flags before they are forwarded, so the restarted
         // ScrollPicker does not skip its own body.
         int updatedFlags = ComposeRuntimeOps.updateChangedFlags(this.changedFlags | 1);
-        ProductScreen.ScrollPicker(this.time, this.modifier, this.enabled, this.readOnly, this.hint, this.onSendClick, this.onPhotoClick, this.onAttachClick, this.onSubmitClick, this.onClose, this.onInput, composer, updatedFlags);
+        ProductScreens.ScrollPicker(this.time, this.modifier, this.enabled, this.readOnly, this.hint, this.onSendClick, this.onPhotoClick, this.onAttachClick, this.onSubmitClick, this.onClose, this.onInput, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
