@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's CompositionLocalMap under a renamed name: app.runtime.CompositionLocalMap implements it.
 package app.composable;
 
-public interface CompositionScope {
+public interface CompositionScope extends LocalValueMap {
 }

@@ -13,6 +13,8 @@ public final class DividerLib extends a4_2 {
     public static void drawDivider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) { g(modifier, thickness, color, composer, changed, mask); }
 
     /** Card. */
+    /** CardDefaults.cardColors(containerColor). */
+    public static app.material.ContainerColors rememberContainerColors(long containerColor, Composer composer, int changed) { return new app.material.ContainerColors(containerColor); }
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int mask) { d(modifier, shape, colors, elevation, content, composer, changed, mask); }
 
     /** Button. */

@@ -23,7 +23,8 @@ public class a4_2 {
     /** Card(modifier, shape, colors, elevation, content); the colours are CardDefaults.cardColors' container colour. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int mask) {
-        Material.Container("Card", modifier, shape, colors instanceof Long ? (Long) colors : 0L, content, true, composer);
+        Material.Container("Card", modifier, shape, colors instanceof app.material.ContainerColors ? ((app.material.ContainerColors) colors).containerColor
+                : colors instanceof Long ? (Long) colors : 0L, content, true, composer);
     }
 
     /** CardDefaults.cardColors(containerColor). */

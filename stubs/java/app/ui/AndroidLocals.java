@@ -8,8 +8,9 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
+    /** Made as the deepest local class (app.lambda.f2_2), so each local fits every name the code types it with. */
     private static ProvidableLocal required(String name) {
-        return new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+        return new app.lambda.f2_2((kotlin.jvm.functions.Function0<Object>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
@@ -23,5 +24,5 @@ public final class AndroidLocals {
     public static final ProvidableLocal LocalClipboardManager = required("LocalClipboardManager");
     public static final ProvidableLocal LocalViewConfiguration = required("LocalViewConfiguration");
     /** Nullable: no keyboard controller outside a host. */
-    public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final ProvidableLocal LocalSoftwareKeyboardController = new app.lambda.f2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -788,8 +788,8 @@ public abstract class ComposeSections {
                 // Every element must be a CheckItem; any other type throws ClassCastException
                 // here.
                 CheckItem checkItem = (CheckItem) item;
-                boolean checked = checkItem.checked;
-                String label = checkItem.label;
+                boolean checked = checkItem.isChecked;
+                String label = checkItem.text;
                 composer.V(-1746271574);
                 boolean enabledChanged = (dirty & 0x70) == 32;
                 if ((dirty & 0x1c00) != 2048) {

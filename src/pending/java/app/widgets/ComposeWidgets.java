@@ -141,7 +141,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.websocket.ActionHandler;
 import app.compose.modifier.AlignmentPoint;
-import app.equality.FloatRef;
+import app.runtime.FloatRef;
 import app.errors.Checks;
 import app.flow.MixedSuspendLambda;
 import app.lambda.ComposeStateHolder;

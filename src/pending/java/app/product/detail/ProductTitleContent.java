@@ -22,7 +22,7 @@ public final class ProductTitleContent implements BinaryFunction {
    public final UnaryFunction onLongClick;
    public final int count;
 
-   public ProductTitleContent(String title, SessionState session, Modifier modifier, boolean enabled, boolean checked, UnaryFunction onClick, UnaryFunction onLongClick, int count) {
+   public ProductTitleContent(String title, x.t_2 session, Modifier modifier, boolean enabled, boolean checked, UnaryFunction onClick, UnaryFunction onLongClick, int count) {
       this.title = title;
       this.session = session;
       this.modifier = modifier;
