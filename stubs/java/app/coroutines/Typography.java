@@ -34,11 +34,11 @@ public class Typography {
 
     // Spellings the code uses.
     public final e0_2 headline = d;
-    public final e0_2 title = g, titleStyle = h, priceStyle = h, itemStyle = h;
+    public final e0_2 title = g, titleStyle = h, priceStyle = h, itemStyle = h, subtitle = h;
     public final e0_2 bodyStyle = k, base = k, body = k, textStyle = k, linkStyle = k, bodyMedium = k, bodyText = k,
             nameTextStyle = k, black200 = k;
     public final e0_2 caption = l, captionStyle = l, smallStyle = l, hintStyle = l, secondaryStyle = l,
-            captionTextStyle = l, infoStyle = l;
+            captionTextStyle = l, infoStyle = l, footer = l;
     public final e0_2 label = m, labelStyle = m, labelText = m;
     public final e0_2 note = o, labelSmall = o, countStyle = o, badgeText = o;
 

@@ -1267,7 +1267,7 @@ public abstract class ComposeWidgets {
             long delayValue;
             if (autoScroll) {
                 composer.V(-132275604);
-                Integer currentPage = ((Number) pagerState.u.getValue()).intValue();
+                Integer currentPage = pagerState.j();
                 composer.V(-1633490746);
                 // The auto-scroll job is rebuilt when the pagerState slot reads 4 or the composer
                 // check on pagerState succeeds. It is also built when nothing is cached.
@@ -2909,7 +2909,7 @@ public abstract class ComposeWidgets {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
                     outlineVector = builder.build();
-                    DataUtils.starBorderIcon = outlineVector;
+                    DataUtils.starBorderIcon = (vectors.ImageVectorHolder) outlineVector;
                 }
                 dirtyMasked = dirty & 0xfe071fff;
                 // maxStars is 5 on both branches. Only animated differs.
