@@ -7,7 +7,7 @@ public class JsonObject extends JsonValue {
     public final java.util.Map<String, i> members = new java.util.AbstractMap<String, i>() {
         @Override
         public java.util.Set<java.util.Map.Entry<String, i>> entrySet() {
-            java.util.Set<java.util.Map.Entry<String, i>> entries = new java.util.LinkedHashSet<>();
+            java.util.Set<java.util.Map.Entry<String, i>> entries = new df.m_2();
             for (java.util.Map.Entry<String, com.google.gson.JsonElement> entry : g.entrySet()) {
                 entries.add(new java.util.AbstractMap.SimpleImmutableEntry<>(entry.getKey(), i.wrap(entry.getValue())));
             }

@@ -4,6 +4,10 @@ package json;
 import com.google.gson.Gson;
 
 public final class ActionHandler extends bf.d_2 {
+    public ActionHandler() {
+        this(new Gson());
+    }
+
     public ActionHandler(Gson gson) {
         super(gson);
     }

@@ -37,8 +37,7 @@ public final class AddressEditNavigator {
     public static void openNewAddress() {
         // A fresh Address with every nullable field null; a new address never opens in real-name
         // mode.
-        openAddressEdit(new Address(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741823, null),
+        openAddressEdit(new Address(),
                 false);
     }
 }

@@ -182,7 +182,7 @@ case 12:{
 case 4:{
 					com.meldanor.norrovex.data.model.Product p2 = (com.meldanor.norrovex.data.model.Product) p;
 					p2.getClass();
-					int picflag = ProductActions.flag;
+					int picflag = DeepLinkRegistry.defaultFlag;
 					String id = p2.getP_id();
 					// A product with no id shows an empty toast rather than failing.
 					MediaSessionHelper.showToast(id != null ? id : "");
@@ -197,7 +197,7 @@ case 13:{
 case 27:{
 					LazyListScope scope = (LazyListScope) p;
 					scope.getClass();
-					LazyListScope.item(scope, AddressScreenKt.itemContent);
+					LazyListScope.item(scope, AddressScreenKt.accountPageContent);
 					return Unit.INSTANCE;
 				}
 case 14:{

@@ -24,7 +24,7 @@ public final class JsImageBridge {
         }
         MainActivity mainActivity = NorrovexApplication.mainActivity;
         if (mainActivity != null) {
-            int stable = ImagePreviewActivity.stable;
+            int stable = ImagePreviewActivity.ZERO_VALUE;
             ActivityLauncher.openImagePreview(mainActivity, AppUtils.listOf(imageUrl), 0);
         }
     }
@@ -37,7 +37,7 @@ public final class JsImageBridge {
         if (imageUrl == null || imageUrl.length() == 0 || imageUrls.isEmpty() || (mainActivity = NorrovexApplication.mainActivity) == null) {
             return;
         }
-        int stable = ImagePreviewActivity.stable;
+        int stable = ImagePreviewActivity.ZERO_VALUE;
         // If imageUrl is not in the list, indexOf passes -1 as the start index.
         ActivityLauncher.openImagePreview(mainActivity, imageUrls, imageUrls.indexOf(imageUrl));
     }

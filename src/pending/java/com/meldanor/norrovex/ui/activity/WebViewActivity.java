@@ -51,6 +51,13 @@ public final class WebViewActivity extends PushConfig {
         throw null;
     }
 
+    /** A white status bar with dark icons above the title bar that holds the view. */
+    public final void setWhiteStatusBar(View view) {
+        getWindow().setStatusBarColor(android.graphics.Color.WHITE);
+        getWindow().getInsetsController().setSystemBarsAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         // r_2.a runs before super.onCreate here.

@@ -1,0 +1,15 @@
+// Stands in for the merged class d4_2 (obfuscated) in the forms this tree's callers build: (instance creators, use unsafe, filters) is Gson's ConstructorConstructor, which it holds; other forms add their fields beside it.
+package com.google.android.gms.internal.measurement;
+
+import com.google.gson.internal.ConstructorConstructor;
+
+import java.util.List;
+import java.util.Map;
+
+public final class d4_2 {
+    public ConstructorConstructor constructorConstructor;
+
+    public d4_2(Map instanceCreators, boolean useJdkUnsafe, List reflectionFilters) {
+        this.constructorConstructor = new ConstructorConstructor(instanceCreators, useJdkUnsafe, reflectionFilters);
+    }
+}
