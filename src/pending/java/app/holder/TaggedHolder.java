@@ -27,9 +27,9 @@ import app.audio.AudioConfig;
 import app.buffers.SizedBuffer;
 import app.callback.DispatchingCallback;
 import app.channel.SyncChannel;
-import app.collection.HashScatterMap;
-import app.collection.HashScatterSet;
-import app.collection.ScatterConstants;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 import app.collections.ArrayHelpers;
 import app.collections.CollectionSizes;
 import app.collections.IterableHelpers;
@@ -180,8 +180,8 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
                 return;
             case 22:
                 {
-                    long[] ctrl = ScatterConstants.emptyGroup;
-                    value = new HashScatterMap();
+                    long[] ctrl = ScatterMapKt.EmptyGroup;
+                    value = new MutableScatterMap();
                     return;
                 }
             case 23:
@@ -535,13 +535,13 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
      * An absent key returns false.
      */
     public boolean removeMapping(Object key, Object value) {
-        HashScatterMap map = (HashScatterMap)this.value;
+        MutableScatterMap map = (MutableScatterMap)this.value;
         Object current = map.get(key);
         if (current == null) {
             return false;
         }
-        if (current instanceof HashScatterSet) {
-            HashScatterSet set = (HashScatterSet)current;
+        if (current instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet)current;
             boolean removed = set.remove(value);
             if (removed && set.isEmpty()) {
                 map.remove(key);
@@ -562,7 +562,7 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
     public void removeValue(Object value) {
         int bucketCount;
         int slotIndex;
-        HashScatterMap map = (HashScatterMap)this.value;
+        MutableScatterMap map = (MutableScatterMap)this.value;
         long[] ctrl = map.metadata;
         int size = ctrl.length - 2;
         if (size >= 0) {
@@ -590,8 +590,8 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
                             Object entry = map.keys[absIndex];
                             Object holder = map.values[absIndex];
                             boolean shouldRemove;
-                            if (holder instanceof HashScatterSet) {
-                                HashScatterSet innerSet = (HashScatterSet)holder;
+                            if (holder instanceof MutableScatterSet) {
+                                MutableScatterSet innerSet = (MutableScatterSet)holder;
                                 Object[] elements = innerSet.elements;
                                 long[] innerCtrl = innerSet.metadata;
                                 int innerSize = innerCtrl.length - 2;
@@ -1180,7 +1180,7 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
      * again leaves the entry as it is.
      */
     public void putMultiValue(Object key, Object value) {
-        HashScatterMap map = (HashScatterMap)this.value;
+        MutableScatterMap map = (MutableScatterMap)this.value;
         int index = map.findInsertIndex(key);
         // findInsertIndex returns a negative number for an absent key, and ~index is the free
         // slot; for example, -4 gives slot 3.
@@ -1190,12 +1190,12 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
             existing = map.values[index];
         }
         if (existing != null) {
-            if (existing instanceof HashScatterSet) {
-                HashScatterSet set = (HashScatterSet)existing;
+            if (existing instanceof MutableScatterSet) {
+                MutableScatterSet set = (MutableScatterSet)existing;
                 set.add(value);
                 value = set;
             } else if (existing != value) {
-                HashScatterSet set = new HashScatterSet();
+                MutableScatterSet set = new MutableScatterSet();
                 set.add(existing);
                 set.add(value);
                 value = set;
