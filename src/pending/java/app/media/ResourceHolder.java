@@ -556,7 +556,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
 
     @Override
     public Object apply(Object obj) {
-        return ((UnaryFunction) this.secondary).apply(obj);
+        return ((UnaryFunction) this.secondary).invoke(obj);
     }
 
   /**
