@@ -42,7 +42,7 @@ abstract class BaseChannel(
     @JvmField
     var isEphemeral: Boolean = false
     @JvmField
-    var isDirty: Boolean = false
+    var dirty: Boolean = false
     @JvmField
     var _operatorsUpdatedAt: Long = 0
     @JvmField
@@ -248,11 +248,11 @@ abstract class BaseChannel(
             }.let {
                 ensureNotFeed()
                 "$it, isEphemeral=$isEphemeral"
-            } + ", isDirty=" + isDirty + ", _cachedMetaData=" + _cachedMetaData + ", operatorsUpdatedAt='" + _operatorsUpdatedAt + "', messageCollectionLastAccessedAt='" + messageCollectionLastAccessedAt + "'}"
+            } + ", isDirty=" + dirty + ", _cachedMetaData=" + _cachedMetaData + ", operatorsUpdatedAt='" + _operatorsUpdatedAt + "', messageCollectionLastAccessedAt='" + messageCollectionLastAccessedAt + "'}"
         } else {
             // A FeedChannel must have a non-null groupChannel, or toString throws.
             val gc = (this as FeedChannel).groupChannel!!;
-            "BaseChannel{" + "createdAt=" + gc.createdAt + ", url='" + gc.url + '\'' + ", name='" + gc.name + '\'' + ", isDirty=" + isDirty + ", _cachedMetaData=" + _cachedMetaData + ", messageCollectionLastAccessedAt='" + messageCollectionLastAccessedAt + "'}"
+            "BaseChannel{" + "createdAt=" + gc.createdAt + ", url='" + gc.url + '\'' + ", name='" + gc.name + '\'' + ", isDirty=" + dirty + ", _cachedMetaData=" + _cachedMetaData + ", messageCollectionLastAccessedAt='" + messageCollectionLastAccessedAt + "'}"
         }
     }
 
@@ -274,7 +274,7 @@ abstract class BaseChannel(
         } else {
             val gc = (this as FeedChannel).groupChannel!!;
             "BaseChannel{" + "createdAt=" + gc.createdAt + ", type=" + this.type + ", url='" + gc.url + '\'' + ", name='" + gc.name + '\''
-        } + ", isDirty=" + isDirty + ", _cachedMetaData=" + _cachedMetaData + ", messageCollectionLastAccessedAt=" + messageCollectionLastAccessedAt + '}'
+        } + ", isDirty=" + dirty + ", _cachedMetaData=" + _cachedMetaData + ", messageCollectionLastAccessedAt=" + messageCollectionLastAccessedAt + '}'
     }
 
     open fun updateFromJson(json: JsonObject, isEventJson: Boolean) {
@@ -397,5 +397,8 @@ abstract class BaseChannel(
         /** The channel serializer under the name some callers read. */
         @JvmField
         val serializer = EMPTY_TASK
+
+        @JvmField
+        val SERIALIZER = EMPTY_TASK
     }
 }

@@ -82,7 +82,7 @@ public final class ChannelManager {
     }
 
     /** A channel object of the given type built from the server's JSON (not cached). */
-    public BaseChannel createChannel(ChannelType type, bf.l_2 json) {
+    public BaseChannel createChannel(ChannelType type, bf.JsonObject json) {
         return getDataSource().loadChannel(type, json, false);
     }
 
@@ -115,7 +115,7 @@ public final class ChannelManager {
         }
         if (useCache) {
             BaseChannel cached = manager.getDataSource().getChannel(url, false);
-            if (cached != null && !cached.isDirty) {
+            if (cached != null && !cached.dirty) {
                 return cached;
             }
         }

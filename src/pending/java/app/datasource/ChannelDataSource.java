@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.lambdas.TaggedDelegate;
 import bf.JsonObject;
-import bf.UnexpectedResultException;
+import app.json.UnexpectedResultException;
 import app.logging.Logger2;
 import app.threading.WorkerHolder;
 import app.task3.ListenerAdapter;
@@ -27,13 +27,13 @@ import app.layout2.LayoutUtils;
 import r.LoadController;
 import th.CacheDao;
 import app.message2.BaseMessage;
-import ze.SubscriptionRegistry;
+import app.registry.SubscriptionRegistry;
 
 /**
  * Keeps one in-memory BaseChannel per channel URL and writes through to the local database. The
  * ReentrantLock guards map inserts and upserts.
  */
-public final class ChannelDataSource extends androidx.lifecycle.q_2 implements ChannelLookup {
+public final class ChannelDataSource extends app.datasource.BaseDataSource implements ChannelLookup {
     public final WorkerHolder settings;
     public final DatabaseManager cacheHost;
     public final ListenerAdapter channelFactory;
@@ -240,7 +240,7 @@ public final class ChannelDataSource extends androidx.lifecycle.q_2 implements C
                         channel = dedupeChannel(channel);
                     }
                     if (channel.supportsMessages() && ((AtomicBoolean) settings.localCacheEnabled).get()) {
-                        l(Boolean.TRUE, new SubscriptionRegistry(channel));
+                        l(Boolean.TRUE, new TaggedDelegate(26, channel));
                     }
                     return channel;
                 default:

@@ -1,7 +1,7 @@
 package app.datasource;
 
 import app.analytics.StatCollector;
-import app.callbacks.LoginCallback;
+import callbacks.LoginCallback;
 import app.channel.BaseChannel;
 import app.channel.ChannelType;
 import app.channel.FeedChannel;
@@ -10,7 +10,7 @@ import app.channel2.ChannelEventDispatcher;
 import app.channel2.ChannelManager;
 import app.channel2.ChannelSyncControl;
 import app.channel2.ChannelSyncManager;
-import app.chat.user.Sender;
+import app.chat.user.ChatUser;
 import app.collection.IntComparator;
 import app.dispatch.LazyKeyFactory;
 import app.errors.ErrorLog;
@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The data source class that manage the channel database and memory cache.
  */
 public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
-    public final DatabaseHolder config;
+    public final DatabaseManager config;
     public final ChannelEventDispatcher cache;
     public final WorkerHolder context;
     public final AtomicBoolean clearedFlag;
@@ -50,7 +50,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
     public ChatDataSource(
             WorkerHolder context,
             ChannelManager channelManager,
-            DatabaseHolder config,
+            DatabaseManager config,
             StatCollector statCollector,
             ChannelEventDispatcher mutexGroup) {
         this.context = context;
@@ -84,8 +84,12 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         this.userCacheSource.startChannelSync2();
     }
 
-    public final BaseChannel loadChannel(ChannelType type, bf.l_2 json, boolean saveToDb) {
+    public final BaseChannel loadChannel(ChannelType type, bf.JsonObject json, boolean saveToDb) {
         return this.channelSource.createOrUpdateChannel2(type, json, saveToDb);
+    }
+
+    public final BaseChannel createChannel(ChannelType type, bf.JsonObject json, boolean dirty) {
+        return loadChannel(type, json, dirty);
     }
 
     public final int deleteChannelByUrl(String url, boolean keepMemCache) {
@@ -103,7 +107,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         persistence.removeChannels((Collection) channelUrls);
         ChannelDataSource channelSource = this.channelSource;
         channelSource.resetMessageChunk2(channelUrls);
-        ((Number) messageSource.deleteMessagesOfChannels2(channelUrls, null).b).longValue();
+        ((Number) messageSource.deleteMessagesOfChannels(channelUrls, null).second).longValue();
         Logger2.dev(">> ChannelDataSource::deleteChannels() channel urls=" + channelUrls + ", keepMemCache=" + keepMemCache);
         ArrayList deletedUrls = new ArrayList<>();
         for (String url : (Iterable<String>) channelUrls) {
@@ -191,7 +195,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         Logger2.dev("updateMessageCollectionLastAccessedAt: ".concat(channelUrl));
         BaseChannel channel = (BaseChannel) channelSource.channelMap.get(channelUrl);
         if (channel != null) {
-            channel.lastAccessedAt = System.currentTimeMillis();
+            channel.messageCollectionLastAccessedAt = System.currentTimeMillis();
             BaseChannel updated = channelSource.upsertChannel(channel, UpsertType.MEMORY_AND_DB);
             channelSource.lruCache.dispatch(new EventCallback(updated, 4));
         }
@@ -242,7 +246,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         Iterator it = msgs.iterator();
         while (it.hasNext()) {
             BaseMessage msg = (BaseMessage) it.next();
-            Sender sender = msg.sender;
+            ChatUser sender = msg.sender;
             UserCacheEntry entry = null;
             if (sender != null) {
                 long createdAt = msg.createdAt;
@@ -302,7 +306,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         Iterator it = msgs.iterator();
         while (it.hasNext()) {
             BaseMessage msg = (BaseMessage) it.next();
-            Sender sender = msg.sender;
+            ChatUser sender = msg.sender;
             UserCacheEntry entry = null;
             if (sender != null) {
                 long createdAt = msg.createdAt;

@@ -21,7 +21,7 @@ import ok.Pair2;
  * Keeps the in-memory cache of pending and failed messages per channel URL and reaches the message
  * DAO through the inherited helpers.
  */
-public final class MessageDataSource extends androidx.lifecycle.q_2 {
+public final class MessageDataSource extends app.datasource.BaseDataSource {
 
     public final WorkerHolder context;
 
@@ -81,7 +81,7 @@ public final class MessageDataSource extends androidx.lifecycle.q_2 {
             }
             ((List) group).add(next);
         }
-        m(Boolean.TRUE, false, new SessionRefreshed(linkedHashMap, 1));
+        m(Boolean.TRUE, false, new MessageDbOperation(linkedHashMap, 1));
         // Returns one MessageCacheUpdate per copied message; an empty input gives an empty list.
         return updateMemoryCache(arrayList);
     }

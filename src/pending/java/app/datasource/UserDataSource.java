@@ -1,6 +1,6 @@
 package app.datasource;
 
-import androidx.lifecycle.q_2;
+
 import app.chat.user.ChatUser;
 import th.CacheDao;
 import app.lambdas.IndexedDbOperation;
@@ -16,17 +16,17 @@ import java.util.concurrent.locks.ReentrantLock;
  * The data source class for user cache and database.
  *
  */
-public final class UserDataSource extends q_2 {
+public final class UserDataSource extends BaseDataSource {
     /**
      * Guards the read-compare-write loops below, which the concurrent map alone cannot make atomic
      * across several calls.
      */
     public final ReentrantLock lock;
     public final ConcurrentHashMap memCache;
-    public final DatabaseHolder dbHelper;
+    public final DatabaseManager dbHelper;
     public final WorkerHolder context;
 
-    public UserDataSource(WorkerHolder context, DatabaseHolder database) {
+    public UserDataSource(WorkerHolder context, DatabaseManager database) {
         super(6);
         this.context = context;
         this.dbHelper = database;
@@ -154,13 +154,13 @@ public final class UserDataSource extends q_2 {
      * These overrides give the base class its database holder, user dao and worker.
      */
     @Override
-    public final DatabaseHolder w() {
+    public final DatabaseManager w() {
         return this.dbHelper;
     }
 
     @Override
     public final CacheDao v() {
-        return this.dbHelper.userDao;
+        return this.dbHelper.metaDao;
     }
 
     @Override

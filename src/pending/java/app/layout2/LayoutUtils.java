@@ -1062,4 +1062,9 @@ public abstract class LayoutUtils implements Component {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ChannelDataSource.getChannel with its defaults (a memory miss reads the database). */
+    public static app.channel.BaseChannel getWithDefaults(app.datasource.ChannelDataSource source, String channelUrl, int defaults) {
+        return source.getChannel(channelUrl, true);
+    }
 }

@@ -26,7 +26,7 @@ import java.util.Objects;
  * File message, built either from stored JSON or locally from create params. Getters prefer params
  * values over the stored fields.
  */
-public final class FileMessage extends BaseMessage {
+public final class FileMessage extends BaseMessage implements BaseFileMessage {
 
 	public String fallbackMessage;
 	public final String fileUrl;

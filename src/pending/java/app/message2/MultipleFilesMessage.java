@@ -8,7 +8,7 @@ import com.sendbird.android.params.BaseMessageCreateParams;
 import com.sendbird.android.params.MultipleFilesMessageCreateParams;
 
 /** A message of several files (each uploaded before the message is sent). */
-public final class MultipleFilesMessage extends BaseMessage {
+public final class MultipleFilesMessage extends BaseMessage implements BaseFileMessage {
     /** The params it is being sent with (null once it came from the server). */
     public final MultipleFilesMessageCreateParams createParams;
 

@@ -39,9 +39,9 @@ import app.ui3.MessageListParams;
 import poll.Poll;
 import app.datasource.MessageQueryFunction;
 import app.chat.user.ChatUser;
-import app.user.Member;
+import app.chat.user.Member;
 import app.chat.user.RestrictedUser;
-import app.user.Sender;
+import app.chat.user.ChatUser;
 
 /**
  * DAO over sendbird_message_table. Writes go through writableDb and reads through readableDb.
@@ -188,7 +188,7 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
             }
 
             if (rowId != null) {
-               channel.rowId = rowId.longValue();
+               channel.lastReadAt = rowId;
             }
 
             return null;
@@ -231,7 +231,7 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
          }
 
          if (type.equals(dl.v_2.a(ChatUser.class)) || type.equals(dl.v_2.a(Member.class))
-               || type.equals(dl.v_2.a(Sender.class)) || type.equals(dl.v_2.a(RestrictedUser.class))) {
+               || type.equals(dl.v_2.a(ChatUser.class)) || type.equals(dl.v_2.a(RestrictedUser.class))) {
             bf.JsonObject userJson = DataUtils.decodePayload(blob);
             if (userJson != null) {
                new ChatUser(ChatEntry.getChatMain(true).context, userJson);
@@ -261,6 +261,62 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
       ArrayList loggers = Logger2.loggers;
       Logger2.debug(LogCategory.DB, ">> MessageDaoImpl::clear()");
       ((SQLiteDatabase) this.writableDb).delete("sendbird_message_table", null, null);
+   }
+
+   /** Counts a channel's messages of one sending status (all when null). */
+   public final int countMessages(String channelUrl, SendStatus status) {
+      String where = status == null ? "channel_url = ?" : "channel_url = ? AND sending_status = ?";
+      String[] args = status == null ? new String[] {channelUrl} : new String[] {channelUrl, status.getValue()};
+      return (int) android.database.DatabaseUtils.queryNumEntries((SQLiteDatabase) this.readableDb, "sendbird_message_table", where, args);
+   }
+
+   /** Deletes the channels' messages of one sending status (all when null): (rows deleted, bytes of their data). */
+   public final ok.Pair2 deleteMessages(List<String> channelUrls, SendStatus status) {
+      SQLiteDatabase db = (SQLiteDatabase) this.writableDb;
+      String where = status == null ? "channel_url = ?" : "channel_url = ? AND sending_status = ?";
+      int count = 0;
+      long bytes = 0L;
+      for (String channelUrl : channelUrls) {
+         String[] args = status == null ? new String[] {channelUrl} : new String[] {channelUrl, status.getValue()};
+         try (Cursor cursor = db.rawQuery("SELECT SUM(LENGTH(serialized_data)) FROM sendbird_message_table WHERE " + where, args)) {
+            if (cursor.moveToFirst()) {
+               bytes += cursor.getLong(0);
+            }
+         }
+         count += db.delete("sendbird_message_table", where, args);
+      }
+      return new ok.Pair2(count, bytes);
+   }
+
+   /** Deletes a channel's messages by id: the rows deleted. */
+   public final int deleteMessagesById(String channelUrl, List messageIds) {
+      int count = 0;
+      for (Object messageId : messageIds) {
+         count += ((SQLiteDatabase) this.writableDb).delete("sendbird_message_table", "channel_url = ? AND message_id = ?",
+               new String[] {channelUrl, String.valueOf(messageId)});
+      }
+      return count;
+   }
+
+   /**
+    * The channel's sent messages the params select around ts, oldest first: up to previousResultSize
+    * before it and nextResultSize after it; a message at ts itself only when the params are inclusive.
+    */
+   public final ArrayList<BaseMessage> loadMessages(long ts, BaseChannel channel, MessageListParams params, boolean joinUser) {
+      ArrayList<BaseMessage> result = new ArrayList<>();
+      if (params.previousResultSize > 0) {
+         SQLiteQueryBuilder before = buildListQuery(channel, params, joinUser);
+         before.appendWhere(" AND created_at " + (params.inclusive ? "<= " : "< ") + ts);
+         ArrayList<BaseMessage> older = queryMessages(before, "created_at DESC", params.previousResultSize, joinUser);
+         java.util.Collections.reverse(older);
+         result.addAll(older);
+      }
+      if (params.nextResultSize > 0) {
+         SQLiteQueryBuilder after = buildListQuery(channel, params, joinUser);
+         after.appendWhere(" AND created_at " + (params.inclusive && params.previousResultSize <= 0 ? ">= " : "> ") + ts);
+         result.addAll(queryMessages(after, "created_at ASC", params.nextResultSize, joinUser));
+      }
+      return result;
    }
 
    public final BaseMessage r(String channelUrl, boolean joinUser, long messageId) { return findMessage(channelUrl, joinUser, messageId); }
@@ -402,19 +458,19 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
          // buildListQuery compares against.
          values.put("is_reply_to_channel", Boolean.valueOf(message.isReplyToChannel()));
          Poll poll = message.getPoll();
-         values.put("poll_id", Long.valueOf(poll != null ? poll.pollId : noPollId));
+         values.put("poll_id", Long.valueOf(poll != null ? poll.getPollId() : noPollId));
          values.put("serialized_data", BaseMessage.SERIALIZER.serializeToBytes(message));
          values.put("auto_resend_registered", Boolean.valueOf(message.autoResendRegistered));
          return values;
       }
 
       if (type.equals(dl.v_2.a(ChatUser.class)) || type.equals(dl.v_2.a(Member.class))
-            || type.equals(dl.v_2.a(Sender.class)) || type.equals(dl.v_2.a(RestrictedUser.class))) {
+            || type.equals(dl.v_2.a(ChatUser.class)) || type.equals(dl.v_2.a(RestrictedUser.class))) {
          ChatUser user = (ChatUser) (Object) message;
          values.put("user_id", user.userInfo.userId);
-         values.put("user_nickname", user.userInfo.nickname);
-         values.put("user_plain_profile_url", user.userInfo.plainProfileUrl);
-         values.put("user_require_auth", Boolean.valueOf(user.userInfo.requireAuth));
+         values.put("user_nickname", user.userInfo.getNickname());
+         values.put("user_plain_profile_url", user.userInfo.getPlainProfileImageUrl());
+         values.put("user_require_auth", Boolean.valueOf(user.userInfo.getRequireAuth()));
          values.put("user_updated_at", Long.valueOf(0L));
          values.put("user_hash", Integer.valueOf(user.computeFieldHash()));
          values.put("serialized_data", user.toBytes());

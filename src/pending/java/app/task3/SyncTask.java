@@ -404,7 +404,7 @@ public final class SyncTask implements Callable {
                     dataSource.getClass();
                     url.getClass();
                     readState.getClass();
-                    androidx.lifecycle.q_2 database = dataSource.database;
+                    app.datasource.BaseDataSource database = dataSource.database;
                     database.getClass();
                     Logger2.w(">> MessageDataSource::updateAllNotificationMessageStatusBefore(), channelUrl=" + url
                             + ", timestamp = " + myLastRead);

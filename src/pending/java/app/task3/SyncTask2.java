@@ -70,7 +70,7 @@ public final class SyncTask2 implements Callable {
      * Fixes kind 13, whose branch passes target and payload straight to the data source held in
      * context.
      */
-    public SyncTask2(androidx.lifecycle.q_2 dataSource,
+    public SyncTask2(app.datasource.BaseDataSource dataSource,
                         app.datasource.DbOperation operation,
                         Serializable data) {
         this.kind = 13;
@@ -307,11 +307,11 @@ public final class SyncTask2 implements Callable {
                                 y3_2.w(channel, new SwitchLambda(13, map));
                             }
                             if (((AtomicBoolean) dataSource.context.localCacheEnabled).get()) {
-                                androidx.lifecycle.q_2 channelSource = dataSource.channelDataSource;
+                                app.datasource.BaseDataSource channelSource = dataSource.channelDataSource;
                                 channelSource.getClass();
                                 Logger2.debug(">> ChannelDataSource::resetLastMessage(), messagePurgeOffset: " + map);
                                 channelSource.l(null, new app.datasource.PurgeOffsetAction(map, 0));
-                                androidx.lifecycle.q_2 urlSource = dataSource.channelDataSource;
+                                app.datasource.BaseDataSource urlSource = dataSource.channelDataSource;
                                 List customTypes = app.collections.CollectionUtils.toList((Iterable) map.keySet());
                                 urlSource.getClass();
                                 Logger2.debug(">> ChannelDataSource::loadChannelUrls(), customTypes: " + customTypes);
@@ -377,7 +377,7 @@ public final class SyncTask2 implements Callable {
                 Logger2.debug("[" + caller + "] loading from db");
                 app.datasource.LocalDataSource dataSource = channelManager.getDataSource();
                 boolean autoResendEnabled = channelManager.context.isAutoResendEnabled();
-                androidx.lifecycle.q_2 messageSource = dataSource.messageDataSource;
+                app.datasource.BaseDataSource messageSource = dataSource.messageDataSource;
                 messageSource.getClass();
                 Logger2.debug(">> MessageDataSource::loadAllLocalMessages() autoResendEnabled=" + autoResendEnabled);
                 app.db.LocalMessagesLoader loader = new app.db.LocalMessagesLoader(0);
@@ -1076,7 +1076,7 @@ public final class SyncTask2 implements Callable {
                 }
 
                 case 13:
-                    return ((androidx.lifecycle.q_2) context).z((app.datasource.DbOperation) target, (Serializable) payload);
+                    return ((app.datasource.BaseDataSource) context).z((app.datasource.DbOperation) target, (Serializable) payload);
 
                 case 14:
                     return updateAppConfigs();

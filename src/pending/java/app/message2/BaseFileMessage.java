@@ -1,0 +1,5 @@
+package app.message2;
+
+/** A message that carries files: FileMessage (one file) and MultipleFilesMessage. */
+public interface BaseFileMessage {
+}
