@@ -190,6 +190,10 @@ public class CollectionUtils {
         return CollectionsKt.removeAll(list, predicate);
     }
 
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }

@@ -9,7 +9,7 @@ package app.text;
  */
 public class TextStyle implements text.TextStyle, graphics.TextStyle, f2.TextStyle, app.style.TextStyle, ui.text.TextStyle,
         textstyle.TextStyle, app.typography.TextStyle, app.text.style.TextStyle, text.TextAppearance, typography.TextAppearance,
-        text.TextStyleSpec, styling.TextStyleSpec {
+        text.TextStyleSpec, styling.TextStyleSpec, text.TextStyleValue {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -24,4 +24,6 @@ public final class AndroidLocals {
     public static final ProvidableLocal LocalViewConfiguration = required("LocalViewConfiguration");
     /** Nullable: no keyboard controller outside a host. */
     public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalFocusManager: nothing holds focus here, so its manager has nothing to clear. */
+    public static final ProvidableLocal LocalFocusManager = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) focus.FocusController::new);
 }

@@ -4,7 +4,7 @@ package app.text.font;
 /** A font weight as data; the obfuscated type name {@code k2.j_2} is an interface this class implements. */
 public final class FontWeight implements k2.j_2, app.text.TextColors, app.font.TextColors, app.fonts.TextColors,
         app.textcolors.TextColors, app.textstyle.TextColors, font.TextColors, k2.TextColors, textstyle.TextColors,
-        ui.text.style.TextColors {
+        ui.text.style.TextColors, font.FontWeightValue {
     public final int weight;
 
     public FontWeight(int weight) {
