@@ -46,4 +46,13 @@ public final class NumberParser {
             // Not a record: the item stays as it was.
         }
     }
+
+    /** The decimal int in text, or fallback when it is not one. */
+    public static int parseInt(String text, int fallback) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

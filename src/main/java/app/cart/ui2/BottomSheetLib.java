@@ -4,4 +4,7 @@ package app.cart.ui2;
 public final class BottomSheetLib extends app.util.TextOutlines {
     private BottomSheetLib() {
     }
+
+    /** The push SDK's reported code of an offset error code (a member merged here). */
+    public static int toErrorCode(int offsetCode) { return app.core.ErrorCodes.toErrorCode(offsetCode); }
 }
