@@ -1,7 +1,8 @@
 // Stand-in for the UI toolkit's ImageVector under the name the code uses: a vector image as data (its name, sizes, tint and root group); nothing is drawn.
 package m1;
 
-public final class f_2 implements vector.ImageVectorHolder, app.graphics.ImageVectorHolder, painter.ImageVectorHolder, m1.ImageVectorHolder, graphics.ImageVectorHolder, app.vector.ImageVectorHolder, app.painter.ImageVectorHolder, app.icons.ImageVectorHolder, vectors.ImageVectorHolder, ui.graphics.painter.ImageVectorHolder, app.vectors.ImageVectorHolder, app.graphics.painter.ImageVectorHolder, app.graphics.ImagePainter, vector.ImageVector {
+public final class f_2 implements vector.ImageVectorHolder, app.graphics.ImageVectorHolder, painter.ImageVectorHolder, m1.ImageVectorHolder, graphics.ImageVectorHolder, app.vector.ImageVectorHolder, app.painter.ImageVectorHolder, app.icons.ImageVectorHolder, vectors.ImageVectorHolder, ui.graphics.painter.ImageVectorHolder, app.vectors.ImageVectorHolder, app.graphics.painter.ImageVectorHolder, app.graphics.ImagePainter, vector.ImageVector,
+        painter.Painter {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

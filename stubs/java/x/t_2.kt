@@ -5,7 +5,8 @@ import androidx.compose.runtime.mutableIntStateOf
 
 open class t_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.list.LazyListStateHolder,
     app.lists.LazyListStateHolder, app.lazy.LazyListStateHolder, lists.LazyListStateHolder, lazylist.LazyListStateHolder,
-    grid.LazyListStateHolder, scroll.LazyListStateHolder {
+    grid.LazyListStateHolder, scroll.LazyListStateHolder,
+    lazy.LazyListState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 

@@ -809,7 +809,7 @@ public abstract class ProfileScreenKt {
             composer.end(false);
             // The loading flag comes from the view model. The three remembered flags are shared
             // between the section content and the two ConfirmDialogs below.
-            ComposeSections.SectionHeader((Boolean) userViewModel2.loading.getValue(), null, null, null, 0L,
+            ComposeSections.SectionHeader((Boolean) userViewModel2.getSubmitting().getValue(), null, null, null, 0L,
                     ComposableLambdaFactory.rememberComposableLambda(composer, 1646492852,
                             new ComposeBlockLambda(userViewModel2, mutableState23, mutableState2, mutableState22, 14)),
                     composer, 196608);

@@ -78,7 +78,7 @@ import lazy.LazyLists;
 
 import listlambdas.ListLambdas;
 
-import loading.LoadStatus;
+import app.state.LoadState;
 import loading.PlaceholderType;
 
 import material.CornerShapes;
@@ -127,9 +127,9 @@ import app.shop.ReplyActionCallback;
 
 import snapshots.StateList;
 
-import statelambdas.PageCountLambda;
+import app.orders.ui.ListOperation;
 import statelambdas.ReplyListItems;
-import statelambdas.ReplyScreenRestart;
+import app.orders.ui.ComposeTextBlock;
 
 import storeowner.LocalStoreOwner;
 
@@ -230,7 +230,7 @@ public abstract class CommentScreenKt {
             // The page-count lambda is rebuilt only when a different filters instance arrives.
             // Mutating the same list object in place does not rebuild it.
             if (filtersChanged || pageCountValue == empty) {
-                pageCountValue = new PageCountLambda(2, filters);
+                pageCountValue = new ListOperation(2, filters);
                 composer.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
@@ -279,7 +279,7 @@ public abstract class CommentScreenKt {
             composer.endGroup(false);
             ComposeWidgets.topBar("\u5546\u54c1\u8bc4\u4ef7", onBack, 0L, false, null, null, composer, 54, 60);
             ComposeSections.tabBar(SizeKt.g(baseModifier, 1.0F), 0L, 0L, false, null,
-                    ComposableLambdas.composableLambda(composer, -1519869457, new ReviewTabsContent(pagerState, tabTitles, coroutineScope)), composer, 196614, 30);
+                    ComposableLambdas.composableLambda(composer, -1519869457, new ItemListContent(pagerState, tabTitles, coroutineScope)), composer, 196614, 30);
             Modifier pagerModifier = Weights.weight(baseModifier, 1.0F);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false, composer);
@@ -300,7 +300,7 @@ public abstract class CommentScreenKt {
             }
             ComposeHelpers.startContent(composer, boxContent, composer, zero, 2058660585);
             android.support.v4.media.a_2.e(0.0F, filters.size(), 0, 4078, null, pagerState, null, null, null, composer, null, null,
-                    null, ComposableLambdas.composableLambda(composer, -1179444258, new ReviewPageContent(0, tabs)), false);
+                    null, ComposableLambdas.composableLambda(composer, -1179444258, new IndexedContent(0, tabs)), false);
             ComposeHelpers.endContent(composer, false, true, false, false);
             ComposeHelpers.endContent(composer, false, true, false, false);
         }
@@ -308,7 +308,7 @@ public abstract class CommentScreenKt {
         // keeps the original arguments and changed, so the function can be re-run alone.
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReviewsSectionRestart(selectedIndex, tabs, filters, tabTitles, changed);
+            recomposeScope.block = new ScreenContentLambda(selectedIndex, tabs, filters, tabTitles, changed);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class CommentScreenKt {
         }
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReviewsScreenRestart(selectedIndex, productReviewViewModel, changed, 0);
+            recomposeScope.block = new ContentLambda(productReviewViewModel, selectedIndex, 0);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class CommentScreenKt {
      * Paged, refreshable list of reviews drawn by pagedList. loadStatus is compared by its
      * ordinal, so only a switch to another enum constant counts as a change.
      */
-    public static final void ReviewList(List reviews, LoadStatus loadStatus, int page, Function0 onRefresh, Function0 onLoadMore, LazyListState listState,
+    public static final void ReviewList(List reviews, LoadState loadStatus, int page, Function0 onRefresh, Function0 onLoadMore, LazyListState listState,
             Function2 onItemAction, Function1 onImageClick, Function1 onItemClick, Composer composer, int changed) {
         reviews.getClass();
         loadStatus.getClass();
@@ -474,7 +474,7 @@ public abstract class CommentScreenKt {
                 // The dismiss action is remembered once and captures the same showDialog state, so
                 // it stays valid across recompositions.
                 if (dismissValue == empty) {
-                    dismissValue = new DismissDialog(showDialog, 0);
+                    dismissValue = new BooleanStateAction(showDialog, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -488,7 +488,7 @@ public abstract class CommentScreenKt {
         }
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReplyExpandRestart(imageViewModel, changed);
+            recomposeScope.block = new CommentListEffect(imageViewModel, changed);
         }
     }
 
@@ -518,14 +518,14 @@ public abstract class CommentScreenKt {
             composer.endGroup(false);
             // Reading these state values during composition ties this scope to them. A change in
             // any of them recomposes this function and passes fresh numbers down.
-            ReplyCard(orderViewModel.replies, productId, ((Number) orderViewModel.totalReplies.getValue()).intValue(),
-                    ((Number) orderViewModel.start.getValue()).intValue(),
-                    ((Number) orderViewModel.end.getValue()).intValue(), ((Number) orderViewModel.offset.getValue()).intValue(),
-                    (String) orderViewModel.replyContent.getValue(), modifier, composer, dirty << 3 & 0x70 | dirty << 18 & 0x1c00000);
+            ReplyCard(orderViewModel.items, productId, ((Number) orderViewModel.firstCount.getValue()).intValue(),
+                    ((Number) orderViewModel.secondCount.getValue()).intValue(),
+                    ((Number) orderViewModel.thirdCount.getValue()).intValue(), ((Number) orderViewModel.retryCount.getValue()).intValue(),
+                    (String) orderViewModel.searchQuery.getValue(), modifier, composer, dirty << 3 & 0x70 | dirty << 18 & 0x1c00000);
         }
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReplyCardWithStateRestart(productId, modifier, changed, 0);
+            recomposeScope.block = new ContentLambda2(productId, modifier, changed, 0);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class CommentScreenKt {
         } else {
             ComposeSections.card(SizeKt.g(modifier, 1.0F), null, 0L, 0,
                     ComposableLambdas.composableLambda(composer, 56785253,
-                            new ReplyCardContent(replies, totalReplies, start, end, offset, replyId, replyContent)),
+                            new CommentListContent(replies, totalReplies, start, end, offset, replyId, replyContent)),
                     composer, 196608, 30);
         }
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
@@ -693,7 +693,7 @@ public abstract class CommentScreenKt {
             // through onReply below.
             Object openDialogValue = GroupSteps.endAndRemember(-1633490746, composer, false);
             if (openDialogValue == empty) {
-                openDialogValue = new OpenReplyDialog(showDialog, replyText, 0);
+                openDialogValue = new TabSelectAction(showDialog, replyText, 0);
                 composer.updateRememberedValue(openDialogValue);
             }
             Function0 openDialog = (Function0) openDialogValue;
@@ -1042,14 +1042,14 @@ public abstract class CommentScreenKt {
                 composer.startReplaceableGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissDialog(showDialog, 2);
+                    dismissValue = new BooleanStateAction(showDialog, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
                 ComposeSections.bottomDialog(booleanValue, onDismiss, null, null, false, false, false, dialogShape, 0L, 0L,
                         ComposableLambdas.composableLambda(composer, 1619399119,
-                                new ReplyItemDialogContent(reply, coroutineScope, onSubmitReply, dialogParent = parent, replyText)),
+                                new ReplyDialogLambda(reply, coroutineScope, (cl.f_2) onSubmitReply, dialogParent = parent, replyText)),
                         composer, 14180400, 1580);
             } else {
                 dialogParent = parent;
@@ -1317,7 +1317,7 @@ public abstract class CommentScreenKt {
         }
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReplyScreenRestart(productId, changed, 1);
+            recomposeScope.block = new ComposeTextBlock(productId, changed, 1);
         }
     }
 
@@ -1336,12 +1336,12 @@ public abstract class CommentScreenKt {
         } else {
             float spacing = 10;
             Surfaces.surface(Shadows.shadow(ZIndex.zIndex(ModifierCompanion.INSTANCE, 999.0F), spacing, null, false, 30), null, 0L, 0L, spacing,
-                    ComposableLambdas.composableLambda(composer, -2144480759, new ReplyInputLambda(content, onContentChange, placeholder, onSend)),
+                    ComposableLambdas.composableLambda(composer, -2144480759, new SendButtonLambda(content, (cl.c_2) onContentChange, placeholder, (cl.c_2) onSend)),
                     composer, 1769478, 30);
         }
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ReplyInputLambda(content, placeholder, onContentChange, onSend, changed);
+            recomposeScope.block = new SendButtonLambda(content, placeholder, (cl.c_2) onContentChange, (cl.c_2) onSend, changed);
         }
     }
 

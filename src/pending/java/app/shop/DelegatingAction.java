@@ -17,6 +17,11 @@ public final class DelegatingAction implements NullaryFunction{
         this.delegate = NullaryFunction;
     }
 
+    /** The form callers holding a plain (or renamed) Kotlin Function0 use. */
+    public DelegatingAction(kotlin.jvm.functions.Function0 action, int Id) {
+        this(action instanceof NullaryFunction ? (NullaryFunction) action : action::invoke, Id);
+    }
+
     /**
      * The delegate's return value is dropped. This always returns Unit. A null delegate throws on
      * invoke.
