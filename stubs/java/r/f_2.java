@@ -13,4 +13,9 @@ public final class f_2 {
     public static State b(float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
         return ComposeRuntimeOps.rememberUpdatedState(targetValue, composer);
     }
+
+    /** animateDpAsState(targetValue, animationSpec) with the defaults mask: as b. */
+    public static State a(float targetValue, Object animationSpec, Composer composer, int changed, int mask) {
+        return b(targetValue, animationSpec, null, composer, changed, mask);
+    }
 }

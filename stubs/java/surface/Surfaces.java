@@ -10,4 +10,9 @@ public final class Surfaces {
             app.lambda.Composer composer, int changed, int defaults) {
         app.ui.Material.Container("Surface", modifier, shape, color, content, false, composer);
     }
+
+    public static void bottomSurface(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            app.lambda.Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
+    }
 }

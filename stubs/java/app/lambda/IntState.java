@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /** An int state that composition reads and tracks, under the spellings callers use. */
 public class IntState implements androidx.compose.runtime.MutableIntState, q0.x0_2, x0_2, ObservableInt, IntStateHolder, app.state.IntStateHolder,
-        scrolling.MutableIntState, scrollstate.MutableIntState, state.MutableIntState, state.IntStateHolder {
+        scrolling.MutableIntState, scrollstate.MutableIntState, state.MutableIntState, state.IntStateHolder,
+        scroll.ScrollPosition {
     public final androidx.compose.runtime.MutableIntState real;
 
     public IntState(androidx.compose.runtime.MutableIntState real) {

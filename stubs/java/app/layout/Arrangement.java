@@ -12,6 +12,7 @@ public class Arrangement implements ComposeRowAlignment, app.foundation.ComposeR
         containers.ComposeRowAlignment, layout.ComposeRowAlignment, w.c_2, w.e_2, w.f_2, w.g_2, w.HorizontalArrangement, w.HorizontalArrangementSpec,
         w.SpacedArrangement, w.VerticalArrangement, app.arrangement.HorizontalArrangement,
         app.arrangement.HorizontalOrVerticalArrangement, app.arrangement.SpacedArrangement,
+        app.arrangement.HorizontalOrVertical,
         app.arrangement.VerticalArrangement, app.compose.layout.VerticalArrangement,
         app.compose.layouts.SpacedArrangement, app.foundation.BothArrangement, app.foundation.HorizontalArrangement,
         app.foundation.HorizontalArrangementSpec, app.foundation.SpacedArrangement, app.foundation.SpacingArrangement,

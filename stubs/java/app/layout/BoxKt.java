@@ -54,4 +54,9 @@ public class BoxKt {
     public static MeasurePolicy rememberBoxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
     }
+
+    /** Box(modifier) with the caller's changed flags, under the name a. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer);
+    }
 }

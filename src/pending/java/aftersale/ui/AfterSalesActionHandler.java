@@ -2,7 +2,7 @@ package aftersale.ui;
 
 import app.functions.UnaryFunction;
 import com.meldanor.norrovex.data.model.AfterSalesReason;
-import events.ToggleEvent;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 
 /**
@@ -46,10 +46,10 @@ public final class AfterSalesActionHandler implements UnaryFunction {
                 secondary.invoke(text);
                 return unit;
             default:
-                ToggleEvent event = (ToggleEvent) value;
+                FocusState event = (FocusState) value;
                 // Unchecked events do nothing. A checked event sends the same false to both
                 // callbacks.
-                if (event.isChecked()) {
+                if (event.isFocused()) {
                     Boolean hidden = Boolean.FALSE;
                     primary.invoke(hidden);
                     this.secondaryCallback.invoke(hidden);

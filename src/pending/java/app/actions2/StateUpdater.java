@@ -4,7 +4,7 @@ import app.functions.UnaryFunction;
 
 import app.lambda.MutableState;
 
-import app.events.ToggleEvent;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 
@@ -54,12 +54,12 @@ public final class StateUpdater implements UnaryFunction {
                 return Unit.INSTANCE;
 
             case 2:
-                ToggleEvent event = (ToggleEvent) steps;
+                FocusState event = (FocusState) steps;
                 event.getClass();
                 // The states are written only when the event differs from stateA, which avoids
                 // redundant writes. stateB is cleared only on a switch to on.
-                if (((Boolean) stateA.getValue()).booleanValue() != event.isOn()) {
-                    stateA.setValue(Boolean.valueOf(event.isOn()));
+                if (((Boolean) stateA.getValue()).booleanValue() != event.isFocused()) {
+                    stateA.setValue(Boolean.valueOf(event.isFocused()));
                     if (((Boolean) stateA.getValue()).booleanValue()) {
                         stateB.setValue(Boolean.FALSE);
                     }

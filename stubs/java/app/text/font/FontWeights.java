@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's FontWeight constants under another name the code uses (app.text.TextColors).
+package app.text.font;
+
+public interface FontWeights extends app.text.TextColors {
+}

@@ -1,0 +1,10 @@
+// Stand-in: the UI toolkit's platform locals under another name the code reads them by (app.ui.AndroidLocals).
+package platform;
+
+public final class ThemeLocals {
+    public static final app.lambda.ProvidableLocal LOCAL_DENSITY = app.ui.AndroidLocals.LocalDensity;
+    public static final app.lambda.ProvidableLocal LOCAL_ORDER_HOLDER = app.ui.AndroidLocals.LocalClipboardManager;
+
+    private ThemeLocals() {
+    }
+}
