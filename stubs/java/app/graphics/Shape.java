@@ -6,7 +6,8 @@ package app.graphics;
  * shapes under several type names; each is an interface this class implements.
  */
 public class Shape implements i1.n0_2, rj.j0, app.core.j0, d0.d_2, graphics.Shape, app.shapes.Shape, graphics.OutlineShape, ShapeHolder, ClipShape,
-        app.shapes.CornerShape, shape.CornerShape, shapes.RoundedCornerShape, style.ShapeSpec, graphics.ShapeSpec, styling.ShapeSpec {
+        app.shapes.CornerShape, shape.CornerShape, shapes.RoundedCornerShape, style.ShapeSpec, graphics.ShapeSpec, styling.ShapeSpec,
+        app.graphics.ShapeSpec {
     public static final Shape RECTANGLE = new Shape("Rectangle", 0.0f, 0.0f, 0.0f, 0.0f);
     /** CircleShape: every corner 50 percent. */
     public static final Shape CIRCLE = new Shape("Circle", 50.0f, 50.0f, 50.0f, 50.0f);

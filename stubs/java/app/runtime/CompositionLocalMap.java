@@ -8,7 +8,8 @@ public final class CompositionLocalMap implements y0.d_2, app.composable.Composi
         app.runtime.CompositionScope, composable.LocalMap, composition.CompositionScope, app.compose.internal.CompositionScope,
         composable.CompositionLocalMap, app.composables.CompositionScope, y0.CompositionScope, app.compose.CompositionScope,
         lambda.CompositionScope, composables.CompositionScope, composition.LocalScope, composable.LocalValues, composable.CompositionLocals,
-        runtime.CompositionScope, app.state.CompositionLocals {
+        runtime.CompositionScope, app.state.CompositionLocals,
+        app.composition.CompositionScope {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {

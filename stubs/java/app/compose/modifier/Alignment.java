@@ -10,7 +10,8 @@ package app.compose.modifier;
 public class Alignment implements c1.e_2, c1.f_2, c1.g_2, g_2, HorizontalAlignment, VerticalAlignment, BoxAlignment, layout.LayoutAlignment,
         AlignmentValue, AlignmentPoint, HorizontalAlignment2, app.ui3.HorizontalAlignment, app.ui3.VerticalAlignment,
         app.ui3.BoxAlignment, app.ui3.AlignmentValue, app.ui3.ContentAlignment, app.ui3.BiasAlignment,
-        app.ui3.ColumnVerticalAlignment, app.ui3.HorizontalAlign {
+        app.ui3.ColumnVerticalAlignment, app.ui3.HorizontalAlign,
+        e_2 {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -2,4 +2,6 @@
 package app.text.font;
 
 public interface FontWeights extends app.text.TextColors {
+    /** The reading of app.text.TextColors' emphasis (by thin evidence: SemiBold). */
+    FontWeight emphasized = EMPHASIS;
 }
