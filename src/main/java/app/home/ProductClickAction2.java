@@ -26,6 +26,11 @@ public final class ProductClickAction2 implements NullaryFunction {
         this.product = product;
     }
 
+    /** The form callers holding a plain (or renamed) Kotlin Function2 use. */
+    public ProductClickAction2(int position, int kind, kotlin.jvm.functions.Function2 handler, Product product) {
+        this(position, kind, handler instanceof BinaryFunction ? (BinaryFunction) handler : handler::invoke, product);
+    }
+
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
         // All branches are identical. Editing one case alone would make that kind behave

@@ -724,7 +724,7 @@ public abstract class HomeComposables {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new DiscountSectionRestart(actualModifier, result, actualColors, loading, onProductClick, onMoreClick,
+            scope.d = new SectionContent(actualModifier, result, actualColors, loading, (app.functions.BinaryFunction) onProductClick, (app.functions.NullaryFunction) onMoreClick,
                     changed);
         }
     }
@@ -809,7 +809,7 @@ public abstract class HomeComposables {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new FeaturedSectionRestart(modifier, list, changed);
+            scope.d = new ProductListContent2(modifier, list, changed);
         }
     }
 
@@ -1045,7 +1045,7 @@ public abstract class HomeComposables {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new HeaderRestart(onBack, onAction, onExtra, actualModifier, actualTitle, actualLogo, showBack, tint,
+            scope.d = new TextFieldContent((app.functions.NullaryFunction) onBack, (app.functions.NullaryFunction) onAction, (app.functions.NullaryFunction) onExtra, actualModifier, actualTitle, actualLogo, showBack, tint,
                     changed);
         }
     }
@@ -1265,7 +1265,7 @@ public abstract class HomeComposables {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new TopBarRestart(maxAlpha, scrollOffset, changed);
+            scope.d = new SectionHeaderContent(maxAlpha, scrollOffset, changed);
         }
     }
 
@@ -1444,7 +1444,7 @@ public abstract class HomeComposables {
         if (scope != null) {
             // The restart lambda gets the resolved titleAction together with the original changed,
             // changed1 and defaults, so defaults are resolved again the same way.
-            scope.d = new TabPagerRestart(modifier, title, loading, items, selectedIndex, loadState, gridState,
+            scope.d = new ContentRecomposeLambda(modifier, title, loading, items, selectedIndex, loadState, gridState,
                     itemMinSize, onRefresh, onLoadMore, itemContent, actualAction, changed, changed1, defaults);
         }
     }
@@ -1607,7 +1607,7 @@ public abstract class HomeComposables {
                     boolean clickChanged = (dirtyAll & 0xe000) == 16384 | composer.d(index) | composer.h(product);
                     Object remembered = composer.L();
                     if (clickChanged || remembered == q0.k_2.a) {
-                        remembered = new ProductClickAction(index, 2, onProductClick, product);
+                        remembered = new ProductClickAction2(index, 2, onProductClick, product);
                         composer.g0(remembered);
                     }
                     app.compose.modifier.Modifier itemModifier = s0_2.g(composer, false, itemWidth, (cl.a_2) remembered, 733328855);
@@ -1652,7 +1652,7 @@ public abstract class HomeComposables {
         if (scope != null) {
             // The restart lambda receives the resolved modifier and sectionLambda17, not the
             // caller's titleAction.
-            scope.d = new ProductGridRestart(title, list, loading, actualModifier, onProductClick, actualAction, changed,
+            scope.d = new ShopAddressContent(title, list, loading, actualModifier, onProductClick, actualAction, changed,
                     defaults);
         }
     }
@@ -1883,7 +1883,7 @@ public abstract class HomeComposables {
                     boolean productChanged = (finalDirty & 0x380000) == 1048576 | composer.d(itemIndex) | composer.h(product);
                     Object rememberedItem = composer.L();
                     if (productChanged || rememberedItem == empty) {
-                        rememberedItem = new ProductClickAction(itemIndex, 3, onProductClick, product);
+                        rememberedItem = new ProductClickAction2(itemIndex, 3, onProductClick, product);
                         composer.g0(rememberedItem);
                     }
                     app.compose.modifier.Modifier itemModifier = s0_2.g(composer, false, itemWidth, (cl.a_2) rememberedItem, 733328855);
@@ -1922,7 +1922,7 @@ public abstract class HomeComposables {
         if (scope != null) {
             // The restart lambda receives the resolved modifier and colors and the caller's
             // changed value.
-            scope.d = new ProductGridRestart(index, shop, loading, actualModifier, actualColors, onShopClick, onProductClick,
+            scope.d = new ShopAddressContent(index, shop, loading, actualModifier, actualColors, onShopClick, onProductClick,
                     changed);
         }
     }
@@ -1934,6 +1934,26 @@ public abstract class HomeComposables {
     }
 
     /** Panel with a clickable image on the start and up to three product tiles beside it. */
+    /** The name ShopAddressContent 1 and ShopItemContent call showShopProducts by. */
+    public static void showShopDetail(int index, Shop shop, boolean loading, app.compose.modifier.Modifier modifier, BaseColors colors,
+            cl.c_2 onShopClick, cl.e_2 onProductClick, app.lambda.Composer composer, int changed) {
+        showShopProducts(index, shop, loading, modifier, colors, onShopClick, onProductClick, composer, changed);
+    }
+
+    /** The name ContentRecomposeLambda and PopularGoodsLambda call showTabPagerSection by. */
+    public static void showCategoryPanel(app.compose.modifier.Modifier modifier, String title, boolean loading, List items, int selectedIndex,
+            LoadState loadState, y.x_2 gridState, int itemMinSize, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.e_2 itemContent, cl.e_2 titleAction,
+            app.lambda.Composer composer, int changed, int changed1, int defaults) {
+        showTabPagerSection(modifier, title, loading, items, selectedIndex, loadState, gridState, itemMinSize, onRefresh, onLoadMore, itemContent,
+                titleAction, composer, changed, changed1, defaults);
+    }
+
+    /** The name HomeSectionLambda 0 calls showMagazineSection by. */
+    public static void showMagazineCarousel(int changed, app.compose.modifier.Modifier modifier, cl.c_2 onItemClick, List list,
+            app.lambda.Composer composer) {
+        showMagazineSection(changed, modifier, onItemClick, list, composer);
+    }
+
     public static final void showProductPanel(String imageUrl, app.compose.modifier.Modifier modifier, List list, boolean loading,
             cl.a_2 onImageClick, cl.e_2 onProductClick, app.lambda.Composer composer, int changed) {
         c1.g_2 topStart = c1.b_2.a;
@@ -2105,7 +2125,7 @@ public abstract class HomeComposables {
                     boolean productChanged = (dirty & 0x70000) == 131072 | composer.d(index) | composer.h(product);
                     Object rememberedItem = composer.L();
                     if (productChanged || rememberedItem == empty) {
-                        rememberedItem = new ProductClickAction(index, 4, onProductClick, product);
+                        rememberedItem = new ProductClickAction2(index, 4, onProductClick, product);
                         composer.g0(rememberedItem);
                     }
                     app.compose.modifier.Modifier tileModifier = s0_2.g(composer, false, tileClip, (cl.a_2) rememberedItem, 733328855);
