@@ -7,4 +7,7 @@ public class r_2 {
 
     /** OrderScreens.DirectionArrow. */
     public static void m(int size, int changed, int defaults, long color, app.compose.modifier.Modifier modifier, String direction, app.lambda.Composer composer) { app.order.ui.OrderScreens.DirectionArrow(size, changed, defaults, color, modifier, direction, composer); }
+
+    /** app.cart.ui2.SystemBarsKt.SystemBarsStyle (the page's system bars). */
+    public static void t(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) { app.cart.ui2.SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults); }
 }

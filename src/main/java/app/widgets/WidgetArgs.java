@@ -3,6 +3,7 @@ package app.widgets;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
+import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,6 +81,14 @@ public final class WidgetArgs {
             return (TernaryFunction) f;
         }
         Function3 function = (Function3) f;
+        return function::invoke;
+    }
+
+    public static QuaternaryFunction quaternary(Object f) {
+        if (f == null || f instanceof QuaternaryFunction) {
+            return (QuaternaryFunction) f;
+        }
+        kotlin.jvm.functions.Function4 function = (kotlin.jvm.functions.Function4) f;
         return function::invoke;
     }
 

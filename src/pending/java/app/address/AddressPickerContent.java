@@ -51,24 +51,24 @@ public final class AddressPickerContent implements app.functions.RenamedBinaryFu
                 Composer ch = (Composer) first;
                 // When the low two bits of the flags equal 2 and app.session.D() is true, the row
                 // is not redrawn this pass.
-                if (((((Integer) second).intValue() & 3) == 2) && app.session.D()) {
-                    app.session.P();
+                if (((((Integer) second).intValue() & 3) == 2) && ch.D()) {
+                    ch.P();
                 } else {
                     w.f_2 marginContainer = m_2.g;
                     app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 15);
-                    app.session.V(693286680);
+                    ch.V(693286680);
                     i0 measurePolicy = g1_2.a(marginContainer, c1.b_2.j, ch);
-                    app.session.V(-1323940314);
-                    int compositeKeyHash = app.session.P;
+                    ch.V(-1323940314);
+                    int compositeKeyHash = ch.P;
                     y0.d_2 compositionScope = ch.n();
                     x1.k_2.D0.getClass();
                     x1.i composeUiNodeFactory = x1.j_2.b;
                     y0.a_2 componentLambda = w0_2.h(rowModifier);
-                    app.session.Y();
+                    ch.Y();
                     // When app.session.O is true a new node is built from the factory; otherwise
                     // ch.j0() is called instead.
-                    if (app.session.O) {
+                    if (ch.O) {
                         ch.m(composeUiNodeFactory);
                     } else {
                         ch.j0();
@@ -78,7 +78,7 @@ public final class AddressPickerContent implements app.functions.RenamedBinaryFu
                     x1.h_2 composeNodeSetter = x1.j_2.j;
                     // The key hash goes to BottomSheetLib.v on insert, or when the stored value no
                     // longer equals compositeKeyHash.
-                    if (app.session.O || !l_2.b(app.session.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (ch.O || !l_2.b(ch.L(), Integer.valueOf(compositeKeyHash))) {
                         BottomSheetLib.v(compositeKeyHash, ch, compositeKeyHash, composeNodeSetter);
                     }
                     BottomSheetLib.w(0, componentLambda, new r1_2(ch), ch, 2058660585);
@@ -102,10 +102,10 @@ public final class AddressPickerContent implements app.functions.RenamedBinaryFu
                     Modifier scaledModifier = hc.a_2.D(sizedModifier, 0.8f, 0.8f);
                     Modifier switchModifier = androidx.compose.foundation.layout.a_2.i(scaledModifier, 7, 0.0f, 2);
 
-                    app.session.V(5004770);
+                    ch.V(5004770);
                     cl.c_2 onChange = callback;
                     boolean callbackChanged = ch.f(onChange);
-                    Object cachedCallback = app.session.L();
+                    Object cachedCallback = ch.L();
                     // The SearchHandler wrapper is rebuilt only when the callback changed or the
                     // stored value is q0.k_2.a. Otherwise the stored one is reused, so the switch
                     // keeps the same handler object.

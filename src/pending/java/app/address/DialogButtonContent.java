@@ -41,26 +41,26 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
                 Composer ch = (Composer) composer;
                 // When the low two bits of the flags equal 2 and app.session.D() is true, the row
                 // is not redrawn this pass.
-                if (((((Integer) changed).intValue() & 3) == 2) && app.session.D()) {
-                    app.session.P();
+                if (((((Integer) changed).intValue() & 3) == 2) && ch.D()) {
+                    ch.P();
                 } else {
                     w.f_2 marginContainer = m_2.e;
                     app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     BaseColors colors = (BaseColors) ch.k(ThemeKt.LocalAppColors);
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                    app.session.V(693286680);
+                    ch.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(marginContainer, c1.b_2.j, ch);
-                    app.session.V(-1323940314);
-                    int compositeKeyHash = app.session.P;
+                    ch.V(-1323940314);
+                    int compositeKeyHash = ch.P;
                     y0.d_2 compositionScope = ch.n();
                     x1.k_2.D0.getClass();
                     x1.i composeUiNodeFactory = x1.j_2.b;
                     y0.a_2 componentLambda = w0_2.h(rowModifier);
-                    app.session.Y();
+                    ch.Y();
                     // When app.session.O is true a new node is built from the factory; otherwise
                     // ch.j0() is called instead.
-                    if (app.session.O) {
+                    if (ch.O) {
                         ch.m(composeUiNodeFactory);
                     } else {
                         ch.j0();
@@ -70,7 +70,7 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
                     x1.h_2 composeNodeSetter = x1.j_2.j;
                     // The key hash goes to BottomSheetLib.v on insert, or when the stored value no
                     // longer equals compositeKeyHash.
-                    if (app.session.O || !l_2.b(app.session.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (ch.O || !l_2.b(ch.L(), Integer.valueOf(compositeKeyHash))) {
                         BottomSheetLib.v(compositeKeyHash, ch, compositeKeyHash, composeNodeSetter);
                     }
                     BottomSheetLib.w(0, componentLambda, new r1_2(ch), ch, 2058660585);
@@ -78,7 +78,7 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
                     // Button text depends only on saveMode in this branch.
                     String secondPeriod = saveMode ? "保存" : "确定";
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-                    app.session.V(-1746271574);
+                    ch.V(-1746271574);
                     boolean saveModeChanged = ch.g(saveMode);
                     cl.a_2 confirmAction = this.onConfirm;
                     // The non-short-circuit | makes ch.g and both ch.f calls run on every pass,
@@ -86,7 +86,7 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
                     boolean confirmChanged = saveModeChanged | ch.f(confirmAction);
                     cl.a_2 cancelAction = this.onCancel;
                     boolean anyChanged = confirmChanged | ch.f(cancelAction);
-                    Object cachedClick = app.session.L();
+                    Object cachedClick = ch.L();
                     // The click handler is rebuilt when saveMode, onConfirm or onCancel changed,
                     // or when the stored value is q0.k_2.a. Otherwise the stored one is reused.
                     if (anyChanged || cachedClick == q0.k_2.a) {
@@ -104,24 +104,24 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
             case 1: {
                 Composer ch = (Composer) composer;
                 // Same skip rule as the other branches.
-                if (((((Integer) changed).intValue() & 3) == 2) && app.session.D()) {
-                    app.session.P();
+                if (((((Integer) changed).intValue() & 3) == 2) && ch.D()) {
+                    ch.P();
                 } else {
                     w.f_2 marginContainer = m_2.e;
                     app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     BaseColors colors = (BaseColors) ch.k(ThemeKt.LocalAppColors);
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                    app.session.V(693286680);
+                    ch.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(marginContainer, c1.b_2.j, ch);
-                    app.session.V(-1323940314);
-                    int compositeKeyHash = app.session.P;
+                    ch.V(-1323940314);
+                    int compositeKeyHash = ch.P;
                     y0.d_2 compositionScope = ch.n();
                     x1.k_2.D0.getClass();
                     x1.i composeUiNodeFactory = x1.j_2.b;
                     y0.a_2 componentLambda = w0_2.h(rowModifier);
-                    app.session.Y();
-                    if (app.session.O) {
+                    ch.Y();
+                    if (ch.O) {
                         ch.m(composeUiNodeFactory);
                     } else {
                         ch.j0();
@@ -129,7 +129,7 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
                     o_2.R(x1.j_2.g, measurePolicy, ch);
                     o_2.R(x1.j_2.f, compositionScope, ch);
                     x1.h_2 composeNodeSetter = x1.j_2.j;
-                    if (app.session.O || !l_2.b(app.session.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (ch.O || !l_2.b(ch.L(), Integer.valueOf(compositeKeyHash))) {
                         BottomSheetLib.v(compositeKeyHash, ch, compositeKeyHash, composeNodeSetter);
                     }
                     BottomSheetLib.w(0, componentLambda, new r1_2(ch), ch, 2058660585);
@@ -137,14 +137,14 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
                     // Here and in the default branch save mode shows 修改, else 确定提交.
                     String secondPeriod = saveMode ? "修改" : "确定提交";
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-                    app.session.V(-1746271574);
+                    ch.V(-1746271574);
                     boolean saveModeChanged = ch.g(saveMode);
                     cl.a_2 confirmAction = this.onConfirm;
                     // All three change checks run on every pass because | does not short-circuit.
                     boolean confirmChanged = saveModeChanged | ch.f(confirmAction);
                     cl.a_2 cancelAction = this.onCancel;
                     boolean anyChanged = confirmChanged | ch.f(cancelAction);
-                    Object cachedClick = app.session.L();
+                    Object cachedClick = ch.L();
                     if (anyChanged || cachedClick == q0.k_2.a) {
                         // Index 1 matches this branch's arity.
                         cachedClick = new ActionCallback(saveMode, confirmAction, cancelAction, 1);
@@ -161,24 +161,24 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
             // differs from the branch above.
             default: {
                 Composer ch = (Composer) composer;
-                if (((((Integer) changed).intValue() & 3) == 2) && app.session.D()) {
-                    app.session.P();
+                if (((((Integer) changed).intValue() & 3) == 2) && ch.D()) {
+                    ch.P();
                 } else {
                     w.f_2 marginContainer = m_2.e;
                     app.compose.modifier.ModifierCompanion modifierCompanion = app.compose.modifier.ModifierCompanion.a;
                     BaseColors colors = (BaseColors) ch.k(ThemeKt.LocalAppColors);
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), colors.white200, i0.a);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                    app.session.V(693286680);
+                    ch.V(693286680);
                     v1.i0 measurePolicy = g1_2.a(marginContainer, c1.b_2.j, ch);
-                    app.session.V(-1323940314);
-                    int compositeKeyHash = app.session.P;
+                    ch.V(-1323940314);
+                    int compositeKeyHash = ch.P;
                     y0.d_2 compositionScope = ch.n();
                     x1.k_2.D0.getClass();
                     x1.i composeUiNodeFactory = x1.j_2.b;
                     y0.a_2 componentLambda = w0_2.h(rowModifier);
-                    app.session.Y();
-                    if (app.session.O) {
+                    ch.Y();
+                    if (ch.O) {
                         ch.m(composeUiNodeFactory);
                     } else {
                         ch.j0();
@@ -186,21 +186,21 @@ public final class DialogButtonContent implements app.functions.RenamedBinaryFun
                     o_2.R(x1.j_2.g, measurePolicy, ch);
                     o_2.R(x1.j_2.f, compositionScope, ch);
                     x1.h_2 composeNodeSetter = x1.j_2.j;
-                    if (app.session.O || !l_2.b(app.session.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (ch.O || !l_2.b(ch.L(), Integer.valueOf(compositeKeyHash))) {
                         BottomSheetLib.v(compositeKeyHash, ch, compositeKeyHash, composeNodeSetter);
                     }
                     BottomSheetLib.w(0, componentLambda, new r1_2(ch), ch, 2058660585);
                     boolean saveMode = this.saveMode;
                     String secondPeriod = saveMode ? "修改" : "确定提交";
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-                    app.session.V(-1746271574);
+                    ch.V(-1746271574);
                     boolean saveModeChanged = ch.g(saveMode);
                     cl.a_2 confirmAction = this.onConfirm;
                     boolean confirmChanged = saveModeChanged | ch.f(confirmAction);
                     cl.a_2 cancelAction = this.onCancel;
                     // All three change checks run on every pass because | does not short-circuit.
                     boolean anyChanged = confirmChanged | ch.f(cancelAction);
-                    Object cachedClick = app.session.L();
+                    Object cachedClick = ch.L();
                     if (anyChanged || cachedClick == q0.k_2.a) {
                         // Index 2, even though any arity outside 0 and 1 reaches this branch.
                         cachedClick = new ActionCallback(saveMode, confirmAction, cancelAction, 2);

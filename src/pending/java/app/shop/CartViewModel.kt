@@ -57,9 +57,9 @@ class CartViewModel : BaseViewModel() {
     @JvmField var slot = 0
 
     /** The delete confirmation is shown (also needsRefresh, k) for the cart at selectedIndex. */
-    @JvmField val showDialog: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showDialog: MutableState<Boolean> = app.lambda.ComposeRuntimeOps.mutableStateOf(false) as MutableState<Boolean>
     @JvmField val needsRefresh: MutableState<Boolean> = showDialog
-    @JvmField val k: MutableState<Boolean> = showDialog
+    @JvmField val k: q0.a1_2 = showDialog as q0.a1_2
     @JvmField val selectedIndex: MutableState<Int> = mutableStateOf(0)
 
     /** How many items the delete confirmation names (also countText, s). */
@@ -73,7 +73,7 @@ class CartViewModel : BaseViewModel() {
     @JvmField val q: SnapshotStateList<Any> = mutableStateListOf()
 
     /** The notice that cross-border goods need a verified real name (g). */
-    @JvmField val g: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val g: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf(false)
 
     /** The cart's second panel (f). */
     @JvmField val f: MutableState<Boolean> = mutableStateOf(false)

@@ -78,7 +78,7 @@ public abstract class CartScreens {
         lambda454464215 = new y0.a_2(content11, false, 454464215);
         // CartScreensLambda is built with a byte 0 and an index. Indexes 0 to 5 are held here,
         // while 6 and 8 are created and cached at the call sites in the product list methods.
-        CartScreensLambda content0 = new CartScreensLambda((byte) 0, 0);
+        ProductComposeLambda content0 = new ProductComposeLambda((byte) 0, 0);
         lambdaNeg212368988 = new y0.a_2(content0, false, -212368988);
         ba.a_2 content12 = new ba.a_2(12);
         lambda1705093445 = new y0.a_2(content12, false, 1705093445);
@@ -86,17 +86,17 @@ public abstract class CartScreens {
         lambda38004334 = new y0.a_2(content13, false, 38004334);
         ba.a_2 content14 = new ba.a_2(14);
         lambdaNeg273058723 = new y0.a_2(content14, false, -273058723);
-        CartScreensLambda content1 = new CartScreensLambda((byte) 0, 1);
+        ProductComposeLambda content1 = new ProductComposeLambda((byte) 0, 1);
         lambda310662885 = new y0.a_2(content1, false, 310662885);
-        CartScreensLambda content2 = new CartScreensLambda((byte) 0, 2);
+        ProductComposeLambda content2 = new ProductComposeLambda((byte) 0, 2);
         lambda766859288 = new y0.a_2(content2, false, 766859288);
         ba.a_2 content15 = new ba.a_2(15);
         lambda236811914 = new y0.a_2(content15, false, 236811914);
-        CartScreensLambda content3 = new CartScreensLambda((byte) 0, 3);
+        ProductComposeLambda content3 = new ProductComposeLambda((byte) 0, 3);
         lambda1601706754 = new y0.a_2(content3, false, 1601706754);
-        CartScreensLambda content4 = new CartScreensLambda((byte) 0, 4);
+        ProductComposeLambda content4 = new ProductComposeLambda((byte) 0, 4);
         lambda831415407 = new y0.a_2(content4, false, 831415407);
-        CartScreensLambda content5 = new CartScreensLambda((byte) 0, 5);
+        ProductComposeLambda content5 = new ProductComposeLambda((byte) 0, 5);
         lambda71216025 = new y0.a_2(content5, false, 71216025);
     }
 
@@ -141,7 +141,7 @@ public abstract class CartScreens {
             int clickInvalid = (indexBits == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object clickHandler = composer.L();
             if (clickInvalid != 0 || clickHandler == empty) {
-                clickHandler = new CategoryClickLambda(categoryId, onClick);
+                clickHandler = new HomeCategoryBroadcastLambda(categoryId, app.widgets.WidgetArgs.unary(onClick));
                 composer.g0(clickHandler);
             }
             cl.c_2 onTabClick = (cl.c_2) clickHandler;
@@ -163,7 +163,7 @@ public abstract class CartScreens {
         if (restartScope != null) {
             // The lambda captures the caller's changed word, not dirty, so a rerun repeats the
             // slot checks from scratch. Nothing is stored when composer.v() returns null.
-            restartScope.d = new CategoryListRestartLambda(categoryId, changed, onClick, list);
+            restartScope.d = new MagazineCard(categoryId, changed, app.widgets.WidgetArgs.unary(onClick), list);
         }
     }
 
@@ -201,14 +201,14 @@ public abstract class CartScreens {
             composer.s();
             // The modifier slot (bits 7-9) is moved down to bits 1-3 because actualModifier is the
             // first argument of y2_2.n. With the forced 0x180: 0x180 >> 6 = 6, & 0xe = 6.
-            y2_2.n(actualModifier, null, 0L, 0, y0.f_2.b(composer, 1205846617, new fa.o_2(cart, viewModel, index, 1)), composer,
+            y2_2.n(actualModifier, null, 0L, 0, y0.f_2.b(composer, 1205846617, new app.comment.ScreenRenderer(cart, viewModel, index, 1)), composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
         }
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda receives the original changed, not dirtyAll, so a rerun
             // recomputes all checks.
-            restartScope.d = new fa.f_2(cart, index, actualModifier, viewModel, changed, 1);
+            restartScope.d = new app.comment.ScreenContentLambda(cart, index, actualModifier, viewModel, changed, 1);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class CartScreens {
                         | ((dirtyDefaults & 0x380) == 256 ? 1 : 0);
                 Object checkHandler = composer.L();
                 if (checkInvalid != 0 || checkHandler == empty) {
-                    checkHandler = new ShopCheckLambda(onShopCheck, cartIndex, shopIndex, 0);
+                    checkHandler = new PairedCallbackLambda(app.widgets.WidgetArgs.ternary(onShopCheck), cartIndex, shopIndex, 0);
                     composer.g0(checkHandler);
                 }
                 cl.c_2 onCheckedChange = (cl.c_2) checkHandler;
@@ -395,7 +395,7 @@ public abstract class CartScreens {
             int clickInvalid = (cartIndexBits == 32 ? 1 : 0) | ((dirtyLambdas & 0xe) == 4 ? 1 : 0) | (shopIndexBits == 256 ? 1 : 0);
             Object clickHandler = composer.L();
             if (clickInvalid != 0 || clickHandler == empty) {
-                clickHandler = new ShopClickLambda(onShopClick, cartIndex, shopIndex, 0);
+                clickHandler = new IndexedInvokeLambda(app.widgets.WidgetArgs.binary(onShopClick), cartIndex, shopIndex, 0);
                 composer.g0(clickHandler);
             }
             app.compose.modifier.Modifier supplierModifier = e4.s0_2.g(composer, false, wrapModifier, (cl.a_2) clickHandler, 693286680);
@@ -483,11 +483,11 @@ public abstract class CartScreens {
                     zj.g_2 swipeState = mh.d_2.f0(composer);
                     // Swipe actions capture the position within the shop, so a delete or quantity
                     // change is reported for the row's current index in cartShop.getItems().
-                    SwipeActionsLambda swipeActions = new SwipeActionsLambda(coroutineScope, swipeState, onSwipeDelete, cartIndex,
+                    CartProductContent swipeActions = new CartProductContent(coroutineScope, swipeState, onSwipeDelete, cartIndex,
                             shopIndex, position, product, onReduceClick, onAddClick);
                     y0.a_2 actionsContent = y0.f_2.b(composer, 1512746524, swipeActions);
                     y0.a_2 itemContent = y0.f_2.b(composer, 778330205,
-                            new SwipeItemContentLambda(product, cartIndex, shopIndex, position, editing, checkable, showTax,
+                            new CartProductRow(product, cartIndex, shopIndex, position, editing, checkable, showTax,
                             backgroundColor, onNumChange, onSkuClick, onCheckChange, onProductClick, itemEvent, onFindSimilar));
                     e2_2 swipeDefaults = zj.g_2.d;
                     mh.d_2.f(swipeState, 0.0F, null, actionsContent, itemContent, composer, 221192);
@@ -520,7 +520,7 @@ public abstract class CartScreens {
             // The restart lambda gets itemEvent, which may be the defaulted handler rather than
             // the onItemEvent argument, and the possibly overwritten backgroundColor and swipeable
             // values.
-            restartScope.d = new ShopCartRestartLambda(cartShop, cartIndex, shopIndex, modifier, checkable, editing, swipeable,
+            restartScope.d = new CartShopContent(cartShop, cartIndex, shopIndex, modifier, checkable, editing, swipeable,
                     showTax, backgroundColor, onShopClick, onShopCheck, onSwipeDelete, onAddClick, onReduceClick, onNumChange,
                     onCheckChange, onProductClick, onSkuClick, itemEvent, onFindSimilar, changed);
         }
@@ -683,7 +683,7 @@ public abstract class CartScreens {
                     | (itemIndexBits == 2048 ? 1 : 0);
             Object clickHandler = composer.L();
             if (clickInvalid != 0 || clickHandler == empty) {
-                clickHandler = new ProductClickLambda(actualItemClick, cartIndex, shopIndex, itemIndex, 3);
+                clickHandler = new IndexedAction(actualItemClick, cartIndex, shopIndex, itemIndex, 3);
                 composer.g0(clickHandler);
             }
             cl.a_2 onRowClick = (cl.a_2) clickHandler;
@@ -755,7 +755,7 @@ public abstract class CartScreens {
                         | (shopIndexBits == 256 ? 1 : 0) | (itemIndexBits == 2048 ? 1 : 0);
                 Object checkHandler = composer.L();
                 if (checkInvalid != 0 || checkHandler == empty) {
-                    checkHandler = new ProductValueLambda(onCheckChange, cartIndex, shopIndex, itemIndex, 1);
+                    checkHandler = new IndexedCallback(onCheckChange, cartIndex, shopIndex, itemIndex, 1);
                     composer.g0(checkHandler);
                 }
                 cl.c_2 onCheckedChange = (cl.c_2) checkHandler;
@@ -796,7 +796,7 @@ public abstract class CartScreens {
                     | (shopIndexBits == 256 ? 1 : 0) | (itemIndexBits == 2048 ? 1 : 0);
             Object imageHandler = composer.L();
             if (imageInvalid != 0 || imageHandler == empty) {
-                imageHandler = new ProductClickLambda(onProductClick, cartIndex, shopIndex, itemIndex, 0);
+                imageHandler = new IndexedAction(onProductClick, cartIndex, shopIndex, itemIndex, 0);
                 composer.g0(imageHandler);
             }
             cl.a_2 onImageClick = (cl.a_2) imageHandler;
@@ -998,7 +998,7 @@ public abstract class CartScreens {
                         boolean similarInvalid = (dirtyLast & 0x70) == 32 | composer.h(product);
                         Object similarHandler = composer.L();
                         if (similarInvalid || similarHandler == empty) {
-                            similarHandler = new SimilarClickLambda(onFindSimilar, product, 1);
+                            similarHandler = new CartProductNoAction(app.widgets.WidgetArgs.unary(onFindSimilar), product, 1);
                             composer.g0(similarHandler);
                         }
                         cl.a_2 onSimilar = (cl.a_2) similarHandler;
@@ -1071,7 +1071,7 @@ public abstract class CartScreens {
                         boolean similarInvalid = (dirtyLast & 0x70) == 32 | composer.h(product);
                         Object similarHandler = composer.L();
                         if (similarInvalid || similarHandler == empty) {
-                            similarHandler = new SimilarClickLambda(onFindSimilar, product, 0);
+                            similarHandler = new CartProductNoAction(app.widgets.WidgetArgs.unary(onFindSimilar), product, 0);
                             composer.g0(similarHandler);
                         }
                         cl.a_2 onSimilar = (cl.a_2) similarHandler;
@@ -1153,7 +1153,7 @@ public abstract class CartScreens {
                             | (shopIndexBits == 256 ? 1 : 0) | (itemIndexBits == 2048 ? 1 : 0);
                     Object reselectHandler = composer.L();
                     if (reselectInvalid != 0 || reselectHandler == empty) {
-                        reselectHandler = new ProductClickLambda(onSkuClick, cartIndex, shopIndex, itemIndex, 2);
+                        reselectHandler = new IndexedAction(onSkuClick, cartIndex, shopIndex, itemIndex, 2);
                         composer.g0(reselectHandler);
                     }
                     cl.a_2 onReselect = (cl.a_2) reselectHandler;
@@ -1203,7 +1203,7 @@ public abstract class CartScreens {
                         | (shopIndexBits == 256 ? 1 : 0) | (itemIndexBits == 2048 ? 1 : 0);
                 Object skuHandler = composer.L();
                 if (skuInvalid != 0 || skuHandler == empty) {
-                    skuHandler = new ProductClickLambda(onSkuClick, cartIndex, shopIndex, itemIndex, 1);
+                    skuHandler = new IndexedAction(onSkuClick, cartIndex, shopIndex, itemIndex, 1);
                     composer.g0(skuHandler);
                 }
                 cl.a_2 onSkuSelect = (cl.a_2) skuHandler;
@@ -1410,7 +1410,7 @@ public abstract class CartScreens {
                         | (shopIndexBits == 256 ? 1 : 0) | (itemIndexBits == 2048 ? 1 : 0);
                 Object numHandler = composer.L();
                 if (numInvalid != 0 || numHandler == empty) {
-                    numHandler = new ProductValueLambda(onNumChange, cartIndex, shopIndex, itemIndex, 0);
+                    numHandler = new IndexedCallback(onNumChange, cartIndex, shopIndex, itemIndex, 0);
                     composer.g0(numHandler);
                 }
                 cl.c_2 onNumberChange = (cl.c_2) numHandler;
@@ -1580,7 +1580,7 @@ public abstract class CartScreens {
         if (restartScope != null) {
             // The restart lambda stores the resolved defaults (actualImageModifier,
             // actualItemClick, actualLongPress and modifier), so a rerun does not recreate them.
-            restartScope.d(new ProductItemRestartLambda(product, cartIndex, shopIndex, itemIndex, editing, finalModifier, checkable,
+            restartScope.d(new ProductCardContent(product, cartIndex, shopIndex, itemIndex, editing, finalModifier, checkable,
                     showTax, backgroundColor, imageSize, padding, actualImageModifier, onNumChange, onSkuClick, onCheckChange,
                     onProductClick, actualItemClick, actualLongPress, onItemEvent, onFindSimilar, changed, changed1, changed2));
         }
@@ -1679,7 +1679,7 @@ public abstract class CartScreens {
         }
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ba.f_2(items, viewModel, listState, showBack, changed);
+            restartScope.d = new app.ui.aftersales.AfterSalesContentLambda(items, viewModel, listState, showBack, changed);
         }
     }
 
@@ -1777,7 +1777,7 @@ public abstract class CartScreens {
             boolean skuInvalid = composer.h(model);
             Object skuAction = composer.L();
             if (skuInvalid || skuAction == empty) {
-                skuAction = new CartViewModelAction(model, 1);
+                skuAction = new CartActions(model, 1);
                 composer.g0(skuAction);
             }
             cl.c_2 onSkuChange = (cl.c_2) skuAction;
@@ -1786,7 +1786,7 @@ public abstract class CartScreens {
             boolean panelInvalid = composer.h(model);
             Object panelAction = composer.L();
             if (panelInvalid || panelAction == empty) {
-                panelAction = new CartViewModelAction(model, 2);
+                panelAction = new CartActions(model, 2);
                 composer.g0(panelAction);
             }
             cl.c_2 onPanelAction = (cl.c_2) panelAction;
@@ -1815,7 +1815,7 @@ public abstract class CartScreens {
                 boolean deleteConfirmInvalid = composer.h(model);
                 Object deleteConfirm = composer.L();
                 if (deleteConfirmInvalid || deleteConfirm == empty) {
-                    deleteConfirm = new CartViewModelAction(model, 3);
+                    deleteConfirm = new CartActions(model, 3);
                     composer.g0(deleteConfirm);
                 }
                 cl.c_2 onDeleteConfirm = (cl.c_2) deleteConfirm;
@@ -1857,7 +1857,7 @@ public abstract class CartScreens {
             boolean authDismissInvalid = composer.f(authDialogState);
             Object authDismiss = composer.L();
             if (authDismissInvalid || authDismiss == empty) {
-                authDismiss = new fa.i(authDialogState, 3);
+                authDismiss = new app.comment.BooleanStateAction(authDialogState, 3);
                 composer.g0(authDismiss);
             }
             cl.a_2 onAuthDismiss = (cl.a_2) authDismiss;
@@ -1866,7 +1866,7 @@ public abstract class CartScreens {
             boolean authConfirmInvalid = composer.f(authDialogState);
             Object authConfirm = composer.L();
             if (authConfirmInvalid || authConfirm == empty) {
-                authConfirm = new fa.p_2(authDialogState, 2);
+                authConfirm = new app.comment.StateSetLambda(authDialogState, 2);
                 composer.g0(authConfirm);
             }
             cl.c_2 onAuthConfirm = (cl.c_2) authConfirm;
@@ -1896,7 +1896,7 @@ public abstract class CartScreens {
                 boolean refreshInvalid = composer.h(model);
                 Object refreshEffect = composer.L();
                 if (refreshInvalid || refreshEffect == empty) {
-                    refreshEffect = new RefreshEffectLambda(model, null, 1);
+                    refreshEffect = new PurchaseCoroutine(model, null, 1);
                     composer.g0(refreshEffect);
                 }
                 cl.e_2 refreshBlock = (cl.e_2) refreshEffect;
@@ -1911,7 +1911,7 @@ public abstract class CartScreens {
         if (restartScope != null) {
             // The restart lambda gets model, which on the default path is the obtained view model
             // rather than the argument.
-            restartScope.d = new ScreenRestartLambda(model, showBack, changed, defaults, 0);
+            restartScope.d = new ScreenContent(model, showBack, changed, defaults, 0);
         }
     }
 
@@ -1939,7 +1939,7 @@ public abstract class CartScreens {
             actualColors = colors;
             composer.s();
             a4_2.d(null, null, a4_2.u(actualColors.white, composer, 0), null,
-                    y0.f_2.b(composer, 672701386, new za.j_2(modifier, columnCount, result, onPageClick, actualColors, onItemClick)),
+                    y0.f_2.b(composer, 672701386, new app.shop.ui.CategoryPanelContent(modifier, columnCount, result, onPageClick, actualColors, onItemClick)),
                     composer, 196608, 27);
         }
         ComposeRecomposeScope restartScope = composer.v();
@@ -1972,12 +1972,12 @@ public abstract class CartScreens {
             }
             composer.s();
             l1_2.v(refreshing, false, null, onRefresh, null,
-                    y0.f_2.b(composer, -1931681959, new SelectableListContentLambda(refreshing, listState, items, actualModifier,
-                    onItemClick, onFavoriteClick)), composer, dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0x1c00, 22);
+                    y0.f_2.b(composer, -1931681959, new ProfileContent(refreshing, listState, items, actualModifier,
+                    app.widgets.WidgetArgs.unary(onItemClick), app.widgets.WidgetArgs.unary(onFavoriteClick))), composer, dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0x1c00, 22);
         }
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SelectableListRestartLambda(items, refreshing, onRefresh, actualModifier, listState, onItemClick,
+            restartScope.d = new AgreementSheetLambda(items, refreshing, onRefresh, actualModifier, listState, onItemClick,
                     onFavoriteClick, changed);
         }
     }
@@ -2103,7 +2103,7 @@ public abstract class CartScreens {
             columnContent.g(new r1_2(composer), composer, zero);
             composer.V(2058660585);
             BaseColors pageColors = themeColors;
-            y2_2.A(null, 0L, 0L, false, null, y0.f_2.b(composer, -1438265541, new CategoryTopBarLambda(pageColors, 0)), composer,
+            y2_2.A(null, 0L, 0L, false, null, y0.f_2.b(composer, -1438265541, new AuthScreenLambda(pageColors, 0)), composer,
                     196608, 31);
             // The static lambdaNeg212368988 is passed, so the same object is reused on every pass.
             y2_2.A(null, 0L, 0L, false, null, lambdaNeg212368988, composer, 196608, 31);
@@ -2160,7 +2160,7 @@ public abstract class CartScreens {
                     | composer.f(pageListState);
             Object tabsContent = composer.L();
             if (tabsInvalid || tabsContent == empty) {
-                tabsContent = new fa.g0_2(pages, pageColors, selectedTab, coroutineScope, pageListState);
+                tabsContent = new CategoryTabContent(pages, pageColors, selectedTab, coroutineScope, pageListState);
                 composer.g0(tabsContent);
             }
             actualColors = pageColors;
@@ -2202,7 +2202,7 @@ public abstract class CartScreens {
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda gets the resolved modifier and colors, not the arguments.
-            restartScope.d = new fa.n_2(actualModifier, viewModel, actualColors, changed, 1);
+            restartScope.d = new app.comment.CommentLambda(actualModifier, viewModel, actualColors, changed, 1);
         }
     }
 
@@ -2246,7 +2246,7 @@ public abstract class CartScreens {
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             // The restart reuses the caller's changed value.
-            restartScope.d = new CartScreensLambda(changed);
+            restartScope.d = new ProductComposeLambda(changed);
         }
     }
 
@@ -2317,7 +2317,7 @@ public abstract class CartScreens {
             }
             columnContent.g(new r1_2(composer), composer, zero);
             composer.V(2058660585);
-            y2_2.A(null, 0L, 0L, false, null, y0.f_2.b(composer, -1198897664, new TitleLambda(showBack)), composer, 196608, 31);
+            y2_2.A(null, 0L, 0L, false, null, y0.f_2.b(composer, -1198897664, new ComposableTextLambda(showBack)), composer, 196608, 31);
             app.compose.modifier.ModifierCompanion base = app.compose.modifier.ModifierCompanion.a;
             app.compose.modifier.Modifier weightModifier = w.x_2.a(base, 1.0F);
             composer.V(733328855);
@@ -2353,12 +2353,12 @@ public abstract class CartScreens {
             // position.
             Object typeHolder = z6.a_2.i(1849434622, composer, false);
             if (typeHolder == empty) {
-                typeHolder = new CartScreensLambda((byte) 0, 6);
+                typeHolder = new ProductComposeLambda((byte) 0, 6);
                 composer.g0(typeHolder);
             }
             cl.e_2 itemContentType = (cl.e_2) typeHolder;
             composer.r(false);
-            y0.a_2 itemSlot = y0.f_2.b(composer, -1156221067, new ListItemSlotLambda(editing, onRenewClick, 0));
+            y0.a_2 itemSlot = y0.f_2.b(composer, -1156221067, new ProductCheckItem(editing, onRenewClick, 0));
             int shifted = dirty << 3;
             y2_2.H(items, listState, pageLoadStatus, pageIndex, listModifier, onBackClick, onRefreshClick, 0, itemKey, null,
                     itemContentType, lambda766859288, itemSlot, composer,
@@ -2369,8 +2369,8 @@ public abstract class CartScreens {
             // keys to composer.V.
             if (!((Collection) items).isEmpty()) {
                 composer.V(-932276613);
-                d7_2.a(null, null, 0L, 0L, 0.0F, 10, y0.f_2.b(composer, 894857948, new BottomBarLambda(onDeleteClick, allChecked,
-                        checkedCount, items, onItemClick, onFavoriteClick, 0)), composer, 12779520, 95);
+                d7_2.a(null, null, 0L, 0L, 0.0F, 10, y0.f_2.b(composer, 894857948, new CartItemLambda(app.widgets.WidgetArgs.unary(onDeleteClick), allChecked,
+                        checkedCount, items, app.widgets.WidgetArgs.unary(onItemClick), app.widgets.WidgetArgs.unary(onFavoriteClick), 0)), composer, 12779520, 95);
             } else {
                 composer.V(-940120388);
             }
@@ -2379,7 +2379,7 @@ public abstract class CartScreens {
         }
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TitledListRestartLambda(showBack, items, pageLoadStatus, pageIndex, onBackClick, onRefreshClick,
+            restartScope.d = new CartListContent(showBack, items, pageLoadStatus, pageIndex, onBackClick, onRefreshClick,
                     onItemClick, onFavoriteClick, onDeleteClick, onRenewClick, listState, editing, allChecked, checkedCount,
                     modifier, changed);
         }
@@ -2439,7 +2439,7 @@ public abstract class CartScreens {
         if (restartScope != null) {
             // finalViewModel holds the view model resolved above, so a rerun keeps using the
             // instance obtained from the store owner.
-            restartScope.d = new ScreenRestartLambda(finalViewModel, showBack, changed, defaults, 1);
+            restartScope.d = new ScreenContent(finalViewModel, showBack, changed, defaults, 1);
         }
     }
 
@@ -2542,12 +2542,12 @@ public abstract class CartScreens {
             cl.c_2 itemKey = (cl.c_2) keyHolder;
             Object typeHolder = z6.a_2.i(1849434622, composer, false);
             if (typeHolder == empty) {
-                typeHolder = new CartScreensLambda((byte) 0, 8);
+                typeHolder = new ProductComposeLambda((byte) 0, 8);
                 composer.g0(typeHolder);
             }
             cl.e_2 itemContentType = (cl.e_2) typeHolder;
             composer.r(false);
-            y0.a_2 itemSlot = y0.f_2.b(composer, -1017833358, new ListItemSlotLambda(editing, onRenewClick, 1));
+            y0.a_2 itemSlot = y0.f_2.b(composer, -1017833358, new ProductCheckItem(editing, onRenewClick, 1));
             int shiftedBy3 = dirty << 3;
             int shiftedBy6 = dirty << 6;
             y2_2.H(items, listState, pageLoadStatus, pageIndex, listModifier, onBackClick, onRefreshClick, 0, itemKey, null,
@@ -2557,8 +2557,8 @@ public abstract class CartScreens {
             p9.i.C(composer, false, true, false, false);
             if (!((Collection) items).isEmpty()) {
                 composer.V(1968966185);
-                d7_2.a(null, null, 0L, 0L, 0.0F, 10, y0.f_2.b(composer, 1710447915, new BottomBarLambda(onDeleteClick, allChecked,
-                        checkedCount, items, onItemClick, onFavoriteClick, 1)), composer, 12779520, 95);
+                d7_2.a(null, null, 0L, 0L, 0.0F, 10, y0.f_2.b(composer, 1710447915, new CartItemLambda(app.widgets.WidgetArgs.unary(onDeleteClick), allChecked,
+                        checkedCount, items, app.widgets.WidgetArgs.unary(onItemClick), app.widgets.WidgetArgs.unary(onFavoriteClick), 1)), composer, 12779520, 95);
             } else {
                 composer.V(1962039297);
             }
@@ -2567,7 +2567,7 @@ public abstract class CartScreens {
         }
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FootprintListRestartLambda(items, pageLoadStatus, pageIndex, onBackClick, onRefreshClick,
+            restartScope.d = new ListScreenContent(items, pageLoadStatus, pageIndex, onBackClick, onRefreshClick,
                     onItemClick, onFavoriteClick, onDeleteClick, onRenewClick, listState, editing, allChecked, checkedCount,
                     modifier, changed);
         }
@@ -2646,11 +2646,11 @@ public abstract class CartScreens {
             cl.a_2 onBack = (cl.a_2) backAction;
             composer.r(false);
             u3_2.a(backEnabled, onBack, composer, 0);
-            k9.a_2.a(false, y0.f_2.b(composer, -100096199, new MainScreenLambda(viewModel, 0)), composer, 48);
+            k9.a_2.a(false, y0.f_2.b(composer, -100096199, new ComposeScreenLambda(viewModel, 0)), composer, 48);
         }
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new MainScreenLambda(viewModel, changed, 1);
+            restartScope.d = new ComposeScreenLambda(viewModel, changed, 1);
         }
     }
 
@@ -2693,7 +2693,7 @@ public abstract class CartScreens {
             // The select handler captures selectedTab and is rebuilt when that state reports a
             // change.
             if (tabChanged || selectAction == q0.k_2.a) {
-                selectAction = new TabSelectLambda(selectedTab, 0);
+                selectAction = new StateUpdateFunction(selectedTab, 0);
                 composer.g0(selectAction);
             }
             cl.c_2 onTabSelect = (cl.c_2) selectAction;
@@ -2705,7 +2705,7 @@ public abstract class CartScreens {
         }
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new MainScreenLambda(viewModel, changed, 3);
+            restartScope.d = new ComposeScreenLambda(viewModel, changed, 3);
         }
     }
 
@@ -2791,4 +2791,10 @@ public abstract class CartScreens {
             restartScope.d = new ComposeScreenLambda2(viewModel, categoryViewModel, footprintViewModel, tabIndex, modifier, changed);
         }
     }
+
+    // The names other cart classes call these composables by (one-line delegates).
+    public static final void showCartProductRow(CartProduct product, int cartIndex, int shopIndex, int itemIndex, boolean editing, app.compose.modifier.Modifier modifier, boolean checkable, boolean showTax, long backgroundColor, int imageSize, int padding, app.compose.modifier.Modifier imageModifier, cl.g_2 onNumChange, cl.f_2 onSkuClick, cl.g_2 onCheckChange, cl.f_2 onProductClick, cl.f_2 onItemClick, cl.f_2 onItemLongPress, cl.f_2 onItemEvent, cl.c_2 onFindSimilar, app.lambda.Composer composer, int changed, int changed1, int changed2) { showCartProductItem(product, cartIndex, shopIndex, itemIndex, editing, modifier, checkable, showTax, backgroundColor, imageSize, padding, imageModifier, onNumChange, onSkuClick, onCheckChange, onProductClick, onItemClick, onItemLongPress, onItemEvent, onFindSimilar, composer, changed, changed1, changed2); }
+    public static final void shopCard(CartShopV2 cartShop, int cartIndex, int shopIndex, app.compose.modifier.Modifier modifier, boolean checkable, boolean editing, boolean swipeable, boolean showTax, long backgroundColor, Object onShopClick, Object onShopCheck, Object onSwipeDelete, Object onAddClick, Object onReduceClick, Object onNumChange, Object onCheckChange, Object onProductClick, Object onSkuClick, Object onItemEvent, Object onFindSimilar, app.lambda.Composer composer, int changed) { showShopCart(cartShop, cartIndex, shopIndex, modifier, checkable, editing, swipeable, showTax, backgroundColor, (cl.e_2) onShopClick, (cl.f_2) onShopCheck, (cl.f_2) onSwipeDelete, (cl.f_2) onAddClick, (cl.f_2) onReduceClick, (cl.g_2) onNumChange, (cl.g_2) onCheckChange, (cl.f_2) onProductClick, (cl.f_2) onSkuClick, (cl.f_2) onItemEvent, (cl.c_2) onFindSimilar, composer, changed); }
+    public static final void cartItem(CartV2 cart, int index, app.compose.modifier.Modifier modifier, CartViewModel viewModel, app.lambda.Composer composer, int changed) { showCartContent(cart, index, modifier, viewModel, composer, changed); }
+    public static final void showContent(int changed, app.lambda.Composer composer) { showUnknownTab(changed, composer); }
 }

@@ -50,6 +50,9 @@ public final class ListScreenContent implements BinaryFunction {
         this.modifier = modifier;
     }
 
+    // The function types CartScreens.showFootprintList passes (one-line delegate; function arguments through WidgetArgs).
+    public ListScreenContent(List items, LoadState loadState, int pageIndex, cl.a_2 onBack, cl.a_2 onRefresh, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick, cl.c_2 onRenewClick, x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, Modifier modifier, int changed) { this(items, loadState, pageIndex, app.widgets.WidgetArgs.nullary(onBack), app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.unary(onItemClick), app.widgets.WidgetArgs.unary(onFavoriteClick), app.widgets.WidgetArgs.unary(onDeleteClick), app.widgets.WidgetArgs.unary(onRenewClick), listState, editing, allChecked, checkedCount, modifier, changed); }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composerInvoke = (Composer) composer;

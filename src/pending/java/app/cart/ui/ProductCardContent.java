@@ -65,6 +65,9 @@ public final class ProductCardContent implements BinaryFunction {
         this.defaultFlags = i8;
     }
 
+    // The function types CartScreens.showCartProductItem passes (one-line delegate; function arguments through WidgetArgs).
+    public ProductCardContent(CartProduct product, int cartIndex, int shopIndex, int itemIndex, boolean editing, Modifier modifier, boolean checkable, boolean showTax, long backgroundColor, int imageSize, int padding, Modifier imageModifier, cl.g_2 onNumChange, cl.f_2 onSkuClick, cl.g_2 onCheckChange, cl.f_2 onProductClick, cl.f_2 onItemClick, cl.f_2 onLongPress, cl.f_2 onItemEvent, cl.c_2 onFindSimilar, int changed, int changed1, int changed2) { this(product, cartIndex, shopIndex, itemIndex, editing, modifier, checkable, showTax, backgroundColor, imageSize, padding, imageModifier, app.widgets.WidgetArgs.quaternary(onNumChange), app.widgets.WidgetArgs.ternary(onSkuClick), app.widgets.WidgetArgs.quaternary(onCheckChange), app.widgets.WidgetArgs.ternary(onProductClick), app.widgets.WidgetArgs.ternary(onItemClick), app.widgets.WidgetArgs.ternary(onLongPress), app.widgets.WidgetArgs.ternary(onItemEvent), app.widgets.WidgetArgs.unary(onFindSimilar), changed, changed1, changed2); }
+
     /**
      * The changed value from the caller is read and dropped. Only the first stored mask gets bit 0
      * set before updateChangedFlags, which the Compose runtime reads as a forced call. The second

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app theme's locals under the name CheckoutScreenContent reads them by (colors, typography): app.theme2.ThemeKt. */
+public abstract class ThemeLocals extends app.theme2.ThemeKt {
+}
