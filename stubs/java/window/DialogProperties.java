@@ -1,24 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for the UI toolkit's DialogProperties under the name LiveWidgets uses (the defaults: dismiss on back press and on a click outside, platform default width).
-package window;
-
-public class DialogProperties {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-    public final boolean usePlatformDefaultWidth;
-
-    public DialogProperties() {
-        this(true, true, true);
-    }
-
-    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
-    }
-}
-||||||| 6be8df1
-=======
 // Stand-in for the UI toolkit's DialogProperties under the name the code uses: how a dialog may be dismissed (data only; the dialog node records nothing of it).
 package window;
 
@@ -37,4 +16,3 @@ public class DialogProperties {
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
     }
 }
->>>>>>> h5
