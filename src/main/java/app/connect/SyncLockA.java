@@ -5,4 +5,9 @@ public class SyncLockA extends app.prefs.StoreCompanion {
     public SyncLockA(int kind) {
         super(kind);
     }
+
+    /** File.toOkioPath (a member of this merged name). */
+    public static app.io.FilePath toPath(java.io.File file) {
+        return app.io.FilePath.of(file);
+    }
 }

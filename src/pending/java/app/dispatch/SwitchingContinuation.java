@@ -72,7 +72,7 @@ import app.resources.ResourceFilter;
 import app.saveable.SavedIntState;
 import app.saveable.StatePolicies;
 import app.saveable.StateSavers;
-import app.scatter.HashedSet;
+import androidx.collection.MutableScatterSet;
 import app.selection.PageCounter;
 import app.session3.AuthInitParams;
 import app.session3.SessionRegistry;
@@ -148,7 +148,7 @@ public final class SwitchingContinuation extends ComposableLambda implements Nul
                                         int i = 0;
                                         do {
                                             ScopeEntry task = (ScopeEntry) items[i];
-                                            HashedSet group = task.changed;
+                                            MutableScatterSet group = task.changed;
                                             UnaryFunction callback = task.onChanged;
                                             Object[] elements = group.elements;
                                             long[] metadata = group.metadata;
