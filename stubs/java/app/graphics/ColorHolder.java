@@ -28,6 +28,18 @@ public class ColorHolder {
         this.value = value;
     }
 
+    /** The packed colour of alpha, red, green and blue in [0, 1]. */
+    public static long argb(float alpha, float red, float green, float blue) {
+        long argb = ((long) Math.round(alpha * 255) << 24) | ((long) Math.round(red * 255) << 16) | ((long) Math.round(green * 255) << 8)
+                | Math.round(blue * 255);
+        return i0.d(argb);
+    }
+
+    /** colour.convert(colorSpace): colours are sRGB here, the only space made. */
+    public static long pack(long color, app.colorspace.ColorSpace colorSpace) {
+        return color;
+    }
+
     /** copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return r_2.b(alpha, color);
