@@ -13,4 +13,9 @@ public interface UnaryFunction extends Function, cl.c_2 {
     default Object a(Object obj) {
         return invoke(obj);
     }
+
+    /** The java.util.function spelling (apply) hands on to invoke. */
+    default Object apply(Object obj) {
+        return invoke(obj);
+    }
 }

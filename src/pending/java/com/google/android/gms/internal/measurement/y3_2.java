@@ -8,7 +8,14 @@ import androidx.navigation.NavController;
  * A merged helper class under an outside name. Here: the app's "open the in-app web page". Other
  * members of this name belong to the toolkit and chat parts.
  */
-public final class y3_2 {
+public abstract class y3_2 {
+
+    /** As the emoji font loader's callback (its subclasses): the load failed. */
+    public abstract void L(Throwable error);
+
+    /** As the emoji font loader's callback (its subclasses): the metadata repository loaded. */
+    public abstract void M(com.google.firebase.messaging.v_2 repository);
+
 
     /** The in-app web page's route; its arguments are read by the web route body. */
     public static final String WEB_ROUTE = "web?title={title}&url={url}";
