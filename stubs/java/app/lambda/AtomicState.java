@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's MutableFloatState under the name the code uses.
+// Stand-in: the UI toolkit's MutableFloatState type under the name the code uses (app.lambda.FloatState implements it).
 package app.lambda;
 
 public interface AtomicState {

@@ -4,7 +4,7 @@ package app.lambda;
 import kotlin.jvm.functions.Function1;
 
 /** A float state that composition reads and tracks, under the spellings callers use. */
-public final class FloatState implements androidx.compose.runtime.MutableFloatState, q0.w0_2, w0_2, runtime.FloatState, state.FloatStateHolder, ModifierFactory {
+public final class FloatState implements androidx.compose.runtime.MutableFloatState, q0.w0_2, w0_2, runtime.FloatState, state.FloatStateHolder, ModifierFactory, AtomicState {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public FloatState(androidx.compose.runtime.MutableFloatState real) {
@@ -48,6 +48,7 @@ public final class FloatState implements androidx.compose.runtime.MutableFloatSt
     public float h() { return getFloatValue(); }
     public void i(float value) { setFloatValue(value); }
     public void set(float value) { setFloatValue(value); }
+    public float get() { return getFloatValue(); }
 
     @Override
     public String toString() {

@@ -93,6 +93,8 @@ public class Strings {
         return StringsKt.indexOf(text, string, 0, false);
     }
 
+    public static int indexOf(int mask, CharSequence text, String string) { return indexOfFrom(mask, text, string); }
+
     /** builder.append(number).append(text).toString() */
     public static String appendNumberAndText(StringBuilder builder, int number, String text) {
         return builder.append(number).append(text).toString();

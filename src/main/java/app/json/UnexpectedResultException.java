@@ -6,4 +6,9 @@ public final class UnexpectedResultException extends RuntimeException {
     public UnexpectedResultException(int defaults) {
         super("Unexpected result.");
     }
+
+    /** A non-2xx HTTP reply (Retrofit's HttpException message). */
+    public UnexpectedResultException(app.net.ApiResponse response) {
+        super("HTTP " + response.raw.code() + " " + response.raw.message());
+    }
 }

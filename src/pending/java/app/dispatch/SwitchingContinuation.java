@@ -144,7 +144,7 @@ public final class SwitchingContinuation extends ComposableLambda implements Nul
                                     ItemVector tasks = queue.lock;
                                     int count = tasks.size;
                                     if (count > 0) {
-                                        Object[] items = tasks.items;
+                                        Object[] items = tasks.content;
                                         int i = 0;
                                         do {
                                             ScopeEntry task = (ScopeEntry) items[i];
