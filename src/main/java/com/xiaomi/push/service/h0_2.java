@@ -23,6 +23,15 @@ public final class h0_2 implements ServiceHandle {
         this.flag = flag;
     }
 
+    /** Made with a context and two kinded helpers (kind 12, the push SDK's service handle): c the context, b and d the helpers. */
+    public h0_2(android.content.Context context, Object callback, Object provider, int kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.c = context;
+        this.b = callback;
+        this.d = provider;
+    }
+
     /** The signature pad's drawing, starting from path. */
     public h0_2(Path path) {
         this.kind = 0;
