@@ -272,7 +272,7 @@ public final class SuspendTasks extends vk.i implements app.functions.RenamedBin
                 case 5: {
                     MyCoupon coupon = (MyCoupon) this.firstArg;
                     AddressViewModel viewModel = (AddressViewModel) obj2;
-                    a1_2 selectedCoupon = viewModel.selectedCoupon;
+                    androidx.compose.runtime.MutableState selectedCoupon = viewModel.selectedCoupon;
                     u3_2.H(obj);
                     NorrovexApplication application = NorrovexApplication.instance;
                     NavController navController = AppContainer.current().navController;
