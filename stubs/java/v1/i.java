@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's ContentScale values under the name the code uses: a content scale is its name here (nothing is drawn).
 package v1;
 
-public final class i implements j_2, layout.ScaleOption {
+public final class i implements j_2 {
     public static final i a = new i("Crop");
     public static final i b = new i("Fit");
     public static final i c = new i("FillHeight");

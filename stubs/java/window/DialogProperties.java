@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DialogProperties under the name LiveWidgets uses (the defaults: dismiss on back press and on a click outside, platform default width).
+// Stand-in for the UI toolkit's DialogProperties under the name the code uses: how a dialog may be dismissed (data only; the dialog node records nothing of it).
 package window;
 
 public class DialogProperties {

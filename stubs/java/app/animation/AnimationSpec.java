@@ -1,10 +1,5 @@
-// Stand-in for the UI toolkit's FiniteAnimationSpec under the name DispatchLambda's kind 25 gives: holds the served spec.
+// Stand-in: the UI toolkit's decay animation spec under the name the code uses.
 package app.animation;
 
-public final class AnimationSpec {
-    public final androidx.compose.animation.core.FiniteAnimationSpec spec;
-
-    public AnimationSpec(androidx.compose.animation.core.FiniteAnimationSpec spec) {
-        this.spec = spec;
-    }
+public interface AnimationSpec {
 }

@@ -5,6 +5,6 @@ public final class MeasureDefaults {
     private MeasureDefaults() {}
 
     public static AnimationSpec fallback(int mask, Object visibilityThreshold) {
-        return new AnimationSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, visibilityThreshold));
+        return new SpringSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, visibilityThreshold));
     }
 }

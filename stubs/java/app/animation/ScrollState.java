@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's State<Float> of a scroll position under the name DispatchLambda's kind 11 reads.
+// Stand-in: the UI toolkit's animated value holder (Animatable/AnimationState) under the name the code uses: its current value.
 package app.animation;
 
 public interface ScrollState {
-    Object getValue();
+    Object currentValue();
 }

@@ -4,7 +4,7 @@ package app.runtime;
 import app.lambda.ProvidableLocal;
 
 /** The composition locals in force at a place of the composition (stored on each layout node). */
-public final class CompositionLocalMap implements lambdas.LocalValues, y0.d_2, app.composable.CompositionScope, composable.CompositionScope,
+public final class CompositionLocalMap implements y0.d_2, app.composable.CompositionScope, composable.CompositionScope,
         app.runtime.CompositionScope, composable.LocalMap, composition.CompositionScope, app.compose.internal.CompositionScope,
         composable.CompositionLocalMap, app.composables.CompositionScope, y0.CompositionScope, app.compose.CompositionScope,
         lambda.CompositionScope, composables.CompositionScope, composition.LocalScope, composable.LocalValues, composable.CompositionLocals,
