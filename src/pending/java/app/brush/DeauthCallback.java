@@ -285,7 +285,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                                 ModifierNode branchNode = (ModifierNode) branches.removeAt(branches.size - 1);
                                 // If bit 1024 is clear in childKindFlags, only this branch's
                                 // children are pushed and its own chain is skipped.
-                                if ((branchNode.childKindFlags & 1024) == 0) {
+                                if ((branchNode.aggregateChildKindSet & 1024) == 0) {
                                     NodeChain.addChildNodes(branches, branchNode);
                                     continue;
                                 }
@@ -314,7 +314,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                                             if ((branchNode.kindSet & 1024) != 0 && branchNode instanceof DelegatingNode) {
                                                 int delegateCount = 0;
                                                 for (ModifierNode delegateNode = ((DelegatingNode) branchNode).delegate; delegateNode != null; delegateNode = delegateNode.child) {
-                                                    if ((delegateNode.kindFlags & 1024) != 0) {
+                                                    if ((delegateNode.kindSet & 1024) != 0) {
                                                         delegateCount++;
                                                         if (delegateCount == 1) {
                                                             branchNode = delegateNode;
@@ -352,7 +352,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                         if ((modifierNode.kindSet & 1024) != 0 && modifierNode instanceof DelegatingNode) {
                             int delegateCount = 0;
                             for (ModifierNode delegateNode = ((DelegatingNode) modifierNode).delegate; delegateNode != null; delegateNode = delegateNode.child) {
-                                if ((delegateNode.kindFlags & 1024) != 0) {
+                                if ((delegateNode.kindSet & 1024) != 0) {
                                     delegateCount++;
                                     if (delegateCount == 1) {
                                         modifierNode = delegateNode;

@@ -1,0 +1,6 @@
+// Stand-in for an action DeauthCallback's kind 4 performs.
+package actions;
+
+public interface PendingAction {
+    void perform();
+}
