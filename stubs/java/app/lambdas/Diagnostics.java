@@ -1,4 +1,5 @@
-// Stand-in for Retrofit's argument checks reached as app.lambdas.Diagnostics (fail: IllegalArgumentException with the value).
+// Stand-in for argument checks reached as app.lambdas.Diagnostics (Retrofit's fail: IllegalArgumentException with the value; the
+// analytics script engine's argument-count checks; an unsupported reduce).
 package app.lambdas;
 
 public final class Diagnostics {
@@ -7,5 +8,19 @@ public final class Diagnostics {
 
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    /** A failed argument check without a message. */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
+    /** A failed argument-count check: the operation, the count it needs and the count it got. */
+    public static void failRequirement(String operation, int required, String requirement, int found) {
+        throw new IllegalArgumentException(operation + requirement + required + " parameters found " + found);
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -36,7 +36,7 @@ import app.graphics.ImageVectorHolder;
 import app.http.Headers;
 import app.http.HttpUtil;
 import app.http.IntervalList;
-import app.http.MediaType;
+import okhttp3.MediaType;
 import app.http.MultipartFile;
 import app.io.ErrorLog;
 import app.io.FileNode;
@@ -808,7 +808,7 @@ public abstract class LayoutUtils implements Component {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(ComposeNodeSetup.builder(radix, "radix ", " was not in valid range ")
-                    .append(new IntRange(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
