@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's FontFamily.Resolver under the name LayoutUtils uses.
+package app.text;
+
+public interface FontResolver {
+}
