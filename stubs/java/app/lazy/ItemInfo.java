@@ -4,7 +4,7 @@ package app.lazy;
 
 public abstract class ItemInfo {
     public static final Object EMPTY = new Object();
-    public IntervalList intervals;
+    public app.http.IntervalList intervals;
     public ItemWindow window;
 
     public abstract boolean isForward(int direction);

@@ -4,7 +4,7 @@ package app.ui;
 public final class ConstraintErrors {
     private ConstraintErrors() {}
 
-    public static void failComparison(int value, int otherValue, char close, String middle, String name) {
-        throw new IllegalArgumentException(name + value + middle + otherValue + close);
+    public static void failComparison(int value, int otherValue, int close, String middle, String name) {
+        throw new IllegalArgumentException(name + value + middle + otherValue + (char) close);
     }
 }
