@@ -45,4 +45,12 @@ public class r_2 {
         }
         return position;
     }
+
+    /** localBoundingBoxOf: the source's bounds in this node's space (clipping has nothing to clip here). */
+    public h1.d_2 F(r_2 source, boolean clipBounds) {
+        long topLeft = e(source, OffsetValues.ZERO);
+        float left = OffsetValues.getX(topLeft);
+        float top = OffsetValues.getY(topLeft);
+        return new h1.d_2(left, top, left + (int) (source.size >> 32), top + (int) source.size);
+    }
 }

@@ -9,4 +9,13 @@ public final class w0_2 extends app.layout.ComposeLayoutKt {
     public static long j(r_2 coordinates) {
         return coordinates.positionInRoot();
     }
+
+    /** findRootCoordinates: the topmost coordinates above these. */
+    public static r_2 f(r_2 coordinates) {
+        r_2 root = coordinates;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
 }
