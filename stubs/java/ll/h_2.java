@@ -1,10 +1,11 @@
-// Stands in for kotlin.text.Regex under its renamed name ll.h_2 (Regex is final, so this holds one and hands on to it).
+// Stands in for kotlin.text.Regex under its renamed name ll.h_2 (Regex is final, so this holds one and hands on to it; strings.TextPattern keeps its pattern).
 package ll;
 
-public final class h_2 {
+public final class h_2 extends strings.TextPattern {
     public final kotlin.text.Regex regex;
 
     public h_2(String pattern) {
+        super(pattern);
         this.regex = new kotlin.text.Regex(pattern);
     }
 

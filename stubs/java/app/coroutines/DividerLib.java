@@ -3,8 +3,8 @@ package app.coroutines;
 
 import app.lambda.Composer;
 
-public final class DividerLib extends a4_2 {
-    private DividerLib() {
+public class DividerLib extends a4_2 {
+    protected DividerLib() {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

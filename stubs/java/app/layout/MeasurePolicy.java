@@ -8,7 +8,7 @@ import java.util.List;
 /** The layout a node follows, as data: its kind and the arguments it was made with. */
 public class MeasurePolicy implements v1.i0, measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy,
         app.layout.measure.MeasurePolicy, app.ui.layout.MeasurePolicy, w.j0, v1.MeasurePolicy, LayoutPolicy, layout.LayoutPolicy,
-        measure.LayoutPolicy, layout.MeasureRules {
+        measure.LayoutPolicy, layout.MeasureRules, measure.MeasureRule {
     public final String kind;
     public final List<Object> args;
 

@@ -199,11 +199,11 @@ public final class ActionDispatcher implements Function0 {
                         url = new JsonEncoder().toJson(address);
                     }
                     NorrovexApplication application = NorrovexApplication.instance;
-                    Router router = AppState.getInstance().router;
+                    androidx.navigation.NavController router = app.media.AppContainer.getInstance().navController;
                     // Without a router, only the modal is closed and the toast shown; nothing
                     // navigates.
                     if (router != null) {
-                        Router.navigate(router, StringUtils2.replace("real_name_verify_add?addressJson={addressJson}", "{addressJson}", url), null, 6);
+                        androidx.navigation.NavController.navigate(router, StringUtils2.replace("real_name_verify_add?addressJson={addressJson}", "{addressJson}", url), null, 6);
                     }
                     return Unit.INSTANCE;
                 case 13:
@@ -305,9 +305,9 @@ public final class ActionDispatcher implements Function0 {
                         }
                         if (mz_id.length() > 0) {
                             NorrovexApplication application2 = NorrovexApplication.instance;
-                            Router router2 = AppState.getInstance().router;
+                            androidx.navigation.NavController router2 = app.media.AppContainer.getInstance().navController;
                             if (router2 != null) {
-                                Router.navigate(router2, StringUtils2.replace("magazine_details/{magazineId}", "{magazineId}", mz_id), null, 6);
+                                androidx.navigation.NavController.navigate(router2, StringUtils2.replace("magazine_details/{magazineId}", "{magazineId}", mz_id), null, 6);
                             }
                         }
                     } else {

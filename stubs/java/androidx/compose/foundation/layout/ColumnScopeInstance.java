@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import app.compose.modifier.Modifier;
 
 public class ColumnScopeInstance implements app.layout.ColumnScope, app.animation.ColumnScope, column.ColumnScope, layout.WeightScope,
-        arrangement.WeightScope, app.compose.layout.WeightScope {
+        arrangement.WeightScope, app.compose.layout.WeightScope, layout.ColumnContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     protected ColumnScopeInstance() {
