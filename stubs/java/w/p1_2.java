@@ -10,6 +10,9 @@ public final class p1_2 {
     /** systemBars. */
     public final b_2 e = b_2.ZERO;
 
+    /** The insets a bottom sheet pads its content by (navigation bars), zero too. */
+    public final b_2 alignment = b_2.ZERO;
+
     static final p1_2 INSTANCE = new p1_2();
 
     private p1_2() {

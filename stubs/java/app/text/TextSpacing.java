@@ -2,7 +2,7 @@
 package app.text;
 
 /** Placeholder(width, height, placeholderVerticalAlign): sizes as packed TextUnits, the vertical alignment as its ordinal. */
-public class TextSpacing {
+public class TextSpacing implements text.TextSlot {
     /** PlaceholderVerticalAlign.AboveBaseline, the toolkit's default. */
     public static final int ABOVE_BASELINE = 1;
 

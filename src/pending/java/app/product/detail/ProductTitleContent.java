@@ -3,7 +3,7 @@ package app.product.detail;
 import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import pager.SessionState;
+import x.t_2;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.compose.modifier.Modifier;
@@ -14,7 +14,7 @@ import app.compose.modifier.Modifier;
  */
 public final class ProductTitleContent implements BinaryFunction {
    public final String title;
-   public final SessionState session;
+   public final x.t_2 session;
    public final Modifier modifier;
    public final boolean enabled;
    public final boolean checked;

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Shape type under another name the code holds a shape in (i1.n0_2 extends it).
+package app.graphics;
+
+public interface Outline {
+}
