@@ -48,7 +48,7 @@ public final class TextFieldContent implements BinaryFunction {
         // The parameter named flags shadows the field here, so this.flags is required. That field,
         // with bit 0 forced, becomes the changed word, and extra is passed as is.
         int updatedFlags = ComposeRuntimeOps.updateChangedFlags(this.flags | 1);
-        ComposeWidgets.textWithLeftRightIcons(this.value, this.modifier, this.maxLength, this.minLength, this.keyboardType, this.textStyle, this.leadingIcon, (app.text.TextSpacing) this.leadingSlot, this.trailingIcon, (app.text.TextSpacing) this.trailingSlot, composer, updatedFlags, this.extra);
+        ComposeWidgets.textWithLeftRightIcons(this.value, this.modifier, this.maxLength, this.minLength, this.keyboardType, (app.text.TextStyle) this.textStyle, this.leadingIcon, (app.text.TextSpacing) this.leadingSlot, this.trailingIcon, (app.text.TextSpacing) this.trailingSlot, composer, updatedFlags, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class ProductActionContent implements BinaryFunction {
    public final Modifier modifier;
    public final long id;
    public final boolean enabled;
-   public final UnaryFunction onClick;
+   public final cl.c_2 onClick;
    public final boolean visible;
    public final ComposableContent shape;
    public final int flags;
 
-   public ProductActionContent(Modifier modifier, long id, boolean enabled, UnaryFunction onClick, boolean visible, ComposableContent shape, int flags) {
+   public ProductActionContent(Modifier modifier, long id, boolean enabled, cl.c_2 onClick, boolean visible, ComposableContent shape, int flags) {
       this.modifier = modifier;
       this.id = id;
       this.enabled = enabled;

@@ -18,11 +18,11 @@ public final class ProductTitleContent implements BinaryFunction {
    public final Modifier modifier;
    public final boolean enabled;
    public final boolean checked;
-   public final UnaryFunction onClick;
-   public final UnaryFunction onLongClick;
+   public final cl.c_2 onClick;
+   public final cl.c_2 onLongClick;
    public final int count;
 
-   public ProductTitleContent(String title, x.t_2 session, Modifier modifier, boolean enabled, boolean checked, UnaryFunction onClick, UnaryFunction onLongClick, int count) {
+   public ProductTitleContent(String title, x.t_2 session, Modifier modifier, boolean enabled, boolean checked, cl.c_2 onClick, cl.c_2 onLongClick, int count) {
       this.title = title;
       this.session = session;
       this.modifier = modifier;

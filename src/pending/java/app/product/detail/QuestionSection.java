@@ -23,15 +23,15 @@ public final class QuestionSection implements BinaryFunction {
     public final boolean enabled;
     public final boolean readOnly;
     public final String hint;
-    public final NullaryFunction onSendClick;
-    public final NullaryFunction onPhotoClick;
-    public final NullaryFunction onAttachClick;
-    public final NullaryFunction onSubmitClick;
-    public final NullaryFunction onClose;
-    public final UnaryFunction onInput;
+    public final cl.a_2 onSendClick;
+    public final cl.a_2 onPhotoClick;
+    public final cl.a_2 onAttachClick;
+    public final cl.a_2 onSubmitClick;
+    public final cl.a_2 onClose;
+    public final cl.c_2 onInput;
     public final int changedFlags;
 
-    public QuestionSection(x.t_2 time, Modifier modifier, boolean enabled, boolean readOnly, String hint, NullaryFunction onSendClick, NullaryFunction onPhotoClick, NullaryFunction onAttachClick, NullaryFunction onSubmitClick, NullaryFunction onClose, UnaryFunction onInput, int changedFlags) {
+    public QuestionSection(x.t_2 time, Modifier modifier, boolean enabled, boolean readOnly, String hint, cl.a_2 onSendClick, cl.a_2 onPhotoClick, cl.a_2 onAttachClick, cl.a_2 onSubmitClick, cl.a_2 onClose, cl.c_2 onInput, int changedFlags) {
         this.time = time;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -31,6 +31,8 @@ public abstract class ConditionalContent {
      * Built once at class load and shared by every caller. It wraps ScreenLambda variant 0.
      */
     public static final ComposableBlock cachedLambda = new ComposableBlock(new ScreenLambda(0), false, -1811622169);
+    /** The name the picker sheet's cancel button reads its label content by. */
+    public static final ComposableBlock buttonContent = cachedLambda;
 
     /**
      * The bottom sheet is shown only when z is true. The three callbacks are passed to the sheet
