@@ -55,7 +55,7 @@ public final class ComposeCallWrapper implements app.functions.RenamedBinaryFunc
                 ((Integer) changedObject).getClass();
                 // Kinds 1 and 2 keep the caller's mask in changed and pass changedOther through as
                 // the second mask.
-                SearchComposablesKt.stoppedAnswer((app.compose.modifier.Modifier) this.first, (String) this.second, (String) this.third, (cl.c_2) this.fourth, composer2, q0.o_2.T(this.changed | 1), this.changedOther);
+                SearchComposablesKt.stoppedAnswer((app.compose.modifier.Modifier) this.first, (String) this.second, (String) this.third, (app.functions.UnaryFunction) this.fourth, composer2, q0.o_2.T(this.changed | 1), this.changedOther);
                 break;
             }
             default: {

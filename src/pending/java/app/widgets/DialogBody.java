@@ -58,8 +58,8 @@ public final class DialogBody implements BinaryFunction {
         int paramChanged = ComposeRuntimeOps.updateChangedFlags(this.changed | 0x1);
         // Defaults go through the same update but without the extra bit.
         int defaultsChanged = ComposeRuntimeOps.updateChangedFlags(this.defaults);
-        ComposeWidgets.LabeledPanel(this.title, this.onValueChange, this.modifier, this.titleStyle, this.value,
-                this.valueStyle, this.enabled, this.colors, this.keyboardConfig, this.keyboardHandlers,
+        ComposeWidgets.LabeledPanel(this.title, this.onValueChange, this.modifier, (f2.e0_2) this.titleStyle, this.value,
+                (f2.e0_2) this.valueStyle, this.enabled, this.colors, this.keyboardConfig, this.keyboardHandlers,
                 this.onDismiss, c, paramChanged, defaultsChanged);
         return Unit.INSTANCE;
     }

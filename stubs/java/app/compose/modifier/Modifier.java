@@ -31,6 +31,11 @@ public interface Modifier {
         return then(other);
     }
 
+    /** first.then(other), in the static form the code calls. */
+    static Modifier then(Modifier first, Modifier other) {
+        return first.then(other);
+    }
+
     /** The first element of this kind, or null. */
     default Element find(String kind) {
         for (Element e : elements()) {
