@@ -354,11 +354,11 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
     }
 
     public boolean hasPending() {
-        DepthSortedSet primaryNodes = (DepthSortedSet) ((ComponentHolder) this.secondary).payload;
+        DepthSortedSet primaryNodes = (DepthSortedSet) ((ComponentHolder) this.secondary).holder;
         if (!primaryNodes.isEmpty()) {
             return true;
         }
-        DepthSortedSet secondaryNodes = (DepthSortedSet) ((ComponentHolder) this.primary).payload;
+        DepthSortedSet secondaryNodes = (DepthSortedSet) ((ComponentHolder) this.primary).holder;
         return !secondaryNodes.isEmpty();
     }
 
@@ -834,7 +834,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         // path never queues a node in both.
         if (update) {
             componentHolder.addNode(node);
-        } else if (!((DepthSortedSet) componentHolder.payload).contains(node)) {
+        } else if (!((DepthSortedSet) componentHolder.holder).contains(node)) {
             ComponentHolder componentHolder2 = (ComponentHolder) this.secondary;
             componentHolder2.addNode(node);
         }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's LayoutNode under the renamed name the code uses: nothing is laid out here, so a remeasure request (j) has nothing to measure; t is the view configuration.
 package androidx.compose.ui.node;
 
-public class a_2 implements androidx.compose.ui.layout.Remeasurement {
+public class a_2 extends LayoutNode implements androidx.compose.ui.layout.Remeasurement {
     /** viewConfiguration. */
     public final y1.d2_2 t = new y1.d2_2();
 
