@@ -84,7 +84,7 @@ import items.ItemBatch;
 import items.ItemFilter;
 import bf.JsonObject;
 import bf.JsonValue;
-import json.UnexpectedResultException;
+import app.json.UnexpectedResultException;
 import keys.KeyFunction;
 import lang.ClassRefs;
 import lang.Equality;
@@ -120,7 +120,7 @@ import time.NetworkClock;
 import app.logging.LogCategory;
 import tracing.TraceLog;
 import upstream.SourceInputStream;
-import util.DeviceInfo;
+import app.media.DeviceInfo;
 import websocket.Extensions;
 import websocket.WebSocket;
 
