@@ -21,7 +21,6 @@ import app.analytics.CollectorState;
 import app.analytics.DailyStat;
 import app.analytics.StatConfig;
 import app.analytics.StatStore;
-import app.analytics.StoredStat;
 import app.apiclient.ConnectionListener;
 import app.audio.AudioConfig;
 import app.buffers.SizedBuffer;
@@ -1156,7 +1155,7 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
             index++;
             String keyStr = (String)keyObj;
             SharedPreferences prefs = statStore.getPreferences();
-            StoredStat statItem = null;
+            DailyStat statItem = null;
             String statsObj = prefs.getString(keyStr, null);
             if (statsObj != null) {
                 statItem = CommonUtils.parseLocalCacheMessage(statsObj);
