@@ -1,4 +1,4 @@
-// Stands in for the merged class d4_2 (obfuscated) in the forms this tree's callers build: (instance creators, use unsafe, filters) is Gson's ConstructorConstructor, which it holds; other forms add their fields beside it.
+// Stands in for the merged class d4_2 (obfuscated) in the forms this tree's callers build: (instance creators, use unsafe, filters) is Gson's ConstructorConstructor, which it holds; (changes, event) the toolkit's InternalPointerEvent; other forms add their fields beside it.
 package com.google.android.gms.internal.measurement;
 
 import com.google.gson.internal.ConstructorConstructor;
@@ -8,6 +8,15 @@ import java.util.Map;
 
 public final class d4_2 {
     public ConstructorConstructor constructorConstructor;
+
+    /** InternalPointerEvent: the pointer changes by id, and the platform event they came from. */
+    public Object changes;
+    public Object event;
+
+    public d4_2(Object changes, Object event) {
+        this.changes = changes;
+        this.event = event;
+    }
 
     public d4_2(Map instanceCreators, boolean useJdkUnsafe, List reflectionFilters) {
         this.constructorConstructor = new ConstructorConstructor(instanceCreators, useJdkUnsafe, reflectionFilters);
