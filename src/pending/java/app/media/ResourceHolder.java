@@ -222,7 +222,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         }
         int count = 0;
         while (iterator.hasNext()) {
-            long timestamp = iterator.next().timestamp;
+            long timestamp = iterator.next().createdAt;
             if (timestamp > ts || (inclusive && timestamp == ts)) {
                 count++;
             } else {
@@ -250,7 +250,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         }
         int count = 0;
         while (iterator.hasNext()) {
-            long timestamp = iterator.next().timestamp;
+            long timestamp = iterator.next().createdAt;
             if (timestamp < ts || (inclusive && timestamp == ts)) {
                 count++;
             } else {
@@ -300,10 +300,10 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         TreeSet<BaseMessage> messages = (TreeSet<BaseMessage>) this.secondary;
         uidSet = new LinkedHashSet<>();
         for (BaseMessage next : messages) {
-            ChatUser chatUser = next.user;
+            ChatUser chatUser = next.sender;
             // Messages without a user or key are skipped, and the LinkedHashSet keeps the first
             // occurrence in set order.
-            String key = chatUser != null ? chatUser.userInfo.key : null;
+            String key = chatUser != null ? chatUser.userInfo.getUserId() : null;
             if (key != null) {
                 uidSet.add(key);
             }
@@ -713,7 +713,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
 
     @Override
     public Object save(Token token, Object value) {
-        return ((BinaryFunction) this.primary).apply(token, value);
+        return ((BinaryFunction) this.primary).invoke(token, value);
     }
 
   @Override
@@ -878,7 +878,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         // Scans linearly in set order and returns the first match, or null.
         while (it.hasNext()) {
             BaseMessage next = (BaseMessage) it.next();
-            if (next.index == idx) {
+            if (next.messageId == idx) {
                 return next;
             }
         }
