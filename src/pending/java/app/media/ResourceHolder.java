@@ -222,7 +222,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         }
         int count = 0;
         while (iterator.hasNext()) {
-            long timestamp = iterator.next().timestamp;
+            long timestamp = iterator.next().createdAt;
             if (timestamp > ts || (inclusive && timestamp == ts)) {
                 count++;
             } else {
@@ -250,7 +250,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         }
         int count = 0;
         while (iterator.hasNext()) {
-            long timestamp = iterator.next().timestamp;
+            long timestamp = iterator.next().createdAt;
             if (timestamp < ts || (inclusive && timestamp == ts)) {
                 count++;
             } else {
@@ -300,10 +300,10 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         TreeSet<BaseMessage> messages = (TreeSet<BaseMessage>) this.secondary;
         uidSet = new LinkedHashSet<>();
         for (BaseMessage next : messages) {
-            ChatUser chatUser = next.user;
+            ChatUser chatUser = next.sender;
             // Messages without a user or key are skipped, and the LinkedHashSet keeps the first
             // occurrence in set order.
-            String key = chatUser != null ? chatUser.userInfo.key : null;
+            String key = chatUser != null ? chatUser.userInfo.getUserId() : null;
             if (key != null) {
                 uidSet.add(key);
             }
@@ -354,11 +354,11 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
     }
 
     public boolean hasPending() {
-        DepthSortedSet primaryNodes = (DepthSortedSet) ((ComponentHolder) this.secondary).payload;
+        DepthSortedSet primaryNodes = (DepthSortedSet) ((ComponentHolder) this.secondary).holder;
         if (!primaryNodes.isEmpty()) {
             return true;
         }
-        DepthSortedSet secondaryNodes = (DepthSortedSet) ((ComponentHolder) this.primary).payload;
+        DepthSortedSet secondaryNodes = (DepthSortedSet) ((ComponentHolder) this.primary).holder;
         return !secondaryNodes.isEmpty();
     }
 
@@ -713,7 +713,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
 
     @Override
     public Object save(Token token, Object value) {
-        return ((BinaryFunction) this.primary).apply(token, value);
+        return ((BinaryFunction) this.primary).invoke(token, value);
     }
 
   @Override
@@ -834,7 +834,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         // path never queues a node in both.
         if (update) {
             componentHolder.addNode(node);
-        } else if (!((DepthSortedSet) componentHolder.payload).contains(node)) {
+        } else if (!((DepthSortedSet) componentHolder.holder).contains(node)) {
             ComponentHolder componentHolder2 = (ComponentHolder) this.secondary;
             componentHolder2.addNode(node);
         }
@@ -878,7 +878,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         // Scans linearly in set order and returns the first match, or null.
         while (it.hasNext()) {
             BaseMessage next = (BaseMessage) it.next();
-            if (next.index == idx) {
+            if (next.messageId == idx) {
                 return next;
             }
         }
