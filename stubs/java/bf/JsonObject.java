@@ -14,6 +14,8 @@ public class JsonObject extends JsonValue {
             return entries;
         }
     };
+    /** The members under the name the member-count commands read. */
+    public final java.util.Map<String, i> map = members;
 
     public JsonObject() {
         this(new com.google.gson.JsonObject());

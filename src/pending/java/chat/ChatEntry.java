@@ -191,7 +191,7 @@ public abstract class ChatEntry {
             }
 
             if (isSameInitFrozen) {
-                Logger2.logInfo("same init. isDbOpened = " + ((DatabaseManager) previousChatMain.databaseLazy.getValue()).opened + ", isDatabaseSetupFinished = " + databaseSetupFinished);
+                Logger2.logInfo("same init. isDbOpened = " + ((DatabaseManager) previousChatMain.databaseLazy.getValue()).isOpen + ", isDatabaseSetupFinished = " + databaseSetupFinished);
 
                 // On reuse, only the log level, cache config and cache store are replaced; the DB
                 // and executors stay as they are.

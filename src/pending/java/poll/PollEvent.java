@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import audio.AudioSinkState;
 
-import json.JsonPayload;
+import bf.JsonObject;
 
 /**
  * Kind 0 is a poll update event, kind 1 a poll vote event and kind 2 a holder
@@ -21,7 +21,7 @@ public final class PollEvent {
         return extraData;
     }
 
-    public PollEvent(long pollId, long nextRetryAt, JsonPayload rawJson, int kind) {
+    public PollEvent(long pollId, long nextRetryAt, JsonObject rawJson, int kind) {
         this.kind = kind;
         this.pollId = pollId;
         this.nextRetryAt = nextRetryAt;
@@ -77,9 +77,9 @@ public final class PollEvent {
     public String toString() {
         switch (this.kind) {
             case 0:
-                return "PollUpdateEvent(rawJson=" + ((JsonPayload) this.extraData) + ")";
+                return "PollUpdateEvent(rawJson=" + ((JsonObject) this.extraData) + ")";
             case 1:
-                return "PollVoteEvent(pollId=" + this.pollId + ", rawJson=" + ((JsonPayload) this.extraData) + ")";
+                return "PollVoteEvent(pollId=" + this.pollId + ", rawJson=" + ((JsonObject) this.extraData) + ")";
             default:
                 return super.toString();
         }

@@ -7,4 +7,8 @@ public final class MultiResultDispatcher extends ChatResultDispatcher {
     public MultiResultDispatcher(dl.ResultHolder resultHolder, int kind, CountDownLatch latch) {
         super(resultHolder, kind, latch);
     }
+
+    public MultiResultDispatcher(app.functions.UnaryFunction onFailure, int kind, app.functions.UnaryFunction onSuccess) {
+        super(onFailure, kind, onSuccess);
+    }
 }

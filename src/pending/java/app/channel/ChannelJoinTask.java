@@ -31,7 +31,7 @@ public final class ChannelJoinTask implements Callable {
       ChannelManager.upsertChannelAndDb(manager, channel);
       ChatDataSource dataSource = manager.getDataSource();
       List offsets = AppUtils.singletonList(new Pair2(channel.url, channel.messageOffset.getValue()));
-      dataSource.dao.setMessageOffsets(offsets);
+      dataSource.messageSource.deleteMessagesBefore(offsets);
       manager.dispatchDisposal(new ChannelEventAction(channel, 0));
       // Only PUBLIC access, or a forced join, sends the change broadcast; onChannel callbacks
       // always run.

@@ -341,6 +341,22 @@ public final class GroupChannel extends BaseChannel {
         return super.getPinnedMessageIds();
     }
 
+    /**
+     * Sets the message chunk when none is set, else merges the range into it (while local caching is on):
+     * true when the chunk changed.
+     */
+    public final synchronized boolean updateMessageChunk(MessageChunk newChunk) {
+        if (getMessageChunk() == null) {
+            return useLocalCaching(newChunk);
+        }
+        return client.useLocalCaching.get() && canSendMessage() && getMessageChunk().mergeWith(newChunk);
+    }
+
+    /** The channel in a log line: its url and message chunk. */
+    public final String summary() {
+        return "GroupChannel(url=" + url + ", messageChunk=" + messageChunk + ")";
+    }
+
     public final synchronized void setMessageChunk(MessageChunk messageChunk) {
         Logger2.debug("resetMessageChunk to " + messageChunk);
         this.messageChunk = messageChunk;

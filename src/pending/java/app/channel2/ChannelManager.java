@@ -90,6 +90,10 @@ public final class ChannelManager {
         return getDataSource();
     }
 
+    public ChatDataSource getMessageCache() {
+        return getDataSource();
+    }
+
     public BaseChannel upsertChannel(BaseChannel channel, UpsertType type) {
         return getDataSource().channelSource.upsertChannel2(channel, type);
     }

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import com.google.android.gms.internal.measurement.y3_2;
 
 import app.analytics.StatCollector;
-import app.channel.AiAgentChannelFilterMode;
+import app.channel.AiAgentChannelFilter;
 import app.channel.BaseChannel;
 import app.channel.ChannelTypeFilter;
-import app.channel.DeskChannelFilterMode;
+import app.channel.DeskChannelFilter;
 import app.channel.GroupChannel;
 import app.chat.user.ChatUser;
 import app.core.SyncCallback;
@@ -191,10 +191,10 @@ public final class ChannelSyncManager implements ChannelSyncControl {
                 break;
         }
         // The sync query includes AI agent and desk channels.
-        AiAgentChannelFilterMode aiAgentChannelFilterMode = AiAgentChannelFilterMode.INCLUDE;
+        AiAgentChannelFilter aiAgentChannelFilterMode = AiAgentChannelFilter.INCLUDE;
         aiAgentChannelFilterMode.getClass();
         channelListParams.aiAgentChannelFilterMode = aiAgentChannelFilterMode;
-        DeskChannelFilterMode deskChannelFilterMode = DeskChannelFilterMode.INCLUDE;
+        DeskChannelFilter deskChannelFilterMode = DeskChannelFilter.INCLUDE;
         deskChannelFilterMode.getClass();
         channelListParams.deskChannelFilterMode = deskChannelFilterMode;
         ChannelSyncQuery channelSyncQuery2 = new ChannelSyncQuery(this.context, this.channelManager, channelListParams);
@@ -396,8 +396,8 @@ public final class ChannelSyncManager implements ChannelSyncControl {
                 return;
             }
         }
-        AiAgentChannelFilterMode aiAgentChannelFilterMode = AiAgentChannelFilterMode.EXCLUDE;
-        DeskChannelFilterMode deskChannelFilterMode = DeskChannelFilterMode.EXCLUDE;
+        AiAgentChannelFilter aiAgentChannelFilterMode = AiAgentChannelFilter.EXCLUDE;
+        DeskChannelFilter deskChannelFilterMode = DeskChannelFilter.EXCLUDE;
         aiAgentChannelFilterMode.getClass();
         deskChannelFilterMode.getClass();
         GroupChannelChangeLogsParams groupChannelChangeLogsParams = new GroupChannelChangeLogsParams();
@@ -408,10 +408,10 @@ public final class ChannelSyncManager implements ChannelSyncControl {
         // stored setting, which defaults to false when missing.
         Boolean includeNotifications = y3_2.A(PreferenceScope.LOCAL_CACHE, "KEY_CHANGELOG_INCLUDE_CHAT_NOTIFICATIONS");
         groupChannelChangeLogsParams.includeChatNotification = includeNotifications != null ? includeNotifications.booleanValue() : false;
-        AiAgentChannelFilterMode aiAgentChannelFilterMode2 = AiAgentChannelFilterMode.INCLUDE;
+        AiAgentChannelFilter aiAgentChannelFilterMode2 = AiAgentChannelFilter.INCLUDE;
         aiAgentChannelFilterMode2.getClass();
         groupChannelChangeLogsParams.aiAgentChannelFilter = aiAgentChannelFilterMode2;
-        DeskChannelFilterMode deskChannelFilterMode2 = DeskChannelFilterMode.INCLUDE;
+        DeskChannelFilter deskChannelFilterMode2 = DeskChannelFilter.INCLUDE;
         deskChannelFilterMode2.getClass();
         groupChannelChangeLogsParams.deskChannelFilter = deskChannelFilterMode2;
         ChangelogSync changelogSync2 = new ChangelogSync(this.context, this.channelManager, groupChannelChangeLogsParams, new SyncCallback(17, this, channelSyncOrder, false));

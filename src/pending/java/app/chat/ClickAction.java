@@ -30,7 +30,7 @@ public final class ClickAction implements NullaryFunction {
     public final Object invoke() {
        switch (this.kind){
            case 0:
-               NullaryFunction action = ((IconItem)this.payload).getOnItemClick();
+               kotlin.jvm.functions.Function0 action = ((IconItem)this.payload).getOnItemClick();
                if (action != null) {
                    action.invoke();
                }

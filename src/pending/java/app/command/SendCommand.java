@@ -69,7 +69,7 @@ public abstract class SendCommand implements Command {
       return getResultSupplier();
    }
    
-   abstract public l_2 buildBody() ;
+   abstract public bf.JsonObject buildBody() ;
 
    /** The frame's JSON, under the name the command sender reads. */
    public final String getPayload() {
@@ -84,7 +84,7 @@ public abstract class SendCommand implements Command {
    public final String toJson() {
       // Every buildBody in this package returns a new object, so writing req_id into it cannot
       // touch shared state.
-      l_2 json = buildBody();
+      bf.JsonObject json = buildBody();
       json.p("req_id", this.requestId);
       
       Logger2.logDevDefault("toJson: " + json);

@@ -136,6 +136,11 @@ public final class ChannelDataSource extends app.datasource.BaseDataSource imple
         return (BaseChannel) l(null, new ChannelDaoOperation(channelUrl, 0));
     }
 
+    /** The channel from memory, else from the database. */
+    public final BaseChannel getCachedChannel(String channelUrl) {
+        return getChannel(channelUrl, true);
+    }
+
     public final BaseChannel loadChannel(String channelUrl) {
         channelUrl.getClass();
         return loadChannelFromDb(channelUrl);

@@ -41,7 +41,7 @@ public final class ChannelUrlsTask implements ListenerEvent, DbOperation {
                 Logger2.logTagged(LogCategory.DB, ">> BaseChannelDaoImpl::loadChannelUrls(), customTypes=" + channelUrls);
                 // An empty list returns EmptyList without opening a read transaction.
                 if (channelUrls.isEmpty()) {
-                    return EmptyList.a;
+                    return EmptyList.INSTANCE;
                 }
                 return (List) EventValue.runInTransaction((SQLiteDatabase) dao.readableDatabase, new DispatchingLambda(dao, 18, channelUrls));
             default:

@@ -206,6 +206,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * not support message caching; the memory upsert always runs. The result pairs that flag with
      * the memory results whose type is not NOTHING.
      */
+    public final ok.f_2 upsertMessages(BaseChannel channel, List messages) {
+        return upsertMessages2(channel, messages);
+    }
+
     public final ok.f_2 upsertMessages2(BaseChannel channel, List messages) {
         MessageDataSource source = messageSource;
         String s = ">> MessageDataSource::upsertMessages(), isMessageCacheSupported: " + channel.isMessageCacheSupported();

@@ -31,4 +31,8 @@ public final class DatabaseManager {
         }
         this.isOpen = false;
     }
+
+    public final void close2() {
+        close();
+    }
 }

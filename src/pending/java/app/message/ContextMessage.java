@@ -1,10 +1,10 @@
 package app.message;
 
-import app.session.SessionContext;
+import okhttp3.RequestBody;
 
 /**
  * Same shape as ContextCommand, but a separate type; neither can stand in for the other.
  */
 public interface ContextMessage extends MessageCommand {
-    SessionContext getSession();
+    RequestBody getSession();
 }

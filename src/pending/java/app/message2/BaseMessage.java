@@ -217,7 +217,7 @@ public abstract class BaseMessage implements SendableMessage {
     /** Gives the sender the role it has in the channel now (a resend goes out with it). */
     public void applyOrder(RoleType role) {
         if (sender != null) {
-            bf.l_2 json = sender.userInfo.toJson();
+            bf.JsonObject json = sender.userInfo.toJson();
             json.p("role", role.getValue());
             sender = new ChatUserInfo(sender.userInfo, json);
         }

@@ -149,9 +149,14 @@ public abstract class BaseSync {
         return (SyncState) lifeCycle == SyncState.RUNNING;
     }
 
-    public abstract String getTag();
+    /** The log tag of a sync (the send callback holders of kind 0 log under their class name). */
+    public String getTag() {
+        return getClass().getSimpleName();
+    }
 
-    public abstract void handleResult(SyncContext result);
+    /** A sync's result (kind 0 holders get none). */
+    public void handleResult(SyncContext result) {
+    }
 
     /** requestOrThrow under the name the message sync calls. */
     public LoginResult2 request(ParamsCommand request) throws InterruptedException, ExecutionException, ConnectionFailure {

@@ -378,6 +378,10 @@ class MessageSender(
   fun c(request: UploadRequest, response: ApiResponse): Either = handleUploadResponse(request, response)
   fun e(channel: BaseChannel, message: BaseMessage, exception: SendbirdException, listener: Any?) =
     notifySendFailure(channel, message, exception, listener)
+  fun completeFailedSend(channel: BaseChannel, message: BaseMessage, exception: SendbirdException, listener: Any?) =
+    notifySendFailure(channel, message, exception, listener)
+  fun handleSendFailure(channel: BaseChannel, message: BaseMessage, exception: SendbirdException, listener: Any?) =
+    notifySendFailure(channel, message, exception, listener)
 
   companion object {
     @JvmStatic

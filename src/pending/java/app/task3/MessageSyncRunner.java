@@ -36,7 +36,6 @@ public final class MessageSyncRunner {
         channelUrl.getClass();
         messageParams.getClass();
         resultHandler.getClass();
-        super();
         this.context = context;
         this.channelClient = channelClient;
         this.channelUrl = channelUrl;

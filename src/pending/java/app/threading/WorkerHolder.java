@@ -34,6 +34,8 @@ public final class WorkerHolder {
     public final AtomicBoolean localCacheEnabled = useLocalCache;
     public final AtomicBoolean cacheEnabled = useLocalCache;
     public final AtomicBoolean flag = useLocalCache;
+    public final AtomicBoolean useCache = useLocalCache;
+    public final AtomicBoolean useLocalCaching = useLocalCache;
     /** Whether message gaps too large to fill are reported as huge gaps (set from the app info). */
     public final AtomicBoolean hugeGapEnabled = new AtomicBoolean(false);
     /** Whether statistics are collected (set from the app info). */

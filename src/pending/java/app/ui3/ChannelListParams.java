@@ -4,15 +4,15 @@ import java.util.List;
 
 import app.channel.AiAgentChannelFilter;
 import app.channel.DeskChannelFilter;
-import app.channel.OrderType;
+import app.channel.ChannelTypeFilter;
 
-import app.query.FilterType;
+import query.ChannelSyncOrder;
 import app.query.LogicalOperator;
-import app.query.MemberStateFilter;
+import query.ChannelStateFilter;
 import app.query.MessageTypeFilter;
-import app.query.QueryFilter;
-import app.query.RoleFilter;
-import app.query.SortField;
+import query.ChannelMembershipFilter;
+import query.ChannelRoleFilter;
+import query.ChannelMemberFilter;
 
 /**
  * Query settings for a channel list. It defines no equals or hashCode, so instances compare by
@@ -20,15 +20,15 @@ import app.query.SortField;
  */
 public final class ChannelListParams {
 
-    public final FilterType filterType;
+    public final ChannelSyncOrder filterType;
     public final boolean includeEmpty;
     public final boolean includeFrozen;
     public final boolean includeMembers;
-    public final OrderType orderType;
-    public final SortField sortField;
-    public final RoleFilter roleFilter;
-    public final MemberStateFilter memberStateFilter;
-    public final QueryFilter queryFilter;
+    public final ChannelTypeFilter orderType;
+    public final ChannelMemberFilter sortField;
+    public final ChannelRoleFilter roleFilter;
+    public final ChannelStateFilter memberStateFilter;
+    public final ChannelMembershipFilter queryFilter;
     /**
      * nameFilter, the two filter modes and needsRefresh can change after construction.
      * needsRefresh starts false.
@@ -49,15 +49,15 @@ public final class ChannelListParams {
     public boolean needsRefresh;
 
     public ChannelListParams(
-        final FilterType filterType,
+        final ChannelSyncOrder filterType,
         final boolean includeEmpty,
         final boolean includeFrozen,
         final boolean includeMembers,
-        final OrderType orderType,
-        final SortField sortField,
-        final RoleFilter roleFilter,
-        final MemberStateFilter memberStateFilter,
-        final QueryFilter queryFilter,
+        final ChannelTypeFilter orderType,
+        final ChannelMemberFilter sortField,
+        final ChannelRoleFilter roleFilter,
+        final ChannelStateFilter memberStateFilter,
+        final ChannelMembershipFilter queryFilter,
         final String nameFilter,
         final String keyword,
         final List userIds,

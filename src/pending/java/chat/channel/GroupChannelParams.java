@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.user.e_2;
+import app.user.UrlUtils;
 
 import pk.r_2;
 
-import app.socket.k_2;
+import app.socket.RequestMode;
 
 import app.message.g_2;
 
@@ -29,7 +29,7 @@ public final class GroupChannelParams implements g_2 {
         // The template has one placeholder, filled with channelUrl after e_2.E.
         this.url = String.format(
                 api.ApiEndpoint.GROUPCHANNELS_CHANNELURL.url(isPublic),
-                Arrays.copyOf(new Object[]{e_2.E(channelUrl)}, 1)
+                Arrays.copyOf(new Object[]{UrlUtils.urlEncode(channelUrl)}, 1)
         );
         isPrivate = !isPublic;
     }
@@ -103,7 +103,7 @@ public final class GroupChannelParams implements g_2 {
     }
 
     @Override
-    public final k_2 l() {
-        return k_2.DEFAULT;
+    public final RequestMode l() {
+        return RequestMode.DEFAULT;
     }
 }

@@ -26,7 +26,7 @@ public final class FileMessageCommand extends BaseMessageCommand {
 
     @NotNull
     public final List files;
-    public com.google.firebase.messaging.g_2 resultSupplier;
+    public CommandProvider resultSupplier;
 
     public FileMessageCommand(@NotNull String requestId, long parentMessageId, @NotNull String channelUrl, @Nullable String message, @NotNull String data, @NotNull String customType, @Nullable QueryTarget queryTarget, @NotNull List mentionedUserIds, @NotNull PushOption pushOption, @Nullable List metaArrays, @Nullable CriticalAlertOptions criticalAlertOptions, boolean replyToChannel, boolean pinMessage, int fileCount, @NotNull List files, @Nullable Long pollId) {
         super(MessageType.FILE, requestId, message, parentMessageId, channelUrl, data, customType, queryTarget, mentionedUserIds, pushOption, metaArrays, criticalAlertOptions, replyToChannel, pinMessage, pollId);

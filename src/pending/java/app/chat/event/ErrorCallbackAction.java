@@ -30,13 +30,13 @@ public final class ErrorCallbackAction extends ComposableLambda implements Unary
                 // The cast requires the outcome's value to be a ConnectionFailure or null. Any
                 // other type throws ClassCastException.
                 ConnectionFailure failure = (ConnectionFailure) this.result.value;
-                listResultUpdater.onCacheResult$chat_release(null);
+                listResultUpdater.onCacheResult(null);
                 return Unit.INSTANCE;
             default:
                 ListResultUpdater listResultUpdater2 = (ListResultUpdater) obj;
                 listResultUpdater2.getClass();
                 ConnectionFailure failure2 = (ConnectionFailure) this.result.value;
-                listResultUpdater2.onApiResult$chat_release(null);
+                listResultUpdater2.onApiResult(null);
                 return Unit.INSTANCE;
         }
     }

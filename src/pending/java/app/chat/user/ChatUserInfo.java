@@ -9,7 +9,7 @@ import app.user.AuthUser;
 public final class ChatUserInfo extends ChatUser {
     public final RoleType role;
 
-    public ChatUserInfo(AuthUser userInfo, bf.l_2 json) {
+    public ChatUserInfo(AuthUser userInfo, bf.JsonObject json) {
         super();
         setUserInfo(userInfo);
         this.role = RoleTypeCompanion.from(DataUtils.getString(json, "role"));

@@ -48,6 +48,22 @@ public final class UploadableFileUrlInfo {
         return fileType;
     }
 
+    /** The file as an entry of a file message's "files" (the same keys as the message's own file). */
+    public bf.JsonObject toJson() {
+        bf.JsonObject json = new bf.JsonObject();
+        json.addProperty("url", fileUrl);
+        json.addProperty("name", fileName);
+        json.addProperty("type", fileType);
+        json.addProperty("size", fileSize);
+        if (thumbnails != null) {
+            json.add("thumbnails", thumbnails);
+        }
+        if (requireAuth) {
+            json.addProperty("require_auth", true);
+        }
+        return json;
+    }
+
     @Override
     public String toString() {
         return "UploadableFileUrlInfo(fileUrl='" + fileUrl + "', fileName=" + fileName + ", fileType=" + fileType

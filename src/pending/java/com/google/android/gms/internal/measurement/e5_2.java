@@ -200,4 +200,15 @@ public final class e5_2 {
                 params.getPushNotificationDeliveryOption(), params.getMetaArrays(), params.getAppleCriticalAlertOptions(),
                 params.getReplyToChannel(), params.isPinnedMessage(), 1, java.util.Collections.singletonList(info), null);
     }
+
+    /**
+     * The custom types a copied MessageListParams keeps, as (list, single type): the new list alone when it
+     * differs from the old one, else the new list and the new single type.
+     */
+    public static ok.Pair2 r(java.util.Collection oldTypes, java.util.Collection newTypes, String oldType, String newType) {
+        if (!java.util.Objects.equals(oldTypes, newTypes)) {
+            return new ok.Pair2(newTypes, null);
+        }
+        return new ok.Pair2(newTypes, newType);
+    }
 }

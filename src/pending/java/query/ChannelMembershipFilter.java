@@ -1,0 +1,6 @@
+package query;
+
+/** A channel list's filter by membership (the channel sync lists them all). */
+public enum ChannelMembershipFilter {
+    ALL
+}
