@@ -190,6 +190,14 @@ public class CollectionUtils {
         return CollectionsKt.removeAll(list, predicate);
     }
 
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List flatten(Iterable iterables) {
+        return CollectionsKt.flatten(iterables);
+    }
+
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }

@@ -78,6 +78,10 @@ public class SubscriptionRegistry {
         broadcast(event);
     }
 
+    public void submit(Function1 event) {
+        broadcast(event);
+    }
+
     private static String keyOf(Object subscriber) {
         return subscriber.getClass().getName() + "@" + System.identityHashCode(subscriber);
     }

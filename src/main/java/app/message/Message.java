@@ -1,5 +1,5 @@
 package app.message;
 
 /** What a connection hands to its listeners: a received or sent socket command, or a session command. */
-public interface Message {
+public interface Message extends app.messaging.MessageEvent {
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * local cache, sends messages through its MessageSender, and hands channel events to the SDK's own
  * handlers (the message collections) and to the handlers the app registered.
  */
-public final class ChannelManager {
+public final class ChannelManager implements app.command.CommandHandler {
     public final WorkerHolder context;
     /** The chat context under the name some callers read. */
     public final WorkerHolder sessionManager;
@@ -159,5 +159,55 @@ public final class ChannelManager {
 
     public void removeFromCache(String id) {
         internalHandlers.unregister(id);
+    }
+
+    /**
+     * The event log's commands (registered by the chat main): a message received on a channel (MESG, FILE,
+     * ADMM) goes to the SDK's channel handlers, the message collections among them.
+     */
+    @Override
+    public void onCommand(app.message.Message command, app.dispatch.SwitchingContinuation cb) {
+        try {
+            if (command instanceof app.chat.command.SentMessageCommand) {
+                receiveMessage(((app.chat.command.SentMessageCommand) command).json);
+            }
+        } catch (Exception e) {
+            Logger2.warn("message not received: " + e);
+        } finally {
+            cb.invoke();
+        }
+    }
+
+    private void receiveMessage(bf.JsonObject json) throws ConnectionFailure {
+        String url = app.channel.DataUtils.getString(json, "channel_url");
+        if (url == null) {
+            return;
+        }
+        ChannelType type = "open".equals(app.channel.DataUtils.getString(json, "channel_type")) ? ChannelType.OPEN : ChannelType.GROUP;
+        BaseChannel channel = fetchChannel(this, type, true, url, true, false, false, 48);
+        app.message2.BaseMessage message = app.message2.MessageFactory.create(context, this, json, url, type);
+        if (message == null) {
+            return;
+        }
+        dispatchEvent(new ReceivedMessageEvent(channel, message));
+    }
+
+    /** Hands a received message to a channel handler. */
+    static final class ReceivedMessageEvent implements Function1 {
+        final BaseChannel channel;
+        final app.message2.BaseMessage message;
+
+        ReceivedMessageEvent(BaseChannel channel, app.message2.BaseMessage message) {
+            this.channel = channel;
+            this.message = message;
+        }
+
+        @Override
+        public Object invoke(Object handler) {
+            if (handler instanceof app.chat.event.ChannelEventListener) {
+                ((app.chat.event.ChannelEventListener) handler).onMessageReceived(channel, message);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

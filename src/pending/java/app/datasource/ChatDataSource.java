@@ -224,7 +224,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         while (index < size) {
             Object result = results.get(index);
             index++;
-            if (((MessageUpsertResult) result).type == UpsertResultType.NOTHING) {
+            if (((MessageCacheUpdate) result).changeType == CacheUpdateType.NOTHING) {
                 continue;
             }
             changed.add(result);

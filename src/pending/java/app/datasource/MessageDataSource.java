@@ -48,6 +48,14 @@ public final class MessageDataSource extends app.datasource.BaseDataSource {
         this.lock = new ReentrantLock();
     }
 
+    public final List markMessagesFailed(List messages) {
+        return markAsFailed(messages);
+    }
+
+    public final ArrayList upsertToMemCache(List messages) {
+        return updateMemoryCache(messages);
+    }
+
     /* Stores copies of the given messages as failed and puts them into the memory cache. */
     public final List markAsFailed(List messages) {
         Logger2.info(">> messages size: " + messages.size());

@@ -3,7 +3,7 @@ package app.datasource;
 
 import app.chat.user.ChatUser;
 import th.CacheDao;
-import app.lambdas.IndexedDbOperation;
+import app.dbaction.DbClearAction;
 import app.logging.Logger2;
 import app.threading.WorkerHolder;
 import app.user.AuthUser;
@@ -39,7 +39,7 @@ public final class UserDataSource extends BaseDataSource {
      */
     public final boolean clearDb2() {
         Logger2.dev(">> UserDataSource::clearDb()");
-        return (Boolean) super.m(Boolean.TRUE, true, new IndexedDbOperation(7));
+        return (Boolean) super.m(Boolean.TRUE, true, new DbClearAction(7));
     }
 
     /**

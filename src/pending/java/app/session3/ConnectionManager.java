@@ -62,6 +62,8 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
     public final SessionConfig connection;
     public final ok.i sessionLazy;
     public final PushCommandHandler notifier;
+    /** The holder under the name the chat main and the message collections register their listeners with. */
+    public final TaggedHolder eventLog;
 
 
     public ConnectionManager(AuthInitParams initParams,
@@ -75,6 +77,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
         TaggedHolder taggedHolder = new TaggedHolder(15);
 
         this.holder = taggedHolder;
+        this.eventLog = taggedHolder;
 
         // The application context is used here, and requireNonNull makes construction fail at once
         // if it is null.

@@ -90,7 +90,7 @@ public final class SyncTask2 implements Callable {
      * Fixes kind 7. Note the crossed storage: the action goes into payload and the channel into
      * target, which is what syncMuteState reads back.
      */
-    public SyncTask2(BaseCollection collection, app.chat.user.MuteAction action, BaseChannel channel) {
+    public SyncTask2(BaseCollection collection, app.chat.user.MutedState action, BaseChannel channel) {
         this.kind = 7;
         this.context = collection;
         this.payload = action;
@@ -107,7 +107,7 @@ public final class SyncTask2 implements Callable {
     private final Object syncMuteState() throws InterruptedException, ExecutionException {
         BaseCollection collection = (BaseCollection) context;
         ChannelManager channelManager = collection.channelCache;
-        app.chat.user.MuteAction action = (app.chat.user.MuteAction) payload;
+        app.chat.user.MutedState action = (app.chat.user.MutedState) payload;
         BaseChannel channel = (BaseChannel) target;
         app.threading.WorkerHolder workerHolder = collection.context;
         app.state.AppStateHolder stateHolder = (app.state.AppStateHolder) workerHolder.stateHolder;
@@ -133,7 +133,7 @@ public final class SyncTask2 implements Callable {
                 Logger2.error(e);
             }
             Logger2.debug("mutedResult: " + mutedInfo + ", isActive: " + stateHolder.appState.isActive);
-            if (action == app.chat.user.MuteAction.MUTED) {
+            if (action == app.chat.user.MutedState.MUTED) {
                 if (mutedInfo != null && mutedInfo.isMuted) {
                     long remaining = mutedInfo.remainingDuration;
                     // A remaining duration of zero or less schedules nothing, since the mute has

@@ -96,7 +96,7 @@ import app.command.CommandHandler;
 
 import session.AuthState;
 import session.AuthorizedSessionAlt;
-import session.DisconnectCommand;
+import session.DisconnectedCommand;
 import session.IdleCommand;
 import session.LogoutCommand;
 
@@ -159,7 +159,7 @@ public final class SendbirdChatMain implements CommandHandler {
 
         if (command instanceof LogoutCommand) {
             this.handleLogout2();
-        } else if (command instanceof DisconnectCommand ? true : command.equals(IdleCommand.INSTANCE)) {
+        } else if (command instanceof DisconnectedCommand ? true : command.equals(IdleCommand.INSTANCE)) {
             Logger2.info("handleDisconnect");
             this.stopLocalCachingJobs2(CacheTarget.NONE);
         } else if (command instanceof AuthState) {
@@ -593,7 +593,7 @@ public final class SendbirdChatMain implements CommandHandler {
             channelSource.upsertChannels2((List) channels, UpsertType.MEMORY_AND_DB);
             ((Boolean) channelSource.m(true, true, new DbClearAction(3))).booleanValue();
 
-            androidx.lifecycle.q_2 messageStore = dataSource.messageSource;
+            app.datasource.BaseDataSource messageStore = dataSource.messageSource;
             messageStore.getClass();
             Logger2.debug(">> MessageDataSource::clearDb()");
             ((Boolean) messageStore.m(true, true, new DbClearAction(6))).booleanValue();

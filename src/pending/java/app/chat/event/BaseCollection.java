@@ -59,7 +59,7 @@ import app.push.ipc.EventValue;
 import app.prefs2.PreferenceScope;
 import app.chat.user.ChatUser;
 import app.chat.user.RestrictionInfo;
-import app.chat.user.MuteState;
+import app.chat.user.MutedState;
 import app.ui.SuspendTask;
 import chat.ChatEntry;
 import chat.PaginationOrder;
@@ -67,7 +67,7 @@ import app.ui3.MessageListParams;
 import app.ui3.MessageChangeLogsParams;
 import app.ui3.MessageCollectionCreateParams;
 import app.ui3.InitParams;
-import app.payload.PayloadFilter;
+import app.payload.MessagePayloadFilter;
 import app.lang.ComposeEquality;
 import app.collections.CollectionUtils;
 import app.collections.Iterables;
@@ -194,7 +194,7 @@ public final class BaseCollection {
         // GroupChannel.
         this.lastSyncedPollTokenKey = "LAST_SYNCED_POLL_TOKEN_".concat(((GroupChannel) this.channel).url);
         ConnectionManager connectionManager = (ConnectionManager) ((SendbirdChatMain) injector.target).state.connectionManager;
-        connectionManager.eventLog.addListener(this.stateListener);
+        connectionManager.eventLog.startExecutor(this.stateListener);
         // The three ids registered here must match the three removed in unregisterAll, or
         // listeners outlive the collection.
         this.channelCache.putToCache(this.collectionHandlerId, new ChannelEventListener(this, 0));
@@ -228,7 +228,7 @@ public final class BaseCollection {
     }
 
     public static ArrayList excludeSucceeded(List list, List updates) {
-        ArrayList mutableList = CollectionUtils.toMutableList((Collection) list);
+        ArrayList mutableList = (ArrayList) CollectionUtils.toMutableList((Collection) list);
 
         Iterator iterator = updates.iterator();
         while (iterator.hasNext()) {
@@ -347,7 +347,7 @@ public final class BaseCollection {
             Logger2.debug(">> MessageRepository::requestMessageChangeLogs()");
             MessageListParams messageListParams = messageRepository.defaultParams;
 
-            PayloadFilter payloadFilter = new PayloadFilter(true, true, true, true);
+            MessagePayloadFilter payloadFilter = new MessagePayloadFilter(true, true, true, true);
             ReplyType replyType;
             // With no default params, or no reply type set, change logs use ReplyType.ALL.
             if (messageListParams == null || (replyType = messageListParams.replyType) == null) {
@@ -357,7 +357,7 @@ public final class BaseCollection {
             MessageChangeLogsParams messageChangeLogsParams = new MessageChangeLogsParams();
             messageChangeLogsParams.messagePayloadFilter = payloadFilter;
             messageChangeLogsParams.replyType = replyType;
-            messageChangeLogsParams.messagePayloadFilter = PayloadFilter.build(payloadFilter);
+            messageChangeLogsParams.messagePayloadFilter = MessagePayloadFilter.build(payloadFilter);
             MessageChangeLogsSync messageChangeLogsSync = new MessageChangeLogsSync(messageRepository.context, messageRepository.storage, messageRepository.chat, messageChangeLogsParams, taggedDelegate);
             BaseSync baseSync = messageRepository.sendHandler;
             // The previous message change log sync is disposed before being replaced, so at most
@@ -564,7 +564,7 @@ public final class BaseCollection {
         this.statLogger.append2(localCacheStat);
     }
 
-    public final void checkMuted(MuteState muteState) {
+    public final void checkMuted(MutedState muteState) {
         Logger2.debug("checkMuted. expectedMutedState: " + muteState);
         BaseChannel baseChannel = this.channel;
         // Mute checks run only for group channels. Any other channel type returns without queuing
@@ -640,7 +640,7 @@ public final class BaseCollection {
         Logger2.info("unregister");
         DispatchLambda injector = this.injector;
 
-        ((ConnectionManager) ((SendbirdChatMain) injector.target).state.connectionManager).eventLog.removeListener(this.stateListener);
+        ((ConnectionManager) ((SendbirdChatMain) injector.target).state.connectionManager).eventLog.stopExecutor(this.stateListener);
         this.channelCache.removeFromCache(this.collectionHandlerId);
         this.channelCache.removeFromCache(this.feedHandlerId);
         Logger2.info("unregister");

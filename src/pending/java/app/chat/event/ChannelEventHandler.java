@@ -14,7 +14,7 @@ import messagesync.PollChangelog;
 import poll.Poll;
 import app.prefs2.PreferenceScope;
 import app.push.ipc.PushManager;
-import user.MuteState;
+import app.chat.user.MutedState;
 import app.util3.ApiResponse;
 import app.util3.CallbackWrapper;
 import util.ResultListener;
@@ -121,10 +121,10 @@ public final class ChannelEventHandler implements ResultListener, BackSyncListen
             case 0:
                 BaseCollection messageCollection = this.owner;
                 messageCollection.getClass();
-                messageCollection.checkMuted(MuteState.UNMUTED);
+                messageCollection.checkMuted(MutedState.UNMUTED);
                 return;
             default:
-                this.owner.checkMuted(MuteState.UNMUTED);
+                this.owner.checkMuted(MutedState.UNMUTED);
                 return;
         }
     }

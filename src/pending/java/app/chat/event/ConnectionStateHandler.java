@@ -3,7 +3,7 @@ package app.chat.event;
 import java.util.Objects;
 
 import app.dispatch.SwitchingContinuation;
-import app.message.ConnectionState;
+import app.message.Message;
 import app.util.AppUtils;
 import connection.ConnectionHandler;
 import app.logging.Logger2;
@@ -26,7 +26,7 @@ public final class ConnectionStateHandler implements ConnectionHandler {
     }
 
     @Override
-    public final void onConnectionEvent(ConnectionState sessionState, SwitchingContinuation dispatchSingle) {
+    public final void onConnectionEvent(Message sessionState, SwitchingContinuation dispatchSingle) {
         BaseCollection baseMessageCollection = this.collection;
         Objects.requireNonNull(sessionState);
 
