@@ -11,6 +11,11 @@ import app.threading.WorkerHolder;
  * MessagePageRequest) and the message-from-JSON factory (see app.message2.MessageFactory).
  */
 public class OffsetFactory {
+    /** Whether the page's messages have no gap between them: a server page has none. */
+    public boolean isContinuous() {
+        return true;
+    }
+
     public static BaseMessage createFromJson(WorkerHolder client, ChannelManager channelManager, bf.JsonObject json,
                                              String channelUrl, ChannelType channelType) {
         return MessageFactory.createMessage(client, channelManager, new bf.l_2(json.gson()), channelUrl, channelType);

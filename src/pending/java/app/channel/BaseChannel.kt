@@ -384,6 +384,9 @@ abstract class BaseChannel(
         }
     }
 
+    /** Whether a read of its cached messages joins the user table (the senders' cached profiles): all but open channels. */
+    fun getPendingState(): Boolean = type != ChannelType.OPEN
+
     /** The channel's type under the names some callers use. */
     fun channelType(): ChannelType = type
 

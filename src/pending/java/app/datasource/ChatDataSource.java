@@ -46,6 +46,9 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
     public final MessageDataSource messageSource;
     public final UserDataSource userSource;
     public final NodeLink persistenceSource;
+    /** The message sync under the names the message repository and the collections use. */
+    public final NodeLink syncQueue;
+    public final NodeLink backSync;
 
     public ChatDataSource(
             WorkerHolder context,
@@ -69,6 +72,8 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         this.userSource = new UserDataSource(context, config);
         this.userCacheSource = new ChannelSyncManager(context, channelManager, this.channelSource, statCollector);
         this.persistenceSource = new NodeLink(context, channelManager, statCollector);
+        this.syncQueue = this.persistenceSource;
+        this.backSync = this.persistenceSource;
         ChannelResetListener listener = new ChannelResetListener(this);
         this.clearedFlag = new AtomicBoolean();
         // The configured maxSize is read as megabytes and stored as bytes.
@@ -159,6 +164,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * The senders of the loaded messages are then written to the user memory cache and the
      * database.
      */
+    public final List loadFromCache(long timestamp, BaseChannel channel, MessageListParams params, boolean joinUser) {
+        return loadMessages3(timestamp, channel, params, joinUser);
+    }
+
     public final List loadMessages3(long requestGroupId, BaseChannel channel, MessageListParams mllParams, boolean hasMore) {
         MessageDataSource source = messageSource;
         Logger2.dev(">> MessageDataSource::loadMessages(). ts: " + requestGroupId + ", channel: " + channel.getUrl()
@@ -190,6 +199,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * Urls not in the memory map are ignored. A cached channel gets a new access time, is saved to
      * memory and the database, and an event carries the saved channel.
      */
+    public final void invalidate(String channelUrl) {
+        touchMessageCollection(channelUrl);
+    }
+
     public final void touchMessageCollection(String channelUrl) {
         ChannelDataSource channelSource = this.channelSource;
         Logger2.dev("updateMessageCollectionLastAccessedAt: ".concat(channelUrl));

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
-import actions.UpgradeAction;
+import app.bridge.SendbirdInitLogger;
 import app.channel.ChannelType;
 import app.media.ResourceHolder;
 import app.prefs2.PreferenceScope;
@@ -57,7 +57,7 @@ public final class ChatDatabaseHelper extends SQLiteOpenHelper {
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Logger2.debug(LogCategory.DB, ">> SendbirdDataBaseHelper::onUpgrade oldVersion=" + oldVersion + ", newVersion=" + newVersion);
         Logger2.info(">> onUpgrade, oldVersion=" + oldVersion + ", newVersion=" + newVersion);
-        UpgradeAction upgradeAction = (UpgradeAction) this.migrationContext.action;
+        SendbirdInitLogger upgradeAction = (SendbirdInitLogger) this.migrationContext.primary;
         android.support.v4.media.session.b_2.M(ContextHolder.DEFAULT, upgradeAction);
         // The return is required. The recreated message table already has
         // notification_message_status, so the ALTER TABLE in the 4006 step would fail if it ran

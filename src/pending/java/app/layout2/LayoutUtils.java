@@ -1067,4 +1067,19 @@ public abstract class LayoutUtils implements Component {
     public static app.channel.BaseChannel getWithDefaults(app.datasource.ChannelDataSource source, String channelUrl, int defaults) {
         return source.getChannel(channelUrl, true);
     }
+
+    /** The synced range a page of messages covers (oldest to latest creation time); null for no messages. */
+    public static app.task3.MessageChunk createSyncRange(java.util.List messages, boolean prevSyncDone) {
+        if (messages.isEmpty()) {
+            return null;
+        }
+        long oldest = Long.MAX_VALUE;
+        long latest = Long.MIN_VALUE;
+        for (Object message : messages) {
+            long createdAt = ((app.message2.BaseMessage) message).createdAt;
+            oldest = Math.min(oldest, createdAt);
+            latest = Math.max(latest, createdAt);
+        }
+        return new app.task3.MessageChunk(oldest, latest, prevSyncDone);
+    }
 }

@@ -14,6 +14,12 @@ public final class CacheFlag extends OffsetFactory {
         this.fromChunk = fromChunk;
     }
 
+    /** A cached page is gap-free only when it comes from the channel's synced chunk. */
+    @Override
+    public boolean isContinuous() {
+        return fromChunk;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -7,7 +7,7 @@ import app.channel.GroupChannel;
 import app.channel.OpenChannel;
 import app.channel2.ChannelManager;
 import app.exception.ConnectionFailure;
-import app.filter.LoadFlags;
+import app.payload.MessagePayloadFilter;
 import app.datasource.GapCheckResult;
 import app.layout2.LayoutUtils;
 import app.logging.Logger2;
@@ -74,7 +74,7 @@ public final class MessageRepository {
         // The payload filter goes on a copy, so the shared defaultParams keep their own filter.
         if (hugeGapEnabled.get()) {
             messageListParams = this.defaultParams.duplicate();
-            messageListParams.messagePayloadFilter = new LoadFlags(true, true, true, true);
+            messageListParams.messagePayloadFilter = new MessagePayloadFilter(true, true, true, true);
         } else {
             messageListParams = this.defaultParams;
         }
@@ -253,7 +253,7 @@ public final class MessageRepository {
         // A cache miss also ends up here.
         try {
             MessagePageRequest response = loadMessagesWithoutCache(channel, timestamp, params, checkHasNext, sdkSource);
-            Logger2.info("++ loadMessagesWithoutCache result size : " + response.result);
+            Logger2.info("++ loadMessagesWithoutCache result size : " + response.page);
             return response;
         } catch (Exception e) {
             // With huge gap support on, a server failure turns into a cache-only page flagged
@@ -313,7 +313,7 @@ public final class MessageRepository {
             // Same copy rule as in checkHugeGap, so the caller's params are not changed.
             if (((AtomicBoolean) this.context.hugeGapEnabled).get()) {
                 paramsWithPayloadFilter = params.duplicate();
-                paramsWithPayloadFilter.messagePayloadFilter = new LoadFlags(true, true, true, true);
+                paramsWithPayloadFilter.messagePayloadFilter = new MessagePayloadFilter(true, true, true, true);
             } else {
                 paramsWithPayloadFilter = params;
             }
@@ -451,4 +451,11 @@ public final class MessageRepository {
         // RuntimeException return type only lets callers write throw; no value is ever returned.
         throw (T) thrown;
     }
+
+    // The spellings the collection and its jobs call.
+    public final ok.f_2 checkHugeGap2(GapCheckParams params) throws InterruptedException, ExecutionException, ConnectionFailure { return checkHugeGap(params); }
+    public final MessageListPage loadMessagesFromCache2(long timestamp, BaseChannel channel, MessageListParams params, boolean checkHasNext) { return loadMessagesFromCache(timestamp, channel, params, checkHasNext); }
+    public final MessagePageRequest loadMessagesWithoutCache2(BaseChannel channel, long timestamp, MessageListParams params, boolean checkHasNext, SdkSource sdkSource) { return loadMessagesWithoutCache(channel, timestamp, params, checkHasNext, sdkSource); }
+    public final MessagePageRequest loadNext2(long timestamp, int count, boolean checkHasNext, SdkSource sdkSource) { return loadNext(timestamp, count, checkHasNext, sdkSource); }
+    public final MessagePageRequest loadPrevious2(long timestamp, int prevSize, SdkSource sdkSource) { return loadPrevious(timestamp, prevSize, sdkSource); }
 }

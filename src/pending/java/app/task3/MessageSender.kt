@@ -69,6 +69,7 @@ class MessageSender(
   /** The same objects under the names the Java callers read. */
   @JvmField val connection = worker
   @JvmField val apiClient = channelManager
+  @JvmField val context = worker
   @JvmField val uploader = imageLoader
   @JvmField val autoResender = imageLoader
   @JvmField val messageQueue = pendingQueue

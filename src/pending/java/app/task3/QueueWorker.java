@@ -36,8 +36,8 @@ public final class QueueWorker implements Callable {
         int workerId = this.workerId;
         Logger2.log(category, "running worker#" + workerId + ".");
 
-        // Keeps taking runners until the executor stops or the holder's running flag is cleared
-        while(AppUtils.isServiceAvailable(executor) && ((AtomicBoolean) ((WorkerHolder) syncPool.holder).running).get()) {
+        // Keeps taking runners until the executor stops or the pool's running flag is cleared
+        while(AppUtils.isServiceAvailable(executor) && ((AtomicBoolean) syncPool.running).get()) {
             Logger2.log(category, "worker#" + workerId + " waiting...");
             try {
                 // Blocks until a runner is queued. An interrupt throws here, and the loop then

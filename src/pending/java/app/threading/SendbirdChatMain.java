@@ -17,7 +17,7 @@ import app.task3.SyncTask2;
 
 import app.ui.ButtonKt;
 
-import app.analytics.TaskWaiter;
+import app.analytics.StatCollector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,7 +76,7 @@ import app.prefs2.PreferenceScope;
 
 import app.context.SessionContext;
 
-import app.logging.AuthLogger;
+import app.logging.Logger2;
 
 import app.functions.NullaryFunction;
 
@@ -243,36 +243,36 @@ public final class SendbirdChatMain implements CommandHandler {
         clearCache.getClass();
         Logger2.debug("SendbirdChatMain destroy called");
         ConnectionManager gcm = (ConnectionManager) this.state.connectionManager;
-        NetworkMonitor connectivity = gcm.storage;
+        NetworkMonitor connectivity = gcm.networkMonitor;
         SessionConfig mgr =
                 gcm.connection;
 
         mgr.broadcaster.stop();
 
         gcm.notifier.handler.cancel();
-        AuthLogger.logDevDefault(
+        Logger2.logDevDefault(
                 "SendbirdAuthMain destroy called"
         );
 
-        TaskWaiter scheduler =
+        StatCollector scheduler =
                 gcm.getBus();
         scheduler.getClass();
-        AuthLogger.logDevDefault("destroy");
+        Logger2.logDevDefault("destroy");
         // shutdownNow interrupts running tasks and drops queued ones. The same applies to each
         // controller's scheduler below.
-        scheduler.executor.shutdownNow();
+        scheduler.sendExecutor.shutdownNow();
 
         Collection connections =
-                ((Map) scheduler.connections).values();
+                ((Map) scheduler.statConfigs).values();
 
         for (Object entry : connections) {
             ConnectionController controller = (ConnectionController) entry;
-            AuthLogger.logDevDefault("destroy(" + controller.transport + ")");
+            Logger2.logDevDefault("destroy(" + controller.transport + ")");
             controller.scheduler.shutdownNow();
             controller.listener.clear2();
         }
 
-        LifecycleTracker lifecycleTracker = gcm.config;
+        LifecycleTracker lifecycleTracker = gcm.lifecycleTracker;
         lifecycleTracker.getClass();
         lifecycleTracker.broadcaster.unregister(gcm);
         connectivity.getClass();
@@ -284,7 +284,7 @@ public final class SendbirdChatMain implements CommandHandler {
             connectivity.connectivityManager.unregisterNetworkCallback((NetworkChangeCallback) connectivity.networkCallback.getValue());
         } catch (Exception e) {
             String message = e.getMessage();
-            AuthLogger.logDebug("unregisterNetworkCallback fails: " + message);
+            Logger2.logDebug("unregisterNetworkCallback fails: " + message);
         }
 
         ((NullaryFunction) gcm.connectionState).invoke();
@@ -396,7 +396,7 @@ public final class SendbirdChatMain implements CommandHandler {
                 db.isOpen = true;
                 Logger2.debug(">> SendbirdChat database onCompleted");
 
-                ((CountDownLatch) cb.latch).countDown();
+                ((CountDownLatch) cb.secondary).countDown();
 
                 return;
             }
@@ -404,7 +404,7 @@ public final class SendbirdChatMain implements CommandHandler {
             Logger2.logCategory(LogCategory.DB, "++ database is already opened");
             Logger2.debug(">> SendbirdChat database onCompleted");
 
-            ((CountDownLatch) cb.latch).countDown();
+            ((CountDownLatch) cb.secondary).countDown();
         }
     }
 

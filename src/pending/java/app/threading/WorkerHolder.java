@@ -36,6 +36,8 @@ public final class WorkerHolder {
     public final AtomicBoolean flag = useLocalCache;
     public final AtomicBoolean useCache = useLocalCache;
     public final AtomicBoolean useLocalCaching = useLocalCache;
+    /** The same switch as PostDisposeJob reads it: a disposed collection's chunk is synced only with the local cache. */
+    public final AtomicBoolean disposed = useLocalCache;
     /** Whether message gaps too large to fill are reported as huge gaps (set from the app info). */
     public final AtomicBoolean hugeGapEnabled = new AtomicBoolean(false);
     /** Whether statistics are collected (set from the app info). */

@@ -42,6 +42,10 @@ public final class MessageListParams {
 
     // Flag bit 2 keeps the source's nextResultSize and bit 0x400 its showSubchannelMessagesOnly;
     // otherwise newNextSize and false are used.
+    public static MessageListParams copy$default(MessageListParams other, int newNextSize, int effectiveNextFlag) {
+        return copy(other, newNextSize, effectiveNextFlag);
+    }
+
     public static MessageListParams copy(MessageListParams other, int newNextSize, int effectiveNextFlag) {
         final MessageListParams p = new MessageListParams();
         final int localPrev = other.previousResultSize;

@@ -53,7 +53,7 @@ import app.datasource.CacheUpdateType;
 import app.datasource.MessageCacheUpdate;
 import app.messagesync.MessageChangeLogsSync;
 import app.messagesync.PollChangeLogsSync;
-import app.messagesync.BackSyncRequest;
+import app.sync.SyncParams;
 import app.push.ipc.PushManager;
 import app.push.ipc.EventValue;
 import app.prefs2.PreferenceScope;
@@ -384,7 +384,7 @@ public final class BaseCollection {
         AppUtils.submitSafely(messageRepository2.pcleExecutor, new f_2(messageRepository2, 1, channelEventHandler2));
     }
 
-    public final void runBackSync(BackSyncRequest backSyncRequest) {
+    public final void runBackSync(SyncParams backSyncRequest) {
         Logger2.debug("runBackSync: " + backSyncRequest);
         this.channelCache.getDataSource().backSync.enqueue(backSyncRequest, new ChannelEventHandler(this, 1));
     }

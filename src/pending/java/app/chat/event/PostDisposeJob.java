@@ -9,9 +9,9 @@ import app.logging.Logger2;
 import app.channel2.ChannelManager;
 import app.media.ResourceHolder;
 import app.message2.BaseMessage;
-import messagesync.ChunkMode;
-import messagesync.CreateChunkTask;
-import messagesync.ExtendChunkTask;
+import app.messagesync.SyncType;
+import app.sync.DisposeParams;
+import app.sync.DisposeParams;
 import app.task3.MessageChunk;
 
 import java.util.TreeSet;
@@ -85,10 +85,10 @@ public final class PostDisposeJob implements Callable {
                     Logger2.info("Previous chunk: " + messageChunk + ". latest messages ts : " + j);
                     if (messageChunk == null) {
                         Logger2.info("Didn't have chunk. create new chunk from " + j);
-                        messageCollection.runBackSync(new CreateChunkTask(baseChannel, ChunkMode.DISPOSE, j));
+                        messageCollection.runBackSync(new DisposeParams(baseChannel, SyncType.DISPOSE, j));
                     } else if (j > messageChunk.rangeEnd) {
                         Logger2.info("Extend chunk to " + j);
-                        messageCollection.runBackSync(new ExtendChunkTask(baseChannel, ChunkMode.DISPOSE, j));
+                        messageCollection.runBackSync(new DisposeParams(baseChannel, SyncType.DISPOSE, j));
                     }
                 }
             }
