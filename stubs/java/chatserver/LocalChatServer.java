@@ -499,6 +499,9 @@ public final class LocalChatServer {
             if (p.length == 4 && p[2].equals("messages") && p[3].equals("changelogs")) {
                 return changelog(new JsonArray(), new JsonArray(), "messages_");
             }
+            if (p.length == 4 && p[2].equals("polls") && p[3].equals("changelogs")) {
+                return changelog(new JsonArray(), new JsonArray(), "polls_");
+            }
             if (p.length == 3 && p[2].equals("messages_gap")) {
                 JsonObject gap = new JsonObject();
                 gap.add("prev_messages", new JsonArray());

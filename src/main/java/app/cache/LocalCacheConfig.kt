@@ -8,6 +8,9 @@ data class LocalCacheConfig @JvmOverloads constructor(
     @JvmField val clearOrder: CacheClearOrder = CacheClearOrder.MESSAGE_COLLECTION_ACCESSED_AT,
     @JvmField val customClearOrderComparator: Comparator<*>? = null,
 ) {
+    /** The configuration as the local cache stats name it (size and clear order). */
+    @JvmField val cacheKey: String = "${maxSize}_${clearOrder.name}"
+
     companion object {
         /** copy with defaults in the Java callers' form: bit 0 of mask keeps maxSize, bit 1 keeps clearOrder. */
         @JvmStatic

@@ -8,7 +8,7 @@ import ok.Pair2;
 import app.cart.ui2.BottomSheetLib;
 
 /**
- * Only kind 0 is handled. Any other kind throws on invoke.
+ * Kind 0 is a where clause; kinds 1 to 3 a background sync's signal to its listeners. Any other kind throws on invoke.
  */
 public final class ChannelWhereClause extends ComposableLambda implements UnaryFunction {
    public static final ChannelWhereClause INSTANCE = new ChannelWhereClause(1, 0);
@@ -36,6 +36,14 @@ public final class ChannelWhereClause extends ComposableLambda implements UnaryF
          stringBuilder.append(createdAt);
          stringBuilder.append(")");
          return stringBuilder.toString();
+      case 1:
+      case 2:
+      case 3:
+         // A background message sync's signal to a listener: 1 started, 2 done, 3 failed.
+         if (argument instanceof messagesync.BackSyncListener) {
+            ((messagesync.BackSyncListener) argument).onBackSync(messagesync.BackSyncResult.values()[this.kind - 1]);
+         }
+         return kotlin.Unit.INSTANCE;
       default:
          throw BottomSheetLib.unexpected(argument);
       }

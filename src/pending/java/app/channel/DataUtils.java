@@ -102,7 +102,7 @@ import poll.PollData;
 import poll.PollOption;
 import poll.PollStatus;
 import poll.PollStatusCompanion;
-import pollctx.PollContext;
+import app.channel2.ChannelManager;
 import primitives.IntArrayView;
 import queue.DeferredQueue;
 import ranges.IntIterator;
@@ -624,7 +624,7 @@ public final class DataUtils {
 
     public static Poll parsePollMessage(
             WorkerHolder context,
-            PollContext pollContext,
+            BaseChannel pollContext,
             JsonObject body) {
         // Missing numeric fields default to -1, except message_id, which defaults to 0. Missing
         // strings get placeholder text rather than null.

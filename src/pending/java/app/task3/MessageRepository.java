@@ -15,8 +15,8 @@ import app.message.request.MessageListRequest;
 import app.message.request.OpenOrGroupMessageListRequest;
 import app.message.request.SdkSource;
 import app.message2.BaseMessage;
-import app.messagesync.SendHandler;
-import app.messagesync.SyncQueue;
+import app.messagesync.MessageChangeLogsSync;
+import app.messagesync.PollChangeLogsSync;
 import app.messagesync.SyncRequest;
 import app.messagesync.SyncType;
 import app.ordering.MessageOrdering;
@@ -44,11 +44,11 @@ public final class MessageRepository {
 
     public final WorkerHolder context;
     public final BaseChannel chat;
-    public SendHandler sendHandler;
+    public MessageChangeLogsSync sendHandler;
     public final MessageListParams defaultParams;
     public final ChannelManager storage;
     public final MessageSender syncer;
-    public SyncQueue queue;
+    public PollChangeLogsSync queue;
     public final ExecutorService mcleExecutor;
     public final ExecutorService pcleExecutor;
 

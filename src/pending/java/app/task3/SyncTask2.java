@@ -895,7 +895,7 @@ public final class SyncTask2 implements Callable {
                             }
                         }
 
-                        app.analytics.LoadType loadType = app.analytics.LoadType.INITIAL_LOAD;
+                        app.analytics.MeasurePoint loadType = app.analytics.MeasurePoint.INITIAL_LOAD;
                         boolean isHit = cacheResult instanceof app.chat.event.CacheHit;
                         collection2.appendLocalCacheEventStat2(loadType, isHit ? app.analytics.CacheOutcome.CACHE_HIT : app.analytics.CacheOutcome.CACHE_MISS);
                         Logger2.verbose("initPolicy=" + policy + ", cacheHitResult=" + cacheResult + ", cacheHasNext=" + cacheHasNext);

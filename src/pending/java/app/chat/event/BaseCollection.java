@@ -36,7 +36,7 @@ import app.channel.ChannelType;
 import app.channel2.ChannelManager;
 import app.analytics.StatCollector;
 import app.analytics.MeasurePoint;
-import app.analytics.StatEvent;
+import app.analytics.CacheOutcome;
 import app.analytics.LocalCacheStat;
 import app.cache2.CacheInitState;
 import app.task3.MessageRepository;
@@ -114,7 +114,7 @@ public final class BaseCollection {
     public final LazyValue tag;
     public final String instanceId;
     public final Object lock;
-    public String pendingToken;
+    public String token;
     public final DispatchLambda injector;
     public final String userId;
     public final ConnectionStateHandler stateListener;
@@ -540,7 +540,7 @@ public final class BaseCollection {
         return new PushManager(source, list, arrayList, list3);
     }
 
-    public final void appendLocalCacheEventStat2(MeasurePoint measurePoint, StatEvent statEvent) {
+    public final void appendLocalCacheEventStat2(MeasurePoint measurePoint, CacheOutcome statEvent) {
         boolean flag = ((AtomicBoolean) this.context.cacheEnabled).get();
         Logger2.info("appendLocalCacheEventStat(measuredOn: " + measurePoint + ", event: " + statEvent + ", useCache: " + flag + ").");
 
@@ -561,7 +561,7 @@ public final class BaseCollection {
         }
 
         LocalCacheStat localCacheStat = new LocalCacheStat(this.channel.getUrl(), this.maxWaitMillis, measurePoint, statEvent, localCacheKey, name, true, this.requestId);
-        this.statLogger.append2(localCacheStat);
+        this.statLogger.append(localCacheStat);
     }
 
     public final void checkMuted(MutedState muteState) {

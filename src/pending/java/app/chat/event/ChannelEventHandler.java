@@ -2,8 +2,8 @@ package app.chat.event;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
-import analytics.StatEvent;
-import analytics.StatSource;
+import app.analytics.MeasurePoint;
+import app.analytics.CacheOutcome;
 import collections.CollectionUtils;
 import app.media.ResourceHolder;
 import app.message2.BaseMessage;
@@ -48,7 +48,7 @@ public final class ChannelEventHandler implements ResultListener, BackSyncListen
             case 3:
                 if (apiResponse instanceof CallbackWrapper) {
                     MessageChangelog messageChangelog = (MessageChangelog) ((CallbackWrapper) apiResponse).value;
-                    messageCollection.pendingToken = messageChangelog.token;
+                    messageCollection.token = messageChangelog.token;
                     PushManager upsertMessages = messageCollection.upsertMessages(ChatEventType.MESSAGE_CHANGELOG, messageChangelog.messages);
                     ResourceHolder resourceHolder2 = messageCollection.messageCache;
                     List<Long> list2 = messageChangelog.deletedIds;
@@ -132,6 +132,6 @@ public final class ChannelEventHandler implements ResultListener, BackSyncListen
     @Override
     public final void onBackSync(Object obj) {
         BackSyncResult backSyncResult = (BackSyncResult) obj;
-        this.owner.appendLocalCacheEventStat2(StatEvent.BACK_SYNC, StatSource.CACHE_FETCH);
+        this.owner.appendLocalCacheEventStat2(MeasurePoint.BACK_SYNC, CacheOutcome.CACHE_FETCH);
     }
 }

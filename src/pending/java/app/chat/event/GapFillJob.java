@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
-import analytics.StatEvent;
-import analytics.StatSource;
+import app.analytics.MeasurePoint;
+import app.analytics.CacheOutcome;
 import app.channel.BaseChannel;
 import ok.Pair2;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class GapFillJob implements Callable {
                                 GapCheckResult gapCheckResult = (GapCheckResult) pair2.second;
                                 Logger2.warn("internalCheckHugeGapAndFillGap(). hugeGap: " + booleanValue + ", hasMore: [" + (gapCheckResult != null ? Boolean.valueOf(gapCheckResult.prevHasMore) : null) + ", " + (gapCheckResult != null ? Boolean.valueOf(gapCheckResult.nextHasMore) : null) + ']');
                                 Logger2.warn("size: [" + (gapCheckResult != null ? Integer.valueOf(gapCheckResult.prevMessages.size()) : null) + ", " + (gapCheckResult != null ? Integer.valueOf(gapCheckResult.nextMessages.size()) : null) + ']');
-                                messageCollection.appendLocalCacheEventStat2(StatEvent.GAP_CHECK, StatSource.CACHE_FETCH);
+                                messageCollection.appendLocalCacheEventStat2(MeasurePoint.GAP_CHECK, CacheOutcome.CACHE_FETCH);
                                 // A huge gap is handed to ChannelCacheAction and nothing is filled
                                 // here.
                                 if (booleanValue) {
@@ -160,7 +160,7 @@ public final class GapFillJob implements Callable {
                                 sdkSource.getClass();
                                 Logger2.info(">> MessageRepository::loadPreviousAndNextWithoutCache()");
                                 MessagePageRequest loadMessagesWithoutCache2 = messageRepository.loadMessagesWithoutCache2(messageRepository.chat, j5, messageRepository.defaultParams, z, sdkSource);
-                                messageCollection.appendLocalCacheEventStat2(StatEvent.GAP_CHECK, StatSource.CACHE_FETCH);
+                                messageCollection.appendLocalCacheEventStat2(MeasurePoint.GAP_CHECK, CacheOutcome.CACHE_FETCH);
                                 Logger2.info("fillPreviousAndNextBlocking(). messages result: " + loadMessagesWithoutCache2.page);
                                 list = loadMessagesWithoutCache2.page.messages;
                                 if (!list.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.chat.event;
 
-import analytics.StatEvent;
-import analytics.StatSource;
+import app.analytics.MeasurePoint;
+import app.analytics.CacheOutcome;
 import kotlin.Unit;
 import equality.ComposeEquality;
 import filter.FilterUtils;
@@ -55,7 +55,7 @@ public final class NextGapFillJob implements Callable {
                     break;
                 }
                 if (ComposeEquality.areEqual(request.key, DefaultKey.INSTANCE)) {
-                    messageCollection.appendLocalCacheEventStat2(StatEvent.GAP_CHECK, StatSource.CACHE_FETCH);
+                    messageCollection.appendLocalCacheEventStat2(MeasurePoint.GAP_CHECK, CacheOutcome.CACHE_FETCH);
                 }
                 arrayList.addAll(BaseCollection.excludeSucceeded(page.messages, request.filters));
                 arrayList2.addAll((Collection) request.filters);
