@@ -198,6 +198,10 @@ public class CollectionUtils {
         return CollectionsKt.flatten(iterables);
     }
 
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
