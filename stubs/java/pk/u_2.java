@@ -16,6 +16,15 @@ public final class u_2 {
         return MapsKt.toMap(pairs);
     }
 
+    /** mapOf(pairs) of the renamed Pair ok.f_2 (insertion order kept) */
+    public static java.util.Map f0(ok.f_2[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (ok.f_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+
     /** toMap (a copy of the map) */
     public static java.util.Map k0(java.util.Map map) {
         return MapsKt.toMap(map);

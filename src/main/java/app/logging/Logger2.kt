@@ -235,6 +235,8 @@ object Logger2 {
     @JvmStatic fun log(category: LogCategory, message: String?) = logDebugInternal(category, message)
     @JvmStatic fun log(tag: String, message: Any?) = printLog(tag, LogLevel.DEBUG, message?.toString())
     @JvmStatic fun log(tag: String, priority: Int, vararg args: Any?) = printLog(tag, levelOf(priority), args.joinToString(" "))
+    /** A message under tag, at the level the category names (ERROR logs as an error, any other as debug). */
+    @JvmStatic fun log(tag: String, level: LogCategory, message: String?) = printLog(tag, if (level == LogCategory.ERROR) LogLevel.ERROR else LogLevel.DEBUG, message)
     @JvmStatic fun log(messages: Array<Any?>) = logDebug(messages.joinToString(" "))
     @JvmStatic fun info(message: String?) = logInfo(message)
     @JvmStatic fun info(message: Any?) = logInfo(message?.toString())

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * point, so it always completes in a single step and returns Unit. Both variants behave the same;
  * create passes the variant on to each copy.
  */
-public final class RefreshCoroutine extends SuspendLambda implements BinaryFunction {
+public class RefreshCoroutine extends SuspendLambda implements BinaryFunction {
     public final int variant;
     public final Refresher refresher;
 

@@ -57,6 +57,8 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
     public final LifecycleTracker lifecycleTracker;
     public final NetworkMonitor networkMonitor;
     public final TaggedHolder holder;
+    /** The same holder, under the name the lifecycle actions read. */
+    public final TaggedHolder eventLog;
     public final SessionConfig config;
     /** The same settings as config, under the name most callers read. */
     public final SessionConfig connection;
@@ -75,6 +77,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
         TaggedHolder taggedHolder = new TaggedHolder(15);
 
         this.holder = taggedHolder;
+        this.eventLog = taggedHolder;
 
         // The application context is used here, and requireNonNull makes construction fail at once
         // if it is null.
