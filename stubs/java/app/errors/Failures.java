@@ -60,6 +60,10 @@ public class Failures {
         unreachable();
     }
 
+    public static void noMatch() {
+        unreachable();
+    }
+
     public static void noWhenBranchMatched() {
         unreachable();
     }

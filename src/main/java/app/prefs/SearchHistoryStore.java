@@ -9,6 +9,8 @@ public final class SearchHistoryStore {
     public static final SyncLockA initializer = new SyncLockA(5);
     public static volatile SearchHistoryStore instance;
     public final SharedPreferences prefs;
+    /** The same preferences, under the name the search page reads. */
+    public final SharedPreferences preferences;
 
     /**
      * Only opens "search_history_preferences" and writes no defaults, so readers must handle keys
@@ -19,5 +21,6 @@ public final class SearchHistoryStore {
         SharedPreferences prefs = c.getSharedPreferences("search_history_preferences", Context.MODE_PRIVATE);
         prefs.getClass();
         this.prefs = prefs;
+        this.preferences = prefs;
     }
 }

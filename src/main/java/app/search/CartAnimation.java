@@ -9,10 +9,15 @@ import app.geometry.OffsetValues;
 public final class CartAnimation {
     public final long id;
     public final long startPosition;
+    /** The same id and start position, under the names the results page reads. */
+    public final long key;
+    public final long startOffset;
 
     public CartAnimation(long id, long startPosition) {
         this.id = id;
         this.startPosition = startPosition;
+        this.key = id;
+        this.startOffset = startPosition;
     }
 
     @Override

@@ -92,7 +92,7 @@ import app.coroutines.TextDisplayKt;
 import app.coroutines.ThemeContext;
 import measure.ComposeLayoutKt;
 import measure.MeasurePolicy;
-import model.LoadStatus;
+import app.state.LoadState;
 import app.state.ViewMode;
 import node.ComposeNodeSetter;
 import node.ComposeUiNodeFactory;
@@ -124,7 +124,7 @@ import app.core.ShapeHolder;
 import snapshot.StateList;
 import sortbar.SortBar;
 import app.model2.SortOrder;
-import storage.SearchHistoryStore;
+import app.prefs.SearchHistoryStore;
 import app.prefs.SearchOrderHistoryStore;
 import stopped.StoppedRestart;
 import suggestion.SuggestionContent;
@@ -292,7 +292,7 @@ public abstract class SearchComposablesKt {
      * parameters. The first ten use dirty, and onCloseAction, onExtraAction and onQueryChange
      * spill into dirty1.
      */
-    public static final void smartSearchContent(List results, LoadStatus loadStatus, int pageSize, String placeholder, String query,
+    public static final void smartSearchContent(List results, LoadState loadStatus, int pageSize, String placeholder, String query,
             ListScrollState listState, NullaryFunction onLoadMore, NullaryFunction onRefresh, UnaryFunction onItemAction,
             UnaryFunction onQueryAction, NullaryFunction onCloseAction, UnaryFunction onExtraAction, UnaryFunction onQueryChange,
             Composer composer, int changed) {
@@ -464,7 +464,7 @@ public abstract class SearchComposablesKt {
             KeyboardController keyboard = (KeyboardController) composer.consume(PlatformLocals.KEYBOARD);
             StateList results = model.results;
             MutableState queryState = model.query;
-            LoadStatus loadStatus = (LoadStatus) model.loadStatus.getValue();
+            LoadState loadStatus = (LoadState) model.loadStatus.getValue();
             int pageSize = model.pageSize.value;
             CharSequence typed = (CharSequence) queryState.getValue();
             // With an empty query the placeholder is the fixed sample prompt. Once text is typed,
@@ -1657,7 +1657,7 @@ public abstract class SearchComposablesKt {
      * scroll-to-top buttons, a host block, and one animation per entry of a local list.
      */
     public static final void searchResultsContent(String keyword, String message, List products, List extraProducts, String extraText,
-            boolean extraFlag, UnaryFunction onKeywordAction, LoadStatus loadStatus, int pageSize, boolean showNotice,
+            boolean extraFlag, UnaryFunction onKeywordAction, LoadState loadStatus, int pageSize, boolean showNotice,
             SortOrder sortOrder, int sortIndex, String listFooter, ListScrollState listState, GridScrollState gridState,
             ViewMode viewMode, NullaryFunction onLoadMore, NullaryFunction onRefresh, UnaryFunction onItemClick,
             UnaryFunction onSortTypeChange, UnaryFunction onSortOrderChange, UnaryFunction onViewModeChange,
@@ -2157,7 +2157,7 @@ public abstract class SearchComposablesKt {
             composer.startReplaceGroup(1521576995);
             // Iterates a snapshot of the list, so entries added or removed during this pass do not
             // disturb the loop.
-            for (AnimationItem item : (Iterable<AnimationItem>) animationItems.snapshot().items) {
+            for (CartAnimation item : (Iterable<CartAnimation>) animationItems.snapshot().items) {
                 // A movable group keyed by item.key lets each running animation keep its own state
                 // when earlier items leave the list.
                 composer.startMovableGroup(1080518352, item.key);
@@ -2250,7 +2250,7 @@ public abstract class SearchComposablesKt {
             StateList extraProducts = model.extraProducts;
             String extraText = (String) model.extraText.getValue();
             boolean extraFlag = (Boolean) model.extraFlag.getValue();
-            LoadStatus loadStatus = (LoadStatus) model.loadStatus.getValue();
+            LoadState loadStatus = (LoadState) model.loadStatus.getValue();
             ViewMode viewMode = (ViewMode) model.viewMode.getValue();
             SortOrder sortOrder = (SortOrder) model.sortOrder.getValue();
             boolean showNotice = (Boolean) model.showNotice.getValue();

@@ -1,0 +1,10 @@
+package viewmodel;
+
+/** An answer the AI gave. */
+public final class AiAnswerState implements AiState {
+    public final String answer;
+
+    public AiAnswerState(String answer) {
+        this.answer = answer;
+    }
+}

@@ -1,0 +1,10 @@
+package viewmodel;
+
+/** The AI answer failed; the area offers a retry. */
+public final class AiErrorState implements AiState {
+    public final Throwable error;
+
+    public AiErrorState(Throwable error) {
+        this.error = error;
+    }
+}

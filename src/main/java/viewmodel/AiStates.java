@@ -1,0 +1,8 @@
+package viewmodel;
+
+/** The AI answer area's states that carry nothing. */
+public enum AiStates implements AiState {
+    SUGGESTING,
+    STOPPED,
+    LOADING
+}
