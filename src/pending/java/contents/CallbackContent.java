@@ -1,0 +1,29 @@
+package contents;
+
+import androidx.compose.foundation.BackgroundKt;
+import app.compose.modifier.ModifierCompanion;
+import app.functions.NullaryFunction;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
+import app.lambda.Composer;
+import com.meldanor.norrovex.data.model.Product;
+import kotlin.Unit;
+
+/** The smart search list's item (kind 7): the product's name, a tap hands the product to the callback. */
+public final class CallbackContent implements QuaternaryFunction {
+    public final int kind;
+    public final UnaryFunction callback;
+
+    public CallbackContent(int kind, UnaryFunction callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item, Object composer, Object changed) {
+        String name = item instanceof Product ? ((Product) item).getP_name() : String.valueOf(item);
+        app.ui.Widgets.Text(name, BackgroundKt.clickable(ModifierCompanion.INSTANCE, (NullaryFunction) () -> this.callback.invoke(item)),
+                0L, 0L, null, 2, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
