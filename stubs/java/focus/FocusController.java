@@ -1,7 +1,8 @@
 // Stand-in for the UI toolkit's FocusManager (LocalFocusManager's value): nothing holds focus here, so clearing it leaves nothing.
 package focus;
 
-public class FocusController {
+public class FocusController implements app.focus.FocusManager {
+    @Override
     public void clearFocus(boolean force) {
     }
 }

@@ -10,6 +10,14 @@ public final class p1_2 {
     /** systemBars. */
     public final b_2 e = b_2.ZERO;
 
+    /** ime: whether the soft keyboard shows (no keyboard here, so false). */
+    public final Ime insets = new Ime();
+
+    public static final class Ime {
+        public final androidx.compose.runtime.State<Boolean> visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     static final p1_2 INSTANCE = new p1_2();
 
     private p1_2() {

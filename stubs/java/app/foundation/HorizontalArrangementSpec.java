@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's Arrangement type under the name the code uses: it only holds an app.layout.Arrangement.
+// Stand-in for the UI toolkit's Arrangement type under the name the code uses (it only holds an app.layout.Arrangement), merged with WindowInsetsHolder.current.
 package app.foundation;
 
 public interface HorizontalArrangementSpec {
+    /** WindowInsetsHolder.current() (merged here under this name): the holder of zero insets. */
+    static w.p1_2 current(app.lambda.Composer composer) {
+        return w.c_2.e(composer);
+    }
 }

@@ -13,6 +13,8 @@ public final class ComposeRecomposeScope {
     public Object d;
     public Object block;
     public Object updateBlock;
+    /** The restart function under the field name some screens set. */
+    public Object onRecompose;
     public Object updateScope;
 
     public ComposeRecomposeScope(ScopeUpdateScope scope) {
@@ -23,7 +25,7 @@ public final class ComposeRecomposeScope {
     }
 
     private Object restart() {
-        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : onRecompose != null ? onRecompose : updateScope;
     }
 
     public void updateScope(Object restart) { this.d = restart; }

@@ -41,4 +41,11 @@ public class DeferredQueue extends app.math.DeferredQueue {
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }
+
+    /** The UI toolkit's Surface(modifier, shape, color, contentColor, elevation, content) with a defaults mask (merged here; hands on to app.coroutines.d7_2). */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            app.lambda.Composer composer, int changed, int mask) { app.coroutines.d7_2.a(modifier, shape, color, contentColor, elevation, 0f, content, composer, changed, mask); }
+
+    public static void Overlay(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            app.lambda.Composer composer, int changed, int mask) { render(modifier, shape, color, contentColor, elevation, content, composer, changed, mask); }
 }
