@@ -21,6 +21,11 @@ public final /* synthetic */ class RealNameFieldSetter implements UnaryFunction 
         this.next = next;
     }
 
+    /** The form callers holding a plain (or renamed) Kotlin Function1 use. */
+    public RealNameFieldSetter(RealNameVerify verify, kotlin.jvm.functions.Function1 next, int kind) {
+        this(verify, next instanceof UnaryFunction ? (UnaryFunction) next : next::invoke, kind);
+    }
+
     @Override // app.functions.UnaryFunction
     public final Object invoke(Object input) {
         int kind = this.kind;

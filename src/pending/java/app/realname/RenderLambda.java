@@ -71,6 +71,11 @@ public final /* synthetic */ class RenderLambda implements BinaryFunction {
         this.onClick = onClick;
     }
 
+    /** The form callers holding a plain (or renamed) Kotlin Function0 use. */
+    public RenderLambda(Object payload, kotlin.jvm.functions.Function0 onClick, int kind) {
+        this(payload, onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke, kind);
+    }
+
     /**
      * The modifier is stored in onClick, which kinds 2 and up read back as a Modifier. The int i
      * is not kept.

@@ -57,6 +57,11 @@ import w.k0;
 import w.r_2;
 import w.w_2;
 
+/**
+ * Holds the skin report screen and its building blocks as static methods that each take a composer
+ * and changed flags. Nothing here keeps instance state.
+ */
+public abstract class SkinReportKt {
     /** The report page's names for the score, tone and region rows (LabeledValue, OptionalCaption, ThreeLineText). */
     public static final void ScoreItem(app.compose.modifier.Modifier modifier, String label, int score, e0_2 labelStyle, e0_2 scoreStyle,
             long trackColor, long progressColor, app.lambda.Composer composer, int changed, int defaults) {
@@ -67,15 +72,15 @@ import w.w_2;
         OptionalCaption(text, color, selected, modifier, composer, changed);
     }
 
+    /** The name ContentLambda2 1 reruns NonEmptyText by. */
+    public static final void ReportLabel(String text, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        NonEmptyText(text, modifier, composer, changed);
+    }
+
     public static final void RegionItem(String line1, String line2, String line3, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
         ThreeLineText(line1, line2, line3, modifier, composer, changed);
     }
 
-/**
- * Holds the skin report screen and its building blocks as static methods that each take a composer
- * and changed flags. Nothing here keeps instance state.
- */
-public abstract class SkinReportKt {
     /**
      * Lays out the report in order: a background box, a header with two icon buttons, fourteen
      * sections, up to three tag groups and a notice. A final call is then fed by dialogVisible,
@@ -360,29 +365,29 @@ public abstract class SkinReportKt {
                     196608, 31);
             // Sections appear in call order. The ShopCartCallbackFactory codes run 5 to 11 and
             // then 0 to 4, so a code is not a position.
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 707096572, new ShopCartCallbackFactory(analyze, 5)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 707096572, new SkinReportPage(analyze, 5)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -357870659, new ShopCartCallbackFactory(analyze, 6)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -357870659, new SkinReportPage(analyze, 6)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -1422837890, new ShopCartCallbackFactory(analyze, 7)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -1422837890, new SkinReportPage(analyze, 7)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 1807162175, new ShopCartCallbackFactory(analyze, 8)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 1807162175, new SkinReportPage(analyze, 8)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 742194944, new ShopCartCallbackFactory(analyze, 9)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 742194944, new SkinReportPage(analyze, 9)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -322772287, new ShopCartCallbackFactory(analyze, 10)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -322772287, new SkinReportPage(analyze, 10)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -1387739518, new ShopCartCallbackFactory(analyze, 11)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -1387739518, new SkinReportPage(analyze, 11)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 1842260547, new ShopCartCallbackFactory(analyze, 0)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 1842260547, new SkinReportPage(analyze, 0)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 777293316, new ShopCartCallbackFactory(analyze, 1)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 777293316, new SkinReportPage(analyze, 1)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 1371449754, new ShopCartCallbackFactory(analyze, 2)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 1371449754, new SkinReportPage(analyze, 2)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 306482523, new ShopCartCallbackFactory(analyze, 3)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, 306482523, new SkinReportPage(analyze, 3)), composer,
                     196608, 31);
-            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -758484708, new ShopCartCallbackFactory(analyze, 4)), composer,
+            ComposeSections.renderText(null, null, 0L, 0, y0.f_2.b(composer, -758484708, new SkinReportPage(analyze, 4)), composer,
                     196608, 31);
             ComposeSections.renderText(null, null, 0L, 0,
                     y0.f_2.b(composer, -1823451939, new ComposeBlockLambda(analyze, keywordState, dialogText, dialogVisible, 8)),
@@ -608,7 +613,7 @@ public abstract class SkinReportKt {
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // The lambda receives max after it may have been set to 100.
-            scope.d = new SessionRefreshed(modifier, progress, max, trackColor, progressColor, changed);
+            scope.d = new ItemBlock(modifier, progress, max, trackColor, progressColor, changed);
         }
     }
 
@@ -800,7 +805,7 @@ public abstract class SkinReportKt {
         if (scope != null) {
             // The resolved styles and the possibly replaced colors are captured together with
             // defaults.
-            scope.d = new LabeledValueRecompose(modifier, label, score, resolvedLabelStyle, resolvedScoreStyle, trackColor,
+            scope.d = new ContentRowBlock(modifier, label, score, resolvedLabelStyle, resolvedScoreStyle, trackColor,
                     progressColor, changed, defaults);
         }
     }
@@ -854,7 +859,7 @@ public abstract class SkinReportKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new OptionalCaptionLambda(text, barColor, visible, modifier, changed);
+            scope.d = new TextBlock(text, barColor, visible, modifier, changed);
         }
     }
 
@@ -938,7 +943,7 @@ public abstract class SkinReportKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ConfirmDialogFactory(changed, 0, resolvedModifier, title, subtitle);
+            scope.d = new SectionTitleBlock(changed, 0, resolvedModifier, title, subtitle);
         }
     }
 
@@ -1111,7 +1116,7 @@ public abstract class SkinReportKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ConfirmDialogFactory(changed, 1, resolvedModifier, title, caption);
+            scope.d = new SectionTitleBlock(changed, 1, resolvedModifier, title, caption);
         }
     }
 
@@ -1227,7 +1232,7 @@ public abstract class SkinReportKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new NonEmptyTextRestart(text, modifier, changed, 1);
+            scope.d = new app.comment.ContentLambda2(text, modifier, changed, 1);
         }
     }
 
@@ -1284,7 +1289,7 @@ public abstract class SkinReportKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapperLambda(modifier, highlighted, content, changed, defaults);
+            scope.d = new app.comment.CommentItemLambda(modifier, highlighted, content, changed, defaults);
         }
     }
 

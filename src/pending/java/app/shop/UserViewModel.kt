@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 
 class UserViewModel : BaseViewModel() {
     val submitting = mutableStateOf(false)
+    @JvmField
     val userState = mutableStateOf(User())
 
     init {
