@@ -417,6 +417,13 @@ public abstract class SkinCheckComposables {
         }
     }
 
+    /** The form the home blocks call with renamed Kotlin Function0 actions. */
+    public static final void SkinCheckContent(Modifier modifier, AnalyzeState aiCheckState, cl.a_2 onStartCheck, cl.a_2 onCancel,
+            Composer composer, int changed) {
+        SkinCheckContent(modifier, aiCheckState, onStartCheck instanceof NullaryFunction ? (NullaryFunction) onStartCheck : onStartCheck::b,
+                onCancel instanceof NullaryFunction ? (NullaryFunction) onCancel : onCancel::b, composer, changed);
+    }
+
     public static final void SkinCheckContent(Modifier modifier, AnalyzeState aiCheckState, NullaryFunction onStartCheck,
             NullaryFunction onCancel, Composer composer, int changed) {
         Integer integer = 0;

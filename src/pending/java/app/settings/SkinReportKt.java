@@ -77,6 +77,29 @@ public abstract class SkinReportKt {
         NonEmptyText(text, modifier, composer, changed);
     }
 
+    /** The names the home blocks and restart blocks call ChoiceSection, TitleWithSubtitle, TitleWithCaption, ProgressBar and SkinReportScreen by. */
+    public static final void KeywordRow(String title, String subtitle, app.compose.modifier.Modifier modifier, boolean selected, cl.c_2 onSelect,
+            app.lambda.Composer composer, int changed) {
+        ChoiceSection(title, subtitle, modifier, selected, onSelect, composer, changed);
+    }
+
+    public static final void SectionTitle(String title, String subtitle, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        TitleWithSubtitle(title, subtitle, modifier, composer, changed);
+    }
+
+    public static final void SectionHeader(String title, String caption, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        TitleWithCaption(title, caption, modifier, composer, changed);
+    }
+
+    public static final void progressBar(app.compose.modifier.Modifier modifier, int progress, int max, long trackColor, long progressColor,
+            app.lambda.Composer composer, int changed) {
+        ProgressBar(modifier, progress, max, trackColor, progressColor, composer, changed);
+    }
+
+    public static final void report(app.compose.modifier.Modifier modifier, AiSkinAnalyzeViewModel viewModel, app.lambda.Composer composer, int changed) {
+        SkinReportScreen(modifier, viewModel, composer, changed);
+    }
+
     public static final void RegionItem(String line1, String line2, String line3, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
         ThreeLineText(line1, line2, line3, modifier, composer, changed);
     }
