@@ -151,8 +151,8 @@ public class CollectionUtils {
         return MapsKt.toMap(map);
     }
 
-    public static Map toMutableMap(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap toMutableMap(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 
     /** mapOf(vararg pairs) */

@@ -2,9 +2,8 @@ package aftersale.ui;
 
 import app.functions.NullaryFunction;
 import kotlin.Unit;
-import session.SearchHistoryStore;
+import app.account.SearchHistoryStore;
 import app.account.UserSession;
-import storage.LocalPreferences;
 
 /**
  * Wraps a no-argument action. Only kinds 13 and 21 add behaviour. Every other kind, including
@@ -92,7 +91,7 @@ public final class ClickAction implements NullaryFunction {
                 callback.invoke();
                 return unit;
             case 21:
-                ((LocalPreferences) SearchHistoryStore.searchHistoryHolder.getValue()).prefs.edit().remove("search_history").apply();
+                ((app.prefs.SearchHistoryStore) SearchHistoryStore.searchHistoryHolder.getValue()).prefs.edit().remove("search_history").apply();
                 callback.invoke();
                 return unit;
             case 22:

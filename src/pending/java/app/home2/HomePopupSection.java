@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.cart.ui.ArgCallback;
 import app.cart.ui2.BottomSheetLib;
 import app.compose.ClickHelpers;
-import app.popup.HomePopupRecompose;
+import app.cart.ui.ComposeScreenLambda2;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.theme2.ThemeKt;
@@ -211,7 +211,7 @@ public abstract class HomePopupSection {
         // when skipped. If v returns null, nothing is registered.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new HomePopupRecompose(popup, usedModifier, onImageClick, onCloseClick, changed);
+            scope.d = new ComposeScreenLambda2(popup, usedModifier, onImageClick, onCloseClick, changed);
         }
     }
 }

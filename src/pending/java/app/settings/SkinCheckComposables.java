@@ -246,6 +246,12 @@ public abstract class SkinCheckComposables {
         }
     }
 
+    /** The form the action lambdas call with renamed Kotlin Function0 actions. */
+    public static final void UploadChoiceContent(Modifier modifier, cl.a_2 onAlbumClick, cl.a_2 onCameraClick, Composer composer, int changed) {
+        UploadChoiceContent(modifier, onAlbumClick instanceof NullaryFunction ? (NullaryFunction) onAlbumClick : onAlbumClick::b,
+                onCameraClick instanceof NullaryFunction ? (NullaryFunction) onCameraClick : onCameraClick::b, composer, changed);
+    }
+
     public static final void UploadChoiceContent(Modifier modifier, NullaryFunction onAlbumClick,
             NullaryFunction onCameraClick, Composer composer, int changed) {
         Integer integer = 0;

@@ -9,6 +9,17 @@ import androidx.navigation.NavController;
  * toolkit's sp sizes. Other members of this name belong to the chat part.
  */
 public final class b_2 {
+    /** The toolkit member: rememberMultiplePermissionsState(permissions, onPermissionsResult) (accompanist), kept across recomposition. */
+    public static fb.b_2 K(java.util.List permissions, cl.c_2 onPermissionsResult, app.lambda.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(app.ui.AndroidLocals.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.lambda.ComposeEmptyCache.EMPTY) {
+            remembered = new fb.b_2(permissions, context, onPermissionsResult);
+            composer.updateRememberedValue(remembered);
+        }
+        return (fb.b_2) remembered;
+    }
+
 
     /** The UI toolkit's {@code Int.sp}: a packed TextUnit. */
     public static long z(int value) {

@@ -1,0 +1,52 @@
+// Stand-in for the accompanist MultiplePermissionsState under the name the code holds it in: the permissions asked for, each one
+// granted or not as the platform answers, and a request that hands those answers to the result callback (no dialog is shown here).
+package fb;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class b_2 implements app.tracking.ActionTracker, permission.PermissionState {
+    public final List<String> permissions;
+    private final Context context;
+    private final kotlin.jvm.functions.Function1 onResult;
+
+    public b_2(List<String> permissions, Context context, kotlin.jvm.functions.Function1 onResult) {
+        this.permissions = permissions;
+        this.context = context;
+        this.onResult = onResult;
+    }
+
+    private boolean granted(String permission) {
+        return context != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public boolean allPermissionsGranted() {
+        for (String permission : permissions) {
+            if (!granted(permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void launchMultiplePermissionRequest() {
+        Map<String, Boolean> results = new LinkedHashMap<>();
+        for (String permission : permissions) {
+            results.put(permission, granted(permission));
+        }
+        if (onResult != null) {
+            onResult.invoke(results);
+        }
+    }
+
+    @Override
+    public void record() {
+        launchMultiplePermissionRequest();
+    }
+}
