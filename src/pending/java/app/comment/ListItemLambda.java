@@ -87,7 +87,7 @@ public final class ListItemLambda extends runtime.ComposableLambda implements Qu
                     if (h || L2 == ComposeEmptyCache.EMPTY) {
                         // Rebuilt only when the callback or the index changes, so each row keeps
                         // one click handler across recompositions.
-                        L2 = new ReplyIndexCallback(intValue, 0, unaryFunction);
+                        L2 = new IndexCallback(intValue, 0, unaryFunction);
                         composer.updateRememberedValue(L2);
                     }
                     NullaryFunction onReplyClick = (NullaryFunction) L2;

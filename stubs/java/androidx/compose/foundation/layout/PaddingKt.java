@@ -52,6 +52,7 @@ public class PaddingKt {
     public static Modifier paddingSymmetricDefaults(Modifier m, float horizontal, float vertical, int mask) { return paddingSymmetric(m, horizontal, vertical, mask); }
     public static Modifier l(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
+    public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) { return paddingSymmetric(m, horizontal, vertical, mask); }
     public static Modifier k(Modifier m, float all) { return padding(m, all); }
     public static Modifier paddingAll(Modifier m, float all) { return padding(m, all); }
     public static Modifier j(Modifier m, w.y0_2 v) { return padding(m, v); }
