@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.callbacks.ProductComposablesKt;
-import app.compose.modifier.ViewModifier;
+import app.compose.modifier.Modifier;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 public final class ConfirmAction implements BinaryFunction {
     // selects which composable invoke renders
     public final int kind;
-    public final ViewModifier scope;
+    public final Modifier scope;
     public final boolean isChecked;
     public final NullaryFunction enabled;
     public final UnaryFunction onDone;
@@ -28,7 +28,7 @@ public final class ConfirmAction implements BinaryFunction {
     /**
      * This constructor always produces the kind 0 action.
      */
-    public ConfirmAction(ViewModifier scope, boolean isChecked, NullaryFunction enabled, UnaryFunction onDone, int i) {
+    public ConfirmAction(Modifier scope, boolean isChecked, NullaryFunction enabled, UnaryFunction onDone, int i) {
         this.kind = 0;
         this.scope = scope;
         this.isChecked = isChecked;
@@ -63,7 +63,7 @@ public final class ConfirmAction implements BinaryFunction {
     /**
      * Only this constructor takes kind from its last argument.
      */
-    public ConfirmAction(boolean isChecked, NullaryFunction enabled, UnaryFunction onDone, ViewModifier scope, int i, int kind) {
+    public ConfirmAction(boolean isChecked, NullaryFunction enabled, UnaryFunction onDone, Modifier scope, int i, int kind) {
         this.kind = kind;
         this.isChecked = isChecked;
         this.enabled = enabled;

@@ -38,7 +38,7 @@ import x1.j_2;
 
 import y0.d_2;
 
-import app.startup.g_2;
+import app.startup.CartNavigator;
 
 /**
  * One class backs four lambdas, chosen by classId. Each constructor stores different types in the
@@ -127,7 +127,7 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$text;
                     // The cached action must be rebuilt whenever scope, navigator, callback or
                     // either int changes, or it would keep stale values.
-                    boolean keysChanged = composer3.h(scope) | composer3.h((g_2) this.$modifier);
+                    boolean keysChanged = composer3.h(scope) | composer3.h((CartNavigator) this.$modifier);
                     e_2 binaryFunction = (e_2) this.$startIcon;
                     boolean callbackChanged = keysChanged | composer3.f(binaryFunction);
                     int flags = this.$$changed;
@@ -140,7 +140,7 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
                     if (firstChanged || firstAction == q0.k_2.a) {
                         // The final argument 0, 1 or 2 identifies the button; it must stay paired
                         // with the callback passed beside it.
-                        firstAction = new CartEffectAction(binaryFunction, flags, defaults, scope, (g_2) this.$modifier, 0);
+                        firstAction = new CartEffectAction(binaryFunction, flags, defaults, scope, (CartNavigator) this.$modifier, 0);
                         composer3.g0(firstAction);
                     }
                     // Closes the group opened by V(-1224400529) just before the cached lookup;
@@ -172,10 +172,10 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
                     composer3.V(-1224400529);
                     // The second button is keyed on $endIcon instead of $startIcon, with the same
                     // scope, navigator and int keys.
-                    boolean secondChanged = composer3.h(scope) | composer3.h((g_2) this.$modifier) | composer3.f((e_2) this.$endIcon) | composer3.d(flags) | composer3.d(defaults);
+                    boolean secondChanged = composer3.h(scope) | composer3.h((CartNavigator) this.$modifier) | composer3.f((e_2) this.$endIcon) | composer3.d(flags) | composer3.d(defaults);
                     Object secondAction = composer3.L();
                     if (secondChanged || secondAction == q0.k_2.a) {
-                        secondAction = new CartEffectAction((e_2) this.$endIcon, flags, defaults, scope, (g_2) this.$modifier, 1);
+                        secondAction = new CartEffectAction((e_2) this.$endIcon, flags, defaults, scope, (CartNavigator) this.$modifier, 1);
                         composer3.g0(secondAction);
                     }
                     composer3.r(false);
@@ -202,7 +202,7 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
                     BottomSheetLib.endLayoutGroups(composer3, false, true, false, false);
                     Modifier thirdButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 66), 1.0f), BaseColors.DEFAULT.red200, i1.i0.a);
                     composer3.V(-1224400529);
-                    boolean thirdKeysChanged = composer3.h(scope) | composer3.h((g_2) this.$modifier);
+                    boolean thirdKeysChanged = composer3.h(scope) | composer3.h((CartNavigator) this.$modifier);
                     // For classId 2 the third callback sits in $style, where the constructor put
                     // binaryFunction3.
                     e_2 binaryFunction3 = (e_2) this.$style;
@@ -210,7 +210,7 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
                     boolean thirdChanged = thirdCallbackChanged | composer3.d(flags) | composer3.d(defaults);
                     Object thirdAction = composer3.L();
                     if (thirdChanged || thirdAction == q0.k_2.a) {
-                        thirdAction = new CartEffectAction(binaryFunction3, flags, defaults, scope, (g_2) this.$modifier, 2);
+                        thirdAction = new CartEffectAction(binaryFunction3, flags, defaults, scope, (CartNavigator) this.$modifier, 2);
                         composer3.g0(thirdAction);
                     }
                     composer3.r(false);
@@ -267,7 +267,7 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
      * Content lambda for the three buttons (classId 2): $endIcon feeds the second button and
      * $style the third.
      */
-    public FlashSaleCardsLambda(kotlinx.coroutines.CoroutineScope scope, g_2 cartNavigator, e_2 binaryFunction, int changed, int defaults, e_2 binaryFunction2, e_2 binaryFunction3) {
+    public FlashSaleCardsLambda(kotlinx.coroutines.CoroutineScope scope, CartNavigator cartNavigator, e_2 binaryFunction, int changed, int defaults, e_2 binaryFunction2, e_2 binaryFunction3) {
         this.classId = 2;
         this.$text = scope;
         this.$modifier = cartNavigator;
