@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's ScrollState under a type name the code holds it in (s.l1_2 implements it).
 package app.state;
 
-public interface ScrollPosition {
+public interface ScrollPosition extends motion.ToggleState {
 }

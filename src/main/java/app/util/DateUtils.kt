@@ -10,6 +10,10 @@ import java.util.Locale
  */
 object DateUtils {
 
+    /** The clock the pages take the current time from (the system's). */
+    @JvmField
+    val clock: app.time.AppClock = app.time.AppClock.SYSTEM
+
     @JvmStatic
     fun dateFormat(pattern: String): SimpleDateFormat = SimpleDateFormat(pattern, Locale.getDefault())
 

@@ -299,7 +299,7 @@ public abstract class ProfileScreenKt {
             scrollPosition2 = scrollPosition3;
             ComposeSections.SectionHeader((Boolean) loadingState.getValue(), null, null, null, 0L,
                     ComposableLambdaFactory.rememberComposableLambda(composer, -44892857,
-                            new ProfileContent(scrollPosition3, mutableState23, z, mutableState22, function1, mutableState2)),
+                            new ProfileContent((s.l1_2) scrollPosition3, mutableState23, z, mutableState22, function1, mutableState2)),
                     composer, 196608);
             boolean zBooleanValue = (Boolean) mutableState2.getValue();
             composer.startReplaceableGroup(5004770);

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's ScrollState under a type name the code holds it in (s.l1_2 implements it through app.state.ScrollPosition).
+package motion;
+
+public interface ToggleState {
+}
