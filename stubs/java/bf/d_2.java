@@ -4,7 +4,7 @@ package bf;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
-public class d_2 implements app.handlers.ActionHandler {
+public class d_2 implements app.handlers.ActionHandler, parsing.SearchResultViewModel {
     private final Gson gson;
 
     public d_2() {

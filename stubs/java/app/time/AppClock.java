@@ -6,5 +6,4 @@ public final class AppClock {
 
     private AppClock() {
     }
-
 }

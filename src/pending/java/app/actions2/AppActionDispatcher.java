@@ -65,7 +65,7 @@ public final class AppActionDispatcher implements NullaryFunction {
             case 8:
                 MainActivity mainActivityShortVideo = NorrovexApplication.mainActivity;
                 if (mainActivityShortVideo != null) {
-                    int pageIndex = ImagePreviewActivity.pageIndex;
+                    int pageIndex = ImagePreviewActivity.ZERO_VALUE;
                     ActivityLauncher.openImagePreview(mainActivityShortVideo,
                             AppUtils.resolveUri(
                                     !StringUtils2.startsWith("icon/img/shipinbeian.png", "http", false)
@@ -77,7 +77,7 @@ public final class AppActionDispatcher implements NullaryFunction {
             case 7:
                 MainActivity mainActivityInternetCulture = NorrovexApplication.mainActivity;
                 if (mainActivityInternetCulture != null) {
-                    int pageIndex = ImagePreviewActivity.pageIndex;
+                    int pageIndex = ImagePreviewActivity.ZERO_VALUE;
                     ActivityLauncher.openImagePreview(mainActivityInternetCulture,
                             AppUtils.resolveUri(
                                     !StringUtils2.startsWith("icon/img/dianxinzengzhi.png", "http", false)
@@ -120,7 +120,7 @@ public final class AppActionDispatcher implements NullaryFunction {
             case 6:
                 MainActivity mainActivityBusiness = NorrovexApplication.mainActivity;
                 if (mainActivityBusiness != null) {
-                    int pageIndex = ImagePreviewActivity.pageIndex;
+                    int pageIndex = ImagePreviewActivity.ZERO_VALUE;
                     ActivityLauncher.openImagePreview(mainActivityBusiness,
                             AppUtils.resolveUri(
                                     !StringUtils2.startsWith("icon/img/yingyezhizhao.png", "http", false)

@@ -2,7 +2,7 @@ package app.home;
 
 import app.lambda.MutableState;
 
-import scroll.ListScrollTask;
+import app.cart.ui.UiEffectCoroutine;
 
 /**
  * Scroll hook that takes over scrolling while the list is before the threshold item.
@@ -26,7 +26,7 @@ public final class EdgeFlingBehavior implements r1.a_2 {
         if (listState.h() < ((Number) this.$thresholdState.getValue()).intValue()) {
             // The scroll runs as a coroutine in scope, so the list has not moved yet when F
             // returns. Only deltaY is applied, although all of available is reported as consumed.
-            ListScrollTask scrollTask = new ListScrollTask(listState, deltaY, null, 2);
+            UiEffectCoroutine scrollTask = new UiEffectCoroutine(listState, deltaY, null, 2);
             ml.a0_2.s(this.scope, null, scrollTask, 3);
             return available;
         }
