@@ -1043,6 +1043,9 @@ public abstract class LayoutUtils implements Component {
         return 2;
     }
 
+    /** keyEventType under the name DispatchLambda calls. */
+    public static int mapKeyAction(KeyEvent event) { return keyEventType(event); }
+
     /**
      * A channel without a last message counts as older. Equal timestamps count as not newer.
      */
@@ -1061,5 +1064,10 @@ public abstract class LayoutUtils implements Component {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** ChannelDataSource.getChannel with its defaults (a memory miss reads the database). */
+    public static app.channel.BaseChannel getWithDefaults(app.datasource.ChannelDataSource source, String channelUrl, int defaults) {
+        return source.getChannel(channelUrl, true);
     }
 }

@@ -788,8 +788,8 @@ public abstract class ComposeSections {
                 // Every element must be a CheckItem; any other type throws ClassCastException
                 // here.
                 CheckItem checkItem = (CheckItem) item;
-                boolean checked = checkItem.checked;
-                String label = checkItem.label;
+                boolean checked = checkItem.isChecked;
+                String label = checkItem.text;
                 composer.V(-1746271574);
                 boolean enabledChanged = (dirty & 0x70) == 32;
                 if ((dirty & 0x1c00) != 2048) {
@@ -2583,4 +2583,5 @@ public abstract class ComposeSections {
     public static void labeledTextField(boolean checked, String label, Object checkmarkSpec, Object modifier, Object onCheckedChange, long checkedColor, long uncheckedColor, int size, Object textStyle, long labelColor, app.lambda.Composer composer, int changed, int defaults) { ComposeSections.labeledCheckmarkRow(checked, label, (app.graphics.CheckmarkSpec) checkmarkSpec, (app.compose.modifier.Modifier) modifier, WidgetArgs.unary(onCheckedChange), checkedColor, uncheckedColor, size, (app.text.TextStyle) textStyle, labelColor, composer, changed, defaults); }
     public static void ContentSheet(Object items, Object onSelect, Object modifier, Object pagerState, long autoScrollMillis, Object contentScale, long indicatorColor, long selectedIndicatorColor, boolean clipToIndicator, boolean horizontal, int centerSelected, int indicatorAlignment, Object shape, app.lambda.Composer composer, int changed, int changed1, int defaults) { app.widgets.ModifierHelper.ContentSheet(items, onSelect, modifier, pagerState, autoScrollMillis, contentScale, indicatorColor, selectedIndicatorColor, clipToIndicator, horizontal, centerSelected, indicatorAlignment, shape, composer, changed, changed1, defaults); }
     public static void tabRow(Object items, Object onSelect, Object modifier, Object pagerState, long autoScrollMillis, Object contentScale, long indicatorColor, long selectedIndicatorColor, boolean clipToIndicator, boolean horizontal, int centerSelected, int indicatorAlignment, Object shape, app.lambda.Composer composer, int changed, int changed1, int defaults) { app.widgets.ModifierHelper.ContentSheet(items, onSelect, modifier, pagerState, autoScrollMillis, contentScale, indicatorColor, selectedIndicatorColor, clipToIndicator, horizontal, centerSelected, indicatorAlignment, shape, composer, changed, changed1, defaults); }
+    public static void renderStatusIcon(boolean selected, Object modifier, Object onSelect, long selectedColor, long unselectedColor, Object selectedVector, Object unselectedVector, boolean showCheckmark, app.lambda.Composer composer, int changed) { widgets.ModifierHelper.renderStatusIcon(selected, (app.compose.modifier.Modifier) modifier, WidgetArgs.unary(onSelect), selectedColor, unselectedColor, (vector.ImageVectorHolder) selectedVector, (vector.ImageVectorHolder) unselectedVector, showCheckmark, composer, changed); }
 }
