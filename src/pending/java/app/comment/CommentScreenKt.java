@@ -50,7 +50,7 @@ import icons.Icons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import itemlambdas.ContentLambdas;
+import app.actions.ComposeLambda;
 import itemlambdas.ItemLambdas;
 
 import java.util.Calendar;
@@ -463,7 +463,7 @@ public abstract class CommentScreenKt {
             MutableState replyText = (MutableState) replyTextValue;
             composer.endGroup(false);
             ComposeSections.loadableSection((Boolean) imageViewModel.loading.getValue(), null, null, null, 0L,
-                    ComposableLambdas.composableLambda(composer, -1115588805, new ContentLambdas(imageViewModel, replyText, showDialog, 3)), composer, 196608);
+                    ComposableLambdas.composableLambda(composer, -1115588805, new ComposeLambda(imageViewModel, replyText, showDialog, 3)), composer, 196608);
             // The dialog branch and the empty branch open different groups. This keeps the shared
             // endGroup below balanced and stops the two branches from sharing remembered slots.
             if ((Boolean) showDialog.getValue()) {
@@ -480,7 +480,7 @@ public abstract class CommentScreenKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
                 ComposeSections.bottomDialog(booleanValue, onDismiss, null, null, false, false, false, null, 0L, 0L,
-                        ComposableLambdas.composableLambda(composer, -184921064, new ReplyDialogContent(0, replyText)), composer, 48, 2044);
+                        ComposableLambdas.composableLambda(composer, -184921064, new app.comment.ComposableLambda(0, replyText)), composer, 48, 2044);
             } else {
                 composer.startReplaceableGroup(705154784);
             }
@@ -1237,7 +1237,7 @@ public abstract class CommentScreenKt {
             // where they overlap. It is the last child of the column, placed below the weighted
             // list box.
             Surfaces.surface(Shadows.shadow(ZIndex.zIndex(baseModifier, 888.0F), spacing, null, false, 30), null, 0L, 0L, spacing,
-                    ComposableLambdas.composableLambda(composer, 183948344, new ContentLambdas(content, onContentChange, onSend, 4)), composer, 1769478, 30);
+                    ComposableLambdas.composableLambda(composer, 183948344, new ComposeLambda(content, onContentChange, onSend, 4)), composer, 1769478, 30);
             ComposeHelpers.endContent(composer, false, true, false, false);
         }
         ComposeRecomposeScope recomposeScope = composer.endRestartGroup();

@@ -90,7 +90,7 @@ public final class BusinessLicenseContent implements BinaryFunction {
                 String callbackText = (String) this.callback;
                 Composer composer = (Composer) obj;
                 int flags = ComposeRuntimeOps.updateChangedFlags(7);
-                ThemeScreens.showTitledBlock(modifier, labelText, this.items, this.enabled, callbackText, this.onSelect, this.isBusinessLicense, composer, flags);
+                HomeComposables.showTitledBlock(modifier, labelText, this.items, this.enabled, callbackText, this.onSelect, this.isBusinessLicense, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.application;
@@ -98,7 +98,7 @@ public final class BusinessLicenseContent implements BinaryFunction {
                 String callbackText2 = (String) this.callback;
                 Composer composer2 = (Composer) obj;
                 int flags2 = ComposeRuntimeOps.updateChangedFlags(7);
-                ThemeScreens.showTitledBlock(modifier2, labelText2, this.items, this.enabled, callbackText2, this.onSelect, this.isBusinessLicense, composer2, flags2);
+                HomeComposables.showTitledBlock(modifier2, labelText2, this.items, this.enabled, callbackText2, this.onSelect, this.isBusinessLicense, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 final B2BApplication b2BApplication = (B2BApplication) this.application;

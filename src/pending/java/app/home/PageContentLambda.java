@@ -41,11 +41,11 @@ public final class PageContentLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 int flags = ComposeRuntimeOps.updateChangedFlags(1);
-                ThemeScreens.showThemevenueRow(flags, this.modifier, this.onAction, this.items, composer);
+                HomeComposables.showThemevenueRow(flags, this.modifier, this.onAction, this.items, composer);
                 return unit;
             case 1:
                 int flags2 = ComposeRuntimeOps.updateChangedFlags(391);
-                ThemeScreens.showMagazineCarousel(flags2, this.modifier, this.onAction, this.items, composer);
+                HomeComposables.showMagazineCarousel(flags2, this.modifier, this.onAction, this.items, composer);
                 return unit;
             default:
                 int flags3 = ComposeRuntimeOps.updateChangedFlags(391);
