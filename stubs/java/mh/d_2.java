@@ -82,4 +82,22 @@ public final class d_2 {
     public static app.compose.modifier.Modifier s(app.compose.modifier.Modifier modifier, Object onClick, app.lambda.Composer composer) {
         return androidx.compose.foundation.BackgroundKt.clickable(modifier, onClick);
     }
+
+    /** rememberSwipeActionsState(): a closed row state, remembered at this point of the composition. */
+    public static zj.g_2 f0(app.lambda.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == app.lambda.ComposeEmptyCache.EMPTY) {
+            state = new zj.g_2();
+            composer.updateRememberedValue(state);
+        }
+        return (zj.g_2) state;
+    }
+
+    /** SwipeableActionsBox(state, threshold, modifier, actions, content): the row, and the actions behind it while it is swiped open (no swipe gestures arrive here). */
+    public static void f(zj.g_2 state, float threshold, app.compose.modifier.Modifier modifier, y0.a_2 actions, y0.a_2 content, app.lambda.Composer composer, int changed) {
+        if (state.getValue() != zj.g_2.CLOSED) {
+            app.lambda.ComposeRuntimeOps.invokeComposable(actions, composer, 0);
+        }
+        app.lambda.ComposeRuntimeOps.invokeComposable(content, composer, 0);
+    }
 }

@@ -33,8 +33,9 @@ class CartViewModel : BaseViewModel() {
     @JvmField val showLoading: MutableState<Boolean> = loading
     @JvmField val e: MutableState<Boolean> = loading
 
-    /** True once the first load has finished. */
+    /** True once the first load has finished (also loaded). */
     @JvmField val initialized: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loaded: MutableState<Boolean> = initialized
 
     @JvmField val isAllSelected: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isEditMode: MutableState<Boolean> = mutableStateOf(false)
@@ -60,7 +61,7 @@ class CartViewModel : BaseViewModel() {
     @JvmField val showDialog: MutableState<Boolean> = app.lambda.ComposeRuntimeOps.mutableStateOf(false) as MutableState<Boolean>
     @JvmField val needsRefresh: MutableState<Boolean> = showDialog
     @JvmField val k: q0.a1_2 = showDialog as q0.a1_2
-    @JvmField val selectedIndex: MutableState<Int> = mutableStateOf(0)
+    @JvmField val selectedIndex: MutableState<Int?> = mutableStateOf(null)
 
     /** How many items the delete confirmation names (also countText, s). */
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
@@ -77,6 +78,28 @@ class CartViewModel : BaseViewModel() {
 
     /** The cart's second panel (f). */
     @JvmField val f: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The delete confirmation's cart (selectedIndex; null once handled). */
+    @JvmField val selectedCategory: MutableState<Int?> = selectedIndex
+
+    /**
+     * A purchase to replay when the cart page comes back asking for a refresh ("itemBuyNow" or "BuyNow"), with
+     * its quantity and options. Nothing in this version sets it, so the replay does not run.
+     */
+    @JvmField val pendingAction: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf(null)
+    @JvmField val quantity: q0.x0_2 = app.lambda.ComposeRuntimeOps.intStateOf(1)
+    @JvmField val skuState: q0.x0_2 = app.lambda.ComposeRuntimeOps.intStateOf(0)
+    @JvmField val variantState: q0.x0_2 = app.lambda.ComposeRuntimeOps.intStateOf(0)
+
+    /** The replayed purchases: their bodies are not in this tree (nothing sets [pendingAction]). */
+    fun purchaseItem(quantity: Int, sku: Int, variant: Int): Unit =
+        throw UnsupportedOperationException("cart purchase replay (itemBuyNow) has no body in this tree")
+
+    fun buyNow(quantity: Int): Unit =
+        throw UnsupportedOperationException("cart purchase replay (BuyNow) has no body in this tree")
+
+    /** The checked items of the cart at index (as CartActions' batch delete takes them). */
+    fun productsFor(index: Int): java.util.ArrayList<CartProduct> = java.util.ArrayList(selectedProducts(index))
 
     /** A request about one item is running. */
     @JvmField val sending: MutableState<Boolean> = mutableStateOf(false)
@@ -155,6 +178,9 @@ class CartViewModel : BaseViewModel() {
          * Reloads the cart list. The checked items and edit mode of each delivery kind are kept
          * across the reload, except on the first load (2), when nothing is checked yet.
          */
+        @JvmStatic
+        fun loadCart(viewModel: CartViewModel, page: Int) = loadPage(viewModel, page)
+
         @JvmStatic
         fun loadPage(viewModel: CartViewModel, page: Int) {
             viewModel.loading.value = true

@@ -33,6 +33,8 @@ public final class ShopViewModel extends BaseViewModel {
     public final q0.x0_2 filterIndex;
     public final app.pager.state.t_2 listState;
     public final y.x_2 gridState;
+    /** The shop screen's name for isRefreshing (the shop header while its info loads). */
+    public final q0.a1_2 itemsEnabled;
 
     public ShopViewModel(SavedStateHandle savedStateHandle) {
         // A missing shopId becomes an empty string, so shopId is never null; the empty case is
@@ -68,6 +70,7 @@ public final class ShopViewModel extends BaseViewModel {
         this.filterIndex = this.pageNumber;
         this.listState = (app.pager.state.t_2) this.pagingState;
         this.gridState = this.filterState;
+        this.itemsEnabled = this.isRefreshing;
         this.refreshHelper = new ProductPageLoader(this, 16);
         // With an empty shopId no shop info is fetched and only a warning is logged, but the first
         // product page is still requested below.

@@ -4,7 +4,7 @@ import app.collections.Iterables;
 import app.coroutines.CoroutineLauncher;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.lambda.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lambdas.CoroutineBody;
 import app.media.AppContainer;
 import app.orders.ui.ContactClickFactory;
@@ -60,7 +60,7 @@ public final class CartActions implements UnaryFunction {
             case 2:
                 ((NullaryFunction) obj).getClass();
                 CartViewModel cartViewModel2 = this.viewModel;
-                CartProduct product2 = (CartProduct) ((CartShopV2) ((CartV2) cartViewModel2.carts.get(cartViewModel2.cartIndex)).getShop().get(cartViewModel2.shopIndex)).getItems().get(cartViewModel2.itemIndex);
+                CartProduct product2 = (CartProduct) ((CartShopV2) ((CartV2) cartViewModel2.carts.get(cartViewModel2.group)).getShop().get(cartViewModel2.row)).getItems().get(cartViewModel2.slot);
                 Sku selectSku = ((Product) cartViewModel2.selectedProduct.getValue()).getSelectSku();
                 String opt_id = selectSku == null ? null : selectSku.getOpt_id();
                 if (opt_id == null) {

@@ -489,7 +489,7 @@ public abstract class CartScreens {
                     y0.a_2 itemContent = y0.f_2.b(composer, 778330205,
                             new CartProductRow(product, cartIndex, shopIndex, position, editing, checkable, showTax,
                             backgroundColor, onNumChange, onSkuClick, onCheckChange, onProductClick, itemEvent, onFindSimilar));
-                    e2_2 swipeDefaults = zj.g_2.d;
+                    Object swipeDefaults = zj.g_2.d;
                     mh.d_2.f(swipeState, 0.0F, null, actionsContent, itemContent, composer, 221192);
                     composer.r(false);
                 } else {

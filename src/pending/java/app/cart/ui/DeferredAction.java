@@ -29,7 +29,7 @@ public final class DeferredAction implements app.functions.RenamedNullaryFunctio
             case 0:
                 {
                     // The waiter is started before callback is called, on every kind.
-                    TaskWaiter waiter = new TaskWaiter(state, null, 0);
+                    CartLoadCoroutine waiter = new CartLoadCoroutine(state, null, 0);
                     ml.a0_2.s(scope, null, waiter, 3);
                     // The three ints are boxed so they can be passed to the Object parameters of
                     // cl.f_2.g in their stored order.
@@ -41,7 +41,7 @@ public final class DeferredAction implements app.functions.RenamedNullaryFunctio
                 }
             case 1:
                 {
-                    TaskWaiter waiter = new TaskWaiter(state, null, 0);
+                    CartLoadCoroutine waiter = new CartLoadCoroutine(state, null, 0);
                     ml.a0_2.s(scope, null, waiter, 3);
                     Integer firstArg = first;
                     Integer secondArg = second;
@@ -51,7 +51,7 @@ public final class DeferredAction implements app.functions.RenamedNullaryFunctio
                 }
             default:
                 {
-                    TaskWaiter waiter = new TaskWaiter(state, null, 0);
+                    CartLoadCoroutine waiter = new CartLoadCoroutine(state, null, 0);
                     ml.a0_2.s(scope, null, waiter, 3);
                     Integer firstArg = first;
                     Integer secondArg = second;

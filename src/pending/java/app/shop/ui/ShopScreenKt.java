@@ -38,21 +38,21 @@ import w.x_2;
 
 import app.pager.state.t_2;
 
-import actions.IndexedAction;
+import app.shop.NavigationAction;
 import auth.AuthorizationLetter;
 import content.StaticContent;
-import content.ViewModelRestart;
+import app.coupon.CouponContentLambda2;
 import groups.GroupOutlines;
-import iconbutton.ViewModeButtonRestart;
+import compose.lambda.ContentLambda;
 import app.state.LoadState;
 import app.state.ViewMode;
 import app.model2.SortOrder;
 import modifiers.ModifierExt;
 import outlines.Outlines;
-import restart.ShopHeaderRestart;
+import app.order.ShopComposeWrapper;
 import app.shop.ShopViewModel;
 import shopcontent.ShopDetailContent;
-import shopcontent.ShopRestart;
+import app.comment.ScreenRenderer;
 import slots.CallbackContent;
 import app.actions2.StateToggleAction;
 import fk.AppDimens;
@@ -131,7 +131,7 @@ public abstract class ShopScreenKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModeButtonRestart(viewMode, size, tint, resolvedModifier, onClick, changed);
+            scope.d = new compose.lambda.ContentLambda(viewMode, size, tint, resolvedModifier, app.widgets.WidgetArgs.nullary(onClick), changed);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class ShopScreenKt {
             Object cachedBack = composer.L();
             n0_2 empty = q0.k_2.a;
             if (cachedBack == empty) {
-                cachedBack = new IndexedAction(12);
+                cachedBack = new app.shop.NavigationAction(12);
                 composer.g0(cachedBack);
             }
             cl.a_2 onBack = (cl.a_2) cachedBack;
@@ -210,7 +210,7 @@ public abstract class ShopScreenKt {
             composer.V(1849434622);
             Object cachedClick = composer.L();
             if (cachedClick == empty) {
-                cachedClick = new IndexedAction(13);
+                cachedClick = new app.shop.NavigationAction(13);
                 composer.g0(cachedClick);
             }
             cl.a_2 onImageClick = (cl.a_2) cachedClick;
@@ -398,7 +398,7 @@ public abstract class ShopScreenKt {
                         | ((dirty1 & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0x70000) == 131072 ? 1 : 0);
                 Object cachedHeader = composer.L();
                 if (invalid != 0 || cachedHeader == empty) {
-                    ShopItemContent headerContent = new ShopItemContent(shop, itemsEnabled, filterIndex, viewMode,
+                    ShopSectionLambda headerContent = new ShopSectionLambda(shop, itemsEnabled, filterIndex, viewMode,
                             sortOrder, onFilterChange, onSortChange, onViewModeChange, 1);
                     composer.g0(headerContent);
                     cachedHeader = headerContent;
@@ -456,7 +456,7 @@ public abstract class ShopScreenKt {
                         | (viewModeChangeBits == 131072 ? 1 : 0);
                 Object cachedHeader = composer.L();
                 if (invalid != 0 || cachedHeader == empty) {
-                    ShopItemContent headerContent = new ShopItemContent(shop, itemsEnabled, filterIndex, viewMode,
+                    ShopSectionLambda headerContent = new ShopSectionLambda(shop, itemsEnabled, filterIndex, viewMode,
                             sortOrder, onFilterChange, onSortChange, onViewModeChange, 0);
                     composer.g0(headerContent);
                     cachedHeader = headerContent;
@@ -659,7 +659,7 @@ public abstract class ShopScreenKt {
             }
             LayoutOutlines.invokeAndStart(0, skippable, new r1_2(composer), composer, 2058660585);
             Modifier bordered = jc.g_2.k(modifierCompanion, 1, borderColor, i0.a);
-            y0.a_2 barContent = y0.f_2.b(composer, -775767901, new FilterBarContent(filterIndex, selectedColor,
+            y0.a_2 barContent = y0.f_2.b(composer, -775767901, new SortBarContent(filterIndex, selectedColor,
                     unselectedColor, onViewModeChange, sortOrder, onSortChange, viewMode, onFilterChange));
             // dirty >> 15 moves containerColor (bits 19-21) to 4-6 and contentColor (bits 22-24)
             // to 7-9. Those are CardContainer's slots 1 and 2, and 0x30000 fills slot 5 for
@@ -727,7 +727,7 @@ public abstract class ShopScreenKt {
             ViewMode viewMode = (ViewMode) resolvedViewModel.viewMode.getValue();
             SortOrder sortOrder = (SortOrder) resolvedViewModel.sortOrder.getValue();
             int filterIndex = resolvedViewModel.filterIndex.h();
-            int pageCount = resolvedViewModel.pager.pageCount;
+            int pageCount = resolvedViewModel.refreshHelper.pageIndex;
             t_2 listState = resolvedViewModel.listState;
             y.x_2 gridState = resolvedViewModel.gridState;
             composer.V(5004770);
@@ -738,7 +738,7 @@ public abstract class ShopScreenKt {
             Object cachedRefresh = composer.L();
             n0_2 empty = q0.k_2.a;
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new ViewModelAction(resolvedViewModel, 0);
+                cachedRefresh = new SwitchLambda(resolvedViewModel, 0);
                 composer.g0(cachedRefresh);
             }
             cl.a_2 onRefresh = (cl.a_2) cachedRefresh;
@@ -747,7 +747,7 @@ public abstract class ShopScreenKt {
             boolean loadMoreChanged = composer.h(resolvedViewModel);
             Object cachedLoadMore = composer.L();
             if (loadMoreChanged || cachedLoadMore == empty) {
-                cachedLoadMore = new ViewModelAction(resolvedViewModel, 1);
+                cachedLoadMore = new SwitchLambda(resolvedViewModel, 1);
                 composer.g0(cachedLoadMore);
             }
             cl.a_2 onLoadMore = (cl.a_2) cachedLoadMore;
@@ -756,7 +756,7 @@ public abstract class ShopScreenKt {
             boolean itemClickChanged = composer.h(resolvedViewModel);
             Object cachedItemClick = composer.L();
             if (itemClickChanged || cachedItemClick == empty) {
-                cachedItemClick = new ViewModelCallback(resolvedViewModel, 0);
+                cachedItemClick = new ShopActions(resolvedViewModel, 0);
                 composer.g0(cachedItemClick);
             }
             cl.c_2 onItemClick = (cl.c_2) cachedItemClick;
@@ -765,7 +765,7 @@ public abstract class ShopScreenKt {
             boolean filterChanged = composer.h(resolvedViewModel);
             Object cachedFilter = composer.L();
             if (filterChanged || cachedFilter == empty) {
-                cachedFilter = new ViewModelCallback(resolvedViewModel, 1);
+                cachedFilter = new ShopActions(resolvedViewModel, 3);
                 composer.g0(cachedFilter);
             }
             cl.c_2 onFilterChange = (cl.c_2) cachedFilter;
@@ -774,7 +774,7 @@ public abstract class ShopScreenKt {
             boolean sortChanged = composer.h(resolvedViewModel);
             Object cachedSort = composer.L();
             if (sortChanged || cachedSort == empty) {
-                cachedSort = new ViewModelCallback(resolvedViewModel, 2);
+                cachedSort = new ShopActions(resolvedViewModel, 2);
                 composer.g0(cachedSort);
             }
             cl.c_2 onSortChange = (cl.c_2) cachedSort;
@@ -783,7 +783,7 @@ public abstract class ShopScreenKt {
             boolean viewModeChanged = composer.h(resolvedViewModel);
             Object cachedViewMode = composer.L();
             if (viewModeChanged || cachedViewMode == empty) {
-                cachedViewMode = new ViewModelCallback(resolvedViewModel, 3);
+                cachedViewMode = new ShopActions(resolvedViewModel, 1);
                 composer.g0(cachedViewMode);
             }
             cl.c_2 onViewModeChange = (cl.c_2) cachedViewMode;
@@ -796,7 +796,7 @@ public abstract class ShopScreenKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestart(resolvedViewModel, changed, 9);
+            scope.d = new app.coupon.CouponContentLambda2(resolvedViewModel, changed, 9);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class ShopScreenKt {
                 int shopChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(shop)) ? 0 : 1;
                 Object cachedLicenseClick = composer.L();
                 if (shopChanged != 0 || cachedLicenseClick == empty) {
-                    cachedLicenseClick = new ShopClickAction(shop, 1);
+                    cachedLicenseClick = new ShopCartCallbackFactory(shop, 1);
                     composer.g0(cachedLicenseClick);
                 }
                 cl.a_2 onLicenseClick = (cl.a_2) cachedLicenseClick;
@@ -1068,7 +1068,7 @@ public abstract class ShopScreenKt {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ShopHeaderRestart(shop, enabled, resolvedModifier, changed, 1);
+            scope.d = new app.order.ShopComposeWrapper(shop, enabled, resolvedModifier, changed, 1);
         }
     }
 
@@ -1084,11 +1084,14 @@ public abstract class ShopScreenKt {
             composer.P();
         } else {
             Widgets.CardContainer(null, 0L, 0L, false, null,
-                    y0.f_2.b(composer, 1823566652, new ShopHeaderCardContent(shop, 1)), composer, 196608, 31);
+                    y0.f_2.b(composer, 1823566652, new ShopHeaderLambda(shop, 1)), composer, 196608, 31);
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ShopRestart(shop, onShowDialog, changed, 12);
+            scope.d = new app.comment.ScreenRenderer(shop, onShowDialog, changed, 12);
         }
     }
+
+    /** The name ScreenRenderer's restart calls ShopHeaderCard by (one-line delegate). */
+    public static final void shopHeader(Shop shop, cl.a_2 onShowDialog, app.lambda.Composer composer, int changed) { ShopHeaderCard(shop, onShowDialog, composer, changed); }
 }
