@@ -15,7 +15,7 @@ import app.util.ToastUtil;
  * Uses the same mode table as CartUpdateAction but drives productLoader. Modes above 4 or below 0
  * fall through to load(false).
  */
-public final class ProductCartAction implements Function0 {
+public final class ProductCartAction implements app.functions.NullaryFunction {
     public ProductCartAction(ProductSelectionViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;

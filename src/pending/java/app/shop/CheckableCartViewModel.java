@@ -15,6 +15,8 @@ public final class CheckableCartViewModel extends ViewModel {
     public final q0.a1_2 isEnabled;
     public final q0.a1_2 loadState;
     public final CartPageLoader helper;
+    /** The footprint screen's name for isLoading (its loading overlay). */
+    public final q0.a1_2 e;
 
     /**
      * isLoading only decides whether the first page is requested here. The no-argument constructor
@@ -31,6 +33,7 @@ public final class CheckableCartViewModel extends ViewModel {
         this.selectedCount = q0.o_2.G(0);
         this.allChecked = q0.o_2.J(flag, policy);
         this.loadState = q0.o_2.J(LoadState.FIRST_LOADING, policy);
+        this.e = this.isLoading;
         this.helper = new CartPageLoader(this);
         if (isLoading) {
             this.helper.load(true);

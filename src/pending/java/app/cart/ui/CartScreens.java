@@ -19,7 +19,7 @@ import app.shop.CartProductLoader;
 import app.shop.CartViewModel;
 import app.shop.ProductViewModel;
 import app.shop.CheckableCartViewModel;
-import app.shop.FeatureViewModel;
+import app.shop.ProductSelectionViewModel;
 import app.shop.FlagResetAction;
 import app.shop.HomeViewModel;
 import app.shop.MainViewModel;
@@ -2573,7 +2573,7 @@ public abstract class CartScreens {
         }
     }
 
-    public static final void showFeatureScreen(FeatureViewModel viewModel, app.lambda.Composer composer, int changed) {
+    public static final void showFeatureScreen(ProductSelectionViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(1188021770);
         // Only bit 0 of changed is tested, because the viewModel slot is forced to 2 by the OR.
         // The full pass runs only when bit 0 is set or composer.D() is false.
@@ -2592,9 +2592,9 @@ public abstract class CartScreens {
                 }
                 androidx.lifecycle.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c() : i4.a_2.b;
-                androidx.lifecycle.ViewModel created = jh.e_2.G(FeatureViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = jh.e_2.G(ProductSelectionViewModel.class, storeOwner, extras, composer);
                 composer.r(false);
-                viewModel = (FeatureViewModel) created;
+                viewModel = (ProductSelectionViewModel) created;
             }
             composer.s();
             y2_2.E((Boolean) viewModel.e.getValue(), null, null, null, 0L,

@@ -15,7 +15,7 @@ import app.orders.ui.UiLambda;
 import app.routing.WebActionHandler;
 import screens.OrderLogisticsRestartLambda;
 import screens.PostNumberRestartLambda;
-import shop.AutoReceiptViewModel;
+import app.shop.AutoReceiptViewModel;
 import app.shop.ScreenLambda;
 import app.theme2.ThemeKt;
 import app.ui3.ComposeOutlines;

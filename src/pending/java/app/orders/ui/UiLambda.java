@@ -545,7 +545,7 @@ public final class UiLambda implements BinaryFunction {
                 }
             case 9:
                 {
-                    OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) captured1;
+                    app.shop.AutoReceiptViewModel orderDetailViewModel = (app.shop.AutoReceiptViewModel) captured1;
                     MutableState dialogState = (MutableState) captured2;
                     Composer composer = (Composer) p1;
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -605,7 +605,7 @@ public final class UiLambda implements BinaryFunction {
                         // The stability bits of Order and Logistics are folded into the flags. The
                         // Logistics bits are shifted left by 3 to sit in the bits of the second
                         // argument.
-                        OrderDetailComposables.orderDetail(order, logistics, booleanValue, unaryFunction,
+                        OrderDetailComposables.orderDetailScreen(order, logistics, booleanValue, unaryFunction,
                                 nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, composer,
                                 0xc36000 | Order.$stable | Logistics.$stable << 3);
                     }

@@ -1,0 +1,32 @@
+package app.shop
+
+import app.detail.RemoteApi
+import app.paging.BasePaging
+import app.state.LoadState
+
+/**
+ * The browsing-history (footprint) pages of [CheckableCartViewModel] (GET footprint list): each page's products
+ * are added to the view model's items; isRefreshing is on while a page loads.
+ */
+class CartPageLoader(val source: CheckableCartViewModel) : BasePaging() {
+    override fun getPageSize(): Int = 10
+
+    override fun getItems(): List<Any?> = source.items
+
+    override fun getParams(): Map<String, Any?>? = null
+
+    override suspend fun fetchPage(page: Int, size: Int, params: Map<Any?, Any?>?): Any? =
+        RemoteApi.instance9.fetchPageByOffset(page, size)?.data
+
+    override fun onBeforeLoad() {
+        source.isRefreshing.value = false
+    }
+
+    override fun onAfterLoad() {
+        source.isRefreshing.value = true
+    }
+
+    override fun onLoadStateChanged(state: LoadState) {
+        source.loadState.value = state
+    }
+}
