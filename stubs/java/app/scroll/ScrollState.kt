@@ -4,10 +4,12 @@ package app.scroll
 
 import androidx.compose.runtime.mutableStateOf
 
-open class ScrollState(initialValue: Any?) {
+open class ScrollState(initialValue: Any?) : app.animation.ScrollState {
     private val value = mutableStateOf(initialValue)
 
-    fun currentValue(): Any? = value.value
+    override fun currentValue(): Any? = value.value
+
+    override fun getValue(): Any? = value.value
 
     /** snapTo(target): animations jump to their target here */
     suspend fun snapTo(target: Any?) {
