@@ -40,7 +40,7 @@ public final class TaskRunnable implements Runnable {
      * Always kind 15. The cast happens here, so a function that is not a ComposableLambda fails in
      * the constructor rather than in run().
      */
-    public TaskRunnable(app.statemachine.SubscriptionHolder subscriptionHolder_, java.lang.String string_, app.functions.BinaryFunction binaryFunction_) {
+    public TaskRunnable(app.connection.ConnectionContext subscriptionHolder_, java.lang.String string_, app.functions.BinaryFunction binaryFunction_) {
         this.kind = 15;
         this.target = subscriptionHolder_;
         this.argument = string_;
@@ -344,7 +344,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 15: {
-                app.statemachine.SubscriptionHolder holder = (app.statemachine.SubscriptionHolder) this.target;
+                app.connection.ConnectionContext holder = (app.connection.ConnectionContext) this.target;
                 String key = (String) this.argument;
                 app.compose.ComposableLambda callback = (app.compose.ComposableLambda) this.extra;
                 // A null key fails here, before the state is read or logged.
@@ -357,8 +357,8 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 // Reached for any kind not handled above, not just 16.
-                app.statemachine.SubscriptionHolder holder = (app.statemachine.SubscriptionHolder) this.target;
-                app.reason.WebSocketFailureReason closedReason = (app.reason.WebSocketFailureReason) this.argument;
+                app.connection.ConnectionContext holder = (app.connection.ConnectionContext) this.target;
+                chat.connection.WebSocketFailureReason closedReason = (chat.connection.WebSocketFailureReason) this.argument;
                 app.exception.ConnectionFailure errorToRetry = (app.exception.ConnectionFailure) this.extra;
                 app.connection.state.ConnectionState curState = (app.connection.state.ConnectionState) holder.stateRef.get();
                 curState.onClosed(holder, closedReason, errorToRetry);

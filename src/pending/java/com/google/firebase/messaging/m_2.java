@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 4: a command's acknowledgement; a failure goes to the command's fallback API when it has one
  * (a = the caller's Callback, b = the request session, c = the SendCommand).
  */
-public final class m_2 implements Callback {
+public final class m_2 implements Callback, Runnable {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -44,5 +44,14 @@ public final class m_2 implements Callback {
             default:
                 throw new IllegalStateException("m_2 kind " + kind);
         }
+    }
+
+    /**
+     * As a task (kind 3: the transport scheduler's send of an event; kind 8: a channel sync's step): their bodies are not
+     * in the tree.
+     */
+    @Override
+    public void run() {
+        throw new IllegalStateException("m_2 kind " + kind + ": body not in the tree");
     }
 }

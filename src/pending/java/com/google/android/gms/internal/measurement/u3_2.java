@@ -38,6 +38,24 @@ public final class u3_2 {
         return new app.util3.SessionQueue(app.util.TextOutlines.namedExecutor(name));
     }
 
+    /**
+     * The emoji compat config of the system's emoji font provider (DefaultEmojiCompatConfig.create): null when no system
+     * provider answers the font-loading action; the provider's font loader is not in the tree, so with one installed this
+     * fails and the caller reports the failure.
+     */
+    public static app.dispatch2.OrderActionsRecomposer k(android.content.Context context) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> providers = packageManager.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            if (info.providerInfo != null && info.providerInfo.applicationInfo != null
+                    && (info.providerInfo.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                throw new IllegalStateException("emoji font provider " + info.providerInfo.authority + ": its font loader is not in the tree");
+            }
+        }
+        return null;
+    }
+
     public static final void H(Object result) {
         if (result instanceof kotlin.Result) {
             vk.ResultBoxes.throwOnFailure(result);
