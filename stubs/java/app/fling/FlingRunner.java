@@ -1,5 +1,5 @@
-// Stand-in: the UI toolkit's fling of a decay under the name the code uses: animations jump to their target here (PLAN), so
-// the value moves by what the decay would cover, onUpdate sees it once, and no velocity is left.
+// Stand-in: the UI toolkit's fling of a decay under the name the code uses: nothing is laid out or animated here (PLAN), so
+// the state takes the start value, onUpdate sees it once, and no velocity is left.
 package app.fling;
 
 public final class FlingRunner {
