@@ -79,7 +79,7 @@ import app.subtitle.CuesWithTiming;
 import app.subtitle.OutputOptions;
 import app.subtitle.Subtitle;
 import app.task3.MessageChunk;
-import app.task3.NodeLink;
+import app.node.NodeLink;
 import app.text.FontResolver;
 import app.text.LayoutInput;
 import app.text.ParagraphIntrinsics;
