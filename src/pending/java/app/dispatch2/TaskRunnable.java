@@ -256,7 +256,7 @@ public final class TaskRunnable implements Runnable {
                 app.items.ItemHolder focused = (app.items.ItemHolder) this.extra;
                 app.view.ViewGroupHolder group = component.viewGroup;
                 app.collect.ElementList elements = listing.elements();
-                app.threading.WorkerHolder workHolder = group.worker;
+                app.threading.MediaPeriodQueueTracker workHolder = group.worker;
                 app.config.ConfigHolder config = group.config;
                 config.getClass();
                 workHolder.getClass();
@@ -270,7 +270,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // current is built only once. Later runs keep it and only call update.
                 if (workHolder.current == null) {
-                    workHolder.current = app.threading.WorkerHolder.build(config, (app.collect.ReadOnlyList) workHolder.items, (app.items.ItemHolder) workHolder.first, (app.config.ConfigSet) workHolder.configSet);
+                    workHolder.current = app.threading.MediaPeriodQueueTracker.build(config, (app.collect.ReadOnlyList) workHolder.items, (app.items.ItemHolder) workHolder.first, (app.config.ConfigSet) workHolder.configSet);
                 }
                 workHolder.update(((app.component.ScopeHolder) config).state());
                 return;
