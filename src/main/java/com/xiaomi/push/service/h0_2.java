@@ -32,6 +32,18 @@ public final class h0_2 implements ServiceHandle {
         this.d = provider;
     }
 
+    /** Made as a view-model provider (androidx.lifecycle's ViewModelProvider(owner, factory)): b the provider. */
+    public h0_2(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
+        this.kind = 0;
+        this.flag = false;
+        this.b = new androidx.lifecycle.ViewModelProvider(owner, factory);
+    }
+
+    /** As a view-model provider: get(key, modelClass). */
+    public <T extends androidx.lifecycle.ViewModel> T E(Class<T> modelClass, String key) {
+        return ((androidx.lifecycle.ViewModelProvider) this.b).get(key, modelClass);
+    }
+
     /** The signature pad's drawing, starting from path. */
     public h0_2(Path path) {
         this.kind = 0;
