@@ -7,6 +7,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Debug message under a chat log category. */
+    public static void e(app.logging.LogCategory category, String message) {
+        app.logging.Logger2.logDebugInternal(category, message);
+    }
+
     public static void c(String message, Object... args) {
         Logger2.debug(args.length == 0 ? message : String.format(message, args));
     }

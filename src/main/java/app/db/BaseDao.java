@@ -11,6 +11,9 @@ public abstract class BaseDao {
     /** The two connections under MessageDaoImpl's names. */
     public final SQLiteDatabase writableDb;
     public final SQLiteDatabase readableDb;
+    /** The two connections under the renamed names (a writable, b readable). */
+    public final SQLiteDatabase a;
+    public final SQLiteDatabase b;
 
     public BaseDao(Object writableDatabase, Object readableDatabase) {
         this.writableDatabase = (SQLiteDatabase) writableDatabase;
@@ -18,5 +21,7 @@ public abstract class BaseDao {
         this.db = this.writableDatabase;
         this.writableDb = this.writableDatabase;
         this.readableDb = this.readableDatabase;
+        this.a = this.writableDatabase;
+        this.b = this.readableDatabase;
     }
 }

@@ -123,7 +123,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
 
 
             case 3: {
-                final e4.g_2 messageDao = (di.t_2) this.target;
+                final app.db.BaseDao messageDao = (app.task3.MessageDaoImpl) this.target;
                 // The argument is the whole WHERE clause with no bound arguments. A null argument
                 // deletes every row of the table.
                 final int affectedRows = ((SQLiteDatabase) messageDao.a).delete("sendbird_message_table", (String) this.argument, null);
@@ -329,7 +329,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
             case 17: {
                 ArrayList channelList              = (ArrayList) this.argument;
                 Object result                      = channelList;
-                vh.b_2 channelDao                  = (vh.b_2) this.target;
+                app.channel2.ChannelDao channelDao = (app.channel2.ChannelDao) this.target;
                 SQLiteDatabase database            = (SQLiteDatabase) channelDao.b;
                 String str = "sendbird_channel_table";
                 String[] str2 = yh.a_2.a;
@@ -350,7 +350,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
                         }
                         while (!cursor2.isAfterLast()) {
                             // Rows for which n() returns null are skipped, not added.
-                            mh.e_2 channel = channelDao.n(cursor2);
+                            app.channel.BaseChannel channel = channelDao.readChannel(cursor2);
                             if (channel != null) {
                                 channelList.add(channel);
                             }
@@ -369,7 +369,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
 
             case 18: {
                 ArrayList channelInfoList    = new ArrayList();
-                e4.g_2 channelDao            = (vh.b_2) this.target;
+                app.db.BaseDao channelDao = (app.channel2.ChannelDao) this.target;
                 List customTypeList          = (List) this.argument;
                 SQLiteDatabase database      = (SQLiteDatabase) channelDao.b;
                 // A "global" entry, or no other types, means no WHERE clause, so every row is
@@ -408,7 +408,7 @@ public final class DispatchingLambda extends dl.m_2 implements app.functions.Ren
 
 
             case 19: {
-                e4.g_2 channelDao           = (vh.b_2) this.target;
+                app.db.BaseDao channelDao = (app.channel2.ChannelDao) this.target;
                 LinkedHashMap countsByCustomType = (LinkedHashMap) this.argument;
                 boolean isGlobal            = countsByCustomType.containsKey("global");
                 // The keys are copied so that removing "global" does not change the map.
