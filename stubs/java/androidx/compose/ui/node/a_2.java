@@ -5,11 +5,16 @@ public class a_2 extends LayoutNode implements androidx.compose.ui.layout.Remeas
     /** viewConfiguration. */
     public final y1.d2_2 t = new y1.d2_2();
 
-    /** The density the node lays out with (setDensity is U). */
+    /** The density the node lays out with (setDensity is U); r_3 the same under the renamed name. */
     public r2.b_2 density;
+    public r2.b_2 r_3;
+
+    /** The node's modifier chain. */
+    public final di.f0_2 w = new di.f0_2();
 
     public void U(r2.b_2 density) {
         this.density = density;
+        this.r_3 = density;
     }
 
     /** forceRemeasure(). */
