@@ -5,5 +5,8 @@ package app.flow
 class a2_2 {
     @JvmField var layout: b2_2? = null
 
+    /** onImeActionPerformed: what the keyboard's action key runs (nothing until the field sets it). */
+    @JvmField var u: cl.c_2 = cl.c_2 { kotlin.Unit }
+
     fun d(): b2_2? = layout
 }
