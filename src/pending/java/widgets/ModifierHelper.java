@@ -661,7 +661,7 @@ public abstract class ModifierHelper {
             // mode must not be null here: a switch on a null enum throws NullPointerException,
             // even though the tracking above maps null to -1.
             switch (mode) {
-                case LIST:
+                case List:
                     {
                         composer.V(153774233);
                         // Shifting by 12 moves count's slot (bits 1-3) to 0xe000 and the fixed
@@ -673,7 +673,7 @@ public abstract class ModifierHelper {
                         composer.r(false);
                         break;
                     }
-                case GRID:
+                case Grid:
                     {
                         composer.V(153916182);
                         c1.e_2 centerHorizontally = c1.b_2.n;
