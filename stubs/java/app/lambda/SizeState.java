@@ -10,4 +10,7 @@ public abstract class SizeState {
     public Throwable closeCause;
     public Throwable cause;
     public app.concurrent.EventChannel channel;
+
+    /** Takes the continuation waiting for the next frame (null when none waits). */
+    public abstract coroutines.ContinuationHandle nextContinuation();
 }

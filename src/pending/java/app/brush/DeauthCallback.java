@@ -208,7 +208,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                     continuationHandle = sizeState.nextContinuation();
                     // Any state ordered at or before ShuttingDown cancels the caller instead of
                     // resuming.
-                    if (((RecomposerState) sizeState.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                    if (((RecomposerState) sizeState.stateFlow.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
                         CancellationException exception = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                         // Attaches the recorded close cause so the reason for shutdown travels
                         // with the cancellation.
