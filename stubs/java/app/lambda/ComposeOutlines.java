@@ -256,6 +256,7 @@ public class ComposeOutlines {
     public static void ButtonContent(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static void button(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static void drawInnerField(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static void invokeContent(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static void invokeTrailingContent(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static app.node.NodeSetter setNodeProperties(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
