@@ -79,7 +79,7 @@ import app.subtitle.CuesWithTiming;
 import app.subtitle.OutputOptions;
 import app.subtitle.Subtitle;
 import app.task3.MessageChunk;
-import app.task3.NodeLink;
+import app.node.NodeLink;
 import app.text.FontResolver;
 import app.text.LayoutInput;
 import app.text.ParagraphIntrinsics;
@@ -1069,5 +1069,20 @@ public abstract class LayoutUtils implements Component {
     /** ChannelDataSource.getChannel with its defaults (a memory miss reads the database). */
     public static app.channel.BaseChannel getWithDefaults(app.datasource.ChannelDataSource source, String channelUrl, int defaults) {
         return source.getChannel(channelUrl, true);
+    }
+
+    /** The synced range a page of messages covers (oldest to latest creation time); null for no messages. */
+    public static app.task3.MessageChunk createSyncRange(java.util.List messages, boolean prevSyncDone) {
+        if (messages.isEmpty()) {
+            return null;
+        }
+        long oldest = Long.MAX_VALUE;
+        long latest = Long.MIN_VALUE;
+        for (Object message : messages) {
+            long createdAt = ((app.message2.BaseMessage) message).createdAt;
+            oldest = Math.min(oldest, createdAt);
+            latest = Math.max(latest, createdAt);
+        }
+        return new app.task3.MessageChunk(oldest, latest, prevSyncDone);
     }
 }

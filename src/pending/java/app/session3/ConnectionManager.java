@@ -57,11 +57,15 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
     public final LifecycleTracker lifecycleTracker;
     public final NetworkMonitor networkMonitor;
     public final TaggedHolder holder;
+    /** The same holder, under the name the lifecycle actions read. */
+    public final TaggedHolder eventLog;
     public final SessionConfig config;
     /** The same settings as config, under the name most callers read. */
     public final SessionConfig connection;
     public final ok.i sessionLazy;
     public final PushCommandHandler notifier;
+    /** The holder under the name the chat main and the message collections register their listeners with. */
+    public final TaggedHolder eventLog;
 
 
     public ConnectionManager(AuthInitParams initParams,
@@ -75,6 +79,7 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
         TaggedHolder taggedHolder = new TaggedHolder(15);
 
         this.holder = taggedHolder;
+        this.eventLog = taggedHolder;
 
         // The application context is used here, and requireNonNull makes construction fail at once
         // if it is null.

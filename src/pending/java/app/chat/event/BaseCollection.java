@@ -36,7 +36,7 @@ import app.channel.ChannelType;
 import app.channel2.ChannelManager;
 import app.analytics.StatCollector;
 import app.analytics.MeasurePoint;
-import app.analytics.StatEvent;
+import app.analytics.CacheOutcome;
 import app.analytics.LocalCacheStat;
 import app.cache2.CacheInitState;
 import app.task3.MessageRepository;
@@ -53,13 +53,13 @@ import app.datasource.CacheUpdateType;
 import app.datasource.MessageCacheUpdate;
 import app.messagesync.MessageChangeLogsSync;
 import app.messagesync.PollChangeLogsSync;
-import app.messagesync.BackSyncRequest;
+import app.sync.SyncParams;
 import app.push.ipc.PushManager;
 import app.push.ipc.EventValue;
 import app.prefs2.PreferenceScope;
 import app.chat.user.ChatUser;
 import app.chat.user.RestrictionInfo;
-import app.chat.user.MuteState;
+import app.chat.user.MutedState;
 import app.ui.SuspendTask;
 import chat.ChatEntry;
 import chat.PaginationOrder;
@@ -67,7 +67,7 @@ import app.ui3.MessageListParams;
 import app.ui3.MessageChangeLogsParams;
 import app.ui3.MessageCollectionCreateParams;
 import app.ui3.InitParams;
-import app.payload.PayloadFilter;
+import app.payload.MessagePayloadFilter;
 import app.lang.ComposeEquality;
 import app.collections.CollectionUtils;
 import app.collections.Iterables;
@@ -114,7 +114,7 @@ public final class BaseCollection {
     public final LazyValue tag;
     public final String instanceId;
     public final Object lock;
-    public String pendingToken;
+    public String token;
     public final DispatchLambda injector;
     public final String userId;
     public final ConnectionStateHandler stateListener;
@@ -194,7 +194,7 @@ public final class BaseCollection {
         // GroupChannel.
         this.lastSyncedPollTokenKey = "LAST_SYNCED_POLL_TOKEN_".concat(((GroupChannel) this.channel).url);
         ConnectionManager connectionManager = (ConnectionManager) ((SendbirdChatMain) injector.target).state.connectionManager;
-        connectionManager.eventLog.addListener(this.stateListener);
+        connectionManager.eventLog.startExecutor(this.stateListener);
         // The three ids registered here must match the three removed in unregisterAll, or
         // listeners outlive the collection.
         this.channelCache.putToCache(this.collectionHandlerId, new ChannelEventListener(this, 0));
@@ -228,7 +228,7 @@ public final class BaseCollection {
     }
 
     public static ArrayList excludeSucceeded(List list, List updates) {
-        ArrayList mutableList = CollectionUtils.toMutableList((Collection) list);
+        ArrayList mutableList = (ArrayList) CollectionUtils.toMutableList((Collection) list);
 
         Iterator iterator = updates.iterator();
         while (iterator.hasNext()) {
@@ -347,7 +347,7 @@ public final class BaseCollection {
             Logger2.debug(">> MessageRepository::requestMessageChangeLogs()");
             MessageListParams messageListParams = messageRepository.defaultParams;
 
-            PayloadFilter payloadFilter = new PayloadFilter(true, true, true, true);
+            MessagePayloadFilter payloadFilter = new MessagePayloadFilter(true, true, true, true);
             ReplyType replyType;
             // With no default params, or no reply type set, change logs use ReplyType.ALL.
             if (messageListParams == null || (replyType = messageListParams.replyType) == null) {
@@ -357,7 +357,7 @@ public final class BaseCollection {
             MessageChangeLogsParams messageChangeLogsParams = new MessageChangeLogsParams();
             messageChangeLogsParams.messagePayloadFilter = payloadFilter;
             messageChangeLogsParams.replyType = replyType;
-            messageChangeLogsParams.messagePayloadFilter = PayloadFilter.build(payloadFilter);
+            messageChangeLogsParams.messagePayloadFilter = MessagePayloadFilter.build(payloadFilter);
             MessageChangeLogsSync messageChangeLogsSync = new MessageChangeLogsSync(messageRepository.context, messageRepository.storage, messageRepository.chat, messageChangeLogsParams, taggedDelegate);
             BaseSync baseSync = messageRepository.sendHandler;
             // The previous message change log sync is disposed before being replaced, so at most
@@ -384,7 +384,7 @@ public final class BaseCollection {
         AppUtils.submitSafely(messageRepository2.pcleExecutor, new f_2(messageRepository2, 1, channelEventHandler2));
     }
 
-    public final void runBackSync(BackSyncRequest backSyncRequest) {
+    public final void runBackSync(SyncParams backSyncRequest) {
         Logger2.debug("runBackSync: " + backSyncRequest);
         this.channelCache.getDataSource().backSync.enqueue(backSyncRequest, new ChannelEventHandler(this, 1));
     }
@@ -540,7 +540,7 @@ public final class BaseCollection {
         return new PushManager(source, list, arrayList, list3);
     }
 
-    public final void appendLocalCacheEventStat2(MeasurePoint measurePoint, StatEvent statEvent) {
+    public final void appendLocalCacheEventStat2(MeasurePoint measurePoint, CacheOutcome statEvent) {
         boolean flag = ((AtomicBoolean) this.context.cacheEnabled).get();
         Logger2.info("appendLocalCacheEventStat(measuredOn: " + measurePoint + ", event: " + statEvent + ", useCache: " + flag + ").");
 
@@ -561,10 +561,10 @@ public final class BaseCollection {
         }
 
         LocalCacheStat localCacheStat = new LocalCacheStat(this.channel.getUrl(), this.maxWaitMillis, measurePoint, statEvent, localCacheKey, name, true, this.requestId);
-        this.statLogger.append2(localCacheStat);
+        this.statLogger.append(localCacheStat);
     }
 
-    public final void checkMuted(MuteState muteState) {
+    public final void checkMuted(MutedState muteState) {
         Logger2.debug("checkMuted. expectedMutedState: " + muteState);
         BaseChannel baseChannel = this.channel;
         // Mute checks run only for group channels. Any other channel type returns without queuing
@@ -640,7 +640,7 @@ public final class BaseCollection {
         Logger2.info("unregister");
         DispatchLambda injector = this.injector;
 
-        ((ConnectionManager) ((SendbirdChatMain) injector.target).state.connectionManager).eventLog.removeListener(this.stateListener);
+        ((ConnectionManager) ((SendbirdChatMain) injector.target).state.connectionManager).eventLog.stopExecutor(this.stateListener);
         this.channelCache.removeFromCache(this.collectionHandlerId);
         this.channelCache.removeFromCache(this.feedHandlerId);
         Logger2.info("unregister");
