@@ -55,4 +55,30 @@ public final class a_2 {
     public static void s(Object data) {
         throw new UnsupportedOperationException("a.a_2.s: not in the tree");
     }
+
+    /**
+     * The Pager layout (HorizontalPager's): a "Pager" node whose children are the current page and beyondBoundsPageCount pages on each
+     * side, each page composed by pageContent (receiver, page) in a movable group keyed by key(page) or the page. Nothing is laid
+     * out or scrolled by pointer here; the state's page moves by its own scroll calls.
+     */
+    public static void f(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1, a0.k_2 pageSize, a0.i0 state, Object alignment,
+            Modifier modifier, cl.c_2 key, Composer composer, r1.a_2 connection, u.h_2 fling, Object padding, y0.a_2 pageContent, boolean userScrollEnabled) {
+        kotlin.jvm.functions.Function0 count = ((app.pager.state.PagerState) state).getPageCount();
+        int pageCount = count != null ? ((Number) count.invoke()).intValue() : 0;
+        int current = state.j();
+        int first = Math.max(0, current - beyondBoundsPageCount);
+        int last = Math.min(pageCount - 1, current + beyondBoundsPageCount);
+        kotlin.jvm.functions.Function2<Object, Object, Object> pages = (c, changedArg) -> {
+            Composer pageComposer = (Composer) c;
+            for (int page = first; page <= last; page++) {
+                Object pageKey = key != null ? app.lambda.ComposeRuntimeOps.invoke(key, page) : null;
+                pageComposer.startMovableGroup(-1, pageKey != null ? pageKey : page);
+                pageContent.m(a0.y_2.INSTANCE, page, pageComposer, 0);
+                pageComposer.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("Pager", pages, "modifier", modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE,
+                "state", state, "pageCount", pageCount, "userScrollEnabled", userScrollEnabled);
+    }
 }

@@ -2,4 +2,6 @@
 package a0;
 
 public interface y_2 extends androidx.compose.foundation.pager.PagerScope {
+    /** The receiver the pager hands each page. */
+    y_2 INSTANCE = new y_2() {};
 }

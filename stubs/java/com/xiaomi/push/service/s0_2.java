@@ -14,4 +14,14 @@ public final class s0_2 {
             this.b = new UriHolder();
         }
     }
+
+    /** The pager's snap layout info provider form (its state, decay spec and snap position in b, c and d; kind 0). */
+    public Object d;
+
+    public s0_2(a0.i0 state, r.u_2 decaySpec, a0.a0_2 snapPosition) {
+        this(0);
+        this.b = state;
+        this.c = decaySpec;
+        this.d = snapPosition;
+    }
 }
