@@ -20,7 +20,7 @@ import app.text.TextStyle;
  */
 public final class ChipLambda implements BinaryFunction {
     public final String label;
-    public final UnaryFunction onClick;
+    public final cl.c_2 onClick;
     public final boolean selected;
     public final String contentDescription;
     public final long startMillis;
@@ -33,7 +33,7 @@ public final class ChipLambda implements BinaryFunction {
     public final ChipShape shape;
     public final ChipColors colors;
     public final Outline border;
-    public final NullaryFunction onLongClick;
+    public final cl.a_2 onLongClick;
     public final Modifier modifierA;
     public final Modifier modifierB;
     public final Modifier modifierC;
@@ -48,11 +48,11 @@ public final class ChipLambda implements BinaryFunction {
     public final int iconSize;
     public final int iconPadding;
     public final boolean expanded;
-    public final HorizontalAlignment textStyleA;
-    public final HorizontalAlignment textStyleB;
-    public final HorizontalAlignment textStyleC;
-    public final BinaryFunction leadingContent;
-    public final BinaryFunction trailingContent;
+    public final c1.f_2 textStyleA;
+    public final c1.f_2 textStyleB;
+    public final c1.f_2 textStyleC;
+    public final cl.e_2 leadingContent;
+    public final cl.e_2 trailingContent;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -64,7 +64,7 @@ public final class ChipLambda implements BinaryFunction {
      * The last six ints are masks, not content. flagsA to flagsD go through updateChangedFlags in
      * invoke; changedFlags and changedFlags2 are passed on as stored.
      */
-    public ChipLambda(String label, UnaryFunction onClick, boolean selected, String contentDescription, long startMillis, TextStyle iconA, TextStyle iconB, long durationMillis, boolean enabled, int paddingStart, int paddingEnd, ChipShape shape, ChipColors colors, Outline border, NullaryFunction onLongClick, Modifier modifierA, Modifier modifierB, Modifier modifierC, long startMillis2, long endMillis, Outline interactionSource, int maxLines, int minLines, long startDelay, long endDelay, boolean showIcon, int iconSize, int iconPadding, boolean expanded, HorizontalAlignment textStyleA, HorizontalAlignment textStyleB, HorizontalAlignment textStyleC, BinaryFunction leadingContent, BinaryFunction trailingContent, int flagsA, int flagsB, int flagsC, int flagsD, int changedFlags, int changedFlags2) {
+    public ChipLambda(String label, cl.c_2 onClick, boolean selected, String contentDescription, long startMillis, TextStyle iconA, TextStyle iconB, long durationMillis, boolean enabled, int paddingStart, int paddingEnd, ChipShape shape, ChipColors colors, Outline border, cl.a_2 onLongClick, Modifier modifierA, Modifier modifierB, Modifier modifierC, long startMillis2, long endMillis, Outline interactionSource, int maxLines, int minLines, long startDelay, long endDelay, boolean showIcon, int iconSize, int iconPadding, boolean expanded, c1.f_2 textStyleA, c1.f_2 textStyleB, c1.f_2 textStyleC, cl.e_2 leadingContent, cl.e_2 trailingContent, int flagsA, int flagsB, int flagsC, int flagsD, int changedFlags, int changedFlags2) {
         this.label = label;
         this.onClick = onClick;
         this.selected = selected;

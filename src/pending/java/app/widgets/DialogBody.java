@@ -18,23 +18,23 @@ import app.compose.modifier.Modifier;
  */
 public final class DialogBody implements BinaryFunction {
     public final String title;
-    public final UnaryFunction onValueChange;
+    public final cl.c_2 onValueChange;
     public final Modifier modifier;
     public final TextStyle titleStyle;
     public final String value;
     public final TextStyle valueStyle;
     public final boolean enabled;
     public final BaseColors colors;
-    public final KeyboardConfig keyboardConfig;
-    public final KeyboardHandlers keyboardHandlers;
-    public final NullaryFunction onDismiss;
+    public final e0.a1_2 keyboardConfig;
+    public final e0.z0_2 keyboardHandlers;
+    public final cl.a_2 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public DialogBody(String title, UnaryFunction onValueChange, Modifier modifier, TextStyle titleStyle,
+    public DialogBody(String title, cl.c_2 onValueChange, Modifier modifier, TextStyle titleStyle,
                       String value, TextStyle valueStyle, boolean enabled, BaseColors colors,
-                      KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers,
-                      NullaryFunction onDismiss, int changed, int defaults) {
+                      e0.a1_2 keyboardConfig, e0.z0_2 keyboardHandlers,
+                      cl.a_2 onDismiss, int changed, int defaults) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -17,7 +17,7 @@ import app.style.TextStyle;
 public final class TextFieldLambda3 implements BinaryFunction {
    public final String label;
 
-   public final UnaryFunction onValueChange;
+   public final cl.c_2 onValueChange;
 
    public final Modifier modifier;
 
@@ -27,9 +27,9 @@ public final class TextFieldLambda3 implements BinaryFunction {
 
    public final TextStyle labelStyle;
 
-   public final BinaryFunction leadingIcon;
+   public final cl.e_2 leadingIcon;
 
-   public final BinaryFunction trailingIcon;
+   public final cl.e_2 trailingIcon;
 
    public final boolean singleLine;
 
@@ -41,7 +41,7 @@ public final class TextFieldLambda3 implements BinaryFunction {
 
    public final FieldColors colors;
 
-   public final NullaryFunction onClick;
+   public final cl.a_2 onClick;
 
    public final int changedFlags;
 
@@ -49,7 +49,7 @@ public final class TextFieldLambda3 implements BinaryFunction {
 
    public final int extraFlags;
 
-   public TextFieldLambda3(String label, UnaryFunction onValueChange, Modifier modifier, String placeholder, TextStyle textStyle, TextStyle labelStyle, BinaryFunction leadingIcon, BinaryFunction trailingIcon, boolean singleLine, boolean enabled, boolean readOnly, FieldShape shape, FieldColors colors, NullaryFunction onClick, int changedFlags, int defaultFlags, int extraFlags) {
+   public TextFieldLambda3(String label, cl.c_2 onValueChange, Modifier modifier, String placeholder, TextStyle textStyle, TextStyle labelStyle, cl.e_2 leadingIcon, cl.e_2 trailingIcon, boolean singleLine, boolean enabled, boolean readOnly, FieldShape shape, FieldColors colors, cl.a_2 onClick, int changedFlags, int defaultFlags, int extraFlags) {
       this.label = label;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
