@@ -23,12 +23,12 @@ public final class ScrollableContent implements BinaryFunction {
     public final float spacing;
     public final boolean reverse;
     public final long contentPadding;
-    public final QuinaryFunction itemContent;
+    public final cl.h_2 itemContent;
     public final ComposableLambda colors;
     public final int flags;
     public final int extra;
 
-    public ScrollableContent(List items, Modifier modifier, ItemsState state, PaddingValues arrangement, float spacing, boolean reverse, long contentPadding, QuinaryFunction itemContent, ComposableLambda colors, int flags, int extra) {
+    public ScrollableContent(List items, Modifier modifier, ItemsState state, PaddingValues arrangement, float spacing, boolean reverse, long contentPadding, cl.h_2 itemContent, ComposableLambda colors, int flags, int extra) {
         this.items = items;
         this.modifier = modifier;
         this.state = state;
@@ -58,9 +58,9 @@ public final class ScrollableContent implements BinaryFunction {
         float spacing = this.spacing;
         boolean reverse = this.reverse;
         long contentPadding = this.contentPadding;
-        QuinaryFunction itemContent = this.itemContent;
+        cl.h_2 itemContent = this.itemContent;
         ComposableLambda colors = this.colors;
-        ComposeWidgets.ItemList(items, modifier, state, arrangement, spacing, reverse, contentPadding, itemContent, colors, composer, updatedFlags, this.extra);
+        ComposeWidgets.ItemList(items, modifier, (a0.i0) state, (w.z0_2) arrangement, spacing, reverse, contentPadding, itemContent, (y0.a_2) colors, composer, updatedFlags, this.extra);
         return Unit.INSTANCE;
     }
 }
