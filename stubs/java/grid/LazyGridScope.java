@@ -3,4 +3,9 @@ package grid;
 
 public interface LazyGridScope {
     void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(key, content): one item with that key. */
+    static void item(LazyGridScope scope, Object key, Object content) {
+        ((androidx.compose.foundation.lazy.LazyContent) scope).item(key, null, content);
+    }
 }

@@ -60,5 +60,6 @@ public class SizeKt {
     public static Modifier w(Modifier m, Object align, int mask) { return wrapContentSize(m, (mask & 1) != 0 ? null : align); }
     public static Modifier h(Modifier m) { return wrapContentSize(m, null); }
     public static Modifier v(Modifier m) { return wrapContentHeight(m, null); }
+    public static Modifier x(Modifier m) { return wrapContentWidth(m, null); }
     public static Modifier size(Modifier m, float width, float height, int unused) { return size(m, width, height); }
 }
