@@ -20,7 +20,7 @@ import app.home.ProductClickAction;
 import app.imagedecode.ActionDispatcher;
 import app.model2.CardAction;
 import app.model2.SkuStatus;
-import app.navigation.AppNavigator;
+import app.media.AppContainer;
 import app.order.ui.NavigationAction;
 import app.order.ui.OrderPanels;
 import app.order.ui.StateSetAction;
@@ -713,7 +713,7 @@ public abstract class ProductScreens2 {
                     0, null, composer, 224640, 4194112);
             NorrovexApplication application = NorrovexApplication.instance;
             // Address handed back by the previous screen through its saved state
-            androidx.navigation.NavController navController = AppNavigator.getInstance().navController;
+            androidx.navigation.NavController navController = AppContainer.getInstance().navController;
             androidx.navigation.NavBackStackEntry backStackEntry;
             androidx.lifecycle.SavedStateHandle savedStateHandle;
             Address address;
@@ -743,7 +743,7 @@ public abstract class ProductScreens2 {
                 composer.V(-1998352527);
             }
             composer.r(false);
-            androidx.navigation.NavController refreshNavController = AppNavigator.getInstance().navController;
+            androidx.navigation.NavController refreshNavController = AppContainer.getInstance().navController;
             androidx.navigation.NavBackStackEntry refreshEntry;
             androidx.lifecycle.SavedStateHandle refreshHandle;
             boolean needRefresh;

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's painterResource under another name the code calls (resources.PainterResources).
+package resources;
+
+public class Painters extends PainterResources {
+    protected Painters() {
+    }
+}
