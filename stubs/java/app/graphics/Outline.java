@@ -1,5 +1,10 @@
-// Stand-in: the UI toolkit's Shape type under another name the code holds a shape in (i1.n0_2 extends it).
+// Stand-in: the UI toolkit's Outline (a shape laid out at a size; plain data, nothing is drawn), base of the generic,
+// rounded and rect outlines and of i1.g0_2.
 package app.graphics;
 
-public interface Outline {
+public abstract class Outline {
+    /** A shape that lays itself out as an outline: createOutline(size, layoutDirection, density). */
+    public interface Source {
+        Outline createOutline(long size, Object layoutDirection, Object density);
+    }
 }

@@ -1,9 +1,9 @@
 package app.datasource;
 
-import androidx.lifecycle.q_2;
+
 import app.chat.user.ChatUser;
 import th.CacheDao;
-import app.lambdas.IndexedDbOperation;
+import app.dbaction.DbClearAction;
 import app.logging.Logger2;
 import app.threading.WorkerHolder;
 import app.user.AuthUser;
@@ -16,17 +16,17 @@ import java.util.concurrent.locks.ReentrantLock;
  * The data source class for user cache and database.
  *
  */
-public final class UserDataSource extends q_2 {
+public final class UserDataSource extends BaseDataSource {
     /**
      * Guards the read-compare-write loops below, which the concurrent map alone cannot make atomic
      * across several calls.
      */
     public final ReentrantLock lock;
     public final ConcurrentHashMap memCache;
-    public final DatabaseHolder dbHelper;
+    public final DatabaseManager dbHelper;
     public final WorkerHolder context;
 
-    public UserDataSource(WorkerHolder context, DatabaseHolder database) {
+    public UserDataSource(WorkerHolder context, DatabaseManager database) {
         super(6);
         this.context = context;
         this.dbHelper = database;
@@ -39,7 +39,7 @@ public final class UserDataSource extends q_2 {
      */
     public final boolean clearDb2() {
         Logger2.dev(">> UserDataSource::clearDb()");
-        return (Boolean) super.m(Boolean.TRUE, true, new IndexedDbOperation(7));
+        return (Boolean) super.m(Boolean.TRUE, true, new DbClearAction(7));
     }
 
     /**
@@ -154,13 +154,13 @@ public final class UserDataSource extends q_2 {
      * These overrides give the base class its database holder, user dao and worker.
      */
     @Override
-    public final DatabaseHolder w() {
+    public final DatabaseManager w() {
         return this.dbHelper;
     }
 
     @Override
     public final CacheDao v() {
-        return this.dbHelper.userDao;
+        return this.dbHelper.metaDao;
     }
 
     @Override

@@ -246,6 +246,12 @@ public abstract class SkinCheckComposables {
         }
     }
 
+    /** The form the action lambdas call with renamed Kotlin Function0 actions. */
+    public static final void UploadChoiceContent(Modifier modifier, cl.a_2 onAlbumClick, cl.a_2 onCameraClick, Composer composer, int changed) {
+        UploadChoiceContent(modifier, onAlbumClick instanceof NullaryFunction ? (NullaryFunction) onAlbumClick : onAlbumClick::b,
+                onCameraClick instanceof NullaryFunction ? (NullaryFunction) onCameraClick : onCameraClick::b, composer, changed);
+    }
+
     public static final void UploadChoiceContent(Modifier modifier, NullaryFunction onAlbumClick,
             NullaryFunction onCameraClick, Composer composer, int changed) {
         Integer integer = 0;
@@ -415,6 +421,13 @@ public abstract class SkinCheckComposables {
         if (scope != null) {
             scope.updateScope = new ComposeBlockLambda(resolvedModifier, onAlbumClick, onCameraClick, changed, 11);
         }
+    }
+
+    /** The form the home blocks call with renamed Kotlin Function0 actions. */
+    public static final void SkinCheckContent(Modifier modifier, AnalyzeState aiCheckState, cl.a_2 onStartCheck, cl.a_2 onCancel,
+            Composer composer, int changed) {
+        SkinCheckContent(modifier, aiCheckState, onStartCheck instanceof NullaryFunction ? (NullaryFunction) onStartCheck : onStartCheck::b,
+                onCancel instanceof NullaryFunction ? (NullaryFunction) onCancel : onCancel::b, composer, changed);
     }
 
     public static final void SkinCheckContent(Modifier modifier, AnalyzeState aiCheckState, NullaryFunction onStartCheck,
