@@ -5,6 +5,9 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** The enter/exit transitions' default offset spring (medium-low stiffness). */
+    public static final r.g1_2 a = new r.g1_2(new androidx.compose.animation.core.SpringSpec(1f, 400f, null));
+
     /** fadeIn(animationSpec) with a defaults mask. */
     public static Object b(Object animationSpec, int mask) {
         return "fadeIn";

@@ -42,6 +42,7 @@ public class Typography {
     public final e0_2 label = m, labelStyle = m, labelText = m;
     public final e0_2 note = o, labelSmall = o, countStyle = o, badgeText = o;
 
+    public e0_2 a() { return a; }
     public e0_2 b() { return b; }
     public e0_2 c() { return c; }
     public e0_2 d() { return d; }

@@ -2528,4 +2528,7 @@ public abstract class ProductSectionKt {
                     changed1, defaults);
         }
     }
+
+    /** The name the product price view calls the flash-sale banner by. */
+    public static void TimeSaleBanner(Modifier modifier, String countdownMessage, String countdownTime, String originalPrice, long fontSize, int horizontalPadding, cl.a_2 onTap, cl.a_2 onDismiss, Composer composer, int changed) { FlashSaleBanner(modifier, countdownMessage, countdownTime, originalPrice, fontSize, horizontalPadding, onTap, onDismiss, composer, changed); }
 }
