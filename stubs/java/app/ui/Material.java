@@ -60,6 +60,17 @@ public final class Material {
         composer.emitNode("IconButton", slot(content), "onClick", onClick, "enabled", enabled, "modifier", mod(modifier));
     }
 
+    /** TabRow / ScrollableTabRow: the tabs composed as its children (the indicator and divider are drawing only). */
+    public static void TabRow(String kind, int selectedTabIndex, Object modifier, Object tabs, Composer composer) {
+        composer.emitNode(kind, slot(tabs), "selectedTabIndex", selectedTabIndex, "modifier", mod(modifier));
+    }
+
+    /** Tab: selected, its onClick, its content as children. */
+    public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        composer.emitNode("Tab", slot(content), "selected", selected,
+                "onClick", onClick, "enabled", enabled, "modifier", mod(modifier));
+    }
+
     /** DropdownMenuItem(text, onClick, modifier, ..., enabled). */
     public static void MenuItem(Object text, Object onClick, Object modifier, boolean enabled, Composer composer) {
         composer.emitNode("MenuItem", slot(text), "onClick", onClick, "enabled", enabled, "modifier", mod(modifier));
