@@ -1010,7 +1010,7 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
 
     @Override
     public boolean trySetStatus(StatConfig config, boolean force) {
-        long minIntervalMs = config.minIntervalSeconds * 1000;
+        long minIntervalMs = config.minIntervalSec * 1000;
         StatStore statStore = getStatsPrefs();
         Iterable<String> keys = statStore.getPreferences().getAll().keySet();
         int count;
