@@ -151,8 +151,8 @@ public class CollectionUtils {
         return MapsKt.toMap(map);
     }
 
-    public static Map toMutableMap(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap toMutableMap(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 
     /** mapOf(vararg pairs) */
@@ -188,6 +188,14 @@ public class CollectionUtils {
     /** removeAll(predicate) */
     public static boolean removeWhere(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List flatten(Iterable iterables) {
+        return CollectionsKt.flatten(iterables);
     }
 
     public static List toList(Object[] array) {

@@ -3,7 +3,7 @@ package app.product.detail;
 import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import pager.SessionState;
+import x.t_2;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.compose.modifier.Modifier;
@@ -14,15 +14,15 @@ import app.compose.modifier.Modifier;
  */
 public final class ProductTitleContent implements BinaryFunction {
    public final String title;
-   public final SessionState session;
+   public final x.t_2 session;
    public final Modifier modifier;
    public final boolean enabled;
    public final boolean checked;
-   public final UnaryFunction onClick;
-   public final UnaryFunction onLongClick;
+   public final cl.c_2 onClick;
+   public final cl.c_2 onLongClick;
    public final int count;
 
-   public ProductTitleContent(String title, x.t_2 session, Modifier modifier, boolean enabled, boolean checked, UnaryFunction onClick, UnaryFunction onLongClick, int count) {
+   public ProductTitleContent(String title, x.t_2 session, Modifier modifier, boolean enabled, boolean checked, cl.c_2 onClick, cl.c_2 onLongClick, int count) {
       this.title = title;
       this.session = session;
       this.modifier = modifier;
