@@ -5,6 +5,9 @@ import java.io.Closeable;
 import okhttp3.internal.Util;
 
 public final class HttpUtil {
+    /** OkHttp's user agent ("okhttp/<version>"). */
+    public static final String USER_AGENT = okhttp3.internal.Util.userAgent;
+
     private HttpUtil() {
     }
 
