@@ -303,7 +303,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
             ChatUser chatUser = next.sender;
             // Messages without a user or key are skipped, and the LinkedHashSet keeps the first
             // occurrence in set order.
-            String key = chatUser != null ? chatUser.userInfo.getUserId() : null;
+            String key = chatUser != null ? chatUser.userInfo.userId : null;
             if (key != null) {
                 uidSet.add(key);
             }
