@@ -1214,7 +1214,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     @Override
-    public AsyncCodecAdapter create(WorkerHolder workerHolder) throws IOException {
+    public AsyncCodecAdapter create(codec.CodecConfiguration workerHolder) throws IOException {
         final String codecName = ((CodecInfo) workerHolder.second).name;
         AsyncCodecAdapter adapter = null;
         MediaCodec mediaCodec = null;
