@@ -910,7 +910,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
         }
 
         try {
-            String name = HttpUtil.USER_AGENT + " WebSocket " + ((Url) ((WorkerHolder) this.holder).second).redact();
+            String name = HttpUtil.USER_AGENT + " WebSocket " + ((Url) this.holder).redact();
             ((WebSocket) this.payload).initStreams(name, streams);
             WebSocket webSocket2 = (WebSocket) this.payload;
             // onOpen runs on this thread before readLoop is entered, so the listener sees the open
