@@ -394,7 +394,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     public synchronized void dispatchEvent(final EventStat event) {
-        ((StatCollector) this.payload).record(event);
+        ((StatCollector) this.payload).append(event);
     }
 
     public CctBackendFactory createBackend(String backendName) {
@@ -743,7 +743,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
 
     @Override
     public final Long getExpiry() {
-        WorkerHolder connectionHolder = ((MessageSyncRunner) this.payload).connectionHolder;
+        WorkerHolder connectionHolder = ((MessageSyncRunner) this.payload).context;
         BaseChannel baseChannel = (BaseChannel) this.holder;
         // getClass makes a null channel throw before its type is read.
         baseChannel.getClass();
