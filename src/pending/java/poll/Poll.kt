@@ -42,7 +42,7 @@ class Poll(
     /**
      * The poll's unique mesage ID.
      */
-    val messageId: Long = messageId
+    @JvmField val messageId: Long = messageId
 
     /**
      * The poll's title.

@@ -190,6 +190,10 @@ public class CollectionUtils {
         return CollectionsKt.removeAll(list, predicate);
     }
 
+    public static List toList2(Iterable iterable) {
+        return toList(iterable);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

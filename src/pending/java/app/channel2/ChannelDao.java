@@ -21,18 +21,18 @@ import app.channel.DataUtils;
 import app.channel.FeedChannel;
 import app.channel.GroupChannel;
 import app.channel.SenderType;
-import app.channel.UncachedChannel;
+import app.channel.OpenChannel;
 import app.chat.user.ChatUser;
 import app.chat.user.Member;
 import app.chat.user.RestrictedUser;
-import app.chat.user.UserProfile;
+import app.chat.user.ChatUserInfo;
 import app.datasource.MessageQueryFunction;
 import app.lambda.SwitchLambda;
 import app.message2.AdminMessage;
 import app.message2.BaseFileMessage;
 import app.message2.BaseMessage;
 import app.message2.FileMessage;
-import app.message2.MessageVariant;
+import app.message2.MultipleFilesMessage;
 import app.message2.UserMessage;
 import chat.ChatEntry;
 import dao.BaseChannelDao;
@@ -80,7 +80,7 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
         SQLiteDatabase database = (SQLiteDatabase) this.writableDatabase;
         item.getClass();
         Logger2.log(LogCategory.DB, ">> BaseChannelDaoImpl::upsert() " + item.getUrl());
-        if (item instanceof UncachedChannel) {
+        if (item instanceof OpenChannel) {
             return 0;
         }
         ContentValues contentValues = new ContentValues();
@@ -93,7 +93,7 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
             // it.
             contentValues.put("serialized_data", BaseChannel.EMPTY_TASK.serialize(item));
             contentValues.put("channel_type", item.getType().getValue());
-        } else if (kClass.equals(dl.v_2.a(UserMessage.class)) || kClass.equals(dl.v_2.a(FileMessage.class)) || kClass.equals(dl.v_2.a(MessageVariant.class)) || kClass.equals(dl.v_2.a(AdminMessage.class)) || kClass.equals(dl.v_2.a(BaseMessage.class))) {
+        } else if (kClass.equals(dl.v_2.a(UserMessage.class)) || kClass.equals(dl.v_2.a(FileMessage.class)) || kClass.equals(dl.v_2.a(MultipleFilesMessage.class)) || kClass.equals(dl.v_2.a(AdminMessage.class)) || kClass.equals(dl.v_2.a(BaseMessage.class))) {
             BaseMessage baseMessage = (BaseMessage) (Object) item;
             contentValues.put("channel_url", baseMessage.channelUrl);
             contentValues.put("channel_type", baseMessage.channelType.getValue());
@@ -126,15 +126,15 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
             contentValues.put("is_reply_to_channel", Boolean.valueOf(baseMessage.isReplyToChannel()));
             Poll poll = baseMessage.getPoll();
             // 0 stands for a message without a poll.
-            contentValues.put("poll_id", Long.valueOf(poll != null ? poll.pollId : 0L));
+            contentValues.put("poll_id", Long.valueOf(poll != null ? poll.getPollId() : 0L));
             contentValues.put("serialized_data", BaseMessage.SERIALIZER.serialize(baseMessage));
             contentValues.put("auto_resend_registered", Boolean.valueOf(baseMessage.autoResendRegistered));
-        } else if (kClass.equals(dl.v_2.a(ChatUser.class)) || kClass.equals(dl.v_2.a(UserProfile.class)) || kClass.equals(dl.v_2.a(Member.class)) || kClass.equals(dl.v_2.a(RestrictedUser.class))) {
+        } else if (kClass.equals(dl.v_2.a(ChatUser.class)) || kClass.equals(dl.v_2.a(ChatUserInfo.class)) || kClass.equals(dl.v_2.a(Member.class)) || kClass.equals(dl.v_2.a(RestrictedUser.class))) {
             ChatUser user = (ChatUser) (Object) item;
             contentValues.put("user_id", user.userInfo.userId);
-            contentValues.put("user_nickname", user.userInfo.nickname);
-            contentValues.put("user_plain_profile_url", user.userInfo.plainProfileUrl);
-            contentValues.put("user_require_auth", Boolean.valueOf(user.userInfo.requireAuth));
+            contentValues.put("user_nickname", user.userInfo.getNickname());
+            contentValues.put("user_plain_profile_url", user.userInfo.getPlainProfileImageUrl());
+            contentValues.put("user_require_auth", Boolean.valueOf(user.userInfo.getRequireAuth()));
             contentValues.put("user_updated_at", Long.valueOf(0L));
             contentValues.put("user_hash", Integer.valueOf(user.computeFieldHash()));
             contentValues.put("serialized_data", user.toBytes());
@@ -186,7 +186,7 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
                 if (string != null) {
                     companion.getClass();
                     ChannelType channelType = ChannelTypeCompanion.fromValue(string);
-                    channel = ChatEntry.getChatMain(false).initConscrypt().createChannel(channelType, payload);
+                    channel = ChatEntry.getChatMain(false).getChatManager().createChannel(channelType, payload);
                 }
             }
             if (channel != null) {
@@ -234,7 +234,7 @@ public final class ChannelDao extends BaseDao implements BaseChannelDao {
                 BaseMessage baseMessage = (BaseMessage) DataUtils.deserialize(BaseMessage.SERIALIZER, blob);
                 return null;
             }
-            boolean isUser = kClass.equals(dl.v_2.a(ChatUser.class)) || kClass.equals(dl.v_2.a(UserProfile.class)) || kClass.equals(dl.v_2.a(Member.class)) || kClass.equals(dl.v_2.a(RestrictedUser.class));
+            boolean isUser = kClass.equals(dl.v_2.a(ChatUser.class)) || kClass.equals(dl.v_2.a(ChatUserInfo.class)) || kClass.equals(dl.v_2.a(Member.class)) || kClass.equals(dl.v_2.a(RestrictedUser.class));
             if (isUser) {
                 bf.JsonObject userPayload = DataUtils.decodePayload(blob);
                 if (userPayload != null) {

@@ -304,6 +304,14 @@ public final class ChannelSyncManager implements ChannelSyncControl {
      * completes, only changelogs run for the recorded fastest order.
      */
     @Override
+    public final void startChannelSync2() {
+        startChannelSync();
+    }
+
+    public final void stopChannelSync2() {
+        stopChannelSync();
+    }
+
     public final synchronized void startChannelSync() {
         ChannelSyncOrder channelSyncOrder;
         LogCategory logCategory = LogCategory.CHANNEL_SYNC;

@@ -3,7 +3,7 @@ package app.datasource;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.channel2.BaseChannelDaoImpl;
+import app.channel2.ChannelDao;
 import th.CacheDao;
 import app.logging.LogCategory;
 import app.logging.Logger2;
@@ -32,7 +32,7 @@ public final class ChannelDaoOperation implements DbOperation {
         String url = this.channelUrl;
 
         // dao must be a BaseChannelDaoImpl, or this cast throws ClassCastException.
-        BaseChannelDaoImpl dao_ = (BaseChannelDaoImpl) dao;
+        ChannelDao dao_ = (ChannelDao) dao;
         switch (i) {
             default:
                 Object channel = dao_.getChannel(url);
@@ -45,7 +45,7 @@ public final class ChannelDaoOperation implements DbOperation {
                 Logger2.log(LogCategory.DB, ">> BaseChannelDaoImpl::hasChannel(), channelUrl=".concat(url));
                 String args = url;
                 // The url is bound to the ? placeholder, not spliced into the SQL text.
-                Cursor cur = ((SQLiteDatabase) dao_.database).query("sendbird_channel_table", null, "channel_url = ?", new String[]{args}, null, null, null);
+                Cursor cur = ((SQLiteDatabase) dao_.readableDatabase).query("sendbird_channel_table", null, "channel_url = ?", new String[]{args}, null, null, null);
                 if (cur != null) {
                     // The cursor is closed after the count is taken, and also on the failure path
                     // before the exception is rethrown.

@@ -2,7 +2,7 @@ package app.datasource;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.channel2.BaseChannelDaoImpl;
+import app.channel2.ChannelDao;
 import th.CacheDao;
 import app.lambdas.ChannelBatchTransaction;
 import app.logging.LogCategory;
@@ -53,7 +53,7 @@ public final class UserDaoOperation implements DbOperation {
                 }
                 return updated;
             case 0:
-                BaseChannelDaoImpl impl = (BaseChannelDaoImpl) dao;
+                ChannelDao impl = (ChannelDao) dao;
                 ArrayList logs0 = Logger2.sinks;
                 Logger2.log(LogCategory.DB, ">> BaseChannelDaoImpl::deleteAll(), size=" + lst.size());
                 if (!lst.isEmpty()) {

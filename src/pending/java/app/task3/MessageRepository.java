@@ -453,7 +453,10 @@ public final class MessageRepository {
     }
 
     // The spellings the collection and its jobs call.
-    public final ok.f_2 checkHugeGap2(GapCheckParams params) throws InterruptedException, ExecutionException, ConnectionFailure { return checkHugeGap(params); }
+    public final ok.Pair2 checkHugeGap2(GapCheckParams params) throws InterruptedException, ExecutionException, ConnectionFailure {
+        ok.f_2 result = checkHugeGap(params);
+        return new ok.Pair2(result.a, result.b);
+    }
     public final MessageListPage loadMessagesFromCache2(long timestamp, BaseChannel channel, MessageListParams params, boolean checkHasNext) { return loadMessagesFromCache(timestamp, channel, params, checkHasNext); }
     public final MessagePageRequest loadMessagesWithoutCache2(BaseChannel channel, long timestamp, MessageListParams params, boolean checkHasNext, SdkSource sdkSource) { return loadMessagesWithoutCache(channel, timestamp, params, checkHasNext, sdkSource); }
     public final MessagePageRequest loadNext2(long timestamp, int count, boolean checkHasNext, SdkSource sdkSource) { return loadNext(timestamp, count, checkHasNext, sdkSource); }

@@ -103,6 +103,14 @@ public final class MessageListParams {
         return p;
     }
 
+    public static int countMessagesExcludingId(long messageId, List messages) {
+        return countOtherMessages(messageId, messages);
+    }
+
+    public static int checkHasNext(long messageId, List messages) {
+        return countOtherMessages(messageId, messages);
+    }
+
     // Counts the messages whose messageId differs from the given one.
     public static int countOtherMessages(long messageId, List messages) {
         messages.getClass();
@@ -130,6 +138,10 @@ public final class MessageListParams {
      * Checks message type, sender, custom type and reply type, in that order. The first mismatch
      * is logged and returns false, and SenderType.ALL passes the type check.
      */
+    public final boolean matches(BaseMessage message) {
+        return matchesMessage(message);
+    }
+
     public final boolean matchesMessage(final BaseMessage message) {
         message.getClass();
 

@@ -43,7 +43,7 @@ public final class CacheEventListener implements ChannelCallback {
                 } else {
                     // Case numbers come from CacheUpdateTypeSwitch.MAPPING, indexed by the change
                     // type's ordinal, not from the ordinal itself.
-                    switch (CacheUpdateTypeSwitch.MAPPING[cacheUpdateType.ordinal()]) {
+                    switch (StatusSwitchMaps.$SwitchMap$datasource$UpsertType[cacheUpdateType.ordinal()]) {
                         case 1:
                             // A positive parent id marks a reply. Replies go to the worker
                             // executor instead of being added directly.
@@ -91,7 +91,7 @@ public final class CacheEventListener implements ChannelCallback {
                         default:
                             break;
                     }
-                    int i = CacheUpdateTypeSwitch.MAPPING[messageCacheUpdate.changeType.ordinal()];
+                    int i = StatusSwitchMaps.$SwitchMap$datasource$UpsertType[messageCacheUpdate.changeType.ordinal()];
                 }
             } else {
                 Logger2.logInfo("doesn't belong to current channel. current: " + messageCollection.channel.getUrl() + ", upserted channel: " + copyChannel.channelUrl);

@@ -1,7 +1,7 @@
 package app.chat.event;
 
-import datasource.UpsertType;
-import lifecycle.CollectionLifecycle;
+import app.datasource.CacheUpdateType;
+import app.cache2.CacheInitState;
 
 /**
  * Ordinal-to-case tables for enum switches. Each table is sized by values().length, and constants
@@ -12,20 +12,23 @@ public abstract class StatusSwitchMaps {
     public static final int[] $SwitchMap$lifecycle$CollectionLifecycle;
 
     static {
-        int[] iArr = new int[UpsertType.values().length];
-        iArr[UpsertType.PENDING_CREATED.ordinal()] = 1;
-        iArr[UpsertType.PENDING_TO_FAILED.ordinal()] = 2;
-        iArr[UpsertType.FAILED_TO_PENDING.ordinal()] = 3;
-        iArr[UpsertType.PENDING_TO_SUCCEEDED.ordinal()] = 4;
-        iArr[UpsertType.FAILED_TO_SUCCEEDED.ordinal()] = 5;
-        iArr[UpsertType.TRANSLATED.ordinal()] = 6;
-        iArr[UpsertType.NOTHING.ordinal()] = 7;
+        int[] iArr = new int[CacheUpdateType.values().length];
+        iArr[CacheUpdateType.PENDING_CREATED.ordinal()] = 1;
+        iArr[CacheUpdateType.PENDING_TO_FAILED.ordinal()] = 2;
+        iArr[CacheUpdateType.FAILED_TO_PENDING.ordinal()] = 3;
+        iArr[CacheUpdateType.PENDING_TO_SUCCEEDED.ordinal()] = 4;
+        iArr[CacheUpdateType.FAILED_TO_SUCCEEDED.ordinal()] = 5;
+        iArr[CacheUpdateType.TRANSLATED.ordinal()] = 6;
+        iArr[CacheUpdateType.NOTHING.ordinal()] = 7;
         $SwitchMap$datasource$UpsertType = iArr;
-        int[] iArr2 = new int[CollectionLifecycle.values().length];
-        iArr2[CollectionLifecycle.DISPOSED.ordinal()] = 1;
-        iArr2[CollectionLifecycle.CREATED.ordinal()] = 2;
-        int[] iArr3 = new int[CachePolicy.values().length];
-        iArr3[CachePolicy.CACHE_AND_REPLACE_BY_API.ordinal()] = 1;
+        int[] iArr2 = new int[CacheInitState.values().length];
+        iArr2[CacheInitState.DISPOSED.ordinal()] = 1;
+        iArr2[CacheInitState.CREATED.ordinal()] = 2;
+        int[] iArr3 = new int[CacheStrategy.values().length];
+        iArr3[CacheStrategy.CACHE_AND_REPLACE_BY_API.ordinal()] = 1;
         $SwitchMap$lifecycle$CollectionLifecycle = iArr3;
     }
+
+    /** The cache strategy table under the name the collection's init reads. */
+    public static final int[] cacheStateMap = $SwitchMap$lifecycle$CollectionLifecycle;
 }
