@@ -6,7 +6,7 @@ import dl.LambdaBase;
 import java.util.Collection;
 import app.chat.event.ChannelEventListener;
 import kotlin.Unit;
-import qh.ChannelUpdateListener;
+import handler.ChannelHandler;
 import app.channel2.ChannelCallback;
 import app.chat.user.ChatMember;
 import app.chat.user.MemberState;
@@ -36,7 +36,7 @@ public final class ChannelEventAction extends LambdaBase implements UnaryFunctio
             }
          case 1:
             {
-               ChannelUpdateListener listener = (ChannelUpdateListener) receiver;
+               ChannelHandler listener = (ChannelHandler) receiver;
                listener.onChannelChanged(this.channel);
                return Unit.INSTANCE;
             }

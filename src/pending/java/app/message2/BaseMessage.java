@@ -242,6 +242,16 @@ public abstract class BaseMessage implements SendableMessage {
     }
 
     /** Takes the poll when it is this message's poll; false when nothing changed. */
+    /** A reaction change: this client keeps no reactions on a message, so it changes nothing here. */
+    public boolean applyReactionEvent(app.message2.ReactionEvent event) {
+        return false;
+    }
+
+    /** A thread summary change: this client keeps no thread info on a message, so it changes nothing here. */
+    public boolean applyThreadInfo(thread.ThreadInfoUpdateEvent event) {
+        return false;
+    }
+
     public boolean applyPoll(Poll poll) {
         if (this.poll == null || this.poll.getPollId() != poll.getPollId()) {
             return false;

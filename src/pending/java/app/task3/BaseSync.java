@@ -114,6 +114,10 @@ public abstract class BaseSync {
      * value. An ApiFailure calls the failure callback with the message. Any other result does
      * nothing.
      */
+    public void onUploadResult(ApiResponse result, boolean fromFallbackApi) {
+        onFileMessageSent(result, fromFallbackApi);
+    }
+
     public void onFileMessageSent(ApiResponse result, boolean fromFallbackApi) {
         OutgoingMessage message = (OutgoingMessage) item;
         BaseChannel channel = (BaseChannel) chat;

@@ -40,7 +40,7 @@ public final class ListenerAdapter extends j_2 implements app.functions.RenamedB
                 {
                     ApiResponse result = (ApiResponse) p1;
                     boolean fromFallbackApi = (Boolean) p2;
-                    ((FileSendResultHandler) b).onFileMessageSent(result, fromFallbackApi);
+                    ((FileMessageSendHandler) b).onFileMessageSent(result, fromFallbackApi);
                     return ok.l_2.a;
                 }
             case 2:

@@ -573,7 +573,7 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
             case 0:
                 if (!(groupChannel instanceof IgnoredChannel)) {
                     var origin = restrictedUser.userInfo.userId;
-                    var muteInfo = collection.chatContext.getCurrentUser();
+                    var muteInfo = collection.context.getCurrentUser();
 
                     // With no current user the id is compared with null. The mute then counts as
                     // the current user's only if the muted id is also null.
@@ -617,7 +617,7 @@ public final class ChannelEventListener extends ChannelHandler implements Channe
 
                 if (!(groupChannel instanceof IgnoredChannel)) {
                     var origin = chatUser.userInfo.userId;
-                    var muteInfo = collection.chatContext.getCurrentUser();
+                    var muteInfo = collection.context.getCurrentUser();
                     // Unmuting the current user clears the collection's mute state by passing
                     // null.
                     if (ComposeEquality.areEqual(origin, (muteInfo != null) ? muteInfo.userInfo.userId : null))
