@@ -28,6 +28,9 @@ public class JsonArray extends JsonValue implements Iterable<i> {
         }
     };
 
+    /** The elements under the renamed name callers read. */
+    public final java.util.ArrayList<i> a = elements;
+
     public JsonArray() {
         this(new com.google.gson.JsonArray());
     }

@@ -6,8 +6,12 @@ import com.google.gson.JsonPrimitive;
 public class n_2 extends JsonValue {
     public final JsonPrimitive g;
 
+    /** The value (a String, Number or Boolean), under the renamed name callers read. */
+    public final Object a;
+
     public n_2(JsonPrimitive g) {
         this.g = g;
+        this.a = g.isString() ? g.getAsString() : g.isBoolean() ? (Object) g.getAsBoolean() : g.getAsNumber();
     }
 
     public n_2(String value) {

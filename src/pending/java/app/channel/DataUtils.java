@@ -1763,6 +1763,11 @@ public final class DataUtils {
         return result;
     }
 
+    /** The object's members (key to value view). */
+    public static final Map getObjectMap(JsonObject json) {
+        return json.members;
+    }
+
     public static final JsonObject toJsonObject(Map map) {
         final JsonObject json = new JsonObject();
         for (final Object item : map.entrySet()) {

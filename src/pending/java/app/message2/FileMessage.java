@@ -83,17 +83,17 @@ public final class FileMessage extends BaseMessage implements BaseFileMessage {
 			bf.i jsonElement = (bf.i) element;
 
 			// thumbnails come either as objects or as plain url strings
-			MessageCollection thumbnail = null;
+			Thumbnail thumbnail = null;
 			if( jsonElement instanceof bf.l_2 ){
 				// Thumbnails take this.requireAuth, so requireAuth must be assigned before this
 				// loop.
-				thumbnail = new MessageCollection(workerHolder, (bf.l_2) jsonElement, this.requireAuth);
+				thumbnail = new Thumbnail(workerHolder, (bf.l_2) jsonElement, this.requireAuth);
 			}else if( jsonElement instanceof bf.n_2 ){
 				bf.n_2 primitiveAsString = (bf.n_2) jsonElement;
 				// Only string primitives become thumbnails. Other primitives and unmatched
 				// elements are dropped without error.
 				if( primitiveAsString.a instanceof String  ){
-					thumbnail = new MessageCollection(workerHolder, this.requireAuth, 0, 0, Objects.requireNonNull(primitiveAsString.l()), 60);
+					thumbnail = new Thumbnail(workerHolder, this.requireAuth, 0, 0, Objects.requireNonNull(primitiveAsString.l()), 60);
 				}
 			}
 
@@ -142,7 +142,7 @@ public final class FileMessage extends BaseMessage implements BaseFileMessage {
 		ArrayList collection = new ArrayList(pk.k_2.h0(thumbnailJsonElements, 10));
 
 		for ( Object x : thumbnailJsonElements) {
-			MessageCollection coll = (MessageCollection) x;
+			Thumbnail coll = (Thumbnail) x;
 			collection.add(coll.toJson());
 		}
 		json.m("thumbnails", DeferredQueue.toJsonArray(collection) );
@@ -261,7 +261,7 @@ public final class FileMessage extends BaseMessage implements BaseFileMessage {
 	@Override
 	public BaseMessageCreateParams getCreateParams() {
 		// Once the status is SUCCEEDED or SCHEDULED, the create params are no longer reported.
-		if (status.isFromServer$sendbird_release()) {
+		if (sendingStatus.isFromServer$sendbird_release()) {
 			return null;
 		}
 		return this.fileParams;
@@ -321,7 +321,7 @@ public final class FileMessage extends BaseMessage implements BaseFileMessage {
 				// One placeholder thumbnail per requested size, with no url. requireAuth is
 				// already false here.
 				mappedList.add(
-							new MessageCollection(
+							new Thumbnail(
 								workerHolder,
 								this.requireAuth,
 								thumbnailSize.getMaxWidth(),
@@ -347,7 +347,7 @@ public final class FileMessage extends BaseMessage implements BaseFileMessage {
 		RoleType roleType = baseChannel.getDefaultOrder();
 		ChatUserInfo chatUserInfo = null;
 		if (currentUser != null) {
-			bf.l_2 json = currentUser.userInfo.toJson();
+			bf.JsonObject json = currentUser.userInfo.toJson();
 			json.p("role", roleType.getValue());
 			chatUserInfo = new ChatUserInfo(currentUser.userInfo, json);
 		}

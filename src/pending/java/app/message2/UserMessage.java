@@ -15,7 +15,7 @@ import com.sendbird.android.params.ScheduledBaseMessageCreateParams;
 import com.sendbird.android.params.ScheduledUserMessageCreateParams;
 import com.sendbird.android.params.UserMessageCreateParams;
 import poll.Poll;
-import review.OriginalMessageInfo;
+import messages.MessageInfo;
 import scheduled.ScheduledInfo;
 import serialization.ParamsSerializer;
 
@@ -169,10 +169,10 @@ public final class UserMessage extends BaseMessage {
 		ComponentHolder messageReviewHistory = this.messageReviewHistory;
 		if( messageReviewHistory != null ){
 			jsonObject3 = new bf.l_2();
-			// Assumes the holder is a ReviewState and the payload, when present, an
-			// OriginalMessageInfo.
-			DataUtils.putValue(jsonObject3, "status", ((ReviewState) messageReviewHistory.holder).getValue());
-			OriginalMessageInfo originalMessageInfo = (OriginalMessageInfo) messageReviewHistory.payload;
+			// The payload is the ReviewStatus and the holder, when present, the original
+			// MessageInfo.
+			DataUtils.putValue(jsonObject3, "status", ((review.ReviewStatus) messageReviewHistory.payload).getValue());
+			MessageInfo originalMessageInfo = (MessageInfo) messageReviewHistory.holder;
 			if (originalMessageInfo != null) {
 				bf.l_2 jsonObject2 = new bf.l_2();
 				jsonObject2.o("ts", originalMessageInfo.timestamp);
@@ -232,7 +232,7 @@ public final class UserMessage extends BaseMessage {
 	}
 	@Override
 	public BaseMessageCreateParams getCreateParams() {
-		if( status.isFromServer$sendbird_release() ){
+		if( sendingStatus.isFromServer$sendbird_release() ){
 			return null;
 		}
 		return this.userMessageCreateParams;
@@ -317,7 +317,7 @@ public final class UserMessage extends BaseMessage {
 		RoleType roleType = baseChannel.getDefaultOrder();
 		ChatUserInfo chatUserInfo = null;
 		if (currentUser != null) {
-			bf.l_2 json = currentUser.userInfo.toJson();
+			bf.JsonObject json = currentUser.userInfo.toJson();
 			json.p("role", roleType.getValue());
 			chatUserInfo = new ChatUserInfo(currentUser.userInfo, json);
 		}

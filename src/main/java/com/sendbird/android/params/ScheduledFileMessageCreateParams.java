@@ -23,4 +23,9 @@ public class ScheduledFileMessageCreateParams extends ScheduledBaseMessageCreate
     public Integer getFileSize() {
         return fileSize;
     }
+
+    /** The file's MIME type as its name tells it (null when the name tells none). */
+    public String getMimeType() {
+        return fileName == null ? null : java.net.URLConnection.guessContentTypeFromName(fileName);
+    }
 }
