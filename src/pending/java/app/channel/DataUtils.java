@@ -75,8 +75,8 @@ import graphics.SolidColorBrush;
 import initializers.StateInitializer;
 import interaction.InteractionSource;
 import bf.JsonArray;
-import json.JsonChar;
-import json.JsonException;
+import bf.JsonObject;
+import bf.m_2;
 import bf.JsonObject;
 import bf.JsonValue;
 import layout.ComposeLayoutKt;
@@ -109,7 +109,7 @@ import ranges.IntIterator;
 import ranges.IntProgression;
 import ranges.IntProgressionImpl;
 import reflect.ComposeEquality;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.ReflectionFactory;
 import remember.RememberHelper;
 import reporting.ErrorLog;
@@ -1606,7 +1606,7 @@ public final class DataUtils {
         }
 
         if (value instanceof Character) {
-            json.add(key, new JsonChar((Character) value));
+            json.add(key, new bf.n_2(String.valueOf((Character) value)));
             return;
         }
 
@@ -1882,7 +1882,7 @@ public final class DataUtils {
             } catch (IllegalArgumentException e) {
                 ErrorLogger.logException(e);
                 return null;
-            } catch (JsonException e2) {
+            } catch (m_2 e2) {
                 ErrorLogger.logException(e2);
                 return null;
             } catch (Exception e3) {

@@ -195,9 +195,9 @@ public abstract class ChatMessageViewsKt {
                 currentModifier = ModifierCompanion.a;
             }
             composer.s();
-            // rightToLeft selects the layout direction passed down to MessageRow3 through z0_2.k.
+            // rightToLeft selects the layout direction passed down to MessageRow through z0_2.k.
             l_2 layoutDirection = !rightToLeft ? l_2.Ltr : l_2.Rtl;
-            o_2.a(z0_2.k.a(layoutDirection), y0.f_2.b(composer, -1501636172, new MessageRow3(currentModifier, avatar,
+            o_2.a(z0_2.k.a(layoutDirection), y0.f_2.b(composer, -1501636172, new MessageRow(currentModifier, avatar,
                     label, primaryTextColor, currentType, backgroundColor, message, secondaryTextColor, currentData,
                     timeText, highlightColor)), composer, 48);
         }

@@ -4,8 +4,8 @@ import app.functions.UnaryFunction;
 
 import app.shop.ChatViewModel;
 
-import app.input.Callback;
-import app.input.CallbackImpl;
+import y1.y1_2;
+import y1.a1_2;
 
 import kotlin.Unit;
 
@@ -17,8 +17,8 @@ public final class ToggleCallback implements UnaryFunction {
 
     public final int kind;
     public final ChatViewModel viewModel;
-    public final Callback onChanged;
-    public ToggleCallback(ChatViewModel viewModel,Callback onChanged,int i){
+    public final y1_2 onChanged;
+    public ToggleCallback(ChatViewModel viewModel,y1_2 onChanged,int i){
         this.kind=i;
         this.viewModel=viewModel;
         this.onChanged=onChanged;
@@ -30,11 +30,11 @@ public final class ToggleCallback implements UnaryFunction {
             case 0:
                 boolean enabled = ((Boolean)value).booleanValue();
                 this.viewModel.sendingFlag.setValue(value);
-                // onChanged runs only when the new value is true and a callback was given. It must
-                // be a CallbackImpl or the cast throws.
+                // The keyboard is hidden only when the new value is true and a controller was given. It must
+                // be the a1_2 kind or the cast throws.
                 if (enabled){
                     if(this.onChanged!=null){
-                        ((CallbackImpl) this.onChanged).run();
+                        ((a1_2) this.onChanged).a();
                     }
 
                 }
@@ -47,7 +47,7 @@ public final class ToggleCallback implements UnaryFunction {
                 this.viewModel.detailLoaded.setValue(value);
                 if (loaded){
                     if(this.onChanged!=null){
-                        ((CallbackImpl) this.onChanged).run();
+                        ((a1_2) this.onChanged).a();
                     }
 
                 }
