@@ -171,9 +171,9 @@ import transitions.SelectionItemBlock;
 import transitions.SelectionRenderState;
 import transitions.SizeAnimationModifier;
 import transitions.SizeTransform;
-import users.BaseUser;
+import app.chat.user.ChatMember;
 import app.chat.user.ChatUser;
-import users.MutedUser;
+import app.chat.user.ChatMember;
 import users.ProfileUser;
 import app.chat.user.RestrictedUser;
 import users.RestrictionType;
@@ -1985,12 +1985,12 @@ public final class DataUtils {
                 }
             case 2:
                 {
-                    BaseUser user = (BaseUser) value;
+                    ChatUser user = (ChatUser) value;
                     return user.toJson();
                 }
             case 3:
                 {
-                    MutedUser user = (MutedUser) value;
+                    ChatMember user = (ChatMember) value;
                     return user.toJson().asJsonObject();
                 }
             case 4:
@@ -2047,12 +2047,12 @@ public final class DataUtils {
             case 2:
                 {
                     WorkerHolder context = ChatRuntime.get(true).context;
-                    return new BaseUser(context, json);
+                    return new ChatUser(context, json);
                 }
             case 3:
                 {
                     WorkerHolder context = ChatRuntime.get(true).context;
-                    MutedUser user = new MutedUser(context, json);
+                    ChatMember user = new ChatMember(context, json);
                     // is_muted defaults to false when absent or not a boolean.
                     user.muted = getBooleanOrDefault(json, "is_muted", false);
                     return user;

@@ -73,6 +73,9 @@ open class ChatUser{
         return hasher.serializeToBytes(this)
     }
 
+    /** The user's JSON (what the cache stores): the request config. */
+    open fun toJson(): l_2 = requestConfig
+
     open val requestConfig: l_2
         get() {
             return userInfo.toJson()

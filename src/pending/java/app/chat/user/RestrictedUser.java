@@ -10,7 +10,7 @@ public final class RestrictedUser extends ChatUser {
     /** The same details under the name some callers read. */
     public final RestrictionInfo info;
 
-    public RestrictedUser(WorkerHolder context, bf.l_2 json, RestrictionType restrictionType) {
+    public RestrictedUser(WorkerHolder context, bf.JsonObject json, RestrictionType restrictionType) {
         super(context, json);
         this.restrictionInfo = new RestrictionInfo(json, restrictionType);
         this.info = restrictionInfo;
