@@ -11,7 +11,7 @@ public final class OffsetFactory {
     private OffsetFactory() {
     }
 
-    public static BaseMessage createMessage(WorkerHolder client, ChannelManager channelManager, bf.l_2 json,
+    public static BaseMessage createMessage(WorkerHolder client, ChannelManager channelManager, bf.JsonObject json,
                                             String channelUrl, ChannelType channelType) {
         return MessageFactory.createMessage(client, channelManager, json, channelUrl, channelType);
     }

@@ -1763,6 +1763,11 @@ public final class DataUtils {
         return result;
     }
 
+    /** Whether a message that needs the check may be shown to the user: only to a logged-in user. */
+    public static final boolean isVisibleTo(BaseMessage message, ChatUser user) {
+        return user != null;
+    }
+
     /** The object's members (key to value view). */
     public static final Map getObjectMap(JsonObject json) {
         return json.members;

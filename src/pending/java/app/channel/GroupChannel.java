@@ -21,13 +21,13 @@ import com.google.android.gms.internal.measurement.e5_2;
 import collections.CollectionUtils;
 import collections.Iterables;
 import compose.ComposeEquality;
-import core.ClientContext;
+import app.chat.user.ChatUser;
 import errors.ErrorLog;
 import factory.OffsetFactory;
 import futures.CompletedFuture;
 import bf.JsonObject;
 import app.logging.Logger2;
-import sorting.SortOrder;
+import query.ChannelSyncOrder;
 import strings.StringUtils2;
 import sync.Locks;
 import text.StringBuilders;
@@ -126,7 +126,7 @@ public final class GroupChannel extends BaseChannel {
             long tsMessageOffset,
             BaseMessage lastMessage,
             String name,
-            SortOrder sortOrder,
+            ChannelSyncOrder sortOrder,
             PaginationOrder paginationOrder
     ) {
         // A null sort order maps to -1 and, like any index not handled below, makes the channels
@@ -168,7 +168,7 @@ public final class GroupChannel extends BaseChannel {
                     // Equal names fall back to the CHRONOLOGICAL ordering with the same arguments.
                     int delta = this.name.compareTo(name);
                     if (delta == 0) {
-                        return compareWith(myLastRead, tsMessageOffset, lastMessage, name, SortOrder.CHRONOLOGICAL, paginationOrder);
+                        return compareWith(myLastRead, tsMessageOffset, lastMessage, name, ChannelSyncOrder.CHRONOLOGICAL, paginationOrder);
                     }
                     if (paginationOrder == PaginationOrder.ASC) {
                         return delta;
@@ -465,7 +465,7 @@ public final class GroupChannel extends BaseChannel {
 
     @Override
     public final void setPinnedMessageIds(List list) {
-        this.pinnedMessageIds = list;
+        super.setPinnedMessageIds(list);
     }
 
     public final synchronized void setUnreadMentionCount(int i) {
@@ -487,7 +487,7 @@ public final class GroupChannel extends BaseChannel {
         if (sessionRefreshed != CountPreference.ALL && sessionRefreshed != CountPreference.UNREAD_MESSAGE_COUNT_ONLY) {
             min = 0;
         } else if (this.isSuper) {
-            min = Math.min(((ClientContext) client.context).config.limits.syncedAt, i);
+            min = Math.min(((app.session3.ConnectionManager) client.connectionManager).connection.connectionConfig.maxUnreadCountOnSuperGroup, i);
         } else {
             min = i;
         }

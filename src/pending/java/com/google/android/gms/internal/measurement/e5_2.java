@@ -211,4 +211,9 @@ public final class e5_2 {
         }
         return new ok.Pair2(newTypes, newType);
     }
+
+    /** A group channel's conversation as its JSON (what the channel's cache JSON keeps). */
+    public static bf.JsonObject E(chat.model.Conversation conversation) {
+        return conversation.json;
+    }
 }
