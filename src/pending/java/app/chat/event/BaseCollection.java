@@ -334,6 +334,13 @@ public final class BaseCollection {
         handleRefreshResult(source, detail, null);
     }
 
+    // The spellings the collection's jobs call.
+    public final void notifyChannelEvent(ChatEventType source, EventValue detail) { refreshChannel2(source, detail); }
+    public final void syncChangeLogs() { requestChangeLogs2(); }
+    public final boolean isLive() { return isInitialized(); }
+    public final CacheInitState getState() { return getLifeCycle(); }
+    public final void syncTimestamps() { syncTimestamps2(); }
+
     public final void requestChangeLogs2() {
         Logger2.debug(">> " + getTag() + "::requestChangeLogs()");
         // Message change logs are requested only once initialized. Poll change logs below are

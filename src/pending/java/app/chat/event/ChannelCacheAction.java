@@ -1,7 +1,7 @@
 package app.chat.event;
 
 import android.support.v4.media.session.b_2;
-import app.cache.MessageCache;
+import app.media.ResourceHolder;
 import app.cache2.CacheInitState;
 import app.channel.GroupChannel;
 import app.chat.user.MemberState;
@@ -41,27 +41,27 @@ public final class ChannelCacheAction extends ComposableLambda implements UnaryF
             case 0: {
                 GroupChannel groupChannel = (GroupChannel) obj;
                 groupChannel.getClass();
-                Logger2.logDebug(">> " + this.collection.getTag() + "::checkChanges(), memberState: " + groupChannel.memberState);
-                MemberState memberState = groupChannel.memberState;
+                Logger2.logDebug(">> " + this.collection.getTag() + "::checkChanges(), memberState: " + groupChannel.myMemberState);
+                MemberState memberState = groupChannel.myMemberState;
                 MemberState joined = MemberState.JOINED;
                 BaseCollection messageCollection = this.collection;
                 // Only a joined member refreshes and syncs. Any other state takes the else branch
                 // instead.
                 if (memberState == joined) {
                     messageCollection.notifyChannelEvent(ChatEventType.CHANNEL_CHANGELOG, CacheSignal.CHANNEL_CHANGED);
-                    Logger2.logDebug(">> " + this.collection.getTag() + "::checkChanges(), memberState after refresh: " + groupChannel.memberState);
+                    Logger2.logDebug(">> " + this.collection.getTag() + "::checkChanges(), memberState after refresh: " + groupChannel.myMemberState);
                     // memberState is read again after the notify call. Only a channel that is
                     // still joined syncs changelogs and checks for gaps.
-                    if (groupChannel.memberState == joined) {
+                    if (groupChannel.myMemberState == joined) {
                         this.collection.syncChangeLogs();
                         BaseCollection current = this.collection;
                         Logger2.logInfo("internalCheckHugeGapAndFillGap(). cachedMessages size="
-                                + ((TreeSet) current.messageCache.sortedMessages).size() + ", hasNext: " + current.hasNext
-                                + ", prefetchMessagesOnReconnect: " + current.prefetchMessagesOnReconnect);
+                                + ((TreeSet) current.messageCache.secondary).size() + ", hasNext: " + current.hasNext
+                                + ", prefetchMessagesOnReconnect: " + current.cacheEnabled);
                         // The gap task is queued only while the gap executor runs and the
                         // collection is live, so a stopped collection schedules nothing.
-                        if (AppUtils.isRunning(current.gapExecutor.executor) && current.isLive()) {
-                            AppUtils.submitToPool(current.gapExecutor, new CollectionTask(current, 1));
+                        if (AppUtils.isRunning(current.hGapExecutor.executor) && current.isLive()) {
+                            AppUtils.submitToPool(current.hGapExecutor, new GapFillJob(current, 1));
                         }
                     }
                 } else {
@@ -74,13 +74,13 @@ public final class ChannelCacheAction extends ComposableLambda implements UnaryF
                 groupChannel.getClass();
                 long offset = groupChannel.messageOffset.getTimestamp();
                 Logger2.logInfo("onMessageOffsetTimestampChanged. offset: " + offset);
-                MessageCache messageCache = this.collection.messageCache;
+                ResourceHolder messageCache = this.collection.messageCache;
                 ArrayList list;
                 // Scanning and removing under the cache lock keeps both steps together for code
                 // that also locks messageCache. Removing inside the loop would throw
                 // ConcurrentModificationException.
                 synchronized (messageCache) {
-                    TreeSet sortedMessages = (TreeSet) messageCache.sortedMessages;
+                    TreeSet sortedMessages = (TreeSet) messageCache.secondary;
                     list = new ArrayList<>();
                     // drop cached messages at or before the offset
                     for (Object message : sortedMessages) {
@@ -88,7 +88,7 @@ public final class ChannelCacheAction extends ComposableLambda implements UnaryF
                             list.add(message);
                         }
                     }
-                    ((TreeSet) messageCache.sortedMessages).removeAll(list);
+                    ((TreeSet) messageCache.secondary).removeAll(list);
                 }
                 // Listeners are told outside the lock, and only about the messages removed above.
                 // An empty list is still passed on.
@@ -99,7 +99,7 @@ public final class ChannelCacheAction extends ComposableLambda implements UnaryF
                 ((BaseCollection) obj).getClass();
                 BaseCollection messageCollection = this.collection;
                 if (messageCollection.isLive()) {
-                    ViewModelHolder viewModelHolder = messageCollection.eventHandler;
+                    ViewModelHolder viewModelHolder = messageCollection.handler;
                     b_2.M(DisposeAction.INSTANCE, viewModelHolder);
                 }
                 return Unit.INSTANCE;
