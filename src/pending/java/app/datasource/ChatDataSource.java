@@ -44,6 +44,8 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
     public final ChannelSyncManager userCacheSource;
     public final ChannelDataSource channelSource;
     public final MessageDataSource messageSource;
+    /** The message source under the name the feed channel's read update uses. */
+    public final MessageDataSource database;
     public final UserDataSource userSource;
     public final NodeLink persistenceSource;
     /** The message sync under the names the message repository and the collections use. */
@@ -60,6 +62,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         this.config = config;
         this.cache = mutexGroup;
         this.messageSource = new MessageDataSource(context, config);
+        this.database = this.messageSource;
         // The channel source creates channel instances through channelManager's
         // createChannelInstance, passed in as a function reference.
         this.channelSource = new ChannelDataSource(

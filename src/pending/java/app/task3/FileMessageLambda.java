@@ -12,9 +12,9 @@ import app.logging.Logger2;
 import app.message2.BaseMessage;
 import app.message2.FileMessage;
 import app.queue.SendQueue;
-import app.result.FailureResponse;
-import app.result.Response;
-import app.result.SuccessResponse;
+import app.util3.ApiFailure;
+import app.util3.ApiResponse;
+import app.util3.CallbackWrapper;
 
 import v1.p0_2;
 import v1.q0_2;
@@ -50,8 +50,8 @@ public final class FileMessageLambda extends dl.m_2 implements app.functions.Ren
       switch (type) {
          case 0:
             {
-               Response response = (Response) o;
-               SendCommandHolder holder = (SendCommandHolder) this.holder;
+               ApiResponse response = (ApiResponse) o;
+               SyncItem holder = (SyncItem) this.holder;
                FileUploadRequest request = (FileUploadRequest) this.request;
                BaseChannel channel = (BaseChannel) this.channel;
                MessageSender sender = (MessageSender) this.sender;
@@ -60,13 +60,13 @@ public final class FileMessageLambda extends dl.m_2 implements app.functions.Ren
                // On success, the upload URL info is set on the create params before the command is
                // built, so the command carries it. On failure, the holder is marked failed and the
                // error goes to the handler. Any other Response leaves the holder untouched.
-               if (response instanceof SuccessResponse) {
-                  UploadableFileUrlInfo urlInfo = (UploadableFileUrlInfo) ((SuccessResponse) response).value;
+               if (response instanceof CallbackWrapper) {
+                  UploadableFileUrlInfo urlInfo = (UploadableFileUrlInfo) ((CallbackWrapper) response).value;
                   Logger2.info("sendFileMessage: upload file succeeded [$" + message.reqId + "]. uploadableFileUrlInfo: " + urlInfo);
                   request.createParams.setUploadableFileUrlInfo$sendbird_release(urlInfo);
                   holder.command = e5_2.t(request, (FileMessageCreateParams) this.params);
-               } else if (response instanceof FailureResponse) {
-                  ConnectionFailure error = (ConnectionFailure) ((FailureResponse) response).value;
+               } else if (response instanceof ApiFailure) {
+                  ConnectionFailure error = (ConnectionFailure) ((ApiFailure) response).value;
                   Logger2.info("sendFileMessage: upload file failed [" + message.reqId + "]. error: " + error);
                   sendQueue.markFailed(channel, holder);
                   sender.handleSendFailure(channel, message, error, (ResultListenerC) this.handler);

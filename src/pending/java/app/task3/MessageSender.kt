@@ -73,6 +73,7 @@ class MessageSender(
   @JvmField val uploader = imageLoader
   @JvmField val autoResender = imageLoader
   @JvmField val messageQueue = pendingQueue
+  @JvmField val sendQueue = pendingQueue
   @JvmField val pendingRequests = pendingResends
   @JvmField val f = pendingResends
   @JvmField val d = pendingQueue

@@ -131,7 +131,7 @@ public final class SyncTask implements Callable {
                                             UserMessageCreateParams userParams;
                                             // Server-origin messages never reuse stored params;
                                             // fresh params are built from the message.
-                                            if (userMessage.origin.isFromServer$sendbird_release()) {
+                                            if (userMessage.sendingStatus.isFromServer$sendbird_release()) {
                                                 userParams = null;
                                             } else {
                                                 userParams = userMessage.userMessageParams;
