@@ -8,6 +8,8 @@ public abstract class CacheColumns {
             "synced_range_prev_done",
             "serialized_data"};
     public static final String[] serializedDataColumns = new String[]{"serialized_data"};
+    /** The same columns under the name the message delete task reads (it sums the data sizes). */
+    public static final String[] PROJECTION = serializedDataColumns;
     /**
      * The aliases keep message and user serialized_data apart in joined rows.
      */
