@@ -253,6 +253,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * A sender's timestamp is the later of createdAt and updatedAt: created 100, updated 0 gives
      * 100. Messages without a sender are skipped.
      */
+    public final boolean execute(BaseChannel channel, List messages) {
+        return upsertMessagesAndUsers(channel, messages);
+    }
+
     public final boolean saveMessages(BaseChannel channel, List messages) {
         return upsertMessagesAndUsers(channel, messages);
     }

@@ -48,6 +48,10 @@ public final class MessageDataSource extends app.datasource.BaseDataSource {
         this.lock = new ReentrantLock();
     }
 
+    public final BaseMessage removeFromCache(BaseMessage message) {
+        return removeFromMemoryCache(message);
+    }
+
     public final List markMessagesFailed(List messages) {
         return markAsFailed(messages);
     }

@@ -8,7 +8,7 @@ import app.bridge.ConnectionDispatcher;
 import app.channel.BaseChannel;
 import app.channel.ChannelType;
 import app.channel.DataUtils;
-import app.channel.ResultListenerA;
+import handler.ChannelHandler;
 
 import app.channel2.ChannelManager;
 
@@ -34,7 +34,7 @@ import app.handler.ResultListenerC;
 import app.logging.LogCategory;
 import app.logging.Logger2;
 
-import app.logging.InternalLogger;
+import app.logging.Logger2;
 
 import app.message2.AdminMessage;
 import app.message2.BaseMessage;
@@ -304,7 +304,7 @@ public final class MessageTask implements Callable {
                             responseListener2.onResult((FileMessage)failedMessage, (ConnectionFailure) arg2);
                         }
                     } else if (failedMessage instanceof AdminMessage) {
-                        ResultListenerA responseListener3 = (ResultListenerA) (!(this.arg5 instanceof ResultListenerA) ? null : this.arg5);
+                        ChannelHandler responseListener3 = (ChannelHandler) (!(this.arg5 instanceof ChannelHandler) ? null : this.arg5);
                         if (responseListener3 != null) {
                             responseListener3.onResult((AdminMessage)failedMessage, (ConnectionFailure)(this.arg2));
                         }
@@ -338,14 +338,14 @@ public final class MessageTask implements Callable {
                             .append(", networkConnected: ");
                     // A null connected state is logged as false.
                     Boolean value = config.networkMonitor.connected;
-                    InternalLogger.log(
+                    Logger2.log(
                             message.append(value != null ? value.booleanValue() : false).append(", reqCommand: ").append(((SendCommand) this.arg5)).toString()
                     );
                     String requestId = ((SendCommand)arg5).requestId;
                     Object[] objectArgs = new Object[1];
                     objectArgs[0] = requestId;
                     ((ConnectionManager) (this.arg4)).requestIds.remove(requestId);
-                    InternalLogger.logDevDefault("remove requestId: %s", objectArgs);
+                    Logger2.logDevDefault("remove requestId: %s", objectArgs);
                     // If the cause is an IOException and the network is down or unknown, the
                     // original failure in arg2 is reported. In every other case the new exception
                     // is reported.

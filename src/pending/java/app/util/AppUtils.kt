@@ -124,6 +124,10 @@ object AppUtils {
     @JvmStatic
     fun toImageList(url: String): List<String> = listOf(url)
 
+    /** A message as a one-message list (what the chat cache's upserts take). */
+    @JvmStatic
+    fun wrapMessage(message: app.message2.BaseMessage): List<app.message2.BaseMessage> = listOf(message)
+
     /** True when text matches the whole pattern (used to check ID, phone and e-mail fields). */
     @JvmStatic
     fun isWavFile(pattern: String, text: String?): Boolean = text != null && Regex(pattern).matches(text)
