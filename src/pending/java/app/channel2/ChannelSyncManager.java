@@ -299,11 +299,6 @@ public final class ChannelSyncManager implements ChannelSyncControl {
         this.runningOrders.clear();
     }
 
-    /**
-     * Without useCache, or with no logged-in user, all syncs are stopped instead. After sync
-     * completes, only changelogs run for the recorded fastest order.
-     */
-    @Override
     public final void startChannelSync2() {
         startChannelSync();
     }
@@ -312,6 +307,11 @@ public final class ChannelSyncManager implements ChannelSyncControl {
         stopChannelSync();
     }
 
+    /**
+     * Without useCache, or with no logged-in user, all syncs are stopped instead. After sync
+     * completes, only changelogs run for the recorded fastest order.
+     */
+    @Override
     public final synchronized void startChannelSync() {
         ChannelSyncOrder channelSyncOrder;
         LogCategory logCategory = LogCategory.CHANNEL_SYNC;
