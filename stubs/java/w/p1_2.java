@@ -10,6 +10,9 @@ public final class p1_2 {
     /** systemBars. */
     public final b_2 e = b_2.ZERO;
 
+    /** The insets a bottom sheet pads its content by (navigation bars), zero too. */
+    public final b_2 alignment = b_2.ZERO;
+
     /** ime: whether the soft keyboard shows (no keyboard here, so false). */
     public final Ime insets = new Ime();
 

@@ -1,9 +1,10 @@
-// Stand-in for the UI toolkit's RectangleShape under the name the coupon screen reads it by (graphics.BitmapUtils.RECTANGLE).
+// Stand-in: the UI toolkit's RectangleShape under other names the code uses (app.graphics.RectShapes, graphics.BitmapUtils.RECTANGLE).
 package app.graphics;
 
 public final class Shapes {
+    public static final Shape RECTANGLE = RectShapes.rectangle;
+    public static final app.core.ShapeHolder DEFAULT = graphics.BitmapUtils.RECTANGLE;
+
     private Shapes() {
     }
-
-    public static final app.core.ShapeHolder DEFAULT = graphics.BitmapUtils.RECTANGLE;
 }

@@ -1,7 +1,7 @@
 package app.datasource;
 
 import app.analytics.StatCollector;
-import app.callbacks.LoginCallback;
+import callbacks.LoginCallback;
 import app.channel.BaseChannel;
 import app.channel.ChannelType;
 import app.channel.FeedChannel;
@@ -10,7 +10,7 @@ import app.channel2.ChannelEventDispatcher;
 import app.channel2.ChannelManager;
 import app.channel2.ChannelSyncControl;
 import app.channel2.ChannelSyncManager;
-import app.chat.user.Sender;
+import app.chat.user.ChatUser;
 import app.collection.IntComparator;
 import app.dispatch.LazyKeyFactory;
 import app.errors.ErrorLog;
@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The data source class that manage the channel database and memory cache.
  */
 public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
-    public final DatabaseHolder config;
+    public final DatabaseManager config;
     public final ChannelEventDispatcher cache;
     public final WorkerHolder context;
     public final AtomicBoolean clearedFlag;
@@ -46,11 +46,14 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
     public final MessageDataSource messageSource;
     public final UserDataSource userSource;
     public final NodeLink persistenceSource;
+    /** The message sync under the names the message repository and the collections use. */
+    public final NodeLink syncQueue;
+    public final NodeLink backSync;
 
     public ChatDataSource(
             WorkerHolder context,
             ChannelManager channelManager,
-            DatabaseHolder config,
+            DatabaseManager config,
             StatCollector statCollector,
             ChannelEventDispatcher mutexGroup) {
         this.context = context;
@@ -69,6 +72,8 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         this.userSource = new UserDataSource(context, config);
         this.userCacheSource = new ChannelSyncManager(context, channelManager, this.channelSource, statCollector);
         this.persistenceSource = new NodeLink(context, channelManager, statCollector);
+        this.syncQueue = this.persistenceSource;
+        this.backSync = this.persistenceSource;
         ChannelResetListener listener = new ChannelResetListener(this);
         this.clearedFlag = new AtomicBoolean();
         // The configured maxSize is read as megabytes and stored as bytes.
@@ -84,8 +89,12 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         this.userCacheSource.startChannelSync2();
     }
 
-    public final BaseChannel loadChannel(ChannelType type, bf.l_2 json, boolean saveToDb) {
+    public final BaseChannel loadChannel(ChannelType type, bf.JsonObject json, boolean saveToDb) {
         return this.channelSource.createOrUpdateChannel2(type, json, saveToDb);
+    }
+
+    public final BaseChannel createChannel(ChannelType type, bf.JsonObject json, boolean dirty) {
+        return loadChannel(type, json, dirty);
     }
 
     public final int deleteChannelByUrl(String url, boolean keepMemCache) {
@@ -103,7 +112,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         persistence.removeChannels((Collection) channelUrls);
         ChannelDataSource channelSource = this.channelSource;
         channelSource.resetMessageChunk2(channelUrls);
-        ((Number) messageSource.deleteMessagesOfChannels2(channelUrls, null).b).longValue();
+        ((Number) messageSource.deleteMessagesOfChannels(channelUrls, null).second).longValue();
         Logger2.dev(">> ChannelDataSource::deleteChannels() channel urls=" + channelUrls + ", keepMemCache=" + keepMemCache);
         ArrayList deletedUrls = new ArrayList<>();
         for (String url : (Iterable<String>) channelUrls) {
@@ -155,6 +164,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * The senders of the loaded messages are then written to the user memory cache and the
      * database.
      */
+    public final List loadFromCache(long timestamp, BaseChannel channel, MessageListParams params, boolean joinUser) {
+        return loadMessages3(timestamp, channel, params, joinUser);
+    }
+
     public final List loadMessages3(long requestGroupId, BaseChannel channel, MessageListParams mllParams, boolean hasMore) {
         MessageDataSource source = messageSource;
         Logger2.dev(">> MessageDataSource::loadMessages(). ts: " + requestGroupId + ", channel: " + channel.getUrl()
@@ -186,12 +199,16 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * Urls not in the memory map are ignored. A cached channel gets a new access time, is saved to
      * memory and the database, and an event carries the saved channel.
      */
+    public final void invalidate(String channelUrl) {
+        touchMessageCollection(channelUrl);
+    }
+
     public final void touchMessageCollection(String channelUrl) {
         ChannelDataSource channelSource = this.channelSource;
         Logger2.dev("updateMessageCollectionLastAccessedAt: ".concat(channelUrl));
         BaseChannel channel = (BaseChannel) channelSource.channelMap.get(channelUrl);
         if (channel != null) {
-            channel.lastAccessedAt = System.currentTimeMillis();
+            channel.messageCollectionLastAccessedAt = System.currentTimeMillis();
             BaseChannel updated = channelSource.upsertChannel(channel, UpsertType.MEMORY_AND_DB);
             channelSource.lruCache.dispatch(new EventCallback(updated, 4));
         }
@@ -202,6 +219,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * not support message caching; the memory upsert always runs. The result pairs that flag with
      * the memory results whose type is not NOTHING.
      */
+    public final ok.f_2 upsertMessages(BaseChannel channel, List messages) {
+        return upsertMessages2(channel, messages);
+    }
+
     public final ok.f_2 upsertMessages2(BaseChannel channel, List messages) {
         MessageDataSource source = messageSource;
         String s = ">> MessageDataSource::upsertMessages(), isMessageCacheSupported: " + channel.isMessageCacheSupported();
@@ -216,7 +237,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         while (index < size) {
             Object result = results.get(index);
             index++;
-            if (((MessageUpsertResult) result).type == UpsertResultType.NOTHING) {
+            if (((MessageCacheUpdate) result).changeType == CacheUpdateType.NOTHING) {
                 continue;
             }
             changed.add(result);
@@ -242,7 +263,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         Iterator it = msgs.iterator();
         while (it.hasNext()) {
             BaseMessage msg = (BaseMessage) it.next();
-            Sender sender = msg.sender;
+            ChatUser sender = msg.sender;
             UserCacheEntry entry = null;
             if (sender != null) {
                 long createdAt = msg.createdAt;
@@ -302,7 +323,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         Iterator it = msgs.iterator();
         while (it.hasNext()) {
             BaseMessage msg = (BaseMessage) it.next();
-            Sender sender = msg.sender;
+            ChatUser sender = msg.sender;
             UserCacheEntry entry = null;
             if (sender != null) {
                 long createdAt = msg.createdAt;

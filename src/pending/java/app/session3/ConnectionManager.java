@@ -64,6 +64,8 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
     public final SessionConfig connection;
     public final ok.i sessionLazy;
     public final PushCommandHandler notifier;
+    /** The holder under the name the chat main and the message collections register their listeners with. */
+    public final TaggedHolder eventLog;
 
 
     public ConnectionManager(AuthInitParams initParams,
