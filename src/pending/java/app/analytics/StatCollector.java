@@ -16,7 +16,7 @@ import session.LogoutCommand;
 import app.session2.ConnectionController;
 import app.session3.LoginInfo;
 import app.session3.SessionConfig;
-import app.storage.DailyStatStorage;
+import app.holder.TaggedHolder;
 import app.task3.SyncTask2;
 import app.util.AppUtils;
 import app.util3.HttpConstants;
@@ -79,7 +79,7 @@ public final class StatCollector implements CommandListener {
         Context context = client.context;
         String appId = client.appId;
         // All three senders route flushed batches back to onStatFlushed.
-        ConnectionController dailySender = new ConnectionController(statConfigType, new DailyStatStorage(context, appId), new ActionHandler(1, this, StatCollector.class, "onStatFlushed", "onStatFlushed(Ljava/util/List;)Lcom/sendbird/android/auth/internal/utils/Response;", 0, 0, 2), true);
+        ConnectionController dailySender = new ConnectionController(statConfigType, new TaggedHolder(context, appId), new ActionHandler(1, this, StatCollector.class, "onStatFlushed", "onStatFlushed(Ljava/util/List;)Lcom/sendbird/android/auth/internal/utils/Response;", 0, 0, 2), true);
         senderPairs[0] = new ok.f_2(statConfigType, dailySender);
         StatConfigType statConfigType2 = StatConfigType.DEFAULT;
         ConnectionController defaultSender = new ConnectionController(statConfigType2, new com.xiaomi.push.service.h0_2(context, appId), new ActionHandler(1, this, StatCollector.class, "onStatFlushed", "onStatFlushed(Ljava/util/List;)Lcom/sendbird/android/auth/internal/utils/Response;", 0, 0, 3), false);

@@ -429,6 +429,9 @@ public abstract class PushUtils
      * element gives its toString(). With two or more elements, nulls become empty slots: [a, null,
      * b] gives "a,,b".
      */
+    /** join under the name the push manager calls. */
+    public static String joinCollection(Collection collection) { return join(collection); }
+
     public static String join(Collection collection)
     {
         StringBuffer stringbuffer;

@@ -26,15 +26,15 @@ public final class ServiceFactory extends m_2 implements
 	// Creates the store selected by kind.
 	@Override
 	public final Object b() {
-		// A new instance is built on every call; kind 0 and 1 pick specific stores, and any other
-		// value gives StatStore.
+		// A new instance is built on every call; kind 0 gives the daily StatStore, 1 the default
+		// stats' StatCache, and any other value the notification StatRepository.
 		switch (kind) {
 			case 0:
-				return new StatRepository(context, name);
+				return new StatStore(context, name);
 			case 1:
 				return new StatCache(context, name);
 			default:
-				return new StatStore(context, name);
+				return new StatRepository(context, name);
 		}
 	}
 }
