@@ -434,7 +434,7 @@ public abstract class FlashSaleScreen {
         // The restart lambda captures the original changed value, not dirty, so fields the caller
         // left at 0 are checked again on restart.
         if (recomposeScope != null) {
-            recomposeScope.d = new FlashSaleContentLambda(isLoading, data, primary, secondary, onItemClick, onTimeout,
+            recomposeScope.d = new FlashSaleContent(isLoading, data, primary, secondary, (app.functions.BinaryFunction) onItemClick, (app.functions.NullaryFunction) onTimeout,
                     scrollState, changed);
         }
     }
@@ -728,7 +728,7 @@ public abstract class FlashSaleScreen {
         }
         ComposeRecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProductItemLambda(modifier, product, expanded, progress, changed);
+            recomposeScope.d = new ProductItemContent(modifier, product, expanded, progress, changed);
         }
     }
 
