@@ -18,6 +18,11 @@ public final class ClickAction implements NullaryFunction {
         this.action = action;
     }
 
+    /** The form callers holding a plain (or renamed) Kotlin Function0 use. */
+    public ClickAction(kotlin.jvm.functions.Function0 action, int kind) {
+        this(action instanceof NullaryFunction ? (NullaryFunction) action : action::invoke, kind);
+    }
+
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

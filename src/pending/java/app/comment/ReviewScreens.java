@@ -459,7 +459,7 @@ public abstract class ReviewScreens {
         ComposeRecomposeScope updater = composer.v();
         if (updater != null) {
             // The original i is stored, so flags are recomputed when the screen runs again.
-            updater.d = new WriteCommentRestart(
+            updater.d = new ReviewScreenContent(
                     order,
                     content,
                     rating,
@@ -568,7 +568,7 @@ public abstract class ReviewScreens {
         if (updater != null) {
             // The resolved screenViewModel and maxImages are stored, so the next run receives the
             // fetched instance rather than the original argument.
-            updater.d = new CommentScreenRestart(screenViewModel, maxImages, $changed, 1);
+            updater.d = new ContentLambda(screenViewModel, maxImages, 1);
         }
     }
 
