@@ -9,7 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class b_2 implements app.tracking.ActionTracker, permission.PermissionState {
+public class b_2 implements app.tracking.ActionTracker, permission.PermissionState, Checker, app.check.ValueChecker,
+        app.binding.ActionBinder {
     public final List<String> permissions;
     private final Context context;
     private final kotlin.jvm.functions.Function1 onResult;
@@ -32,6 +33,12 @@ public class b_2 implements app.tracking.ActionTracker, permission.PermissionSta
             }
         }
         return true;
+    }
+
+    /** allPermissionsGranted, under the name the application pages read it by. */
+    @Override
+    public boolean isValid() {
+        return allPermissionsGranted();
     }
 
     @Override

@@ -3,7 +3,7 @@ package v1;
 
 import app.geometry.OffsetValues;
 
-public class r_2 {
+public class r_2 implements app.layout.LayoutCoordinates {
     public final r_2 parent;
     /** Position in the parent (packed Offset). */
     public final long offset;
@@ -28,6 +28,12 @@ public class r_2 {
     }
 
     /** size. */
+    /** size, under the name the code reads it by. */
+    @Override
+    public long getSize() {
+        return l();
+    }
+
     public long l() {
         return size;
     }

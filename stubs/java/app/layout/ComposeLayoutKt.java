@@ -35,4 +35,9 @@ public class ComposeLayoutKt {
     public static y0.a_2 materializer(Modifier modifier) { return materializerOf(modifier); }
     public static y0.a_2 materializeModifier(Modifier modifier) { return materializerOf(modifier); }
     public static y0.a_2 of(Modifier modifier) { return materializerOf(modifier); }
+
+    /** positionInRoot of the coordinates (packed Offset), as v1.w0_2.j gives it. */
+    public static long positionOf(LayoutCoordinates coordinates) {
+        return v1.w0_2.j((v1.r_2) coordinates);
+    }
 }

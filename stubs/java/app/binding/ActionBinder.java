@@ -1,0 +1,6 @@
+// Stand-in: the accompanist permissions state under a type name the code holds it in (fb.b_2 implements it; isValid = allPermissionsGranted).
+package app.binding;
+
+public interface ActionBinder {
+    boolean isValid();
+}
