@@ -162,7 +162,7 @@ public final class AfterSalesLambda implements BinaryFunction {
                         boolean cancelChanged = composer.changed(nullaryFunction);
                         Object cachedCancel = composer.rememberedValue();
                         if (cancelChanged || cachedCancel == emptyCache) {
-                            cachedCancel = new RefundActionFactory(nullaryFunction, 2);
+                            cachedCancel = new ClickAction(nullaryFunction, 2);
                             composer.updateRememberedValue(cachedCancel);
                         }
                         NullaryFunction cancelClick = (NullaryFunction) cachedCancel;
@@ -181,7 +181,7 @@ public final class AfterSalesLambda implements BinaryFunction {
                         boolean modifyChanged = composer.changed(nullaryFunction2);
                         Object cachedModify = composer.rememberedValue();
                         if (modifyChanged || cachedModify == emptyCache) {
-                            cachedModify = new RefundActionFactory(nullaryFunction2, 3);
+                            cachedModify = new ClickAction(nullaryFunction2, 3);
                             composer.updateRememberedValue(cachedModify);
                         }
                         NullaryFunction modifyClick = (NullaryFunction) cachedModify;

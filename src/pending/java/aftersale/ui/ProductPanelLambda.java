@@ -357,7 +357,7 @@ public final class ProductPanelLambda implements app.functions.RenamedBinaryFunc
                             // The trailing 4 and 5 travel with the logo and icon handlers
                             // respectively, each wrapper rebuilt only when its own handler changes
                             // per composer.f.
-                            nextSlot4 = new RefundActionFactory(onLogoClick, 4);
+                            nextSlot4 = new ClickAction(onLogoClick, 4);
                             composer.g0(nextSlot4);
                         }
                         cl.a_2 logoClickAction = (cl.a_2) nextSlot4;
@@ -406,7 +406,7 @@ public final class ProductPanelLambda implements app.functions.RenamedBinaryFunc
                         boolean changed5 = composer.f(onIconClick);
                         Object nextSlot5 = composer.L();
                         if (changed5 || nextSlot5 == empty) {
-                            nextSlot5 = new RefundActionFactory(onIconClick, 5);
+                            nextSlot5 = new ClickAction(onIconClick, 5);
                             composer.g0(nextSlot5);
                         }
                         cl.a_2 iconClickAction = (cl.a_2) nextSlot5;
