@@ -14,7 +14,6 @@ import app.cart.ui2.LayoutOutlines;
 import app.order.ui.OrderScreens;
 import app.comment.PickerActions;
 import app.compose.ComposeResources;
-import app.coupon.CouponScreenRestart;
 import app.errors.Failures;
 import app.home.ComposeBlockLambda;
 import app.merchant.verify.NavAction;
@@ -25,7 +24,6 @@ import app.restart.ScreenRestart;
 import app.settings.StateUpdater;
 import app.shop.AddressVerifyCallback;
 import app.shop.DialogActionHandler;
-import app.shop.DialogRestart;
 import app.shop.RealNameAddressViewModel;
 import app.theme.AppTextStyles;
 import fk.BaseColors;
@@ -386,7 +384,7 @@ public abstract class RealNameVerifyScreensKt {
         // changed.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogRestart(viewModel, changed);
+            scope.d = new DialogActionHandler(viewModel, changed);
         }
     }
 
@@ -614,7 +612,7 @@ public abstract class RealNameVerifyScreensKt {
         if (scope != null) {
             // Keeps both callbacks and the original changed for a rerun. Nothing is stored when
             // v() returns null.
-            scope.d = new CouponScreenRestart(onFillInfo, onGetCoupon, changed, 2);
+            scope.d = new PickerActions(onFillInfo, onGetCoupon, changed, 2);
         }
     }
 }
