@@ -217,7 +217,7 @@ public abstract class ApplyScreens {
         if (scope != null) {
             // The original changed value is passed, not dirty, so the re-run recomputes its own
             // mask.
-            scope.d = new OrderActionsRecomposer(items, loadState, currentPage, pagerState, onRefresh, onLoadMore, changed, 0);
+            scope.d = new ListActionLambda(items, loadState, currentPage, pagerState, onRefresh, onLoadMore, changed, 0);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class ApplyScreens {
         if (scope != null) {
             // Argument order must match the method's parameter list exactly. All sixteen values
             // and the original changed are stored.
-            scope.d = new ConfirmDialogFactory(application, editable, items, extras, isModify, showPicker, showSubmittedDialog, scrollState, onConfirm, onCancel, onAction, onSelect, onRetry, onDismiss, onItemSelect, onTabChange, changed);
+            scope.d = new ApplicationSaveLambda(application, editable, items, extras, isModify, showPicker, showSubmittedDialog, scrollState, onConfirm, onCancel, onAction, onSelect, onRetry, onDismiss, onItemSelect, onTabChange, changed);
         }
     }
 

@@ -299,7 +299,7 @@ public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunc
                         cl.a_2 buttonClick = (cl.a_2) buttonClickValue;
                         composer.r(false);
                         a4_2.c(buttonClick, buttonModifier, false, null, buttonColors, null, border, null, null,
-                                y0.f_2.b(composer, 1846130823, new ButtonContentLambda(colors, modifier, 0)), composer, 806879238, 428);
+                                y0.f_2.b(composer, 1846130823, new LoginScreenLambda(colors, modifier, 0)), composer, 806879238, 428);
                         Modifier bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier,
                                 1.0F), 0.0F, 0, 1);
                         composer.V(733328855);
