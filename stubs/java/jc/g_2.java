@@ -15,4 +15,12 @@ public final class g_2 {
     public static long f(float x, float y) { return app.geometry.OffsetValues.of(x, y); }
 
     public static Object z(Object[] inputs, Object saver, Object init, Composer composer, int changed) { return ComposeRuntimeOps.rememberSaveable(inputs, saver, init, composer); }
+
+    private static m1.f_2 searchIcon;
+
+    /** Icons.Default.Search (an ImageVector named for it; the renderer draws no paths). */
+    public static m1.f_2 u() {
+        return searchIcon != null ? searchIcon
+                : (searchIcon = new m1.f_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false));
+    }
 }
