@@ -27,6 +27,11 @@ public final class CopyTextAction implements NullaryFunction {
         this.detail = afterSalesDetail;
     }
 
+    /** The form callers holding the clipboard under its base type (y1.v0_2) use. */
+    public CopyTextAction(y1.v0_2 clipboard, AfterSalesDetail afterSalesDetail) {
+        this((OrderHolder) clipboard, afterSalesDetail);
+    }
+
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
         switch (this.kind) {
