@@ -12,7 +12,7 @@ import app.imagedecode.s_2;
 
 import callbacks.EmptyActions;
 
-import cards.LogisticsRecompose;
+import app.cart.ui.CartItemLambda;
 import cards.LogisticsTrackContent;
 
 import com.meldanor.norrovex.data.model.IconItem;
@@ -505,8 +505,8 @@ public abstract class LogisticsComposablesKt {
         }
         ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LogisticsRecompose(order, logistics, currentStatus, historicalError,
-                    onLogisticsClick, changed, 4);
+            endRestartGroup.d = new app.cart.ui.CartItemLambda(order, logistics, currentStatus, historicalError,
+                    app.widgets.WidgetArgs.nullary(onLogisticsClick), changed, 4);
         }
     }
 

@@ -210,7 +210,7 @@ public final class OrderDetailContent implements BinaryFunction {
                                 // The index passed is the position in the full list, counting null
                                 // entries. So rows after a null entry keep their original
                                 // positions.
-                                OrderActionPanels.productItem(0, index, orderProduct, 0, 0, 0, true, false, false, false, false,
+                                OrderActionPanels.renderOrderProductItem(0, index, orderProduct, 0, 0, 0, true, false, false, false, false,
                                         binaryFunction, null, color, null, null, null, composer,
                                         Order.OrderProduct.$stable << 6 | 0x180006, 0, 251832);
 
@@ -431,7 +431,7 @@ public final class OrderDetailContent implements BinaryFunction {
                                 BinaryFunction binaryFunction = (BinaryFunction) targetVersion;
                                 composer.endGroup(false);
 
-                                OrderActionPanels.productItem(0, index, orderProduct, 0, 0, 0, true, false, false, false, true,
+                                OrderActionPanels.renderOrderProductItem(0, index, orderProduct, 0, 0, 0, true, false, false, false, true,
                                         binaryFunction, null, color, null, null, null, composer,
                                         Order.OrderProduct.$stable << 6 | 0x6180006, 6, 250552);
 

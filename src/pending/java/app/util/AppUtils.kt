@@ -232,4 +232,11 @@ object AppUtils {
             Thread.currentThread().interrupt()
         }
     }
+
+    /** verticalScroll(state) and stringResource under the names the cart's home copy calls (one-line delegates). */
+    @JvmStatic
+    fun verticalScroll(modifier: app.compose.modifier.Modifier, state: s.l1_2): app.compose.modifier.Modifier = a.a_2.Q(modifier, state)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: app.lambda.Composer): String = app.res.StringResources.stringResource(id, composer)
 }

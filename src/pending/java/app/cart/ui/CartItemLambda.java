@@ -48,7 +48,7 @@ import app.layout.RowKt;
 import app.layout.SpacedArrangement;
 import app.layout.measure.ComposeLayoutKt;
 import app.layout.measure.MeasurePolicy;
-import app.logistics.LogisticsFeature;
+import status.OrderStatus;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNodeFactory;
@@ -551,12 +551,12 @@ public final class CartItemLambda implements BinaryFunction {
             case 4: {
                 Order order = (Order) this.first;
                 Logistics logistics = (Logistics) this.second;
-                LogisticsFeature feature = (LogisticsFeature) this.third;
+                OrderStatus feature = (OrderStatus) this.third;
                 NullaryFunction callback = (NullaryFunction) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeRuntimeOps.T(this.value | 1);
-                LogisticsComposablesKt.logisticsCard(order, logistics, feature, this.flag, callback, composer, flags);
+                LogisticsComposablesKt.LogisticsContent(order, logistics, feature, this.flag, callback, composer, flags);
                 break;
             }
             case 5: {
@@ -567,11 +567,11 @@ public final class CartItemLambda implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeRuntimeOps.T(this.value | 1);
-                OrderDetailComposables.logisticsInfo(order, logistics, modifier, this.flag, callback, composer, flags);
+                OrderDetailComposables.logisticsSection(order, logistics, modifier, this.flag, callback, composer, flags);
                 break;
             }
             case 6:
-                ProductScreens.optionSheet(this.flag, (List) this.first, (String) this.second, (BinaryFunction) this.third, (NullaryFunction) this.fourth, (Composer) obj, ComposeRuntimeOps.T(this.value | 1));
+                ProductScreens.SkuCategorySection(this.flag, (List) this.first, (String) this.second, (BinaryFunction) this.third, (NullaryFunction) this.fourth, (Composer) obj, ComposeRuntimeOps.T(this.value | 1));
                 break;
             case 7: {
                 Address address = (Address) this.fourth;

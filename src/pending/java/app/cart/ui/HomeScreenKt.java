@@ -460,7 +460,7 @@ public abstract class HomeScreenKt {
             // non-empty newArrivals list therefore never reuses the other branch's slots.
             if (!((Collection) newArrivals).isEmpty()) {
                 composer.V(-1786050552);
-                HomeComposables.ProductRow("\u8d8b\u52bf\u65b0\u54c1", newArrivals, isLoading, null, onProductClick,
+                HomeComposables.showProductGrid("\u8d8b\u52bf\u65b0\u54c1", newArrivals, isLoading, null, onProductClick,
                         null, composer, shift12 & 0x70 | 6 | loadingBits | dirtySecond << 12 & 0xe000, 40);
             } else {
                 composer.V(-1794735822);
@@ -494,7 +494,7 @@ public abstract class HomeScreenKt {
             // Shifting dirtySecond left by 3 moves the onHomeLoadError and onHomeLoadComplete
             // groups up to ProductGrid's later parameter slots.
             int shiftedSecond = dirtySecond << 3;
-            HomeComposables.ProductGrid(gridModifier, "\u66f4\u591a\u63a8\u8350", isLoading, products, columnCount,
+            HomeComposables.showTabPagerSection(gridModifier, "\u66f4\u591a\u63a8\u8350", isLoading, products, columnCount,
                     loadState, listState, 150, onHomeLoadError, onHomeLoadComplete, itemKey, null, composer,
                     loadingBits | 0xc00030 | dirtySecond & 0x1c00 | dirtySecond & 0xe000 | 0x70000 & dirtySecond
                     | 0x380000 & dirtySecond | 0xe000000 & shiftedSecond | shiftedSecond & 0x70000000, 6, 2048);

@@ -470,7 +470,7 @@ public final class UiLambda implements BinaryFunction {
                                         0L, android.support.v4.media.session.b_2.z(9), null, null, 0L, 0L, null, null,
                                         16777213);
                                 TextStyle baseStyle = ((ThemeContext) composer.consume(typographyLocal)).base;
-                                ProductSectionKt.productCard(null, product, false, false, false, false, false, false,
+                                ProductSectionKt.ProductItem(null, product, false, false, false, false, false, false,
                                         false, false, 0.0F, 1, false, null, null, null, null, 0.0F, true, null,
                                         priceStyle, null, ((ThemeContext) composer.consume(typographyLocal)).note,
                                         baseStyle, false, false, false, false, false, null, composer, 100666368,
@@ -641,7 +641,7 @@ public final class UiLambda implements BinaryFunction {
                             }
                             NullaryFunction nullaryFunction6 = (NullaryFunction) remembered;
                             composer.end(false);
-                            ProductSectionKt.flashSaleHeader(headerModifier, mSStartDateStr, mSEndDateStr, null, null,
+                            ProductSectionKt.CountdownText(headerModifier, mSStartDateStr, mSEndDateStr, null, null,
                                     nullaryFunction6, 0L, 0L, 0L, 0L, 0L, 0, false, 0L, composer, 6, 0, 16344);
                         } else {
                             composer.startReplaceableGroup(-881859909);
@@ -763,7 +763,7 @@ public final class UiLambda implements BinaryFunction {
                                 }
                                 BinaryFunction onProductClick = (BinaryFunction) remembered;
                                 composer.end(false);
-                                OrderActionPanels.productRow(0, index, product, 0, 0, 0, true, false, false, false, true,
+                                OrderActionPanels.renderOrderProductItem(0, index, product, 0, 0, 0, true, false, false, false, true,
                                         onProductClick, null, primaryText, null, null, null, composer, 1572870, 6,
                                         250808);
                                 index = nextIndex;
@@ -925,7 +925,7 @@ public final class UiLambda implements BinaryFunction {
                         }
                         NullaryFunction nullaryFunction8 = (NullaryFunction) remembered2;
                         composer.end(false);
-                        AfterSalesDetailScreen.content(booleanValue2, afterSalesDetail2, nullaryFunction7,
+                        AfterSalesDetailScreen.DetailContent(booleanValue2, afterSalesDetail2, nullaryFunction7,
                                 nullaryFunction8, composer, 0);
                     }
                     return unit;
@@ -936,7 +936,7 @@ public final class UiLambda implements BinaryFunction {
                     Product product2 = (Product) captured2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ProductScreens.productSection(modifier, product2, composer, ComposeRuntimeOps.updateChangedFlags(1));
+                    ProductScreens.ProductBox(modifier, product2, composer, ComposeRuntimeOps.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -1098,7 +1098,7 @@ public final class UiLambda implements BinaryFunction {
                     AiSkinAnalyzeViewModel aiSkinAnalyzeViewModel = (AiSkinAnalyzeViewModel) captured2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SkinReportKt.report(modifier, aiSkinAnalyzeViewModel, composer, ComposeRuntimeOps.updateChangedFlags(1));
+                    SkinReportKt.SkinReportScreen(modifier, aiSkinAnalyzeViewModel, composer, ComposeRuntimeOps.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -1179,7 +1179,7 @@ public final class UiLambda implements BinaryFunction {
                     List list1 = (List) captured2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CouponScreenKt.couponList(list, list1, composer, ComposeRuntimeOps.updateChangedFlags(1));
+                    CouponScreenKt.CouponHistoryList(list, list1, composer, ComposeRuntimeOps.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -1545,7 +1545,7 @@ public final class UiLambda implements BinaryFunction {
             long trackColor = BitmapUtils.color(4294960873L);
             long barColor = BitmapUtils.color(4294915146L);
             float verticalPadding = 5;
-            SkinReportKt.progressBar(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(
+            SkinReportKt.ProgressBar(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F), 6),
                     progress, 0, trackColor, barColor, composer, 27654);
             Modifier ageRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);

@@ -14,4 +14,10 @@ data class Category(
     val cg_icon: String? = null,
     val cg_id: String? = null ,
     val cg_name: String? = null
-)
+) {
+    /** The defaults form decompiled Java callers build it by (the arguments, the mask of defaulted ones, a marker). */
+    constructor(icon: String?, id: String?, name: String?, cg_depth: Int?, cg_icon: String?, cg_id: String?, cg_name: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else icon, if (mask and 2 != 0) "" else id, if (mask and 4 != 0) "" else name,
+        if (mask and 8 != 0) null else cg_depth, if (mask and 16 != 0) null else cg_icon, if (mask and 32 != 0) null else cg_id,
+        if (mask and 64 != 0) null else cg_name)
+}
