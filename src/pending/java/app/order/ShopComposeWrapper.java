@@ -7,7 +7,7 @@ import app.lambda.ComposeRuntimeOps;
 
 import app.functions.BinaryFunction;
 
-import app.model2.ShopItem;
+import status.OrderStatus;
 
 import app.shop.ui.ShopScreenKt;
 
@@ -41,7 +41,7 @@ public final int caseIndex;
 	{
 	switch(caseIndex){
 	case 0:{
-		ShopItem item = (ShopItem) data;
+		OrderStatus item = (OrderStatus) data;
 		Composer comp = (Composer) p;
 		((Integer) q).getClass();
 		// Bit 0 is set on the stored flags, as in the other restart lambdas.

@@ -46,12 +46,13 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
     @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
 
     /** The pay method picked (also payment), the payment request and its hand-over to the pay app. */
-    @JvmField val payMethod: MutableState<String> = mutableStateOf("wechatpay")
-    @JvmField val payment: MutableState<String> = payMethod
-    @JvmField val isPaying: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val paymentLaunched: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val payMethod: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf("wechatpay")
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val payment: MutableState<String> = payMethod as MutableState<String>
+    @JvmField val isPaying: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf(false)
+    @JvmField val paymentLaunched: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf(false)
     @JvmField val submitting: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val actionHandler: Gson = Gson()
+    @JvmField val actionHandler: bf.d_2 = bf.d_2()
 
     @JvmField val realNameVerify: MutableState<Any?> = mutableStateOf(null)
     @JvmField val invoiceTitle: MutableState<String> = mutableStateOf("")

@@ -17,6 +17,8 @@ public final class CheckableCartViewModel extends ViewModel {
     public final CartPageLoader helper;
     /** The footprint screen's name for isLoading (its loading overlay). */
     public final q0.a1_2 e;
+    /** The footprint list is in edit mode (items can be checked and deleted); CartUpdateAction 3 leaves it. */
+    public final q0.a1_2 isEditing;
 
     /**
      * isLoading only decides whether the first page is requested here. The no-argument constructor
@@ -34,6 +36,7 @@ public final class CheckableCartViewModel extends ViewModel {
         this.allChecked = q0.o_2.J(flag, policy);
         this.loadState = q0.o_2.J(LoadState.FIRST_LOADING, policy);
         this.e = this.isLoading;
+        this.isEditing = q0.o_2.J(flag, policy);
         this.helper = new CartPageLoader(this);
         if (isLoading) {
             this.helper.load(true);

@@ -21,6 +21,9 @@ public final class IndexedInvokeLambda implements NullaryFunction {
         this.$totalItems = totalItems;
     }
 
+    /** The Kotlin function type the order panels pass (one-line delegate). */
+    public IndexedInvokeLambda(cl.e_2 onLoadMore, int currentPage, int totalItems, int id) { this(app.widgets.WidgetArgs.binary(onLoadMore), currentPage, totalItems, id); }
+
     @Override
     public final Object invoke() {
         Integer currentPage = this.$currentPage;
