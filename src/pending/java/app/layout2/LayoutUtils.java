@@ -36,7 +36,7 @@ import app.graphics.ImageVectorHolder;
 import app.http.Headers;
 import app.http.HttpUtil;
 import app.http.IntervalList;
-import app.http.MediaType;
+import okhttp3.MediaType;
 import app.http.MultipartFile;
 import app.io.ErrorLog;
 import app.io.FileNode;
@@ -79,7 +79,7 @@ import app.subtitle.CuesWithTiming;
 import app.subtitle.OutputOptions;
 import app.subtitle.Subtitle;
 import app.task3.MessageChunk;
-import app.task3.NodeLink;
+import app.node.NodeLink;
 import app.text.FontResolver;
 import app.text.LayoutInput;
 import app.text.ParagraphIntrinsics;
@@ -808,7 +808,7 @@ public abstract class LayoutUtils implements Component {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(ComposeNodeSetup.builder(radix, "radix ", " was not in valid range ")
-                    .append(new IntRange(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
@@ -1043,6 +1043,9 @@ public abstract class LayoutUtils implements Component {
         return 2;
     }
 
+    /** keyEventType under the name DispatchLambda calls. */
+    public static int mapKeyAction(KeyEvent event) { return keyEventType(event); }
+
     /**
      * A channel without a last message counts as older. Equal timestamps count as not newer.
      */
@@ -1061,5 +1064,25 @@ public abstract class LayoutUtils implements Component {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** ChannelDataSource.getChannel with its defaults (a memory miss reads the database). */
+    public static app.channel.BaseChannel getWithDefaults(app.datasource.ChannelDataSource source, String channelUrl, int defaults) {
+        return source.getChannel(channelUrl, true);
+    }
+
+    /** The synced range a page of messages covers (oldest to latest creation time); null for no messages. */
+    public static app.task3.MessageChunk createSyncRange(java.util.List messages, boolean prevSyncDone) {
+        if (messages.isEmpty()) {
+            return null;
+        }
+        long oldest = Long.MAX_VALUE;
+        long latest = Long.MIN_VALUE;
+        for (Object message : messages) {
+            long createdAt = ((app.message2.BaseMessage) message).createdAt;
+            oldest = Math.min(oldest, createdAt);
+            latest = Math.max(latest, createdAt);
+        }
+        return new app.task3.MessageChunk(oldest, latest, prevSyncDone);
     }
 }

@@ -69,6 +69,7 @@ class MessageSender(
   /** The same objects under the names the Java callers read. */
   @JvmField val connection = worker
   @JvmField val apiClient = channelManager
+  @JvmField val context = worker
   @JvmField val uploader = imageLoader
   @JvmField val autoResender = imageLoader
   @JvmField val messageQueue = pendingQueue
@@ -377,6 +378,10 @@ class MessageSender(
   fun h(file: File): SendbirdException? = validateFileForUpload(file)
   fun c(request: UploadRequest, response: ApiResponse): Either = handleUploadResponse(request, response)
   fun e(channel: BaseChannel, message: BaseMessage, exception: SendbirdException, listener: Any?) =
+    notifySendFailure(channel, message, exception, listener)
+  fun completeFailedSend(channel: BaseChannel, message: BaseMessage, exception: SendbirdException, listener: Any?) =
+    notifySendFailure(channel, message, exception, listener)
+  fun handleSendFailure(channel: BaseChannel, message: BaseMessage, exception: SendbirdException, listener: Any?) =
     notifySendFailure(channel, message, exception, listener)
 
   companion object {

@@ -70,7 +70,7 @@ public final class SyncTask2 implements Callable {
      * Fixes kind 13, whose branch passes target and payload straight to the data source held in
      * context.
      */
-    public SyncTask2(androidx.lifecycle.q_2 dataSource,
+    public SyncTask2(app.datasource.BaseDataSource dataSource,
                         app.datasource.DbOperation operation,
                         Serializable data) {
         this.kind = 13;
@@ -90,7 +90,7 @@ public final class SyncTask2 implements Callable {
      * Fixes kind 7. Note the crossed storage: the action goes into payload and the channel into
      * target, which is what syncMuteState reads back.
      */
-    public SyncTask2(BaseCollection collection, app.chat.user.MuteAction action, BaseChannel channel) {
+    public SyncTask2(BaseCollection collection, app.chat.user.MutedState action, BaseChannel channel) {
         this.kind = 7;
         this.context = collection;
         this.payload = action;
@@ -107,7 +107,7 @@ public final class SyncTask2 implements Callable {
     private final Object syncMuteState() throws InterruptedException, ExecutionException {
         BaseCollection collection = (BaseCollection) context;
         ChannelManager channelManager = collection.channelCache;
-        app.chat.user.MuteAction action = (app.chat.user.MuteAction) payload;
+        app.chat.user.MutedState action = (app.chat.user.MutedState) payload;
         BaseChannel channel = (BaseChannel) target;
         app.threading.WorkerHolder workerHolder = collection.context;
         app.state.AppStateHolder stateHolder = (app.state.AppStateHolder) workerHolder.stateHolder;
@@ -133,7 +133,7 @@ public final class SyncTask2 implements Callable {
                 Logger2.error(e);
             }
             Logger2.debug("mutedResult: " + mutedInfo + ", isActive: " + stateHolder.appState.isActive);
-            if (action == app.chat.user.MuteAction.MUTED) {
+            if (action == app.chat.user.MutedState.MUTED) {
                 if (mutedInfo != null && mutedInfo.isMuted) {
                     long remaining = mutedInfo.remainingDuration;
                     // A remaining duration of zero or less schedules nothing, since the mute has
@@ -307,11 +307,11 @@ public final class SyncTask2 implements Callable {
                                 y3_2.w(channel, new SwitchLambda(13, map));
                             }
                             if (((AtomicBoolean) dataSource.context.localCacheEnabled).get()) {
-                                androidx.lifecycle.q_2 channelSource = dataSource.channelDataSource;
+                                app.datasource.BaseDataSource channelSource = dataSource.channelDataSource;
                                 channelSource.getClass();
                                 Logger2.debug(">> ChannelDataSource::resetLastMessage(), messagePurgeOffset: " + map);
                                 channelSource.l(null, new app.datasource.PurgeOffsetAction(map, 0));
-                                androidx.lifecycle.q_2 urlSource = dataSource.channelDataSource;
+                                app.datasource.BaseDataSource urlSource = dataSource.channelDataSource;
                                 List customTypes = app.collections.CollectionUtils.toList((Iterable) map.keySet());
                                 urlSource.getClass();
                                 Logger2.debug(">> ChannelDataSource::loadChannelUrls(), customTypes: " + customTypes);
@@ -377,7 +377,7 @@ public final class SyncTask2 implements Callable {
                 Logger2.debug("[" + caller + "] loading from db");
                 app.datasource.LocalDataSource dataSource = channelManager.getDataSource();
                 boolean autoResendEnabled = channelManager.context.isAutoResendEnabled();
-                androidx.lifecycle.q_2 messageSource = dataSource.messageDataSource;
+                app.datasource.BaseDataSource messageSource = dataSource.messageDataSource;
                 messageSource.getClass();
                 Logger2.debug(">> MessageDataSource::loadAllLocalMessages() autoResendEnabled=" + autoResendEnabled);
                 app.db.LocalMessagesLoader loader = new app.db.LocalMessagesLoader(0);
@@ -895,7 +895,7 @@ public final class SyncTask2 implements Callable {
                             }
                         }
 
-                        app.analytics.LoadType loadType = app.analytics.LoadType.INITIAL_LOAD;
+                        app.analytics.MeasurePoint loadType = app.analytics.MeasurePoint.INITIAL_LOAD;
                         boolean isHit = cacheResult instanceof app.chat.event.CacheHit;
                         collection2.appendLocalCacheEventStat2(loadType, isHit ? app.analytics.CacheOutcome.CACHE_HIT : app.analytics.CacheOutcome.CACHE_MISS);
                         Logger2.verbose("initPolicy=" + policy + ", cacheHitResult=" + cacheResult + ", cacheHasNext=" + cacheHasNext);
@@ -1076,7 +1076,7 @@ public final class SyncTask2 implements Callable {
                 }
 
                 case 13:
-                    return ((androidx.lifecycle.q_2) context).z((app.datasource.DbOperation) target, (Serializable) payload);
+                    return ((app.datasource.BaseDataSource) context).z((app.datasource.DbOperation) target, (Serializable) payload);
 
                 case 14:
                     return updateAppConfigs();

@@ -16,12 +16,12 @@ public final class ProductActionContent implements BinaryFunction {
    public final Modifier modifier;
    public final long id;
    public final boolean enabled;
-   public final UnaryFunction onClick;
+   public final cl.c_2 onClick;
    public final boolean visible;
    public final ComposableContent shape;
    public final int flags;
 
-   public ProductActionContent(Modifier modifier, long id, boolean enabled, UnaryFunction onClick, boolean visible, ComposableContent shape, int flags) {
+   public ProductActionContent(Modifier modifier, long id, boolean enabled, cl.c_2 onClick, boolean visible, ComposableContent shape, int flags) {
       this.modifier = modifier;
       this.id = id;
       this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class ProductActionContent implements BinaryFunction {
       int flagsValue = this.flags;
       // Bit 1 is set on the stored flags. The changedArg passed in is never read.
       int changed = ComposeRuntimeOps.updateChangedFlags(flagsValue | 1);
-      ProductScreens.DraggableSheet(this.modifier, this.id, this.enabled, this.onClick, this.visible, this.shape, composer, changed);
+      ProductScreens.DraggableSheet(this.modifier, this.id, this.enabled, this.onClick, this.visible, (y0.a_2) this.shape, composer, changed);
       return Unit.INSTANCE;
    }
 }
