@@ -13,6 +13,7 @@ public interface AlignmentOwner {
     /** Its alignment lines: whether they need recomputing, and the lines by key. */
     final class Lines {
         public boolean dirty;
-        public final java.util.Map<app.measure.AlignmentKey, Integer> lines = new java.util.HashMap<>();
+        @SuppressWarnings("rawtypes")
+        public final java.util.Map lines = new java.util.HashMap();
     }
 }
