@@ -1557,13 +1557,13 @@ public abstract class a_2 {
     public static final int n(int index, f_2 intervals) {
         // Intervals must be sorted by start a. Returns the position of the last interval whose
         // start is at most index.
-        int high = intervals.c - 1;
+        int high = intervals.size - 1;
         int low = 0;
         while (low < high) {
             // This form of the midpoint cannot overflow, which (low + high) / 2 could for large
             // values.
             int mid = (high - low) / 2 + low;
-            Object[] items = intervals.a;
+            Object[] items = intervals.content;
             int midStart = ((z.f_2) items[mid]).a;
             if (midStart == index) {
                 return mid;
