@@ -124,6 +124,10 @@ object AppUtils {
     @JvmStatic
     fun toImageList(url: String): List<String> = listOf(url)
 
+    /** A message as a one-message list (what the chat cache's upserts take). */
+    @JvmStatic
+    fun wrapMessage(message: app.message2.BaseMessage): List<app.message2.BaseMessage> = listOf(message)
+
     /** True when text matches the whole pattern (used to check ID, phone and e-mail fields). */
     @JvmStatic
     fun isWavFile(pattern: String, text: String?): Boolean = text != null && Regex(pattern).matches(text)
@@ -232,4 +236,11 @@ object AppUtils {
             Thread.currentThread().interrupt()
         }
     }
+
+    /** verticalScroll(state) and stringResource under the names the cart's home copy calls (one-line delegates). */
+    @JvmStatic
+    fun verticalScroll(modifier: app.compose.modifier.Modifier, state: s.l1_2): app.compose.modifier.Modifier = a.a_2.Q(modifier, state)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: app.lambda.Composer): String = app.res.StringResources.stringResource(id, composer)
 }
