@@ -20,4 +20,14 @@ public class a_2 extends LayoutNode implements androidx.compose.ui.layout.Remeas
     @Override
     public void forceRemeasure() {
     }
+
+    /** isPlaced (given a place order; nothing places nodes here). */
+    public boolean D() {
+        return placeOrder != Integer.MAX_VALUE;
+    }
+
+    /** isAttached. */
+    public boolean C() {
+        return isAttached();
+    }
 }
