@@ -1,5 +1,5 @@
-// Stand-in for a UI-toolkit value the labelled checkmark row only compares for change (the callers pass none): a type only.
+// Stand-in: the UI toolkit's Shape type under another name the labelled checkmark row holds its shape in (app.graphics.Shape implements it).
 package app.graphics;
 
-public interface CheckmarkSpec {
+public interface CheckmarkSpec extends i1.n0_2 {
 }

@@ -13,13 +13,13 @@ public final class RenderRowLambda implements app.functions.RenamedBinaryFunctio
     public final long leadingIcon;
     public final long contentColor;
     public final int collectIndex;
-    public final f2.e0_2 value;
+    public final app.text.TextStyle value;
     public final long leadingTextField;
     public final int animatedAlpha;
     public final int collectIndexFinal;
 
     public RenderRowLambda(boolean isMinimized, String color, i1.n0_2 parameters, app.compose.modifier.Modifier visible,
-            cl.c_2 textStyle, long leadingIcon, long contentColor, int collectIndex, f2.e0_2 value,
+            cl.c_2 textStyle, long leadingIcon, long contentColor, int collectIndex, app.text.TextStyle value,
             long leadingTextField, int animatedAlpha, int collectIndexFinal) {
         this.isMinimized = isMinimized;
         this.color = color;

@@ -18,7 +18,7 @@ public final class TextLambda implements BinaryFunction {
 
    public final long color;
 
-   public final TextColors style;
+   public final k2.j_2 style;
 
    public final Modifier modifier;
 
@@ -30,13 +30,13 @@ public final class TextLambda implements BinaryFunction {
 
    public final long letterSpacing;
 
-   public final NullaryFunction onClick;
+   public final cl.a_2 onClick;
 
    public final int changedFlags;
 
    public final int defaultFlags;
 
-   public TextLambda(Object icon, String text, long color, TextColors style, Modifier modifier, Modifier textModifier, int maxLines, int overflow, long letterSpacing, NullaryFunction onClick, int changedFlags, int defaultFlags) {
+   public TextLambda(Object icon, String text, long color, k2.j_2 style, Modifier modifier, Modifier textModifier, int maxLines, int overflow, long letterSpacing, cl.a_2 onClick, int changedFlags, int defaultFlags) {
       this.icon = icon;
       this.text = text;
       this.color = color;
