@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables; W and X are kotlin.math's roundToInt; a0 is the chat SDK's list-to-JSON-array).
+// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables; W and X are kotlin.math's roundToInt; a0 is the chat SDK's list-to-JSON-array; s is Modifier.alpha).
 package fl;
 
 import androidx.navigation.NavController;
@@ -8,6 +8,11 @@ import app.lambda.Composer;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Modifier.alpha(alpha): an element keeping the value (nothing is drawn). */
+    public static app.compose.modifier.Modifier s(app.compose.modifier.Modifier modifier, float alpha) {
+        return modifier.then(new app.compose.modifier.Modifier.Element("alpha", alpha));
     }
 
     /** NavHost(navController, startRoute, enter, exit, popEnter, popExit, builder): transitions are ignored. */
