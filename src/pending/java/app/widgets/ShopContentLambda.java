@@ -421,8 +421,8 @@ public class ShopContentLambda implements app.functions.RenamedBinaryFunction {
             }
             default: {
                 app.lambda.Composer sc = (app.lambda.Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && app.media.D()) {
-                    app.media.P();
+                if ((((Integer) arg1).intValue() & 3) == 2 && sc.D()) {
+                    sc.P();
                 } else {
                     // Both color arguments to EmptyState use textHint, and 40 is passed after the
                     // drawable.

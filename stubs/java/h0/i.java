@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's material (2) FractionalThreshold (a swipeable threshold) under the name the code constructs: data.
+package h0;
+
+public final class i {
+    public final float fraction;
+
+    public i(float fraction) {
+        this.fraction = fraction;
+    }
+}
