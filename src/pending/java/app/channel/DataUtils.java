@@ -75,8 +75,8 @@ import graphics.SolidColorBrush;
 import initializers.StateInitializer;
 import interaction.InteractionSource;
 import bf.JsonArray;
-import json.JsonChar;
-import json.JsonException;
+import bf.JsonObject;
+import bf.m_2;
 import bf.JsonObject;
 import bf.JsonValue;
 import layout.ComposeLayoutKt;
@@ -109,7 +109,7 @@ import ranges.IntIterator;
 import ranges.IntProgression;
 import ranges.IntProgressionImpl;
 import reflect.ComposeEquality;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.ReflectionFactory;
 import remember.RememberHelper;
 import reporting.ErrorLog;
@@ -171,9 +171,9 @@ import transitions.SelectionItemBlock;
 import transitions.SelectionRenderState;
 import transitions.SizeAnimationModifier;
 import transitions.SizeTransform;
-import users.BaseUser;
+import app.chat.user.ChatMember;
 import app.chat.user.ChatUser;
-import users.MutedUser;
+import app.chat.user.ChatMember;
 import users.ProfileUser;
 import app.chat.user.RestrictedUser;
 import users.RestrictionType;
@@ -1606,7 +1606,7 @@ public final class DataUtils {
         }
 
         if (value instanceof Character) {
-            json.add(key, new JsonChar((Character) value));
+            json.add(key, new bf.n_2(String.valueOf((Character) value)));
             return;
         }
 
@@ -1763,6 +1763,16 @@ public final class DataUtils {
         return result;
     }
 
+    /** Whether a message that needs the check may be shown to the user: only to a logged-in user. */
+    public static final boolean isVisibleTo(BaseMessage message, ChatUser user) {
+        return user != null;
+    }
+
+    /** The object's members (key to value view). */
+    public static final Map getObjectMap(JsonObject json) {
+        return json.members;
+    }
+
     public static final JsonObject toJsonObject(Map map) {
         final JsonObject json = new JsonObject();
         for (final Object item : map.entrySet()) {
@@ -1877,7 +1887,7 @@ public final class DataUtils {
             } catch (IllegalArgumentException e) {
                 ErrorLogger.logException(e);
                 return null;
-            } catch (JsonException e2) {
+            } catch (m_2 e2) {
                 ErrorLogger.logException(e2);
                 return null;
             } catch (Exception e3) {
@@ -1980,12 +1990,12 @@ public final class DataUtils {
                 }
             case 2:
                 {
-                    BaseUser user = (BaseUser) value;
+                    ChatUser user = (ChatUser) value;
                     return user.toJson();
                 }
             case 3:
                 {
-                    MutedUser user = (MutedUser) value;
+                    ChatMember user = (ChatMember) value;
                     return user.toJson().asJsonObject();
                 }
             case 4:
@@ -2042,12 +2052,12 @@ public final class DataUtils {
             case 2:
                 {
                     WorkerHolder context = ChatRuntime.get(true).context;
-                    return new BaseUser(context, json);
+                    return new ChatUser(context, json);
                 }
             case 3:
                 {
                     WorkerHolder context = ChatRuntime.get(true).context;
-                    MutedUser user = new MutedUser(context, json);
+                    ChatMember user = new ChatMember(context, json);
                     // is_muted defaults to false when absent or not a boolean.
                     user.muted = getBooleanOrDefault(json, "is_muted", false);
                     return user;

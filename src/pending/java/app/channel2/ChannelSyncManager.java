@@ -299,6 +299,14 @@ public final class ChannelSyncManager implements ChannelSyncControl {
         this.runningOrders.clear();
     }
 
+    public final void startChannelSync2() {
+        startChannelSync();
+    }
+
+    public final void stopChannelSync2() {
+        stopChannelSync();
+    }
+
     /**
      * Without useCache, or with no logged-in user, all syncs are stopped instead. After sync
      * completes, only changelogs run for the recorded fastest order.
