@@ -250,6 +250,7 @@ object Logger2 {
     @JvmStatic fun trace(message: String?) = logVerbose(message)
     @JvmStatic fun logTrace(message: String?) = logVerbose(message)
     @JvmStatic fun warn(message: String?) = logWarning(message)
+    @JvmStatic fun warn(e: Throwable?) = logWarning(stackTraceOf(e))
     @JvmStatic fun warning(message: String?) = logWarning(message)
     @JvmStatic fun w(message: String?) = logWarning(message)
     @JvmStatic fun e(message: String?) = logError(message)

@@ -46,6 +46,11 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
     public final MessageDataSource messageSource;
     /** The message source under the name the feed channel's read update uses. */
     public final MessageDataSource database;
+    /** The sources, the size limit and the shrinking flag under the names the chat main's tasks read. */
+    public final MessageDataSource messageDataSource;
+    public final ChannelDataSource channelDataSource;
+    public final long maxDbSizeBytes;
+    public final AtomicBoolean emptying;
     public final UserDataSource userSource;
     public final NodeLink persistenceSource;
     /** The message sync under the names the message repository and the collections use. */
@@ -63,6 +68,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         this.cache = mutexGroup;
         this.messageSource = new MessageDataSource(context, config);
         this.database = this.messageSource;
+        this.messageDataSource = this.messageSource;
         // The channel source creates channel instances through channelManager's
         // createChannelInstance, passed in as a function reference.
         this.channelSource = new ChannelDataSource(
@@ -73,6 +79,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
                         "createChannelInstance$sendbird_release(Lcom/sendbird/android/channel/ChannelType;Lcom/google/gson/JsonObject;)Lcom/sendbird/android/channel/BaseChannel;",
                         0, 0, 3));
         this.userSource = new UserDataSource(context, config);
+        this.channelDataSource = this.channelSource;
         this.userCacheSource = new ChannelSyncManager(context, channelManager, this.channelSource, statCollector);
         this.persistenceSource = new NodeLink(context, channelManager, statCollector);
         this.syncQueue = this.persistenceSource;
@@ -82,6 +89,8 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         // The configured maxSize is read as megabytes and stored as bytes.
         this.maxCacheBytes = ByteUnit.MEGABYTE.toByte(((InitParams) context.initParams).localCacheConfig.maxSize);
         this.lock = new IntComparator(16);
+        this.maxDbSizeBytes = this.maxCacheBytes;
+        this.emptying = this.clearedFlag;
         // Subscribed last, after every field is set, because the listener reads persistenceSource
         // from this object when it fires.
         this.channelSource.lruCache.subscribe(listener);

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.y3_2;
 import app.shop.ListResultUpdater;
 
 import java.io.Serializable;
+import app.registry.SubscriptionRegistry;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -294,7 +295,7 @@ public final class SyncTask2 implements Callable {
                 if (purgeOffset != null) {
                     app.json.JsonMap purgeOffsetJson = app.json.convert.JsonConversions.asMapOrNull(purgeOffset);
                     if (purgeOffsetJson != null) {
-                        app.datasource.LocalDataSource dataSource = channelManager.getDataSource();
+                        app.datasource.ChatDataSource dataSource = channelManager.getDataSource();
                         LinkedHashMap map = app.channel.ChannelUtils.toPurgeOffsetMap(purgeOffsetJson);
                         // The data source lock is held for the whole purge update, so in-memory
                         // channels and database rows change together with respect to other code
@@ -320,7 +321,7 @@ public final class SyncTask2 implements Callable {
                                 Iterable channelUrls = (Iterable) (List) urlSource.l(app.collections.EmptyList.INSTANCE, new app.datasource.ChannelUrlQuery(0, customTypes));
                                 ArrayList missingChannels = new ArrayList<>();
                                 for (Object entry : channelUrls) {
-                                    String url = (String) ((Pair) entry).first;
+                                    String url = (String) ((Pair) entry).getFirst();
                                     Iterable cachedChannels = (Iterable) dataSource.channelDataSource.C();
                                     ArrayList cachedUrls = new ArrayList<>(app.collections.IterableUtils.collectionSizeOrDefault(cachedChannels, 10));
                                     for (BaseChannel channel : (Iterable<BaseChannel>) cachedChannels) {
@@ -339,13 +340,13 @@ public final class SyncTask2 implements Callable {
                                     Object item = missingChannels.get(index);
                                     index++;
                                     Pair pair = (Pair) item;
-                                    String url = (String) pair.first;
+                                    String url = (String) pair.getFirst();
                                     // The offset is looked up by the channel's custom type,
                                     // falling back to the "global" key. Channels matching neither
                                     // are skipped. Example: with map {"a": 100, "global": 50},
                                     // type "a" gets 100 and type "b" gets 50; without "global",
                                     // type "b" gets nothing.
-                                    Long offset = (Long) map.get((String) pair.second);
+                                    Long offset = (Long) map.get((String) pair.getSecond());
                                     if (offset == null) {
                                         offset = (Long) map.get("global");
                                     }
@@ -375,7 +376,7 @@ public final class SyncTask2 implements Callable {
             // so this block runs once per manager after a successful pass.
             if (!channelManager.loadedFromDb.get()) {
                 Logger2.debug("[" + caller + "] loading from db");
-                app.datasource.LocalDataSource dataSource = channelManager.getDataSource();
+                app.datasource.ChatDataSource dataSource = channelManager.getDataSource();
                 boolean autoResendEnabled = channelManager.context.isAutoResendEnabled();
                 app.datasource.BaseDataSource messageSource = dataSource.messageDataSource;
                 messageSource.getClass();
@@ -386,7 +387,7 @@ public final class SyncTask2 implements Callable {
                 messageSource.l(null, loader);
                 app.resend.AutoResender resender = channelManager.getMessageSender().autoResender;
                 if (resender != null) {
-                    app.datasource.MessageDataSource pendingSource = ((ChannelManager) resender.channelManager).getDataSource().messageDataSource;
+                    app.datasource.MessageDataSource pendingSource = ((ChannelManager) resender.channelManager).getDataSource().messageSource;
                     pendingSource.getClass();
                     Logger2.debug(">> MessageDataSource::loadAllPendingMessages()");
                     Object pending;
@@ -407,18 +408,18 @@ public final class SyncTask2 implements Callable {
                     ((LinkedBlockingQueue) resender.queue).addAll((Collection) pending);
                 }
                 channelManager.loadedFromDb.set(true);
-                app.datasource.LocalDataSource localDataSource = channelManager.getDataSource();
+                app.datasource.ChatDataSource localDataSource = channelManager.getDataSource();
                 synchronized (localDataSource) {
-                    app.ref.LongHolder dbSize = new app.ref.LongHolder();
+                    dl.LongHolder dbSize = new dl.LongHolder();
                     // File.length() is in bytes and returns 0 for a missing file, so a missing
                     // database never triggers shrinking.
-                    dbSize.element = ((app.params.ContextHolder) localDataSource.context.contextHolder).appContext.getDatabasePath("sendbird_master.db").length();
-                    Logger2.verbose("reduceDbSizeIfExceedsMaxSize. dbSize: " + dbSize.element + ", maxDbSizeB: " + localDataSource.maxDbSizeBytes + ", emptying: "
+                    dbSize.value = localDataSource.context.context.getDatabasePath("sendbird_master.db").length();
+                    Logger2.verbose("reduceDbSizeIfExceedsMaxSize. dbSize: " + dbSize.value + ", maxDbSizeB: " + localDataSource.maxDbSizeBytes + ", emptying: "
                             + localDataSource.emptying.get());
                     // emptying is set under the data source lock before the shrink task is
                     // submitted, so a concurrent check in the same lock sees it and does not start
                     // a second shrink.
-                    if (!localDataSource.emptying.get() && dbSize.element > localDataSource.maxDbSizeBytes) {
+                    if (!localDataSource.emptying.get() && dbSize.value > localDataSource.maxDbSizeBytes) {
                         localDataSource.emptying.set(true);
                         com.google.firebase.messaging.f_2 shrinkTask = new com.google.firebase.messaging.f_2(localDataSource, 10, dbSize);
                         // A fresh single-thread executor is made for each shrink and shut down
@@ -474,8 +475,8 @@ public final class SyncTask2 implements Callable {
 
                 case 1: {
                     MessageSyncRunner runner = (MessageSyncRunner) context;
-                    app.ref.ResultHolder paramsRef = (app.ref.ResultHolder) target;
-                    app.ref.ResultHolder errorRef = (app.ref.ResultHolder) payload;
+                    dl.ResultHolder paramsRef = (dl.ResultHolder) target;
+                    dl.ResultHolder errorRef = (dl.ResultHolder) payload;
                     SubscriptionRegistry registry = runner.resultHandler;
                     String channelUrl = runner.channelUrl;
 
@@ -490,7 +491,7 @@ public final class SyncTask2 implements Callable {
                         Logger2.verbose("sync params: " + syncParams);
                         // Set before the fetch, so after a failure the caller can see which params
                         // were being handled.
-                        paramsRef.element = syncParams;
+                        paramsRef.value = syncParams;
                         BaseChannel channel = ChannelManager.fetchChannel(runner.channelClient, runner.messageParams, true, runner.channelUrl, true, false, false, 48);
                         Logger2.verbose("run for channel " + channel.getUrl() + ", " + System.identityHashCode(channel));
 
@@ -625,7 +626,7 @@ public final class SyncTask2 implements Callable {
                             }
                         } catch (Exception e) {
                             // The error is stored for the caller before being rethrown.
-                            errorRef.element = e;
+                            errorRef.value = e;
                             throw e;
                         } finally {
                             registry.post(new ChannelWhereClause(1, 2));
