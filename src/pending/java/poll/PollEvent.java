@@ -26,7 +26,11 @@ public final class PollEvent {
         this.pollId = pollId;
         this.nextRetryAt = nextRetryAt;
         this.extraData = rawJson;
+        this.messageId = nextRetryAt;
     }
+
+    /** The poll's message (kinds 0 and 1 are given it as their second value). */
+    public final long messageId;
 
     /**
      * Used by kind 2 only. extraData holds the pending failure and pollId holds the deadline.

@@ -105,6 +105,10 @@ abstract class BaseChannel(
         return getUrl() == other.getUrl()
     }
 
+    /** The current user's mute in this channel, from the server (fetchChannel). */
+    @Throws(InterruptedException::class, ExecutionException::class, ConnectionFailure::class)
+    fun getMutedInfo(): MutedInfo? = fetchChannel()
+
     @Throws(InterruptedException::class, ExecutionException::class, ConnectionFailure::class)
     fun fetchChannel(): MutedInfo? {
         val params = ChannelRequest(url, client.currentUserId(), this is OpenChannel)

@@ -116,7 +116,7 @@ public final class SyncTask2 implements Callable {
         // network call.
         action.getClass();
         channel.getClass();
-        app.channel2.MutedInfo mutedInfo = null;
+        app.channel2.MutedInfoResult mutedInfo = null;
         BaseChannel fetched;
         try {
             fetched = ChannelManager.fetchChannel(channelManager, collection.channel.getType(), true, collection.channel.getUrl(), true, false, false, 48);
@@ -144,14 +144,14 @@ public final class SyncTask2 implements Callable {
                     }
                 }
             } else if (mutedInfo == null || !mutedInfo.isMuted) {
-                app.chat.user.User currentUser = workerHolder.getCurrentUser();
+                app.chat.user.ChatUser currentUser = workerHolder.getCurrentUser();
                 if (currentUser != null) {
                     ((GroupChannel) channel).setMemberMuted(currentUser, false);
                 }
                 // Saves the freshly fetched channel, not the one passed in.
                 ChannelManager.saveChannel(channelManager, groupChannel);
                 if (stateHolder.appState.isActive) {
-                    app.chat.user.User user = workerHolder.getCurrentUser();
+                    app.chat.user.ChatUser user = workerHolder.getCurrentUser();
                     if (user != null) {
                         collection.dispatchUserEvent(app.chat.event.ChatEventType.EVENT_USER_UNMUTED, new app.chat.event.UserEvent(user));
                     }

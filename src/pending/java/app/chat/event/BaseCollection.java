@@ -340,6 +340,7 @@ public final class BaseCollection {
     public final boolean isLive() { return isInitialized(); }
     public final CacheInitState getState() { return getLifeCycle(); }
     public final void syncTimestamps() { syncTimestamps2(); }
+    public final void notifyMessagesUpdated(ChatEventType source, BaseChannel channel, List messages) { onMessageUpdated2(source, channel, messages); }
 
     public final void requestChangeLogs2() {
         Logger2.debug(">> " + getTag() + "::requestChangeLogs()");
