@@ -242,6 +242,13 @@ public abstract class BaseMessage implements SendableMessage {
     }
 
     /** Takes the poll when it is this message's poll; false when nothing changed. */
+    /**
+     * Drops the parts a list's payload filter did not ask for: this client keeps none of them (meta arrays,
+     * reactions, thread info, parent message info) on a message, so nothing is dropped.
+     */
+    public void applyPayloadFilter(app.payload.MessagePayloadFilter filter) {
+    }
+
     /** A reaction change: this client keeps no reactions on a message, so it changes nothing here. */
     public boolean applyReactionEvent(app.message2.ReactionEvent event) {
         return false;

@@ -74,7 +74,7 @@ import app.message.Message;
 
 import app.prefs2.PreferenceScope;
 
-import app.context.SessionContext;
+import app.session3.ConnectionManager;
 
 import app.logging.Logger2;
 
@@ -143,7 +143,7 @@ public final class SendbirdChatMain implements CommandHandler {
         gcm.eventLog.startExecutor(this.getChatManager());
         gcm.eventLog.startExecutor(this);
         MessageWrapper eventStreamHandler = new MessageWrapper(gcmCache);
-        SessionContext h =
+        chat.connection.ConnectionManager h =
                 gcm.getSession();
         // Later registrations under "chat_command_factory_id" would replace this one in the
         // command-factory map.
