@@ -3,7 +3,7 @@ package v1;
 
 import app.geometry.OffsetValues;
 
-public class r_2 {
+public class r_2 implements app.layout.LayoutCoordinates {
     public final r_2 parent;
     /** Position in the parent (packed Offset). */
     public final long offset;
@@ -28,6 +28,12 @@ public class r_2 {
     }
 
     /** size. */
+    /** size, under the name the code reads it by. */
+    @Override
+    public long getSize() {
+        return l();
+    }
+
     public long l() {
         return size;
     }
@@ -44,5 +50,13 @@ public class r_2 {
             position = OffsetValues.plus(position, node.offset);
         }
         return position;
+    }
+
+    /** localBoundingBoxOf: the source's bounds in this node's space (clipping has nothing to clip here). */
+    public h1.d_2 F(r_2 source, boolean clipBounds) {
+        long topLeft = e(source, OffsetValues.ZERO);
+        float left = OffsetValues.getX(topLeft);
+        float top = OffsetValues.getY(topLeft);
+        return new h1.d_2(left, top, left + (int) (source.size >> 32), top + (int) source.size);
     }
 }

@@ -3,15 +3,10 @@ package widgets;
 import binders.ArgBinder;
 import app.widgets.ComposeWidgets;
 import app.widgets.IconContent;
-import app.widgets.TextStyleLambda;
-import app.widgets.ListItemContent;
 import app.widgets.ChipListLambda;
 import app.widgets.ListContentLambda2;
-import app.widgets.RenderSliderLambda;
-import app.widgets.ItemContentLambda;
 import app.widgets.OptionList;
 import app.widgets.SelectorContent;
-import app.widgets.CardContent;
 import app.widgets.LabelLambda;
 import app.widgets.RenderItemLambda;
 import content.ContentInvoker;
@@ -666,7 +661,7 @@ public abstract class ModifierHelper {
             // mode must not be null here: a switch on a null enum throws NullPointerException,
             // even though the tracking above maps null to -1.
             switch (mode) {
-                case LIST:
+                case List:
                     {
                         composer.V(153774233);
                         // Shifting by 12 moves count's slot (bits 1-3) to 0xe000 and the fixed
@@ -678,7 +673,7 @@ public abstract class ModifierHelper {
                         composer.r(false);
                         break;
                     }
-                case GRID:
+                case Grid:
                     {
                         composer.V(153916182);
                         c1.e_2 centerHorizontally = c1.b_2.n;
