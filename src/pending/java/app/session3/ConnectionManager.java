@@ -57,8 +57,6 @@ public final class ConnectionManager implements MessageDispatcher, CommandListen
     public final LifecycleTracker lifecycleTracker;
     public final NetworkMonitor networkMonitor;
     public final TaggedHolder holder;
-    /** The same holder, under the name the lifecycle actions read. */
-    public final TaggedHolder eventLog;
     public final SessionConfig config;
     /** The same settings as config, under the name most callers read. */
     public final SessionConfig connection;
