@@ -44,6 +44,8 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
     public final ChannelSyncManager userCacheSource;
     public final ChannelDataSource channelSource;
     public final MessageDataSource messageSource;
+    /** The message source under the name the feed channel's read update uses. */
+    public final MessageDataSource database;
     public final UserDataSource userSource;
     public final NodeLink persistenceSource;
     /** The message sync under the names the message repository and the collections use. */
@@ -60,6 +62,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         this.config = config;
         this.cache = mutexGroup;
         this.messageSource = new MessageDataSource(context, config);
+        this.database = this.messageSource;
         // The channel source creates channel instances through channelManager's
         // createChannelInstance, passed in as a function reference.
         this.channelSource = new ChannelDataSource(
@@ -250,6 +253,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
      * A sender's timestamp is the later of createdAt and updatedAt: created 100, updated 0 gives
      * 100. Messages without a sender are skipped.
      */
+    public final boolean execute(BaseChannel channel, List messages) {
+        return upsertMessagesAndUsers(channel, messages);
+    }
+
     public final boolean saveMessages(BaseChannel channel, List messages) {
         return upsertMessagesAndUsers(channel, messages);
     }
