@@ -166,7 +166,7 @@ public final class StatCollector implements CommandListener {
         Logger2.logDevDefault("append(stat: " + stat + ") state: " + this.state);
         com.google.firebase.messaging.f_2 appendTask = new com.google.firebase.messaging.f_2(stat, 4, this);
         if (AppUtils.submitSafely(this.sendExecutor, appendTask) == null) {
-            wl.r_2 jsonMediaType = HttpConstants.jsonMediaType;
+            okhttp3.MediaType jsonMediaType = HttpConstants.jsonMediaType;
         }
     }
 

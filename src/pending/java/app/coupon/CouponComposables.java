@@ -598,7 +598,7 @@ public abstract class CouponComposables {
             if (showExpired) {
                 composer.V(1871910500);
                 app.compose.modifier.Modifier overlay = androidx.compose.foundation.a_2.c(gm.d_2.q(androidx.compose.foundation.layout.b_2.a.b(base),
-                        ((fk.AppDimens) composer.k(k9.a_2.c())).b()), ((BaseColors) composer.k(k9.a_2.b()))).blackOpacity50);
+                        ((fk.AppDimens) composer.k(k9.a_2.c())).b()), ((BaseColors) composer.k(k9.a_2.b())).blackOpacity50);
                 composer.V(5004770);
                 // The overlay wrapper follows the same rule as the card click: it is rebuilt only
                 // when the onUse slot read 32 or the slot holds `empty`.
