@@ -42,10 +42,10 @@ import app.push.ipc.EventValue;
 import app.dialog.AlertDialogHelper;
 import app.helpers.RememberHelper;
 import app.groups.GroupHelper;
-import app.state.StateToggle;
+import app.comment.BooleanStateAction;
 import app.scroll.ScrollToTopAction;
-import app.collapse.CollapsedContent;
-import app.section.SectionMoreAction;
+import app.order.ui.RealNameVerifyLambda;
+import app.comment.TabSelectAction;
 
 // Composable content: the user page (state 0) and the generated-answer page (state 1).
 public final class ContentLambda implements Function2 {
@@ -546,7 +546,7 @@ public final class ContentLambda implements Function2 {
                     composer.r(false);
                     // ScrollHeader is given the top value from paddingValues so it lines up with
                     // the padded content.
-                    HomeComposables.ScrollHeader(paddingValues.a.h(), 0.0F, composer, 48);
+                    HomeComposables.showTopBarBackground(paddingValues.a.h(), 0.0F, composer, 48);
                     composer.r(false);
                     RememberHelper.endScope(composer, true, false, false);
                 }
@@ -667,7 +667,7 @@ public final class ContentLambda implements Function2 {
                         boolean doneChanged = composer.f(answerDone);
                         Object finishAction = composer.L();
                         if (doneChanged || finishAction == empty) {
-                            finishAction = new StateToggle(answerDone, 9);
+                            finishAction = new BooleanStateAction(answerDone, 9);
                             composer.g0(finishAction);
                         }
                         Function0 onFinished = (Function0) finishAction;
@@ -738,7 +738,7 @@ public final class ContentLambda implements Function2 {
                         app.compose.modifier.Modifier fadeHeight = androidx.compose.foundation.layout.d_2.i(emptyModifier, 100);
                         c1.g_2 fadeAlignment = c1.b_2.h;
                         ComposeSections.GradientPanel(androidx.compose.foundation.layout.b_2.a.a(fadeHeight, fadeAlignment), startColor, endColor, false, null,
-                                y0.f_2.b(composer, 516815586, new CollapsedContent(expanded, 1)), composer, 199680, 16);
+                                y0.f_2.b(composer, 516815586, new app.order.ui.RealNameVerifyLambda(expanded, 1)), composer, 199680, 16);
                     } else {
                         composer.V(851985269);
                     }
@@ -782,16 +782,16 @@ public final class ContentLambda implements Function2 {
                             boolean productsChanged = composer.f(sheetContent) | composer.f(showSheet);
                             Object productsAction = composer.L();
                             if (productsChanged || productsAction == empty) {
-                                productsAction = new SectionMoreAction(sheetContent, showSheet, 1);
+                                productsAction = new TabSelectAction(sheetContent, showSheet, 1);
                                 composer.g0(productsAction);
                             }
                             Function0 onProductsMore = (Function0) productsAction;
                             composer.r(false);
                             // Only this section passes null where the other two pass "magazine"
                             // and "videoUse".
-                            SearchComposablesKt.RecommendSection(null, "\u63a8\u8350\u5546\u54c1",
+                            SearchComposablesKt.productSection(null, "\u63a8\u8350\u5546\u54c1",
                                     "\u6839\u636e\u4f60\u7684\u641c\u7d22\uff0cAI\u4e3a\u4f60\u667a\u80fd\u63a8\u8350\u9ad8\u5951\u5408\u5ea6\u5546\u54c1",
-                                    null, onProductsMore, products, composer, 432, 9);
+                                    null, app.widgets.WidgetArgs.nullary(onProductsMore), products, composer, 432, 9);
                         } else {
                             composer.V(2120159498);
                         }
@@ -803,14 +803,14 @@ public final class ContentLambda implements Function2 {
                             boolean articlesChanged = composer.f(sheetContent) | composer.f(showSheet);
                             Object articlesAction = composer.L();
                             if (articlesChanged || articlesAction == empty) {
-                                articlesAction = new SectionMoreAction(sheetContent, showSheet, 2);
+                                articlesAction = new TabSelectAction(sheetContent, showSheet, 2);
                                 composer.g0(articlesAction);
                             }
                             Function0 onArticlesMore = (Function0) articlesAction;
                             composer.r(false);
-                            SearchComposablesKt.RecommendSection(null, "\u79cd\u8349\u653b\u7565",
+                            SearchComposablesKt.productSection(null, "\u79cd\u8349\u653b\u7565",
                                     "AI \u7cbe\u9009\u771f\u5b9e\u6d4b\u8bc4\u3001\u6210\u5206\u89e3\u6790\u548c\u4f7f\u7528\u6307\u5357",
-                                    "magazine", onArticlesMore, articles, composer, 3504, 1);
+                                    "magazine", app.widgets.WidgetArgs.nullary(onArticlesMore), articles, composer, 3504, 1);
                         } else {
                             composer.V(2120159498);
                         }
@@ -822,20 +822,20 @@ public final class ContentLambda implements Function2 {
                             boolean videosChanged = composer.f(sheetContent) | composer.f(showSheet);
                             Object videosAction = composer.L();
                             if (videosChanged || videosAction == empty) {
-                                videosAction = new SectionMoreAction(sheetContent, showSheet, 3);
+                                videosAction = new TabSelectAction(sheetContent, showSheet, 3);
                                 composer.g0(videosAction);
                             }
                             Function0 onVideosMore = (Function0) videosAction;
                             composer.r(false);
-                            SearchComposablesKt.RecommendSection(null, "\u76f8\u5173\u89c6\u9891\u5185\u5bb9",
+                            SearchComposablesKt.productSection(null, "\u76f8\u5173\u89c6\u9891\u5185\u5bb9",
                                     "\u4ece\u4ea7\u54c1\u5b9e\u6d4b\u5230\u4f7f\u7528\u6559\u7a0b\uff0c\u7528\u52a8\u6001\u753b\u9762\u5e2e\u4f60 \u201c\u773c\u89c1\u4e3a\u5b9e\u201d",
-                                    "videoUse", onVideosMore, videos, composer, 3504, 1);
+                                    "videoUse", app.widgets.WidgetArgs.nullary(onVideosMore), videos, composer, 3504, 1);
                         } else {
                             composer.V(2120159498);
                         }
                         composer.r(false);
                         BottomSheetLib.endGroups(composer, false, true, false, false);
-                        SearchComposablesKt.SectionFooter(androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), composer, 6);
+                        SearchComposablesKt.aiNotice(androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), composer, 6);
                     } else {
                         composer.V(-1571922501);
                     }
@@ -848,7 +848,7 @@ public final class ContentLambda implements Function2 {
                     boolean sheetChanged = composer.f(showSheet);
                     Object dismissAction = composer.L();
                     if (sheetChanged || dismissAction == empty) {
-                        dismissAction = new StateToggle(showSheet, 10);
+                        dismissAction = new BooleanStateAction(showSheet, 10);
                         composer.g0(dismissAction);
                     }
                     Function0 onDismiss = (Function0) dismissAction;

@@ -60,7 +60,7 @@ import app.nodes.ComposeNodeSetter;
 import app.nodes.ComposeUiNodeFactory;
 import app.nodes.LayoutNodeCompanion;
 import app.compositions.ComposableLambda;
-import app.compositions.CompositionScope;
+import app.composition.CompositionScope;
 import app.equality.ComposeEquality;
 
 /** Composable content and item callbacks, selected by {@link #index}. */

@@ -188,7 +188,7 @@ public abstract class CartScreens {
             composer.s();
             y2_2.n(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), null, 0L, 0,
                     y0.f_2.b(composer, 1006015681,
-                    new a_2(selectChange, cartIndex, itemSelect, cart, selected, editing, priceColor, itemAction,
+                    new CartContent(selectChange, cartIndex, itemSelect, cart, selected, editing, priceColor, itemAction,
                     imageClick, countChange, skuClick, onSendClick, itemClick, shopClick, itemLongPress)),
                     composer, 196608, 30);
         }
@@ -197,7 +197,7 @@ public abstract class CartScreens {
         if (scope != null) {
             // The restart object receives the resolved callbacks rather than the parameters, so a
             // restart keeps the instances chosen above.
-            scope.d = new b_2(cart, cartIndex, selected, editing, priceColor, modifier, selectChange, itemSelect,
+            scope.d = new CartContentWrapper(cart, cartIndex, selected, editing, priceColor, modifier, selectChange, itemSelect,
                     countChange, skuClick, imageClick, itemAction, itemClick, itemLongPress, shopClick, onSendClick,
                     changed);
         }
@@ -349,7 +349,7 @@ public abstract class CartScreens {
             int clickInvalid = (itemIndexBits == 256 ? 1 : 0) | (groupIndexBits == 32 ? 1 : 0);
             Object clickCache = composer.L();
             if (clickInvalid != 0 || clickCache == empty) {
-                clickCache = new ga.d_2(clickHandler, groupIndex, itemIndex, 5);
+                clickCache = new app.cart.ui.IndexedInvokeLambda(clickHandler, groupIndex, itemIndex, 5);
                 composer.g0(clickCache);
             }
             cl.a_2 clickAction = (cl.a_2) clickCache;
@@ -425,7 +425,7 @@ public abstract class CartScreens {
                     | (itemIndexBits == 256 ? 1 : 0);
             Object imageClickCache = composer.L();
             if (imageClickInvalid != 0 || imageClickCache == empty) {
-                imageClickCache = new ga.d_2(onImageClick, groupIndex, itemIndex, 6);
+                imageClickCache = new app.cart.ui.IndexedInvokeLambda(onImageClick, groupIndex, itemIndex, 6);
                 composer.g0(imageClickCache);
             }
             cl.a_2 imageClickAction = (cl.a_2) imageClickCache;
@@ -508,7 +508,7 @@ public abstract class CartScreens {
                         | (itemIndexBits == 256 ? 1 : 0);
                 Object skuClickCache = composer.L();
                 if (skuClickInvalid != 0 || skuClickCache == empty) {
-                    skuClickCache = new ga.d_2(onSkuClick, groupIndex, itemIndex, 3);
+                    skuClickCache = new app.cart.ui.IndexedInvokeLambda(onSkuClick, groupIndex, itemIndex, 3);
                     composer.g0(skuClickCache);
                 }
                 cl.a_2 skuClickAction = (cl.a_2) skuClickCache;
@@ -634,7 +634,7 @@ public abstract class CartScreens {
                         | (itemIndexBits == 256 ? 1 : 0);
                 Object sendCache = composer.L();
                 if (sendInvalid != 0 || sendCache == empty) {
-                    sendCache = new ga.d_2(onSendClick, groupIndex, itemIndex, 4);
+                    sendCache = new app.cart.ui.IndexedInvokeLambda(onSendClick, groupIndex, itemIndex, 4);
                     composer.g0(sendCache);
                 }
                 cl.a_2 sendAction = (cl.a_2) sendCache;
@@ -676,7 +676,7 @@ public abstract class CartScreens {
                 if (stepperInvalid != 0 || stepperCache == empty) {
                     // The stepper action captures both indices, so onCountChange learns which line
                     // changed.
-                    stepperCache = new ga.c_2(onCountChange, groupIndex, itemIndex, 1);
+                    stepperCache = new app.cart.ui.PairedCallbackLambda(app.widgets.WidgetArgs.ternary(onCountChange), groupIndex, itemIndex, 1);
                     composer.g0(stepperCache);
                 }
                 cl.c_2 stepperAction = (cl.c_2) stepperCache;
@@ -757,7 +757,7 @@ public abstract class CartScreens {
         // Restart this group with the same arguments on recomposition.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d(new d_2(product, groupIndex, itemIndex, selected, editing, showTax, priceColor, imageSize,
+            scope.d(new CartProductRowWrapper(product, groupIndex, itemIndex, selected, editing, showTax, priceColor, imageSize,
                     cornerRadius, itemSpacing, resolvedModifier, resolvedImageModifier, onCountChange, onSkuClick,
                     onSelectChange, onImageClick, resolvedOnClick, resolvedOnLongPress, onSendClick, changed));
         }
@@ -1205,7 +1205,7 @@ public abstract class CartScreens {
             a4_2.d(s1.z_2.a(clippedModifier, ok.l_2.a, pointerHandler), d0.e_2.a(radius),
                     a4_2.u(cardColor, composer, dirty1 >> 27 & 0xe), null,
                     y0.f_2.b(composer, -691346827,
-                    new g_2(resolvedImagePadding = imagePaddingValue, showShareValue = showShare,
+                    new ProductItemContent(resolvedImagePadding = imagePaddingValue, showShareValue = showShare,
                     resolvedOnShareClick = shareClick, showCheckboxValue = showCheckbox,
                     resolvedContentPadding = paddingValue, checked, checkedChange, product,
                     resolvedImageModifier = imageModifierValue, contentWidth, resolvedColors = colorsValue,
@@ -1225,7 +1225,7 @@ public abstract class CartScreens {
         // Restart this group with the same arguments on recomposition.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new h_2(product, showCheckbox, checked, checkedChange, index, showSupplierTag, showSales,
+            scope.d = new ProductCardContent(product, showCheckbox, checked, checkedChange, index, showSupplierTag, showSales,
                     showOriginalPrice, showCartButton, showBrand, showRank, resolvedOnClick, resolvedOnLongPress,
                     contentWidth, cornerRadius, imageCornerRadius, resolvedColors, cardColor, contentColor, modifier,
                     resolvedContentPadding, resolvedImagePadding, resolvedImageModifier, showDelete,
@@ -1410,7 +1410,7 @@ public abstract class CartScreens {
         // Restart this group with the same arguments on recomposition.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new f_2(product, index, showSupplierTag, showSales, showOriginalPrice, showCartButton, showRank,
+            scope.d = new ProductCardWrapper(product, index, showSupplierTag, showSales, showOriginalPrice, showCartButton, showRank,
                     isSellout, onClick, onLongPress, contentWidth, cornerRadius, imageCornerRadius, resolvedColors,
                     cardColor, modifier, resolvedPadding, resolvedImageModifier, showOliveYoung, showShare,
                     resolvedOnShareClick, showDiscount, imageRatio, changed, changed1, defaults);

@@ -14,7 +14,7 @@ import com.meldanor.norrovex.data.model.Order;
 
 import java.util.List;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.coroutines.a9;
 
@@ -449,7 +449,7 @@ public abstract class OrderActionsKt {
                                                             boolean invalid = composer.h(order);
                                                             Object clickCached = composer.L();
                                                             if (invalid || clickCached == empty) {
-                                                                clickCached = new OrderNavigateAction(order, 2);
+                                                                clickCached = new OrderNavigationAction(order, 2);
                                                                 composer.g0(clickCached);
                                                             }
                                                             onClick = (cl.a_2) clickCached;
@@ -549,7 +549,7 @@ public abstract class OrderActionsKt {
                                                             boolean invalid = composer.h(order);
                                                             Object clickCached = composer.L();
                                                             if (invalid || clickCached == empty) {
-                                                                clickCached = new OrderNavigateAction(order, 4);
+                                                                clickCached = new OrderNavigationAction(order, 4);
                                                                 composer.g0(clickCached);
                                                             }
                                                             onClick = (cl.a_2) clickCached;
@@ -615,7 +615,7 @@ public abstract class OrderActionsKt {
                                                             boolean invalid = composer.h(order);
                                                             Object clickCached = composer.L();
                                                             if (invalid || clickCached == empty) {
-                                                                clickCached = new OrderNavigateAction(order, 3);
+                                                                clickCached = new OrderNavigationAction(order, 3);
                                                                 composer.g0(clickCached);
                                                             }
                                                             onClick = (cl.a_2) clickCached;
@@ -635,7 +635,7 @@ public abstract class OrderActionsKt {
                                                             boolean invalid = composer.h(order);
                                                             Object clickCached = composer.L();
                                                             if (invalid || clickCached == empty) {
-                                                                clickCached = new OrderNavigateAction(order, 0);
+                                                                clickCached = new OrderNavigationAction(order, 0);
                                                                 composer.g0(clickCached);
                                                             }
                                                             onClick = (cl.a_2) clickCached;
@@ -655,7 +655,7 @@ public abstract class OrderActionsKt {
                                                             boolean invalid = composer.h(order);
                                                             Object clickCached = composer.L();
                                                             if (invalid || clickCached == empty) {
-                                                                clickCached = new OrderNavigateAction(order, 1);
+                                                                clickCached = new OrderNavigationAction(order, 1);
                                                                 composer.g0(clickCached);
                                                             }
                                                             onClick = (cl.a_2) clickCached;
