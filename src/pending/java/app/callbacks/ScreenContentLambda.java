@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements app.functions.RenamedBinaryFun
                 cl.a_2 action = (cl.a_2)this.tertiary;
                 cl.c_2 thirdCallback = (cl.c_2)this.senary;
                 // The stored flags get bit 0 set before o_2.T; for example, 6 becomes 7.
-                SearchComposablesKt.SearchHintText(firstText, secondText, firstCallback, secondCallback, action, thirdCallback, composer, o_2.T(this.changedFlags | 1));
+                SearchComposablesKt.resultsTopBar(firstText, secondText, app.widgets.WidgetArgs.unary(firstCallback), app.widgets.WidgetArgs.unary(secondCallback), app.widgets.WidgetArgs.nullary(action), app.widgets.WidgetArgs.unary(thirdCallback), composer, o_2.T(this.changedFlags | 1));
                 break;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements app.functions.RenamedBinaryFun
                 List firstList = (List)this.primary;
                 List secondList = (List)this.quinary;
                 List thirdList = (List)this.senary;
-                SearchComposablesKt.TextReportContent(modifier, firstText, secondText, firstList, secondList, thirdList, composer, o_2.T(this.changedFlags | 1));
+                SearchComposablesKt.aiAnswerCard(modifier, firstText, secondText, firstList, secondList, thirdList, composer, o_2.T(this.changedFlags | 1));
                 break;
             }
             case 2: {

@@ -12,7 +12,7 @@ import app.compose.modifier.Alignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.coroutines.DividerLib;
-import app.coroutines.PaddingValues;
+import foundation.PaddingValues;
 import app.coroutines.TextDisplayKt;
 import app.coroutines.ThemeContext;
 import app.coupon.CouponActionLambda;

@@ -116,7 +116,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int flags = changedFlags | 1;
-                SearchComposablesKt.OrderSearchContent(keyword, tags, onTagClick, onSearch, composer, q0.o_2.T(flags));
+                SearchComposablesKt.orderSearchContent(keyword, tags, app.widgets.WidgetArgs.unary(onTagClick), app.widgets.WidgetArgs.nullary(onSearch), composer, q0.o_2.T(flags));
                 break;
             }
             default: {
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 cl.a_2 onDismiss = (cl.a_2) captured3;
                 cl.a_2 onConfirm = (cl.a_2) captured4;
                 int flags = changedFlags | 1;
-                HomePopupSection.render(popup, modifier, onDismiss, onConfirm, composer, q0.o_2.T(flags));
+                HomePopupSection.PopupContent(popup, modifier, onDismiss, onConfirm, composer, q0.o_2.T(flags));
                 break;
             }
         }

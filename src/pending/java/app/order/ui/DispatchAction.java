@@ -4,7 +4,7 @@ import app.media.AppContainer;
 import app.model2.AccountType;
 import app.model2.CardAction;
 import app.search.SearchHistoryHolder;
-import app.storage.SearchHistoryStore;
+import app.prefs.SearchHistoryStore;
 import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
 import kotlin.Unit;

@@ -1079,7 +1079,7 @@ public final class UiLambda implements BinaryFunction {
                         composer.end(false);
                         // Many parameters share a type. Swapping two NullaryFunction or
                         // UnaryFunction arguments still compiles but wires the wrong handler.
-                        ProductScreens2.productDetail(product3, null, address, loggedIn, booleanValue3, booleanValue4,
+                        ProductScreens2.ProductDetailContent(product3, null, address, loggedIn, booleanValue3, booleanValue4,
                                 pagerState, nullaryFunction9, unaryFunction2, nullaryFunction10, ternaryFunction,
                                 unaryFunction3, nullaryFunction11, nullaryFunction12, nullaryFunction13, null, false,
                                 str9, nullaryFunction14, nullaryFunction15, unaryFunction4, unaryFunction5,

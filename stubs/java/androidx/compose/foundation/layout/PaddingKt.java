@@ -49,6 +49,7 @@ public class PaddingKt {
     public static Modifier paddingEdgesDefaults(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static Modifier n(Modifier m, float s, float t, float e, float b) { return padding(m, s, t, e, b); }
     public static Modifier m(Modifier m, float horizontal, float vertical, int mask) { return paddingSymmetric(m, horizontal, vertical, mask); }
+    public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) { return padding(m, start, top, end, bottom, mask); }
     public static Modifier paddingSymmetricDefaults(Modifier m, float horizontal, float vertical, int mask) { return paddingSymmetric(m, horizontal, vertical, mask); }
     public static Modifier l(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
     public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
