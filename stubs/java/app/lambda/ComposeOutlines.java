@@ -257,10 +257,12 @@ public class ComposeOutlines {
     public static void ButtonContent(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static void button(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static void drawInnerField(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static void invokeContent(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static void invokeTrailingContent(int changed, Object content, Composer composer, boolean first, boolean second) { ComposeRuntimeOps.invokeAndEnd(changed, content, composer, first, second); }
     public static app.node.NodeSetter setNodeProperties(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
     public static app.node.NodeSetter setupNode(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
+    public static app.node.NodeSetter applyPolicy(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
     public static app.node.NodeSetter applyMeasurePolicy(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
     public static void updateNodeSetter(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }
     public static void updateNodeState(int hash, Composer composer, int sameHash, Object setter) { ComposeRuntimeOps.applyKeyHash(hash, composer, sameHash, setter); }

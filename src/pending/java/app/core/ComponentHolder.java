@@ -394,7 +394,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     public synchronized void dispatchEvent(final EventStat event) {
-        ((StatCollector) this.payload).record(event);
+        ((StatCollector) this.payload).append(event);
     }
 
     public CctBackendFactory createBackend(String backendName) {
@@ -743,7 +743,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
 
     @Override
     public final Long getExpiry() {
-        WorkerHolder connectionHolder = ((MessageSyncRunner) this.payload).connectionHolder;
+        WorkerHolder connectionHolder = ((MessageSyncRunner) this.payload).context;
         BaseChannel baseChannel = (BaseChannel) this.holder;
         // getClass makes a null channel throw before its type is read.
         baseChannel.getClass();
@@ -910,7 +910,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
         }
 
         try {
-            String name = HttpUtil.USER_AGENT + " WebSocket " + ((Url) ((WorkerHolder) this.holder).second).redact();
+            String name = HttpUtil.USER_AGENT + " WebSocket " + ((Url) this.holder).redact();
             ((WebSocket) this.payload).initStreams(name, streams);
             WebSocket webSocket2 = (WebSocket) this.payload;
             // onOpen runs on this thread before readLoop is entered, so the listener sees the open
@@ -1214,7 +1214,7 @@ public final class ComponentHolder implements CodecAdapterFactory,
     }
 
     @Override
-    public AsyncCodecAdapter create(WorkerHolder workerHolder) throws IOException {
+    public AsyncCodecAdapter create(codec.CodecConfiguration workerHolder) throws IOException {
         final String codecName = ((CodecInfo) workerHolder.second).name;
         AsyncCodecAdapter adapter = null;
         MediaCodec mediaCodec = null;

@@ -40,7 +40,7 @@ public final class TaskRunnable implements Runnable {
      * Always kind 15. The cast happens here, so a function that is not a ComposableLambda fails in
      * the constructor rather than in run().
      */
-    public TaskRunnable(app.statemachine.SubscriptionHolder subscriptionHolder_, java.lang.String string_, app.functions.BinaryFunction binaryFunction_) {
+    public TaskRunnable(app.connection.ConnectionContext subscriptionHolder_, java.lang.String string_, app.functions.BinaryFunction binaryFunction_) {
         this.kind = 15;
         this.target = subscriptionHolder_;
         this.argument = string_;
@@ -256,7 +256,7 @@ public final class TaskRunnable implements Runnable {
                 app.items.ItemHolder focused = (app.items.ItemHolder) this.extra;
                 app.view.ViewGroupHolder group = component.viewGroup;
                 app.collect.ElementList elements = listing.elements();
-                app.threading.WorkerHolder workHolder = group.worker;
+                app.threading.MediaPeriodQueueTracker workHolder = group.worker;
                 app.config.ConfigHolder config = group.config;
                 config.getClass();
                 workHolder.getClass();
@@ -270,7 +270,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // current is built only once. Later runs keep it and only call update.
                 if (workHolder.current == null) {
-                    workHolder.current = app.threading.WorkerHolder.build(config, (app.collect.ReadOnlyList) workHolder.items, (app.items.ItemHolder) workHolder.first, (app.config.ConfigSet) workHolder.configSet);
+                    workHolder.current = app.threading.MediaPeriodQueueTracker.build(config, (app.collect.ReadOnlyList) workHolder.items, (app.items.ItemHolder) workHolder.first, (app.config.ConfigSet) workHolder.configSet);
                 }
                 workHolder.update(((app.component.ScopeHolder) config).state());
                 return;
@@ -344,7 +344,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 15: {
-                app.statemachine.SubscriptionHolder holder = (app.statemachine.SubscriptionHolder) this.target;
+                app.connection.ConnectionContext holder = (app.connection.ConnectionContext) this.target;
                 String key = (String) this.argument;
                 app.compose.ComposableLambda callback = (app.compose.ComposableLambda) this.extra;
                 // A null key fails here, before the state is read or logged.
@@ -357,8 +357,8 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 // Reached for any kind not handled above, not just 16.
-                app.statemachine.SubscriptionHolder holder = (app.statemachine.SubscriptionHolder) this.target;
-                app.reason.WebSocketFailureReason closedReason = (app.reason.WebSocketFailureReason) this.argument;
+                app.connection.ConnectionContext holder = (app.connection.ConnectionContext) this.target;
+                chat.connection.WebSocketFailureReason closedReason = (chat.connection.WebSocketFailureReason) this.argument;
                 app.exception.ConnectionFailure errorToRetry = (app.exception.ConnectionFailure) this.extra;
                 app.connection.state.ConnectionState curState = (app.connection.state.ConnectionState) holder.stateRef.get();
                 curState.onClosed(holder, closedReason, errorToRetry);
