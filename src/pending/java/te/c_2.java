@@ -12,4 +12,12 @@ public final class c_2 extends TextOutlines {
     public static String b(int n, int floor, String s) { return dropLastChars(n, floor, s); }
     public static String c(int value, String prefix, String suffix) { return concat(value, prefix, suffix); }
     public static void j(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
+
+    /** The theme's colours (ThemeKt.LocalColors) read in a group of the caller's key. */
+    public static Object a(int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object colors = composer.consume(app.theme2.ThemeKt.LocalColors);
+        composer.endReplaceGroup();
+        return colors;
+    }
 }
