@@ -9,7 +9,7 @@ public abstract class SizeState {
     public Object pendingWork;
     public Throwable closeCause;
     public Throwable cause;
-    public app.concurrent.EventChannel channel;
+    public app.lambda.EventChannel channel;
 
     /** Takes the continuation waiting for the next frame (null when none waits). */
     public abstract coroutines.ContinuationHandle nextContinuation();

@@ -5,7 +5,7 @@ import units.ScrollDelta
 
 public class NestedScrollNode {
     public var scopeProvider: () -> CoroutineScope? = { scope }
-    public var scope: CoroutineScope? = null
+    @JvmField public var scope: CoroutineScope? = null
     public var parent: NestedScrollParent? = null
 
     public suspend fun dispatchPreScroll(available: Long, source: Long): ScrollDelta {

@@ -112,7 +112,7 @@ import dl.ResultHolder;
 
 import kotlin.Unit;
 
-import app.concurrent.EventChannel;
+import app.lambda.EventChannel;
 
 import app.text.TextLayout;
 
