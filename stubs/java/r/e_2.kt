@@ -27,4 +27,28 @@ object e_2 {
         androidx.compose.animation.core.animate(initialValue, targetValue, 0f,
             if (mask and 8 != 0 || animationSpec == null) spring() else animationSpec as AnimationSpec<Float>,
             block as (Float, Float) -> Unit)
+
+    /** rememberInfiniteTransition(label) */
+    @JvmStatic
+    fun s(label: String?, composer: app.lambda.Composer, changed: Int): InfiniteTransition {
+        composer.startReplaceableGroup(-840193660)
+        var transition = composer.rememberedValue()
+        if (transition !is InfiniteTransition) {
+            transition = InfiniteTransition(label)
+            composer.updateRememberedValue(transition)
+        }
+        composer.endReplaceableGroup()
+        return transition
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with a defaults mask (the served InfiniteRepeatableSpec). */
+    @JvmStatic
+    fun <T> r(animation: f1_2<T>, repeatMode: Int, initialStartOffset: Long, mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+        androidx.compose.animation.core.infiniteRepeatable(animation,
+            if (mask and 2 != 0) androidx.compose.animation.core.RepeatMode.Restart else androidx.compose.animation.core.RepeatMode.entries[repeatMode])
+
+    /** transition.animateFloat(targetValue, animationSpec, label): the value stands at its target. */
+    @JvmStatic
+    fun g(transition: InfiniteTransition, targetValue: Float, animationSpec: Any?, label: String?, composer: app.lambda.Composer, changed: Int,
+          mask: Int): InfiniteTransition.AnimationState = InfiniteTransition.AnimationState(targetValue, animationSpec, label)
 }

@@ -9,4 +9,7 @@ public final class y_2 {
 
     /** FastOutSlowInEasing. */
     public static final s_2 a = fraction -> EasingKt.getFastOutSlowInEasing().transform(fraction);
+
+    /** LinearEasing. */
+    public static final s_2 d = fraction -> EasingKt.getLinearEasing().transform(fraction);
 }

@@ -16,6 +16,9 @@ public final class y_2 extends app.player.PlayerImpl<u0_2> implements androidx.m
 
     private final Looper looper;
     public final SourceFactory q = new SourceFactory();
+
+    /** The analytics collector (a playback metrics listener is added to its listeners). */
+    public final v4.d_2 r = new v4.d_2();
     /** The playlist's entries (u4.x_2). */
     public final ArrayList o = new ArrayList();
     public e5.d1_2 L = new e5.d1_2(new int[0], new Random());

@@ -1,5 +1,5 @@
 // Stand-in for the image-loading library's Lifecycle.awaitStarted under the name RealImageLoader calls it by (k), and the toolkit members
-// merged under this name (b = Image, d = IntOffset packing).
+// merged under this name (b = Image, d = IntOffset packing, X = resources()).
 package app.push.ipc
 
 import app.imageloader.RequestLifecycle
@@ -16,4 +16,11 @@ object u_2 {
     /** IntOffset(x, y) packed (x high, y low): a toolkit member under this merged name */
     @JvmStatic
     fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** resources(): reads LocalConfiguration (a configuration change recomposes the reader) and gives LocalContext's resources */
+    @JvmStatic
+    fun X(composer: app.lambda.Composer): android.content.res.Resources {
+        composer.consume(app.ui.AndroidLocals.LocalConfiguration)
+        return (composer.consume(app.ui.AndroidLocals.LocalContext) as android.content.Context).resources
+    }
 }

@@ -92,7 +92,7 @@ import app.core.u5_2;
 
 import s0.f_2;
 
-import app.media.z_2;
+import app.media.AppContainer;
 
 import u4.y_2;
 
@@ -123,7 +123,7 @@ import y1.d2_2;
 import y1.m0_2;
 import y1.y1_2;
 
-import app.model2.l_2;
+import app.model2.PayMethod;
 import app.compose.modifier.ModifierNode;
 
 /**
@@ -254,9 +254,9 @@ public abstract class a_2 {
      * Navigates to the payment-success route with the four values substituted into the template.
      * Nothing happens when no nav controller is available yet.
      */
-    public static void D(String orderId, String time, String price, l_2 payMethod) {
+    public static void D(String orderId, String time, String price, PayMethod payMethod) {
         NorrovexApplication application = NorrovexApplication.instance;
-        NavController navController = z_2.h().i;
+        NavController navController = AppContainer.get().navController;
         if (navController != null) {
             String paymentType = payMethod.name();
             // Each placeholder is replaced by its argument as given. Example: orderId "A1" turns
