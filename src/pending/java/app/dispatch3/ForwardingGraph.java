@@ -108,6 +108,6 @@ public final class ForwardingGraph extends o_2 {
 
     @Override
     public final String toString() {
-        return v_2.a(ForwardingGraph.class).b() + '(' + this.delegate + ')';
+        return v_2.a(ForwardingGraph.class).getSimpleName() + '(' + this.delegate + ')';
     }
 }

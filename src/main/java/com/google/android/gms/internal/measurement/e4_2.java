@@ -17,11 +17,16 @@ import kotlin.jvm.functions.Function3;
  * clear: the app's bottom bars (a bar of content, a bar with one button), image URLs of the image
  * host, dates as text, the toolkit's check icon, a coroutine channel, and the payment app auth
  * page's result. Other members of this name (the parcel writer `L`/`N`/`P`/`R`/`S`/`T`, the
- * navigation owners provider `d`, `f`, the chat's `o`/`E`, the code-point set `w`) are not written yet.
+ * navigation owners provider `d`, `f`, the chat's `o`/`E`) are not written yet; `w` is emoji2's emoji exclusions.
  */
 public final class e4_2 {
 
     private e4_2() {
+    }
+
+    /** emoji2's emoji exclusions: the platform's emoji consistency set (code-point sequences it draws itself). */
+    public static final java.util.Set<int[]> w() {
+        return android.text.EmojiConsistency.getEmojiConsistencySet();
     }
 
     /** The image host the app's relative image paths are read from. */
