@@ -40,4 +40,8 @@ public final class LogChannel {
             Log.println(priority, tag, cause == null ? text : text + "\n" + Log.getStackTraceString(cause));
         }
     }
+
+    public void logValues(String message, Object first, Object second, Object third) {
+        print(message + ", " + first + ", " + second + ", " + third, null);
+    }
 }

@@ -116,4 +116,27 @@ public final class AlarmTimer extends MeasurementComponent {
             triggerState = 1;
         }
     }
+
+    /** ResourceHolder's trigger-registration failure: the timer's state, its retry delay (doubled per retry) and retry task. */
+    public boolean running;
+    public boolean inBackground;
+    public int delaySeconds = 1;
+    public RetryTask retryTask;
+
+    public Queue<TriggerUri> pending() {
+        return pendingTriggers;
+    }
+
+    public void cancel() {
+        if (retryTask != null) {
+            retryTask.cancel();
+        }
+    }
+
+    /** Goes on with the pending triggers on the worker. */
+    public void reschedule() {
+        cancel();
+        running = true;
+        a.worker.post(this::processTriggers);
+    }
 }

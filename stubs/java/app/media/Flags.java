@@ -13,4 +13,7 @@ public final class Flags {
 
     private Flags() {
     }
+    /** ResourceHolder's trigger registration: classify a failure before retrying (off), and the longest retry delay in seconds. */
+    public static final Flag RETRY_ON_FAILURE = new Flag("retry_trigger_on_failure", false);
+    public static final Flag MAX_BACKOFF = new Flag("max_trigger_backoff_seconds", 8);
 }

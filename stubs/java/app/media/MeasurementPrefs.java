@@ -77,4 +77,19 @@ public final class MeasurementPrefs extends MeasurementComponent {
         checkOnWorkerThread();
         getPreferences().edit().putBoolean("deferred_analytics_collection", deferred).apply();
     }
+
+    /** ResourceHolder's names: the trigger timestamps (a copy), and the sink that stores them back from a bundle. */
+    public final MeasurementPrefs sink = this;
+
+    public SparseArray<Long> getMap() {
+        return getTriggerTimestamps();
+    }
+
+    public void send(android.os.Bundle bundle) {
+        int[] sources = bundle.getIntArray("uriSources");
+        long[] timestamps = bundle.getLongArray("uriTimestamps");
+        for (int i = 0; i < sources.length; i++) {
+            setTriggerTimestamp(sources[i], timestamps[i]);
+        }
+    }
 }

@@ -363,15 +363,15 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
     }
 
     public void onRegisterFailed(Throwable th) {
-        PendingRecord pendingRecord = (PendingRecord) this.primary;
+        TriggerUri pendingRecord = (TriggerUri) this.primary;
         AlarmTimer alarmTimer = (AlarmTimer) this.secondary;
         // The timer is cancelled and marked stopped before any policy is chosen, so every path
         // starts from a stopped timer.
         alarmTimer.cancel();
         alarmTimer.running = false;
-        Manager manager = (Manager) alarmTimer.owner;
-        AfterSaleCallbackFactory afterSaleCallbackFactory = manager.callbacks;
-        Loggers loggers = manager.loggers;
+        Measurement manager = alarmTimer.a;
+        MeasurementConfig afterSaleCallbackFactory = manager.config;
+        MeasurementLogger loggers = manager.logger;
         // 0: 可重试的错误, 1: 稍后重试, 2: 丢弃
         int retryPolicy = 1;
         // The policy stays 1 when the flag is off or the message is null, so those failures are
@@ -397,8 +397,8 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
             if (retryPolicy != 1) {
                 // Dropping persists the record through saveState, resets the delay and reschedules
                 // the timer.
-                Manager.flushLoggers(loggers);
-                loggers.errorLogger.log("registerTriggerAsync failed. Dropping URI. App ID, Throwable", Loggers.sanitize(manager.getSettings().getAppId()), th);
+                Measurement.ensureComponent(loggers);
+                loggers.error.logValues("registerTriggerAsync failed. Dropping URI. App ID, Throwable", MeasurementLogger.safeAppId(manager.getAppMetadata().getPackageName()), th);
                 saveState();
                 alarmTimer.delaySeconds = 1;
                 alarmTimer.reschedule();
@@ -411,12 +411,12 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
             // retries wait 1, 2, 4 and 8 seconds; the next failure sees 16 and resets.
             if (alarmTimer.delaySeconds > ((Integer) Flags.MAX_BACKOFF.get(null)).intValue()) {
                 alarmTimer.delaySeconds = 1;
-                Manager.flushLoggers(loggers);
-                loggers.warningLogger.log("registerTriggerAsync failed. May try later. App ID, throwable", Loggers.sanitize(manager.getSettings().getAppId()), Loggers.sanitize(th.toString()));
+                Measurement.ensureComponent(loggers);
+                loggers.warning.logValues("registerTriggerAsync failed. May try later. App ID, throwable", MeasurementLogger.safeAppId(manager.getAppMetadata().getPackageName()), MeasurementLogger.safeAppId(th.toString()));
                 return;
             }
-            Manager.flushLoggers(loggers);
-            loggers.warningLogger.logWith("registerTriggerAsync failed. App ID, delay in seconds, throwable", Loggers.sanitize(manager.getSettings().getAppId()), Loggers.sanitize(String.valueOf(alarmTimer.delaySeconds)), Loggers.sanitize(th.toString()));
+            Measurement.ensureComponent(loggers);
+            loggers.warning.logValues("registerTriggerAsync failed. App ID, delay in seconds, throwable", MeasurementLogger.safeAppId(manager.getAppMetadata().getPackageName()), MeasurementLogger.safeAppId(String.valueOf(alarmTimer.delaySeconds)), MeasurementLogger.safeAppId(th.toString()));
             int i = alarmTimer.delaySeconds;
             // The retry task is created once and reused for later failures.
             if (alarmTimer.retryTask == null) {
@@ -429,8 +429,8 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
             alarmTimer.delaySeconds = i2 + i2;
             return;
         }
-        Manager.flushLoggers(loggers);
-        loggers.warningLogger.log("registerTriggerAsync failed with retriable error. Will try later. App ID, throwable", Loggers.sanitize(manager.getSettings().getAppId()), Loggers.sanitize(th.toString()));
+        Measurement.ensureComponent(loggers);
+        loggers.warning.logValues("registerTriggerAsync failed with retriable error. Will try later. App ID, throwable", MeasurementLogger.safeAppId(manager.getAppMetadata().getPackageName()), MeasurementLogger.safeAppId(th.toString()));
         // Retriable errors reset the backoff and requeue the record without scheduling a retry
         // here.
         alarmTimer.delaySeconds = 1;
@@ -524,16 +524,16 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
 
     public void saveState() {
         AlarmTimer alarmTimer = (AlarmTimer) this.secondary;
-        Manager manager = (Manager) alarmTimer.owner;
-        Store store = manager.store;
-        Manager.ensureInit(store);
+        Measurement manager = alarmTimer.a;
+        MeasurementPrefs store = manager.prefs;
+        Measurement.ensureComponent(store);
         SparseArray<Long> map = store.getMap();
-        PendingRecord pendingRecord = (PendingRecord) this.primary;
+        TriggerUri pendingRecord = (TriggerUri) this.primary;
         // Stores this record's timestamp under its id, replacing any earlier one for that id. A
         // snapshot of the whole map is then sent.
-        map.put(pendingRecord.id, pendingRecord.timestamp);
-        Store store2 = manager.store;
-        Manager.ensureInit(store2);
+        map.put(pendingRecord.source, pendingRecord.timestamp);
+        MeasurementPrefs store2 = manager.prefs;
+        Measurement.ensureComponent(store2);
         int size = map.size();
         int[] iArr = new int[size];
         long[] jArr = new long[size];
