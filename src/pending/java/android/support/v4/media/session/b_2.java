@@ -9,6 +9,10 @@ import androidx.navigation.NavController;
  * toolkit's sp sizes. Other members of this name belong to the chat part.
  */
 public final class b_2 {
+    /** appcompat's ViewUtils: whether View.computeFitSystemWindows was looked up (a_5), and the method found (b; null when absent). */
+    public static boolean a_5;
+    public static java.lang.reflect.Method b;
+
     /** The toolkit member: rememberMultiplePermissionsState(permissions, onPermissionsResult) (accompanist), kept across recomposition. */
     public static fb.b_2 K(java.util.List permissions, cl.c_2 onPermissionsResult, app.lambda.Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(app.ui.AndroidLocals.LocalContext);
