@@ -7,10 +7,10 @@ public abstract class ActionTypeSwitchMap {
     public static final int[] $SwitchMap$uh$ActionType;
 
     static {
-        int[] ordinals = new int[app.messagesync.ActionType.values().length];
-        ordinals[app.messagesync.ActionType.CONSTRUCTOR.ordinal()] = 1;
-        ordinals[app.messagesync.ActionType.FETCH.ordinal()] = 2;
-        ordinals[app.messagesync.ActionType.DISPOSE.ordinal()] = 3;
+        int[] ordinals = new int[app.messagesync.SyncType.values().length];
+        ordinals[app.messagesync.SyncType.CONSTRUCTOR.ordinal()] = 1;
+        ordinals[app.messagesync.SyncType.FETCH.ordinal()] = 2;
+        ordinals[app.messagesync.SyncType.DISPOSE.ordinal()] = 3;
         $SwitchMap$uh$ActionType = ordinals;
     }
 }
