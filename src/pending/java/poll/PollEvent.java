@@ -30,7 +30,7 @@ public final class PollEvent {
     }
 
     /** The poll's message (kinds 0 and 1 are given it as their second value). */
-    public final long messageId;
+    public long messageId;
 
     /**
      * Used by kind 2 only. extraData holds the pending failure and pollId holds the deadline.

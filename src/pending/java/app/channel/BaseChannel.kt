@@ -353,7 +353,7 @@ abstract class BaseChannel(
     }
 
     @Synchronized
-    open fun updateOperators(operatorsUpdatedAt: Long, operators: List<app.chat.user.ChatUser>): Boolean {
+    open fun updateOperators(operatorsUpdatedAt: Long, operators: MutableList<app.chat.user.ChatUser>): Boolean {
         // Only a strictly newer timestamp is accepted. The operators list itself is not stored
         // here.
         if(operatorsUpdatedAt <= this._operatorsUpdatedAt) return false
