@@ -227,6 +227,12 @@ public final class GroupChannel extends BaseChannel {
         return myRole;
     }
 
+    public final boolean mergeMessageChunk(MessageChunk chunk) { return updateMessageChunk(chunk); }
+    public final MemberState getMemberState() { return myMemberState; }
+    public final boolean getChunkCleared() { return messageChunkReset; }
+    public final boolean isSyncActive() { return client.useLocalCaching.get(); }
+    public final ChatMember findMember(String userId) { return getMember(userId); }
+
     public final MessageChunk getMessageChunk() {
         // The field is kept either way but only exposed while local caching is on. Every chunk
         // read through here is null when caching is off.

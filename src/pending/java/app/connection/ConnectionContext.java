@@ -99,7 +99,6 @@ public final class ConnectionContext implements ConnectionCallback {
         // Socket commands go out only while connected.
         sessionConfig.getRequestQueue().commandQueue.m(next instanceof ConnectedState);
         next.onConnectStart(this);
-        next.onEnter(this);
     }
 
     public void setState(ConnectionState next) {

@@ -12,6 +12,9 @@ class MessageChunk(
   @JvmField var rangeEnd: Long,
   @JvmField var prevSyncDone: Boolean
 ) {
+  val oldestTs: Long get() = rangeStart
+  val latestTs: Long get() = rangeEnd
+
   operator fun contains(other: Long): Boolean {
     return rangeStart <= other && rangeEnd >= other
   }
