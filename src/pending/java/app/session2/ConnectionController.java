@@ -21,6 +21,10 @@ public final class ConnectionController {
     public final boolean retryEnabled;
     public final TrackingScheduledExecutor scheduler;
     public final AtomicBoolean started;
+    // The names the stat collector reads them by.
+    public final StatConfigType statConfigType;
+    public final AtomicBoolean isFlushing;
+    public final TrackingScheduledExecutor sendWorker;
 
     public ConnectionController(StatConfigType transport, ChannelListener listener, c_2 callback, boolean retryEnabled) {
         // Throws on a null transport before any field is set.
@@ -35,5 +39,8 @@ public final class ConnectionController {
                 Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("sc-sw"))
         ));
         started = new AtomicBoolean(false);
+        statConfigType = transport;
+        isFlushing = started;
+        sendWorker = scheduler;
     }
 }

@@ -34,6 +34,8 @@ public final class LoginInfo {
     public final com.google.firebase.messaging.n_2 messagingToken;
     /** The same app info under the name the login handling reads. */
     public final com.google.firebase.messaging.n_2 appInfo;
+    /** ... and under the stat collector's name. */
+    public final com.google.firebase.messaging.n_2 data;
     public final long deviceTokenLastDeletedAt;
     public final ArrayList services;
     public final Object logPublishConfigs;
@@ -51,6 +53,7 @@ public final class LoginInfo {
         this.statsManager = new ConnectionConfig(this.json);
         this.messagingToken = new com.google.firebase.messaging.n_2(this.json);
         this.appInfo = this.messagingToken;
+        this.data = this.messagingToken;
         this.deviceTokenLastDeletedAt = DataUtils.getLongOrDefault(this.json, "device_token_last_deleted_at", 0L);
 
         // Names with no matching SessionService are dropped, so unknown services in the response

@@ -159,6 +159,10 @@ object AppUtils {
     @JvmStatic
     fun randomLong(range: LongRange): Long = range.random()
 
+    /** The same on the renamed LongRange (il.h_2). */
+    @JvmStatic
+    fun randomLong(range: il.h_2): Long = (range.first..range.last).random()
+
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 

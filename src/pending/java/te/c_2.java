@@ -11,5 +11,6 @@ public final class c_2 extends TextOutlines {
 
     public static String b(int n, int floor, String s) { return dropLastChars(n, floor, s); }
     public static String c(int value, String prefix, String suffix) { return concat(value, prefix, suffix); }
+    public static Object a(int key, Composer composer) { return themeaccess.ThemeAccess.currentColors(key, composer); }
     public static void j(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
 }

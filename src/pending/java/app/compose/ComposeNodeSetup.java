@@ -4,4 +4,7 @@ package app.compose;
 public final class ComposeNodeSetup extends app.util.TextOutlines {
     private ComposeNodeSetup() {
     }
+
+    /** The app theme's current colours (LocalColors). */
+    public static Object getThemeValue(int key, app.lambda.Composer composer) { return themeaccess.ThemeAccess.currentColors(key, composer); }
 }

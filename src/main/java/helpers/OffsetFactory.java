@@ -1,0 +1,16 @@
+package helpers;
+
+import android.content.SharedPreferences;
+
+/** The chat SDK's stat store set-up: the stored stats belong to one app id; a store kept for another app id starts empty. */
+public final class OffsetFactory {
+    private OffsetFactory() {
+    }
+
+    public static void initPreferences(SharedPreferences prefs, String appId) {
+        String storedAppId = prefs.getString("PREFERENCE_KEY_APP_ID", null);
+        if (appId != null && !appId.equals(storedAppId)) {
+            prefs.edit().clear().putString("PREFERENCE_KEY_APP_ID", appId).apply();
+        }
+    }
+}
