@@ -11,6 +11,7 @@ public final class c_2 extends TextOutlines {
 
     public static String b(int n, int floor, String s) { return dropLastChars(n, floor, s); }
     public static String c(int value, String prefix, String suffix) { return concat(value, prefix, suffix); }
-    public static Object a(int key, Composer composer) { return themeaccess.ThemeAccess.currentColors(key, composer); }
+    /** The app theme's colours (LocalColors), read in a replaceable group with the caller's key that the caller ends. */
+    public static Object a(int key, Composer composer) { composer.startReplaceableGroup(key); return composer.consume(app.theme2.ThemeKt.LocalColors); }
     public static void j(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
 }

@@ -3,15 +3,15 @@ package app.analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.connection.StateEvent3;
+import app.command.PayloadCommand;
 import app.dispatch.SwitchingContinuation;
 import app.exception.ConnectionFailure;
 import app.logging.Logger2;
 import session.Command;
 import app.connection.CommandListener;
 import app.push.ipc.PushManager;
-import app.session.AuthenticatedEvent;
-import app.session.LoginCommand;
+import session.AuthState;
+import session.ConnectingCommand;
 import session.LogoutCommand;
 import app.session2.ConnectionController;
 import app.session3.LoginInfo;
@@ -199,15 +199,15 @@ public final class StatCollector implements CommandListener {
             setState(CollectorState.PENDING);
             return;
         }
-        boolean isAuthenticated = event instanceof AuthenticatedEvent;
+        boolean isAuthenticated = event instanceof AuthState;
         ExecutorService executor = this.sendExecutor;
         if (isAuthenticated) {
             Logger2.logDevDefault("onAuthenticated. state: " + this.state);
             AppUtils.submitSafely(executor, new PushAppConfig(this, 0));
             return;
         }
-        if (event instanceof StateEvent3) {
-            LoginInfo loginInfo = ((StateEvent3) event).loginInfo;
+        if (event instanceof PayloadCommand) {
+            LoginInfo loginInfo = ((PayloadCommand) event).payload2;
             com.google.firebase.messaging.n_2 data = loginInfo.data;
             List list = data.e();
             Object allowlist = LogPublishPolicy.logPublishAllowlist;
@@ -235,7 +235,7 @@ public final class StatCollector implements CommandListener {
                     }
                 }
             }
-        } else if (event instanceof LoginCommand) {
+        } else if (event instanceof ConnectingCommand) {
             setState(CollectorState.DISABLED);
         }
     }

@@ -5,6 +5,6 @@ public final class ComposeNodeSetup extends app.util.TextOutlines {
     private ComposeNodeSetup() {
     }
 
-    /** The app theme's current colours (LocalColors). */
-    public static Object getThemeValue(int key, app.lambda.Composer composer) { return themeaccess.ThemeAccess.currentColors(key, composer); }
+    /** The app theme's colours (LocalColors), read in a replaceable group with the caller's key that the caller ends. */
+    public static Object getThemeValue(int key, app.lambda.Composer composer) { composer.startReplaceableGroup(key); return composer.consume(app.theme2.ThemeKt.LocalColors); }
 }
