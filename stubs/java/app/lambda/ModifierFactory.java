@@ -3,4 +3,8 @@ package app.lambda;
 
 public interface ModifierFactory extends androidx.compose.runtime.MutableFloatState {
     float floatValue();
+
+    default float getFloat() { return getFloatValue(); }
+
+    default void setFloat(float value) { setFloatValue(value); }
 }

@@ -102,6 +102,11 @@ public final class StatCollector implements CommandListener {
      * mid-upload. Returns a failure with 800220 unless ENABLED; that failure leaves retryCount
      * unchanged.
      */
+    /** The flush under the name the sender's callback calls. */
+    public static final LoginResult2 onStatFlushed2(StatCollector collector, List list) {
+        return onStatFlushed(collector, list);
+    }
+
     public static final LoginResult2 onStatFlushed(StatCollector collector, List list) {
         ResponseFailure failure;
         synchronized (collector) {
