@@ -50,7 +50,7 @@ import app.order.ui.OrderScreens;
 import app.comment.IntCallbackAction;
 
 import app.coupon.CouponComposables;
-import coupon.CouponLambda;
+import verify.VerifyClickAction;
 
 import app.detail2.ActionCallback;
 
@@ -64,7 +64,7 @@ import app.order.ui.OrderPanels;
 
 import orders.ActionDispatcher;
 
-import product.ProductCards;
+import app.product.ui.ProductSectionKt;
 
 import remember.RememberHelper;
 
@@ -539,7 +539,7 @@ public final class ProductUiLambda implements app.functions.RenamedQuaternaryFun
                     LayoutSteps.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 LayoutSteps.startScopedContent(0, boxContent, new r1_2(composer), composer, 2058660585);
-                ProductCards.ProductCard(null, product, false, false, false, false, false, false, false, false,
+                ProductSectionKt.ProductItem(null, product, false, false, false, false, false, false, false, false,
                         0.0F, 0, false, null, null, null, null, 0.0F, false, null, null, null, null, null,
                         false, false, false, false, false, null, composer, flags & 0x70, 0, 0, 1073741821);
                 // Only one endGroups call, because this variant opens a single box.
@@ -629,9 +629,9 @@ public final class ProductUiLambda implements app.functions.RenamedQuaternaryFun
                             | (((flags & 0xe ^ 6) <= 4 || !composer.d(key)) && (flags & 6) != 4 ? false : changed);
                     Object cachedContentAction = composer.L();
                     if (invalidated || cachedContentAction == emptyCache) {
-                        // Same CouponLambda class as variant 9, which passes 6 where this passes
+                        // Same VerifyClickAction class as variant 9, which passes 6 where this passes
                         // 0.
-                        cachedContentAction = new CouponLambda(key, 0, onClick);
+                        cachedContentAction = new VerifyClickAction(key, 0, onClick);
                         composer.g0(cachedContentAction);
                     }
                     cl.a_2 contentAction = (cl.a_2) cachedContentAction;
@@ -673,7 +673,7 @@ public final class ProductUiLambda implements app.functions.RenamedQuaternaryFun
                     boolean invalidated = (changedFlags & 0xe) == 4 | composer.f(onClick);
                     Object cachedContentAction = composer.L();
                     if (invalidated || cachedContentAction == k_2.a) {
-                        cachedContentAction = new CouponLambda(productIndex, 6, onClick);
+                        cachedContentAction = new VerifyClickAction(productIndex, 6, onClick);
                         composer.g0(cachedContentAction);
                     }
                     Modifier clickable = s0_2.g(composer, false, padded, (cl.a_2) cachedContentAction, 733328855);
@@ -699,7 +699,7 @@ public final class ProductUiLambda implements app.functions.RenamedQuaternaryFun
                     LayoutSteps.startScopedContent(0, boxContent, new r1_2(composer), composer, 2058660585);
                     // The seventh argument carries product.isDiscount(), which variant 6 passes as
                     // false.
-                    ProductCards.ProductCard(null, product, false, false, false, false, product.isDiscount(), false,
+                    ProductSectionKt.ProductItem(null, product, false, false, false, false, product.isDiscount(), false,
                             false, false, 0.0F, 0, false, null, null, null, null, 0.0F, false, null, null, null, null,
                             null, false, false, false, false, false, null, composer,
                             Product.$stable << 3 | changedFlags & 0x70, 0, 0, 1073741757);

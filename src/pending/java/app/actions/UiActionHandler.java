@@ -82,27 +82,27 @@ public final class UiActionHandler implements UnaryFunction {
                 lazyListScope.getClass();
                 // Kinds 5 to 9, 28 and the default differ only in which shared item content they
                 // add to the list scope.
-                ListScope.addItem(lazyListScope, CallbackHolder.itemContent);
+                ListScope.addItem(lazyListScope, CallbackHolder.loadingLambda);
                 return unit;
             case 6:
                 ListScope lazyListScope2 = (ListScope) obj;
                 lazyListScope2.getClass();
-                ListScope.addItem(lazyListScope2, ComposeLambdaCache.headerItem);
+                ListScope.addItem(lazyListScope2, ComposeLambdaCache.composableLambda1);
                 return unit;
             case 7:
                 ListScope lazyListScope3 = (ListScope) obj;
                 lazyListScope3.getClass();
-                ListScope.addItem(lazyListScope3, ComposeLambdaCache.dividerItem);
+                ListScope.addItem(lazyListScope3, ComposeLambdaCache.composableLambda3);
                 return unit;
             case 8:
                 ListScope lazyListScope4 = (ListScope) obj;
                 lazyListScope4.getClass();
-                ListScope.addItem(lazyListScope4, ComposeLambdaCache.footerItem);
+                ListScope.addItem(lazyListScope4, ComposeLambdaCache.composableLambda5);
                 return unit;
             case 9:
                 ListScope lazyListScope5 = (ListScope) obj;
                 lazyListScope5.getClass();
-                ListScope.addItem(lazyListScope5, ComposeLambdaCache.spacerItem);
+                ListScope.addItem(lazyListScope5, ComposeLambdaCache.composableLambda7);
                 return unit;
             case 10:
                 // Ignores its argument entirely, so any value, null included, yields true.
@@ -198,12 +198,12 @@ public final class UiActionHandler implements UnaryFunction {
             case 28:
                 ListScope lazyListScope6 = (ListScope) obj;
                 lazyListScope6.getClass();
-                ListScope.addItem(lazyListScope6, CommentScreenKt.commentItem);
+                ListScope.addItem(lazyListScope6, CommentScreenKt.firstSharedLambda);
                 return unit;
             default:
                 ListScope lazyListScope7 = (ListScope) obj;
                 lazyListScope7.getClass();
-                ListScope.addItem(lazyListScope7, CartScreens.cartItem);
+                ListScope.addItem(lazyListScope7, CartScreens.header);
                 return unit;
         }
     }

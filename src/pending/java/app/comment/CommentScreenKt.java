@@ -28,7 +28,7 @@ import app.order.ui.OrderScreens;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import defaults.NoOpLambdas;
+import noop.EmptyAction;
 
 import errors.Errors;
 
@@ -51,7 +51,7 @@ import icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ComposeLambda;
-import itemlambdas.ItemLambdas;
+import app.actions.UiActionHandler;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -76,7 +76,7 @@ import layouts.Weights;
 import lazy.LazyListState;
 import lazy.LazyLists;
 
-import listlambdas.ListLambdas;
+import app.callbacks.SwitchLambda;
 
 import app.state.LoadState;
 import loading.PlaceholderType;
@@ -111,7 +111,7 @@ import runtime.CoroutineScopeHolder;
 import app.lambda.MutableState;
 import runtime.RuntimeKt;
 
-import screenlambdas.ScreenLambdas;
+import app.ui.aftersales.ScreenLambda;
 
 import scroll.ScrollState;
 
@@ -173,13 +173,13 @@ public abstract class CommentScreenKt {
     static {
         // The four shared lambdas are built once, when the class loads, and every composition
         // reuses them. placeholderLambda is the row placeholder handed to pagedList in ReviewList.
-        ScreenLambdas firstLambdas = new ScreenLambdas(6);
+        ScreenLambda firstLambdas = new ScreenLambda(6);
         firstSharedLambda = new ComposableLambda(firstLambdas, false, 860819928);
-        ListLambdas listLambdas = new ListLambdas(28);
+        SwitchLambda listLambdas = new SwitchLambda(28);
         placeholderLambda = new ComposableLambda(listLambdas, false, 1811404093);
-        ScreenLambdas secondLambdas = new ScreenLambdas(7);
+        ScreenLambda secondLambdas = new ScreenLambda(7);
         secondSharedLambda = new ComposableLambda(secondLambdas, false, -1231645986);
-        ScreenLambdas thirdLambdas = new ScreenLambdas(8);
+        ScreenLambda thirdLambdas = new ScreenLambda(8);
         thirdSharedLambda = new ComposableLambda(thirdLambdas, false, -2098727723);
     }
 
@@ -394,13 +394,13 @@ public abstract class CommentScreenKt {
             Object keyValue = composer.rememberedValue();
             ComposeCacheKey empty = ComposerConstants.EMPTY;
             if (keyValue == empty) {
-                keyValue = new ItemLambdas(28);
+                keyValue = new UiActionHandler(28);
                 composer.updateRememberedValue(keyValue);
             }
             Function1 itemKey = (Function1) keyValue;
             Object typeValue = GroupSteps.endAndRemember(1849434622, composer, false);
             if (typeValue == empty) {
-                typeValue = new ListLambdas(27);
+                typeValue = new SwitchLambda(27);
                 composer.updateRememberedValue(typeValue);
             }
             Function2 itemType = (Function2) typeValue;
@@ -651,7 +651,7 @@ public abstract class CommentScreenKt {
                 composer.startReplaceableGroup(1849434622);
                 Object defaultValue = composer.rememberedValue();
                 if (defaultValue == empty) {
-                    defaultValue = new NoOpLambdas(10);
+                    defaultValue = new EmptyAction(10);
                     composer.updateRememberedValue(defaultValue);
                 }
                 replyClick = (Function0) defaultValue;
@@ -661,7 +661,7 @@ public abstract class CommentScreenKt {
                 composer.startReplaceableGroup(1849434622);
                 Object defaultValue = composer.rememberedValue();
                 if (defaultValue == empty) {
-                    defaultValue = new NoOpLambdas(10);
+                    defaultValue = new EmptyAction(10);
                     composer.updateRememberedValue(defaultValue);
                 }
                 expandClick = (Function0) defaultValue;

@@ -7,17 +7,17 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.UserSession;
-import app.actions.ActionWrapper;
+import aftersale.ui.ClickAction;
 import app.actions.SizeProvider;
-import app.actions.StaticAction;
+import app.shop.NavigationAction;
 import app.banner.BannerItemContent;
 import app.callbacks.ArgCallback;
-import app.category.IndexClickAction;
-import app.handlers.EmptyAction;
+import app.comment.IntCallbackAction;
+import noop.EmptyAction;
 import app.homeparts.CardSectionRestart;
 import app.homeparts.HeightLambda;
 import app.homeparts.PanelRestart;
-import app.homeparts.SectionSlots;
+import app.cart.ui.ProductComposeLambda;
 import app.iconography.IconSlot;
 import app.pages.PageSlot;
 import app.state.LoadState;
@@ -71,17 +71,17 @@ public abstract class HomeComposables {
     public static final y0.a_2 sectionLambda17;
 
     static {
-        SectionSlots slots12 = new SectionSlots((byte) 0, 12);
+        ProductComposeLambda slots12 = new ProductComposeLambda((byte) 0, 12);
         sectionLambda12 = new y0.a_2(slots12, false, -1989659841);
-        SectionSlots slots13 = new SectionSlots((byte) 0, 13);
+        ProductComposeLambda slots13 = new ProductComposeLambda((byte) 0, 13);
         sectionLambda13 = new y0.a_2(slots13, false, -952821492);
-        SectionSlots slots14 = new SectionSlots((byte) 0, 14);
+        ProductComposeLambda slots14 = new ProductComposeLambda((byte) 0, 14);
         sectionLambda14 = new y0.a_2(slots14, false, -458416953);
-        SectionSlots slots15 = new SectionSlots((byte) 0, 15);
+        ProductComposeLambda slots15 = new ProductComposeLambda((byte) 0, 15);
         sectionLambda15 = new y0.a_2(slots15, false, 762722913);
-        SectionSlots slots16 = new SectionSlots((byte) 0, 16);
+        ProductComposeLambda slots16 = new ProductComposeLambda((byte) 0, 16);
         sectionLambda16 = new y0.a_2(slots16, false, 909314809);
-        SectionSlots slots17 = new SectionSlots((byte) 0, 17);
+        ProductComposeLambda slots17 = new ProductComposeLambda((byte) 0, 17);
         sectionLambda17 = new y0.a_2(slots17, false, 269256720);
     }
 
@@ -631,16 +631,16 @@ public abstract class HomeComposables {
                 long fontSize = android.support.v4.media.session.b_2.z(12);
                 composer.V(-1633490746);
                 // 2048 (0x800) in bits 10-12 means onCategoryClick counts as changed, so the
-                // IndexClickAction is rebuilt then, or when the index comparison reports a change.
+                // IntCallbackAction is rebuilt then, or when the index comparison reports a change.
                 // `|` is used instead of `||` so every comparison call runs on every pass,
                 // whatever the earlier one returned. Short-circuiting would skip some calls on
                 // some passes and not on others.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.d(index);
                 Object remembered = composer.L();
                 if (clickChanged || remembered == q0.k_2.a) {
-                    // IndexClickAction captures the item's index, so clicks report the position in
+                    // IntCallbackAction captures the item's index, so clicks report the position in
                     // list, not the category itself.
-                    remembered = new IndexClickAction(index, 4, onCategoryClick);
+                    remembered = new IntCallbackAction(index, 4, onCategoryClick);
                     composer.g0(remembered);
                 }
                 cl.a_2 onClick = (cl.a_2) remembered;
@@ -791,10 +791,10 @@ public abstract class HomeComposables {
             app.compose.modifier.Modifier gridModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 68, 0.0F, 0.0F, 13);
             composer.V(1849434622);
             Object remembered = composer.L();
-            // Product clicks in this strip go to one SectionSlots(0, 18) lambda created once and
+            // Product clicks in this strip go to one ProductComposeLambda(0, 18) lambda created once and
             // reused. No caller callback is involved.
             if (remembered == q0.k_2.a) {
-                remembered = new SectionSlots((byte) 0, 18);
+                remembered = new ProductComposeLambda((byte) 0, 18);
                 composer.g0(remembered);
             }
             cl.e_2 onProductClick = (cl.e_2) remembered;
@@ -944,11 +944,11 @@ public abstract class HomeComposables {
                 composer.V(-172252371);
                 composer.V(5004770);
                 // 4 in bits 1-3 means onBack changed. Only then, or when nothing is stored, is the
-                // ActionWrapper rebuilt.
+                // ClickAction rebuilt.
                 int backChanged = (finalDirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.L();
                 if (backChanged != 0 || remembered == empty) {
-                    remembered = new ActionWrapper(onBack, 17);
+                    remembered = new ClickAction(onBack, 17);
                     composer.g0(remembered);
                 }
                 cl.a_2 backClick = (cl.a_2) remembered;
@@ -1170,10 +1170,10 @@ public abstract class HomeComposables {
                     padding, 8), 3, 0.0F, 2);
             composer.V(1849434622);
             Object rememberedClick = composer.L();
-            // The "view more" chip's click is a StaticAction(27) built once. It does not go
+            // The "view more" chip's click is a NavigationAction(27) built once. It does not go
             // through onItemClick.
             if (rememberedClick == empty) {
-                rememberedClick = new StaticAction(27);
+                rememberedClick = new NavigationAction(27);
                 composer.g0(rememberedClick);
             }
             app.compose.modifier.Modifier chipClickable = s0_2.g(composer, false, chipModifier, (cl.a_2) rememberedClick, 693286680);
@@ -1633,7 +1633,7 @@ public abstract class HomeComposables {
                     p9.i.D(composer, itemBoxContent, composer, zero, 2058660585);
                     String average_score = product.getAverage_score();
                     // The rating is shown only when average_score is non-null and non-empty.
-                    ProductSectionKt.productCard(null, product, false, false, false, false, false, false, false, false, 0.0F,
+                    ProductSectionKt.ProductItem(null, product, false, false, false, false, false, false, false, false, 0.0F,
                             0, false, null, null, null, null, 0.0F, false, null, null, null, null, null,
                             !(average_score == null || average_score.length() == 0), false, false, false, false, null,
                             composer, 115015680, 0, 0, 1056964125);
@@ -1780,12 +1780,12 @@ public abstract class HomeComposables {
             app.compose.modifier.Modifier titleClip = gm.d_2.q(actualModifier, ((AppDimens) composer.k(ThemeKt.localDimens)).cardShape);
             composer.V(-1633490746);
             // The shop click is rebuilt when onShopClick's slot holds 131072 (changed) or index's
-            // slot holds 4 (changed). The IndexClickAction reports index, not the shop.
+            // slot holds 4 (changed). The IntCallbackAction reports index, not the shop.
             int clickChanged = ((finalDirty & 0x70000) == 131072 ? 1 : 0) | ((finalDirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.L();
             n0_2 empty = q0.k_2.a;
             if (clickChanged != 0 || remembered == empty) {
-                remembered = new IndexClickAction(index, 5, onShopClick);
+                remembered = new IntCallbackAction(index, 5, onShopClick);
                 composer.g0(remembered);
             }
             cl.a_2 shopClick = (cl.a_2) remembered;
@@ -1907,7 +1907,7 @@ public abstract class HomeComposables {
                         p9.i.v(itemKey, composer, itemKey, itemSetKey);
                     }
                     p9.i.D(composer, itemBoxContent, composer, zero, 2058660585);
-                    ProductSectionKt.productCard(null, product, false, false, false, false, false, false, false, false, 0.0F,
+                    ProductSectionKt.ProductItem(null, product, false, false, false, false, false, false, false, false, 0.0F,
                             0, false, null, null, null, null, 0.0F, false, null, null, null, null, null, false, false,
                             false, false, false, null, composer, 0, 0, 0, 1073741821);
                     p9.i.C(composer, false, true, false, false);
@@ -2026,12 +2026,12 @@ public abstract class HomeComposables {
                     1.0F);
             composer.V(5004770);
             // 16384 in bits 13-15 means onImageClick changed. Only then, or when nothing is
-            // stored, is the ActionWrapper rebuilt.
+            // stored, is the ClickAction rebuilt.
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.L();
             n0_2 empty = q0.k_2.a;
             if (clickChanged != 0 || remembered == empty) {
-                remembered = new ActionWrapper(onImageClick, 19);
+                remembered = new ClickAction(onImageClick, 19);
                 composer.g0(remembered);
             }
             cl.a_2 imageClick = (cl.a_2) remembered;

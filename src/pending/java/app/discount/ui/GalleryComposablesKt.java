@@ -52,7 +52,7 @@ import images.ImageKt;
 
 import java.util.List;
 
-import lambdas.GalleryLambda;
+import app.order.ui.OrderPanels;
 import lambdas.HttpRequest1;
 
 import layout.Arrangement;
@@ -98,13 +98,13 @@ public abstract class GalleryComposablesKt {
     static {
         // Slot lambdas are built once at class load and shared by every composition. listSlot and
         // gridSlot feed the list and grid sections below.
-        GalleryLambda lambda4 = new GalleryLambda((byte) 0, 4);
+        OrderPanels lambda4 = new OrderPanels((byte) 0, 4);
         firstSlot = new ComposableLambda(lambda4, false, 1690217573);
-        GalleryLambda lambda5 = new GalleryLambda((byte) 0, 5);
+        OrderPanels lambda5 = new OrderPanels((byte) 0, 5);
         secondSlot = new ComposableLambda(lambda5, false, 776601954);
-        GalleryLambda lambda6 = new GalleryLambda((byte) 0, 6);
+        OrderPanels lambda6 = new OrderPanels((byte) 0, 6);
         listSlot = new ComposableLambda(lambda6, false, 1039753471);
-        GalleryLambda lambda7 = new GalleryLambda((byte) 0, 7);
+        OrderPanels lambda7 = new OrderPanels((byte) 0, 7);
         gridSlot = new ComposableLambda(lambda7, false, 258845713);
     }
 
@@ -237,7 +237,7 @@ public abstract class GalleryComposablesKt {
             Object remembered = composer.rememberedValue();
             // Remembered once, so BannerSection always receives the same onSelect object.
             if (remembered == ComposeEmptyCache.EMPTY) {
-                remembered = new GalleryLambda((byte) 0, 9);
+                remembered = new OrderPanels((byte) 0, 9);
                 composer.updateRememberedValue(remembered);
             }
             BinaryFunction onSelect = (BinaryFunction) remembered;
