@@ -3,13 +3,13 @@ package scrolling;
 
 import app.compose.modifier.Modifier;
 import app.lambda.Composer;
-import app.state.MutableIntState;
 
 public final class ScrollModifiers extends scroll.ScrollKt {
     private ScrollModifiers() {
     }
 
-    public static MutableIntState rememberScrollPosition(int defaults, Composer composer) { return rememberScrollState(defaults, composer); }
+    /** rememberScrollState() as the scroll state AfterSalesScreen holds (scroll.ScrollPosition). */
+    public static scroll.ScrollPosition rememberScrollPosition(int defaults, Composer composer) { return scrolling.ScrollKt.rememberScrollPosition(defaults, composer); }
     public static Modifier scrollVertically(Modifier modifier, Object state) { return verticalScroll(modifier, state); }
     public static Modifier withScroll(Modifier modifier, Object state) { return verticalScroll(modifier, state); }
 }

@@ -49,7 +49,7 @@ public final class ConfirmAction implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductComposablesKt.CountdownPrice(ComposeRuntimeOps.updateChangedFlags(3121), this.scope, this.enabled, this.onDone, composer2, this.isChecked);
+                ProductComposablesKt.overlayIf(ComposeRuntimeOps.updateChangedFlags(3121), this.scope, this.enabled, this.onDone, composer2, this.isChecked);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

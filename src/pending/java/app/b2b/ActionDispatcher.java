@@ -45,22 +45,22 @@ public final class ActionDispatcher implements app.functions.RenamedUnaryFunctio
             case 0:
                 x.e_2 item = (x.e_2) it;
                 item.getClass();
-                x.e_2.K(item, ApplyScreens.headerItem);
+                x.e_2.K(item, ApplyScreens.applyFormLambda);
                 return unit;
             case 1:
                 x.e_2 item2 = (x.e_2) it;
                 item2.getClass();
-                x.e_2.K(item2, CouponScreen.headerItem);
+                x.e_2.K(item2, CouponScreen.dividerItem0);
                 return unit;
             case 2:
                 x.e_2 item3 = (x.e_2) it;
                 item3.getClass();
-                x.e_2.K(item3, CouponScreen.contentItem);
+                x.e_2.K(item3, CouponScreen.dividerItem1);
                 return unit;
             case 3:
                 x.e_2 items = (x.e_2) it;
                 items.getClass();
-                x.e_2.K(items, CouponScreen.footerItem);
+                x.e_2.K(items, CouponScreen.dividerItem2);
                 return unit;
             // This case and the others whose body is only getClass() do nothing beyond those type
             // and null checks.
@@ -110,7 +110,7 @@ public final class ActionDispatcher implements app.functions.RenamedUnaryFunctio
             case 10:
                 x.e_2 item4 = (x.e_2) it;
                 item4.getClass();
-                x.e_2.K(item4, ApplyScreens2.headerItem);
+                x.e_2.K(item4, ApplyScreens2.cardLambda);
                 return unit;
             case 11:
                 ((cl.a_2) it).getClass();

@@ -87,7 +87,7 @@ public final class PopularGoodsLambda implements TernaryFunction {
             composer.endGroup(false);
 
             String title = "精选好物";
-            ComposableBlock defaultEmpty = HomeComposables.defaultPanelContent;
+            ComposableBlock defaultEmpty = HomeComposables.sectionLambda16;
 
             // Call showCategoryPanel with all parameters
             HomeComposables.showCategoryPanel(scrollModifier, title, this.$loading, this.$tabs, this.$selectedTab,

@@ -42,7 +42,7 @@ public final class ProductClickAction implements app.functions.RenamedNullaryFun
                     // value is non-empty.
                     if (mz_id2.length() > 0) {
                         NorrovexApplication app = NorrovexApplication.instance;
-                        androidx.navigation.NavController navController = sc.z_2.h().i;
+                        androidx.navigation.NavController navController = app.media.AppContainer.get().navController;
                         // When `i` holds nothing, the tap does nothing.
                         if (navController != null) {
                             androidx.navigation.NavController.k(navController,
@@ -60,7 +60,7 @@ public final class ProductClickAction implements app.functions.RenamedNullaryFun
                     id2 = "";
                 }
                 NorrovexApplication app = NorrovexApplication.instance;
-                androidx.navigation.NavController navController = sc.z_2.h().i;
+                androidx.navigation.NavController navController = app.media.AppContainer.get().navController;
                 if (navController != null) {
                     androidx.navigation.NavController.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", id2), null, 6);
                 }
@@ -83,7 +83,7 @@ public final class ProductClickAction implements app.functions.RenamedNullaryFun
                     supplierId = "";
                 }
                 NorrovexApplication app = NorrovexApplication.instance;
-                androidx.navigation.NavController navController = sc.z_2.h().i;
+                androidx.navigation.NavController navController = app.media.AppContainer.get().navController;
                 if (navController != null) {
                     androidx.navigation.NavController.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", supplierId), null, 6);
                 }

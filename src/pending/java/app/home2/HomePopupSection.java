@@ -2,7 +2,7 @@ package app.home2;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.cart.ui.ArgCallback;
+import aftersale.ui.ClickAction;
 import app.cart.ui2.BottomSheetLib;
 import app.compose.ClickHelpers;
 import app.cart.ui.ComposeScreenLambda2;
@@ -148,14 +148,14 @@ public abstract class HomePopupSection {
                 }
             }
             composer.V(5004770);
-            // 256 in slot 2 means h reported true for onImageClick, so a new ArgCallback is built
+            // 256 in slot 2 means h reported true for onImageClick, so a new ClickAction is built
             // and stored. Otherwise the stored one is reused unless the slot still holds
             // emptyValue.
             int imageClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object imageClick = composer.L();
             n0_2 emptyValue = q0.k_2.a;
             if (imageClickChanged != 0 || imageClick == emptyValue) {
-                imageClick = new ArgCallback(onImageClick, 2);
+                imageClick = new ClickAction(onImageClick, 2);
                 composer.g0(imageClick);
             }
             cl.a_2 imageClickAction = (cl.a_2) imageClick;
@@ -173,7 +173,7 @@ public abstract class HomePopupSection {
             int closeClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object closeClick = composer.L();
             if (closeClickChanged != 0 || closeClick == emptyValue) {
-                closeClick = new ArgCallback(onCloseClick, 3);
+                closeClick = new ClickAction(onCloseClick, 3);
                 composer.g0(closeClick);
             }
             Modifier closeModifier = ClickHelpers.clickable(composer, false, closeBorder, (cl.a_2) closeClick, 733328855);

@@ -54,7 +54,7 @@ public final class ComposeSectionLambda implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passes 385 through updateChangedFlags rather than the 1 used by variant 0.
-                SettlementScreenKt.ShowDialogIf(this.shown, this.modifier, this.firstAction, this.secondAction, this.colors, composer2, ComposeRuntimeOps.updateChangedFlags(385));
+                SettlementScreenKt.AgreementDialog(this.shown, this.modifier, this.firstAction, this.secondAction, this.colors, composer2, ComposeRuntimeOps.updateChangedFlags(385));
                 break;
         }
         return UnitResult.INSTANCE;

@@ -84,7 +84,7 @@ public final class FlashSaleCardsLambda implements app.functions.RenamedBinaryFu
                 Composer composer2 = (Composer) composerObj;
                 // For classId 1 the masks are stored the other way round: $$changed holds the
                 // index and $$default the changed mask, so bit 1 goes into $$default.
-                FlashSaleScreen.FlashSaleSection((Modifier) this.$modifier, this.$$changed, (DiscountMoreResult.DataList.FlashSaleDetail) this.$text, (DiscountMoreResult.DataList.FlashSaleDetail) this.$style, (c_2) this.$startIcon, (cl.a_2) this.$endIcon, composer2, o_2.T(this.$$default | 1));
+                FlashSaleScreen.FlashSaleTabs((Modifier) this.$modifier, this.$$changed, (DiscountMoreResult.DataList.FlashSaleDetail) this.$text, (DiscountMoreResult.DataList.FlashSaleDetail) this.$style, (c_2) this.$startIcon, (cl.a_2) this.$endIcon, composer2, o_2.T(this.$$default | 1));
                 return ok.l_2.a;
             case 2:
                 Composer composer3 = (Composer) composerObj;
