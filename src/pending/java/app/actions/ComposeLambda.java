@@ -852,7 +852,7 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
                 String firstText = (String) first;
                 String secondText = (String) second;
                 SearchViewModel viewModel = (SearchViewModel) third;
-                SearchComposablesKt.SearchHistoryRoute(firstText, secondText, viewModel, (Composer) o, o_2.T(1));
+                SearchComposablesKt.searchScreen(firstText, secondText, viewModel, (Composer) o, o_2.T(1));
                 break;
             }
             case 15:

@@ -910,7 +910,7 @@ public final class ScreenRenderer implements app.functions.RenamedBinaryFunction
 					app.compose.modifier.Modifier searchModifier = (app.compose.modifier.Modifier) first;
 					cl.a_2 onSearch = (cl.a_2) second;
 					app.lambda.Composer composer = (app.lambda.Composer) arg1;
-					SearchComposablesKt.searchBar(searchModifier, onSearch, composer, q0.o_2.T(value | 1));
+					SearchComposablesKt.loadingAnswer(searchModifier, (app.functions.NullaryFunction) onSearch, composer, q0.o_2.T(value | 1));
 					return unit;
 				}
 			case 9:
