@@ -17,6 +17,13 @@ public final class MessageOffset {
         this.internalOffset = 0L;
     }
 
+    /** All three offsets given (the config's purge offset per custom type is the internal one). */
+    public MessageOffset(long tsMessageOffset, long messagePurgeOffset, long internalOffset) {
+        this.tsMessageOffset = tsMessageOffset;
+        this.messagePurgeOffset = messagePurgeOffset;
+        this.internalOffset = internalOffset;
+    }
+
     /** The time up to which messages are hidden: the latest of the three offsets. */
     public long timestamp() {
         return Math.max(tsMessageOffset, Math.max(messagePurgeOffset, internalOffset));

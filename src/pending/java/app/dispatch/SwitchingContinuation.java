@@ -91,7 +91,6 @@ import app.unit.Density;
 import app.user.PushDeviceStore;
 import app.vector.ItemVector;
 import app.view.ViewRef;
-import app.webview.SearchController;
 import app.webview.SearchState;
 import app.wordbreak.WordIterator;
 
@@ -543,22 +542,22 @@ public final class SwitchingContinuation extends ComposableLambda implements Nul
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    return (SearchController) ((SearchState) this.payload).controller.getValue();
+                    return (WebView) ((SearchState) this.payload).webView.getValue();
                 case 17:
-                    return new StatPreferences(((StatCollector) this.payload).config.source);
+                    return new StatPreferences(((StatCollector) this.payload).client.context);
                 case 18:
                     return new PrefsProvider(((PushDeviceStore) this.payload).storage);
                 case 19:
-                    ConcurrentHashMap concurrentHashMap = SessionRegistry.SESSIONS;
+                    ConcurrentHashMap concurrentHashMap = SessionRegistry.instances;
                     AuthInitParams authInitParams = (AuthInitParams) this.payload;
                     // Holds SESSIONS' monitor, so this removal is ordered with any other block
                     // synchronized on the same map.
                     synchronized (concurrentHashMap) {
-                        concurrentHashMap.remove(authInitParams.sessionKey);
+                        concurrentHashMap.remove(authInitParams.appId);
                     }
                     return Unit.INSTANCE;
                 case 20:
-                    ((LazyFactory) this.payload).reset();
+                    ((LazyFactory) this.payload).b();
                     return Unit.INSTANCE;
                 case 21:
                     Object systemService = ((View) ((ViewRef) this.payload).target).getContext().getSystemService("input_method");

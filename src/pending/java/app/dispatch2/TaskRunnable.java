@@ -294,13 +294,13 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 13: {
-                app.channelsync.ChannelSyncTask task = (app.channelsync.ChannelSyncTask) this.target;
+                sync.QuerySync task = (sync.QuerySync) this.target;
                 app.channel2.ChannelSyncManager manager = (app.channel2.ChannelSyncManager) this.argument;
-                app.requests.ChannelRequest request = (app.requests.ChannelRequest) this.extra;
+                query.ChannelSyncOrder request = (query.ChannelSyncOrder) this.extra;
                 task.getClass();
                 // The token is read before the try, so finally can release it on every path.
                 app.requests.SyncToken token = task.token;
-                java.util.Set syncingChannelRequests = manager.syncingRequests;
+                java.util.Set syncingChannelRequests = manager.runningOrders;
                 request.getClass();
                 try {
                     if (false) {
@@ -309,7 +309,7 @@ public final class TaskRunnable implements Runnable {
                     Runnable syncAction = new com.google.firebase.messaging.m_2(manager, request, task, 8);
                     task.execute(syncAction);
                     // Marked synced only if execute returns normally.
-                    manager.markSynced(request);
+                    manager.setSyncCompleted(request);
                     app.logs.SyncLogger.debug(app.logs.LogCategory.CHANNEL_SYNC, "channelSync done: " + request);
                 } catch (app.exception.ConnectionFailure e) {
                     app.logs.SyncLogger.debug(app.logs.LogCategory.CHANNEL_SYNC, "channelSync interrupted: " + request + ", e: " + Log.getStackTraceString(e));
@@ -322,11 +322,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 14: {
-                app.channelsync.ChangelogSyncTask task2 = (app.channelsync.ChangelogSyncTask) this.target;
-                app.requests.ChannelRequest request2 = (app.requests.ChannelRequest) this.argument;
+                sync.ChangelogSync task2 = (sync.ChangelogSync) this.target;
+                query.ChannelSyncOrder request2 = (query.ChannelSyncOrder) this.argument;
                 app.channel2.ChannelSyncManager manager2 = (app.channel2.ChannelSyncManager) this.extra;
                 request2.getClass();
-                java.util.concurrent.ConcurrentHashMap changelogSyncs = manager2.changelogSyncs;
+                java.util.concurrent.ConcurrentHashMap changelogSyncs = manager2.changeLogsSyncs;
                 try {
                     if (false) {
                         throw (app.exception.ConnectionFailure) null;
@@ -352,7 +352,7 @@ public final class TaskRunnable implements Runnable {
                 // The state is read when the task runs, not when it was created.
                 app.connection.state.ConnectionState curState = (app.connection.state.ConnectionState) holder.stateRef.get();
                 app.diagnostics.ConnectionLogger.log("[" + key + "] CSM.connect() called. currentState=" + curState);
-                curState.connect((app.functions.BinaryFunction) callback, holder);
+                curState.onSendMessage((app.functions.BinaryFunction) callback, holder);
                 return;
             }
             default: {
@@ -361,7 +361,7 @@ public final class TaskRunnable implements Runnable {
                 chat.connection.WebSocketFailureReason closedReason = (chat.connection.WebSocketFailureReason) this.argument;
                 app.exception.ConnectionFailure errorToRetry = (app.exception.ConnectionFailure) this.extra;
                 app.connection.state.ConnectionState curState = (app.connection.state.ConnectionState) holder.stateRef.get();
-                curState.onClosed(holder, closedReason, errorToRetry);
+                curState.onWebSocketFailed(holder, closedReason, errorToRetry);
                 return;
             }
         }

@@ -22,7 +22,7 @@ import app.shop.OaFormViewModel;
 import app.shop.PendingDetailViewModel;
 import app.shop.ProductViewModel;
 import app.shop.ProxyStatusLoader;
-import app.shop.RefreshListViewModel;
+import app.shop.ProductCallback;
 import app.shop.SelectListViewModel;
 
 import com.meldanor.norrovex.NorrovexApplication;
@@ -161,7 +161,7 @@ public final class TaskSuspendLambda extends vk.i implements app.functions.Renam
             case 8:
                 return new TaskSuspendLambda((OaFormViewModel) this.taskArg, continuation, 8);
             case 9:
-                return new TaskSuspendLambda((RefreshListViewModel) this.taskArg, continuation, 9);
+                return new TaskSuspendLambda((ProductCallback) this.taskArg, continuation, 9);
             case 10:
                 return new TaskSuspendLambda((SelectListViewModel) this.taskArg, continuation, 10);
             case 11:
@@ -239,11 +239,11 @@ public final class TaskSuspendLambda extends vk.i implements app.functions.Renam
                 return l_2.a;
             case 3:
                 u3_2.H(result);
-                ((CheckableCartViewModel) this.taskArg).ridersRefreshHandle.j(true);
+                ((CheckableCartViewModel) this.taskArg).helper.j(true);
                 return l_2.a;
             case 4:
                 u3_2.H(result);
-                ((MemberHomeViewModel) this.taskArg).requestApi();
+                ((MemberHomeViewModel) this.taskArg).loadHomeData();
                 return l_2.a;
             case 5:
                 u3_2.H(result);
@@ -298,7 +298,7 @@ public final class TaskSuspendLambda extends vk.i implements app.functions.Renam
                 if (navigationController2 != null && (entry = navigationController2.f()) != null && (stateHandle = entry.h()) != null) {
                     stateHandle.c(Boolean.FALSE, "needRefresh");
                 }
-                ((RefreshListViewModel) this.taskArg).getListData();
+                ((ProductCallback) this.taskArg).notifyChanged();
                 return l_2.a;
             case 10:
                 u3_2.H(result);
@@ -347,7 +347,7 @@ public final class TaskSuspendLambda extends vk.i implements app.functions.Renam
                 if (navigationController4 != null && (entry = navigationController4.f()) != null && (stateHandle = entry.h()) != null) {
                     stateHandle.c(Boolean.FALSE, "needRefresh");
                 }
-                ((CartViewModel2) this.taskArg).refreshHandle.j(true);
+                ((CartViewModel2) this.taskArg).refreshHelper.j(true);
                 return l_2.a;
         }
     }

@@ -23,8 +23,8 @@ import app.user.AuthUser;
 import app.borders.PathBorderDraw;
 import app.brushes.BrushBorderDraw;
 import app.compose.modifier.DispatchLambda;
-import app.chat.Channel;
-import app.chat.ChannelPolicy;
+import app.channel.GroupChannel;
+import app.channel.MessageOffset;
 import app.chat.JsonReader;
 import app.task3.MessageChunk;
 import app.collect.ValueCollector;
@@ -428,7 +428,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 handler.pendingCall = null;
                 return Unit.INSTANCE;
             case 13:
-                Channel channel = (Channel) obj;
+                GroupChannel channel = (GroupChannel) obj;
                 channel.getClass();
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.captured;
                 // A limit for the channel's custom type wins over the "global" entry. With neither
@@ -439,16 +439,16 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 }
                 Long limit = (Long) found;
                 if (limit != null) {
-                    ChannelPolicy policy = channel.policy;
+                    MessageOffset policy = channel.messageOffset;
                     long longValue = limit.longValue();
-                    long primary = policy.primary;
-                    long secondary = policy.secondary;
+                    long primary = policy.tsMessageOffset;
+                    long secondary = policy.messagePurgeOffset;
                     // Only the third policy value changes; primary and secondary are carried over.
-                    channel.updatePolicy(new ChannelPolicy(primary, secondary, longValue), false);
+                    channel.applyMessageOffset(new MessageOffset(primary, secondary, longValue), false);
                 }
                 return Unit.INSTANCE;
             case 14:
-                Channel storedChannel = (Channel) obj;
+                GroupChannel storedChannel = (GroupChannel) obj;
                 Integer zero = 0;
                 storedChannel.getClass();
                 ContentValues contentValues = (ContentValues) this.captured;
@@ -467,7 +467,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 contentValues.put("is_public", Integer.valueOf(storedChannel.isPublic ? 1 : 0));
                 contentValues.put("custom_type", storedChannel.customType);
                 contentValues.put("member_count", Integer.valueOf(storedChannel.memberCount));
-                contentValues.put("member_state", storedChannel.memberState.getValue());
+                contentValues.put("member_state", storedChannel.myMemberState.getValue());
                 contentValues.put("channel_name", storedChannel.name);
                 BaseMessage lastMessage = storedChannel.getLastMessage();
                 // Without a last message, the channel createdAt divided by 1000 is used, so a
@@ -475,7 +475,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 contentValues.put("last_message_ts", Long.valueOf(lastMessage != null ? lastMessage.createdAt : storedChannel.createdAt / 1000));
                 // While sync is active and the chunk was cleared, the synced range is stored as
                 // zeros instead of reading the chunk.
-                if (((AtomicBoolean) storedChannel.syncContext.active).get() && storedChannel.chunkCleared) {
+                if (((AtomicBoolean) storedChannel.client.useLocalCaching).get() && storedChannel.messageChunkReset) {
                     contentValues.put("synced_range_oldest", zero);
                     contentValues.put("synced_range_latest", zero);
                     contentValues.put("synced_range_prev_done", zero);
@@ -486,8 +486,8 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                     if (chunk == null) {
                         return null;
                     }
-                    contentValues.put("synced_range_oldest", Long.valueOf(chunk.oldestTs));
-                    contentValues.put("synced_range_latest", Long.valueOf(chunk.latestTs));
+                    contentValues.put("synced_range_oldest", Long.valueOf(chunk.rangeStart));
+                    contentValues.put("synced_range_latest", Long.valueOf(chunk.rangeEnd));
                     contentValues.put("synced_range_prev_done", Integer.valueOf(chunk.prevSyncDone ? 1 : 0));
                 }
                 return Unit.INSTANCE;
@@ -505,14 +505,14 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 ((androidx.compose.ui.node.a_2) this.captured).U((ScreenDensity) obj);
                 return Unit.INSTANCE;
             case 18:
-                Channel createChannel = (Channel) obj;
+                GroupChannel createChannel = (GroupChannel) obj;
                 createChannel.getClass();
-                Logger.logTag(LogCategory.MESSAGE_SYNC, "MessageChunkCreateSync:run. " + ((MessageChunkCreateSync) this.captured).target.describe() + ". chunk: " + createChannel.getMessageChunk() + ", super: " + createChannel.isSuper + ", startingTs: " + ((MessageChunkCreateSync) this.captured).startingTs);
+                Logger.logTag(LogCategory.MESSAGE_SYNC, "MessageChunkCreateSync:run. " + ((MessageChunkCreateSync) this.captured).getTarget().describe() + ". chunk: " + createChannel.getMessageChunk() + ", super: " + createChannel.isSuper + ", startingTs: " + ((MessageChunkCreateSync) this.captured).getStartingTs());
                 return createChannel.getMessageChunk();
             case 19:
-                Channel extendChannel = (Channel) obj;
+                GroupChannel extendChannel = (GroupChannel) obj;
                 extendChannel.getClass();
-                Logger.logTag(LogCategory.MESSAGE_SYNC, "MessageChunkExtendSync:run. " + ((MessageChunkExtendSync) this.captured).target.describe() + ". chunk: " + extendChannel.getMessageChunk() + ", super: " + extendChannel.isSuper);
+                Logger.logTag(LogCategory.MESSAGE_SYNC, "MessageChunkExtendSync:run. " + ((MessageChunkExtendSync) this.captured).getTarget().describe() + ". chunk: " + extendChannel.getMessageChunk() + ", super: " + extendChannel.isSuper);
                 ((MessageChunkExtendSync) this.captured).setState(SyncState.RUNNING);
                 return extendChannel.getMessageChunk();
             case 20:
@@ -542,7 +542,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 eventHandler.handle(pendingEvent.source, pendingEvent.payload);
                 return Unit.INSTANCE;
             case 23:
-                Channel readChannel = (Channel) obj;
+                GroupChannel readChannel = (GroupChannel) obj;
                 readChannel.getClass();
                 ServerCommand command = (MessageCommand) this.captured;
                 boolean silent = JsonReader.getBoolean(command.json, "silent", false);
@@ -577,14 +577,14 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 }
                 return Unit.INSTANCE;
             case 24:
-                Channel memberChannel = (Channel) obj;
+                GroupChannel memberChannel = (GroupChannel) obj;
                 memberChannel.getClass();
                 UserUpdateCommand userUpdate = (UserUpdateCommand) (ReceiveCommand) this.captured;
                 AuthUser author = userUpdate.user;
                 JsonNode userJson = userUpdate.payload;
                 // Returns null when the author is not a member of this channel. Otherwise the
                 // member's user data and preferred languages are replaced from the payload.
-                UserRecord member = memberChannel.findMember(author.userId);
+                UserRecord member = memberChannel.getMember(author.userId);
                 if (member != null) {
                     userJson.getClass();
                     member.user.update(userJson);

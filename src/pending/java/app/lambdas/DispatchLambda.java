@@ -4,7 +4,7 @@ import app.animation.Easing;
 import app.animation.ScrollState;
 import app.animation.Vector4;
 import app.attach.ViewAttachable;
-import app.cache.CacheResultEvent;
+import app.task3.MessageListPage;
 import app.channel2.ChannelCallback;
 import app.chat.FailureCallback;
 import app.chat.event.BaseCollection;
@@ -453,7 +453,7 @@ public final class DispatchLambda extends ComposableLambda implements UnaryFunct
             }
             case 24: {
                 ListResultUpdater listResultUpdater = (ListResultUpdater) o1;
-                listResultUpdater.onCacheResult(((CacheResultEvent) target).messages);
+                listResultUpdater.onCacheResult(((MessageListPage) target).messages);
                 return Unit.instance;
             }
             case 25: {

@@ -395,15 +395,15 @@ public class TaggedDelegate implements ScrollableItems, ViewInsetsListener, Resu
     @Override
     public Long getExpiry() {
         BaseCollection baseCollection = (BaseCollection) this.target;
-        WorkerHolder workerHolder = baseCollection.workerHolder;
-        BaseMessage oldest = baseCollection.messageCache.oldestMessage();
+        WorkerHolder workerHolder = baseCollection.context;
+        BaseMessage oldest = baseCollection.messageCache.getFirstEntry();
         if (oldest != null) {
             StringBuilder sb = new StringBuilder("oldestMessage=");
             sb.append(oldest.messageId);
             sb.append(", ts=");
-            sb.append(oldest.timestamp);
+            sb.append(oldest.createdAt);
             ChatLogger.debug(sb.toString());
-            return oldest.timestamp;
+            return oldest.createdAt;
         }
         StringBuilder sb2 = new StringBuilder("changelogBaseTs=");
         sb2.append(((ConnectionManager) workerHolder.component).config.changelogBaseTs);
@@ -564,7 +564,7 @@ public class TaggedDelegate implements ScrollableItems, ViewInsetsListener, Resu
 
     @Override
     public Object execute(CacheDao database) {
-        return ((ChannelDao) database).upsert((BaseChannel) this.target);
+        return ((ChannelDao) database).upsert2((BaseChannel) this.target);
     }
 
     @Override

@@ -440,7 +440,7 @@ public final class SuspendTasks extends vk.i implements app.functions.RenamedBin
                     return unit;
                 case 13: {
                     u3_2.H(obj);
-                    a1_2 query = ((SearchViewModel) this.firstArg).query;
+                    a1_2 query = ((SearchViewModel) this.firstArg).keyword;
                     // The incoming text is used only when the query is empty, so an existing query
                     // is kept. A null value throws.
                     if (((CharSequence) query.getValue()).length() == 0) {
