@@ -38,8 +38,8 @@ public final class j_2 {
     }
 
     /** plus of a collection and elements */
-    public static List K0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList K0(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     /** plus of a collection and one element */

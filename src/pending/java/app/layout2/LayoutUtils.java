@@ -31,7 +31,7 @@ import app.geometry.CornerRadius;
 import app.geometry.OffsetFactory;
 import app.geometry.OffsetValues;
 import app.geometry.RoundRect;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.graphics.ImageVectorHolder;
 import app.http.Headers;
 import app.http.HttpUtil;
