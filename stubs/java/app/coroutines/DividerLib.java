@@ -15,6 +15,7 @@ public class DividerLib extends a4_2 {
     /** Card. */
     /** CardDefaults.cardColors(containerColor). */
     public static app.material.ContainerColors rememberContainerColors(long containerColor, Composer composer, int changed) { return new app.material.ContainerColors(containerColor); }
+    public static material.CardColors cardColors(long containerColor, Composer composer, int changed) { return new material.CardColors(containerColor); }
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int mask) { d(modifier, shape, colors, elevation, content, composer, changed, mask); }
 
     /** Button. */

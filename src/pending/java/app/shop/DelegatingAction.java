@@ -8,7 +8,7 @@ import app.functions.NullaryFunction;
  * Only i == 0 adds a toast before delegating. Every other value, including unknown ones, only
  * invokes the delegate.
  */
-public final class DelegatingAction implements NullaryFunction{
+public class DelegatingAction implements NullaryFunction{
     public final NullaryFunction delegate;
     public final int i;
 
