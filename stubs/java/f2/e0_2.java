@@ -7,6 +7,17 @@ public final class e0_2 extends TextStyle {
     /** TextStyle.Default. */
     public static final e0_2 d = new e0_2(0L, 0L, null, null, 0L, 0L, null, null);
 
+    /** The span-style part (spanStyle) as the code reads it: b = its font size (packed sp). */
+    public final SpanStyle a = new SpanStyle(fontSize);
+
+    public static final class SpanStyle {
+        public final long b;
+
+        public SpanStyle(long fontSize) {
+            this.b = fontSize;
+        }
+    }
+
     public e0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textDecoration, Object textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign);

@@ -41,6 +41,8 @@ public class Typography {
             captionTextStyle = l, infoStyle = l, footer = l;
     public final e0_2 label = m, labelStyle = m, labelText = m;
     public final e0_2 note = o, labelSmall = o, countStyle = o, badgeText = o;
+    /** The loading indicator's text (ModifierHelper): bodyMedium. */
+    public final e0_2 loadingText = k;
 
     public e0_2 a() { return a; }
     public e0_2 b() { return b; }
