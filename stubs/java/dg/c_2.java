@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt under the merged renamed name dg.c_2 (the members callers use from the
 // Kotlin standard library): g0 = throwIndexOverflow, f0 = throwCountOverflow, R = listOf(element), S = listOf(elements),
-// T = listOfNotNull(element), U = mutableListOf(elements), t = build (buildList's result: the filled qk.b_2, read-only).
+// T = listOfNotNull(element), U = mutableListOf(elements), t = build (buildList's result: the filled qk.b_2, read-only);
+// K = the toolkit's Filled.Close icon (a merged member of the same name).
 package dg;
 
 import java.util.List;
@@ -38,5 +39,11 @@ public class c_2 {
 
     public static <T> List<T> t(List<T> builder) {
         return java.util.Collections.unmodifiableList(builder);
+    }
+
+    private static m1.f_2 closeIcon;
+
+    public static m1.f_2 K() {
+        return closeIcon != null ? closeIcon : (closeIcon = new m1.f_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false));
     }
 }

@@ -5,4 +5,9 @@ public class FocusController implements app.focus.FocusManager {
     @Override
     public void clearFocus(boolean force) {
     }
+
+    /** clearFocus with its default (not forced), the static form the code calls. */
+    public static void clear(FocusController focus) {
+        focus.clearFocus(false);
+    }
 }

@@ -78,6 +78,12 @@ public abstract class ProductScreens {
     public static final y0.a_2 lambda27 = new y0.a_2(new RouteDispatcher(27), false, 1802360296);
     public static final y0.a_2 lambda28 = new y0.a_2(new RouteDispatcher(28), false, -11432407);
     public static final y0.a_2 lambda29 = new y0.a_2(new RouteDispatcher(29), false, -1825225110);
+    // The checkout dialogs' contents (CheckoutComposables) are these five lambdas.
+    public static final y0.a_2 firstDialogContent = lambda25;
+    public static final y0.a_2 secondDialogContent = lambda26;
+    public static final y0.a_2 thirdDialogContent = lambda27;
+    public static final y0.a_2 fourthDialogContent = lambda28;
+    public static final y0.a_2 fifthDialogContent = lambda29;
 
     public static final void ProductBox(app.compose.modifier.Modifier modifier, Product product, app.lambda.Composer composer, int changed) {
         composer.W(1257570460);
