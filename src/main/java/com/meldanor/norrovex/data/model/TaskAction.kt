@@ -14,4 +14,10 @@ data class TaskAction(var handler: (() -> Unit)? = null) {
         // Not in a finally block, so a throwing handler skips complete.
         complete.invoke()
     }
+
+    companion object {
+        // The bodies of execute's default start and complete blocks (kinds 1 and 2 of the merged lambda app.imageloader.ActionTask).
+        @JvmStatic fun noOpFirst(): Any = Unit
+        @JvmStatic fun noOpSecond(): Any = Unit
+    }
 }
