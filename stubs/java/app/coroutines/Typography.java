@@ -41,6 +41,8 @@ public class Typography {
             captionTextStyle = l, infoStyle = l, footer = l;
     public final e0_2 label = m, labelStyle = m, labelText = m;
     public final e0_2 note = o, labelSmall = o, countStyle = o, badgeText = o;
+    // ProductCardContent's spellings (thin evidence: a title-sized name, a medium label over a price badge).
+    public final e0_2 emphasis = h, menuItem = h, highlight = n;
 
     public e0_2 a() { return a; }
     public e0_2 b() { return b; }
