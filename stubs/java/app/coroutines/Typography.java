@@ -43,6 +43,8 @@ public class Typography {
     public final e0_2 note = o, labelSmall = o, countStyle = o, badgeText = o;
     /** The loading indicator's text (ModifierHelper): bodyMedium. */
     public final e0_2 loadingText = k;
+    // ProductCardContent's spellings (thin evidence: a title-sized name, a medium label over a price badge).
+    public final e0_2 emphasis = h, menuItem = h, highlight = n;
 
     public e0_2 a() { return a; }
     public e0_2 b() { return b; }
