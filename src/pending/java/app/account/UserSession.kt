@@ -39,6 +39,7 @@ object UserSession {
      * The cached value and the stored value are updated together, so later getUser calls in this
      * process use the cache.
      */
+    @JvmStatic
     fun setUser(user: User?) {
         currentUser = user
         prefs.prefs.edit().putString("user", gson.j(user)).apply()
@@ -63,6 +64,7 @@ object UserSession {
         prefs.prefs.edit().putString("token", gson.j(token)).apply()
     }
 
+    @JvmStatic
     fun getDeviceToken(): String? {
         // Cached after the first non-null read; nothing in this object writes the device token.
         if (deviceToken == null) {

@@ -544,6 +544,12 @@ public final class ComponentHolder implements CodecAdapterFactory,
         changeState(new FeatureCacheEvent(null));
     }
 
+    /** The network came back (ReconnectingState, InternalDisconnectedState): retries count from a fresh id and attempt 1. */
+    public synchronized void notifyNetworkAvailable() {
+        Logger2.logDebug("onNetworkAvailable");
+        changeState(new FeatureCacheEvent(null));
+    }
+
     public synchronized void onLogiReceived(LoginReceiveCommand loginReceiveCommand) {
         // getClass throws NullPointerException on a null command before any state is read.
         loginReceiveCommand.getClass();
