@@ -42,4 +42,6 @@ public final class ByteReader {
     public int readUnsignedShort() {
         return (readUnsignedByte() << 8) | readUnsignedByte();
     }
+
+    public int readInt() { return (readUnsignedShort() << 16) | readUnsignedShort(); }
 }

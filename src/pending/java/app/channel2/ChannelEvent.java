@@ -13,11 +13,13 @@ public final class ChannelEvent {
     public final WorkerHolder context;
     public final bf.l_2 json;
     public final Map<String, bf.i> fields;
+    public final ChannelStatus status;
 
     public ChannelEvent(WorkerHolder context, bf.l_2 json) {
         this.context = context;
         this.json = json;
         this.fields = json.members;
+        this.status = ChannelStatus.from(DataUtils.getString(json, "category"));
     }
 
     /** The event's data object, or null without one. */

@@ -16,6 +16,8 @@ public final class PageLoadCallback {
         this.viewModel = viewModel;
     }
 
+    public final void onResult(List list, ConnectionFailure failure) { onPageLoaded(list, failure); }
+
     /**
      * A failure ends the load with FINISH and leaves messageQueue and pageIndex unchanged. A null
      * list without a failure still reports SUCCESS.

@@ -43,7 +43,7 @@ import app.session3.LifecycleTracker;
 import app.channel.GroupChannel;
 import app.channel.BaseChannel;
 import app.channel.FeedChannel;
-import app.channel.OpenChannels;
+import app.channel.OpenChannel;
 
 import app.chat.event.BaseCollection;
 
@@ -184,9 +184,9 @@ public final class SendbirdChatMain implements CommandHandler {
                 // task propagates out of onCommand, and cb is then never invoked.
                 this.startLocalCachingJobs2(reason, null);
 
-                ConcurrentHashMap openChannelMap = OpenChannels.openChannelMap;
+                ConcurrentHashMap openChannelMap = OpenChannel.openChannelMap;
 
-                List<OpenChannels> channels;
+                List<OpenChannel> channels;
                 // The snapshot is taken under the map's monitor so that the loops below never
                 // iterate the live map.
                 synchronized (openChannelMap) {
@@ -203,10 +203,10 @@ public final class SendbirdChatMain implements CommandHandler {
                     // A failure on one channel does not stop the loop. Failed channels are
                     // collected and handled by url only after every channel has been tried.
                     for (Object element : channels) {
-                        OpenChannels channel = (OpenChannels) element;
+                        OpenChannel channel = (OpenChannel) element;
 
                         try {
-                            ConcurrentHashMap channelMap = OpenChannels.openChannelMap;
+                            ConcurrentHashMap channelMap = OpenChannel.openChannelMap;
                             e4_2.o(channel);
                         } catch (Exception e) {
                             failedChannels.add(element);
@@ -214,8 +214,8 @@ public final class SendbirdChatMain implements CommandHandler {
                     }
 
                     for (Object element : failedChannels) {
-                        BaseChannel failedChannel = (OpenChannels) element;
-                        ConcurrentHashMap channelMap = OpenChannels.openChannelMap;
+                        BaseChannel failedChannel = (OpenChannel) element;
+                        ConcurrentHashMap channelMap = OpenChannel.openChannelMap;
                         e4_2.E(failedChannel.url);
                     }
                 }
@@ -513,7 +513,7 @@ public final class SendbirdChatMain implements CommandHandler {
                 userLock.unlock();
             }
 
-            ConcurrentHashMap openChannelMap = OpenChannels.openChannelMap;
+            ConcurrentHashMap openChannelMap = OpenChannel.openChannelMap;
             synchronized (openChannelMap) {
                 openChannelMap.clear();
             }

@@ -1,6 +1,6 @@
 package app.chat.command;
 
-import app.channel2.ChannelState;
+import app.channel2.ChannelEvent;
 import app.channel2.ChannelStatus;
 import app.command.ReceiveCommand;
 import app.message.MessageType;
@@ -8,16 +8,16 @@ import app.threading.WorkerHolder;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Channel sync event. The payload is parsed into a ChannelState when the command is built, and it
+ * Channel sync event. The payload is parsed into a ChannelEvent when the command is built, and it
  * is never transient.
  */
 public final class ChannelSyncEventCommand extends ReceiveCommand {
     @NotNull
-    public final ChannelState channelInfo;
+    public final ChannelEvent channelInfo;
 
     public ChannelSyncEventCommand(@NotNull WorkerHolder context, @NotNull String payload) {
         super(MessageType.SYEV, payload, false);
-        this.channelInfo = new ChannelState(context, this.json);
+        this.channelInfo = new ChannelEvent(context, this.json);
     }
 
     /**
