@@ -109,6 +109,9 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         return loadChannel(type, json, dirty);
     }
 
+    /** A deleted channel's spelling in the collections (keepMemCache: the channel is public). */
+    public final int setChannelMuted(String url, boolean keepMemCache) { return deleteChannelByUrl(url, keepMemCache); }
+
     public final int deleteChannelByUrl(String url, boolean keepMemCache) {
         return this.deleteChannels2(AppUtils.listOf(url), keepMemCache);
     }

@@ -63,7 +63,7 @@ public final class FileMessageLambda extends dl.m_2 implements app.functions.Ren
                if (response instanceof CallbackWrapper) {
                   UploadableFileUrlInfo urlInfo = (UploadableFileUrlInfo) ((CallbackWrapper) response).value;
                   Logger2.info("sendFileMessage: upload file succeeded [$" + message.reqId + "]. uploadableFileUrlInfo: " + urlInfo);
-                  request.createParams.setUploadableFileUrlInfo$sendbird_release(urlInfo);
+                  ((FileMessageCreateParams) this.params).setUploadableFileUrlInfo$sendbird_release(urlInfo);
                   holder.command = e5_2.t(request, (FileMessageCreateParams) this.params);
                } else if (response instanceof ApiFailure) {
                   ConnectionFailure error = (ConnectionFailure) ((ApiFailure) response).value;
