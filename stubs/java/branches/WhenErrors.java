@@ -4,4 +4,6 @@ package branches;
 public final class WhenErrors extends app.errors.Failures {
     private WhenErrors() {
     }
+
+    public static void noBranch() { noBranchMatched(); }
 }

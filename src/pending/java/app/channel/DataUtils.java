@@ -63,7 +63,7 @@ import app.animation.RadialDotsPainter;
 import dots.RadialDotsUpdate;
 import effects.SwipeEffect;
 import app.exception.ConnectionErrorException;
-import errorsupport.WhenErrors;
+import branches.WhenErrors;
 import failures.Failures;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
