@@ -14,12 +14,4 @@ public final class c_2 extends TextOutlines {
     /** The app theme's colours (LocalColors), read in a replaceable group with the caller's key that the caller ends. */
     public static Object a(int key, Composer composer) { composer.startReplaceableGroup(key); return composer.consume(app.theme2.ThemeKt.LocalColors); }
     public static void j(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
-
-    /** The theme's colours (ThemeKt.LocalColors) read in a group of the caller's key. */
-    public static Object a(int key, Composer composer) {
-        composer.startReplaceGroup(key);
-        Object colors = composer.consume(app.theme2.ThemeKt.LocalColors);
-        composer.endReplaceGroup();
-        return colors;
-    }
 }
