@@ -405,7 +405,7 @@ public abstract class CommentScreenKt {
             }
             Function2 itemType = (Function2) typeValue;
             composer.endGroup(false);
-            ComposableLambda itemContent = ComposableLambdas.composableLambda(composer, 1461704784, new ReviewListItemContent(onItemClick, onImageClick, 0));
+            ComposableLambda itemContent = ComposableLambdas.composableLambda(composer, 1461704784, new CouponPairLambda(onItemClick, onImageClick, 0));
             // Flags are re-packed into pagedList's parameter order, three bits per slot. reviews
             // stays in slot 0, and listState moves from slot 5 to slot 1 (>> 12). loadStatus and
             // page move up one slot (<< 3), and onRefresh and onLoadMore move from slots 3 and 4

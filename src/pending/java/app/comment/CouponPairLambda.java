@@ -29,6 +29,12 @@ public final class CouponPairLambda implements QuaternaryFunction {
         this.secondaryAction = unaryFunction2;
     }
 
+    /** The form callers holding plain Kotlin Function1 values use (the review list's item content, kind 0). */
+    public CouponPairLambda(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int i) {
+        this(first instanceof UnaryFunction ? (UnaryFunction) first : first::invoke,
+                second instanceof UnaryFunction ? (UnaryFunction) second : second::invoke, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
