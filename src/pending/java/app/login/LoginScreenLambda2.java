@@ -23,8 +23,8 @@ import app.comment.StateSetLambda;
 
 import fk.BaseColors;
 
-import app.cart.ui.LoginIconContent;
-import app.cart.ui.PolicyLinkAction;
+import app.cart.ui.AuthScreenLambda;
+import app.cart.ui.AppActionDispatcher;
 
 import i1.i0;
 import i1.p0_2;
@@ -428,7 +428,7 @@ public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunc
                         composer.V(1849434622);
                         Object policyValue = composer.L();
                         if (policyValue == empty) {
-                            policyValue = new PolicyLinkAction(11);
+                            policyValue = new AppActionDispatcher(11);
                             composer.g0(policyValue);
                         }
                         cl.c_2 policyClick = (cl.c_2) policyValue;
@@ -527,7 +527,7 @@ public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunc
                         boolean firstChanged = composer.f(agreed) | composer.f(dialogVisible) | composer.f(pendingLogin) | composer.f(firstLoginAction);
                         Object firstClickValue = composer.L();
                         if (firstChanged || firstClickValue == empty) {
-                            firstClickValue = new LoginButtonAction(firstLoginAction, agreed, dialogVisible, pendingLogin, 0);
+                            firstClickValue = new PaymentChannelAction(firstLoginAction, agreed, dialogVisible, pendingLogin, 0);
                             composer.g0(firstClickValue);
                         }
                         cl.a_2 firstClick = (cl.a_2) firstClickValue;
@@ -537,16 +537,16 @@ public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunc
                         a4_2.h(firstClick,
                                 androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(firstButtonPadding,
                                 iconButtonSize), circle), colors.firstLoginButtonColor, circle), false, null, null,
-                                y0.f_2.b(composer, -1730106612, new LoginIconContent(colors, 2)),
+                                y0.f_2.b(composer, -1730106612, new AuthScreenLambda(colors, 2)),
                                 composer, 196608, 28);
                         w.d_2.b(androidx.compose.foundation.layout.d_2.s(modifier, 15), composer);
                         composer.V(-1224400529);
                         // These are the same keys as the first login button, but with the second
-                        // login action and mode 1 passed to LoginButtonAction.
+                        // login action and mode 1 passed to PaymentChannelAction.
                         boolean secondChanged = composer.f(agreed) | composer.f(dialogVisible) | composer.f(pendingLogin) | composer.f(secondLoginAction);
                         Object secondClickValue = composer.L();
                         if (secondChanged || secondClickValue == empty) {
-                            secondClickValue = new LoginButtonAction(secondLoginAction, agreed, dialogVisible, pendingLogin, 1);
+                            secondClickValue = new PaymentChannelAction(secondLoginAction, agreed, dialogVisible, pendingLogin, 1);
                             composer.g0(secondClickValue);
                         }
                         cl.a_2 secondClick = (cl.a_2) secondClickValue;
@@ -554,7 +554,7 @@ public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunc
                         a4_2.h(secondClick,
                                 androidx.compose.foundation.a_2.b(gm.d_2.q(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                                 0.0F, spacing, 0.0F, 0.0F, 13), iconButtonSize), circle), colors.secondLoginButtonColor, circle), false, null, null,
-                                y0.f_2.b(composer, 1996749379, new LoginIconContent(colors, 4)), composer, 196608, 28);
+                                y0.f_2.b(composer, 1996749379, new AuthScreenLambda(colors, 4)), composer, 196608, 28);
                         // These five calls close, innermost first, the login row, the bottom
                         // column, the bottom box, the scrolling column and the padded column. The
                         // root box stays open until after the dialog, so the dialog is emitted as

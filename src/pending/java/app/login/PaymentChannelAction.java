@@ -27,6 +27,11 @@ public final class PaymentChannelAction implements NullaryFunction {
         this.pendingState = pendingState;
     }
 
+    /** The form callers holding a plain (or renamed) Kotlin Function0 use (the login screen's two channel buttons, variants 0 and 1). */
+    public PaymentChannelAction(kotlin.jvm.functions.Function0 action, MutableState checkedState, MutableState dialogState, MutableState pendingState, int variant) {
+        this(action instanceof NullaryFunction ? (NullaryFunction) action : action::invoke, checkedState, dialogState, pendingState, variant);
+    }
+
     @Override
     public final Object invoke() {
         // Variants 0 and default store "wx", and variants 1 and 2 store "alipay". Variants 0 and 1
