@@ -4,4 +4,6 @@ package resources;
 public class Painters extends PainterResources {
     protected Painters() {
     }
+
+    public static l1.b_2 fromResource(int resId, app.lambda.Composer composer) { return painterResource(resId, composer); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's SwitchColors under the name the code uses: the colours as given.
 package app.coroutines;
 
-public final class e7_2 {
+public final class e7_2 implements material.ToggleColors {
     public final long checkedThumbColor;
     public final long checkedTrackColor;
     public final long uncheckedThumbColor;

@@ -17,7 +17,7 @@ import com.meldanor.norrovex.data.model.Address;
 import com.meldanor.norrovex.data.model.ProxyData;
 import com.google.android.gms.internal.measurement.u3_2;
 
-import app.util2.CommonUtils;
+import outlines.CommonUtils;
 import common.OrderScreens;
 
 import composition.ContentLambda;
