@@ -4,6 +4,7 @@ package platform;
 public final class ThemeLocals {
     public static final app.lambda.ProvidableLocal LOCAL_DENSITY = app.ui.AndroidLocals.LocalDensity;
     public static final app.lambda.ProvidableLocal LOCAL_ORDER_HOLDER = app.ui.AndroidLocals.LocalClipboardManager;
+    public static final app.lambda.ProvidableLocal LocalLayoutDirection = app.ui.AndroidLocals.LocalLayoutDirection;
 
     private ThemeLocals() {
     }

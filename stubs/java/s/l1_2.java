@@ -4,7 +4,7 @@ package s;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.IntState;
 
-public class l1_2 implements scroll.ScrollState, app.state.ScrollPosition, state.PositionState, app.foundation.ScrollState {
+public class l1_2 implements scroll.ScrollState, app.state.ScrollPosition, state.PositionState, app.foundation.ScrollState, foundation.ScrollState {
     /** The position (the code reads it as `a`). */
     public final IntState a;
 

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's ComposeUiNode interface under another name the code reads its companion by (app.node.ComposeUiNode).
+package node;
+
+public interface ComposeUiNode extends app.node.ComposeUiNode {
+}
