@@ -6,7 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class h_2 implements v0_2, OrderHolder, clipboard.OrderHolder, holder.OrderHolder, platform.OrderHolder,
-        clipboard.ClipboardImpl, platform.DefaultOrderHolder {
+        clipboard.ClipboardImpl, platform.DefaultOrderHolder, ui.platform.ClipboardAccess {
     private final ClipboardManager clipboard;
 
     public h_2(Context context) {

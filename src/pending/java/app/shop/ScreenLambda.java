@@ -62,7 +62,7 @@ import app.state.CompositionLocals;
 import app.text.StringIndexUtil;
 import app.util.ToastUtil;
 import app.util.AppUtils;
-import app.util2.CommonUtils;
+import outlines.CommonUtils;
 import app.webview.SearchState;
 import app.widgets.ComposeSections;
 import app.widgets.ComposeWidgets;
