@@ -142,6 +142,7 @@ public class TextOutlines extends app.lambda.ComposeOutlines {
     public static String join(String prefix, Object value, String suffix) { return around(value, prefix, suffix).toString(); }
     public static String concat(String prefix, Object value) { return prefix + value; }
     public static String format(String prefix, Object value) { return prefix + value; }
+    public static String format(String prefix, Object value, String suffix) { return around(value, prefix, suffix).toString(); }
     public static String concat(int value, String prefix) { return prefix + value; }
 
     public static StringBuilder builderOf(String first, String second, String third, int a, int b) { return between(first, second, third, a, b); }

@@ -432,7 +432,7 @@ public abstract class AddressScreensKt {
     ComposeRecomposeScope scope = composer.endRestartGroup();
     // Re-runs with the same arguments and the modifier actually used in this pass.
     if (scope != null) {
-      scope.updateBlock = new AddressFormContent(address, isEdit, editable, scrollState, tagList, selectedIndex, showPicker, submitting, onSave, isDefault, onTagSelect, onDefaultChange, onRegionChange, onAddressChange, onAddTag, onManageTags, onDelete, onCancel, onClose,
+      scope.updateBlock = new AddressFormContent(address, isEdit, editable, (s.l1_2) scrollState, tagList, selectedIndex, showPicker, submitting, onSave, isDefault, onTagSelect, onDefaultChange, onRegionChange, onAddressChange, onAddTag, onManageTags, onDelete, onCancel, onClose,
           onLocate, currentModifier, changed);
     }
   }
