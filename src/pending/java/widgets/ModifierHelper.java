@@ -2,12 +2,9 @@ package widgets;
 
 import binders.ArgBinder;
 import app.widgets.ComposeWidgets;
-import app.widgets.IconContent;
-import app.widgets.ChipListLambda;
 import app.widgets.ListContentLambda2;
 import app.widgets.OptionList;
 import app.widgets.SelectorContent;
-import app.widgets.LabelLambda;
 import app.widgets.RenderItemLambda;
 import content.ContentInvoker;
 import draw.ClipHelper;
