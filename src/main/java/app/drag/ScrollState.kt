@@ -23,7 +23,7 @@ class ScrollState(
     initialRotation: Float
 ) : CoroutineScope {
 
-    var isInteracting: Boolean = false
+    @JvmField var isRunning: Boolean = false
 
     /**
      * coroutineContext delegates here, so coroutines launched on this state use the main

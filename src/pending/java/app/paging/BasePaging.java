@@ -126,6 +126,11 @@ public abstract class BasePaging {
         load(refresh);
     }
 
+    /** The spelling the pager toggles use (VisibilityToggle): true reloads, false loads the next page. */
+    public final void setVisible(boolean refresh) {
+        load(refresh);
+    }
+
     public final void setLoadState(LoadState state) {
         loadState = state;
         onLoadStateChanged(state);

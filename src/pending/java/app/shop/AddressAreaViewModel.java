@@ -22,6 +22,7 @@ public final class AddressAreaViewModel extends BaseViewModel {
             new AddressArea(), new AddressArea(),
             new AddressArea(), new AddressArea(),
             new AddressArea(), new AddressArea()});
+    public final EventChannel allAreas = districts;
 
     public final void fetchAreas(final int level, final String parentCode, final boolean updateLoadingState) {
         // When updateLoadingState is false, isSaving is left as it is. This method never sets it
