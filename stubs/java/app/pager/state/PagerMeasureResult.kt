@@ -12,7 +12,7 @@ class MeasuredPage(val index: Int, val key: Any?)
 /** What a pager layout reports: the pages it showed (first visible first) and the page count. */
 class PagerMeasureResult(
     val visibleItemsInfo: List<MeasuredPage>,
-    val totalItemsCount: Int,
+    @JvmField val totalItemsCount: Int,
     val firstVisibleItemScrollOffset: Int = 0,
     val canScrollForward: Boolean = false,
     val consumedScroll: Float = 0f,
