@@ -31,6 +31,21 @@ import app.chat.event.q0_2;
 
 import app.message2.o0_2;
 
+import app.analytics.BaseStat;
+import app.analytics.CollectorState;
+import app.analytics.LogPublishPolicy;
+import app.analytics.StatCollector;
+import app.analytics.StatConfig;
+import app.analytics.StatConfigType;
+import app.logging.Logger2;
+import app.session2.ChannelListener;
+import app.session2.ConnectionController;
+import app.util.AppUtils;
+import app.exception.ConnectionFailure;
+import app.messagesync.MessageChangeLogsSync;
+import app.messagesync.PollChangeLogsSync;
+import app.task3.MessageRepository;
+
 /**
  * Runs one of several tasks, selected by {@code a}, on the target {@code b} with the argument {@code c}.
  */
@@ -274,21 +289,21 @@ public final class f_2 implements Callable {
                 }
             case 1:
                 {
-                    di.d0_2 repository = (di.d0_2) this.b;
+                    MessageRepository repository = (MessageRepository) this.b;
                     oh.e_2 handlerObject = (oh.e_2) this.c;
                     kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
                         if (false) {
-                            throw (ph.b_2) null;
+                            throw (ConnectionFailure) null;
                         }
-                        uh.v_2 handler = repository.h;
+                        PollChangeLogsSync handler = repository.queue;
                         // A null handler returns null rather than the unit value.
                         if (handler == null) {
                             return obj;
                         }
                         handler.g(new a1.i(9, handlerObject));
-                    } catch (ph.b_2 e) {
+                    } catch (ConnectionFailure e) {
                         bi.g_2.d(e);
                         handlerObject.a(new og.f_2(e));
                     }
@@ -296,21 +311,21 @@ public final class f_2 implements Callable {
                 }
             case 2:
                 {
-                    di.d0_2 repository = (di.d0_2) this.b;
+                    MessageRepository repository = (MessageRepository) this.b;
                     oh.e_2 handlerObject = (oh.e_2) this.c;
                     kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
                         if (false) {
-                            throw (ph.b_2) null;
+                            throw (ConnectionFailure) null;
                         }
-                        uh.j_2 handler = repository.f;
+                        MessageChangeLogsSync handler = repository.sendHandler;
                         // A null handler returns null rather than the unit value.
                         if (handler == null) {
                             return obj;
                         }
                         handler.g(new af.a_2(repository, 4, handlerObject));
-                    } catch (ph.b_2 e) {
+                    } catch (ConnectionFailure e) {
                         bi.g_2.d(e);
                         handlerObject.a(new og.f_2(e));
                     }
@@ -318,62 +333,62 @@ public final class f_2 implements Callable {
                 }
             case 3:
                 {
-                    hh.q_2 collector = (hh.q_2) this.b;
+                    StatCollector collector = (StatCollector) this.b;
                     n_2 connectConfig = (n_2) this.c;
                     connectConfig.getClass();
-                    Set set = collector.b;
+                    Set set = collector.enabledFeatures;
                     // The set is rebuilt from scratch. Keys that map to no list in hh.r_2.a are
                     // skipped.
                     set.clear();
-                    Iterable configuredKeys = pk.j_2.y0((Iterable) connectConfig.e(), (Iterable) ((Map) hh.r_2.a).keySet());
+                    Iterable configuredKeys = pk.j_2.y0((Iterable) connectConfig.e(), (Iterable) ((Map) LogPublishPolicy.logPublishAllowlist).keySet());
                     ArrayList typeLists = new ArrayList<>();
                     for (String key : (Iterable<String>) configuredKeys) {
-                        List types = (List) ((Map) hh.r_2.a).get(key);
+                        List types = (List) ((Map) LogPublishPolicy.logPublishAllowlist).get(key);
                         if (types != null) {
                             typeLists.add(types);
                         }
                     }
                     set.addAll(pk.k_2.i0(typeLists));
                     // Every registered entry is handed the rebuilt set.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.e).entrySet()) {
-                        ih.g_2 registered = (ih.g_2) entry.getValue();
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.flushSenders).entrySet()) {
+                        ConnectionController registered = (ConnectionController) entry.getValue();
                         registered.getClass();
-                        registered.b.a(set);
+                        registered.listener.applyFilter(set);
                     }
                     return ok.l_2.a;
                 }
             case 4:
                 {
-                    hh.b_2 stat = (hh.b_2) this.b;
-                    hh.q_2 statCollector = (hh.q_2) this.c;
+                    BaseStat stat = (BaseStat) this.b;
+                    StatCollector statCollector = (StatCollector) this.c;
                     String statText = String.valueOf(stat);
-                    String stateText = String.valueOf(statCollector.i);
-                    Set allowedTypes = statCollector.b;
-                    pg.g_2.c("append(stat: " + statText + ") in worker. state: " + stateText + ", allowedStatTypes: " + allowedTypes);
+                    String stateText = String.valueOf(statCollector.state);
+                    Set allowedTypes = statCollector.enabledFeatures;
+                    Logger2.logDevDefault("append(stat: " + statText + ") in worker. state: " + stateText + ", allowedStatTypes: " + allowedTypes);
                     Boolean result;
                     // A stat whose type is not in the allowed set yields FALSE without touching
                     // any repository.
-                    if (!allowedTypes.contains(stat.b())) {
+                    if (!allowedTypes.contains(stat.getType())) {
                         result = Boolean.FALSE;
                     } else {
                         boolean appended = false;
-                        ih.g_2 target = (ih.g_2) ((Map) statCollector.e).get(stat.b().getStatConfigType());
+                        ConnectionController target = (ConnectionController) ((Map) statCollector.flushSenders).get(stat.getType().getStatConfigType());
                         // With no registered target for the config type, the result stays false.
                         if (target != null) {
-                            ih.h_2 repository = target.b;
-                            hh.p_2 state = statCollector.i;
+                            ChannelListener repository = target.listener;
+                            CollectorState state = statCollector.state;
                             state.getClass();
-                            // The repository is asked to append only when dg.c_2.Q(target.e)
+                            // The repository is asked to append only when AppUtils.isServiceAvailable(target.sendWorker)
                             // holds.
-                            if (!dg.c_2.Q(target.e)) {
+                            if (!AppUtils.isServiceAvailable(target.sendWorker)) {
                                 appended = false;
                             } else {
-                                appended = repository.b(state, stat);
+                                appended = repository.acceptsEvent(state, stat);
                             }
-                            pg.g_2.c("append to repo: " + repository.getClass().getSimpleName() + ", appended: " + appended);
+                            Logger2.logDevDefault("append to repo: " + repository.getClass().getSimpleName() + ", appended: " + appended);
                             // Only a successful append triggers statCollector.e for that type.
                             if (appended) {
-                                statCollector.e(statCollector.c(stat.b().getStatConfigType()), target, false, 0L);
+                                statCollector.sendStatsIfPossible(statCollector.getStatConfig(stat.getType().getStatConfigType()), target, false, 0L);
                             }
                         }
                         result = appended;
@@ -382,25 +397,25 @@ public final class f_2 implements Callable {
                 }
             case 5:
                 {
-                    hh.q_2 collector = (hh.q_2) this.b;
-                    hh.p_2 state = (hh.p_2) this.c;
+                    StatCollector collector = (StatCollector) this.b;
+                    CollectorState state = (CollectorState) this.c;
                     state.getClass();
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.e).entrySet()) {
-                        hh.u_2 type = (hh.u_2) entry.getKey();
-                        ih.g_2 registered = (ih.g_2) entry.getValue();
-                        hh.s_2 config = collector.c(type);
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.flushSenders).entrySet()) {
+                        StatConfigType type = (StatConfigType) entry.getKey();
+                        ConnectionController registered = (ConnectionController) entry.getValue();
+                        StatConfig config = collector.getStatConfig(type);
                         registered.getClass();
-                        pg.g_2.c(">> StatCollectorContractImpl::onStatStatusChanged(" + registered.a + ") stats: " + state);
+                        Logger2.logDevDefault(">> StatCollectorContractImpl::onStatStatusChanged(" + registered.statConfigType + ") stats: " + state);
                         switch (state) {
                             // DISABLED also calls e.b(true) before i(state, config). Every other
                             // state only calls i.
                             case DISABLED:
-                                registered.e.b(true);
+                                registered.sendWorker.cancelAll(true);
                                 break;
                             default:
                                 break;
                         }
-                        registered.b.i(state, config);
+                        registered.listener.onStateChanged(state, config);
                     }
                     return ok.l_2.a;
                 }
