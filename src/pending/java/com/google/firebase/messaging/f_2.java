@@ -45,6 +45,7 @@ import app.exception.ConnectionFailure;
 import app.messagesync.MessageChangeLogsSync;
 import app.messagesync.PollChangeLogsSync;
 import app.task3.MessageRepository;
+import app.message2.BaseMessage;
 
 /**
  * Runs one of several tasks, selected by {@code a}, on the target {@code b} with the argument {@code c}.
@@ -488,10 +489,10 @@ public final class f_2 implements Callable {
             case 8:
                 {
                     q0_2 collection = (q0_2) this.b;
-                    ti.e_2 message = (ti.e_2) this.c;
+                    BaseMessage message = (BaseMessage) this.c;
                     // Memory is checked first. The database is queried only on a miss, and only
                     // while collection.a.d is set.
-                    ti.e_2 parent = collection.s.z(message.r());
+                    BaseMessage parent = collection.s.z(message.r());
                     bi.g_2.c(new StringBuilder("parent from mem: ").append(parent != null ? parent.m() : null).toString());
                     if (parent == null && ((AtomicBoolean) collection.a.d).get()) {
                         sh.d_2 dataSource = collection.b.h();
@@ -504,7 +505,7 @@ public final class f_2 implements Callable {
                         messageQuery.getClass();
                         bi.g_2.c(">> MessageDataSource::BaseMessage(), channelUrl: " + channelUrl + ", messageId = " + messageId
                                 + ", shouldJoinUserTable = " + shouldJoinUserTable);
-                        parent = (ti.e_2) messageQuery.l(null, new sh.r_2(channelUrl, shouldJoinUserTable, messageId));
+                        parent = (BaseMessage) messageQuery.l(null, new sh.r_2(channelUrl, shouldJoinUserTable, messageId));
                         // The database result is handed to dataSource.o.
                         dataSource.o(dg.c_2.T(parent));
                         StringBuilder logDb = new StringBuilder("parent from db: ");
@@ -512,7 +513,7 @@ public final class f_2 implements Callable {
                     }
                     // The parent is applied only when its n equals the message's r().
                     if (parent != null && message.r() == parent.n) {
-                        ti.e_2 currentParent = message.C;
+                        BaseMessage currentParent = message.C;
                         // An existing parent is replaced only when the new one's u is at least as
                         // large.
                         if (currentParent == null || currentParent.u <= parent.u) {
@@ -539,7 +540,7 @@ public final class f_2 implements Callable {
                             collection.G();
                             if (collection.k()) {
                                 boolean continuous = true;
-                                ti.e_2 oldest = collection.s.D();
+                                BaseMessage oldest = collection.s.D();
                                 // A cached oldest message with t below C.E() marks a gap. With
                                 // nothing cached, Long.MAX_VALUE keeps continuous true.
                                 if ((oldest != null ? oldest.t : Long.MAX_VALUE) < collection.C.E()) {
@@ -587,7 +588,7 @@ public final class f_2 implements Callable {
                                 // C.N advances to the new oldest t only for a source where v()
                                 // holds and no gap was seen.
                                 if (pageSource.v() && continuous) {
-                                    ti.e_2 newOldest = collection.s.D();
+                                    BaseMessage newOldest = collection.s.D();
                                     if (newOldest != null) {
                                         collection.C.N(newOldest.t);
                                     }
@@ -601,7 +602,7 @@ public final class f_2 implements Callable {
                         } catch (Exception e) {
                             // An Exception is stored, not thrown, so the normal post below still
                             // delivers it once.
-                            failureRef.set(new ph.b_2(e, 0));
+                            failureRef.set(new ConnectionFailure(e, 0));
                         }
                     } catch (Throwable e) {
                         // Any other Throwable still delivers the effect before it is rethrown.
@@ -667,7 +668,7 @@ public final class f_2 implements Callable {
                 {
                     // Any kind outside 0 to 12 ends up here.
                     zg.g_2 context = (zg.g_2) this.b;
-                    ph.b_2 connectionFailure = (ph.b_2) this.c;
+                    ConnectionFailure connectionFailure = (ConnectionFailure) this.c;
                     context.getClass();
                     pg.g_2.h("csm onSessionRefreshError submitted");
                     ((ah.m_2) context.j.get()).e(context, connectionFailure);
