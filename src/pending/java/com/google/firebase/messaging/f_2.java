@@ -31,6 +31,22 @@ import app.chat.event.q0_2;
 
 import app.message2.o0_2;
 
+import app.analytics.BaseStat;
+import app.analytics.CollectorState;
+import app.analytics.LogPublishPolicy;
+import app.analytics.StatCollector;
+import app.analytics.StatConfig;
+import app.analytics.StatConfigType;
+import app.logging.Logger2;
+import app.session2.ChannelListener;
+import app.session2.ConnectionController;
+import app.util.AppUtils;
+import app.exception.ConnectionFailure;
+import app.messagesync.MessageChangeLogsSync;
+import app.messagesync.PollChangeLogsSync;
+import app.task3.MessageRepository;
+import app.message2.BaseMessage;
+
 /**
  * Runs one of several tasks, selected by {@code a}, on the target {@code b} with the argument {@code c}.
  */
@@ -274,21 +290,21 @@ public final class f_2 implements Callable {
                 }
             case 1:
                 {
-                    di.d0_2 repository = (di.d0_2) this.b;
+                    MessageRepository repository = (MessageRepository) this.b;
                     oh.e_2 handlerObject = (oh.e_2) this.c;
                     kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
                         if (false) {
-                            throw (ph.b_2) null;
+                            throw (ConnectionFailure) null;
                         }
-                        uh.v_2 handler = repository.h;
+                        PollChangeLogsSync handler = repository.queue;
                         // A null handler returns null rather than the unit value.
                         if (handler == null) {
                             return obj;
                         }
                         handler.g(new a1.i(9, handlerObject));
-                    } catch (ph.b_2 e) {
+                    } catch (ConnectionFailure e) {
                         bi.g_2.d(e);
                         handlerObject.a(new og.f_2(e));
                     }
@@ -296,21 +312,21 @@ public final class f_2 implements Callable {
                 }
             case 2:
                 {
-                    di.d0_2 repository = (di.d0_2) this.b;
+                    MessageRepository repository = (MessageRepository) this.b;
                     oh.e_2 handlerObject = (oh.e_2) this.c;
                     kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
                         if (false) {
-                            throw (ph.b_2) null;
+                            throw (ConnectionFailure) null;
                         }
-                        uh.j_2 handler = repository.f;
+                        MessageChangeLogsSync handler = repository.sendHandler;
                         // A null handler returns null rather than the unit value.
                         if (handler == null) {
                             return obj;
                         }
                         handler.g(new af.a_2(repository, 4, handlerObject));
-                    } catch (ph.b_2 e) {
+                    } catch (ConnectionFailure e) {
                         bi.g_2.d(e);
                         handlerObject.a(new og.f_2(e));
                     }
@@ -318,62 +334,62 @@ public final class f_2 implements Callable {
                 }
             case 3:
                 {
-                    hh.q_2 collector = (hh.q_2) this.b;
+                    StatCollector collector = (StatCollector) this.b;
                     n_2 connectConfig = (n_2) this.c;
                     connectConfig.getClass();
-                    Set set = collector.b;
+                    Set set = collector.enabledFeatures;
                     // The set is rebuilt from scratch. Keys that map to no list in hh.r_2.a are
                     // skipped.
                     set.clear();
-                    Iterable configuredKeys = pk.j_2.y0((Iterable) connectConfig.e(), (Iterable) ((Map) hh.r_2.a).keySet());
+                    Iterable configuredKeys = pk.j_2.y0((Iterable) connectConfig.e(), (Iterable) ((Map) LogPublishPolicy.logPublishAllowlist).keySet());
                     ArrayList typeLists = new ArrayList<>();
                     for (String key : (Iterable<String>) configuredKeys) {
-                        List types = (List) ((Map) hh.r_2.a).get(key);
+                        List types = (List) ((Map) LogPublishPolicy.logPublishAllowlist).get(key);
                         if (types != null) {
                             typeLists.add(types);
                         }
                     }
                     set.addAll(pk.k_2.i0(typeLists));
                     // Every registered entry is handed the rebuilt set.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.e).entrySet()) {
-                        ih.g_2 registered = (ih.g_2) entry.getValue();
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.flushSenders).entrySet()) {
+                        ConnectionController registered = (ConnectionController) entry.getValue();
                         registered.getClass();
-                        registered.b.a(set);
+                        registered.listener.applyFilter(set);
                     }
                     return ok.l_2.a;
                 }
             case 4:
                 {
-                    hh.b_2 stat = (hh.b_2) this.b;
-                    hh.q_2 statCollector = (hh.q_2) this.c;
+                    BaseStat stat = (BaseStat) this.b;
+                    StatCollector statCollector = (StatCollector) this.c;
                     String statText = String.valueOf(stat);
-                    String stateText = String.valueOf(statCollector.i);
-                    Set allowedTypes = statCollector.b;
-                    pg.g_2.c("append(stat: " + statText + ") in worker. state: " + stateText + ", allowedStatTypes: " + allowedTypes);
+                    String stateText = String.valueOf(statCollector.state);
+                    Set allowedTypes = statCollector.enabledFeatures;
+                    Logger2.logDevDefault("append(stat: " + statText + ") in worker. state: " + stateText + ", allowedStatTypes: " + allowedTypes);
                     Boolean result;
                     // A stat whose type is not in the allowed set yields FALSE without touching
                     // any repository.
-                    if (!allowedTypes.contains(stat.b())) {
+                    if (!allowedTypes.contains(stat.getType())) {
                         result = Boolean.FALSE;
                     } else {
                         boolean appended = false;
-                        ih.g_2 target = (ih.g_2) ((Map) statCollector.e).get(stat.b().getStatConfigType());
+                        ConnectionController target = (ConnectionController) ((Map) statCollector.flushSenders).get(stat.getType().getStatConfigType());
                         // With no registered target for the config type, the result stays false.
                         if (target != null) {
-                            ih.h_2 repository = target.b;
-                            hh.p_2 state = statCollector.i;
+                            ChannelListener repository = target.listener;
+                            CollectorState state = statCollector.state;
                             state.getClass();
-                            // The repository is asked to append only when dg.c_2.Q(target.e)
+                            // The repository is asked to append only when AppUtils.isServiceAvailable(target.sendWorker)
                             // holds.
-                            if (!dg.c_2.Q(target.e)) {
+                            if (!AppUtils.isServiceAvailable(target.sendWorker)) {
                                 appended = false;
                             } else {
-                                appended = repository.b(state, stat);
+                                appended = repository.acceptsEvent(state, stat);
                             }
-                            pg.g_2.c("append to repo: " + repository.getClass().getSimpleName() + ", appended: " + appended);
+                            Logger2.logDevDefault("append to repo: " + repository.getClass().getSimpleName() + ", appended: " + appended);
                             // Only a successful append triggers statCollector.e for that type.
                             if (appended) {
-                                statCollector.e(statCollector.c(stat.b().getStatConfigType()), target, false, 0L);
+                                statCollector.sendStatsIfPossible(statCollector.getStatConfig(stat.getType().getStatConfigType()), target, false, 0L);
                             }
                         }
                         result = appended;
@@ -382,25 +398,25 @@ public final class f_2 implements Callable {
                 }
             case 5:
                 {
-                    hh.q_2 collector = (hh.q_2) this.b;
-                    hh.p_2 state = (hh.p_2) this.c;
+                    StatCollector collector = (StatCollector) this.b;
+                    CollectorState state = (CollectorState) this.c;
                     state.getClass();
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.e).entrySet()) {
-                        hh.u_2 type = (hh.u_2) entry.getKey();
-                        ih.g_2 registered = (ih.g_2) entry.getValue();
-                        hh.s_2 config = collector.c(type);
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) collector.flushSenders).entrySet()) {
+                        StatConfigType type = (StatConfigType) entry.getKey();
+                        ConnectionController registered = (ConnectionController) entry.getValue();
+                        StatConfig config = collector.getStatConfig(type);
                         registered.getClass();
-                        pg.g_2.c(">> StatCollectorContractImpl::onStatStatusChanged(" + registered.a + ") stats: " + state);
+                        Logger2.logDevDefault(">> StatCollectorContractImpl::onStatStatusChanged(" + registered.statConfigType + ") stats: " + state);
                         switch (state) {
                             // DISABLED also calls e.b(true) before i(state, config). Every other
                             // state only calls i.
                             case DISABLED:
-                                registered.e.b(true);
+                                registered.sendWorker.cancelAll(true);
                                 break;
                             default:
                                 break;
                         }
-                        registered.b.i(state, config);
+                        registered.listener.onStateChanged(state, config);
                     }
                     return ok.l_2.a;
                 }
@@ -473,10 +489,10 @@ public final class f_2 implements Callable {
             case 8:
                 {
                     q0_2 collection = (q0_2) this.b;
-                    ti.e_2 message = (ti.e_2) this.c;
+                    BaseMessage message = (BaseMessage) this.c;
                     // Memory is checked first. The database is queried only on a miss, and only
                     // while collection.a.d is set.
-                    ti.e_2 parent = collection.s.z(message.r());
+                    BaseMessage parent = collection.s.z(message.r());
                     bi.g_2.c(new StringBuilder("parent from mem: ").append(parent != null ? parent.m() : null).toString());
                     if (parent == null && ((AtomicBoolean) collection.a.d).get()) {
                         sh.d_2 dataSource = collection.b.h();
@@ -489,7 +505,7 @@ public final class f_2 implements Callable {
                         messageQuery.getClass();
                         bi.g_2.c(">> MessageDataSource::BaseMessage(), channelUrl: " + channelUrl + ", messageId = " + messageId
                                 + ", shouldJoinUserTable = " + shouldJoinUserTable);
-                        parent = (ti.e_2) messageQuery.l(null, new sh.r_2(channelUrl, shouldJoinUserTable, messageId));
+                        parent = (BaseMessage) messageQuery.l(null, new sh.r_2(channelUrl, shouldJoinUserTable, messageId));
                         // The database result is handed to dataSource.o.
                         dataSource.o(dg.c_2.T(parent));
                         StringBuilder logDb = new StringBuilder("parent from db: ");
@@ -497,7 +513,7 @@ public final class f_2 implements Callable {
                     }
                     // The parent is applied only when its n equals the message's r().
                     if (parent != null && message.r() == parent.n) {
-                        ti.e_2 currentParent = message.C;
+                        BaseMessage currentParent = message.C;
                         // An existing parent is replaced only when the new one's u is at least as
                         // large.
                         if (currentParent == null || currentParent.u <= parent.u) {
@@ -524,7 +540,7 @@ public final class f_2 implements Callable {
                             collection.G();
                             if (collection.k()) {
                                 boolean continuous = true;
-                                ti.e_2 oldest = collection.s.D();
+                                BaseMessage oldest = collection.s.D();
                                 // A cached oldest message with t below C.E() marks a gap. With
                                 // nothing cached, Long.MAX_VALUE keeps continuous true.
                                 if ((oldest != null ? oldest.t : Long.MAX_VALUE) < collection.C.E()) {
@@ -572,7 +588,7 @@ public final class f_2 implements Callable {
                                 // C.N advances to the new oldest t only for a source where v()
                                 // holds and no gap was seen.
                                 if (pageSource.v() && continuous) {
-                                    ti.e_2 newOldest = collection.s.D();
+                                    BaseMessage newOldest = collection.s.D();
                                     if (newOldest != null) {
                                         collection.C.N(newOldest.t);
                                     }
@@ -586,7 +602,7 @@ public final class f_2 implements Callable {
                         } catch (Exception e) {
                             // An Exception is stored, not thrown, so the normal post below still
                             // delivers it once.
-                            failureRef.set(new ph.b_2(e, 0));
+                            failureRef.set(new ConnectionFailure(e, 0));
                         }
                     } catch (Throwable e) {
                         // Any other Throwable still delivers the effect before it is rethrown.
@@ -652,7 +668,7 @@ public final class f_2 implements Callable {
                 {
                     // Any kind outside 0 to 12 ends up here.
                     zg.g_2 context = (zg.g_2) this.b;
-                    ph.b_2 connectionFailure = (ph.b_2) this.c;
+                    ConnectionFailure connectionFailure = (ConnectionFailure) this.c;
                     context.getClass();
                     pg.g_2.h("csm onSessionRefreshError submitted");
                     ((ah.m_2) context.j.get()).e(context, connectionFailure);
