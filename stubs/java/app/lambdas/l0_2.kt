@@ -4,4 +4,7 @@ package app.lambdas
 interface l0_2 : a0.l0_2 {
     /** animateScrollToPage(page, animationSpec). */
     suspend fun f(page: Int, animationSpec: Any?)
+
+    /** pageCount. */
+    fun m(): Int
 }

@@ -18,5 +18,6 @@ public final class i extends TextOutlines {
     public static int i(long value, int acc, int multiplier) { return hashLong(value, acc, multiplier); }
     public static String l(String prefix, Object value, String suffix) { return join(prefix, value, suffix); }
     public static String m(StringBuilder sb, Object value, Object tail) { return close(sb, value, tail); }
+    public static void x(long color, String next, StringBuilder sb) { sb.append(i1.r_2.i(color)).append(next); }
     public static app.node.NodeSetter r(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
 }

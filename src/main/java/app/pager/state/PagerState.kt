@@ -125,6 +125,9 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
 
     /** currentPageOffsetFraction, as callers spell it. */
     override fun k(): Float = currentPageOffsetFraction.toFloat()
+
+    /** pageCount, as the state saver reads it. */
+    override fun m(): Int = pageCount?.invoke() ?: layoutInfo.totalItemsCount
     fun getFirstVisibleItemScrollOffset(): Int = currentPageOffsetFraction
 
     fun currentPageOffsetFraction(): Float = k()

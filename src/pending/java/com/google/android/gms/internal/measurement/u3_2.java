@@ -33,6 +33,9 @@ public final class u3_2 {
      * Kotlin's throwOnFailure for the result a coroutine resumes with: throws the failure's exception.
      * Kotlin callers hand a boxed kotlin.Result here; Java callers the raw value.
      */
+    /** Logs a background task's failure as an error under {@code tag}. */
+    public static final void o(Throwable failure, String tag, String message) { android.util.Log.e(tag, message, failure); }
+
     /** The chat's task queue on one thread named {@code name}. */
     public static final app.util3.SessionQueue y(String name) {
         return new app.util3.SessionQueue(app.util.TextOutlines.namedExecutor(name));
