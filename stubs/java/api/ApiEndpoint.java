@@ -3,6 +3,7 @@ package api;
 
 public enum ApiEndpoint {
     GROUPCHANNELS_CHANNELURL("group_channels/%s"),
+    OPENCHANNELS_CHANNELURL("open_channels/%s"),
     GROUPCHANNELS_CHANNELURL_MESSAGES("group_channels/%s/messages"),
     OPENCHANNELS_CHANNELURL_MESSAGES("open_channels/%s/messages"),
     GROUPCHANNELS_CHANNELURL_MESSAGES_CHANGELOGS("group_channels/%s/messages/changelogs"),

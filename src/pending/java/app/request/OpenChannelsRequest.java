@@ -12,7 +12,7 @@ import app.socket.RequestMode;
 
 import app.message.ParamsCommand;
 
-import app.api.ApiUrl;
+import api.ApiEndpoint;
 
 public final class OpenChannelsRequest implements ParamsCommand {
     public final boolean collapsible;
@@ -27,7 +27,7 @@ public final class OpenChannelsRequest implements ParamsCommand {
         // template.
         token.getClass();
         this.collapsible = flag;
-        this.url = String.format(ApiUrl.OPENCHANNELS_CHANNELURL.url(enabled), Arrays.copyOf(new Object[]{UrlEncoder.encode(token)}, 1));
+        this.url = String.format(ApiEndpoint.OPENCHANNELS_CHANNELURL.url(enabled), Arrays.copyOf(new Object[]{UrlEncoder.encode(token)}, 1));
         // isSilent is true exactly when enabled is false.
         this.exclusive = !enabled;
     }
