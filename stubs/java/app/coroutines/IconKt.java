@@ -17,6 +17,8 @@ public class IconKt {
         Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed) { Icon(image, contentDescription, modifier, tint, composer, changed, 0); }
+
     public static void displayIcon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
