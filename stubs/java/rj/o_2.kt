@@ -2,6 +2,8 @@
 package rj
 
 class o_2(@JvmField var c: Any?) {
+    /** the lazy layouts' form (config, layout): the layout is the content */
+    constructor(config: Any?, layout: Any?) : this(layout)
     @JvmField var b: Int = 0
     @JvmField var d: Any? = null
 }

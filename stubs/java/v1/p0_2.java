@@ -15,4 +15,12 @@ public abstract class p0_2 {
 
     public static void k(p0_2 scope, q0_2 placeable, int x, int y, Object layerBlock, int mask) {
     }
+
+    /** place at a packed position with a z-index (nothing is laid out here) */
+    public static void e(p0_2 scope, Object placeable, long position, float zIndex) {
+    }
+
+    /** placeWithLayer at a packed position with a z-index and a layer block */
+    public static void l(p0_2 scope, Object placeable, long position, float zIndex, cl.c_2 layerBlock) {
+    }
 }

@@ -14,4 +14,14 @@ public final class f_2 {
     public static androidx.compose.ui.node.a_2 A(Object node) {
         return ((s1.d0_2) node).layoutNode;
     }
+
+    /** currentValueOf(local) for a node: no composition provides locals to nodes here, so null. */
+    public static Object p(s.b0_2 node, Object local) {
+        return null;
+    }
+
+    /** requireOwner: the owner view of the node's layout node (none is attached here, so this throws). */
+    public static Object B(Object layoutNode) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -7,4 +7,11 @@ public class t0_2 extends v1.r_2 {
     public t0_2(v1.r_2 parent, long offset, long size) {
         super(parent, offset, size);
     }
+
+    /** the coordinator's layout-node state cache (null until measured) */
+    public k0 k;
+
+    /** takes a graphics layer to draw into; nothing is drawn here */
+    public void F0(i1.p_2 layer) {
+    }
 }
