@@ -20,6 +20,12 @@ abstract class i0 {
 
     abstract fun i(): l2.t_2
 
+    /** The handle being dragged (e0.o0_2; null when none). */
+    @JvmField var n: q0.z_2 = q0.z_2 { null }
+
+    /** The current drag position (null when no drag is in progress). */
+    open fun g(): h1.c_2? = null
+
     /** Starts or ends selection mode. */
     fun f(selecting: Boolean) {
         this.selecting = selecting

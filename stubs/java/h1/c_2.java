@@ -7,6 +7,9 @@ public final class c_2 extends OffsetValues {
     /** Offset.Zero. */
     public static final long b = ZERO;
 
+    /** Offset.Unspecified (both halves NaN). */
+    public static final long d = 0x7FC000007FC00000L;
+
     public final long a;
 
     public c_2(long packed) {

@@ -17,10 +17,10 @@ public abstract class p0_2 {
     }
 
     /** place at a packed position with a z-index (nothing is laid out here) */
-    public static void e(p0_2 scope, Object placeable, long position, float zIndex) {
+    public static void e(Object placeable, long position, float zIndex) {
     }
 
     /** placeWithLayer at a packed position with a z-index and a layer block */
-    public static void l(p0_2 scope, Object placeable, long position, float zIndex, cl.c_2 layerBlock) {
+    public static void l(Object placeable, long position, float zIndex, cl.c_2 layerBlock) {
     }
 }

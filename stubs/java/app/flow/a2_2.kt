@@ -9,4 +9,11 @@ class a2_2 {
     @JvmField var u: cl.c_2 = cl.c_2 { kotlin.Unit }
 
     fun d(): b2_2? = layout
+
+    /** the field's text delegate: b its current text (f2.d_2, null until set) */
+    @JvmField val a: TextHolder = TextHolder()
+
+    class TextHolder {
+        @JvmField var b: Any? = null
+    }
 }

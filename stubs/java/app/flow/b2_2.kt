@@ -4,4 +4,7 @@ package app.flow
 
 fun interface b2_2 {
     fun offsetAt(position: Long): Int
+
+    /** getOffsetForPosition (the same as offsetAt) */
+    fun d(position: Long): Int = offsetAt(position)
 }
