@@ -46,4 +46,14 @@ public class c_2 {
     public static m1.f_2 K() {
         return closeIcon != null ? closeIcon : (closeIcon = new m1.f_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false));
     }
+
+    /** The packed size (r2.k_2, or a boxed packed long) a state holds (merged members i and g: the current and the other size). */
+    public static long i(app.lambda.MutableState state) {
+        final Object value = state.getValue();
+        return (value instanceof r2.k_2) ? ((r2.k_2) value).a : ((Number) value).longValue();
+    }
+
+    public static long g(app.lambda.MutableState state) {
+        return i(state);
+    }
 }
