@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's FocusRequester: records whether focus was asked for (the node tree has no focus owner).
 package focus;
 
-public class FocusHandle implements app.refresh.Refresher {
+public class FocusHandle extends platform.FocusTargetImpl implements app.refresh.Refresher {
     public boolean focused;
 
     public void requestFocus() {

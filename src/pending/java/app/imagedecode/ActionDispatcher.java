@@ -17,7 +17,6 @@ import com.meldanor.norrovex.data.model.LogisticsRefund;
 import com.meldanor.norrovex.data.model.Product;
 
 import app.product.detail.ResetStateAction;
-import app.AppState;
 import async.CoroutineLauncher;
 import async.TaskScope;
 import bytes.BufferedStream;
@@ -28,7 +27,7 @@ import app.bridge.ActionTask;
 import kotlin.Unit;
 import dispatch.EventDispatcher;
 import events.DispatchEvent;
-import events.HandlerEvent;
+import github.leavesczy.matisse.MediaResource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,19 +36,17 @@ import json.JsonEncoder;
 import lang.BooleanFlag;
 import lang.ComposeEquality;
 import dl.ResultHolder;
-import pager.PagerController;
+import app.pager.state.PagerState;
 import app.home.StepCoroutine;
 import platform.DefaultOrderHolder;
 import platform.FocusTarget;
 import platform.FocusTargetImpl;
 import platform.OrderHolder;
-import routes.DetailRoutes;
-import routing.Router;
 import scopes.ScopeHandle;
 import app.order.ui.SettlementScreenKt;
 import app.account.UserSession;
 import app.lambda.MutableState;
-import state.StateValue;
+
 import strings.StringUtils2;
 import strings.TextMatch;
 import strings.TextPattern;
@@ -153,7 +150,7 @@ public final class ActionDispatcher implements Function0 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                     ActionTask onSubmit = (ActionTask) this.second;
                     profileViewModel.isSubmitting.setValue(Boolean.FALSE);
-                    onSubmit.run();
+                    onSubmit.invoke();
                     return Unit.INSTANCE;
                 case 7:
                     ((ProfileViewModel) this.first).isSubmitting.setValue(Boolean.FALSE);
@@ -170,7 +167,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 10:
                     TaskScope coroutineScope = (TaskScope) this.first;
-                    PagerController pagerState = (PagerController) this.second;
+                    PagerState pagerState = (PagerState) this.second;
                     CoroutineLauncher.launch(coroutineScope, null, new StepCoroutine(pagerState, null, 0), 3);
                     return Unit.INSTANCE;
                 case 11:
@@ -217,7 +214,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                     return null;
                 case 14:
-                    ((ActionHandler) this.first).invoke((HandlerEvent) this.second);
+                    ((ActionHandler) this.first).invoke((MediaResource) this.second);
                     return Unit.INSTANCE;
                 case 15:
                     AfterSalesReason afterSalesReason = (AfterSalesReason) this.first;
@@ -264,7 +261,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 19:
                     ScopeHandle coroutineScope2 = (ScopeHandle) this.first;
-                    PagerController pagerState2 = (PagerController) this.second;
+                    PagerState pagerState2 = (PagerState) this.second;
                     CoroutineLauncher.launch(coroutineScope2, null, new StepCoroutine(pagerState2, null, 3), 3);
                     return Unit.INSTANCE;
                 case 20:
@@ -283,8 +280,8 @@ public final class ActionDispatcher implements Function0 {
                     FocusTarget focusRequester = (FocusTarget) this.second;
                     // Both search states are cleared before focus is requested. A null focus
                     // target only skips the focus step.
-                    viewModel.searchKeyState.setValue("");
-                    viewModel.keywordState.setValue("");
+                    viewModel.searchKey.setValue("");
+                    viewModel.inputText.setValue("");
                     if (focusRequester != null) {
                         ((FocusTargetImpl) focusRequester).requestFocus();
                     }
@@ -311,7 +308,6 @@ public final class ActionDispatcher implements Function0 {
                             }
                         }
                     } else {
-                        int routeId = DetailRoutes.routeId;
                         String P_id = product.getP_id();
                         if (P_id == null) {
                             P_id = "";
@@ -334,7 +330,7 @@ public final class ActionDispatcher implements Function0 {
                     OrderHolder orderHolder5 = (OrderHolder) this.first;
                     AddressEditViewModel2 addressEditViewModel2 = (AddressEditViewModel2) this.second;
                     StyledText pasted = ((DefaultOrderHolder) orderHolder5).get();
-                    StateValue addressState = addressEditViewModel2.addressState;
+                    MutableState addressState = addressEditViewModel2.addressState;
                     Address current = (Address) addressState.getValue();
                     String smartFillText = "";
                     // An empty holder or a null text sets the smart-fill text to an empty string.

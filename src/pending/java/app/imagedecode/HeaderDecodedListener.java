@@ -11,9 +11,9 @@ import lang.ComposeEquality;
 import dl.ResultHolder;
 import app.logging.Logger2;
 import numbers.DeferredQueue;
-import options.DecodeOptions;
+import app.image.DecodeOptions;
 import scaling.AlertDialogHelper;
-import sizing.ScaleMode;
+import ui.size.ScaleMode;
 import ui.size.Size2;
 
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
@@ -59,7 +59,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
                 // The target size is set when downsampling, or when exact output is required.
                 // Upscaling is skipped when inexact output is allowed. For example, 4000x3000 with
                 // multiplier 0.25 gives 1000x750.
-                if (downsampled || !options.allowInexact) {
+                if (downsampled || !options.allowInexactSize) {
                     imageDecoder.setTargetSize(DeferredQueue.roundToInt(srcWidth * multiplier), DeferredQueue.roundToInt(multiplier * srcHeight));
                 }
             }
@@ -67,14 +67,14 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         // 3 is `ALLOCATOR_HARDWARE` and 1 is `ALLOCATOR_SOFTWARE`. For the memory policy, 1 is
         // `MEMORY_POLICY_DEFAULT` and 0 is `MEMORY_POLICY_LOW_RAM`.
         imageDecoder.setAllocator(options.config == Bitmap.Config.HARDWARE ? 3 : 1);
-        imageDecoder.setMemorySizePolicy(!options.allowReduce ? 1 : 0);
+        imageDecoder.setMemorySizePolicy(!options.allowRgb565 ? 1 : 0);
         ColorSpace colorSpace = options.colorSpace;
         if (colorSpace != null) {
             imageDecoder.setTargetColorSpace(colorSpace);
         }
-        imageDecoder.setUnpremultipliedRequired(!options.premultiplied);
+        imageDecoder.setUnpremultipliedRequired(!options.premultipliedAlpha);
         if (options.parameters.entries.get("coil#animated_transformation") != null) {
-            Logger2.warn();
+            Logger2.warn("animated transformation not supported");
         } else {
             imageDecoder.setPostProcessor(null);
         }

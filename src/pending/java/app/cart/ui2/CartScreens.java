@@ -1235,6 +1235,9 @@ public abstract class CartScreens {
         }
     }
 
+    /** The card under the name its list callers use. */
+    public static void ProductCardWithDiscount(Product product, int index, boolean showSupplierTag, boolean showSales, boolean showOriginalPrice, boolean showCartButton, boolean showRank, boolean isSellout, cl.e_2 onClick, cl.e_2 onLongPress, int contentWidth, int cornerRadius, int imageCornerRadius, BaseColors colors, long cardColor, app.compose.modifier.Modifier modifier, y0_2 contentPadding, app.compose.modifier.Modifier imageModifier, boolean showOliveYoung, boolean showShare, cl.c_2 onShareClick, boolean showDiscount, float imageRatio, app.lambda.Composer composer, int changed, int changed1, int defaults) { ProductCardItem(product, index, showSupplierTag, showSales, showOriginalPrice, showCartButton, showRank, isSellout, onClick, onLongPress, contentWidth, cornerRadius, imageCornerRadius, colors, cardColor, modifier, contentPadding, imageModifier, showOliveYoung, showShare, onShareClick, showDiscount, imageRatio, composer, changed, changed1, defaults); }
+
     /**
      * Wraps ProductCard with the checkbox, brand, delete, coupon and free-shipping flags off. It
      * passes zero image padding and contentColor 0L. The discount text comes from product and is
