@@ -334,6 +334,9 @@ public final class ExpressFormContent implements BinaryFunction {
         }
     }
 
+    /** Kind 1 with the two callbacks as the price view passes them (Function0). */
+    public ExpressFormContent(Product data, Modifier modifier, String startTime, String endTime, cl.a_2 onFlashSaleClick, cl.a_2 onDiscountClick, int flags) { this(data, modifier, startTime, endTime, app.widgets.WidgetArgs.nullary(onFlashSaleClick), app.widgets.WidgetArgs.nullary(onDiscountClick), flags); }
+
     /**
      * Kind 1 is the price content. Field names do not match contents here: onExpressNoChange holds
      * a Modifier, expressNo and refundFee hold the two strings, and onRefundFeeChange and

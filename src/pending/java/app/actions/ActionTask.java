@@ -173,6 +173,9 @@ public final class ActionTask implements NullaryFunction {
         this.extra = extra;
     }
 
+    /** Kind 3 as the product sheet passes it: Function1, the composition scope, the sheet state, Function0. */
+    public ActionTask(cl.c_2 callback, kotlinx.coroutines.CoroutineScope source, Object target, cl.a_2 extra) { this(app.widgets.WidgetArgs.unary(callback), (ScopeHolder) source, (ActionSpec) target, app.widgets.WidgetArgs.nullary(extra)); }
+
     /**
      * The second argument goes to target and the third to callback, which differs from the field
      * declaration order.

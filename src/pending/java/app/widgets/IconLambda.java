@@ -47,7 +47,7 @@ public final class IconLambda implements TernaryFunction {
             ErrorReporter.painter(iconRes, composer),
             null,
             androidx.compose.foundation.layout.d_2.p(ModifierCompanion.EMPTY, 20),
-            this.state.route != null && this.currentIndex == selectedIndex ? this.selectedColor : this.color,
+            this.state.itemIconRes != null && this.currentIndex == selectedIndex ? this.selectedColor : this.color,
             composer,
             432
          );

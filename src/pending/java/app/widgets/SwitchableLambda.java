@@ -7,7 +7,7 @@ import app.functions.BinaryFunction;
 import layout.WeightScope;
 import material.Badges;
 import ui.wheelpicker.WheelPickerState;
-import pickerview.WheelPickers;
+import app.push.ipc.EventValue;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.ui3.LayerModifiers;
@@ -67,7 +67,7 @@ public final class SwitchableLambda implements BinaryFunction {
             c.skipToGroupEnd();
         } else {
             // A single icon, when set, is used for both states.
-            Integer singleRes = item.itemRes;
+            Integer singleRes = item.itemIconRes;
             Integer selectedRes;
             if (singleRes == null) {
                 selectedRes = item.selectItemRes;
@@ -106,7 +106,7 @@ public final class SwitchableLambda implements BinaryFunction {
         Composer c = (Composer) p0;
         // Bit 0 is forced on before the update, e.g. stored flags 4 go in as 5.
         int paramChanged = ComposeRuntimeOps.updateChangedFlags(this.extra | 0x1);
-        WheelPickers.wheelPicker(modifier, state, this.index, this.firstColor, this.secondColor, c, paramChanged);
+        EventValue.numberIndicator(modifier, state, this.index, this.firstColor, this.secondColor, c, paramChanged);
         return Unit.INSTANCE;
         }
         }

@@ -8,7 +8,7 @@ import app.functions.NullaryFunction;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 
-import buttons.ViewModeButtons;
+import app.shop.ui.ShopScreenKt;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
@@ -59,7 +59,7 @@ public final class ContentLambda implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // Fixed flags here; 49 also has bit 0 set. number goes to the callee as an
                 // argument.
-                ViewModeButtons.ViewModeButton((ViewMode) this.obj, this.number, this.color, this.modifier, this.onClick, (Composer) obj, ComposeRuntimeOps.updateChangedFlags(49));
+                ShopScreenKt.ViewModeButton((ViewMode) this.obj, this.number, this.color, this.modifier, this.onClick, (Composer) obj, ComposeRuntimeOps.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

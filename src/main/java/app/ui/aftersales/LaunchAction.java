@@ -29,6 +29,9 @@ public final class LaunchAction implements NullaryFunction {
         this.action = action;
     }
 
+    /** The form the sheets pass: the action as a Function0, the sheet state under its controller name (p6_2 is both). */
+    public LaunchAction(int type, Object action, Object state, CoroutineScope scope) { this(type, app.widgets.WidgetArgs.nullary(action), (NavState) state, scope); }
+
     @Override
     public final Object invoke() {
         AfterSaleCallbackFactory afterSaleCallbackFactory;

@@ -29,6 +29,9 @@ public final class ContentLambda2 implements BinaryFunction {
     public final Object third;
     public final int mask;
 
+    /** Kind 1 with the action as the checkout rows pass it (Function0). */
+    public ContentLambda2(String text, String secondText, cl.a_2 action, long longValue, Modifier modifier, boolean flag, int number, int mask) { this(text, secondText, app.widgets.WidgetArgs.nullary(action), longValue, modifier, flag, number, mask); }
+
     public ContentLambda2(String text, String secondText, NullaryFunction action, long longValue, Modifier modifier, boolean flag, int number, int mask) {
         this.state = 1;
         this.first = text;

@@ -229,6 +229,9 @@ public abstract class CheckoutComposables {
         }
     }
 
+    /** The row under the name its restart lambda uses. */
+    public static void infoRow(String label, String value, cl.a_2 onClick, long textColor, app.compose.modifier.Modifier modifier, boolean showEditIcon, app.lambda.Composer composer, int changed, int defaultMask) { LabeledValueRow(label, value, onClick, textColor, modifier, showEditIcon, composer, changed, defaultMask); }
+
     /**
      * A row with a label, a weighted value and an optional edit icon, where the whole row is
      * clickable. Bit 4 of defaultMask defaults onClick, and bit 0x20 defaults showEditIcon to

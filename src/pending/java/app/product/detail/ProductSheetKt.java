@@ -60,7 +60,7 @@ public abstract class ProductSheetKt {
             cl.c_2 unaryFunction = (cl.c_2) remembered;
             composer.r(false);
             selectHandler = unaryFunction;
-            ProductLambda productLambda = new ProductLambda(product, onReset, onDismiss, onConfirm, unaryFunction, onQuantityChange, onSkuChange);
+            aftersale.ui.ProductPanelLambda productLambda = new aftersale.ui.ProductPanelLambda(product, onReset, onDismiss, onConfirm, unaryFunction, onQuantityChange, onSkuChange);
             BaseColors colors = (BaseColors) composer.k(ThemeKt.LocalColors);
             // ((i3 >> 18) & 14) moves the modifier's flags from mask 1572864 down to the
             // first-parameter slot. For example, 1048576 >> 18 = 4.

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import app.compose.modifier.Modifier;
 
-public class BoxScopeInstance {
+public class BoxScopeInstance implements app.layout.BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {

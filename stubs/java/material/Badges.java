@@ -1,0 +1,19 @@
+// Stand-in: the UI toolkit's material BadgedBox (badge, modifier, content) under the name the code uses: a "BadgedBox" node with the content and the badge composed inside.
+package material;
+
+import app.lambda.Composer;
+
+public final class Badges {
+    private Badges() {
+    }
+
+    public static void badgedBox(Object badge, Object modifier, Object content, Composer composer, int changed) {
+        Object scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
+            app.lambda.ComposeRuntimeOps.invoke(content, scope, c, 0);
+            app.lambda.ComposeRuntimeOps.invoke(badge, scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("BadgedBox", children, "modifier", modifier);
+    }
+}
