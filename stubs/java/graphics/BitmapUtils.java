@@ -6,7 +6,7 @@ import app.core.ShapeHolder;
 public class BitmapUtils {
     /** RectangleShape (equal to i1.i0.a), under each spelling the code reads; its class is the merged app.core.ShapeHolder. */
     public static final ShapeHolder RECTANGLE = new ShapeHolder(), rectangle = RECTANGLE, rectangleShape = RECTANGLE, RectangleShape = RECTANGLE,
-            defaultShape = RECTANGLE, DEFAULT_SHAPE = RECTANGLE, DefaultShape = RECTANGLE, SHAPE = RECTANGLE;
+            defaultShape = RECTANGLE, DEFAULT_SHAPE = RECTANGLE, DefaultShape = RECTANGLE, SHAPE = RECTANGLE, defaultMode = RECTANGLE;
 
     protected BitmapUtils() {
     }

@@ -3,6 +3,7 @@ package app.platform;
 
 public final class ThemeLocals {
     public static final app.lambda.ProvidableLocal localDensity = app.ui.AndroidLocals.LocalDensity;
+    public static final app.lambda.ProvidableLocal DENSITY = localDensity;
 
     private ThemeLocals() {
     }

@@ -174,6 +174,9 @@ object CommonUtils {
     @JvmStatic fun clipToShape(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
     @JvmStatic fun clipToBounds(modifier: Modifier): Modifier = gm.d_2.r(modifier)
+    @JvmStatic fun applyShape(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
+    /** The signature canvas's modifier: drawing stays inside its bounds (thin evidence). */
+    @JvmStatic fun wrapModifier(modifier: Modifier): Modifier = gm.d_2.r(modifier)
 
     @JvmStatic
     fun parseString(str: String): bf.i {

@@ -24,22 +24,22 @@ public final class ChipLambda implements BinaryFunction {
     public final boolean selected;
     public final String contentDescription;
     public final long startMillis;
-    public final TextStyle iconA;
-    public final TextStyle iconB;
+    public final Object iconA;
+    public final Object iconB;
     public final long durationMillis;
     public final boolean enabled;
     public final int paddingStart;
     public final int paddingEnd;
-    public final ChipShape shape;
-    public final ChipColors colors;
-    public final Outline border;
+    public final Object shape;
+    public final Object colors;
+    public final Object border;
     public final cl.a_2 onLongClick;
     public final Modifier modifierA;
     public final Modifier modifierB;
     public final Modifier modifierC;
     public final long startMillis2;
     public final long endMillis;
-    public final Outline interactionSource;
+    public final Object interactionSource;
     public final int maxLines;
     public final int minLines;
     public final long startDelay;
@@ -64,7 +64,7 @@ public final class ChipLambda implements BinaryFunction {
      * The last six ints are masks, not content. flagsA to flagsD go through updateChangedFlags in
      * invoke; changedFlags and changedFlags2 are passed on as stored.
      */
-    public ChipLambda(String label, cl.c_2 onClick, boolean selected, String contentDescription, long startMillis, TextStyle iconA, TextStyle iconB, long durationMillis, boolean enabled, int paddingStart, int paddingEnd, ChipShape shape, ChipColors colors, Outline border, cl.a_2 onLongClick, Modifier modifierA, Modifier modifierB, Modifier modifierC, long startMillis2, long endMillis, Outline interactionSource, int maxLines, int minLines, long startDelay, long endDelay, boolean showIcon, int iconSize, int iconPadding, boolean expanded, c1.f_2 textStyleA, c1.f_2 textStyleB, c1.f_2 textStyleC, cl.e_2 leadingContent, cl.e_2 trailingContent, int flagsA, int flagsB, int flagsC, int flagsD, int changedFlags, int changedFlags2) {
+    public ChipLambda(String label, cl.c_2 onClick, boolean selected, String contentDescription, long startMillis, Object iconA, Object iconB, long durationMillis, boolean enabled, int paddingStart, int paddingEnd, Object shape, Object colors, Object border, cl.a_2 onLongClick, Modifier modifierA, Modifier modifierB, Modifier modifierC, long startMillis2, long endMillis, Object interactionSource, int maxLines, int minLines, long startDelay, long endDelay, boolean showIcon, int iconSize, int iconPadding, boolean expanded, c1.f_2 textStyleA, c1.f_2 textStyleB, c1.f_2 textStyleC, cl.e_2 leadingContent, cl.e_2 trailingContent, int flagsA, int flagsB, int flagsC, int flagsD, int changedFlags, int changedFlags2) {
         this.label = label;
         this.onClick = onClick;
         this.selected = selected;

@@ -15,6 +15,8 @@ public final class FontWeight implements k2.j_2, app.text.TextColors, app.font.T
     public static final FontWeight ExtraLight = new FontWeight(200);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
+    /** The search field's placeholder weight (Normal; thin evidence). */
+    public static final FontWeight PRESET = Normal;
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);

@@ -4,4 +4,9 @@ package app.ui.layout;
 public final class ComposeLayoutKt extends app.layout.ComposeLayoutKt {
     private ComposeLayoutKt() {
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): an element holding the callback (nothing lays out here, so it is not called). */
+    public static app.compose.modifier.Modifier withLayoutCallback(app.compose.modifier.Modifier modifier, Object onSizeChanged) {
+        return modifier.then(new app.compose.modifier.Modifier.Element("onSizeChanged", onSizeChanged));
+    }
 }
