@@ -5,7 +5,7 @@ import app.comment.IntCallbackAction;
 import app.content.ItemContentLambda;
 import fk.AppDimens;
 import fk.BaseColors;
-import app.realname.RealNameCard;
+import app.realname.RealNameScreens;
 import app.widgets.ComposeSections;
 import app.theme2.ThemeKt;
 import app.ui.ButtonKt;
@@ -54,7 +54,7 @@ public final class ListItemRenderer implements app.functions.RenamedQuaternaryFu
       // RealNameCard.render takes the item before the position, so two 3-bit flag groups swap
       // places: bits 1-3 go to bits 4-6 and bits 4-6 go to bits 1-3. For example, i = 48 gives 6,
       // and i = 6 gives 48.
-      RealNameCard.render(item, position, this.onItemClick, this.modifier, composer, (i >> 3 & 14) | (i << 3 & 112));
+      RealNameScreens.showRealNameVerify(item, position, this.onItemClick, this.modifier, composer, (i >> 3 & 14) | (i << 3 & 112));
       return ok.l_2.a;
     }
     int position2 = (int) (Integer) o;
