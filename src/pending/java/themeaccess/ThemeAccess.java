@@ -14,4 +14,10 @@ public final class ThemeAccess {
         composer.endReplaceableGroup();
         return colors;
     }
+
+    /** The app theme's current colours, read after opening a replaceable group with the caller's key (the caller closes it). */
+    public static Object consumeColors(int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        return composer.consume(ThemeKt.LocalColors);
+    }
 }

@@ -85,6 +85,13 @@ public abstract class ProductScreens {
     public static final y0.a_2 fourthDialogContent = lambda28;
     public static final y0.a_2 fifthDialogContent = lambda29;
 
+    // The names the detail page (ProductScreens2) calls these by.
+    public static void soldOutDialog(boolean visible, List items, String title, cl.e_2 onSelect, cl.a_2 onDismiss, app.lambda.Composer composer, int changed) { SkuCategorySection(visible, items, title, onSelect, onDismiss, composer, changed); }
+    public static void optionSheet(Product product, CardAction action, boolean visible, app.compose.modifier.Modifier modifier, int minHeight, int maxHeight, cl.a_2 onDismiss, cl.f_2 onSkuSelect, cl.c_2 onQuantityChange, cl.a_2 onPrimary, cl.c_2 onPrimaryResult, cl.a_2 onSecondary, cl.c_2 onSecondaryResult, app.lambda.Composer composer, int changed, int changed1, int defaults) { ProductSummary(product, action, visible, modifier, minHeight, maxHeight, onDismiss, onSkuSelect, onQuantityChange, onPrimary, onPrimaryResult, onSecondary, onSecondaryResult, composer, changed, changed1, defaults); }
+    public static void topBar(x.t_2 listState, app.compose.modifier.Modifier modifier, boolean selected, boolean showBadge, String countText, cl.a_2 onScrollTop, cl.a_2 onToggle, cl.a_2 onShare, cl.a_2 onMore, cl.a_2 onPopupClick, cl.c_2 onPopupResult, app.lambda.Composer composer, int changed) { ScrollPicker(listState, modifier, selected, showBadge, countText, onScrollTop, onToggle, onShare, onMore, onPopupClick, onPopupResult, composer, changed); }
+    public static void pageIndicator(x.t_2 listState, app.compose.modifier.Modifier modifier, float zIndex, int size, app.lambda.Composer composer, int changed) { TopIndicator(listState, modifier, zIndex, size, composer, changed); }
+    public static void videoPlayer(String title, x.t_2 listState, app.compose.modifier.Modifier modifier, boolean visible, boolean expanded, cl.c_2 onExpandedChange, cl.c_2 onAction, app.lambda.Composer composer, int changed) { SkuPanel(title, listState, modifier, visible, expanded, onExpandedChange, onAction, composer, changed); }
+
     public static final void ProductBox(app.compose.modifier.Modifier modifier, Product product, app.lambda.Composer composer, int changed) {
         composer.W(1257570460);
         // changed | 6 fills slot 0, so mask 0x13 leaves only bit 0 and the product slot to decide.

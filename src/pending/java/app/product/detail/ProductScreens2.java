@@ -248,12 +248,12 @@ public abstract class ProductScreens2 {
             // colors under its own key.
             if ((Boolean) fullScreen.getValue()) {
                 OrderScreens.systemBars(false, true, false, false, 0L, 0L,
-                        ((BaseColors) ComposeNodeSetup.consumeColors(633815531, composer)).getStatusBarColor(), 0L,
+                        ((BaseColors) themeaccess.ThemeAccess.consumeColors(633815531, composer)).getStatusBarColor(), 0L,
                         composer, 54, 188);
                 composer.u();
             } else {
                 OrderScreens.systemBars(true, false, false, false, 0L, 0L,
-                        ((BaseColors) ComposeNodeSetup.consumeColors(633992107, composer)).getStatusBarColor(), 0L,
+                        ((BaseColors) themeaccess.ThemeAccess.consumeColors(633992107, composer)).getStatusBarColor(), 0L,
                         composer, 54, 188);
                 composer.u();
             }
@@ -517,7 +517,7 @@ public abstract class ProductScreens2 {
             Object pageValue = composer.L();
             resolvedModifier = pagerModifier;
             if (pageChanged || pageValue == empty) {
-                ProductPageContent pageContent = new ProductPageContent(product, showCoupon, saleStart, saleEnd,
+                ProductScreenContent pageContent = new ProductScreenContent(product, showCoupon, saleStart, saleEnd,
                         showTitle, onLogin, gotoClaim, onItemClick, fullScreen, resolvedColors, outerPadding,
                         innerPadding, onSelect, onDismiss, address, onCardAction, onEdit, pagerModifier,
                         onRecommendedItem, showDetails);
@@ -546,7 +546,7 @@ public abstract class ProductScreens2 {
                 }
                 cl.a_2 onShowSoldOut = (cl.a_2) showSoldOutValue;
                 composer.u();
-                ProductBottomBar.content(product, onBottomPrimary, onBottomSecondary, onCardAction, onCardAction,
+                ProductSheetKt.ProductSheet(product, onBottomPrimary, onBottomSecondary, onCardAction, onCardAction,
                         onShowSoldOut, bottomBarModifier, null, composer, productFlags | 0x30000);
             } else {
                 composer.V(-1860500047);
@@ -670,7 +670,7 @@ public abstract class ProductScreens2 {
             composer.r(false);
             ((q0.v_2) scopeHolder).getClass();
             composer.r(false);
-            a1_2 realNameDialog = viewModel.realNameDialogVisible;
+            MutableState realNameDialog = viewModel.realNameDialogVisible;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(m0_2.d);
             composer.V(-1746271574);
             // The lifecycle hook is rebuilt when the lifecycle owner, savedFlag or view model
