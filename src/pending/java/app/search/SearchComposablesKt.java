@@ -1000,6 +1000,9 @@ public abstract class SearchComposablesKt {
         }
     }
 
+    /** The history panel as the profile page calls it (Function1/Function0 arguments). */
+    public static void SearchPanel(Modifier modifier, List history, boolean editable, cl.c_2 onItemClick, cl.a_2 onClearHistory, cl.a_2 onPanelClick, int maxCollapsed, boolean expanded, cl.c_2 onExpandChange, Composer composer, int changed, int defaults) { searchHistoryPanel(modifier, history, editable, app.widgets.WidgetArgs.unary(onItemClick), app.widgets.WidgetArgs.nullary(onClearHistory), app.widgets.WidgetArgs.nullary(onPanelClick), maxCollapsed, expanded, app.widgets.WidgetArgs.unary(onExpandChange), composer, changed, defaults); }
+
     /**
      * Collapsible search-history panel. Defaults, by bit of defaults: 2 loads history from
      * storage, 0x20 uses a remembered EmptyAction as panel click, 0x40 sets maxCollapsed to 9999,

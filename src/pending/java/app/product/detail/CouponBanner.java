@@ -38,7 +38,7 @@ public abstract class CouponBanner {
                 Object rememberedAction = composer.L();
                 if (rememberedAction == empty) {
                     // The dismiss action is built once around the same state object.
-                    rememberedAction = new StateUpdateAction(mutableToggleState, 4);
+                    rememberedAction = new DialogStateAction(mutableToggleState, 4);
                     composer.g0(rememberedAction);
                 }
                 cl.a_2 onDismissRequest = (cl.a_2) rememberedAction;

@@ -38,7 +38,7 @@ import fk.AppDimens;
 import palette.AppTypography;
 import panel.DetailPanelRestart;
 import app.cart.ui2.BottomSheetLib;
-import productcard.ProductCard;
+import app.cart.ui2.CartScreens;
 import app.model2.CardAction;
 
 import app.lambda.e2_2;
@@ -528,7 +528,7 @@ public abstract class ProductScreens {
             composer.u();
             // dirty & 0xe hands the product slot on as the card's slot 0. 0x30000000 fills slot 9,
             // the literal true passed as the tenth argument.
-            ProductCard.Content(product, false, false, null, 0, false, false, false, false, true, false, onCardSelect, null, 100, 0,
+            CartScreens.ProductCard(product, false, false, null, 0, false, false, false, false, true, false, onCardSelect, null, 100, 0,
                     0, null, 0L, 0L, cardModifier, null, noPadding, null, false, null, sellout, skuSellout, multipleMinimum, false,
                     false, null, false, null, 0.0F, composer, dirty & 0xe | 0x30000000, 199686, 3120, 0, 1197431294, 31);
             composer.u();

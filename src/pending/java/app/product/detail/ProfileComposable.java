@@ -293,7 +293,7 @@ public final class ProfileComposable implements app.functions.RenamedTernaryFunc
                 MutableState toggleState = (MutableState) sourceC;
                 MutableState updateState = (MutableState) sourceA;
                 app.lambda.Composer composer6 = (app.lambda.Composer) composerArg;
-                RealNameVerify realNameVerify = (RealNameVerify) realNameAddressViewModel.realNameState.getValue();
+                RealNameVerify realNameVerify = (RealNameVerify) realNameAddressViewModel.realNameVerify.getValue();
                 Address address = realNameAddressViewModel.address;
                 composer6.V(5004770);
                 boolean invalid7 = composer6.h(realNameAddressViewModel);
