@@ -133,6 +133,10 @@ public class EventValue {
     // The widget library's members of this merged name: the pager's page indicators and the wheel
     // picker's selector. They emit nodes that record what they show; nothing is drawn.
 
+    /** The toolkit's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under this merged name's spellings. */
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { images.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); }
+    public static void Icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { images.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); }
+
     /** One dot per page of state, the current page's in selectedColor, the others in color. */
     public static void dotIndicator(Modifier modifier, WheelPickerState state, float spacing, float dotWidth, float selectedDotWidth, int dotSize, long color, long selectedColor, Composer composer, int changed) {
         pageIndicator("dots", modifier, state, color, selectedColor, null, composer, "spacing", spacing, "dotWidth", dotWidth, "selectedDotWidth", selectedDotWidth, "dotSize", dotSize);
