@@ -26,8 +26,8 @@ class CountdownCoroutine(
 ) : cl.e_2 {
     /** The form Java callers build: the int states under app.lambda.x0_2, then the completion. */
     constructor(endTimeKey: String, closeTimeKey: String, onEnd: () -> Unit, onClose: () -> Unit, onTick: (Boolean, Long) -> Unit, delayMillis: Long,
-        isFinished: MutableState<Boolean>, hours: app.lambda.x0_2, minutes: app.lambda.x0_2, seconds: app.lambda.x0_2, completion: Continuation<*>?) :
-        this(endTimeKey, closeTimeKey, onEnd, onClose, onTick, delayMillis, isFinished, hours as MutableIntState, minutes as MutableIntState, seconds as MutableIntState)
+        isFinished: MutableState<*>, hours: app.lambda.x0_2, minutes: app.lambda.x0_2, seconds: app.lambda.x0_2, completion: Continuation<*>?) :
+        this(endTimeKey, closeTimeKey, onEnd, onClose, onTick, delayMillis, @Suppress("UNCHECKED_CAST") (isFinished as MutableState<Boolean>), hours as MutableIntState, minutes as MutableIntState, seconds as MutableIntState)
 
     /** The launched-effect block: (scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")
