@@ -8,14 +8,14 @@ import base.UnitValue;
 
 import app.shop.CartViewModel;
 
-import cartui.ShowCartListKt;
+import app.cart.ui.CartScreens;
 
 import com.meldanor.norrovex.data.model.AfterSalesDetail;
 import com.meldanor.norrovex.data.model.LogisticsRefund;
 
 import composition.ComposableBlock;
 
-import dialogs.ConfirmDialogs;
+import app.actions2.ProfileScreenKt;
 
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import layout.ContentPaddingHolder;
 
-import lists.ListPosition;
+import x.t_2;
 
 import motion.ToggleState;
 
@@ -61,7 +61,7 @@ public final class AfterSalesContentLambda implements BinaryFunction {
         this.extra = nullaryFunction3;
     }
 
-    public AfterSalesContentLambda(List list, CartViewModel cartViewModel, ListPosition listPosition, boolean z, int i) {
+    public AfterSalesContentLambda(List list, CartViewModel cartViewModel, t_2 listPosition, boolean z, int i) {
         this.mode = 1;
         this.items = list;
         this.detail = cartViewModel;
@@ -122,7 +122,7 @@ public final class AfterSalesContentLambda implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ShowCartListKt.showCartList((List) this.items, (CartViewModel) this.detail, (ListPosition) this.extra, this.enabled, composer2, ComposeRuntimeOps.changedFlags(1));
+                CartScreens.showCartList((List) this.items, (CartViewModel) this.detail, (t_2) this.extra, this.enabled, composer2, ComposeRuntimeOps.changedFlags(1));
                 break;
             case 2:
                 // Modes 2 and 5 never read obj2, so a null flag argument passes through them.
@@ -139,7 +139,7 @@ public final class AfterSalesContentLambda implements BinaryFunction {
                 AfterSalesProductScreen.ProductListContent(this.enabled, (List) this.detail, WidgetArgs.fn1(this.extra), WidgetArgs.fn0(this.items), composer4, ComposeRuntimeOps.changedFlags(1));
                 break;
             case 5:
-                ConfirmDialogs.ConfirmDialog((ToggleState) this.items, this.enabled, (Modifier) this.detail, (UnaryFunction) this.extra, (Composer) obj, ComposeRuntimeOps.changedFlags(3073));
+                ProfileScreenKt.ConfirmDialogs((app.state.ScrollPosition) this.items, this.enabled, (Modifier) this.detail, (UnaryFunction) this.extra, (Composer) obj, ComposeRuntimeOps.changedFlags(3073));
                 break;
             default:
                 Composer composer5 = (Composer) obj;
