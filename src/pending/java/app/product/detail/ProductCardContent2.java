@@ -17,7 +17,7 @@ import app.lambda.MutableState;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.theme2.ThemeKt;
-import userinfo.UserInfoScreen;
+import app.actions2.ProfileScreenKt;
 import app.util2.CommonUtils;
 import v1.w0_2;
 import w.g1_2;
@@ -427,7 +427,7 @@ public final class ProductCardContent2 implements app.functions.RenamedBinaryFun
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 385, not from obj2.
                 int changedFlags = q0.o_2.T(385);
-                UserInfoScreen.UserInfoPage(user2, this.flag, onChangeEditInfo, onChangeSpinner, onDatePickerClick, onClickUpdate, onWatchRedeem, statementVisability, nVar3, changedFlags);
+                ProfileScreenKt.UserInfoPage(user2, this.flag, onChangeEditInfo, onChangeSpinner, onDatePickerClick, onClickUpdate, onWatchRedeem, statementVisability, nVar3, changedFlags);
                 return ok.l_2.a;
             }
         }

@@ -153,7 +153,7 @@ public final class ProductListContent implements app.functions.RenamedBinaryFunc
                             p9.i.D(composer, materializedModifier3, composer, zero, 2058660585);
                             // The card receives clicks through the enclosing box's modifier built
                             // above.
-                            ProductSectionKt.ProductCard(null, product, false, false, false, false, false, false,
+                            ProductSectionKt.ProductItem(null, product, false, false, false, false, false, false,
                                     false, false, 0.0F, 0, false, null, null, null, null, 0.0F, false, null, null,
                                     null, null, null, false, false, false, false, false, null, composer, 115015680, 0,
                                     0, 1073741341);

@@ -91,6 +91,7 @@ public abstract class ProductScreens {
     public static void topBar(x.t_2 listState, app.compose.modifier.Modifier modifier, boolean selected, boolean showBadge, String countText, cl.a_2 onScrollTop, cl.a_2 onToggle, cl.a_2 onShare, cl.a_2 onMore, cl.a_2 onPopupClick, cl.c_2 onPopupResult, app.lambda.Composer composer, int changed) { ScrollPicker(listState, modifier, selected, showBadge, countText, onScrollTop, onToggle, onShare, onMore, onPopupClick, onPopupResult, composer, changed); }
     public static void pageIndicator(x.t_2 listState, app.compose.modifier.Modifier modifier, float zIndex, int size, app.lambda.Composer composer, int changed) { TopIndicator(listState, modifier, zIndex, size, composer, changed); }
     public static void videoPlayer(String title, x.t_2 listState, app.compose.modifier.Modifier modifier, boolean visible, boolean expanded, cl.c_2 onExpandedChange, cl.c_2 onAction, app.lambda.Composer composer, int changed) { SkuPanel(title, listState, modifier, visible, expanded, onExpandedChange, onAction, composer, changed); }
+    public static void FilteredProducts(List items, app.compose.modifier.Modifier modifier, cl.e_2 onItemClick, app.lambda.Composer composer, int changed) { CategoryList(items, modifier, onItemClick, composer, changed); }
 
     public static final void ProductBox(app.compose.modifier.Modifier modifier, Product product, app.lambda.Composer composer, int changed) {
         composer.W(1257570460);
