@@ -52,6 +52,9 @@ import y1.j1_2;
 
 public abstract class OrderScreens {
 
+    /** The tooltip position the application detail's tooltip box uses (material's plain tooltip provider). */
+    public static Object rememberTooltipPosition(app.lambda.Composer composer) { return material.PlainTooltipPosition.remember(composer); }
+
     /**
      * These are built once when the class loads and shared by every call.
      */
