@@ -188,6 +188,9 @@ public final class CartItemLambda implements BinaryFunction {
      * This constructor builds kind 6. The fields are forwarded to ProductScreens.optionSheet in
      * the same order.
      */
+    /** The SKU category restart as ProductScreens builds it (Function2/Function0 callbacks). */
+    public CartItemLambda(boolean z, List list, String str, cl.e_2 onSelect, cl.a_2 onDismiss, int i) { this(z, list, str, app.widgets.WidgetArgs.binary(onSelect), app.widgets.WidgetArgs.nullary(onDismiss), i); }
+
     public CartItemLambda(boolean z, List list, String str, BinaryFunction binaryFunction, NullaryFunction nullaryFunction, int i) {
         this.kind = 6;
         this.flag = z;
