@@ -46,6 +46,9 @@ public final class ProductCardContent2 implements app.functions.RenamedBinaryFun
      * Variant 0: the action row. leading holds the handler clicked on the like icon, and flag
      * picks that icon's image and tint.
      */
+    /** The form ProductScreens builds, the theme's colours read as palette.AppColors (fk.BaseColors is one). */
+    public ProductCardContent2(palette.AppColors colors, cl.a_2 onPrev, boolean isFav, cl.a_2 onShare, cl.a_2 onCart, cl.a_2 onBuy, String title, cl.a_2 onPlayPause) { this((BaseColors) colors, onPrev, isFav, onShare, onCart, onBuy, title, onPlayPause); }
+
     public ProductCardContent2(BaseColors colors, cl.a_2 onPrev, boolean isFav, cl.a_2 onShare, cl.a_2 onCart, cl.a_2 onBuy, String title, cl.a_2 onPlayPause) {
         this.variant = 0;
         this.data = colors;
