@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.lambdas.i0;
 
-import app.shop.q2_2;
+import kotlin.coroutines.Continuation;
 
 import t.v1_2;
 
@@ -43,7 +43,7 @@ public final class ScrollableAdapter implements z.i0 {
 
 
     @Override
-    public final Object c(float delta, ga.r0_2 continuation) {
+    public final Object c(float delta, Continuation continuation) {
         if (reversed == 0) {
             // The suspension marker is passed through so the caller suspends. Any other result
             // becomes the unit value.
@@ -102,9 +102,9 @@ public final class ScrollableAdapter implements z.i0 {
 
 
     @Override
-    public final Object f(int index, q2_2 continuation) {
+    public final Object f(int index, Continuation continuation) {
         final v1_2 delegate = this.delegate;
-        final uk.a_2 cs = uk.a_2.COROUTINE_SUSPENDED;
+        final Object cs = uk.a_2.COROUTINE_SUSPENDED;
 
         if (reversed == 0) {
 
