@@ -4,7 +4,7 @@
 package g0
 
 abstract class i0 {
-    @JvmField var b: Any? = null
+    @JvmField var b: l2.n_2? = null
     /** The field's state (its layout maps positions to offsets). */
     @JvmField var d: app.flow.a2_2? = null
     /** The focus requester. */

@@ -6,4 +6,7 @@ public abstract class o_2 extends app.compose.modifier.ModifierNode {
     public x1.t0_2 h;
 
     public abstract Enum G0();
+
+    /** fetchFocusProperties: the focus properties the node's modifiers give. */
+    public abstract Object F0();
 }

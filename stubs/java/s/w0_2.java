@@ -2,4 +2,7 @@
 package s;
 
 public abstract class w0_2 {
+    /** The laid-out width (p) and height (q) in pixels. */
+    public app.lambda.IntState p;
+    public app.lambda.IntState q;
 }

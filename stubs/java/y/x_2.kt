@@ -37,6 +37,13 @@ open class x_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : 
         @JvmField
         var e: Any? = null
 
+        /** The nearest items range (`f`): the first visible item's window of 90 widened by 200 items each side, as an IntRange. */
+        @JvmField
+        val f: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.derivedStateOf {
+            val window = index.intValue / 90 * 90
+            il.f_2(maxOf(0, window - 200), window + 90 + 200 - 1, 1)
+        }
+
         fun a(index: Int, scrollOffset: Int) {
             this@x_2.index.intValue = index
             offset.intValue = scrollOffset

@@ -1920,6 +1920,12 @@ public abstract class ModifierHelper {
         }
     }
 
+    /** A ring of dotCount dots (a loading spinner) in color: a "DotRing" node; dot size, ring radius and smallest dot size as given. */
+    public static void dotRing(long color, int dotCount, int startIndex, float dotSize, float radius, float minDotSize, float x, float y, app.lambda.Composer composer, int changed) { composer.emitNode("DotRing", null, "color", color, "dotCount", dotCount, "startIndex", startIndex, "dotSize", dotSize, "radius", radius, "minDotSize", minDotSize); }
+
+    // ComposeSections.buildLabeledRow under the form this class's card calls.
+    public static void buildLabeledRow(Object modifier, Object colors, long containerColor, int cornerRadius, Object padding, Object padding2, Object leading, Object actions, Object content, app.lambda.Composer composer, int changed) { app.widgets.ComposeSections.buildLabeledRow((Modifier) modifier, (BaseColors) colors, containerColor, cornerRadius, (app.layout.ContentPaddingHolder) padding, (app.layout.ContentPaddingHolder) padding2, app.widgets.WidgetArgs.binary(leading), app.widgets.WidgetArgs.binary(actions), app.widgets.WidgetArgs.content(content), composer, changed); }
+
     // The click modifier under the name this class's own widgets use.
     public static app.compose.modifier.Modifier withCallbackModifier(app.compose.modifier.Modifier modifier, Object onClick) { return withClickAction(modifier, app.widgets.WidgetArgs.fn0(onClick)); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: a dispatcher of one result under the name the code uses (nothing in the tree shows its members).
+// Stand-in: the chat SDK's handler of one result under the name the code uses: told the result, or null and the failure.
 package app.bridge;
 
 public interface SingleResultDispatcher {
+    void onResult(Object result, app.exception.ConnectionFailure failure);
 }

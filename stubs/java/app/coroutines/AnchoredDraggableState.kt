@@ -4,7 +4,7 @@ package app.coroutines
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class AnchoredDraggableState(initialValue: Any?, @JvmField val c: (Any?) -> Boolean = { true }) {
+class AnchoredDraggableState(initialValue: Any?, @JvmField val c: cl.c_2 = cl.c_2 { true }) {
     @JvmField val f: MutableState<Any?> = mutableStateOf(initialValue)
 
     fun f(): Float = 0f

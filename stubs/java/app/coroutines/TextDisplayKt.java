@@ -64,4 +64,7 @@ public class TextDisplayKt {
     }
 
     public static void showText(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) { Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults); }
+
+    /** ProvideTextStyle(value, content): the renderer keeps no text style, so the content composes as it is. */
+    public static void render(Object style, Object content, Composer composer, int changed) { app.lambda.ComposeRuntimeOps.invokeComposable(content, composer, 0); }
 }

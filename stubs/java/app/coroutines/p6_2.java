@@ -5,6 +5,9 @@ public final class p6_2 implements NavState, material.SheetController {
     /** The sheet's drag state (its value: shown). */
     public final AnchoredDraggableState b = new AnchoredDraggableState(Boolean.TRUE, value -> Boolean.TRUE);
 
+    /** The density the sheet measures its offsets with. */
+    public r2.b_2 c;
+
     public p6_2() {
     }
 }

@@ -2,4 +2,6 @@
 package app.http;
 
 public interface Request {
+    /** Whether the call was cancelled (Retrofit's Call.isCanceled). */
+    boolean isCanceled();
 }

@@ -1,8 +1,8 @@
-// Stand-in: Retrofit's Callback under the name the code uses.
+// Stand-in: Retrofit's Callback under the name the code uses (told about the executor-callback call app.http.Call).
 package app.http;
 
 public interface ResponseCallback {
-    void onFailure(DelegatingCall call, Throwable error);
+    void onFailure(Call call, Throwable error);
 
-    void onResponse(DelegatingCall call, ApiResponse response);
+    void onResponse(Call call, ApiResponse response);
 }

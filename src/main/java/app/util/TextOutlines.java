@@ -132,6 +132,7 @@ public class TextOutlines extends app.lambda.ComposeOutlines {
     public static StringBuilder builder(int value, String prefix, String suffix) { return around(value, prefix, suffix); }
     public static StringBuilder buildMessage(int value, String prefix, String suffix) { return around(value, prefix, suffix); }
     public static StringBuilder formatLog(long value, String prefix, String suffix) { return around(value, prefix, suffix); }
+    public static StringBuilder prefixed(long value, String prefix, String suffix) { return around(value, prefix, suffix); }
     public static StringBuilder buildWithLong(long value, String prefix, String suffix) { return around(value, prefix, suffix); }
     public static StringBuilder join(int value, String prefix, String suffix) { return around(value, prefix, suffix); }
     public static StringBuilder builderOf(String prefix, String suffix) { return new StringBuilder(prefix).append(suffix); }

@@ -21,7 +21,6 @@ import app.lambda.SizeState;
 import app.message2.BaseMessage;
 
 import app.session3.SessionConfig;
-import app.session3.SessionConnection;
 
 import app.socket.RequestQueue;
 import app.socket.CommandQueue;
@@ -454,7 +453,7 @@ public final class DeauthCallback extends ComposableLambda implements NullaryFun
                 NodeChain.lookupLocal((TreeNodeHolder) this.captured, ThemeLocals.LOCAL_VALUE);
                 return Unit.INSTANCE;
             case 17:
-                return ((SessionConnection) ((BaseMessage) this.captured).owner().connection).settings.current;
+                return ((BaseMessage) this.captured).client.connection.connection.tokenManager;
             case 18:
                 return ((TimerTask) this.captured).compute();
             case 19:

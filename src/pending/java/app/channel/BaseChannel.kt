@@ -165,6 +165,9 @@ abstract class BaseChannel(
         return this is GroupChannel || this is FeedChannel;
     }
 
+    /** ensureNotFeed under the name the channel store calls before reading feed-forbidden fields. */
+    fun ensureLoaded() = ensureNotFeed()
+
     fun ensureNotFeed() {
         // Every feed-forbidden accessor fails with code 800111.
         if (type === ChannelType.FEED) throw ConnectionErrorException("Operation not supported. " + "The Feed Channel doesn't support this.", null, 800111);

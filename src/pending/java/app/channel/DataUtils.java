@@ -482,6 +482,34 @@ public final class DataUtils {
         return null;
     }
 
+    /** The string elements of an array (others left out); null when the key is missing or not an array. */
+    public static final List getStringList(JsonObject json, String key) {
+        JsonArray array = getArray(json, key);
+        if (array == null) {
+            return null;
+        }
+        ArrayList strings = new ArrayList<>();
+        for (Object element : array.elements) {
+            String value = CommonUtils.jsonToStringOrNull((JsonValue) element);
+            if (value != null) {
+                strings.add(value);
+            }
+        }
+        return strings;
+    }
+
+    /** getStringList for a key that must be there, failing as requireString does. */
+    public static final List requireStringList(JsonObject json, String key) {
+        List result = getStringList(json, key);
+        if (result == null) {
+            throw sneakyThrow(new ConnectionErrorException(buildMissingKeyMessage(json, "List<String>", key), 6));
+        }
+        return result;
+    }
+
+    /** The loading footer's ring of dots, as widgets.ModifierHelper draws it. */
+    public static void renderDotRing(long color, int dotCount, int startIndex, float dotSize, float radius, float minDotSize, float x, float y, Composer composer, int changed) { widgets.ModifierHelper.dotRing(color, dotCount, startIndex, dotSize, radius, minDotSize, x, y, composer, changed); }
+
     public static String requireString(JsonObject json, String key) {
         try {
             String result = getString(json, key);

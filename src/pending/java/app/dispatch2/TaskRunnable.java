@@ -232,12 +232,12 @@ public final class TaskRunnable implements Runnable {
                 app.media.ResourceHolder resourceHolder = (app.media.ResourceHolder) this.target;
                 app.http.ResponseCallback callback = (app.http.ResponseCallback) this.argument;
                 app.http.ApiResponse response = (app.http.ApiResponse) this.extra;
-                app.http.DelegatingCall call = (app.http.DelegatingCall) resourceHolder.call;
+                app.http.Call call = (app.http.Call) resourceHolder.secondary;
                 // Cancellation is checked at delivery time. A call cancelled after its response
                 // arrived reports onFailure with IOException("Canceled"), and the response is not
                 // passed on.
                 if (call.delegate.isCanceled()) {
-                    callback.onFailure((app.http.DelegatingCall) resourceHolder.call, new java.io.IOException("Canceled"));
+                    callback.onFailure((app.http.Call) resourceHolder.secondary, new java.io.IOException("Canceled"));
                 } else {
                     callback.onResponse(call, response);
                 }
@@ -247,7 +247,7 @@ public final class TaskRunnable implements Runnable {
                 app.media.ResourceHolder resourceHolder = (app.media.ResourceHolder) this.target;
                 app.http.ResponseCallback callback = (app.http.ResponseCallback) this.argument;
                 Throwable t = (Throwable) this.extra;
-                callback.onFailure((app.http.DelegatingCall) resourceHolder.call, t);
+                callback.onFailure((app.http.Call) resourceHolder.secondary, t);
                 return;
             }
             case 11: {

@@ -30,7 +30,7 @@ import app.task3.MessageChunk;
 import app.collect.ValueCollector;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
-import app.commands.ServerCommand;
+import app.chat.user.ChatUser;
 import app.core.LazyValue;
 import kotlin.Unit;
 import app.coroutines.CancellableCall;
@@ -69,7 +69,7 @@ import app.input.SuspendingHandler;
 import app.internal.ComposableLambda;
 import app.internal.FlagHolder;
 import app.internal.ValueHolder;
-import app.json.JsonNode;
+import bf.l_2;
 import app.layout.AlignmentLinesCalculator;
 import app.layout.AlignmentOwner;
 import app.layout.LayoutDrawScope;
@@ -82,9 +82,7 @@ import app.measure.AlignmentKey;
 import app.measure.Coordinates;
 import app.measure.SlotRegistry;
 import app.measure.SubcomposeSlot;
-import app.members.UserEntry;
 import app.message2.BaseMessage;
-import app.messaging.MessageCommand;
 import androidx.navigation.NavDestination;
 import app.navigation.DestinationNavigator;
 import app.navigation.LinkPattern;
@@ -98,7 +96,7 @@ import app.paging.PagerScrollState;
 import app.paging.ScrollLayout;
 import app.command.ReceiveCommand;
 import app.release.Releasable;
-import app.session.Session;
+import chat.ChatEntry;
 import app.shapes.RoundRects;
 import app.sizes.SizeFactory;
 import app.strings.TextUtil;
@@ -110,7 +108,6 @@ import app.units.Dimensions;
 import app.units.IntSize;
 import app.units.ScreenDensity;
 import app.userevents.UserUpdateCommand;
-import app.users.UserRecord;
 import app.widgets.BorderCache;
 import app.widgets.BorderNode;
 import app.widgets.ClickHandlerNode;
@@ -531,10 +528,10 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 }
                 return Boolean.valueOf(matched);
             case 21:
-                UserEntry userEntry = (UserEntry) obj;
+                AuthUser userEntry = (AuthUser) obj;
                 userEntry.getClass();
                 // True for every member except the captured user.
-                return Boolean.valueOf(!userEntry.userId.equals(((UserRecord) this.captured).user.userId));
+                return Boolean.valueOf(!userEntry.userId.equals(((ChatUser) this.captured).userInfo.userId));
             case 22:
                 EventHandler eventHandler = (EventHandler) obj;
                 eventHandler.getClass();
@@ -544,16 +541,16 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
             case 23:
                 GroupChannel readChannel = (GroupChannel) obj;
                 readChannel.getClass();
-                ServerCommand command = (MessageCommand) this.captured;
+                ReceiveCommand command = (ReceiveCommand) this.captured;
                 boolean silent = JsonReader.getBoolean(command.json, "silent", false);
-                JsonNode json = command.json;
+                l_2 json = command.json;
                 String senderId = JsonReader.getString(json, "sender_id");
                 boolean sentByMe;
                 if (senderId != null) {
-                    UserRecord currentUser = Session.currentUser();
+                    ChatUser currentUser = ChatEntry.getCurrentUser();
                     String currentUserId;
                     if (currentUser != null) {
-                        currentUserId = currentUser.user.userId;
+                        currentUserId = currentUser.userInfo.userId;
                     } else {
                         currentUserId = null;
                     }
@@ -581,16 +578,16 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 memberChannel.getClass();
                 UserUpdateCommand userUpdate = (UserUpdateCommand) (ReceiveCommand) this.captured;
                 AuthUser author = userUpdate.user;
-                JsonNode userJson = userUpdate.payload;
+                l_2 userJson = userUpdate.payload;
                 // Returns null when the author is not a member of this channel. Otherwise the
                 // member's user data and preferred languages are replaced from the payload.
-                UserRecord member = memberChannel.getMember(author.userId);
+                ChatUser member = memberChannel.getMember(author.userId);
                 if (member != null) {
                     userJson.getClass();
-                    member.user.update(userJson);
+                    member.userInfo.updateFrom(userJson);
                     userJson.getClass();
                     List<String> preferredLanguages = JsonReader.getStringList(userJson, "preferred_languages");
-                    member.user.preferredLanguages = preferredLanguages;
+                    member.userInfo.setPreferredLanguages(preferredLanguages);
                     return Unit.INSTANCE;
                 }
                 return null;

@@ -60,6 +60,7 @@ import app.node.RendererExtKt;
 import app.node.ViewModelStoreRef;
 import app.observer.DispatchState;
 import app.observer.Dispatcher;
+import app.pagerstate.LoadController;
 import app.preferences.Keys;
 import app.preferences.PreferenceTarget;
 import app.preferences.PreferenceUtils;

@@ -106,6 +106,7 @@ import app.codec.JsonCodec;
 import app.reflect.TypeToken;
 import app.inject.LazyProvider;
 import app.functions.UnaryFunction;
+import app.pagerstate.LoadController;
 
 /* Shared delegate; what the target is and which methods apply depend on kind. */
 public class TaggedDelegate implements ScrollableItems, ViewInsetsListener, ResultListener, FailureHandler, Navigable, MenuPresenter, LambdaTitle, Timeline, StatsSink, SessionToken, AnimationController, EventSink, DbOperation, Callback, AnimationSource {

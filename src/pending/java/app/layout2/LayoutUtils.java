@@ -23,7 +23,7 @@ import app.compose.ComposeNodeSetup;
 import app.compose.Locals;
 import app.compose.RememberHelper;
 import app.compose.modifier.ModifierNode;
-import app.context.SessionContext;
+import app.threading.WorkerHolder;
 import app.datasource.ChannelLookup;
 import app.exception.ConnectionFailure;
 import app.functions.UnaryFunction;
@@ -39,8 +39,8 @@ import app.http.IntervalList;
 import okhttp3.MediaType;
 import app.http.MultipartFile;
 import app.io.ErrorLog;
-import app.io.FileNode;
-import app.io.FileSystem;
+import app.io.FilePath;
+import app.io.FileStore;
 import bf.JsonObject;
 import bf.JsonValue;
 import app.lambda.Composer;
@@ -869,7 +869,7 @@ public abstract class LayoutUtils implements Component {
      * and its missing fields default to "" and false. Otherwise sampled_user_ids is used, falling
      * back to the required user_ids.
      */
-    public static SampledUserInfo parseSampledUsers(JsonObject json, SessionContext context, String currentUserId) {
+    public static SampledUserInfo parseSampledUsers(JsonObject json, WorkerHolder context, String currentUserId) {
         String key = DataUtils.getString(json, "key");
         if (key == null) {
             return null;
@@ -946,7 +946,7 @@ public abstract class LayoutUtils implements Component {
     }
 
     // Deletes everything below the directory; the first failure is rethrown after the rest was tried.
-    public static final void deleteContents(FileSystem fileSystem, FileNode directory) {
+    public static final void deleteContents(FileStore fileSystem, FilePath directory) {
         List children;
         try {
             children = fileSystem.list(directory);
@@ -957,7 +957,7 @@ public abstract class LayoutUtils implements Component {
             throw sneakyThrow(e);
         }
         IOException failure = null;
-        for (FileNode child : (List<FileNode>) children) {
+        for (FilePath child : (List<FilePath>) children) {
             try {
                 if (fileSystem.metadata(child).isDirectory) {
                     deleteContents(fileSystem, child);

@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.q0_2;
 
 import app.capture.CaptureStore;
-import app.capture.CapturedImage;
+import github.leavesczy.matisse.MediaResource;
 import app.cart.CartSection;
 import app.cart.CartSummary;
 import app.media.AppContainer;
@@ -244,7 +244,7 @@ public final class SuspendTasks extends vk.i implements app.functions.RenamedBin
                     pendingFiles.remove(key);
                     String absolutePath = file.getAbsolutePath();
                     String name = file.getName();
-                    return new CapturedImage(0L, "", "", (Uri) obj2, Objects.requireNonNull(absolutePath),
+                    return new MediaResource(0L, "", "", (Uri) obj2, Objects.requireNonNull(absolutePath),
                             Objects.requireNonNull(name), "image/jpeg");
                 }
                 case 4: {
@@ -302,14 +302,14 @@ public final class SuspendTasks extends vk.i implements app.functions.RenamedBin
                     // B, A give sections: summary, A with two images, then B with one.
                     LinkedHashMap map = new LinkedHashMap<>();
                     final List items = (List) this.firstArg;
-                    for (CapturedImage img : (List<CapturedImage>) items) {
+                    for (MediaResource img : (List<MediaResource>) items) {
                         // Images for which ll.i.p0(path) holds join no group. They still appear in
                         // the first section, which gets the whole list.
                         if (!ll.i.p0(img.path)) {
                             String groupKey = img.groupKey;
                             List list = (List) map.get(groupKey);
                             if (list == null) {
-                                map.put(groupKey, dg.c_2.U(new CapturedImage[]{img}));
+                                map.put(groupKey, dg.c_2.U(new MediaResource[]{img}));
                             } else {
                                 list.add(img);
                             }
@@ -323,7 +323,7 @@ public final class SuspendTasks extends vk.i implements app.functions.RenamedBin
                         List group = (List) entry.getValue();
                         // Never empty, because every group is created holding the image that
                         // opened it.
-                        String path = ((CapturedImage) group.get(0)).path;
+                        String path = ((MediaResource) group.get(0)).path;
                         sections.add(new CartSection(groupKey, path, group, null));
                     }
                     return dg.c_2.t(sections);

@@ -106,6 +106,9 @@ class AuthUser internal constructor(
     }
 
     // Updates this AuthUser object with a JsonObject.
+    /** update, for Java callers. */
+    fun updateFrom(json: l_2) = update(json)
+
     internal fun update(json: l_2) {
         // Only keys that yield a value overwrite a field, so an absent key keeps the current
         // value.

@@ -77,4 +77,7 @@ public final class ButtonContent implements BinaryFunction {
 
     /** The argument types its widget passes. */
     public ButtonContent(Object modifier, int count, float weight, int padding, int color, Object shape, long backgroundColor, long contentColor, boolean enabled, boolean selected, String label, String description, int elevation, String tag, int iconRes, int flags) { this((Modifier) modifier, count, weight, padding, color, app.widgets.WidgetArgs.unary(shape), backgroundColor, contentColor, enabled, selected, label, description, elevation, tag, iconRes, flags); }
+
+    /** A toolkit composable over a pager layout that ContentLambdaWrapper case 2 restarts; its body is not in the tree. */
+    public static void render(PagerLayoutHolder holder, app.composable.ComposableLambda content, app.lambda.Composer composer, int changed) { throw new IllegalStateException("ButtonContent.render: body not in the tree"); }
 }

@@ -15,9 +15,18 @@ public final class MediaResource implements Parcelable {
     public final String path;
     public final String name;
     public final String mimeType;
+    /** The media store bucket (folder) the item is in, and its name ("" when not known). */
+    public final String groupKey;
+    public final String groupName;
 
     public MediaResource(long key, Uri uri, String path, String name, String mimeType) {
+        this(key, "", "", uri, path, name, mimeType);
+    }
+
+    public MediaResource(long key, String groupKey, String groupName, Uri uri, String path, String name, String mimeType) {
         this.key = key;
+        this.groupKey = groupKey;
+        this.groupName = groupName;
         this.uri = uri;
         this.path = path;
         this.name = name;
@@ -46,13 +55,19 @@ public final class MediaResource implements Parcelable {
         parcel.writeString(path);
         parcel.writeString(name);
         parcel.writeString(mimeType);
+        parcel.writeString(groupKey);
+        parcel.writeString(groupName);
     }
 
     public static final Parcelable.Creator<MediaResource> CREATOR = new Parcelable.Creator<MediaResource>() {
         @Override
         public MediaResource createFromParcel(Parcel parcel) {
-            return new MediaResource(parcel.readLong(), parcel.readParcelable(Uri.class.getClassLoader()),
-                    parcel.readString(), parcel.readString(), parcel.readString());
+            long key = parcel.readLong();
+            Uri uri = parcel.readParcelable(Uri.class.getClassLoader());
+            String path = parcel.readString();
+            String name = parcel.readString();
+            String mimeType = parcel.readString();
+            return new MediaResource(key, parcel.readString(), parcel.readString(), uri, path, name, mimeType);
         }
 
         @Override

@@ -742,6 +742,12 @@ public final class BaseCollection {
         return getLifeCycle() == CacheInitState.INITIALIZED;
     }
 
+    /**
+     * What DispatchLambda 26 tells on the main thread after a cache upsert changed the lists: the source of the change. The
+     * handler event it stood for is not in the tree, so the dispatch is logged.
+     */
+    public static void dispatchEvent(ChatEventType source) { Logger2.info("cache upsert results dispatched, source: " + source); }
+
     public final void notifyCacheUpsertResults2(PushManager upsertResults) {
         ChatEventType source = (ChatEventType) upsertResults.primary;
         Logger2.verbose(">> " + getTag() + "::notifyCacheUpsertResults(). live: " + isInitialized());

@@ -85,4 +85,7 @@ public final class e4_2 {
         }
         return IMAGE_HOST.concat(path.startsWith("/") ? path.substring(1) : path);
     }
+
+    /** A toolkit composable (receiver, content) that ContentLambdaWrapper case 11 restarts; its body is not in the tree. */
+    public static void f(app.holder.ComposeRecomposeHolder holder, app.composable.ComposableLambda content, app.lambda.Composer composer, int changed) { throw new IllegalStateException("e4_2.f: body not in the tree"); }
 }

@@ -216,4 +216,7 @@ public final class e5_2 {
     public static bf.JsonObject E(chat.model.Conversation conversation) {
         return conversation.json;
     }
+
+    /** A toolkit composable (modifier, content) that ContentLambdaWrapper case 9 restarts; its body is not in the tree. */
+    public static void k(app.compose.modifier.Modifier modifier, app.composable.ComposableLambda content, app.lambda.Composer composer, int changed) { throw new IllegalStateException("e5_2.k: body not in the tree"); }
 }
