@@ -8,6 +8,8 @@ public class CropProperties {
     public final CropFrame cropFrame;
     public final app.crop.AspectRatio aspectRatio;
     public final float maxZoom;
+    /** contentScale under the library's renamed field name. */
+    public final layout.ScaleOption c;
 
     public CropProperties(CropType cropType, float handleSize, layout.ScaleOption contentScale, CropFrame cropFrame, app.crop.AspectRatio aspectRatio, float maxZoom) {
         this.cropType = cropType;
@@ -16,5 +18,6 @@ public class CropProperties {
         this.cropFrame = cropFrame;
         this.aspectRatio = aspectRatio;
         this.maxZoom = maxZoom;
+        this.c = contentScale;
     }
 }

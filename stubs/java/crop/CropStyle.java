@@ -8,6 +8,12 @@ public class CropStyle {
     public final long overlayColor;
     public final long handleColor;
     public final long backgroundColor;
+    /** The same values under the library's renamed field names (a drawOverlay, b drawGrid, c strokeWidth, d overlayColor, e handleColor). */
+    public final boolean a;
+    public final boolean b;
+    public final int c;
+    public final long d;
+    public final long e;
 
     public CropStyle(boolean drawOverlay, boolean drawGrid, int strokeWidth, long overlayColor, long handleColor, long backgroundColor) {
         this.drawOverlay = drawOverlay;
@@ -16,5 +22,10 @@ public class CropStyle {
         this.overlayColor = overlayColor;
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
+        this.a = drawOverlay;
+        this.b = drawGrid;
+        this.c = strokeWidth;
+        this.d = overlayColor;
+        this.e = handleColor;
     }
 }

@@ -5,4 +5,6 @@ package di;
 public final class f0_2 {
     public app.compose.modifier.ModifierNode e;
     public app.compose.modifier.ModifierNode f;
+    /** The outer coordinator (none: nothing is laid out). */
+    public x1.t_2 c;
 }

@@ -39,4 +39,9 @@ public final class a_2 {
         }
         return new bf.f_2(array);
     }
+
+    /** The image cropper library's ImageWithFilter(modifier, imageBitmap, filterQuality, blendMode): an "Image" node showing the bitmap. */
+    public static void b(app.compose.modifier.Modifier modifier, i1.f_2 bitmap, int filterQuality, int blendMode, Composer composer, int changed) {
+        composer.emitNode("Image", null, "modifier", modifier, "bitmap", bitmap);
+    }
 }

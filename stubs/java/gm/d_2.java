@@ -22,4 +22,14 @@ public final class d_2 {
     public static FontWeight y() {
         return FontWeight.Medium;
     }
+
+    /**
+     * The image cropper library's DrawingOverlay: a "CropOverlay" node recording the crop rectangle, its outline and whether the
+     * overlay, grid and handles (dynamic crop) are drawn (nothing is drawn here).
+     */
+    public static void a(Modifier modifier, boolean drawOverlay, h1.d_2 rect, app.crop.CropShape outline, boolean drawGrid, long overlayColor,
+            long handleColor, long gridColor, float strokeWidth, boolean drawHandles, float handleSize, app.lambda.Composer composer, int changed, int changed1) {
+        composer.emitNode("CropOverlay", null, "modifier", modifier, "rect", rect, "outline", outline, "drawOverlay", drawOverlay,
+                "drawGrid", drawGrid, "drawHandles", drawHandles);
+    }
 }

@@ -41,4 +41,13 @@ public final class b_2 {
     public static void N(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /**
+     * The image cropper library's ImageWithConstraints(modifier, imageBitmap, contentScale, content): an "Image" node showing the
+     * bitmap, then content composed with the bitmap as its scope (the image's size is the bitmap's: nothing is laid out).
+     */
+    public static void c(Object modifier, i1.f_2 bitmap, Object contentScale, Object content, Composer composer, int changed) {
+        composer.emitNode("Image", null, "modifier", modifier, "bitmap", bitmap, "contentScale", contentScale);
+        app.lambda.ComposeRuntimeOps.invoke(content, bitmap, composer, 0);
+    }
 }

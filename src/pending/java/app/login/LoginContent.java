@@ -128,6 +128,11 @@ public final class LoginContent implements BinaryFunction {
         this.onPhoneChanged = onPhoneChanged;
     }
 
+    /** The form the login route's screen (android.support.v4.media.a_2.h) builds it in: its callbacks as the renamed function types. */
+    public LoginContent(Modifier modifier, BaseColors colors, MutableState checkedState, MutableState agreedState, MutableState ruleState, cl.e_2 onSubmit, MutableState phoneState, MutableState codeState, NullaryFunction onSendCode, NullaryFunction onPrivacyClick, cl.a_2 onLoginClick, Object keyboardController, cl.c_2 onPhoneChanged) {
+        this(modifier, colors, checkedState, agreedState, ruleState, app.widgets.WidgetArgs.binary(onSubmit), phoneState, codeState, onSendCode, onPrivacyClick, app.widgets.WidgetArgs.nullary(onLoginClick), (LoginFormState) keyboardController, app.widgets.WidgetArgs.unary(onPhoneChanged));
+    }
+
     // Phone number login screen: title bar, form, agreement, other login options and a dialog.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

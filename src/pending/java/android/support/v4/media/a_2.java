@@ -39,11 +39,11 @@ import com.xiaomi.push.service.p1_2;
 
 import e4.s0_2;
 
-import app.shop.v3_2;
+import app.shop.ProfileViewModel;
 
 import g1.o_2;
 
-import app.cart.ui.g0_2;
+import app.cart.ui.CartItemLambda;
 
 import i1.i0;
 import i1.p0_2;
@@ -824,7 +824,7 @@ public abstract class a_2 {
             float minHeight = 300;
             ModifierCompanion defaultModifier = ModifierCompanion.a;
             app.compose.modifier.Modifier sheetModifier = androidx.compose.foundation.layout.d_2.j(defaultModifier, minHeight, maxHeight);
-            y0.a_2 content = y0.f_2.b(composer, -1521503434, new z9.a_2(visible, onSelect, title, 0));
+            y0.a_2 content = y0.f_2.b(composer, -1521503434, new app.ui.compose.BannerContentLambda(visible, onSelect, title, 0));
             resolvedModifier = defaultModifier;
             // Shifting dirty right by 6 moves the visible bits (0x180) to 0x6 and the onDismiss
             // bits (0xc00) to 0x30. These are the callee's first two parameter slots.
@@ -832,7 +832,7 @@ public abstract class a_2 {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new g0_2(resolvedModifier, title, visible, onDismiss, onSelect, changed);
+            scope.d = new CartItemLambda(resolvedModifier, title, visible, app.widgets.WidgetArgs.nullary(onDismiss), app.widgets.WidgetArgs.unary(onSelect), changed);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class a_2 {
                 composer.V(5004770);
                 Object cachedSelect = composer.L();
                 if (cachedSelect == empty) {
-                    cachedSelect = new la.z_2(selectedIndex, 1);
+                    cachedSelect = new app.order.ui.IndexSelectAction(selectedIndex, 1);
                     composer.g0(cachedSelect);
                 }
                 cl.e_2 onIndexSelected = (cl.e_2) cachedSelect;
@@ -952,7 +952,7 @@ public abstract class a_2 {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new z9.b_2(loading, reasons, onConfirm, changed, 0);
+            scope.d = new app.ui.compose.ListContentLambda(loading, reasons, onConfirm, changed, 0);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class a_2 {
         }
     }
 
-    public static final void f(app.compose.modifier.Modifier modifier, i1.f_2 bitmap, fj.c_2 settings, fj.b_2 config, boolean enabled, cl.a_2 onStart,
+    public static final void f(app.compose.modifier.Modifier modifier, i1.f_2 bitmap, crop.CropStyle settings, crop.CropProperties config, boolean enabled, cl.a_2 onStart,
             cl.c_2 onFrame, app.lambda.Composer composer, int changed) {
         composer.W(425467962);
         long backgroundColor = r_2.b;
@@ -1209,7 +1209,7 @@ public abstract class a_2 {
      * Screen body built around viewModel. It holds five remembered states that keep their own
      * initial values.
      */
-    public static final void h(v3_2 viewModel, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+    public static final void h(ProfileViewModel viewModel, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
         composer.W(-1611685488);
         // Bits 0x30 mark modifier as static. It is not compared, and the default is always used
         // unless the caller's value is kept.
@@ -1236,7 +1236,7 @@ public abstract class a_2 {
             Object firstInit = composer.L();
             n0_2 empty = q0.k_2.a;
             if (firstInit == empty) {
-                firstInit = new ia.e_2(3);
+                firstInit = new app.login.LoginActionFactory(3);
                 composer.g0(firstInit);
             }
             cl.a_2 firstFactory = (cl.a_2) firstInit;
@@ -1248,7 +1248,7 @@ public abstract class a_2 {
             composer.V(1849434622);
             Object secondInit = composer.L();
             if (secondInit == empty) {
-                secondInit = new ia.e_2(4);
+                secondInit = new app.login.LoginActionFactory(4);
                 composer.g0(secondInit);
             }
             cl.a_2 secondFactory = (cl.a_2) secondInit;
@@ -1258,7 +1258,7 @@ public abstract class a_2 {
             composer.V(1849434622);
             Object thirdInit = composer.L();
             if (thirdInit == empty) {
-                thirdInit = new ia.e_2(5);
+                thirdInit = new app.login.LoginActionFactory(5);
                 composer.g0(thirdInit);
             }
             cl.a_2 thirdFactory = (cl.a_2) thirdInit;
@@ -1268,7 +1268,7 @@ public abstract class a_2 {
             composer.V(1849434622);
             Object fourthInit = composer.L();
             if (fourthInit == empty) {
-                fourthInit = new ia.e_2(6);
+                fourthInit = new app.login.LoginActionFactory(6);
                 composer.g0(fourthInit);
             }
             cl.a_2 fourthFactory = (cl.a_2) fourthInit;
@@ -1279,7 +1279,7 @@ public abstract class a_2 {
             composer.V(1849434622);
             Object fifthInit = composer.L();
             if (fifthInit == empty) {
-                fifthInit = new ia.e_2(7);
+                fifthInit = new app.login.LoginActionFactory(7);
                 composer.g0(fifthInit);
             }
             cl.a_2 fifthFactory = (cl.a_2) fifthInit;
@@ -1305,29 +1305,29 @@ public abstract class a_2 {
             int actionChanged = (viewModelBits <= 4 || !composer.h(viewModel)) && (dirty & 6) != 4 ? 0 : changedFlag;
             Object cachedAction = composer.L();
             if (actionChanged != 0 || cachedAction == empty) {
-                cachedAction = new f9.u3_2(viewModel, 1);
+                cachedAction = new app.shop.AuthCallback(viewModel, 1);
                 composer.g0(cachedAction);
             }
             cl.c_2 onAction = (cl.c_2) cachedAction;
             composer.r(false);
-            a8.f_2 authClient = viewModel.e;
-            b8.i authHandler = viewModel.f;
+            app.imageloader.ActionTask authClient = viewModel.repository;
+            app.task.TaskRunner authHandler = viewModel.eventHandler;
             composer.V(1849434622);
             Object cachedDefault = composer.L();
             if (cachedDefault == empty) {
-                cachedDefault = new ia.e_2(8);
+                cachedDefault = new app.login.LoginActionFactory(8);
                 composer.g0(cachedDefault);
             }
             cl.a_2 defaultAction = (cl.a_2) cachedDefault;
             composer.r(false);
-            y2_2.E((Boolean) viewModel.d.getValue(), null, null, null, 0L,
-                    y0.f_2.b(composer, 1969296329, new ia.k_2(resolvedModifier, colors, fourthState, thirdState, fifthState, onResult, firstState,
+            y2_2.E((Boolean) viewModel.isSubmitting.getValue(), null, null, null, 0L,
+                    y0.f_2.b(composer, 1969296329, new app.login.LoginContent(resolvedModifier, colors, fourthState, thirdState, fifthState, onResult, firstState,
                             secondState, authClient, authHandler, defaultAction, platformHandler, onAction)),
                     composer, 196608);
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ia.g_2(viewModel, resolvedModifier, changed, 1);
+            scope.d = new app.login.SectionPreviewLambda(viewModel, resolvedModifier, changed, 1);
         }
     }
 
@@ -1416,20 +1416,20 @@ public abstract class a_2 {
             }
             cl.a_2 onButtonClick = (cl.a_2) cachedClick;
             composer.r(false);
-            a4_2.n(onButtonClick, null, !counting, null, null, null, null, y0.f_2.b(composer, 1916910838, new ia.i(counting, countdown, color)), composer,
+            a4_2.n(onButtonClick, null, !counting, null, null, null, null, y0.f_2.b(composer, 1916910838, new app.login.CountdownButtonLambda(counting, (app.lambda.IntState) countdown, color)), composer,
                     805306368, 506);
             p9.i.C(composer, false, true, false, false);
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ia.j_2(title, resolvedModifier, onClick, color, changed);
+            scope.d = new app.login.AgreementSectionLambda(title, resolvedModifier, app.widgets.WidgetArgs.unary(onClick), color, changed);
         }
     }
 
     /**
      * Runs a keyed effect on the bitmap and effect; the effect restarts whenever visible flips.
      */
-    public static final void k(boolean visible, i1.f_2 bitmap, h1.d_2 bounds, ej.b_2 effect, cl.a_2 onStart, cl.c_2 onFrame, app.lambda.Composer composer,
+    public static final void k(boolean visible, i1.f_2 bitmap, h1.d_2 bounds, app.crop.CropShape effect, cl.a_2 onStart, cl.c_2 onFrame, app.lambda.Composer composer,
             int changed) {
         composer.W(1131537428);
         r2.b_2 density = (r2.b_2) composer.k(y1.z0_2.e);
@@ -1453,7 +1453,7 @@ public abstract class a_2 {
     }
 
     public static final void l(app.compose.modifier.Modifier modifier, boolean visible, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode,
-            float strength, fj.d_2 mode, ej.b_2 effect, fj.c_2 settings, h1.d_2 bounds, long effectColor, long backgroundColor,
+            float strength, crop.CropType mode, app.crop.CropShape effect, crop.CropStyle settings, h1.d_2 bounds, long effectColor, long backgroundColor,
             app.lambda.Composer composer, int changed, int changedExtra) {
         composer.W(379235423);
         // Always fills the full size with backgroundColor, whatever modifier the caller passes.
@@ -1500,8 +1500,8 @@ public abstract class a_2 {
                 effectColor, backgroundColor, changed, changedExtra);
     }
 
-    public static final void m(app.compose.modifier.Modifier modifier, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode, fj.d_2 mode,
-            ej.b_2 effect, float strength, fj.c_2 settings, long effectColor, h1.d_2 bounds, app.lambda.Composer composer, int changed, int changedExtra) {
+    public static final void m(app.compose.modifier.Modifier modifier, i1.f_2 bitmap, float width, float height, int primaryMode, int secondaryMode, crop.CropType mode,
+            app.crop.CropShape effect, float strength, crop.CropStyle settings, long effectColor, h1.d_2 bounds, app.lambda.Composer composer, int changed, int changedExtra) {
         composer.W(-554818528);
         c1.g_2 alignment = c1.b_2.e;
         composer.V(733328855);
@@ -1536,7 +1536,7 @@ public abstract class a_2 {
         long firstColor = settings.d;
         long secondColor = settings.e;
         // Only the Dynamic mode counts as dynamic.
-        boolean dynamic = mode == fj.d_2.Dynamic;
+        boolean dynamic = mode == crop.CropType.Dynamic;
         float intensity = settings.c;
         gm.d_2.a(androidx.compose.foundation.layout.d_2.q(defaultModifier, width, height), primaryFlag, bounds, effect, secondaryFlag, effectColor,
                 firstColor, secondColor, intensity, dynamic, strength, composer,
@@ -1620,9 +1620,9 @@ public abstract class a_2 {
      * contain position. All four edges count as inside.
      */
     public static final boolean q(e1.c_2 node, long position) {
-        if (node.a.m) {
+        if (node.node.isAttached) {
             x1.t_2 coordinator = (x1.t_2) x1.f_2.A(node).w.c;
-            if (coordinator.G.m) {
+            if (coordinator.G.isAttached) {
                 long size = coordinator.c;
                 long topLeft = w0_2.j(coordinator);
                 float left = h1.c_2.d(topLeft);
@@ -1842,7 +1842,7 @@ public abstract class a_2 {
         p2.b_2 picker = new p2.b_2(12, alphabet);
         kl.j_2 generated = new kl.j_2(picker, new d8.a_2(picker));
         kl.a_2 once = new kl.a_2(generated);
-        return kl.m_2.r0((Object) once instanceof kl.d_2 ? ((kl.d_2) (Object) once).take() : new kl.r_2(once), "");
+        return kl.m_2.r0((Object) once instanceof kl.d_2 ? ((kl.d_2) (Object) once).take(16) : new kl.r_2(once, 16), "");
     }
 
     /**
