@@ -16,6 +16,9 @@ public final class PushMessage {
     public long counter;
     public long timestamp;
     public Map<String, String> extra;
+    /** A push packet's header read by the ping handler: its action ("PING") and status (0 = ok). */
+    public String action;
+    public int status;
     /** Which primitive fields are set: 0 timestamp, 1 fromSdk, 2 counter. */
     public final BitSet isSetFlags = new BitSet(3);
 

@@ -3,6 +3,8 @@ package app.core;
 
 public final class PushRequest {
     public int direction;
+    /** The packet's header (its action and status), when it has one. */
+    public PushMessage message;
 
     public PushRequest(int direction) {
         this.direction = direction;

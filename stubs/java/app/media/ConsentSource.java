@@ -2,9 +2,16 @@
 package app.media;
 
 public enum ConsentSource {
-    UNSET,
-    API,
-    MANIFEST,
-    INITIALIZATION,
-    TCF
+    UNSET('0'),
+    API('5'),
+    MANIFEST('3'),
+    INITIALIZATION('4'),
+    TCF('7');
+
+    /** The character that stands for the source in a stored consent string. */
+    public final char code;
+
+    ConsentSource(char code) {
+        this.code = code;
+    }
 }

@@ -94,7 +94,7 @@ import transition.ValueProvider;
 import unit.DensityProvider;
 import video.FrameListener;
 import video.FrameRenderedTask;
-import video.VideoRenderer;
+import app.video.VideoRenderer;
 import viewcompat.InsetsBuilder;
 import viewcompat.InsetsBuilderApi29;
 import viewcompat.InsetsBuilderApi30;

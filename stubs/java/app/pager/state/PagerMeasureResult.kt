@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** One page a layout showed. */
-class MeasuredPage(val index: Int, val key: Any?)
+class MeasuredPage(index: Int, val key: Any?) : pager.PageInfo(index)
 
 /** What a pager layout reports: the pages it showed (first visible first) and the page count. */
 class PagerMeasureResult(
@@ -17,7 +17,7 @@ class PagerMeasureResult(
     val canScrollForward: Boolean = false,
     val consumedScroll: Float = 0f,
     val scrollBackAmount: Float = 0f
-) {
+) : pager.PagerLayoutInfo(visibleItemsInfo) {
     val firstVisibleItem: MeasuredPage? get() = visibleItemsInfo.firstOrNull()
 }
 
@@ -28,10 +28,12 @@ val EmptyMeasureResult: PagerMeasureResult = PagerMeasureResult(emptyList(), 0)
 val DeltaThreshold: Dp = 1.dp
 
 /** The current page and its offset as states, and the first page's key the last layout saw. */
-class MeasureState(initialPage: Int, initialOffset: Int, kind: Int) {
+class MeasureState(initialPage: Int, initialOffset: Int, kind: Int) : pager.ScrollPosition() {
     val index = app.lambda.IntState(mutableIntStateOf(initialPage))
     val scrollOffset = app.lambda.IntState(mutableIntStateOf(initialOffset))
-    var lastKnownFirstItemKey: Any? = null
+    var lastKnownFirstItemKey: Any?
+        get() = lastKnownKey
+        set(value) { lastKnownKey = value }
 
     /** The names the page-scroll coroutine writes: the page, the pages near it, the offset (as a float), the key. */
     val currentPageState: app.lambda.IntState get() = index
@@ -46,12 +48,9 @@ class MeasureState(initialPage: Int, initialOffset: Int, kind: Int) {
         override fun component1(): Float = floatValue
         override fun component2(): (Float) -> Unit = { floatValue = it }
     })
-    var lastKnownKey: Any?
-        get() = lastKnownFirstItemKey
-        set(value) { lastKnownFirstItemKey = value }
     var hadFirstNotEmptyLayout = false
 
-    fun update(index: Int, offset: Int) {
+    override fun update(index: Int, offset: Int) {
         this.index.intValue = index
         scrollOffset.intValue = offset
     }

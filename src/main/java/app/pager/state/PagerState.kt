@@ -63,6 +63,7 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
     internal var hasLookaheadOccurred = false
     /** Latest non-lookahead result, kept aside once lookahead results are in use. */
     internal var postLookaheadLayoutInfo: PagerMeasureResult? = null
+    @JvmField
     internal val scrollPosition = MeasureState(initialPage, pageOffsetFraction, 0)
     private val scope = BaseScope(25, this)
     /**
@@ -82,7 +83,11 @@ class PagerState(initialPage: Int, pageOffsetFraction: Int) : ScrollableState, a
     private var indexToPrefetch = -1
     private var currentPrefetchHandle: PrefetchHandle? = null
     private var wasScrollingForward = false
-    internal var remeasurement: Remeasurement? = null
+    @JvmField
+    internal var remeasurement: androidx.compose.ui.node.a_2? = null
+    /** The item animator's bookkeeping a scroll request resets (nothing animates here). */
+    @JvmField
+    internal val keyIndexMap = keys.KeyIndexMap()
     internal val remeasurementModifier = PagerModifier(this, 1)
     internal val firstLayoutAwaiter = FirstLayoutAwaiter()
     internal val scrollMutex = MutatorMutex()
