@@ -14,12 +14,17 @@ public final class ChannelEvent {
     public final bf.l_2 json;
     public final Map<String, bf.i> fields;
     public final ChannelStatus status;
+    /** When the event happened ("ts"; 0 without one). */
+    public final long timestamp;
+    /** The invitation time ("invited_at"), read on first use (null without one). */
+    public final kotlin.Lazy invitedAt = kotlin.LazyKt.lazy(new ChannelFieldProvider(this, 7));
 
     public ChannelEvent(WorkerHolder context, bf.l_2 json) {
         this.context = context;
         this.json = json;
         this.fields = json.members;
         this.status = ChannelStatus.from(DataUtils.getString(json, "category"));
+        this.timestamp = DataUtils.getLongOrDefault(json, "ts", 0L);
     }
 
     /** The event's data object, or null without one. */

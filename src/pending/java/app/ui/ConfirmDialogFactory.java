@@ -82,14 +82,14 @@ import app.channel.BaseChannel;
 import app.channel.GroupChannel;
 import app.channel.HiddenState;
 import app.channel2.ChannelManager;
-import app.channel2.InvitationData;
+import app.channel2.ChannelEvent;
 import app.chat.event.BaseCollection;
 import app.chat.event.ChannelEventListener;
 import app.chat.event.ChatEventType;
 import app.chat.event.UserDeclinedInvitationEvent;
 import app.chat.event.UserReceivedInvitationEvent;
 import app.chat.user.ChatUser;
-import app.chat.user.JoinExecutor;
+import app.chat.user.ChatMember;
 import app.chat.user.Member;
 import app.chat.user.MemberState;
 import app.chat.user.MutedState;
@@ -97,7 +97,7 @@ import app.exception.ConnectionFailure;
 import app.logging.LogCategory;
 import app.logging.Logger2;
 import app.message2.BaseMessage;
-import app.message2.SystemMessage;
+import app.message2.FileMessage;
 import app.message2.UserMessage;
 import app.messagesync.ChunkListResult;
 import app.messagesync.MessageSyncTask;
@@ -148,15 +148,15 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                 BaseChannel channel = (BaseChannel) this.third;
                 ChannelManager manager = (ChannelManager) this.second;
                 groupChannel.getClass();
-                BaseMessage message = (SystemMessage) this.first;
-                JoinExecutor joinExecutor = message.sender;
+                BaseMessage message = (FileMessage) this.first;
+                ChatUser joinExecutor = message.sender;
                 String senderId = null;
                 if (joinExecutor != null) {
                     senderId = joinExecutor.userInfo.userId;
                 }
                 // A null sender looks up a null id. The member record is refreshed from the sender
                 // only when both exist.
-                Member member = groupChannel.getMember(senderId);
+                ChatMember member = groupChannel.getMember(senderId);
                 if (joinExecutor != null && member != null) {
                     member.updateFrom(joinExecutor);
                 }
@@ -181,12 +181,12 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                 ChannelManager channelManager5 = (ChannelManager) this.second;
                 groupChannel2.getClass();
                 BaseMessage userMessage = (UserMessage) this.first;
-                JoinExecutor joinExecutor2 = userMessage.sender;
+                ChatUser joinExecutor2 = userMessage.sender;
                 String senderId = null;
                 if (joinExecutor2 != null) {
                     senderId = joinExecutor2.userInfo.userId;
                 }
-                Member member0 = groupChannel2.getMember(senderId);
+                ChatMember member0 = groupChannel2.getMember(senderId);
                 if (joinExecutor2 != null && member0 != null) {
                     member0.updateFrom(joinExecutor2);
                 }
@@ -767,8 +767,8 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                     ((dl.q_2) this.second).a = true;
                     Logger2.log(category, "mergedChunk: " + groupChannel_1.getMessageChunk());
                     MessageSyncTask messageSyncTask = (MessageSyncTask) this.third;
-                    ChannelManager.upsertChannelAndDb((ChannelManager) messageSyncTask.channelManager,
-                            messageSyncTask.channel);
+                    ChannelManager.upsertChannelAndDb((ChannelManager) messageSyncTask.item,
+                            messageSyncTask.getChannel());
                 }
                 return ok.l_2.a;
             }
@@ -823,7 +823,7 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                     if (groupChannel_2.myMemberState != MemberState.JOINED) {
                         groupChannel_2.setMyMemberState(MemberState.INVITED);
                     }
-                    Number value2 = (Long) ((InvitationData) this.third).invitedAt.getValue();
+                    Number value2 = (Long) ((ChannelEvent) this.third).invitedAt.getValue();
                     if (value2 != null) {
                         groupChannel_2.invitedAt = value2.longValue();
                     }
@@ -832,26 +832,26 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                 // Both the channel and its member map are locked, in that order, while checking
                 // whether the member exists.
                 synchronized (groupChannel_2) {
-                    ConcurrentHashMap channelRef = groupChannel_2.memberMap;
+                    ConcurrentHashMap channelRef = groupChannel_2.memberCache;
                     channelRef.getClass();
                     synchronized (channelRef) {
                         if (key != null) {
-                            containsMember = groupChannel_2.memberMap.containsKey(key);
+                            containsMember = groupChannel_2.memberCache.containsKey(key);
                         }
                     }
                 }
                 // A member not yet present is added through setMemberLastRead unless the member
                 // list is locked. A member already present only moves from NONE to INVITED, and
                 // other states are left unchanged.
-                if (!containsMember && !groupChannel_2.memberListLocked) {
-                    groupChannel_2.setMemberLastRead((Member) this.first, ((InvitationData) this.third).timestamp);
+                if (!containsMember && !groupChannel_2.isSuper) {
+                    groupChannel_2.setMemberLastRead((Member) this.first, ((ChannelEvent) this.third).timestamp);
                 } else {
-                    Member entry = groupChannel_2.getMember(key);
-                    if (entry != null && entry.memberState == MemberState.NONE) {
-                        entry.memberState = MemberState.INVITED;
+                    ChatMember entry = groupChannel_2.getMember(key);
+                    if (entry != null && entry.state == MemberState.NONE) {
+                        entry.state = MemberState.INVITED;
                     }
                 }
-                Member stored = groupChannel_2.getMember(key);
+                ChatMember stored = groupChannel_2.getMember(key);
                 // Returns the stored member when one exists after the update, otherwise the member
                 // passed in.
                 return stored == null ? (Member) this.first : stored;

@@ -336,6 +336,12 @@ public final class BaseCollection {
 
     // The spellings the collection's jobs call.
     public final void notifyChannelEvent(ChatEventType source, EventValue detail) { refreshChannel2(source, detail); }
+    /** dispatchChannelChange, dispatchChannelUpdate, checkMuted, handleLeaveChannel and emit under the names ConfirmDialogFactory calls. */
+    public final void dispatchWithUrl(ChatEventType source, EventValue detail, String channelUrl) { dispatchChannelChange(source, detail, channelUrl); }
+    public final void dispatch(ChatEventType source, EventValue detail) { dispatchChannelUpdate(source, detail); }
+    public final void applyMutedState(MutedState muteState) { checkMuted(muteState); }
+    public static void dispatchEvent(BaseCollection receiver, ChatEventType source, EventValue detail, BaseChannel channel, ChatUser user) { handleLeaveChannel(receiver, source, detail, channel, user); }
+    public final void dispatchChannelEvent(ChatEventType source, EventValue detail, BaseChannel updatedChannel) { emit(source, detail, updatedChannel); }
     public final void syncChangeLogs() { requestChangeLogs2(); }
     public final boolean isLive() { return isInitialized(); }
     public final CacheInitState getState() { return getLifeCycle(); }
