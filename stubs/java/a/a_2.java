@@ -11,6 +11,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** performCustomRequestFocus(target): the custom focus destination's outcome (0 none, 1 cancelled, 2 redirected, 3 redirect cancelled); no node has custom focus destinations here, so none. */
+    public static int E(g1.o_2 target) {
+        return 0;
+    }
+
+    /** performRequestFocus(target): no owner holds focus here, so the request is refused. */
+    public static boolean F(g1.o_2 target) {
+        return false;
+    }
+
     /** stringResource(id). */
     public static String P(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

@@ -2,4 +2,30 @@
 package i1;
 
 public class p_2 {
+    /** The Canvas form (a draw context's canvas): the android canvas drawn on; f save, o restore, i drawPath, p clipRect. */
+    public android.graphics.Canvas nativeCanvas;
+
+    public p_2() {
+    }
+
+    public p_2(android.graphics.Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    public void f() {
+        nativeCanvas.save();
+    }
+
+    public void o() {
+        nativeCanvas.restore();
+    }
+
+    public void i(h_2 path, q4.n_2 paint) {
+        nativeCanvas.drawPath((android.graphics.Path) path, paint.paint);
+    }
+
+    /** clipRect(canvas, rect) with the default clip op. */
+    public static void p(p_2 canvas, h1.d_2 rect) {
+        canvas.nativeCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

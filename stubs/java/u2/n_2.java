@@ -1,5 +1,8 @@
-// Stand-in for a wrapped Android view (cast to View by its users).
+// Stand-in for a wrapped Android view (the factory's holder: an AndroidView holder, so a View).
 package u2;
 
-public interface n_2 {
+public class n_2 extends h_2 {
+    public n_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -20,6 +20,11 @@ public final class f_2 {
         return null;
     }
 
+    /** requireOwner of a modifier node: no node is attached to an owner here, so this throws. */
+    public static Object C(Object node) {
+        throw new IllegalStateException("This node is not attached to an owner");
+    }
+
     /** requireOwner: the owner view of the node's layout node (none is attached here, so this throws). */
     public static Object B(Object layoutNode) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");

@@ -2,6 +2,13 @@
 package y1;
 
 public abstract class s_2 {
+    /** The drag-and-drop manager (the nodes interested in the current drag). */
+    public final d1_2 dragAndDropManager = new d1_2();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
     public abstract v1.p0_2 getPlacementScope();
 
     public abstract ViewsHandler getAndroidViewsHandler$ui_release();

@@ -10,6 +10,11 @@ public final class DrawContext {
         this.transform = transform;
     }
 
+    /** The canvas as the toolkit's Canvas (i1.p_2). */
+    public i1.p_2 o() {
+        return new i1.p_2(canvas);
+    }
+
     public android.graphics.Canvas getCanvas() {
         return canvas;
     }

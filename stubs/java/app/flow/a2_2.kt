@@ -10,6 +10,9 @@ class a2_2 {
 
     fun d(): b2_2? = layout
 
+    /** The selection highlight's paint. */
+    @JvmField var v: q4.n_2 = q4.n_2()
+
     /** the field's text delegate: b its current text (f2.d_2, null until set) */
     @JvmField val a: TextHolder = TextHolder()
 

@@ -10,10 +10,10 @@ import c.h0_2;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
-import app.ui.b_2;
-import app.ui.g_2;
+import app.ui.SwitchRunnable;
+import app.ui.BackCallback;
 
-import app.task3.f0_2;
+import di.f0_2;
 
 import dl.m_2;
 import dl.r_2;
@@ -138,10 +138,10 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                 c0_2 disposableEffectScope = (c0_2) object;
                 h0_2 lifecycle = (h0_2) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
-                g_2 observer = (g_2) this.third;
+                BackCallback observer = (BackCallback) this.third;
                 // The returned object holds the same observer instance that was registered here.
                 lifecycle.a(lifecycleOwner, observer);
-                return new b_2(1, observer);
+                return new SwitchRunnable(1, observer);
             }
             case 1: {
                 GroupChannel groupChannel = (GroupChannel) object;
@@ -583,7 +583,7 @@ public final class ConfirmDialogFactory extends m_2 implements app.functions.Ren
                 // The completion handler from s4_2 is attached to the launched job, so the cleanup
                 // in third runs however the job ends.
                 ml.a0_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, new r0_2(uiObjects = (p6_2) this.second, scale, null, 4), 3)
-                        .O(new s4_2(uiObjects, (cl.a_2) this.third, 1));
+                        .invokeOnCompletion(new s4_2(uiObjects, (cl.a_2) this.third, 1));
                 return ok.l_2.a;
             }
             case 14: {

@@ -15,6 +15,10 @@ public class PaddingValues implements w.y0_2, layout.ContentPaddingHolder, found
         this.bottom = bottom;
     }
 
+    /** calculateLeftPadding / calculateTopPadding under the renamed spellings (c, d). */
+    public float c(Object layoutDirection) { return calculateLeftPadding(layoutDirection); }
+    public float d() { return calculateTopPadding(); }
+
     public float calculateTopPadding() {
         return top;
     }

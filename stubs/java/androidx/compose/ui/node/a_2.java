@@ -12,6 +12,15 @@ public class a_2 extends LayoutNode implements androidx.compose.ui.layout.Remeas
     /** The node's modifier chain. */
     public final di.f0_2 w = new di.f0_2();
 
+    /** The owner the node is attached to (i_3): none here. */
+    public x1.y0_2 i_3;
+
+    /** parent, as a layout node of this name. */
+    @Override
+    public a_2 q() {
+        return (a_2) parent;
+    }
+
     public void U(r2.b_2 density) {
         this.density = density;
         this.r_3 = density;

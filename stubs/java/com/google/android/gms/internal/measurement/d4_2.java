@@ -35,6 +35,17 @@ public final class d4_2 {
         notifyAll();
     }
 
+    /** The focus-transaction form (g1.f_2.c): b while a transaction runs; a cancels an open one, b commits it. */
+    public boolean b;
+
+    public static void a(d4_2 transaction) {
+        transaction.b = false;
+    }
+
+    public static void b(d4_2 transaction) {
+        transaction.b = false;
+    }
+
     public d4_2(Map instanceCreators, boolean useJdkUnsafe, List reflectionFilters) {
         this.constructorConstructor = new ConstructorConstructor(instanceCreators, useJdkUnsafe, reflectionFilters);
     }
