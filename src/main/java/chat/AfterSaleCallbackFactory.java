@@ -5,9 +5,10 @@ import app.exception.ConnectionFailure;
 
 /**
  * An init outcome handed to the init handler (b_2.M calls it with the handler on the main thread):
- * kind 6 is an app ID that is not valid, kind 8 a finished init (DB_READY: the database is set up).
+ * kind 6 is an app ID that is not valid, kind 8 a finished init (DB_READY: the database is set up), kind 7 the same
+ * once a re-init waited for the database set-up (chat.InitFailureTask).
  */
-public final class AfterSaleCallbackFactory implements app.functions.RenamedUnaryFunction {
+public class AfterSaleCallbackFactory implements app.functions.RenamedUnaryFunction {
     public static final AfterSaleCallbackFactory DB_READY = new AfterSaleCallbackFactory(null, 8);
 
     public final SendbirdInitLogger handler;

@@ -95,6 +95,29 @@ public abstract class BaseMessage implements SendableMessage {
         this.sender = user != null ? new ChatUser(client, new bf.l_2(user.gson())) : null;
     }
 
+    /** A fresh copy of source under channelUrl and reqId (a resend's copy; the caller copies the extras). */
+    public BaseMessage(String channelUrl, String reqId, BaseMessage source) {
+        this.client = source.client;
+        this.channelManager = source.channelManager;
+        this.channelUrl = channelUrl;
+        this.channelType = source.channelType;
+        this.channelParams = source.channelParams;
+        this.reqId = reqId;
+        this.requestId = reqId;
+        this.messageKey = reqId;
+        this.messageId = source.messageId;
+        this.createdAt = source.createdAt;
+        this.updatedAt = source.updatedAt;
+        this.sender = source.sender;
+        this.sendingStatus = source.sendingStatus;
+        this.message = source.message;
+        this.data = source.data;
+        this.customType = source.customType;
+        this.parentMessageId = source.parentMessageId;
+        this.replyToChannel = source.replyToChannel;
+        this.errorCode = source.errorCode;
+    }
+
     /** A local message about to be sent from this client. */
     public BaseMessage(WorkerHolder client, ChannelManager channelManager, BaseChannel channel, String reqId,
                        long createdAt, ChatUser sender, SendStatus sendingStatus) {

@@ -24,6 +24,17 @@ public final class MultipleFilesMessage extends BaseMessage implements BaseFileM
         this.createParams = createParams;
     }
 
+    /** A fresh copy of source (its params too) under channelUrl and reqId: what a resend marks pending and sends. */
+    public MultipleFilesMessage(String channelUrl, String reqId, MultipleFilesMessage source) {
+        super(channelUrl, reqId, source);
+        this.createParams = source.createParams;
+    }
+
+    /** The message a resend's copy is made from (the message itself). */
+    public MultipleFilesMessage getMessageOrder() {
+        return this;
+    }
+
     @Override
     public BaseMessageCreateParams getCreateParams() {
         return createParams;

@@ -28,7 +28,7 @@ import messagesync.MessageChangelog;
  * A message collection's message change logs since its token (else since its oldest message's time): the
  * pages of updated messages and deleted ids, each handed on as a CallbackWrapper of a MessageChangelog.
  */
-public final class MessageChangeLogsSync extends BaseSync {
+public class MessageChangeLogsSync extends BaseSync {
     public final BaseChannel channel;
     public final MessageChangeLogsParams params;
     public final SessionToken tokenSource;

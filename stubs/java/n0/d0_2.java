@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's material 3 badge layout values under the renamed name n0.d0_2: the badge's offsets (dp)
+// from the anchor's top-right corner, with content (`b` horizontal, `c` vertical) and without (`d`); layout only.
+package n0;
+
+public final class d0_2 {
+    public static final float b = -4.0F;
+    public static final float c = -4.0F;
+    public static final float d = -6.0F;
+}
