@@ -1,7 +1,7 @@
 // Stands in for Gson's JsonObject under the SDK's invented names JsonObject (bf., json., app.json.): a view over a com.google.gson.JsonObject; bf.l_2 (the renamed JsonObject) extends it, and the tree's object views are made as l_2.
 package bf;
 
-public class JsonObject extends JsonValue {
+public class JsonObject extends JsonValue implements app.json.JsonMap {
     public final com.google.gson.JsonObject g;
     /** The members as a live read-only map of views (key to value view). */
     public final java.util.Map<String, i> members = new java.util.AbstractMap<String, i>() {
@@ -28,6 +28,12 @@ public class JsonObject extends JsonValue {
     @Override
     public com.google.gson.JsonObject gson() {
         return g;
+    }
+
+    /** A deep copy (Gson's deepCopy). */
+    @Override
+    public l_2 copy() {
+        return new l_2(g.deepCopy());
     }
 
     public void add(String key, i value) {

@@ -3,7 +3,7 @@ package bf;
 
 import com.google.gson.JsonElement;
 
-public abstract class i {
+public abstract class i implements app.json.JsonValue {
 
     /** The Gson node this view shows. */
     public abstract JsonElement gson();

@@ -18,11 +18,13 @@ import pk.k_2;
 import pk.r_2;
 import pk.v_2;
 
-public final class AppSettings {
+public class AppSettings {
     public final Object configs;
     public final boolean hasMore;
     public final String next;
     public final long timestamp;
+    /** Whether the app's configs are to be fetched again (set on the settings a login names; this app's server names none). */
+    public boolean configSyncNeeded;
 
     /**
      * Any failure while reading "configs", such as a missing key or a value that is not an object,

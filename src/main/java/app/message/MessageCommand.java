@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * An interface to define behaviors of a command
  */
-public interface MessageCommand {
+public interface MessageCommand extends app.request.api.ApiRequest {
     boolean isBatched();
 
     boolean isAckEnabled();

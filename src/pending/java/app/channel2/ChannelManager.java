@@ -137,6 +137,23 @@ public final class ChannelManager implements app.command.CommandHandler {
         return manager.getDataSource().loadChannel(type, json, true);
     }
 
+    /**
+     * A page of the app's configs after the time (CallbackWrapper) or from the page token (ApiFailure) given, all when
+     * null; a failed request fails with its ConnectionFailure (unchecked here, as the sync that asks is).
+     */
+    public final app.config.AppConfigResponse requestAppConfigs(app.util3.ApiResponse from) {
+        LoginResult2 response = requestQueue.sendApiRequest(new app.config.AppConfigRequest(from));
+        if (response instanceof ResponseFailure) {
+            throw ChannelManager.<RuntimeException>rethrow(((ResponseFailure) response).error);
+        }
+        return new app.config.AppConfigResponse(new bf.l_2(((bf.JsonObject) ((LoginSuccess) response).value).gson()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     /** Hands the event to the SDK's own channel handlers (the collections). */
     public void dispatchDisposal(Function1 event) {
         internalHandlers.broadcast(event);

@@ -128,6 +128,8 @@ public final class ChannelDataSource extends app.datasource.BaseDataSource imple
         }
     }
 
+    public final List C() { return getAllChannels(); }
+
     public final List getAllChannels() {
         return CollectionUtils.toList(channelMap.values());
     }

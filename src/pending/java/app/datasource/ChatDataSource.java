@@ -101,6 +101,10 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
         this.userCacheSource.startChannelSync2();
     }
 
+    public final void startMessageSync() {
+        this.persistenceSource.start();
+    }
+
     public final BaseChannel loadChannel(ChannelType type, bf.JsonObject json, boolean saveToDb) {
         return this.channelSource.createOrUpdateChannel2(type, json, saveToDb);
     }

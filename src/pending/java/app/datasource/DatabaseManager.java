@@ -12,6 +12,10 @@ public final class DatabaseManager {
 
     public boolean isOpen;
 
+    public boolean isClosed() {
+        return !isOpen;
+    }
+
     public UserDaoImpl metaDao;
 
     public ChannelDao cacheDao;

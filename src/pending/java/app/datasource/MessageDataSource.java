@@ -26,6 +26,8 @@ public final class MessageDataSource extends app.datasource.BaseDataSource {
     public final WorkerHolder context;
 
     public final DatabaseManager dbManager;
+    /** The database under the name the config sync reads. */
+    public final DatabaseManager database;
 
     /* Pending messages kept in memory, grouped by channel URL. */
     public final LinkedHashMap pendingMessages;
@@ -43,6 +45,7 @@ public final class MessageDataSource extends app.datasource.BaseDataSource {
         super(6);
         this.context = context;
         this.dbManager = dbManager;
+        this.database = dbManager;
         this.pendingMessages = new LinkedHashMap();
         this.failedMessages = new LinkedHashMap();
         this.lock = new ReentrantLock();
@@ -96,6 +99,15 @@ public final class MessageDataSource extends app.datasource.BaseDataSource {
         m(Boolean.TRUE, false, new MessageDbOperation(linkedHashMap, 1));
         // Returns one MessageCacheUpdate per copied message; an empty input gives an empty list.
         return updateMemoryCache(arrayList);
+    }
+
+    /** deleteMessagesBefore for (channel url, offset) pairs given as kotlin.Pair (the config sync's) or ok.Pair2. */
+    public final int C(List channelUrlsToOffset) {
+        ArrayList pairs = new ArrayList();
+        for (Object pair : channelUrlsToOffset) {
+            pairs.add(pair instanceof kotlin.Pair ? new ok.Pair2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()) : pair);
+        }
+        return deleteMessagesBefore(pairs);
     }
 
     public final int deleteMessagesBefore(List channelUrlsToOffset) {

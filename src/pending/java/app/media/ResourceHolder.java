@@ -885,4 +885,6 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         return null;
     }
 
+    /** A message collection's cache (its messages in secondary): the cached message with this id, or null. */
+    public synchronized app.message2.BaseMessage findMessage(long messageId) { for (Object m : (java.util.Collection) secondary) { if (((app.message2.BaseMessage) m).messageId == messageId) { return (app.message2.BaseMessage) m; } } return null; }
 }

@@ -58,6 +58,11 @@ public final class NodeLink {
         startWorkers();
     }
 
+    /** Starts the sync workers (queued syncs run). */
+    public final synchronized void start() {
+        startWorkers();
+    }
+
     private void startWorkers() {
         if (running.getAndSet(true) && workers != null) {
             return;

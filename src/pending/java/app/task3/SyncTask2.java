@@ -111,7 +111,7 @@ public final class SyncTask2 implements Callable {
         app.chat.user.MutedState action = (app.chat.user.MutedState) payload;
         BaseChannel channel = (BaseChannel) target;
         app.threading.WorkerHolder workerHolder = collection.context;
-        app.state.AppStateHolder stateHolder = (app.state.AppStateHolder) workerHolder.stateHolder;
+        app.session3.SessionConfig stateHolder = workerHolder.connectionManager.connection;
         // getClass() serves as a null check, so a null action or channel fails here before any
         // network call.
         action.getClass();
@@ -133,7 +133,7 @@ public final class SyncTask2 implements Callable {
             } catch (ConnectionFailure e) {
                 Logger2.error(e);
             }
-            Logger2.debug("mutedResult: " + mutedInfo + ", isActive: " + stateHolder.appState.isActive);
+            Logger2.debug("mutedResult: " + mutedInfo + ", isActive: " + stateHolder.foreground);
             if (action == app.chat.user.MutedState.MUTED) {
                 if (mutedInfo != null && mutedInfo.isMuted) {
                     long remaining = mutedInfo.remainingDuration;
@@ -150,7 +150,7 @@ public final class SyncTask2 implements Callable {
                 }
                 // Saves the freshly fetched channel, not the one passed in.
                 ChannelManager.saveChannel(channelManager, groupChannel);
-                if (stateHolder.appState.isActive) {
+                if (stateHolder.foreground) {
                     app.chat.user.ChatUser user = workerHolder.getCurrentUser();
                     if (user != null) {
                         collection.dispatchUserEvent(app.chat.event.ChatEventType.EVENT_USER_UNMUTED, new app.chat.event.UserEvent(user));
@@ -1047,7 +1047,7 @@ public final class SyncTask2 implements Callable {
                         }
                     } else {
                         if (callback2 != null) {
-                            app.report.ErrorReporter.reportError(callback2, app.chat.event.CollectionError.INVALID_INITIALIZATION);
+                            app.chat.event.ErrorCallbackAction.report(callback2, app.chat.event.CollectionError.INVALID_INITIALIZATION);
                         }
                     }
                     return Unit.INSTANCE;

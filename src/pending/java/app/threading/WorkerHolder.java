@@ -50,6 +50,8 @@ public final class WorkerHolder {
     public SendbirdChatMain chatMain;
     /** The push message that arrived before the connection was authorized (chat.PendingPush). */
     public Object pendingPush;
+    /** The app settings a login named (settings.AppSettings: whether its configs are to be synced); null while none. */
+    public volatile Object appSettings;
 
     public WorkerHolder(Context context, InitParams initParams, ConnectionManager connectionManager) {
         this.context = context;

@@ -13,14 +13,13 @@ import java.util.concurrent.RejectedExecutionException;
  * An executor that keeps the futures of the tasks it runs until they finish, so that the tasks still waiting or
  * running can be cancelled together. The list of futures is also read as pendingFutures and items.
  */
-public class SessionQueue {
-    public final ExecutorService executor;
+public class SessionQueue extends app.executor.ExecutorHolder {
     public final ArrayList futures = new ArrayList();
     public final ArrayList pendingFutures = futures;
     public final ArrayList items = futures;
 
     public SessionQueue(ExecutorService executor) {
-        this.executor = executor;
+        super(executor);
     }
 
     /** Runs the callable; null when the executor no longer takes tasks. */

@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import pk.q_2;
 
-public final class ConnectionManager {
+public final class ConnectionManager extends app.request.RequestQueue {
 
     public boolean lazyDisabled;
     public ConnectionContext webSocketClient;
@@ -104,7 +104,7 @@ public final class ConnectionManager {
         executor = service;
         commandExecutor = ButtonKt.newExecutor("rq-wt");
         callbackExecutor = new CancelableExecutor(ButtonKt.newExecutor("scm-ce"));
-        requestIds = new CopyOnWriteArraySet<>();
+        requestIds = pendingRequests;
         SessionCallbacks sessionListener = new SessionCallbacks(15, this);
         connectionHandler = new OnCommandListener(this);
         this.apiQueue.m(true);

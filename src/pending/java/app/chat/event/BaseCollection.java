@@ -336,6 +336,8 @@ public final class BaseCollection {
 
     // The spellings the collection's jobs call.
     public final void notifyChannelEvent(ChatEventType source, EventValue detail) { refreshChannel2(source, detail); }
+    public final void runAfterDelay(long delayMillis, Completion completion) { createTimeoutScheduler(delayMillis, completion); }
+    public final void dispatchUserEvent(ChatEventType source, EventValue detail) { dispatchChannelUpdate(source, detail); }
     public final void syncChangeLogs() { requestChangeLogs2(); }
     public final boolean isLive() { return isInitialized(); }
     public final CacheInitState getState() { return getLifeCycle(); }

@@ -40,4 +40,13 @@ public final class ErrorCallbackAction extends ComposableLambda implements Unary
                 return Unit.INSTANCE;
         }
     }
+
+    /** Tells a collection's load callback that the collection refused the load (both stages fail, on the main thread). */
+    public static void report(ListResultUpdater callback, CollectionError error) {
+        ConnectionFailure failure = error == CollectionError.COLLECTION_DISPOSED
+                ? new ConnectionFailure("Collection has been disposed.", 800600)
+                : new ConnectionFailure("Collection has not been initialized.", 800100);
+        android.support.v4.media.session.b_2.M(new ErrorCallbackAction(new ApiFailure(failure), 0), callback);
+        android.support.v4.media.session.b_2.M(new ErrorCallbackAction(new ApiFailure(failure), 1), callback);
+    }
 }
