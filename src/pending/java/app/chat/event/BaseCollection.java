@@ -342,6 +342,8 @@ public final class BaseCollection {
     public final void applyMutedState(MutedState muteState) { checkMuted(muteState); }
     public static void dispatchEvent(BaseCollection receiver, ChatEventType source, EventValue detail, BaseChannel channel, ChatUser user) { handleLeaveChannel(receiver, source, detail, channel, user); }
     public final void dispatchChannelEvent(ChatEventType source, EventValue detail, BaseChannel updatedChannel) { emit(source, detail, updatedChannel); }
+    public final void runAfterDelay(long delayMillis, Completion completion) { createTimeoutScheduler(delayMillis, completion); }
+    public final void dispatchUserEvent(ChatEventType source, EventValue detail) { dispatchChannelUpdate(source, detail); }
     public final void syncChangeLogs() { requestChangeLogs2(); }
     public final boolean isLive() { return isInitialized(); }
     public final CacheInitState getState() { return getLifeCycle(); }
