@@ -15,6 +15,7 @@ public enum ApiEndpoint {
     GROUPCHANNELS_CHANNELURL_MUTE_USERID("group_channels/%s/mute/%s"),
     OPENCHANNELS_CHANNELURL_MUTE_USERID("open_channels/%s/mute/%s"),
     APPLICATIONS_SETTINGS("applications/settings_global"),
+    USERS_USERID_SESSIONKEY("users/%s/session_key"),
     SDK_STATISTICS("sdk/statistics"),
     NOTIFICATION_STATISTICS("sdk/notification_statistics");
 

@@ -13,6 +13,8 @@ public final class PreferenceScope {
     public static final PreferenceScope USER_LIFECYCLE;
     /** The user-lifecycle scope under the name the connection states use (the logged-in user's data). */
     public static final PreferenceScope SESSION;
+    /** The user-lifecycle scope under the name the connected state reads the saved push registration from. */
+    public static final PreferenceScope PUSH;
     public static SharedPreferences appLifecyclePrefs;
     public static SharedPreferences localCachePrefs;
     public static SharedPreferences userLifecyclePrefs;
@@ -22,6 +24,7 @@ public final class PreferenceScope {
         APP_LIFECYCLE = new PreferenceScope(0);
         USER_LIFECYCLE = new PreferenceScope(2);
         SESSION = USER_LIFECYCLE;
+        PUSH = USER_LIFECYCLE;
     }
 
     public final int type;

@@ -82,7 +82,7 @@ public final class StatCollector implements CommandListener {
         ConnectionController dailySender = new ConnectionController(statConfigType, new TaggedHolder(context, appId), new ActionHandler(1, this, StatCollector.class, "onStatFlushed", "onStatFlushed(Ljava/util/List;)Lcom/sendbird/android/auth/internal/utils/Response;", 0, 0, 2), true);
         senderPairs[0] = new ok.f_2(statConfigType, dailySender);
         StatConfigType statConfigType2 = StatConfigType.DEFAULT;
-        ConnectionController defaultSender = new ConnectionController(statConfigType2, new com.xiaomi.push.service.h0_2(context, appId), new ActionHandler(1, this, StatCollector.class, "onStatFlushed", "onStatFlushed(Ljava/util/List;)Lcom/sendbird/android/auth/internal/utils/Response;", 0, 0, 3), false);
+        ConnectionController defaultSender = new ConnectionController(statConfigType2, new DefaultStatRepository(context, appId), new ActionHandler(1, this, StatCollector.class, "onStatFlushed", "onStatFlushed(Ljava/util/List;)Lcom/sendbird/android/auth/internal/utils/Response;", 0, 0, 3), false);
         senderPairs[1] = new ok.f_2(statConfigType2, defaultSender);
         StatConfigType statConfigType3 = StatConfigType.NOTIFICATION;
         ConnectionController notificationSender = new ConnectionController(statConfigType3, new PushManager(context, appId), new ActionHandler(1, this, StatCollector.class, "onStatFlushed", "onStatFlushed(Ljava/util/List;)Lcom/sendbird/android/auth/internal/utils/Response;", 0, 0, 4), false);

@@ -418,7 +418,7 @@ public final class SessionRefreshTask implements Callable<Object> {
             } else if (ssResult instanceof SessionRevoked) {
                 SessionCallbacks callbacks = sessionManagerImpl.callbacks;
                 if (callbacks != null) {
-                    SessionCloseTask closeTask = new SessionCloseTask(sessionManagerImpl, 0);
+                    SessionDependencyProvider closeTask = new SessionDependencyProvider(sessionManagerImpl, 0);
                     Logger2.logDebug("onSessionClosed()");
                     ConnectionManager connectionManager = (ConnectionManager) callbacks.owner;
                     DisconnectReason disconnectReason = DisconnectReason.SESSION_TOKEN_REVOKED;

@@ -19,6 +19,8 @@ public final class PushCommandHandler {
     public final SessionListenerAdapter listener;
     /** The manager itself, under the name the chat screen reads. */
     public final PushCommandHandler cache = this;
+    /** The push device store (the device's push tokens and info), made on first use. */
+    public final app.lang.Lazy<PushDeviceStore> deviceStore = new app.lang.Lazy<>(() -> new PushDeviceStore(this.context));
 
     public PushCommandHandler(Context context, SessionConfig sessionConfig, SessionListenerAdapter listener) {
         this.context = context;

@@ -154,6 +154,9 @@ object AppUtils {
     fun <T> listOfOne(item: T): List<T> = kotlin.collections.listOf(item)
 
     @JvmStatic
+    fun <T> toCollection(item: T): List<T> = kotlin.collections.listOf(item)
+
+    @JvmStatic
     fun <T : Any> listOfNullable(item: T?): List<T> = kotlin.collections.listOfNotNull(item)
 
     @JvmStatic

@@ -214,6 +214,11 @@ public final class ConnectionManager {
         sendCommand(lazy, command, callback);
     }
 
+    /** sendApiRequest under the name the session refresh calls. */
+    public final LoginResult2 send(MessageCommand request) {
+        return sendApiRequest(request);
+    }
+
     public final LoginResult2 sendApiRequest(MessageCommand request) {
         boolean sessionKeyRequired = request.isSessionKeyRequired();
         SessionManagerImpl sessionManager = this.sessionManager;

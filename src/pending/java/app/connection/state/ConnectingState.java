@@ -180,7 +180,7 @@ public final class ConnectingState implements ConnectionState {
                 Subscriber subscriber = (Subscriber) entry.subscriber;
                 Objects.requireNonNull(subscriber);
             }
-            // Reconnect callbacks go to ErrorReporter.report only when this attempt was flagged as
+            // Subscribers restart their channel sync only when this attempt was flagged as
             // a reconnect.
             if (this.shouldCallReconnectEvent) {
                 SubscriptionRegistry reconnectRegistry = context.sessionConfig.broadcaster;
@@ -191,7 +191,7 @@ public final class ConnectingState implements ConnectionState {
                 for (SubscriptionEntry entry : (List<SubscriptionEntry>) reconnectList) {
                     Subscriber subscriber2 = (Subscriber) entry.subscriber;
                     Objects.requireNonNull(subscriber2);
-                    ErrorReporter.report(subscriber2.callback);
+                    ((app.channel2.ChannelSyncControl) subscriber2.callback).startChannelSync();
                 }
             }
         } else if (event instanceof ErrorResponseCommand) {
