@@ -18,7 +18,7 @@ import app.shop.HomeViewModel;
 import app.shop.MemberHomeViewModel;
 import app.shop.OrderDetailViewModel;
 import app.shop.OrderDetailViewModel2;
-import app.shop.OrderLogisticsViewModel;
+import app.shop.OrderDetailViewModel2;
 import app.shop.OrderText;
 import app.shop.ProfileViewModel;
 import app.shop.SearchViewModel;
@@ -487,7 +487,7 @@ public final class i implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    String od_id2 = ((Order) ((OrderLogisticsViewModel) this.b).order.getValue()).getOd_id();
+                    String od_id2 = ((Order) ((OrderDetailViewModel2) this.b).order.getValue()).getOd_id();
                     if (od_id2 == null) {
                         od_id2 = "";
                     }

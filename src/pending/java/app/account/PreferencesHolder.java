@@ -15,4 +15,5 @@ public abstract class PreferencesHolder {
     /** The names callers read it by. */
     public static final ok.i lazyStore = preferences;
     public static final ok.i STORE = preferences;
+    public static final ok.i store = preferences;
 }

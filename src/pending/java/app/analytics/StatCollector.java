@@ -193,6 +193,11 @@ public final class StatCollector implements CommandListener {
         onEvent(event);
     }
 
+    /** An event under the name the connection manager sends it with. */
+    public final void send(Object event) {
+        onEvent(event);
+    }
+
     /** The listener's session-command form hands on to the general one. */
     @Override
     public final void onEvent(Command event) {

@@ -21,7 +21,14 @@ public interface ChannelListener {
 
     void sendItems(List<BaseStat> items, ConnectionFailure failure);
 
-    void clear2();
+    /** Clears the stats (each implementer writes one of the two names; the other hands on to it). */
+    default void clear2() {
+        clearAll();
+    }
+
+    default void clearAll() {
+        clear2();
+    }
 
     List<BaseStat> getRange(int offset);
 

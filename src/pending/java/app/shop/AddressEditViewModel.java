@@ -19,6 +19,8 @@ public final class AddressEditViewModel extends BaseViewModel {
     public final EventChannel saving;
     public final LazyListStateHolder addressEvents = new LazyListStateHolder(0, 0);
     public final ProductPageLoader dialogDismisser;
+    /** Whether the page should close after the save (the merged lambda kind 24 clears it). */
+    public final java.util.concurrent.atomic.AtomicBoolean finisher = new java.util.concurrent.atomic.AtomicBoolean(false);
 
     public AddressEditViewModel() {
         ComposeRuntimeOps.newState(Boolean.FALSE);

@@ -10,6 +10,9 @@ import kotlinx.coroutines.launch
 
 class UserViewModel : BaseViewModel() {
     val submitting = mutableStateOf(false)
+    /** The submit flag under the name the save's completion clears. */
+    @JvmField
+    val loading = submitting
     @JvmField
     val userState = mutableStateOf(User())
 

@@ -156,6 +156,14 @@ object AppUtils {
     @JvmStatic
     fun <T> toCollection(item: T): List<T> = kotlin.collections.listOf(item)
 
+    /**
+     * What SessionPreferencesProvider's last kind (above 5) made from the context was lost in decompiling, and no
+     * caller builds that kind (0-5 are the chat SDK's preference stores), so asking for it fails.
+     */
+    @JvmStatic
+    fun createApiClient(context: android.content.Context): Any =
+        throw IllegalArgumentException("no chat SDK store of this kind")
+
     @JvmStatic
     fun <T : Any> listOfNullable(item: T?): List<T> = kotlin.collections.listOfNotNull(item)
 

@@ -25,7 +25,7 @@ import network.StrategyItem;
 import app.logging.Logger2;
 import services.ServiceHandle;
 import app.session2.ChannelListener;
-import session.ServiceFactory;
+import app.session2.ServiceFactory;
 import sorting.IntComparator;
 import app.tasks.ThrowingLambda;
 import text.RememberHelper;

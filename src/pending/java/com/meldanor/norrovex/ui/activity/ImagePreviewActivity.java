@@ -22,6 +22,8 @@ import java.util.List;
  */
 public final class ImagePreviewActivity extends PushConfig {
     public static final int ZERO_VALUE;
+    /** The same marker under the name the merged lambdas read. */
+    public static final int initMarker = 0;
 
     static {
         ZERO_VALUE = 0;
