@@ -7,4 +7,7 @@ public final class BottomSheetLib extends app.util.TextOutlines {
 
     /** The push SDK's reported code of an offset error code (a member merged here). */
     public static int toErrorCode(int offsetCode) { return app.core.ErrorCodes.toErrorCode(offsetCode); }
+
+    /** The preference key of a push extra setting by its number (MessengerIpcClient's mipush_extra store). */
+    public static String extraKey(int key) { return String.valueOf(key); }
 }
