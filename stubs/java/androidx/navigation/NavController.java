@@ -19,7 +19,7 @@ import java.util.Map;
  * arguments and pushes an entry; {@code popBackStack()} drops the top one. Listeners hear every
  * change (the NavHost recomposes on it).
  */
-public class NavController {
+public class NavController extends app.navigation.Navigator {
     public final Context context;
     private final Map<String, NavDestination> graph = new LinkedHashMap<>();
     private final Map<NavDestination, RoutePattern> patterns = new LinkedHashMap<>();

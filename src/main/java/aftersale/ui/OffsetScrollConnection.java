@@ -24,6 +24,11 @@ public final class OffsetScrollConnection implements FlingBehavior {
         this.offset = mutableState2;
     }
 
+    /** The after-sale screen's form: the scroll state's position, the provided density (r2.DensityValue is a Density). */
+    public OffsetScrollConnection(s.l1_2 scrollPosition, r2.b_2 density, MutableState offset) {
+        this(scrollPosition.a, (Density) density, offset);
+    }
+
     // 滚动位置为 0 时，纵向滚动量全部计入偏移量
     @Override // nested.scroll.FlingBehavior
     public final long onPreScroll(int source, long available) {

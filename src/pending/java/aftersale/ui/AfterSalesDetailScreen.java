@@ -222,7 +222,7 @@ public abstract class AfterSalesDetailScreen {
                 composer.r(false);
                 // Shown for every oa_state, with detail and currentOrderHolder.
                 ComposeWidgets.SectionCard(null, null, 0L, 0,
-                        y0.f_2.b(composer, -2003712965, new BottomSheetLib(detail, 12, currentOrderHolder)), composer, 196608,
+                        y0.f_2.b(composer, -2003712965, new app.orders.ui.UiLambda(detail, 12, currentOrderHolder)), composer, 196608,
                         31);
                 w.d_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 20), composer);
                 composer.r(false);
@@ -335,7 +335,7 @@ public abstract class AfterSalesDetailScreen {
             composer.r(false);
             q0.o_2.e(effectBlock, ok.l_2.a, composer);
             ComposeWidgets.RefreshContainer((Boolean) currentViewModel.isSaving.getValue(), null, null, null, 0L,
-                    y0.f_2.b(composer, -857144142, new BottomSheetLib(currentViewModel, 13, showDialog)), composer, 196608);
+                    y0.f_2.b(composer, -857144142, new app.orders.ui.UiLambda(currentViewModel, 13, showDialog)), composer, 196608);
             // The dialog is composed only while showDialog holds true.
             if ((Boolean) showDialog.getValue()) {
                 composer.V(-1200238831);

@@ -94,6 +94,11 @@ public final class AfterSalesLambda implements BinaryFunction {
         this.content = unaryFunction;
     }
 
+    /** The kind-2 form of callers holding the selection callback as a cl.c_2. */
+    public AfterSalesLambda(AccountType accountType, boolean showCancel, boolean showModify, cl.c_2 onSelect, int ignored) {
+        this(accountType, showCancel, showModify, onSelect instanceof UnaryFunction ? (UnaryFunction) onSelect : onSelect::a, ignored);
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit;

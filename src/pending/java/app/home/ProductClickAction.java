@@ -1,5 +1,6 @@
 package app.home;
 
+import app.media.AppContainer;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Product;
 import com.google.android.gms.internal.measurement.u3_2;
@@ -42,7 +43,7 @@ public final class ProductClickAction implements app.functions.RenamedNullaryFun
                     // value is non-empty.
                     if (mz_id2.length() > 0) {
                         NorrovexApplication app = NorrovexApplication.instance;
-                        androidx.navigation.NavController navController = app.media.AppContainer.get().navController;
+                        androidx.navigation.NavController navController = AppContainer.get().navController;
                         // When `i` holds nothing, the tap does nothing.
                         if (navController != null) {
                             androidx.navigation.NavController.k(navController,
@@ -60,7 +61,7 @@ public final class ProductClickAction implements app.functions.RenamedNullaryFun
                     id2 = "";
                 }
                 NorrovexApplication app = NorrovexApplication.instance;
-                androidx.navigation.NavController navController = app.media.AppContainer.get().navController;
+                androidx.navigation.NavController navController = AppContainer.get().navController;
                 if (navController != null) {
                     androidx.navigation.NavController.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", id2), null, 6);
                 }
@@ -83,18 +84,18 @@ public final class ProductClickAction implements app.functions.RenamedNullaryFun
                     supplierId = "";
                 }
                 NorrovexApplication app = NorrovexApplication.instance;
-                androidx.navigation.NavController navController = app.media.AppContainer.get().navController;
+                androidx.navigation.NavController navController = AppContainer.get().navController;
                 if (navController != null) {
                     androidx.navigation.NavController.k(navController, ll.p_2.c0("shop_details/{shopId}", "{shopId}", supplierId), null, 6);
                 }
                 return unit;
             }
             default: {
-                // The brand, or "" when null, is passed in two positions of ce.b_2.A.
+                // The brand, or "" when null, is passed as the title and the brand of the product list.
                 String p_brand = this.product.getP_brand();
                 String brand = p_brand == null ? "" : p_brand;
                 String p_brand2 = this.product.getP_brand();
-                ce.b_2.A(null, null, null, brand, null, null, null, null, null, p_brand2 == null ? "" : p_brand2, null,
+                app.dialog.AlertDialogHelper.show(null, null, null, brand, null, null, null, null, null, p_brand2 == null ? "" : p_brand2, null,
                         3575);
                 return unit;
             }

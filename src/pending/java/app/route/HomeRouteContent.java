@@ -115,7 +115,7 @@ public abstract class HomeRouteContent {
             // cause it to be recreated.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             q0_2 restorer = new q0_2(2, context);
-            e2_2 defaultSaver = z0.n_2.a;
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
             NavController navController = (NavController) g_2.z(inputs, new e2_2(m_2.b, restorer, false), new ch.c_2(context, 6), composer, 4);
             // Closes the group opened by V(-312215566). Each V(...) in this method is closed by
             // r(false), so keep them paired when moving steps.

@@ -170,6 +170,22 @@ object CommonUtils {
         }
     }
 
+    /** bundleOf(pairs): each pair's value under its key (strings, ints, string arrays; any other value as a Serializable). */
+    @JvmStatic fun bundleOf(pairs: Array<ok.f_2>): android.os.Bundle {
+        val bundle = android.os.Bundle()
+        for (pair in pairs) {
+            val key = pair.a as String
+            when (val value = pair.b) {
+                null -> bundle.putString(key, null)
+                is String -> bundle.putString(key, value)
+                is Int -> bundle.putInt(key, value)
+                is Array<*> -> bundle.putStringArray(key, Array(value.size) { value[it] as String? })
+                else -> bundle.putSerializable(key, value as java.io.Serializable)
+            }
+        }
+        return bundle
+    }
+
     /** The toolkit's clip(shape) / clipToBounds() under the spellings screens call (one-line delegates to gm.d_2). */
     @JvmStatic fun clipToShape(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
