@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class a1_2 implements y1_2, platform.KeyboardController {
+public final class a1_2 implements y1_2, platform.KeyboardController, input.InputControllerImpl {
     private final View view;
 
     public a1_2(View view) {

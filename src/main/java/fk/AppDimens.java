@@ -7,7 +7,7 @@ import app.graphics.Shape;
  * screens under many names. Four base shapes (a small 4 dp, b medium 8 dp, c large 12 dp, e round);
  * every other name is one of them.
  */
-public final class AppDimens {
+public final class AppDimens extends colors.ExtendedColors {
 
     public static final AppDimens INSTANCE = new AppDimens();
     public static final AppDimens DEFAULT = INSTANCE;
@@ -18,6 +18,11 @@ public final class AppDimens {
     public static final AppDimens corners = INSTANCE;
     public static final AppDimens textField = INSTANCE;
     public static final AppDimens CURRENT = INSTANCE;
+
+    /** Text fields (the merchant form's selector and input fields) take the medium shape. */
+    public AppDimens() {
+        super(Shape.rounded(8.0f, 8.0f, 8.0f, 8.0f));
+    }
 
     public final Shape a = Shape.rounded(4.0f, 4.0f, 4.0f, 4.0f);
     public final Shape b = Shape.rounded(8.0f, 8.0f, 8.0f, 8.0f);

@@ -7,7 +7,7 @@ package app.graphics;
  */
 public class Shape implements i1.n0_2, rj.j0, app.core.j0, d0.d_2, graphics.Shape, app.shapes.Shape, graphics.OutlineShape, ShapeHolder, ClipShape,
         app.shapes.CornerShape, shape.CornerShape, shapes.RoundedCornerShape, style.ShapeSpec, graphics.ShapeSpec, styling.ShapeSpec,
-        app.shape.RoundedShape, app.graphics.ShapeSpec, CheckmarkSpec {
+        app.shape.RoundedShape, app.graphics.ShapeSpec, CheckmarkSpec, graphics.TextFieldColors {
     public static final Shape RECTANGLE = new Shape("Rectangle", 0.0f, 0.0f, 0.0f, 0.0f);
     /** CircleShape: every corner 50 percent. */
     public static final Shape CIRCLE = new Shape("Circle", 50.0f, 50.0f, 50.0f, 50.0f);

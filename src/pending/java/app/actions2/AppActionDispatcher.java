@@ -26,6 +26,7 @@ import app.strings.StringUtils2;
 import kotlin.Unit;
 
 import app.errors.ErrorReporter;
+import app.merchant.verify.DropShippingApply;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -338,10 +339,9 @@ public final class AppActionDispatcher implements NullaryFunction {
                 AddressEditNavigator.openNewAddress();
                 return unit;
 
-            // Ids outside 0 to 28 land here. The failure is passed to ErrorReporter, and if that
-            // call returns, Unit is returned.
+            // Ids outside 0 to 28 land here: the drop-shipping apply form opens (a new application, no type).
             default:
-                ErrorReporter.report(false, null, 4);
+                DropShippingApply.open(false, null, 4);
                 return unit;
         }
     }

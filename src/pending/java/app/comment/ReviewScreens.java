@@ -305,7 +305,7 @@ public abstract class ReviewScreens {
         if (updater != null) {
             // The restart object gets the caller's i, not $dirty, so a re-run recomputes every
             // flag from scratch.
-            updater.d = new ContentLambda(onBackClick, onGoShopClick, i, 0);
+            updater.d = new ReviewSuccessRestart(onBackClick, onGoShopClick, i);
         }
     }
 

@@ -17,6 +17,8 @@ import app.lists.LazyListStateHolder;
 import app.palette.AppColors;
 import app.scroll.ScrollStateHolder;
 import app.state.LoadState;
+import app.widgets.WidgetArgs;
+import fk.BaseColors;
 
 /**
  * Restart block for showHomeContent. It keeps every argument of one call so that call can be run
@@ -24,12 +26,12 @@ import app.state.LoadState;
  */
 public final class HomePageContent implements BinaryFunction {
     public final Modifier $modifier;
-    public final AppColors $colors;
+    public final BaseColors $colors;
     public final boolean $loading;
     public final String $searchHint;
     public final boolean $showBanner;
     public final boolean $showCategories;
-    public final ScrollStateHolder $scrollState;
+    public final x.t_2 $scrollState;
     public final List $banners;
     public final List $categories;
     public final List $flashSales;
@@ -72,7 +74,7 @@ public final class HomePageContent implements BinaryFunction {
     public final List $tabs;
     public final int $selectedTab;
     public final LoadState $pagerState;
-    public final LazyListStateHolder $listState;
+    public final y.x_2 $listState;
     public final NullaryFunction $onRefreshClick;
     public final NullaryFunction $onScrollEnd;
     public final BinaryFunction $bottomContent;
@@ -83,13 +85,38 @@ public final class HomePageContent implements BinaryFunction {
     public final int $changed;
     public final int $changed1;
 
+    /** The form showHomeContent builds: its callbacks in the renamed function types. */
+    public HomePageContent(Modifier modifier, BaseColors colors, boolean loading, String searchHint, boolean showBanner,
+            boolean showCategories, x.t_2 scrollState, List banners, List categories, List flashSales, String title, List hotItems,
+            String subtitle, cl.a_2 onSearchClick, List shopList, Shop currentShop, List coupons, List newArrivals, List brands,
+            List topics, List liveItems, boolean showDiscount, boolean showLive, DiscountHomeResult discountResult, HomeLive homeLive,
+            cl.a_2 onBannerClick, cl.a_2 onCategoryClick, cl.a_2 onFlashClick, cl.a_2 onLiveClick, cl.a_2 onExposure,
+            cl.a_2 onTopicClick, cl.a_2 onBrandClick, cl.c_2 onTabSelect, cl.c_2 onItemSelect, cl.a_2 onMoreClick,
+            cl.e_2 headerContent, cl.a_2 onRetry, cl.e_2 footerContent, cl.a_2 onLoadMore, cl.e_2 itemContent, cl.a_2 onRefresh,
+            cl.c_2 onGoodsClick, cl.e_2 tabContent, cl.c_2 onShopClick, cl.e_2 emptyContent, cl.a_2 onBack, List tabs,
+            int selectedTab, LoadState pagerState, y.x_2 listState, cl.a_2 onRefreshClick, cl.a_2 onScrollEnd,
+            cl.e_2 bottomContent, int unusedFlags, int changed, int changed1) {
+        this(modifier, colors, loading, searchHint, showBanner, showCategories, scrollState, banners, categories, flashSales, title,
+                hotItems, subtitle, WidgetArgs.nullary(onSearchClick), shopList, currentShop, coupons, newArrivals, brands, topics,
+                liveItems, showDiscount, showLive, discountResult, homeLive, WidgetArgs.nullary(onBannerClick),
+                WidgetArgs.nullary(onCategoryClick), WidgetArgs.nullary(onFlashClick), WidgetArgs.nullary(onLiveClick),
+                WidgetArgs.nullary(onExposure), WidgetArgs.nullary(onTopicClick), WidgetArgs.nullary(onBrandClick),
+                WidgetArgs.unary(onTabSelect), WidgetArgs.unary(onItemSelect), WidgetArgs.nullary(onMoreClick),
+                WidgetArgs.binary(headerContent), WidgetArgs.nullary(onRetry), WidgetArgs.binary(footerContent),
+                WidgetArgs.nullary(onLoadMore), WidgetArgs.binary(itemContent), WidgetArgs.nullary(onRefresh),
+                WidgetArgs.unary(onGoodsClick), WidgetArgs.binary(tabContent), WidgetArgs.unary(onShopClick),
+                WidgetArgs.binary(emptyContent), WidgetArgs.nullary(onBack), tabs, selectedTab, pagerState, listState,
+                WidgetArgs.nullary(onRefreshClick), WidgetArgs.nullary(onScrollEnd), WidgetArgs.binary(bottomContent), unusedFlags,
+                changed, changed1);
+    }
+
     /**
      * unusedFlags is not stored; only changed and changed1 are kept. Many neighbouring parameters
      * share a type (runs of NullaryFunction, List and BinaryFunction), so a swapped pair still
      * compiles but wires the wrong value.
      */
-    public HomePageContent(Modifier modifier, AppColors colors, boolean loading, String searchHint, boolean showBanner,
-            boolean showCategories, ScrollStateHolder scrollState, List banners, List categories, List flashSales,
+    public HomePageContent(Modifier modifier, BaseColors colors, boolean loading, String searchHint, boolean showBanner,
+            boolean showCategories, x.t_2 scrollState, List banners, List categories, List flashSales,
             String title, List hotItems, String subtitle, NullaryFunction onSearchClick, List shopList, Shop currentShop,
             List coupons, List newArrivals, List brands, List topics, List liveItems, boolean showDiscount,
             boolean showLive, DiscountHomeResult discountResult, HomeLive homeLive, NullaryFunction onBannerClick,
@@ -100,7 +127,7 @@ public final class HomePageContent implements BinaryFunction {
             NullaryFunction onLoadMore, BinaryFunction itemContent, NullaryFunction onRefresh,
             UnaryFunction onGoodsClick, BinaryFunction tabContent, UnaryFunction onShopClick,
             BinaryFunction emptyContent, NullaryFunction onBack, List tabs, int selectedTab, LoadState pagerState,
-            LazyListStateHolder listState, NullaryFunction onRefreshClick, NullaryFunction onScrollEnd,
+            y.x_2 listState, NullaryFunction onRefreshClick, NullaryFunction onScrollEnd,
             BinaryFunction bottomContent, int unusedFlags, int changed, int changed1) {
         this.$modifier = modifier;
         this.$colors = colors;

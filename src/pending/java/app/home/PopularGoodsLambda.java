@@ -28,14 +28,14 @@ public final class PopularGoodsLambda implements TernaryFunction {
     public final NullaryFunction $onLoadMore;
     public final NullaryFunction $onRefresh;
     public final LoadState $pagerState;
-    public final LazyListStateHolder $tabStyle;
+    public final y.x_2 $tabStyle;
     public final List $items;
     public final EdgeFlingBehavior $scrollState;
     public final int $selectedTab;
     public final List $tabs;
     public final boolean $loading;
 
-    public PopularGoodsLambda(List items, EdgeFlingBehavior scrollState, boolean loading, List tabs, int selectedTab, LoadState pagerState, LazyListStateHolder tabStyle, NullaryFunction onRefresh, NullaryFunction onLoadMore, final ValueState $countState) {
+    public PopularGoodsLambda(List items, EdgeFlingBehavior scrollState, boolean loading, List tabs, int selectedTab, LoadState pagerState, y.x_2 tabStyle, NullaryFunction onRefresh, NullaryFunction onLoadMore, final ValueState $countState) {
         this.$items = items;
         this.$scrollState = scrollState;
         this.$loading = loading;

@@ -41,7 +41,7 @@ public final class TextFieldContent implements BinaryFunction {
         ((Integer) changedObj).getClass();
         // The incoming changed value is only cast, not used. Every call passes the same updated
         // constant 14155777.
-        HomeComposables.showShopHeader(this.onSearchActionClick, this.onTabClick, this.onIconClick, this.modifier, this.searchHint, this.icon, this.enabled, this.contentColor, composer, ComposeRuntimeOps.updateChangedFlags(14155777));
+        HomeComposables.showShopHeader(this.onSearchActionClick, this.onTabClick, this.onIconClick, this.modifier, this.searchHint, (l1.b_2) this.icon, this.enabled, this.contentColor, composer, ComposeRuntimeOps.updateChangedFlags(14155777));
         return Unit.INSTANCE;
     }
 }

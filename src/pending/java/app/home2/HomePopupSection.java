@@ -44,6 +44,9 @@ import x1.j_2;
 import x1.k_2;
 
 public abstract class HomePopupSection {
+    /** PopupContent under the name the home popup's body calls. */
+    public static void render(HomePopup popup, Modifier modifier, cl.a_2 onImageClick, cl.a_2 onCloseClick, Composer composer, int changed) { PopupContent(popup, modifier, onImageClick, onCloseClick, composer, changed); }
+
     /**
      * Lays out a full-size box holding a column with the popup image and a close button. changed
      * carries bit 0 plus a 3-bit slot per parameter, with slot n starting at bit 1+3n.

@@ -1190,6 +1190,9 @@ public abstract class SearchComposablesKt {
      * Search input panel: a text field over a scrollable history panel, with a floating suggestion
      * card. The typed text lives in a state local to this panel and starts empty.
      */
+    /** searchInputPanel under the name its restart block (ProductPanelLambda kind 3) calls, the callbacks in the renamed types. */
+    public static void SearchTopBar(Modifier modifier, List history, cl.c_2 onSearch, cl.a_2 onClearHistory, List suggestions, cl.c_2 onQueryChange, cl.a_2 onOutsideClick, Composer composer, int changed) { searchInputPanel(modifier, history, app.widgets.WidgetArgs.unary(onSearch), app.widgets.WidgetArgs.nullary(onClearHistory), suggestions, app.widgets.WidgetArgs.unary(onQueryChange), app.widgets.WidgetArgs.nullary(onOutsideClick), composer, changed); }
+
     public static final void searchInputPanel(Modifier modifier, List history, UnaryFunction onSearch, NullaryFunction onClearHistory,
             List suggestions, UnaryFunction onQueryChange, NullaryFunction onOutsideClick, Composer composer, int changed) {
         ComposeCacheKey structural = ComposeCacheKey.STRUCTURAL;

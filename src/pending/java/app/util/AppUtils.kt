@@ -117,6 +117,23 @@ object AppUtils {
         }
     }
 
+    /** The camera's one photo as the picked-media list the callbacks take. */
+    @JvmStatic
+    fun collectList(item: github.leavesczy.matisse.MediaResource): List<github.leavesczy.matisse.MediaResource> = listOf(item)
+
+    /** The toolkit's Filled.Close icon. */
+    @JvmStatic
+    fun getCloseIcon(): m1.f_2 = dg.c_2.K()
+
+    /** The home coupon popup's body: the coupon's card (its button claims the coupon: onConfirm) and a close icon (onClose). */
+    @JvmStatic
+    fun CouponItem(coupon: com.meldanor.norrovex.data.model.Coupon, modifier: app.compose.modifier.Modifier?, onConfirm: cl.a_2,
+            onClose: cl.a_2, composer: app.lambda.Composer, changed: Int) {
+        app.ui2.ComposeContent(coupon, true, false, onConfirm, onConfirm).n(composer, 0)
+        val icon: (Any?, Any?) -> Unit = { c, _ -> app.ui.Widgets.Icon(getCloseIcon(), null, null, 0L, c as app.lambda.Composer) }
+        app.ui.Material.IconButton(onClose, modifier, true, icon, composer)
+    }
+
     /** The given image address as a one-image list, as the image preview takes it. */
     @JvmStatic
     fun resolveUri(url: String): List<String> = listOf(url)

@@ -381,6 +381,17 @@ public abstract class ApplyScreens {
      * permission, notice, tip, photo-source and crop dialogs. The passed viewModel is used only on
      * the paths that copy it into model; otherwise one is obtained from the current store owner.
      */
+    /** The merchant form under the name the apply page's body calls (showApplyInfoForm). */
+    public static void MerchantApplyContent(boolean hideOptionalSection, ProxyData.MbB2bBasic mbB2bBasic, List region, boolean agreed,
+            boolean editable, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 mutableIntState,
+            cl.c_2 onCompanyNameChange, cl.a_2 onSubmit, cl.a_2 onDismiss, cl.c_2 onBusinessLicenseNoChange, cl.a_2 onPaymentConfigChange,
+            cl.e_2 onPhoneChange, cl.c_2 onRegionSelected, cl.e_2 onRegionRefresh, cl.a_2 onLegalPersonNameChange, cl.a_2 onCurrencySelected,
+            cl.a_2 paymentOptionViewProvider, cl.a_2 onPhoneCodeChange, app.lambda.Composer composer, int changed) {
+        showApplyInfoForm(hideOptionalSection, mbB2bBasic, region, agreed, editable, isModify, showPicker, showSubmittedDialog, mutableIntState,
+                onCompanyNameChange, onSubmit, onDismiss, onBusinessLicenseNoChange, onPaymentConfigChange, onPhoneChange, onRegionSelected,
+                onRegionRefresh, onLegalPersonNameChange, onCurrencySelected, paymentOptionViewProvider, onPhoneCodeChange, composer, changed);
+    }
+
     public static final void showPermissionGate(MerchantApplyViewModel viewModel, app.lambda.Composer composer, int changed) {
         n0_2 policy = n0_2.e;
         composer.W(-1157272009);

@@ -1,5 +1,6 @@
 package app.merchant.verify;
 
+import app.widgets.WidgetArgs;
 import com.meldanor.norrovex.data.model.ProxyData;
 
 import java.util.List;
@@ -44,6 +45,17 @@ public final class MerchantFormWrapper implements BinaryFunction {
      * information.
      */
     public final int changedFlags;
+
+    /** The form's restart as showApplyInfoForm builds it: its callbacks in the renamed function types. */
+    public MerchantFormWrapper(boolean isCompany, ProxyData.MbB2bBasic mbB2bBasic, List items, boolean isMasked, boolean noLicenseRequired,
+            boolean isEditable, boolean showHint, boolean isLoading, l1_2 scrollState, cl.c_2 onNameChange, cl.a_2 onSubmit, cl.a_2 onCancel,
+            cl.c_2 onPhoneChange, cl.a_2 onEmailClick, cl.e_2 footerContent, cl.c_2 onAddressChange, cl.e_2 headerContent, cl.a_2 onLicenseClick,
+            cl.a_2 onRegionClick, cl.a_2 onIdCardClick, cl.a_2 onUploadClick, int changedFlags) {
+        this(isCompany, mbB2bBasic, items, isMasked, noLicenseRequired, isEditable, showHint, isLoading, scrollState, WidgetArgs.unary(onNameChange),
+                WidgetArgs.nullary(onSubmit), WidgetArgs.nullary(onCancel), WidgetArgs.unary(onPhoneChange), WidgetArgs.nullary(onEmailClick),
+                WidgetArgs.binary(footerContent), WidgetArgs.unary(onAddressChange), WidgetArgs.binary(headerContent), WidgetArgs.nullary(onLicenseClick),
+                WidgetArgs.nullary(onRegionClick), WidgetArgs.nullary(onIdCardClick), WidgetArgs.nullary(onUploadClick), changedFlags);
+    }
 
     public MerchantFormWrapper(
             boolean isCompany,

@@ -74,6 +74,13 @@ public final class MerchantRegistrationForm implements BinaryFunction {
     public final BinaryFunction licenseSection;
     public final NullaryFunction onIdCardClick;
 
+    /** The form of the apply page, its callbacks in the renamed function types. */
+    public MerchantRegistrationForm(boolean isCompany, ProxyData.MbB2bBasic mbB2bBasic, cl.c_2 onFieldChange, boolean isMasked,
+            boolean noLicenseRequired, cl.c_2 onRegionChange, cl.a_2 onLicenseUpload, cl.e_2 licenseSection, cl.a_2 onIdCardClick) {
+        this(isCompany, mbB2bBasic, app.widgets.WidgetArgs.unary(onFieldChange), isMasked, noLicenseRequired, app.widgets.WidgetArgs.unary(onRegionChange),
+                app.widgets.WidgetArgs.nullary(onLicenseUpload), app.widgets.WidgetArgs.binary(licenseSection), app.widgets.WidgetArgs.nullary(onIdCardClick));
+    }
+
     public MerchantRegistrationForm(
             boolean isCompany,
             ProxyData.MbB2bBasic mbB2bBasic,

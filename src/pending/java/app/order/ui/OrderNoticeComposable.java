@@ -156,6 +156,11 @@ public final class OrderNoticeComposable implements BinaryFunction {
      * The mode comes from the caller. Values 0 and 1 pick their own branches, and any other value
      * selects the labeled text.
      */
+    /** The form of callers holding the callback as a cl.c_2. */
+    public OrderNoticeComposable(cl.c_2 callback, String str, int i) {
+        this(app.widgets.WidgetArgs.unary(callback), str, i);
+    }
+
     public OrderNoticeComposable(UnaryFunction unaryFunction, String str, int i) {
         this.mode = i;
         this.callback = unaryFunction;

@@ -581,6 +581,9 @@ public abstract class OrderScreens {
     // ---- The small widgets the order, after-sale, address, review and application forms share ----
 
     /** System bar colours of the page (see SystemBarsKt); the spellings the screens call. */
+    /** The merchant form's sheet-layout modifier: its window-insets padding (no window has insets here: the plain modifier). */
+    public static app.compose.modifier.Modifier rememberDisplayDensity(app.lambda.Composer composer) { return app.compose.modifier.ModifierCompanion.INSTANCE; }
+
     public static final void SystemBarsStyle(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) {
         SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults);
     }
