@@ -38,6 +38,12 @@ public final class AfterSaleViewModel extends BaseViewModel {
     public final a1.w_2<String> selectedItems;
     /** The screens' second names of selectedItems (the uploaded image URLs). */
     public final a1.w_2<String> images, imageUrls;
+    /** The names the after-sale form page reads (ScreenRenderer case 5): its own order (none loaded here: null hides the
+     *  order section) and enabled flag; the others are the states above that its change handlers write. */
+    public final q0.a1_2 order, agreed, serviceResult, remark, amount, contactName;
+    public final androidx.compose.runtime.MutableState<AfterSalesReason> reason, goodsState;
+    public final androidx.compose.runtime.MutableState<String> contactPhone;
+    public final boolean fromOrder;
 
     public AfterSaleViewModel(SavedStateHandle savedState) {
         super();
@@ -93,6 +99,16 @@ public final class AfterSaleViewModel extends BaseViewModel {
         this.description = (androidx.compose.runtime.MutableState) q0.o_2.J("", policy);
         this.selectedItems = new a1.w_2();
         this.images = this.imageUrls = this.selectedItems;
+        this.order = q0.o_2.J(null, policy);
+        this.agreed = q0.o_2.J(Boolean.TRUE, policy);
+        this.fromOrder = hasOrderItemId;
+        this.reason = this.selectedReason;
+        this.goodsState = this.selectedRequest;
+        this.serviceResult = this.refundInfo;
+        this.remark = this.refundAmount;
+        this.amount = this.refundFreight;
+        this.contactName = this.refundTax;
+        this.contactPhone = this.description;
         // With an order item id, its after-sales detail is loaded. Without one, loadProducts gets
         // null for an empty list, or the list itself.
         if (hasOrderItemId) {

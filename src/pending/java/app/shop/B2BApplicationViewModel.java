@@ -31,10 +31,14 @@ public final class B2BApplicationViewModel extends BaseViewModel {
     public final MutableState loading;
     public final MutableState saving;
     public final MutableState enabled;
-    public final MutableIntState pendingUploads;
+    public final s.l1_2 pendingUploads;
     public final EventChannel images;
     public final EventChannel categories;
     public final MutableState submitted;
+    /** The names the apply form page reads (ComposeBlockLambda): the fields above. */
+    public final EventChannel primaryList, secondaryList;
+    public final String description;
+    public final s.l1_2 tabState;
 
     public B2BApplicationViewModel(SavedStateHandle savedStateHandle) {
         // A missing "id" becomes an empty string. A missing "readOnly" means the form is editable.
@@ -52,7 +56,7 @@ public final class B2BApplicationViewModel extends BaseViewModel {
         this.loading = ComposeRuntimeOps.mutableStateOf(false, key);
         this.saving = ComposeRuntimeOps.mutableStateOf(false, key);
         this.enabled = ComposeRuntimeOps.mutableStateOf(true, key);
-        this.pendingUploads = new MutableIntState(0);
+        this.pendingUploads = new s.l1_2(0);
         this.images = new EventChannel();
         this.categories = ComposeRuntimeOps.mutableListOf(new CheckItem[]{
                 new CheckItem(null, null, "宠物用品", 0, 23),
@@ -67,6 +71,10 @@ public final class B2BApplicationViewModel extends BaseViewModel {
                 new CheckItem(null, null, "男装", 0, 23)
         });
         this.submitted = ComposeRuntimeOps.mutableStateOf(false, key);
+        this.primaryList = this.categories;
+        this.secondaryList = this.images;
+        this.description = this.applicationId;
+        this.tabState = this.pendingUploads;
         // applicationId is str, so exactly one of these two loads runs: one with an ID, one
         // without. Both set loading before launching.
         if (str.length() != 0) {

@@ -1,5 +1,6 @@
 package app.shop
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.dispatch.EventChannel as SnapshotStateList
 import androidx.lifecycle.SavedStateHandle
@@ -41,7 +42,7 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel
 
     // Form Data
     @JvmField
-    val formState = mutableStateOf(MbB2bBasic(type = savedStateHandle.get<String>("type") ?: ""))
+    val formState = app.lambda.ComposeRuntimeOps.mutableStateOf(MbB2bBasic(type = savedStateHandle.get<String>("type") ?: "")) as MutableState<MbB2bBasic>
 
     val isCompanyMode = mutableStateOf(false)
 
@@ -62,7 +63,32 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel
     val categories = SnapshotStateList<CheckItem>()
 
     @JvmField
-    val agreementChecked = mutableStateOf(false)
+    val agreementChecked = app.lambda.ComposeRuntimeOps.mutableStateOf(false) as MutableState<Boolean>
+
+    // The names the apply page's Java screens read (ProductPanelLambda case 4, ApplyScreens): the states above.
+    @JvmField val basicInfo: q0.a1_2 = formState as q0.a1_2
+    @JvmField val applyId: String = savedId
+    @JvmField val checked: q0.a1_2 = agreementChecked as q0.a1_2
+    @JvmField val enabled = isEditing
+    @JvmField val expanded = isCompanyMode
+    @JvmField val visible = isPersonSelected
+    @JvmField val files = categories
+    @JvmField val loading = isLoading
+    @JvmField val submitting = isSubmitting
+    @JvmField val showNoticeDialog = showPhoneLoginHint
+    @JvmField val showTipDialog = isEditing
+    @JvmField val tipMessage = noticeMessage
+
+    /** The upload under the name the ID-card reader calls. */
+    fun processFile(type: String, callback: (String) -> Unit) = uploadDocument(type, callback)
+
+    /** The real-name check under the name the ID-card reader calls. */
+    fun applyName(name: String, callback: () -> Unit) = checkRealName(name, callback)
+
+    companion object {
+        /** Read before the submit/upload calls (a value of the form's schema; nothing depends on it). */
+        @JvmField val SCHEMA_VERSION: Int = 0
+    }
 
     init {
         // isLoading is already true when the status load is launched.

@@ -83,14 +83,14 @@ public final class MerchantVerifyAction implements UnaryFunction {
                 // The incoming Boolean is only null-checked. The agreement flag is toggled from
                 // its current value, and never while readOnly.
                 if (!viewModel.readOnly) {
-                    ObservableValue agreementChecked = viewModel.agreementChecked;
+                    ObservableValue agreementChecked = viewModel.checked;
                     agreementChecked.setValue(!(Boolean) agreementChecked.getValue());
                 }
                 return unit;
             case 7:
                 String license = (String) o;
                 license.getClass();
-                ObservableValue formState = viewModel.formState;
+                ObservableValue formState = viewModel.basicInfo;
                 ((ProxyData.MbB2bBasic) formState.getValue()).setLicense(license);
                 viewModel.updateBasicInfo((ProxyData.MbB2bBasic) formState.getValue());
                 CoroutineLauncher.launch(
@@ -98,14 +98,14 @@ public final class MerchantVerifyAction implements UnaryFunction {
                     null,
                     new FillBusinessLicenseSuspend(viewModel, license, null),
                     3
-                ).onCompletion(new MerchantVerifyAction(viewModel, 0));
+                ).invokeOnCompletion(new MerchantVerifyAction(viewModel, 0));
                 return unit;
             case 8:
                 String image = (String) o;
                 image.getClass();
                 // Replaces the first id-card image and keeps the second, or "" when there is none.
                 // For example, [] becomes [image, ""], and [a, b] becomes [image, b].
-                formState = viewModel.formState;
+                formState = viewModel.basicInfo;
                 ((ProxyData.MbB2bBasic) formState.getValue()).setId_card_image(
                     AppUtils.listOfArgs(
                         new String[]{
@@ -121,7 +121,7 @@ public final class MerchantVerifyAction implements UnaryFunction {
             case 9:
                 String material = (String) o;
                 material.getClass();
-                formState = viewModel.formState;
+                formState = viewModel.basicInfo;
                 ((ProxyData.MbB2bBasic) formState.getValue()).setMaterial(AppUtils.listOfOne(material));
                 viewModel.updateBasicInfo((ProxyData.MbB2bBasic) formState.getValue());
                 return unit;
@@ -130,7 +130,7 @@ public final class MerchantVerifyAction implements UnaryFunction {
                 image2.getClass();
                 // Replaces the second id-card image and keeps the first, or "" when the list is
                 // empty. For example, [a] becomes [a, image2].
-                formState = viewModel.formState;
+                formState = viewModel.basicInfo;
                 ((ProxyData.MbB2bBasic) formState.getValue()).setId_card_image(
                     AppUtils.listOfArgs(
                         new String[]{

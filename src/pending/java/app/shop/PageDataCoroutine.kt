@@ -5,7 +5,11 @@ import app.detail.RemoteApi
 /**
  * Loads page data ([kind] 0) or the list ([kind] 1) for [type] into [viewModel].
  */
-class PageDataCoroutine(private val type: String, private val viewModel: SearchViewModel, private val kind: Int) {
+class PageDataCoroutine(private val type: String, private val viewModel: SearchViewModel, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SearchViewModel.search launches: (keyword, view model, completion, kind). */
+    constructor(type: String, viewModel: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(type, viewModel, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {

@@ -14,7 +14,7 @@ import app.launcher.CoroutineLauncher;
 import app.media.AppContainer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import app.parsing.ActionHandler;
+import app.json.ActionHandler;
 import app.util.PatternUtil;
 import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;
@@ -33,6 +33,8 @@ public final class RealNameAddressViewModel extends BaseViewModel {
     public final MutableState errorField;
     public final MutableState realNameVerify;
     public Coupon selectedCoupon;
+    /** The names the verify page reads (RealNameVerifyScreensKt): the states above. */
+    public final q0.a1_2 loading, showTip, tipMessage;
 
     public RealNameAddressViewModel(SavedStateHandle savedStateHandle) {
         savedStateHandle.getClass();
@@ -58,6 +60,9 @@ public final class RealNameAddressViewModel extends BaseViewModel {
         this.errorMessage = ComposeRuntimeOps.mutableStateOf("", key);
         this.errorField = ComposeRuntimeOps.mutableStateOf("", key);
         this.realNameVerify = ComposeRuntimeOps.mutableStateOf(new RealNameVerify(), key);
+        this.loading = (q0.a1_2) this.submitting;
+        this.showTip = (q0.a1_2) this.showNameError;
+        this.tipMessage = (q0.a1_2) this.errorMessage;
         // Name and phone are copied into the verify form only when an address was passed in.
         if (this.address != null) {
             RealNameVerify value1 = (RealNameVerify)this.realNameVerify.getValue();

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.UserSession;
 import app.base.BaseViewModel;
-import app.concurrent.CancellableTask;
+import kotlinx.coroutines.Job;
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.LaunchedTask;
+import viewmodel.AiStates;
 import app.dispatch.EventChannel;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
 import app.tasks.KeywordTask;
 
 public final class SearchViewModel extends BaseViewModel {
-    public LaunchedTask searchJob;
+    public Job searchJob;
     public final q0.a1_2 keyword;
     public final q0.a1_2 isSearching;
     public final q0.a1_2 isEmptyResult;
@@ -23,6 +23,8 @@ public final class SearchViewModel extends BaseViewModel {
     public final q0.a1_2 products;
     public final q0.a1_2 filters;
     public final q0.a1_2 suggestions;
+    /** The names the question page reads (SearchComposablesKt.searchScreen): the states above. */
+    public final q0.a1_2 aiState, currentQuestion, primaryResults, secondaryResults, extraResults, busy;
 
     public SearchViewModel() {
         keyword = ComposeRuntimeOps.mutableStateOf("", ComposeCacheKey.DEFAULT);
@@ -33,14 +35,20 @@ public final class SearchViewModel extends BaseViewModel {
 
         history = new EventChannel();
 
-        sortType = ComposeRuntimeOps.mutableStateOf(SortType.DEFAULT, ComposeCacheKey.DEFAULT);
+        sortType = ComposeRuntimeOps.mutableStateOf(AiStates.SUGGESTING, ComposeCacheKey.DEFAULT);
 
         products = ComposeRuntimeOps.mutableStateOf(pk.q_2.a, ComposeCacheKey.DEFAULT);
         filters = ComposeRuntimeOps.mutableStateOf(pk.q_2.a, ComposeCacheKey.DEFAULT);
         suggestions = ComposeRuntimeOps.mutableStateOf(pk.q_2.a, ComposeCacheKey.DEFAULT);
+        aiState = sortType;
+        currentQuestion = keyword;
+        primaryResults = products;
+        secondaryResults = filters;
+        extraResults = suggestions;
+        busy = isSearching;
 
         // Hot keywords are requested once, at construction.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new HotKeywordLambda(this, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SkinCheckQuotaTask(this, null, 0), 3);
     }
 
     public final void search(String keyword) {
@@ -51,7 +59,7 @@ public final class SearchViewModel extends BaseViewModel {
 
         // The previous keyword task is cancelled so only the latest one runs. searchJob tracks
         // only that task; the suggestion launch below is neither tracked nor cancelled.
-        final CancellableTask searchJob = this.searchJob;
+        final Job searchJob = this.searchJob;
         if (searchJob != null) {
             searchJob.cancel(null);
         }
@@ -59,6 +67,6 @@ public final class SearchViewModel extends BaseViewModel {
         this.searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null,
                 new KeywordTask(this, keyword, null, 15), 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null,
-                new SuggestionLambda(keyword, this, null, 0), 3);
+                new PageDataCoroutine(keyword, this, null, 0), 3);
     }
 }

@@ -1,22 +1,59 @@
 package app.cart.ui
 
 import app.media.AppContainer
+import androidx.lifecycle.viewModelScope
+import app.functions.UnaryFunction
 import app.shop.CartViewModel
+import app.shop.ProductSelectionViewModel
+import app.shop.ProductSyncCoroutine
+import com.meldanor.norrovex.data.model.Product
+import kotlinx.coroutines.launch
 import app.util.ToastUtil
 import com.meldanor.norrovex.R
 
 /**
  * A cart line was deleted (kind 4): it leaves its shop (a shop left empty leaves the cart) and the
- * cart is recomputed.
+ * cart is recomputed. Kinds 0-3 are the favourites/footprint page's (ProductSelectionViewModel)
+ * callbacks: 0 the checked ids go to the cart, 1 check all (Boolean), 2 the product at an index
+ * toggles its check, 3 the checked ids leave the favourites.
  */
 class CartItemCallback(
-    private val viewModel: CartViewModel,
+    private val viewModel: CartViewModel?,
     private val cartIndex: Int,
     private val shopIndex: Int,
     private val itemIndex: Int,
     private val kind: Int,
-) : () -> Any? {
+) : () -> Any?, UnaryFunction {
+    private var selection: ProductSelectionViewModel? = null
+
+    /** The form the favourites page builds: (view model, kind 0-3). */
+    constructor(selection: ProductSelectionViewModel, kind: Int) : this(null, 0, 0, 0, kind) {
+        this.selection = selection
+    }
+
+    override fun invoke(obj: Any?): Any? {
+        val vm = selection!!
+        when (kind) {
+            0, 3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val task = ProductSyncCoroutine(if (kind == 0) 0 else 1, obj as List<String>, vm)
+                vm.viewModelScope.launch { task.run() }
+            }
+            1 -> vm.setAllChecked(obj as Boolean)
+            else -> {
+                val index = obj as Int
+                val product = vm.products[index] as Product
+                vm.products[index] = product.copy(is_check = !product.is_check)
+                val checked = vm.products.count { (it as Product).is_check }
+                vm.selectedCount.set(checked)
+                vm.isDeleting.value = checked == vm.products.size
+            }
+        }
+        return Unit
+    }
+
     override fun invoke(): Any? {
+        val viewModel = viewModel!!
         val cart = viewModel.carts[cartIndex]
         val shops = cart.shop.mapIndexed { s, shop ->
             if (s != shopIndex) shop else shop.copy(items = shop.items.filterIndexed { i, _ -> i != itemIndex })

@@ -15,7 +15,7 @@ import app.media.AppContainer;
  */
 public final class HomeCategoryBroadcastLambda implements UnaryFunction {
     public final int $tabId;
-    public final UnaryFunction $onCategoryChange;
+    public final cl.c_2 $onCategoryChange;
     public final int $tabIndex;
 
     public HomeCategoryBroadcastLambda(int tabIndex, UnaryFunction onCategoryChange) {
@@ -25,7 +25,7 @@ public final class HomeCategoryBroadcastLambda implements UnaryFunction {
         this.$onCategoryChange = onCategoryChange;
     }
 
-    public HomeCategoryBroadcastLambda(int tabIndex, int tabId, UnaryFunction onCategoryChange) {
+    public HomeCategoryBroadcastLambda(int tabIndex, int tabId, cl.c_2 onCategoryChange) {
         this.$tabId = tabId;
         this.$onCategoryChange = onCategoryChange;
         this.$tabIndex = tabIndex;
