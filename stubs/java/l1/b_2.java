@@ -2,7 +2,7 @@
 package l1;
 
 public class b_2 implements painting.ImagePainter, app.graphics.ImagePainter, app.painter.ImagePainter, painter.Painter,
-        app.painter.IconPainter {
+        app.painter.IconPainter, m1.ImageVectorHolder, app.graphics.ImageVectorHolder {
     /** Drawable or vector resource id, or 0. */
     public final int resId;
     /** Remote image model (URL, Uri, File, ...), or null. */

@@ -6,4 +6,5 @@ public final class SearchHistoryHolder {
     }
 
     public static final ok.i STORE = app.account.SearchHistoryStore.searchHistoryHolder;
+    public static final ok.i store = STORE;
 }

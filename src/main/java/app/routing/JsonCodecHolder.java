@@ -6,5 +6,5 @@ import bf.d_2;
  * A separate instance from GsonHolder.gson, created once at class initialization.
  */
 public abstract class JsonCodecHolder {
-    public static final d_2 codec = new d_2();
+    public static final json.ActionHandler codec = new json.ActionHandler();
 }

@@ -32,6 +32,11 @@ public final class CopyTextAction implements NullaryFunction {
         this((OrderHolder) clipboard, afterSalesDetail);
     }
 
+    /** The kind form with the clipboard under its base type (y1.v0_2). */
+    public CopyTextAction(AfterSalesDetail afterSalesDetail, y1.v0_2 clipboard, int kind) {
+        this(afterSalesDetail, (OrderHolder) clipboard, kind);
+    }
+
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
         switch (this.kind) {

@@ -12,7 +12,7 @@ import e4.s0_2;
 
 import f2.e0_2;
 
-import app.shop.h4_2;
+import app.shop.CheckoutViewModel;
 import app.shop.l6_2;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import w.x_2;
 import app.widgets.l1_2;
 import app.widgets.y2_2;
 
-import app.pager.state.t_2;
+import x.t_2;
 
 /**
  * Composables for the coupon list screen.
@@ -947,7 +947,7 @@ public abstract class CouponComposables {
      * false, the viewModel argument is replaced by an h4_2 obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void renderCouponScreen(h4_2 viewModel, app.lambda.Composer composer, int changed) {
+    public static final void renderCouponScreen(CheckoutViewModel viewModel, app.lambda.Composer composer, int changed) {
         composer.W(-1567587710);
         // Bit 1 is forced on, so this only checks bit 0 of changed. Passing changed 0 gives 2 and
         // allows the skip; passing changed 1 gives 3 and never skips.
@@ -971,17 +971,17 @@ public abstract class CouponComposables {
                 androidx.lifecycle.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c()
                         : i4.a_2.b;
-                ViewModel created = jh.e_2.G(h4_2.class, owner, extras, composer);
+                ViewModel created = jh.e_2.G(CheckoutViewModel.class, owner, extras, composer);
                 composer.r(false);
-                viewModel = (h4_2) created;
+                viewModel = (CheckoutViewModel) created;
             }
             composer.s();
-            a1.w_2 coupons = viewModel.g;
+            a1.w_2 coupons = viewModel.addressSlot;
             // The cast throws ClassCastException if the held value is not a Number.
-            int totalCount = ((Number) viewModel.h.getValue()).intValue();
-            t_2 pagerState = viewModel.e;
-            app.state.LoadState loadState = (app.state.LoadState) viewModel.f.getValue();
-            int currentTab = viewModel.i.c;
+            int totalCount = ((Number) viewModel.pageNumber.getValue()).intValue();
+            t_2 pagerState = viewModel.scrollState;
+            app.state.LoadState loadState = (app.state.LoadState) viewModel.loadState.getValue();
+            int currentTab = viewModel.pagerController.pageIndex;
             composer.V(5004770);
             // Each of the three callbacks is rebuilt when the check on viewModel returns true or
             // the slot holds `empty`. A new viewModel therefore never reaches a stale callback.

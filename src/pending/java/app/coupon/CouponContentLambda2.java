@@ -260,7 +260,7 @@ public final class CouponContentLambda2 implements app.functions.RenamedBinaryFu
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.captured;
                     app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CouponComposables.CouponScreen(viewModel, composer, q0.o_2.T(1));
+                    CouponComposables.renderCouponScreen(viewModel, composer, q0.o_2.T(1));
                     break;
                 }
             case 3:
@@ -268,7 +268,7 @@ public final class CouponContentLambda2 implements app.functions.RenamedBinaryFu
                     OrderCouponViewModel viewModel = (OrderCouponViewModel) this.captured;
                     app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    OrderCouponComposables.OrderCouponScreen(viewModel, composer, q0.o_2.T(1));
+                    CouponScreen.CouponScreenBody(viewModel, composer, q0.o_2.T(1));
                     break;
                 }
             case 4:
@@ -565,7 +565,7 @@ public final class CouponContentLambda2 implements app.functions.RenamedBinaryFu
                     ChatViewModel viewModel = (ChatViewModel) this.captured;
                     app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChatMessageViewsKt.ChatScreen(viewModel, composer, q0.o_2.T(1));
+                    ChatMessageViewsKt.toggleStateHost(viewModel, composer, q0.o_2.T(1));
                     break;
                 }
             // Any kind not listed above, negative values included, ends up here and requires

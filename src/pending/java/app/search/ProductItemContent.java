@@ -166,7 +166,7 @@ public final class ProductItemContent implements QuaternaryFunction {
                 composer2.end(false);
                 // Only the product's bits (mask 112) are forwarded, because product occupies the
                 // second slot in ProductCard as well.
-                ProductSectionKt.ProductCard(null, product2, false, false, false, false, isDiscount2, false, false, false, 0.0f, 0, false, null, null, null, null, 0.0f, false, null, null, null, null, null, false, false, false, false, true, addToCart2, composer2, changedFlags2 & 112, 0, 100663296, 268435389);
+                ProductSectionKt.ProductItem(null, product2, false, false, false, false, isDiscount2, false, false, false, 0.0f, 0, false, null, null, null, null, 0.0f, false, null, null, null, null, null, false, false, false, false, true, addToCart2, composer2, changedFlags2 & 112, 0, 100663296, 268435389);
                 BottomSheetLib.closeNode(composer2, false, true, false, false);
                 break;
             }

@@ -81,6 +81,9 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 object CommonUtils {
+    /** The bold font weight (order panels' tax labels). */
+    @JvmStatic fun boldWeight(): app.text.font.FontWeight = app.text.font.FontWeight.Bold
+
     /**
      * A shared mutable field that stays null until it is assigned.
      */

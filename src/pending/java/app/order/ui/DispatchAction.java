@@ -3,7 +3,7 @@ package app.order.ui;
 import app.media.AppContainer;
 import app.model2.AccountType;
 import app.model2.CardAction;
-import app.search.SearchHistoryHolder;
+import prefs.SearchHistoryHolder;
 import app.prefs.SearchHistoryStore;
 import app.util.ToastUtil;
 import com.meldanor.norrovex.NorrovexApplication;

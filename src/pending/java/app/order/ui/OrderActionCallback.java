@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import callbacks.WrappedAction;
+import aftersale.ui.ClickAction;
 
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -79,13 +79,13 @@ public final class OrderActionCallback implements NullaryFunction {
             // Cases 8 and 9 wrap onDone in a WrappedAction, with variant 15 and 14 respectively,
             // before passing it on.
             case 8:
-                this.onResult.invoke(new WrappedAction(this.onDone, 15));
+                this.onResult.invoke(new ClickAction(this.onDone, 15));
                 return UnitValue.INSTANCE;
             case 9:
                 if (this.onResult == null) {
                     this.onDone.invoke();
                 } else {
-                    this.onResult.invoke(new WrappedAction(this.onDone, 14));
+                    this.onResult.invoke(new ClickAction(this.onDone, 14));
                 }
                 return UnitValue.INSTANCE;
             case 10:

@@ -162,7 +162,7 @@ public final class OrderCardContent implements app.functions.RenamedBinaryFuncti
         Object supplierClick = composer.L();
         q0.n0_2 composeCacheKey = q0.k_2.a;
         if (orderChanged || supplierClick == composeCacheKey) {
-            supplierClick = new RefundActionFactory(order, 7);
+            supplierClick = new OrderNavigationAction(order, 7);
             composer.g0(supplierClick);
         }
         app.compose.modifier.Modifier supplierModifier = s0_2.g(composer, false, wrappedModifier, (cl.a_2) supplierClick, 693286680);
@@ -513,7 +513,7 @@ public final class OrderCardContent implements app.functions.RenamedBinaryFuncti
             // showDetails is set.
             if (this.showDetails) {
                 composer.V(1000561678);
-                OrderActionButtons.RenderOrderActions(null, order, null, 0, 0, null, 0, this.onDetailClick,
+                OrderActionsKt.RenderOrderActions(null, order, null, 0, 0, null, 0, this.onDetailClick,
                         this.onConfirm, this.onRetry, this.onCancel, null, null, 0, 0, composer, 0, 30845);
             } else {
                 composer.V(986435846);

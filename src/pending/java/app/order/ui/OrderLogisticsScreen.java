@@ -7,7 +7,7 @@ import com.meldanor.norrovex.data.model.Order;
 
 import e4.s0_2;
 
-import app.shop.m3_2;
+import aftersale.ui.ClickAction;
 
 import java.util.List;
 
@@ -175,7 +175,7 @@ public final class OrderLogisticsScreen implements app.functions.RenamedBinaryFu
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == q0.k_2.a) {
-                        rememberedValue = new m3_2(action, 22);
+                        rememberedValue = new ClickAction(action, 22);
                         composer.g0(rememberedValue);
                     }
                     // The remembered wrapper is passed with trackModifier, so the whole track row
@@ -442,7 +442,7 @@ public final class OrderLogisticsScreen implements app.functions.RenamedBinaryFu
                         boolean changed2 = composer2.f(action);
                         Object rememberedValue2 = composer2.L();
                         if (changed2 || rememberedValue2 == q0.k_2.a) {
-                            rememberedValue2 = new m3_2(action, 23);
+                            rememberedValue2 = new ClickAction(action, 23);
                             composer2.g0(rememberedValue2);
                         }
                         cl.a_2 onBadgeClick = (cl.a_2) rememberedValue2;

@@ -4,7 +4,7 @@ import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.Order;
 import com.google.android.gms.internal.measurement.u3_2;
 
-import app.actions.ActionHandler;
+import json.ActionHandler;
 import app.core.ShapeHolder;
 import app.functions.NullaryFunction;
 import app.media.AppContainer;

@@ -4,7 +4,7 @@ import app.address.AddressFieldSetter;
 import app.cart.ui.BooleanAction;
 import app.cart.ui2.BottomSheetLib;
 import app.order.ui.OrderScreens;
-import app.coupon.CouponTrailing;
+import app.home.ComposeBlockLambda;
 import app.merchant.verify.BasicFieldSetter;
 import app.merchant.verify.CompletionNotifier;
 import app.merchant.verify.MaterialLoader;
@@ -261,7 +261,7 @@ public final class SettlementLambda implements app.functions.RenamedBinaryFuncti
                 m1.f_2 couponIcon = android.support.v4.media.a_2.K(2131231046, composer);
                 long couponTint = ((BaseColors) composer.k(ThemeKt.LocalColors)).red200;
                 q3_2.b(couponIcon, null, androidx.compose.foundation.layout.d_2.p(companion, iconSize), couponTint, composer, 432, 0);
-                OrderScreens.TitledText("优惠券", null, 0L, 0L, ((a9) composer.k(providableLocal)).n, null, 0L, 0L, null, null, false, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), y0.f_2.b(composer, -1743418676, new CouponTrailing(myCoupon, nullaryFunction, settlementCouponResult, orderSettlementInfo, 2)), composer, 6, 3456, 4078);
+                OrderScreens.TitledText("优惠券", null, 0L, 0L, ((a9) composer.k(providableLocal)).n, null, 0L, 0L, null, null, false, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), y0.f_2.b(composer, -1743418676, new ComposeBlockLambda(myCoupon, nullaryFunction, settlementCouponResult, orderSettlementInfo, 2)), composer, 6, 3456, 4078);
                 BottomSheetLib.endNodeGroups(composer, false, true, false, false);
                 BottomSheetLib.endNodeGroups(composer, false, true, false, false);
                 return;

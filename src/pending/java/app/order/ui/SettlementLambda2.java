@@ -58,6 +58,11 @@ public final class SettlementLambda2 implements BinaryFunction {
 
     public final int limit;
 
+    /** The form OrderActionsKt's restart builds it with (its callbacks as Kotlin function types). */
+    public SettlementLambda2(Modifier modifier, Order order, List items, int pageIndex, int pageSize, TextAppearance textStyle, int maxCount, cl.c_2 onSelect, cl.a_2 onCancel, cl.a_2 onConfirm, cl.a_2 onRetry, cl.c_2 onError, cl.c_2 onDone, int flags, int tag, int requestCode, int limit) {
+        this(modifier, order, items, pageIndex, pageSize, textStyle, maxCount, app.widgets.WidgetArgs.unary(onSelect), app.widgets.WidgetArgs.nullary(onCancel), app.widgets.WidgetArgs.nullary(onConfirm), app.widgets.WidgetArgs.nullary(onRetry), app.widgets.WidgetArgs.unary(onError), app.widgets.WidgetArgs.unary(onDone), flags, tag, requestCode, limit);
+    }
+
     public SettlementLambda2(Modifier modifier, Order order, List items, int pageIndex, int pageSize, TextAppearance textStyle, int maxCount, UnaryFunction onSelect, NullaryFunction onCancel, NullaryFunction onConfirm, NullaryFunction onRetry, UnaryFunction onError, UnaryFunction onDone, int flags, int tag, int requestCode, int limit) {
         this.modifier = modifier;
         this.order = order;

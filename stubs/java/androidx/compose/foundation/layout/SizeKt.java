@@ -44,6 +44,7 @@ public class SizeKt {
     public static Modifier s(Modifier m, float width) { return width(m, width); }
     public static Modifier i(Modifier m, float height) { return height(m, height); }
     public static Modifier j(Modifier m, float min, float max) { return heightIn(m, min, max); }
+    public static Modifier t(Modifier m, float min, float max) { return widthIn(m, min, max); }
     public static Modifier k(Modifier m, float min, float max, int mask) {
         return heightIn(m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }

@@ -45,6 +45,9 @@ public final class b_2 {
         return (packed >>> 32) == 0L;
     }
 
+    /** The app's selection bottom sheet (title, shown, dismiss, select) under this merged name (android.support.v4.media.a_2.b). */
+    public static void b(app.compose.modifier.Modifier modifier, String title, boolean visible, cl.a_2 onDismiss, cl.c_2 onSelect, app.lambda.Composer composer, int changed) { android.support.v4.media.a_2.b(modifier, title, visible, onDismiss, onSelect, composer, changed); }
+
     /** Opens the product detail screen of the given product. */
     public static final void B(String productId) {
         NavController navController = AppContainer.getInstance().navController;
