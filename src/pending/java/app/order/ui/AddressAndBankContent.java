@@ -18,7 +18,7 @@ import com.meldanor.norrovex.data.model.ProxyData;
 import com.google.android.gms.internal.measurement.u3_2;
 
 import outlines.CommonUtils;
-import common.OrderScreens;
+import app.order.ui.OrderScreens;
 
 import composition.ContentLambda;
 import composition.LocalScope;

@@ -89,7 +89,7 @@ public final class NavigationAction implements Function0 {
                 ErrorReporter.report(false, null, 7);
                 return unit;
             case 7:
-                ComposeHelpers.navigatePaySuccess("123", "2021-09-09", "100", PayMethod.ALIPAY);
+                android.support.v4.media.a_2.D("123", "2021-09-09", "100", PayMethod.ALIPAY);
                 return unit;
             case 8:
                 NorrovexApplication application7 = NorrovexApplication.instance;

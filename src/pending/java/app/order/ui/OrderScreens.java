@@ -946,6 +946,12 @@ public abstract class OrderScreens {
         }
     }
 
+    /** addressInfo under the names the settlement address row (AddressCard) and its restart (addressItem) call. */
+    public static void AddressCard(com.meldanor.norrovex.data.model.Address address, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed, int defaults) { addressInfo(address, modifier, composer, changed, defaults); }
+    public static void addressItem(com.meldanor.norrovex.data.model.Address address, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed, int defaults) { addressInfo(address, modifier, composer, changed, defaults); }
+    /** DirectionArrow under the name the real-name row calls. */
+    public static void directionArrow(int size, int changed, int defaults, long color, app.compose.modifier.Modifier modifier, String direction, app.lambda.Composer composer) { DirectionArrow(size, changed, defaults, color, modifier, direction, composer); }
+
     /** An address in two lines: the name and phone, then the region and street. Defaults bit 1: modifier. */
     public static final void addressInfo(com.meldanor.norrovex.data.model.Address address, app.compose.modifier.Modifier modifier,
             app.lambda.Composer composer, int changed, int defaults) {

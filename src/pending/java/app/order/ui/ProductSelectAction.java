@@ -60,7 +60,7 @@ public final class ProductSelectAction implements app.functions.RenamedNullaryFu
                     // A null or empty order id makes the click a no-op, with no navigation.
                     if (od_id2.length() > 0) {
                         NorrovexApplication norrovexApplication = NorrovexApplication.instance;
-                        androidx.navigation.NavController navigationController = sc.z_2.h().i;
+                        androidx.navigation.NavController navigationController = app.media.AppContainer.get().navController;
                         // Navigation is skipped without notice when no controller is available.
                         if (navigationController != null) {
                             // The route template with its {orderId} placeholder is handed to

@@ -3,7 +3,7 @@ package app.orders.ui;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import app.account.profile.ActionTask;
+import app.imageloader.ActionTask;
 import app.async.TaskScope;
 import app.checks.ComposeEquality;
 import app.comment.CommentScreenKt;

@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import app.account.profile.ActionTask;
+import app.imageloader.ActionTask;
 import app.buttons.ButtonKt;
 import app.checks.ComposeEquality;
 import app.comment.CommentScreenKt;
