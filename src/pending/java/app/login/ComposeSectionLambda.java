@@ -40,6 +40,11 @@ public final class ComposeSectionLambda implements BinaryFunction {
         this.colors = baseColors;
     }
 
+    /** The form AgreementDialog's restart builds it with (its actions as Kotlin function types). */
+    public ComposeSectionLambda(boolean shown, Modifier modifier, cl.a_2 firstAction, cl.a_2 secondAction, BaseColors baseColors, int flags, int variant) {
+        this(shown, modifier, app.widgets.WidgetArgs.nullary(firstAction), app.widgets.WidgetArgs.nullary(secondAction), baseColors, flags, variant);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {

@@ -41,6 +41,11 @@ public final class OrderNoticeComposable implements BinaryFunction {
         this.callback = unaryFunction;
     }
 
+    /** The form the settlement page builds the remark field with (its callback as a Kotlin function type). */
+    public OrderNoticeComposable(String str, cl.c_2 onChange) {
+        this(str, app.widgets.WidgetArgs.unary(onChange));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {

@@ -350,7 +350,7 @@ public abstract class SettlementScreenKt {
             // change to any of them reaches it through the recomposed lambda.
             ComposeSections.renderTitledBlock("结算信息", null, null, null, 0L, 0, null, null,
                     y0.f_2.b(composer, -1181582068,
-                            new SettlementInfoContent(settlementInfo, isCrossBorder, coupon, onPaySuccess, couponResult, 0)),
+                            new app.order.ui.SettlementLambda(settlementInfo, isCrossBorder, coupon, onPaySuccess, couponResult, 0)),
                     composer, 805306374);
             BottomSheetLib.endPanel(composer, false, true, false, false);
             app.compose.modifier.Modifier remarkModifier = AlertDialogHelper.sectionModifier(modifierCompanion, compactMode);
@@ -410,7 +410,7 @@ public abstract class SettlementScreenKt {
                 ComposeSections.showConfirmDialog(showSettlementDialog, onDismissSettlement, null, null, false, false,
                         false, null, 0L, 0L,
                         y0.f_2.b(composer, 1252478453,
-                                new ShowDialogIfLambda(settlementInfo, onNoticeChange, selectedIndexState, 0)),
+                                new order.OrderContentLambda(settlementInfo, onNoticeChange, selectedIndexState, 0)),
                         composer, 48, 2044);
             } else {
                 composer.V(431009603);
@@ -420,7 +420,7 @@ public abstract class SettlementScreenKt {
             composer.V(5004770);
             Object rememberedAgreementDismiss = composer.L();
             if (rememberedAgreementDismiss == empty) {
-                rememberedAgreementDismiss = new DismissDialogAction(agreementDialogState, 0);
+                rememberedAgreementDismiss = new app.product.detail.DialogStateAction(agreementDialogState, 0);
                 composer.g0(rememberedAgreementDismiss);
             }
             cl.a_2 onDismissAgreement = (cl.a_2) rememberedAgreementDismiss;
@@ -442,7 +442,7 @@ public abstract class SettlementScreenKt {
             composer.V(5004770);
             Object rememberedCrossBorderDismiss = composer.L();
             if (rememberedCrossBorderDismiss == empty) {
-                rememberedCrossBorderDismiss = new DismissDialogAction(crossBorderDialogState, 1);
+                rememberedCrossBorderDismiss = new app.product.detail.DialogStateAction(crossBorderDialogState, 1);
                 composer.g0(rememberedCrossBorderDismiss);
             }
             cl.a_2 onDismissCrossBorder = (cl.a_2) rememberedCrossBorderDismiss;
@@ -466,7 +466,7 @@ public abstract class SettlementScreenKt {
         // rerun checks its inputs afresh.
         ComposeRecomposeScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SettlementRestartLambda(needConfirm, isCrossBorder, address, realNameVerify, remark,
+            restartScope.d = new SettlementContent(needConfirm, isCrossBorder, address, realNameVerify, remark,
                     list, couponResult, coupon, settlementInfo, compactMode, verticalScrollState, onEditAddress,
                     onSuccessConfirm, onRemarkChange, onNoticeChange, onPaySuccess, onPaySkip, changed);
         }
