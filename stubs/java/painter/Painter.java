@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's Painter type under another name the code holds it in (l1.b_2 implements it).
 package painter;
 
-public interface Painter {
+public interface Painter extends PainterRef {
 }

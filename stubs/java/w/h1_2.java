@@ -8,4 +8,7 @@ public final class h1_2 {
     }
 
     public static Modifier b(k0 scope, Modifier modifier, float weight) { return scope.a(modifier, weight, true); }
+
+    /** The same for the row scope under another name (layout.ColumnLayout). */
+    public static Modifier b(androidx.compose.foundation.layout.RowScopeInstance scope, Modifier modifier, float weight) { return scope.weight(modifier, weight, true); }
 }

@@ -19,17 +19,17 @@ class h_2 private constructor(
     private val kind: Int,
     private val onFail: app.functions.BinaryFunction?,
     private val label: String?,
-) : (Int, String) -> Any?, cl.e_2 {
+) : cl.e_2 {
     constructor(viewModel: ProfileViewModel, kind: Int, onFail: app.functions.BinaryFunction) : this(viewModel, kind, onFail, null)
 
     constructor(viewModel: ProfileViewModel, label: String, kind: Int) : this(viewModel, kind, null, label)
 
-    override fun invoke(code: Int, message: String): Any? {
+    fun fail(code: Int, message: String): Any? {
         viewModel.isLoading.value = false
         return onFail!!.invoke(code, message)
     }
 
-    override fun n(p1: Any?, p2: Any?): Any? = if (kind == 8) submit(p1 as String, p2 as String) else invoke(p1 as Int, p2 as String)
+    override fun n(p1: Any?, p2: Any?): Any? = if (kind == 8) submit(p1 as String, p2 as String) else fail(p1 as Int, p2 as String)
 
     private fun submit(phone: String, smsCode: String) {
         viewModel.viewModelScope.launch {

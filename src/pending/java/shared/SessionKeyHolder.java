@@ -69,6 +69,22 @@ public final class SessionKeyHolder {
         }
     }
 
+    /**
+     * The login pages' agreement dialog: while shown, a dialog (dismissed with onDismiss) asking to read and agree to the
+     * membership service agreement (app.order.ui.ScreenLambda 0: the agreement text with its link, then "agree and submit",
+     * which runs onConfirm, and "don't agree"). A null modifier or colours take the defaults.
+     */
+    public static final void ConfirmDialog(boolean shown, Modifier modifier, app.functions.NullaryFunction onDismiss, app.functions.NullaryFunction onConfirm,
+            BaseColors colors, Composer composer, int changed) {
+        if (!shown) {
+            return;
+        }
+        app.order.ui.ScreenLambda content = new app.order.ui.ScreenLambda(modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                colors != null ? colors : BaseColors.INSTANCE, (cl.a_2) onConfirm::invoke, (cl.a_2) onDismiss::invoke, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> content.g(null, c, 0);
+        app.ui.Material.Dialog("Dialog", onDismiss, body, composer);
+    }
+
     /** A check box's flag. */
     public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();

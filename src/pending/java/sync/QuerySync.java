@@ -21,6 +21,21 @@ public final class QuerySync {
         this.tag = tag;
     }
 
+    /** The sync's hold while it runs (given back by ChannelSyncManager.release). */
+    public final app.requests.SyncToken token = new app.requests.SyncToken();
+
+    /** Runs one sync pass: the manager's step for this order, while the sync counts as running. */
+    public void execute(Runnable step) {
+        state = SyncState.RUNNING;
+        try {
+            step.run();
+        } finally {
+            if (state == SyncState.RUNNING) {
+                state = SyncState.DONE;
+            }
+        }
+    }
+
     public void dispose() {
         state = SyncState.DISPOSED;
     }

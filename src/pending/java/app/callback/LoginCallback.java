@@ -16,6 +16,10 @@ public final class LoginCallback implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 27) {
+            // Kind 27 (ChannelSyncManager's step after a changelog sync; first: the manager, second: the order): its body is not in the tree.
+            throw new IllegalStateException("LoginCallback kind 27: body not in the tree");
+        }
         ((Completion) this.second).invoke();
     }
 }

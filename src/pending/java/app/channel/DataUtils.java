@@ -507,6 +507,9 @@ public final class DataUtils {
         return result;
     }
 
+    /** The unchecked check box icon (mh.d_2.J), under the name the login form reads it by. */
+    public static m1.f_2 uncheckedIcon() { return mh.d_2.J(); }
+
     /** The loading footer's ring of dots, as widgets.ModifierHelper draws it. */
     public static void renderDotRing(long color, int dotCount, int startIndex, float dotSize, float radius, float minDotSize, float x, float y, Composer composer, int changed) { widgets.ModifierHelper.dotRing(color, dotCount, startIndex, dotSize, radius, minDotSize, x, y, composer, changed); }
 

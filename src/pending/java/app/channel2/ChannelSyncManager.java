@@ -447,6 +447,11 @@ public final class ChannelSyncManager implements ChannelSyncControl {
      * No-op after sync is complete. The order gets an empty synced-URL set if it has none yet, and
      * is marked running before the task is submitted.
      */
+    /** Gives back a finished sync's hold (TaskRunnable 13 releases it on every path). */
+    public final void release(app.requests.SyncToken token) {
+        token.release();
+    }
+
     public final void startQuerySync(QuerySync querySync, ChannelSyncOrder channelSyncOrder) {
         Logger2.log(LogCategory.CHANNEL_SYNC, ">> ChannelSyncManager::startQuerySync() order=" + channelSyncOrder + ". syncCompleted: " + isSyncCompleted());
         if (isSyncCompleted()) {

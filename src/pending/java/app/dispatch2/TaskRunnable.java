@@ -331,7 +331,7 @@ public final class TaskRunnable implements Runnable {
                     if (false) {
                         throw (app.exception.ConnectionFailure) null;
                     }
-                    Runnable changelogSync = new app.auth.LoginCallback(manager2, 27, request2);
+                    Runnable changelogSync = new app.callback.LoginCallback(manager2, 27, request2);
                     task2.execute(changelogSync);
                     app.logs.SyncLogger.debug(app.logs.LogCategory.CHANNEL_SYNC, "ChannelChangeLogsSync done: " + request2);
                 } catch (app.exception.ConnectionFailure e2) {

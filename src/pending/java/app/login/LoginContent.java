@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.actions.ComposeLambda;
 import app.cart.ui.AuthScreenLambda;
-import app.cart.ui.CallbackLambda;
+import app.cart.ui.AppActionDispatcher;
 import app.channel.DataUtils;
 import app.comment.BooleanStateAction;
 import app.comment.StateSetLambda;
@@ -46,7 +46,7 @@ import helpers.LayoutHelpers;
 
 import images.ImageWidgets;
 
-import input.LoginFormState;
+import input.InputController;
 
 import layout.ColumnLayout;
 import layout.FillModifiers;
@@ -108,11 +108,11 @@ public final class LoginContent implements BinaryFunction {
 
     public final NullaryFunction onLoginClick;
 
-    public final LoginFormState keyboardController;
+    public final InputController keyboardController;
 
     public final UnaryFunction onPhoneChanged;
 
-    public LoginContent(Modifier modifier, BaseColors colors, MutableState checkedState, MutableState agreedState, MutableState ruleState, BinaryFunction onSubmit, MutableState phoneState, MutableState codeState, NullaryFunction onSendCode, NullaryFunction onPrivacyClick, NullaryFunction onLoginClick, LoginFormState keyboardController, UnaryFunction onPhoneChanged) {
+    public LoginContent(Modifier modifier, BaseColors colors, MutableState checkedState, MutableState agreedState, MutableState ruleState, BinaryFunction onSubmit, MutableState phoneState, MutableState codeState, NullaryFunction onSendCode, NullaryFunction onPrivacyClick, NullaryFunction onLoginClick, InputController keyboardController, UnaryFunction onPhoneChanged) {
         this.modifier = modifier;
         this.colors = colors;
         this.checkedState = checkedState;
@@ -130,7 +130,7 @@ public final class LoginContent implements BinaryFunction {
 
     /** The form the login route's screen (android.support.v4.media.a_2.h) builds it in: its callbacks as the renamed function types. */
     public LoginContent(Modifier modifier, BaseColors colors, MutableState checkedState, MutableState agreedState, MutableState ruleState, cl.e_2 onSubmit, MutableState phoneState, MutableState codeState, NullaryFunction onSendCode, NullaryFunction onPrivacyClick, cl.a_2 onLoginClick, Object keyboardController, cl.c_2 onPhoneChanged) {
-        this(modifier, colors, checkedState, agreedState, ruleState, app.widgets.WidgetArgs.binary(onSubmit), phoneState, codeState, onSendCode, onPrivacyClick, app.widgets.WidgetArgs.nullary(onLoginClick), (LoginFormState) keyboardController, app.widgets.WidgetArgs.unary(onPhoneChanged));
+        this(modifier, colors, checkedState, agreedState, ruleState, app.widgets.WidgetArgs.binary(onSubmit), phoneState, codeState, onSendCode, onPrivacyClick, app.widgets.WidgetArgs.nullary(onLoginClick), (InputController) keyboardController, app.widgets.WidgetArgs.unary(onPhoneChanged));
     }
 
     // Phone number login screen: title bar, form, agreement, other login options and a dialog.
@@ -335,7 +335,7 @@ public final class LoginContent implements BinaryFunction {
             n0.n0_2 buttonColors = FieldDefaults.buttonColors(colors.primary, colors.primaryVariant, composer, 10);
             Modifier loginButtonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 1.0F), fieldHeight);
             composer.V(-1224400529);
-            LoginFormState keyboardController = this.keyboardController;
+            InputController keyboardController = this.keyboardController;
             boolean keyboardChanged = composer.f(keyboardController);
             MutableState agreedState = this.agreedState;
             boolean agreedChanged = keyboardChanged | composer.f(agreedState);
@@ -512,7 +512,7 @@ public final class LoginContent implements BinaryFunction {
             // There is no key check here. The link callback is built once and kept for the life of
             // the slot, so it must capture nothing that can change.
             if (privacyAction == empty) {
-                privacyAction = new CallbackLambda(17);
+                privacyAction = new AppActionDispatcher(11);
                 composer.g0(privacyAction);
             }
             UnaryFunction privacyClick = (UnaryFunction) privacyAction;
