@@ -1305,7 +1305,7 @@ public abstract class a_2 {
             int actionChanged = (viewModelBits <= 4 || !composer.h(viewModel)) && (dirty & 6) != 4 ? 0 : changedFlag;
             Object cachedAction = composer.L();
             if (actionChanged != 0 || cachedAction == empty) {
-                cachedAction = new app.shop.AuthCallback(viewModel, 1);
+                cachedAction = new f9.u3_2(viewModel, 1);
                 composer.g0(cachedAction);
             }
             cl.c_2 onAction = (cl.c_2) cachedAction;
