@@ -342,6 +342,8 @@ public final class BaseCollection {
     public final void applyMutedState(MutedState muteState) { checkMuted(muteState); }
     public static void dispatchEvent(BaseCollection receiver, ChatEventType source, EventValue detail, BaseChannel channel, ChatUser user) { handleLeaveChannel(receiver, source, detail, channel, user); }
     public final void dispatchChannelEvent(ChatEventType source, EventValue detail, BaseChannel updatedChannel) { emit(source, detail, updatedChannel); }
+    public final void runAfterDelay(long delayMillis, Completion completion) { createTimeoutScheduler(delayMillis, completion); }
+    public final void dispatchUserEvent(ChatEventType source, EventValue detail) { dispatchChannelUpdate(source, detail); }
     public final void syncChangeLogs() { requestChangeLogs2(); }
     public final boolean isLive() { return isInitialized(); }
     public final CacheInitState getState() { return getLifeCycle(); }
@@ -747,6 +749,12 @@ public final class BaseCollection {
         Logger2.info("BaseCollection lifecycle: " + getLifeCycle());
         return getLifeCycle() == CacheInitState.INITIALIZED;
     }
+
+    /**
+     * What DispatchLambda 26 tells on the main thread after a cache upsert changed the lists: the source of the change. The
+     * handler event it stood for is not in the tree, so the dispatch is logged.
+     */
+    public static void dispatchEvent(ChatEventType source) { Logger2.info("cache upsert results dispatched, source: " + source); }
 
     public final void notifyCacheUpsertResults2(PushManager upsertResults) {
         ChatEventType source = (ChatEventType) upsertResults.primary;
