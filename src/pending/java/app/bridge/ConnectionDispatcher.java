@@ -1,9 +1,9 @@
-// Stand-in for the chat SDK's connect handler (told the user and the failure when a connect ends) under the name the code uses.
 package app.bridge;
 
-import app.chat.user.ChatUser;
+import app.client.SessionClient;
 import app.exception.ConnectionFailure;
 
+/** Told how a chat connect ended: the connected user, or the failure. */
 public interface ConnectionDispatcher {
-    void dispatch(ChatUser user, ConnectionFailure failure);
+    void dispatch(SessionClient user, ConnectionFailure e);
 }
