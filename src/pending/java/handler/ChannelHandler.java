@@ -32,6 +32,10 @@ public abstract class ChannelHandler {
     public void onChannelChanged(BaseChannel channel) {
     }
 
+    /** An admin message's send failed (or was cancelled). */
+    public void onResult(app.message2.AdminMessage message, app.exception.ConnectionFailure e) {
+    }
+
     /** The channel changed (the name some callers use). */
     public void onChannelResult(BaseChannel channel) {
         onChannelChanged(channel);

@@ -15,4 +15,14 @@ public final class OpenChannel extends BaseChannel {
         super(json, client, messageSender, channelManager);
         updateFromJson(json, false);
     }
+
+    /** Enters the channel (again): the ENTR command goes out; a failure drops the channel from the entered ones. */
+    public void enter() {
+        String url = getUrl();
+        channelManager.requestQueue.sendCommand(false, new app.chat.command.EnterChannelRequest(url), response -> {
+            if (response instanceof app.util3.ResponseFailure) {
+                openChannelMap.remove(url);
+            }
+        });
+    }
 }

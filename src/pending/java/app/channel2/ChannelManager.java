@@ -49,6 +49,12 @@ public final class ChannelManager implements app.command.CommandHandler {
     public final AtomicBoolean loadedFromDb = new AtomicBoolean();
     public final ExecutorService uwExecutor = Executors.newSingleThreadExecutor();
     public final ExecutorService gcwExecutor = Executors.newSingleThreadExecutor();
+    /** The manager's task queues (delivery receipts, channel work, unsent messages, dispatch, reactions): closed at destroy. */
+    public final app.util3.SessionQueue deliveryQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-dq");
+    public final app.util3.SessionQueue channelQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-cq");
+    public final app.util3.SessionQueue unsentQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-uq");
+    public final app.util3.SessionQueue dispatchQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-dsq");
+    public final app.util3.SessionQueue reactionQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-rq");
     public final MessageSender messageSender;
     private ChatDataSource dataSource;
 

@@ -101,6 +101,11 @@ public final class MessageDataSource extends app.datasource.BaseDataSource {
         return updateMemoryCache(arrayList);
     }
 
+    /** A database step given as a function of the message DAO (m's form for function steps). */
+    public final Object execute(Object defaultValue, boolean evenWithoutCache, app.functions.UnaryFunction operation) {
+        return m(defaultValue, evenWithoutCache, dao -> operation.invoke(dao));
+    }
+
     /** deleteMessagesBefore for (channel url, offset) pairs given as kotlin.Pair (the config sync's) or ok.Pair2. */
     public final int C(List channelUrlsToOffset) {
         ArrayList pairs = new ArrayList();

@@ -49,4 +49,9 @@ public final class AutoResender {
     public void finish() {
         drain();
     }
+
+    /** The push SDK's stored topic operations (a merged member of this renamed name; see a0_2.queue). */
+    public static Object fromPreferences(android.content.SharedPreferences preferences, java.util.concurrent.Executor executor) {
+        return com.google.firebase.messaging.a0_2.queue(preferences, executor);
+    }
 }

@@ -181,11 +181,11 @@ public final class MessageTask implements Callable {
                     LinkedHashMap metadata = ((FileMessage) arg1).metadata;
                     // The metadata is copied separately because the constructor takes only the
                     // url, the message and the options.
-                    failedMessage = new FileMessage(((FileMessage) arg1).getChannelUrl(), ((FileMessage) arg1).getMessage(), ((FileMessage) arg1).getOptions());
+                    failedMessage = DataUtils.copyChannel((BaseMessage) arg1);
                     failedMessage.metadata.putAll(metadata);
                 } else if (arg1 instanceof AdminMessage) {
                     LinkedHashMap metadata2 = ((AdminMessage) arg1).metadata;
-                    failedMessage = new AdminMessage(((AdminMessage) arg1).getChannelUrl(), ((AdminMessage) arg1).getMessage(), ((AdminMessage) arg1).getOptions());
+                    failedMessage = DataUtils.copyChannel((BaseMessage) arg1);
                     failedMessage.metadata.putAll(metadata2);
                 } else {
                     Logger2.logWarning("Creating failed message for unsendable message from SDK: ".concat(((BaseMessage) this.arg1).getClass().getSimpleName()));

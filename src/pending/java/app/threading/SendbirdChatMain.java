@@ -207,7 +207,7 @@ public final class SendbirdChatMain implements CommandHandler {
 
                         try {
                             ConcurrentHashMap channelMap = OpenChannel.openChannelMap;
-                            e4_2.o(channel);
+                            channel.enter();
                         } catch (Exception e) {
                             failedChannels.add(element);
                         }
@@ -216,7 +216,7 @@ public final class SendbirdChatMain implements CommandHandler {
                     for (Object element : failedChannels) {
                         BaseChannel failedChannel = (OpenChannel) element;
                         ConcurrentHashMap channelMap = OpenChannel.openChannelMap;
-                        e4_2.E(failedChannel.url);
+                        channelMap.remove(failedChannel.url);
                     }
                 }
             }

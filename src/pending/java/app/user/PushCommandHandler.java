@@ -19,6 +19,8 @@ public final class PushCommandHandler {
     public final SessionListenerAdapter listener;
     /** The manager itself, under the name the chat screen reads. */
     public final PushCommandHandler cache = this;
+    /** The signal the manager's user-event work stops on (the app registers none); the chat's destroy cancels it. */
+    public final android.os.CancellationSignal handler = new android.os.CancellationSignal();
 
     public PushCommandHandler(Context context, SessionConfig sessionConfig, SessionListenerAdapter listener) {
         this.context = context;

@@ -70,6 +70,11 @@ public class SessionQueue extends app.executor.ExecutorHolder {
         cancelAll(mayInterruptIfRunning);
     }
 
+    /** Stops the queue: its tasks are cancelled and it takes no more (shutdownNow). */
+    public void close() {
+        shutdownNow();
+    }
+
     public List shutdownNow() {
         cancelAll(true);
         return executor.shutdownNow();

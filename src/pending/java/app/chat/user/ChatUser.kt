@@ -8,7 +8,7 @@ import bf.JsonObject as l_2
 import app.hash.HashUtils
 import mapping.MapUtils
 
-open class ChatUser{
+open class ChatUser : app.client.SessionClient {
     companion object {
         val hasher: DataUtils
         init {
