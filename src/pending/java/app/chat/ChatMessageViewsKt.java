@@ -28,7 +28,6 @@ import f2.e0_2;
 
 import app.home.ComposeBlockLambda;
 
-import input.ChatInputState;
 
 import java.util.List;
 
@@ -299,7 +298,7 @@ public abstract class ChatMessageViewsKt {
      * Input bar made of a header, a pager of panels, the text field with its emoji, more and send
      * controls, the animated more and emoji panels, and the collection and product sheets.
      */
-    public static final void chatInputBar(ChatInputState state, int selectedIndex, List panels, t_2 pagerState,
+    public static final void chatInputBar(app.state.LoadState state, int selectedIndex, List panels, t_2 pagerState,
             String text, cl.c_2 onTextChange, boolean morePanelVisible, boolean emojiPanelVisible, boolean canSend,
             cl.c_2 onFocusChanged, cl.c_2 onPanelToggle, cl.c_2 onTextEdited, cl.a_2 onSend,
             cl.c_2 onCollectionSelected, cl.c_2 onProductSelected, cl.a_2 onPageItemClick,
