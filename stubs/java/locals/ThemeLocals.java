@@ -7,4 +7,6 @@ public final class ThemeLocals {
 
     /** The local DeauthCallback's kind 16 looks up for a node (the density). */
     public static final app.lambda.ProvidableLocal LOCAL_VALUE = app.ui.AndroidLocals.LocalDensity;
+    /** The density under the names DataUtils reads it by. */
+    public static final app.lambda.ProvidableLocal LocalDensityHolder = LOCAL_VALUE, LocalDensityScale = LOCAL_VALUE;
 }

@@ -2,7 +2,7 @@
 package r2;
 
 public final class DensityValue implements b_2, unit.Density, app.unit.Density, app.ui.unit.Density, app.unit.DensityScope, unit.DensityScale,
-        density.DensityScale, units.PixelDensity,
+        density.DensityScale, density.DensityHolder, units.PixelDensity,
         app.unit.ScreenDensity {
     private final float density;
     private final float fontScale;

@@ -1,7 +1,7 @@
 // Stand-in for the (key, values) pair DeauthCallback's kind 28 builds.
 package values;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements saveable.SavedState {
     public final providers.ProviderFunction key;
     public final java.util.Map values;
 

@@ -7,6 +7,9 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Canvas(modifier, onDraw) under this merged name (jh.e_2.c). */
+    public static void drawCanvas(app.compose.modifier.Modifier modifier, Object onDraw, app.lambda.Composer composer, int changed) { jh.e_2.c(modifier, onDraw, composer, changed); }
+
     public static void logError(String message) {
         Logger2.e(message);
     }

@@ -11,7 +11,7 @@ package app.node;
 public class LayoutNodeCompanion implements x1.i, ComposeUiNodeFactory, node.ComposeUiNodeFactory, NodeFactory,
         NodeConstructor, ComposeNodeFactory, node.ComposeNodeFactory, node.NodeFactory, app.compose.node.ComposeUiNodeFactory,
         app.nodes.ComposeUiNodeFactory, app.ui.node.ComposeUiNodeFactory, nodes.ComposeUiNodeFactory, x1.ComposeUiNodeFactory, node.NodeConstructor,
-        app.compose.node.ComposeNodeFactory {
+        app.compose.node.ComposeNodeFactory, nodes.ComposeNodeFactory {
     public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
 
     public static final LayoutNodeCompanion Constructor = INSTANCE;

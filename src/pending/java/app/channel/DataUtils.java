@@ -1015,7 +1015,7 @@ public final class DataUtils {
             IntIterator iterator = range.iterator();
             ComposeCacheKey empty;
             while (true) {
-                boolean hasNext = iterator.hasNext;
+                boolean hasNext = iterator.hasNext();
                 empty = ComposeEmptyCache.EMPTY;
                 if (!hasNext) {
                     break;
@@ -1246,7 +1246,7 @@ public final class DataUtils {
         return null;
     }
 
-    public static final void renderSwipeable(SwipeState state, float threshold, CommonUtils direction,
+    public static final void renderSwipeable(SwipeState state, float threshold, SwipeDirection direction,
             ComposableLambda actions, ComposableLambda content, Composer composer, int changed) {
         Integer six = 6;
         ComposeCacheKey policy = ComposeCacheKey.NEVER_EQUAL;
@@ -1256,7 +1256,7 @@ public final class DataUtils {
         Integer one = 1;
         Integer zero = 0;
         composer.startRestartGroup(637456068);
-        CommonUtils resolvedDirection;
+        SwipeDirection resolvedDirection;
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | 0xdb0) & 0x12493) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
             resolvedDirection = direction;
@@ -1516,6 +1516,9 @@ public final class DataUtils {
             endRestartGroup.updateBlock = new SwipeUpdate(state, threshold, resolvedDirection, actions, content, changed);
         }
     }
+
+    /** renderSwipeable under the cart rows' name. */
+    public static void renderSwipeableRow(app.startup.CartNavigator state, float threshold, SwipeDirection direction, Object actions, Object content, Composer composer, int changed) { renderSwipeable((SwipeState) state, threshold, direction, (ComposableLambda) actions, (ComposableLambda) content, composer, changed); }
 
     public static final SwipeState rememberSwipeState(Composer composer) {
         composer.startReplaceableGroup(217713157);

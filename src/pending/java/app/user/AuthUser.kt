@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 // A user read from a JSON object.
 //
 // Properties include user id, nickname, profile image URL, friend discovery key, etc.
-class AuthUser internal constructor(
+open class AuthUser internal constructor(
     val client: n_2,
     json: l_2
 ) {

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's ResolvedTextDirection under the name the code uses.
+package textstyle;
+
+public enum TextDirection {
+    Ltr, Rtl
+}
