@@ -4,7 +4,7 @@ package x
 import androidx.compose.runtime.mutableIntStateOf
 
 open class t_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : app.list.LazyListStateHolder,
-    app.lists.LazyListStateHolder, app.lazy.LazyListStateHolder, lists.LazyListStateHolder, lazylist.LazyListStateHolder,
+    paging.PageState, app.lists.LazyListStateHolder, app.lazy.LazyListStateHolder, lists.LazyListStateHolder, lazylist.LazyListStateHolder,
     grid.LazyListStateHolder, scroll.LazyListStateHolder,
     lazy.LazyListState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)

@@ -159,6 +159,11 @@ public final class ComposeRuntimeOps {
         return new SnapshotState(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 1));
     }
 
+    /** rememberUpdatedState of a value that is no flow (the spelling DataUtils' AnimatedContent uses). */
+    public static q0.a1_2 collectAsState(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     /** toMutableStateList(): a snapshot list holding the elements. */
     public static app.dispatch.EventChannel mutableStateListOf(java.util.Collection elements) {
         return snapshots.StateListKt.toMutableStateList(elements);

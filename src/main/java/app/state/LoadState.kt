@@ -4,7 +4,7 @@ package app.state
  * The state of a paged list: the first page loading, a further page loading, a page loaded with
  * more to come, everything loaded, or the last load failed.
  */
-enum class LoadState {
+enum class LoadState : controller.ScreenController {
     FIRST_LOADING,
     LOADING,
     SUCCESS,

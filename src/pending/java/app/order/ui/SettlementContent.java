@@ -98,6 +98,9 @@ public final class SettlementContent implements BinaryFunction {
         this.contentFactory = contentFactory;
     }
 
+    /** Mode 1 with the chat input bar's callback types (its restart, ChatMessageViewsKt.chatInputBar). */
+    public SettlementContent(ScreenController address, int changedBits, List items, PageState realName, String label, cl.c_2 onChange, boolean isEditable, boolean showPrice, boolean showCoupon, cl.c_2 onDismiss, cl.c_2 onRetry, cl.c_2 coupon, cl.a_2 onConfirm, cl.c_2 couponInfo, cl.c_2 settlementInfo, cl.a_2 onCancel, cl.a_2 navController, cl.a_2 contentFactory, int defaultFlags) { this(address, changedBits, items, realName, label, app.chat.ChatArgs.unary(onChange), isEditable, showPrice, showCoupon, app.chat.ChatArgs.unary(onDismiss), app.chat.ChatArgs.unary(onRetry), app.chat.ChatArgs.unary(coupon), app.chat.ChatArgs.nullary(onConfirm), app.chat.ChatArgs.unary(couponInfo), app.chat.ChatArgs.unary(settlementInfo), app.chat.ChatArgs.nullary(onCancel), app.chat.ChatArgs.nullary(navController), app.chat.ChatArgs.nullary(contentFactory), defaultFlags); }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer;
