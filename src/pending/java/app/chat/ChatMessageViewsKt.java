@@ -68,6 +68,7 @@ import sheet.StateDismissAction;
 
 import app.shop.ChatViewModel;
 import shop.ChatViewModelAction;
+import input.ChatInputState;
 
 import state.StateUpdaterHolder;
 
@@ -298,7 +299,7 @@ public abstract class ChatMessageViewsKt {
      * Input bar made of a header, a pager of panels, the text field with its emoji, more and send
      * controls, the animated more and emoji panels, and the collection and product sheets.
      */
-    public static final void chatInputBar(app.state.LoadState state, int selectedIndex, List panels, t_2 pagerState,
+    public static final void chatInputBar(ChatInputState state, int selectedIndex, List panels, t_2 pagerState,
             String text, cl.c_2 onTextChange, boolean morePanelVisible, boolean emojiPanelVisible, boolean canSend,
             cl.c_2 onFocusChanged, cl.c_2 onPanelToggle, cl.c_2 onTextEdited, cl.a_2 onSend,
             cl.c_2 onCollectionSelected, cl.c_2 onProductSelected, cl.a_2 onPageItemClick,
@@ -310,7 +311,7 @@ public abstract class ChatMessageViewsKt {
         state.getClass();
         text.getClass();
         composer.W(-616294942);
-        int dirtyState = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16);
+        int dirtyState = changed | (composer.d(((Enum) state).ordinal()) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16);
         int dirtyPanels = dirtyState | (composer.h(panels) ? 256 : 128);
         int dirtyPager = dirtyPanels | (composer.f(pagerState) ? 2048 : 1024);
         int dirtyText = dirtyPager | (composer.f(text) ? 16384 : 8192);

@@ -336,6 +336,12 @@ public final class BaseCollection {
 
     // The spellings the collection's jobs call.
     public final void notifyChannelEvent(ChatEventType source, EventValue detail) { refreshChannel2(source, detail); }
+    /** dispatchChannelChange, dispatchChannelUpdate, checkMuted, handleLeaveChannel and emit under the names ConfirmDialogFactory calls. */
+    public final void dispatchWithUrl(ChatEventType source, EventValue detail, String channelUrl) { dispatchChannelChange(source, detail, channelUrl); }
+    public final void dispatch(ChatEventType source, EventValue detail) { dispatchChannelUpdate(source, detail); }
+    public final void applyMutedState(MutedState muteState) { checkMuted(muteState); }
+    public static void dispatchEvent(BaseCollection receiver, ChatEventType source, EventValue detail, BaseChannel channel, ChatUser user) { handleLeaveChannel(receiver, source, detail, channel, user); }
+    public final void dispatchChannelEvent(ChatEventType source, EventValue detail, BaseChannel updatedChannel) { emit(source, detail, updatedChannel); }
     public final void runAfterDelay(long delayMillis, Completion completion) { createTimeoutScheduler(delayMillis, completion); }
     public final void dispatchUserEvent(ChatEventType source, EventValue detail) { dispatchChannelUpdate(source, detail); }
     public final void syncChangeLogs() { requestChangeLogs2(); }
@@ -743,6 +749,12 @@ public final class BaseCollection {
         Logger2.info("BaseCollection lifecycle: " + getLifeCycle());
         return getLifeCycle() == CacheInitState.INITIALIZED;
     }
+
+    /**
+     * What DispatchLambda 26 tells on the main thread after a cache upsert changed the lists: the source of the change. The
+     * handler event it stood for is not in the tree, so the dispatch is logged.
+     */
+    public static void dispatchEvent(ChatEventType source) { Logger2.info("cache upsert results dispatched, source: " + source); }
 
     public final void notifyCacheUpsertResults2(PushManager upsertResults) {
         ChatEventType source = (ChatEventType) upsertResults.primary;

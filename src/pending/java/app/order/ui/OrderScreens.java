@@ -581,6 +581,9 @@ public abstract class OrderScreens {
     // ---- The small widgets the order, after-sale, address, review and application forms share ----
 
     /** System bar colours of the page (see SystemBarsKt); the spellings the screens call. */
+    /** The merchant form's sheet-layout modifier: its window-insets padding (no window has insets here: the plain modifier). */
+    public static app.compose.modifier.Modifier rememberDisplayDensity(app.lambda.Composer composer) { return app.compose.modifier.ModifierCompanion.INSTANCE; }
+
     public static final void SystemBarsStyle(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) {
         SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults);
     }
@@ -945,6 +948,12 @@ public abstract class OrderScreens {
             };
         }
     }
+
+    /** addressInfo under the names the settlement address row (AddressCard) and its restart (addressItem) call. */
+    public static void AddressCard(com.meldanor.norrovex.data.model.Address address, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed, int defaults) { addressInfo(address, modifier, composer, changed, defaults); }
+    public static void addressItem(com.meldanor.norrovex.data.model.Address address, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed, int defaults) { addressInfo(address, modifier, composer, changed, defaults); }
+    /** DirectionArrow under the name the real-name row calls. */
+    public static void directionArrow(int size, int changed, int defaults, long color, app.compose.modifier.Modifier modifier, String direction, app.lambda.Composer composer) { DirectionArrow(size, changed, defaults, color, modifier, direction, composer); }
 
     /** An address in two lines: the name and phone, then the region and street. Defaults bit 1: modifier. */
     public static final void addressInfo(com.meldanor.norrovex.data.model.Address address, app.compose.modifier.Modifier modifier,
