@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's CommitTextCommand under the name the code uses (the text and the new cursor position).
 package app.input;
 
-public final class CommitTextCommand implements EditCommand {
+public class CommitTextCommand implements EditCommand {
     public final app.text.AnnotatedText text;
     public final int newCursorPosition;
 

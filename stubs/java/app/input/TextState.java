@@ -10,4 +10,9 @@ public class TextState extends app.text.TextState {
         this.value = this.content;
         this.range = this.selection;
     }
+
+    /** TextFieldValue.copy(text, selection) as the key input calls it (mask bit 4: the composition is kept). */
+    public static TextState update(TextState state, long range, f2.d_2 value, int mask) {
+        return new TextState(value, range, (mask & 4) != 0 ? state.composition : null);
+    }
 }

@@ -244,7 +244,7 @@ public final class ActionHandler extends AbstractLambda implements UnaryFunction
                 p13.getClass();
                 // Blocks the calling thread until the send result arrives. A null result throws a
                 // NullPointerException before the cast.
-                Object obj3 = ((ConnectionManager) this.receiver).getSession().send(p13, null).get();
+                Object obj3 = await(((ConnectionManager) this.receiver).getSession().send(p13, null));
                 obj3.getClass();
                 return (LoginResult2) obj3;
             case 6:
@@ -332,6 +332,15 @@ public final class ActionHandler extends AbstractLambda implements UnaryFunction
                 Throwable p110 = (Throwable) obj;
                 ((ErrorHandler) this.receiver).onError(p110);
                 return Unit.INSTANCE;
+        }
+    }
+
+    /** Future.get without its checked exceptions (Kotlin declares none): they leave unchanged through rethrow. */
+    private static Object await(java.util.concurrent.Future future) {
+        try {
+            return future.get();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
