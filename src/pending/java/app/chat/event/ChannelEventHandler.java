@@ -41,6 +41,11 @@ public final class ChannelEventHandler implements ResultListener, BackSyncListen
      * Responses that are not a CallbackWrapper are ignored by both branches, so failed fetches
      * change nothing.
      */
+    /** onEvent under the name the changelog tasks report a failure by. */
+    public final void a(ApiResponse apiResponse) {
+        onEvent(apiResponse);
+    }
+
     public final void onEvent(ApiResponse apiResponse) {
         int i = this.type;
         BaseCollection messageCollection = this.owner;

@@ -291,7 +291,7 @@ public final class f_2 implements Callable {
             case 1:
                 {
                     MessageRepository repository = (MessageRepository) this.b;
-                    oh.e_2 handlerObject = (oh.e_2) this.c;
+                    app.chat.event.ChannelEventHandler handlerObject = (app.chat.event.ChannelEventHandler) this.c;
                     kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
@@ -313,7 +313,7 @@ public final class f_2 implements Callable {
             case 2:
                 {
                     MessageRepository repository = (MessageRepository) this.b;
-                    oh.e_2 handlerObject = (oh.e_2) this.c;
+                    app.chat.event.ChannelEventHandler handlerObject = (app.chat.event.ChannelEventHandler) this.c;
                     kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
