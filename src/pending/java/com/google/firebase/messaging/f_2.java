@@ -422,12 +422,12 @@ public final class f_2 implements Callable {
                 }
             case 6:
                 {
-                    ui.d_2 initParams = (ui.d_2) this.b;
-                    ci.g_2 chatMain = (ci.g_2) this.c;
-                    ExecutorService executor = ig.j_2.a;
-                    Context context = initParams.b;
-                    eh.b_2 currentPrefs = eh.b_2.b;
-                    eh.b_2 previousPrefs = eh.b_2.d;
+                    app.ui3.InitParams initParams = (app.ui3.InitParams) this.b;
+                    app.threading.SendbirdChatMain chatMain = (app.threading.SendbirdChatMain) this.c;
+                    ExecutorService executor = chat.ChatEntry.workExecutor;
+                    Context context = initParams.context;
+                    app.prefs2.PreferenceScope currentPrefs = app.prefs2.PreferenceScope.APP_LIFECYCLE;
+                    app.prefs2.PreferenceScope previousPrefs = app.prefs2.PreferenceScope.LOCAL_CACHE;
                     // Copy the saved values from the previous preference scope into the current one.
                     String appId = y3_2.F(previousPrefs, "KEY_CURRENT_APPID");
                     if (appId != null) {
@@ -441,26 +441,26 @@ public final class f_2 implements Callable {
                     if (apiHost != null) {
                         y3_2.S(currentPrefs, "KEY_CURRENT_API_HOST", apiHost);
                     }
-                    initParams.d.getClass();
+                    initParams.localCacheConfig.getClass();
                     Boolean sqlcipherNew = y3_2.A(currentPrefs, "KEY_SQLCIPHER_ENABLED");
                     // Only a stored non-false value triggers ig.j_2.a. A missing value skips it.
                     if (sqlcipherNew != null && !Boolean.FALSE.equals(sqlcipherNew)) {
                         bi.g_2.j("SqlcipherConfig has changed. Use sqlcipher:" + sqlcipherNew
                                 + " -> false. Clear cached data and re-initialize db.");
-                        ig.j_2.a(context, chatMain);
+                        chat.ChatEntry.clearCachedData(context, chatMain);
                     }
                     String savedAppId = y3_2.F(currentPrefs, "KEY_CURRENT_APPID");
                     bi.g_2.j(z6.a_2.l("savedAppId: ", savedAppId));
                     // A null or empty saved id never counts as a mismatch.
-                    if (savedAppId != null && savedAppId.length() != 0 && !savedAppId.equals(initParams.a)) {
+                    if (savedAppId != null && savedAppId.length() != 0 && !savedAppId.equals(initParams.appId)) {
                         bi.g_2.p("-- The previous app id and current app id is not matched.");
-                        bi.g_2.c("isDatabaseSetupFinished: " + ig.j_2.g);
+                        bi.g_2.c("isDatabaseSetupFinished: " + chat.ChatEntry.databaseSetupFinished);
                         // Before database setup finishes, ig.j_2.a is used. After it, chatMain.g
                         // runs with DB_AND_MEMORY and y3_2.o runs on both preference scopes.
-                        if (!ig.j_2.g) {
-                            ig.j_2.a(context, chatMain);
+                        if (!chat.ChatEntry.databaseSetupFinished) {
+                            chat.ChatEntry.clearCachedData(context, chatMain);
                         } else {
-                            chatMain.g(sh.m_2.DB_AND_MEMORY);
+                            chatMain.stopLocalCachingJobs2(app.datasource.CacheTarget.DB_AND_MEMORY);
                             y3_2.o(previousPrefs);
                             y3_2.o(currentPrefs);
                         }
@@ -667,11 +667,11 @@ public final class f_2 implements Callable {
             default:
                 {
                     // Any kind outside 0 to 12 ends up here.
-                    zg.g_2 context = (zg.g_2) this.b;
+                    app.connection.ConnectionContext context = (app.connection.ConnectionContext) this.b;
                     ConnectionFailure connectionFailure = (ConnectionFailure) this.c;
                     context.getClass();
                     pg.g_2.h("csm onSessionRefreshError submitted");
-                    ((ah.m_2) context.j.get()).e(context, connectionFailure);
+                    ((app.connection.state.ConnectionState) context.currentState.get()).onError(context, connectionFailure);
                     break;
                 }
         }
