@@ -20,12 +20,13 @@ public final class PushCommandHandler {
     /** The manager itself, under the name the chat screen reads. */
     public final PushCommandHandler cache = this;
     /** The push device store (the device's push tokens and info), made on first use. */
-    public final app.lang.Lazy<PushDeviceStore> deviceStore = new app.lang.Lazy<>(() -> new PushDeviceStore(this.context));
+    public final app.lang.Lazy<PushDeviceStore> deviceStore;
 
     public PushCommandHandler(Context context, SessionConfig sessionConfig, SessionListenerAdapter listener) {
         this.context = context;
         this.sessionConfig = sessionConfig;
         this.listener = listener;
+        this.deviceStore = new app.lang.Lazy<>(() -> new PushDeviceStore(context));
     }
 
     public AuthUser getCachedUser() {
