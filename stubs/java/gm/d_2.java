@@ -22,4 +22,9 @@ public final class d_2 {
     public static FontWeight y() {
         return FontWeight.Medium;
     }
+
+    /** Kotlin's setOf(element) (a merged member). */
+    public static java.util.Set F(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -198,9 +198,9 @@ public final class f_2 implements Callable {
      * Passes the batch to n on channelManager.h(), with DB as the source.
      */
     private final Object b() {
-        vh.q_2 channelManager = (vh.q_2) this.b;
+        app.channel2.ChannelManager channelManager = (app.channel2.ChannelManager) this.b;
         ArrayList batch = (ArrayList) this.c;
-        return channelManager.h().n(batch, sh.o_2.DB);
+        return channelManager.getDataSource().upsertUsers2(batch, app.datasource.UpsertType.DB);
     }
 
     @Override
@@ -617,21 +617,21 @@ public final class f_2 implements Callable {
                 return a();
             case 11:
                 {
-                    vh.q_2 manager = (vh.q_2) this.b;
-                    q0_2 collection = (q0_2) this.c;
+                    app.channel2.ChannelManager manager = (app.channel2.ChannelManager) this.b;
+                    app.chat.event.BaseCollection collection = (app.chat.event.BaseCollection) this.c;
                     List channels;
                     // All reading of manager.p and the database lookup happen under the lock on
                     // manager.p.
-                    synchronized (manager.p) {
-                        ArrayList pending = manager.p;
+                    synchronized (manager.activeHandlers) {
+                        ArrayList pending = (ArrayList) manager.activeHandlers;
                         pending.getClass();
                         kl.i sequence = new kl.i(2, pending);
-                        vh.a_2 matcher = vh.a_2.e;
+                        kotlin.jvm.functions.Function1 matcher = other -> other instanceof app.chat.event.BaseCollection;
                         kl.g_2 matched = new kl.g_2(sequence, true, matcher);
-                        oh.l_2 collectionFilter = new oh.l_2(collection, 4);
+                        kotlin.jvm.functions.Function1 collectionFilter = other -> other == collection;
                         kl.g_2 filtered = new kl.g_2(matched, false, collectionFilter);
-                        kl.p_2 transform = kl.p_2.i;
-                        kl.i wrapped = new kl.i(filtered);
+                        kotlin.jvm.functions.Function1 transform = other -> ((app.chat.event.BaseCollection) other).messageCache.collectKeys();
+                        kotlin.sequences.Sequence wrapped = kotlin.sequences.SequencesKt.flatMapIterable(filtered, transform);
                         kl.h_2 iterator = new kl.h_2(wrapped);
                         Set selected;
                         // The result is an empty set, a single-element set or an ordered
@@ -651,14 +651,14 @@ public final class f_2 implements Callable {
                                 selected = (Set) collected;
                             }
                         }
-                        LinkedHashSet known = collection.s.E();
+                        LinkedHashSet known = collection.messageCache.collectKeys();
                         // Ids already in collection.s are combined with the selected ones before
                         // the lookup.
                         Set combined = pk.x_2.Q(known, pk.j_2.y0((Iterable) selected, known));
-                        sh.d_2 dataSource = manager.h();
+                        app.datasource.ChatDataSource dataSource = manager.getDataSource();
                         List ids = pk.j_2.T0((Iterable) combined);
                         dataSource.getClass();
-                        channels = dataSource.f.C(ids);
+                        channels = dataSource.userSource.deleteUsersFromMemCache2(ids);
                     }
                     return channels;
                 }
