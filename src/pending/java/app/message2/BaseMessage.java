@@ -46,6 +46,8 @@ public abstract class BaseMessage implements SendableMessage {
     public String data;
     public String customType;
     public long parentMessageId;
+    /** The message this one replies to, once looked up (null until then). */
+    public BaseMessage parentMessage;
     public boolean replyToChannel;
     public boolean pinned;
     public boolean requiresCheck;

@@ -488,37 +488,37 @@ public final class f_2 implements Callable {
                 }
             case 8:
                 {
-                    q0_2 collection = (q0_2) this.b;
+                    app.chat.event.BaseCollection collection = (app.chat.event.BaseCollection) this.b;
                     BaseMessage message = (BaseMessage) this.c;
                     // Memory is checked first. The database is queried only on a miss, and only
                     // while collection.a.d is set.
-                    BaseMessage parent = collection.s.z(message.r());
-                    bi.g_2.c(new StringBuilder("parent from mem: ").append(parent != null ? parent.m() : null).toString());
-                    if (parent == null && ((AtomicBoolean) collection.a.d).get()) {
-                        sh.d_2 dataSource = collection.b.h();
-                        String channelUrl = message.p;
-                        long messageId = message.r();
-                        boolean shouldJoinUserTable = collection.l.i();
+                    BaseMessage parent = collection.messageCache.findByIndex(message.getParentMessageId());
+                    bi.g_2.c(new StringBuilder("parent from mem: ").append(parent != null ? parent.summary() : null).toString());
+                    if (parent == null && ((AtomicBoolean) collection.context.useCache).get()) {
+                        app.datasource.ChatDataSource dataSource = collection.channelCache.getDataSource();
+                        String channelUrl = message.channelUrl;
+                        long messageId = message.getParentMessageId();
+                        boolean shouldJoinUserTable = collection.channel.getPendingState();
                         dataSource.getClass();
                         channelUrl.getClass();
-                        androidx.lifecycle.q_2 messageQuery = dataSource.d;
+                        app.datasource.MessageDataSource messageQuery = dataSource.messageDataSource;
                         messageQuery.getClass();
                         bi.g_2.c(">> MessageDataSource::BaseMessage(), channelUrl: " + channelUrl + ", messageId = " + messageId
                                 + ", shouldJoinUserTable = " + shouldJoinUserTable);
-                        parent = (BaseMessage) messageQuery.l(null, new sh.r_2(channelUrl, shouldJoinUserTable, messageId));
+                        parent = (BaseMessage) messageQuery.l(null, new app.datasource.MessageLookupTask(channelUrl, shouldJoinUserTable, messageId));
                         // The database result is handed to dataSource.o.
-                        dataSource.o(dg.c_2.T(parent));
+                        dataSource.upsertUsersToAll(dg.c_2.T(parent));
                         StringBuilder logDb = new StringBuilder("parent from db: ");
-                        bi.g_2.c(logDb.append(parent != null ? parent.m() : null).toString());
+                        bi.g_2.c(logDb.append(parent != null ? parent.summary() : null).toString());
                     }
                     // The parent is applied only when its n equals the message's r().
-                    if (parent != null && message.r() == parent.n) {
-                        BaseMessage currentParent = message.C;
+                    if (parent != null && message.getParentMessageId() == parent.messageId) {
+                        BaseMessage currentParent = message.parentMessage;
                         // An existing parent is replaced only when the new one's u is at least as
                         // large.
-                        if (currentParent == null || currentParent.u <= parent.u) {
-                            bi.g_2.c("BaseMessage::applyParentMessage(). parentMessageId: " + parent.n);
-                            message.C = parent;
+                        if (currentParent == null || currentParent.updatedAt <= parent.updatedAt) {
+                            bi.g_2.c("BaseMessage::applyParentMessage(). parentMessageId: " + parent.messageId);
+                            message.parentMessage = parent;
                         }
                     }
                     // The message is posted through M whether or not a parent was found. The break
