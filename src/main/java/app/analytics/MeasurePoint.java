@@ -4,5 +4,7 @@ package app.analytics;
 public enum MeasurePoint {
     INITIAL_LOAD,
     GAP_CHECK,
-    BACK_SYNC
+    BACK_SYNC,
+    /** Loading an older page (loadPrevious). */
+    LOAD_PREV
 }

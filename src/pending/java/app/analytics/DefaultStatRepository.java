@@ -32,7 +32,7 @@ public final class DefaultStatRepository implements ChannelListener {
     private void saveStats() {
         org.json.JSONArray array = new org.json.JSONArray();
         for (BaseStat stat : this.stats) {
-            array.put(stat.toJson().toString());
+            array.put(stat.toJson().gson().toString());
         }
         preferences().edit().putString("PREFERENCE_KEY_STATS", array.toString()).apply();
     }

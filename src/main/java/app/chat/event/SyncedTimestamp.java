@@ -33,4 +33,7 @@ public final class SyncedTimestamp {
     public long E() { return getTs(); }
 
     public void L(long ts) { set(ts); }
+
+    /** Moves the timestamp back to ts when ts is older (an older page was loaded without a gap). */
+    public void N(long ts) { setMin(ts); }
 }

@@ -9,9 +9,9 @@ import android.util.Log;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
-import app.task3.l0_2;
+import app.task3.MessagePageRequest;
 
-import app.shop.k6_2;
+import app.shop.PageLoadCallback;
 
 import java.util.AbstractCollection;
 import java.util.ArrayDeque;
@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.chat.event.q0_2;
+import app.chat.event.BaseCollection;
 
 import app.message2.o0_2;
 
@@ -528,8 +528,8 @@ public final class f_2 implements Callable {
                 }
             case 9:
                 {
-                    q0_2 collection = (q0_2) this.b;
-                    k6_2 loadCallback = (k6_2) this.c;
+                    app.chat.event.BaseCollection collection = (app.chat.event.BaseCollection) this.b;
+                    app.shop.PageLoadCallback loadCallback = (app.shop.PageLoadCallback) this.c;
                     collection.getClass();
                     // Failure and records are gathered here and delivered together by a single
                     // aj.e_2.
@@ -537,67 +537,67 @@ public final class f_2 implements Callable {
                     AtomicReference recordsRef = new AtomicReference<>();
                     try {
                         try {
-                            collection.G();
-                            if (collection.k()) {
+                            collection.checkInitialized();
+                            if (collection.isCacheReady()) {
                                 boolean continuous = true;
-                                BaseMessage oldest = collection.s.D();
+                                BaseMessage oldest = collection.messageCache.getFirstEntry();
                                 // A cached oldest message with t below C.E() marks a gap. With
                                 // nothing cached, Long.MAX_VALUE keeps continuous true.
-                                if ((oldest != null ? oldest.t : Long.MAX_VALUE) < collection.C.E()) {
+                                if ((oldest != null ? oldest.createdAt : Long.MAX_VALUE) < collection.oldestTracker.E()) {
                                     continuous = false;
                                 }
                                 long effectiveTs;
                                 if (oldest != null) {
-                                    effectiveTs = oldest.t;
+                                    effectiveTs = oldest.createdAt;
                                 } else {
-                                    effectiveTs = collection.C.E();
+                                    effectiveTs = collection.oldestTracker.E();
                                 }
-                                bi.g_2.a(new StringBuilder(">> ").append(collection.j())
+                                bi.g_2.a(new StringBuilder(">> ").append(collection.getTag())
                                         .append("::loadPrevious(). oldestMessage: ")
-                                        .append(oldest != null ? Long.valueOf(oldest.n) : null).append(", hasNoGap: ")
+                                        .append(oldest != null ? Long.valueOf(oldest.messageId) : null).append(", hasNoGap: ")
                                         .append(continuous).append(", ts: ").append(effectiveTs).toString());
-                                di.d0_2 repository = collection.r;
-                                ji.d_2 source = ji.d_2.EXTERNAL_COLLECTION;
-                                l0_2 pageRequest = repository.g(effectiveTs, repository.c.a, source);
-                                di.f_2 page = pageRequest.b;
-                                jc.g_2 pageSource = pageRequest.a;
-                                ui.h_2 listParams = collection.m;
-                                List messageList = page.a;
+                                app.task3.MessageRepository repository = collection.messageRepository;
+                                app.message.request.SdkSource source = app.message.request.SdkSource.EXTERNAL_COLLECTION;
+                                app.task3.MessagePageRequest pageRequest = repository.loadPrevious2(effectiveTs, repository.defaultParams.previousResultSize, source);
+                                app.task3.MessageListPage page = pageRequest.page;
+                                jc.OffsetFactory pageSource = pageRequest.key;
+                                app.ui3.MessageListParams listParams = collection.loadParams;
+                                List messageList = (List) page.messages;
                                 listParams.getClass();
-                                int count = ui.h_2.d(effectiveTs, messageList);
-                                bi.g_2.c(">> " + collection.j() + "::loadPrevious(). params size: " + collection.m.a
+                                int count = app.ui3.MessageListParams.countOtherMessages(effectiveTs, messageList);
+                                bi.g_2.c(">> " + collection.getTag() + "::loadPrevious(). params size: " + collection.loadParams.previousResultSize
                                         + ", count : " + count);
-                                Boolean hasMore = pageRequest.f;
+                                Boolean hasMore = pageRequest.hasMore;
                                 // collection.z changes only when the page reports a value.
                                 if (hasMore != null) {
-                                    collection.z = hasMore;
+                                    collection.hasPrevious = hasMore;
                                 }
-                                bi.g_2.a(">> " + collection.j() + "::loadPrevious(). source: " + pageSource + ", messages: "
-                                        + page.a.size() + ", messageCount: " + count + ", hasPrevious: " + collection.z);
-                                ArrayList records = q0_2.g(collection.s.G(page.a), pageRequest.c);
-                                ArrayList contexts = si.h_2.a(pageRequest.c);
-                                recordsRef.set(new oh.o0_2(records, contexts));
-                                hh.i loadType = hh.i.LOAD_PREV;
+                                bi.g_2.a(">> " + collection.getTag() + "::loadPrevious(). source: " + pageSource + ", messages: "
+                                        + messageList.size() + ", messageCount: " + count + ", hasPrevious: " + collection.hasPrevious);
+                                ArrayList records = app.chat.event.BaseCollection.excludeSucceeded(collection.messageCache.reinsertAll(messageList), pageRequest.filters);
+                                ArrayList contexts = app.support.MessageLists.collect(pageRequest.filters);
+                                recordsRef.set(new app.chat.event.MessageSnapshot(records, contexts));
+                                app.analytics.MeasurePoint loadType = app.analytics.MeasurePoint.LOAD_PREV;
                                 // Every load records a cache hit or miss. A miss with
                                 // pageRequest.e also records CACHE_FETCH.
-                                collection.b(loadType, pageRequest.d ? hh.h_2.CACHE_HIT : hh.h_2.CACHE_MISS);
-                                if (!pageRequest.d && pageRequest.e) {
-                                    collection.b(loadType, hh.h_2.CACHE_FETCH);
+                                collection.appendLocalCacheEventStat2(loadType, pageRequest.fetchNext ? app.analytics.CacheOutcome.CACHE_HIT : app.analytics.CacheOutcome.CACHE_MISS);
+                                if (!pageRequest.fetchNext && pageRequest.fromCache) {
+                                    collection.appendLocalCacheEventStat2(loadType, app.analytics.CacheOutcome.CACHE_FETCH);
                                 }
                                 bi.g_2.a("source=" + pageSource + ", hasNoGap=" + continuous);
                                 // C.N advances to the new oldest t only for a source where v()
                                 // holds and no gap was seen.
-                                if (pageSource.v() && continuous) {
-                                    BaseMessage newOldest = collection.s.D();
+                                if (pageSource.isContinuous() && continuous) {
+                                    BaseMessage newOldest = collection.messageCache.getFirstEntry();
                                     if (newOldest != null) {
-                                        collection.C.N(newOldest.t);
+                                        collection.oldestTracker.N(newOldest.createdAt);
                                     }
                                 }
                             } else {
                                 java.util.List emptyList = pk.q_2.a;
                                 // When k() is false, the callback receives empty records and empty
                                 // contexts.
-                                recordsRef.set(new oh.o0_2(emptyList, emptyList));
+                                recordsRef.set(new app.chat.event.MessageSnapshot(emptyList, emptyList));
                             }
                         } catch (Exception e) {
                             // An Exception is stored, not thrown, so the normal post below still
@@ -606,10 +606,10 @@ public final class f_2 implements Callable {
                         }
                     } catch (Throwable e) {
                         // Any other Throwable still delivers the effect before it is rethrown.
-                        android.support.v4.media.session.b_2.M(new aj.e_2(failureRef, collection, loadCallback, recordsRef, 3), collection);
+                        android.support.v4.media.session.b_2.M(new app.chat.event.PreviousPageDelivery(failureRef, collection, loadCallback, recordsRef, 3), collection);
                         throw e;
                     }
-                    aj.e_2 effect = new aj.e_2(failureRef, collection, loadCallback, recordsRef, 3);
+                    app.chat.event.PreviousPageDelivery effect = new app.chat.event.PreviousPageDelivery(failureRef, collection, loadCallback, recordsRef, 3);
                     android.support.v4.media.session.b_2.M(effect, collection);
                     return ok.l_2.a;
                 }
