@@ -26,7 +26,11 @@ public final class KeyInputProcessor {
         int min = Math.min(start, end);
         int max = Math.max(start, end);
         boolean collapsed = start == end;
-        if (command >= 26 && command <= 42) {
+        if (command == 42) {
+            ctx.select(0, text.length());
+            return;
+        }
+        if (command >= 26 && command <= 41) {
             // The select commands move the selection's end, keeping its start.
             ctx.select(start, target(command - 25, text, end));
             return;
@@ -99,21 +103,16 @@ public final class KeyInputProcessor {
                 int prev = words.preceding(Math.max(offset, 0));
                 return prev == BreakIterator.DONE ? 0 : prev;
             }
-            case 5: {
-                int next = text.indexOf('\n', offset);
-                return next < 0 ? text.length() : next + 1 > text.length() ? text.length() : next + 1;
-            }
+            case 5:
+                return offset == paragraphEnd(text, offset) && offset < text.length() ? paragraphEnd(text, offset + 1) : paragraphEnd(text, offset);
             case 6:
+                return offset == paragraphStart(text, offset) && offset > 0 ? paragraphStart(text, offset - 1) : paragraphStart(text, offset);
             case 7:
-            case 9: {
-                int prev = text.lastIndexOf('\n', Math.max(offset - 1, 0));
-                return offset == 0 || prev < 0 ? 0 : (move == 6 && prev + 1 == offset ? Math.max(text.lastIndexOf('\n', Math.max(prev - 1, 0)) + 1, 0) : prev + 1);
-            }
+            case 9:
+                return paragraphStart(text, offset);
             case 8:
-            case 10: {
-                int next = text.indexOf('\n', offset);
-                return next < 0 ? text.length() : next;
-            }
+            case 10:
+                return paragraphEnd(text, offset);
             case 11:
             case 13:
             case 15:
@@ -121,6 +120,15 @@ public final class KeyInputProcessor {
             default:
                 return text.length();
         }
+    }
+
+    private static int paragraphStart(String text, int offset) {
+        return offset <= 0 ? 0 : text.lastIndexOf('\n', offset - 1) + 1;
+    }
+
+    private static int paragraphEnd(String text, int offset) {
+        int next = text.indexOf('\n', Math.max(offset, 0));
+        return next < 0 ? text.length() : next;
     }
 
     private static int prevChar(String text, int offset) {
