@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.chat.event.BaseCollection;
 
-import app.message2.o0_2;
+import app.message2.SendStatus;
 
 import app.analytics.BaseStat;
 import app.analytics.CollectorState;
@@ -72,34 +72,34 @@ public final class f_2 implements Callable {
      * Deletes the messages of channels, in the configured order, until the database size drops to the limit.
      */
     private final Object a() {
-        sh.d_2 dataSource = (sh.d_2) this.b;
-        dl.t_2 sizeHolder = (dl.t_2) this.c;
-        sh.v_2 messageDataSource = dataSource.d;
-        Comparator sortOption = dataSource.k;
+        app.datasource.ChatDataSource dataSource = (app.datasource.ChatDataSource) this.b;
+        dl.LongHolder sizeHolder = (dl.LongHolder) this.c;
+        app.datasource.MessageDataSource messageDataSource = dataSource.messageDataSource;
+        Comparator sortOption = app.datasource.ChannelMessageCount.BY_COLLECTION_ACCESS;
         // This flag is reset to false in the finally block on every exit, including the early
         // return and any thrown exception.
-        AtomicBoolean flag = dataSource.i;
-        ci.h_2 workerHolder = dataSource.a;
+        AtomicBoolean flag = dataSource.emptying;
+        app.threading.WorkerHolder workerHolder = dataSource.context;
         dataSource.f.B();
-        sh.l_2 channelDataSource = dataSource.e;
+        app.datasource.ChannelDataSource channelDataSource = dataSource.channelDataSource;
         channelDataSource.getClass();
         bi.g_2.c(">> ChannelDataSource::loadAllChannelsWithoutMemCache()");
-        s7.c_2 loadAllTask = new s7.c_2(4);
+        app.dbaction.DbClearAction loadAllTask = new app.dbaction.DbClearAction(4);
         // Only mh.w_2 instances from the full load become deletion candidates.
         Iterable allChannels = (Iterable) (List) channelDataSource.l(pk.q_2.a, loadAllTask);
         ArrayList filteredChannels = new ArrayList<>();
         for (Object channel : allChannels) {
-            if (channel instanceof mh.w_2) {
+            if (channel instanceof app.channel.GroupChannel) {
                 filteredChannels.add(channel);
             }
         }
-        ui.d_2 initParams = (ui.d_2) workerHolder.b;
-        Context context = initParams.b;
-        lh.c_2 config = initParams.d;
-        bi.g_2.a("emptying the db. currentSize: " + sizeHolder.a + ", maxSize set: " + config.a + "MB, order: " + config.b);
+        app.ui3.InitParams initParams = (app.ui3.InitParams) workerHolder.initParams;
+        Context context = initParams.context;
+        app.cache.LocalCacheConfig config = initParams.localCacheConfig;
+        bi.g_2.a("emptying the db. currentSize: " + sizeHolder.value + ", maxSize set: " + config.maxSize + "MB, order: " + config.clearOrder);
 
         try {
-            lh.b_2 strategy = config.b;
+            app.chat.CacheClearOrder strategy = config.clearOrder;
             // MESSAGE_COLLECTION_ACCESSED_AT keeps the default comparator dataSource.k. CUSTOM
             // uses config.c and falls back to the default when it is null. Any other value throws
             // before anything is deleted.
@@ -108,7 +108,7 @@ public final class f_2 implements Callable {
                     break;
                 case CUSTOM:
                     {
-                        Comparator custom = config.c;
+                        Comparator custom = config.customClearOrderComparator;
                         if (custom == null) {
                             break;
                         }
@@ -124,9 +124,9 @@ public final class f_2 implements Callable {
             while (channelIndex < channelCount) {
                 Object item = filteredChannels.get(channelIndex);
                 channelIndex++;
-                mh.w_2 channel = (mh.w_2) item;
+                app.channel.GroupChannel channel = (app.channel.GroupChannel) item;
                 // Each channel is paired with its count of SUCCEEDED messages from E.
-                counts.add(new lh.a_2(channel, messageDataSource.E(channel.e, o0_2.SUCCEEDED)));
+                counts.add(new app.datasource.ChannelMessageCount(channel, messageDataSource.getMessageCount(channel.getUrl(), SendStatus.SUCCEEDED)));
             }
             ArrayList nonEmpty = new ArrayList<>();
             int countsSize = counts.size();
@@ -135,7 +135,7 @@ public final class f_2 implements Callable {
                 Object item = counts.get(countIndex);
                 countIndex++;
                 // Channels with a count of zero are never deleted.
-                if (((lh.a_2) item).b > 0) {
+                if (((app.datasource.ChannelMessageCount) item).count > 0) {
                     nonEmpty.add(item);
                 }
             }
@@ -151,38 +151,38 @@ public final class f_2 implements Callable {
             // Whole channels are deleted one at a time until the size is at or below dataSource.j,
             // so the result can end well under the limit. For example, with a size of 120, a limit
             // of 100 and a channel freeing 30, the size ends at 90 and the loop stops.
-            while (sizeHolder.a > dataSource.j && !queue.isEmpty()) {
+            while (sizeHolder.value > dataSource.maxDbSizeBytes && !queue.isEmpty()) {
                 // The head of the list is the first channel in sort order.
-                lh.a_2 entry = (lh.a_2) (queue.isEmpty() ? null : queue.remove(0));
+                app.datasource.ChannelMessageCount entry = (app.datasource.ChannelMessageCount) (queue.isEmpty() ? null : queue.remove(0));
                 if (entry != null) {
-                    mh.e_2 channel = entry.a;
-                    bi.g_2.a("deleting messages in channel: " + channel.j() + ". messageCount: " + entry.b);
+                    app.channel.BaseChannel channel = entry.channel;
+                    bi.g_2.a("deleting messages in channel: " + channel.j() + ". messageCount: " + entry.count);
                     deleted.add(entry);
                     List urls = dg.c_2.R(channel.j());
-                    o0_2 status = o0_2.SUCCEEDED;
-                    dataSource.h.d((Collection) urls);
-                    channelDataSource.G(urls);
-                    long deletedSize = ((Number) messageDataSource.D(urls, status).b).longValue();
+                    SendStatus status = SendStatus.SUCCEEDED;
+                    dataSource.persistenceSource.removeChannels((Collection) urls);
+                    channelDataSource.resetMessageChunk2(urls);
+                    long deletedSize = ((Number) messageDataSource.deleteMessagesOfChannels(urls, status).second).longValue();
                     messageDataSource.getClass();
                     long estimatedReducedSize;
                     // When m returns true, the size is re-read from the master database file.
                     // Otherwise it is estimated by subtracting deletedSize.
-                    if ((Boolean) messageDataSource.m(Boolean.FALSE, false, new s7.c_2(5))) {
-                        ExecutorService executor = ig.j_2.a;
+                    if ((Boolean) messageDataSource.m(Boolean.FALSE, false, new app.dbaction.DbClearAction(5))) {
+                        ExecutorService executor = chat.ChatEntry.workExecutor;
                         estimatedReducedSize = context.getDatabasePath("sendbird_master.db").length();
                     } else {
-                        estimatedReducedSize = sizeHolder.a - deletedSize;
+                        estimatedReducedSize = sizeHolder.value - deletedSize;
                         bi.g_2.a("deletedSize: " + deletedSize + ", estimatedReducedSize: " + estimatedReducedSize);
                         // The estimate is clamped at zero. For example, 5000 - 7000 becomes 0.
                         if (estimatedReducedSize < 0L) {
                             estimatedReducedSize = 0L;
                         }
                     }
-                    sizeHolder.a = estimatedReducedSize;
-                    bi.g_2.a("dbSize after deleting channel " + channel.j() + ": " + sizeHolder.a);
+                    sizeHolder.value = estimatedReducedSize;
+                    bi.g_2.a("dbSize after deleting channel " + channel.j() + ": " + sizeHolder.value);
                 }
             }
-            ExecutorService executor = ig.j_2.a;
+            ExecutorService executor = chat.ChatEntry.workExecutor;
             // This logs the real file length, which can differ from the estimate kept in
             // sizeHolder.a.
             bi.g_2.a("dbSize after all deletion: " + context.getDatabasePath("sendbird_master.db").length()
@@ -471,11 +471,11 @@ public final class f_2 implements Callable {
                 {
                     bb.k_2 connectionHandler = (bb.k_2) this.b;
                     String request = (String) this.c;
-                    ci.g_2 chatMain;
+                    app.threading.SendbirdChatMain chatMain;
                     try {
                         // If e(true) throws, the failure ig.g_2.e is posted to connectionHandler
                         // through M and nothing else runs.
-                        chatMain = ig.j_2.e(true);
+                        chatMain = chat.ChatEntry.getChatMain(true);
                     } catch (Exception e) {
                         bi.g_2.d(e);
                         android.support.v4.media.session.b_2.M(ig.g_2.e, connectionHandler);
