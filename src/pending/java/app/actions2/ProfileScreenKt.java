@@ -683,7 +683,7 @@ public abstract class ProfileScreenKt {
                 Long lValueOf = time + 28800000;
                 float spacing = SpacingConstants.spacing;
                 composer.startReplaceableGroup(2065763010);
-                IntRange yearRange = DateStyles.yearRange;
+                app.range.Duration yearRange = DateStyles.yearRange;
                 DateStyle dateStyle = DateStyles.allDates;
                 Locale locale = LocaleHelper.currentLocale(composer);
                 Object[] inputs = new Object[0];

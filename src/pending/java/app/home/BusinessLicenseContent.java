@@ -68,6 +68,11 @@ public final class BusinessLicenseContent implements BinaryFunction {
      * This constructor always builds kind 2. label receives the field update callback, and
      * unaryFunction2 feeds each image item's action.
      */
+    /** The form the b2b application form builds: its callbacks in the renamed function types. */
+    public BusinessLicenseContent(B2BApplication b2BApplication, cl.c_2 onChange, boolean enabled, boolean isBusinessLicense, List list, cl.a_2 onDismiss, cl.c_2 onTabChange) {
+        this(b2BApplication, app.widgets.WidgetArgs.unary(onChange), enabled, isBusinessLicense, list, app.widgets.WidgetArgs.nullary(onDismiss), app.widgets.WidgetArgs.unary(onTabChange));
+    }
+
     public BusinessLicenseContent(B2BApplication b2BApplication, UnaryFunction unaryFunction, boolean enabled, boolean isBusinessLicense, List list, NullaryFunction nullaryFunction, UnaryFunction unaryFunction2) {
         this.kind = 2;
         this.application = b2BApplication;

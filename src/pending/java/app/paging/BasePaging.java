@@ -77,6 +77,9 @@ public abstract class BasePaging {
         return  pageIndex  == 1 ? getPageSize() * 3 : getPageSize();
     }
 
+    /** load under the spelling the proxy list's refresh / load-more actions call. */
+    public final void set(boolean isRefresh) { load(isRefresh); }
+
     public final void load(boolean isRefresh) {
 
 

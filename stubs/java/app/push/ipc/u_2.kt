@@ -1,5 +1,5 @@
 // Stand-in for the image-loading library's Lifecycle.awaitStarted under the name RealImageLoader calls it by (k), and the toolkit members
-// merged under this name (b = Image, d = IntOffset packing, X = resources()).
+// merged under this name (b = Image, c = Image of an ImageBitmap, d = IntOffset packing, X = resources()).
 package app.push.ipc
 
 import app.imageloader.RequestLifecycle
@@ -12,6 +12,11 @@ object u_2 {
     fun b(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
           composer: app.lambda.Composer, changed: Int, defaults: Int) =
         qj.u_2.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+    /** Image(bitmap, contentDescription, modifier, ...): the toolkit's Image of an ImageBitmap (an image node whose model is the bitmap) */
+    @JvmStatic
+    fun c(bitmap: Any?, contentDescription: String?, modifier: Any?, composer: app.lambda.Composer, changed: Int, defaults: Int) =
+        app.ui.Widgets.Image(bitmap, contentDescription, modifier, composer)
 
     /** IntOffset(x, y) packed (x high, y low): a toolkit member under this merged name */
     @JvmStatic

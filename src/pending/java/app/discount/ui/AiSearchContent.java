@@ -9,7 +9,6 @@ import app.functions.UnaryFunction;
 import app.lambda.Composer;
 import app.lambda.ComposeRuntimeOps;
 
-import app.pager.state.PagerStateHolder;
 
 import app.state.LoadState;
 import app.state.ViewMode;
@@ -18,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.lazy.LazyListStateHolder;
+import lists.LazyListStateHolder;
 
 /**
  * Restartable body for GalleryContent, holding all ten arguments it is called with again.

@@ -1,0 +1,34 @@
+package app.comment;
+
+import app.lambda.Composer;
+import app.material.DatePickerLib;
+import kotlin.Unit;
+
+/**
+ * Content lambdas (scope, composer, changed) merged under one name, by kind: 4 is the birthday dialog's date picker for the
+ * date picker state it holds. The bodies of kinds 0 and 7 (the first contents of two animated-visibility pairs) were lost in
+ * decompiling; they fail when composed.
+ */
+public final class ScreenLambda implements app.functions.TernaryFunction {
+    private final int kind;
+    private final Object target;
+
+    public ScreenLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind != 4) {
+            throw new IllegalStateException("ScreenLambda has no body of kind " + kind);
+        }
+        if ((((Integer) changed) & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DatePickerLib.DatePicker((app.coroutines.ActionHolder) target, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}
