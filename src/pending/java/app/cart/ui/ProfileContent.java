@@ -587,6 +587,11 @@ public final class ProfileContent implements BinaryFunction {
         this(items, expanded, (ItemStyle) loader, app.widgets.WidgetArgs.binary(onItemClick), modifier, contentModifier, defaultsMask);
     }
 
+    /** The kind-3 form of callers holding the navigation callback as a Kotlin Function1. */
+    public ProfileContent(s.l1_2 stateHolder, MutableState extraState, boolean expanded, MutableState stateB, kotlin.jvm.functions.Function1 onNavigate, MutableState stateG) {
+        this(stateHolder, extraState, expanded, stateB, app.widgets.WidgetArgs.unary(onNavigate), stateG);
+    }
+
     /**
      * Builds kind 3. stateB is stored in modifier and stateG in onLogout, and case 3 reads them
      * back from those slots.

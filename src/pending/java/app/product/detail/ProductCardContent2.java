@@ -74,6 +74,11 @@ public final class ProductCardContent2 implements app.functions.RenamedBinaryFun
         this.handler = isLoading;
     }
 
+    /** The variant-2 form of callers holding the callbacks as Kotlin function types. */
+    public ProductCardContent2(User userModel, boolean showMyProductOnlyColumn, kotlin.jvm.functions.Function1 onChangeEditInfo, kotlin.jvm.functions.Function2 onChangeSpinner, kotlin.jvm.functions.Function1 onDatePickerClick, kotlin.jvm.functions.Function2 onClickUpdate, kotlin.jvm.functions.Function1 onWatchRedeem, app.compose.modifier.Modifier statementVisability, int i10) {
+        this(userModel, showMyProductOnlyColumn, app.widgets.WidgetArgs.fn1(onChangeEditInfo), app.widgets.WidgetArgs.fn2(onChangeSpinner), app.widgets.WidgetArgs.fn1(onDatePickerClick), app.widgets.WidgetArgs.fn2(onClickUpdate), app.widgets.WidgetArgs.fn1(onWatchRedeem), statementVisability, i10);
+    }
+
     /**
      * Variant 2: the user info page. title holds a c1.p_2 here, not a String, and is passed on as
      * statementVisability.

@@ -89,6 +89,11 @@ public final class AfterSalesContentLambda implements BinaryFunction {
         this.items = items;
     }
 
+    /** The form of callers holding the callback as a Kotlin Function1. */
+    public AfterSalesContentLambda(ToggleState toggleState, boolean z, Modifier modifier, kotlin.jvm.functions.Function1 callback, int i) {
+        this(toggleState, z, modifier, app.widgets.WidgetArgs.unary(callback), i);
+    }
+
     public AfterSalesContentLambda(ToggleState toggleState, boolean z, Modifier modifier, UnaryFunction unaryFunction, int i) {
         this.mode = 5;
         this.items = toggleState;
