@@ -81,6 +81,9 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 object CommonUtils {
+    /** The bold font weight (order panels' tax labels). */
+    @JvmStatic fun boldWeight(): app.text.font.FontWeight = app.text.font.FontWeight.Bold
+
     /**
      * A shared mutable field that stays null until it is assigned.
      */
@@ -190,6 +193,9 @@ object CommonUtils {
     @JvmStatic fun clipToShape(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
     @JvmStatic fun clipToBounds(modifier: Modifier): Modifier = gm.d_2.r(modifier)
+    @JvmStatic fun applyShape(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
+    /** The signature canvas's modifier: drawing stays inside its bounds (thin evidence). */
+    @JvmStatic fun wrapModifier(modifier: Modifier): Modifier = gm.d_2.r(modifier)
 
     @JvmStatic
     fun parseString(str: String): bf.i {
