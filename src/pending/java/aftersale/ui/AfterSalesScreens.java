@@ -67,11 +67,23 @@ import com.meldanor.norrovex.data.model.api.SaledServiceResult;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
+import app.widgets.WidgetArgs;
 
 /**
  * Compose screens for the after-sales form and its image-picking panel.
  */
 public abstract class AfterSalesScreens {
+    /** renderForm under the name the after-sale apply page's body calls, its callbacks in the renamed function types. */
+    public static void content(Order order, boolean enabled, boolean editing, String remark, AfterSalesReason reason, cl.c_2 onReasonChanged,
+            AfterSalesReason secondReason, cl.c_2 onSecondReasonChanged, SaledServiceResult result, String expressNumber, cl.c_2 onExpressChanged,
+            String expressCompany, cl.c_2 onCompanyChanged, String contactPhone, cl.c_2 onPhoneChanged, String imageUrl, List images, int count,
+            MutableIntState scrollState, cl.a_2 onSubmit, cl.c_2 onAttach, cl.a_2 onCancel, cl.c_2 onClear, Composer composer, int changed) {
+        renderForm(order, enabled, editing, remark, reason, WidgetArgs.unary(onReasonChanged), secondReason, WidgetArgs.unary(onSecondReasonChanged),
+                result, expressNumber, WidgetArgs.unary(onExpressChanged), expressCompany, WidgetArgs.unary(onCompanyChanged), contactPhone,
+                WidgetArgs.unary(onPhoneChanged), imageUrl, images, count, scrollState, WidgetArgs.nullary(onSubmit), WidgetArgs.unary(onAttach),
+                WidgetArgs.nullary(onCancel), WidgetArgs.unary(onClear), composer, changed);
+    }
+
     /**
      * Draws the title bar, three field sections, an optional extra section, the submit button and
      * two reason sheets. Only the scroll position and the two sheet-visibility flags are kept

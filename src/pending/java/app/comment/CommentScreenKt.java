@@ -360,6 +360,13 @@ public abstract class CommentScreenKt {
         }
     }
 
+    /** ReviewList under the name the reply tabs' bodies call (the list state and callbacks as they hold them). */
+    public static void ReplyTabsSection(List reviews, LoadState loadStatus, int page, Object onRefresh, Object onLoadMore, Object listState,
+            Object onItemAction, Object onImageClick, Object onItemClick, Composer composer, int changed) {
+        ReviewList(reviews, loadStatus, page, (Function0) onRefresh, (Function0) onLoadMore, (LazyListState) listState, (Function2) onItemAction,
+                (Function1) onImageClick, (Function1) onItemClick, composer, changed);
+    }
+
     /**
      * Paged, refreshable list of reviews drawn by pagedList. loadStatus is compared by its
      * ordinal, so only a switch to another enum constant counts as a change.

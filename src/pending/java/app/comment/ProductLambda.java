@@ -100,7 +100,7 @@ public final class ProductLambda implements BinaryFunction {
                 Modifier modifier = (Modifier) this.third;
                 List list = (List) this.data;
                 LoadState loadState = (LoadState) this.state;
-                x.t_2 pagerState = (x.t_2) this.second;
+                app.pager.state.t_2 pagerState = (app.pager.state.t_2) this.second;
                 NullaryFunction nullaryFunction2 = (NullaryFunction) this.first;
                 UnaryFunction unaryFunction2 = (UnaryFunction) this.extra;
                 Composer composer3 = (Composer) obj;
