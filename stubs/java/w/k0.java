@@ -6,6 +6,7 @@ import app.compose.modifier.Modifier;
 
 public final class k0 extends RowScopeInstance {
     public static final k0 c = new k0();
+    public static final k0 b = c;
 
     private k0() {
     }

@@ -83,6 +83,10 @@ public abstract class SkinReportKt {
         ChoiceSection(title, subtitle, modifier, selected, onSelect, composer, changed);
     }
 
+    public static final void TwoLineItem(String title, String subtitle, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
+        TitleWithSubtitle(title, subtitle, modifier, composer, changed);
+    }
+
     public static final void SectionTitle(String title, String subtitle, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) {
         TitleWithSubtitle(title, subtitle, modifier, composer, changed);
     }
