@@ -1,0 +1,64 @@
+package app.home;
+
+import app.lambda.ComposeEmptyCache;
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.Composer;
+import app.ui.Material;
+import app.ui.Widgets;
+import com.meldanor.norrovex.data.model.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Dialog contents merged under one name, by kind: 3 is the user information page's nickname dialog: the title "昵称", a
+ * text field starting at the user's name, and "确定", which hands the typed name to onNameChange. The body of kind 1 (the
+ * product video's bar) was lost in decompiling; it fails when composed.
+ */
+public final class ShopContentLambda implements app.functions.BinaryFunction {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public ShopContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind != 3) {
+            throw new IllegalStateException("ShopContentLambda has no body of kind " + kind);
+        }
+        if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        User user = (User) first;
+        cl.c_2 onNameChange = (cl.c_2) second;
+        composer.startReplaceableGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyCache.EMPTY) {
+            remembered = ComposeRuntimeOps.mutableStateOf(user.getUse_name() == null ? "" : user.getUse_name());
+            composer.updateRememberedValue(remembered);
+        }
+        q0.a1_2 name = (q0.a1_2) remembered;
+        composer.end(false);
+        Widgets.Text("昵称", null, 0L, 0L, null, 1, composer);
+        Function1<Object, Object> onValueChange = value -> {
+            name.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Material.TextField(name.getValue(), onValueChange, null, true, null, null, null, null, composer);
+        Function0<Object> onConfirm = () -> onNameChange.a(name.getValue());
+        Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            Widgets.Text("确定", null, 0L, 0L, null, 1, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Material.Button("Button", onConfirm, null, true, label, composer);
+        return Unit.INSTANCE;
+    }
+}
