@@ -12,4 +12,9 @@ public final class q3_2 {
     public static void b(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         Widgets.Icon(image, contentDescription, modifier, tint, composer);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed): the painter form. */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
+        Widgets.Icon(painter, contentDescription, modifier, tint, composer);
+    }
 }

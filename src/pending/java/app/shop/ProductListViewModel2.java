@@ -13,7 +13,7 @@ import app.base.BaseViewModel;
 
 import java.util.List;
 
-public final class ProductListViewModel2 extends BaseViewModel {
+public final class ProductListViewModel2 extends BaseViewModel implements k1_2 {
 
     public final MutableState type;
     public final MutableState loading;
@@ -26,6 +26,12 @@ public final class ProductListViewModel2 extends BaseViewModel {
         this.loading = ComposeRuntimeOps.mutableStateOf(false, ComposeCacheKey.INSTANCE);
     }
 
+    /** The analysis state under the name the photo analysis (SwitchingSuspendLambda case 1) reads. */
+    @Override
+    public androidx.compose.runtime.MutableState<Object> getD() {
+        return this.type;
+    }
+
     /**
      * Only the first element is used. An empty list does nothing, and a null first element is
      * skipped too.
@@ -36,7 +42,7 @@ public final class ProductListViewModel2 extends BaseViewModel {
         }
         MediaResource firstOrNull = (MediaResource) CollectionUtils.firstOrNull(shops);
         if (firstOrNull != null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.g0_2(this, firstOrNull, null, 1), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.SwitchingSuspendLambda(this, firstOrNull, null, 1), 3);
         }
     }
 }

@@ -16,6 +16,8 @@ public final class SelectionViewModel extends BaseViewModel {
     public final EventChannel items;
     public final q0.a1_2 status;
     public final ProductPageLoader loader;
+    /** The loader under the name the retry/load-more callbacks (FlagSetter) read. */
+    public final ProductPageLoader flag;
 
     public SelectionViewModel(OrderStatus store, String query) {
         super();
@@ -35,6 +37,7 @@ public final class SelectionViewModel extends BaseViewModel {
         // The loader receives this view model, so it is created and started last, after every
         // state it may write already exists.
         loader = new ProductPageLoader(this, 11);
+        flag = loader;
         loader.load(true);
     }
 }

@@ -80,7 +80,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ((Integer) changedArg).getClass();
                 // The lowest bit is always set on the stored flags before they are passed on.
                 int changed = ComposeRuntimeOps.updateChangedFlags(this.number | 1);
-                CheckoutComposables.infoRow((String) this.first, (String) this.second, (NullaryFunction) this.third, this.longValue, this.modifier, this.flag, composer, changed, this.mask);
+                CheckoutComposables.LabeledValueRow((String) this.first, (String) this.second, (NullaryFunction) this.third, this.longValue, this.modifier, this.flag, composer, changed, this.mask);
                 return unit;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 // Here mask, not number, supplies the changed flags, matching the state 0
                 // constructor.
                 int changed3 = ComposeRuntimeOps.updateChangedFlags(this.mask | 1);
-                HomeScreenKt.screenContent(this.modifier, list, this.flag, callback, this.number, this.longValue, textColors, composer3, changed3);
+                HomeScreenKt.CategoryGrid(this.modifier, list, this.flag, callback, this.number, this.longValue, (k2.j_2) textColors, composer3, changed3);
                 return unit;
             }
         }
@@ -107,4 +107,6 @@ public final class ContentLambda2 implements BinaryFunction {
 
     // The argument types its widget passes (one-line delegate; function arguments through WidgetArgs).
     public ContentLambda2(String text, Object action, long longValue, boolean flag, Object modifier, Object content, int number, int mask) { this(text, app.widgets.WidgetArgs.nullary(action), longValue, flag, (Modifier) modifier, app.widgets.WidgetArgs.binary(content), number, mask); }
+    /** The category grid's restart (HomeScreenKt.CategoryGrid's argument types). */
+    public ContentLambda2(Modifier modifier, List list, boolean flag, cl.c_2 callback, int number, long longValue, k2.j_2 fontWeight, int mask) { this(modifier, list, flag, app.widgets.WidgetArgs.unary(callback), number, longValue, (TextColors) fontWeight, mask); }
 }

@@ -15,7 +15,7 @@ import app.modifier.PlaceholderModifier;
 import app.palette.AppColors;
 import app.remember.RememberHelper;
 import app.shop.HomeClickHandler;
-import app.shop.IndexedAction;
+import app.shop.NavigationAction;
 import app.shop.CategoryDetailsViewModel;
 import app.shop.ProductClickHandler;
 import app.state.LoadState;
@@ -241,7 +241,7 @@ public abstract class HomeScreenKt {
         // original changed bits, not the locally computed dirty bits.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new CategoryGridRestart(resolvedModifier, categories, isLoading, onCategoryClick, iconSize,
+            scope.d = new ContentLambda2(resolvedModifier, categories, isLoading, onCategoryClick, iconSize,
                     textSize, fontWeight, changed);
         }
     }
@@ -398,7 +398,7 @@ public abstract class HomeScreenKt {
             Object searchClickSlot = composer.L();
             if (searchClickSlot == empty) {
                 // Remembered with no key, so this action is created once and never rebuilt.
-                searchClickSlot = new IndexedAction(13);
+                searchClickSlot = new NavigationAction(13);
                 composer.g0(searchClickSlot);
             }
             cl.a_2 onSearchClick = (cl.a_2) searchClickSlot;
@@ -434,7 +434,7 @@ public abstract class HomeScreenKt {
             composer.V(1849434622);
             Object sectionClickSlot = composer.L();
             if (sectionClickSlot == empty) {
-                sectionClickSlot = new IndexedAction(14);
+                sectionClickSlot = new NavigationAction(14);
                 composer.g0(sectionClickSlot);
             }
             cl.a_2 onSectionClick = (cl.a_2) sectionClickSlot;
@@ -507,7 +507,7 @@ public abstract class HomeScreenKt {
         // The restart passes resolvedModifier, not the original modifier argument.
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new HomeContentRestart(title, subtitle, scrollState, bannerImages, categories, newArrivals,
+            scope.d = new PageContent(title, subtitle, scrollState, bannerImages, categories, newArrivals,
                     extraItems, isLoading, onBannerClick, onCategoryClick, onProductClick, onExtraItemClick,
                     resolvedModifier, products, columnCount, loadState, listState, onHomeLoadError,
                     onHomeLoadComplete, changed);

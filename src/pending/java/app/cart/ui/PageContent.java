@@ -94,4 +94,7 @@ public final class PageContent implements BinaryFunction {
         HomeScreenKt.HomeContent(title, subtitle, mutableIntState, items, selectedItems, inactiveItems, hiddenItems, enabled, onClick, onLongClick, leadingContent, trailingContent, modifier, extras, maxLines, loadState, listStateHolder, onDismiss, onAction, composerInvoke, changedFlags);
         return Unit.INSTANCE;
     }
+
+    /** HomeContent's argument types (its restart): function arguments through WidgetArgs. */
+    public PageContent(String title, String subtitle, l1_2 scrollState, List bannerImages, List categories, List newArrivals, List extraItems, boolean isLoading, cl.c_2 onBannerClick, cl.c_2 onCategoryClick, cl.e_2 onProductClick, cl.e_2 onExtraItemClick, Modifier modifier, List products, int columnCount, LoadState loadState, LazyListStateHolder listState, cl.a_2 onHomeLoadError, cl.a_2 onHomeLoadComplete, int changed) { this(title, subtitle, scrollState, bannerImages, categories, newArrivals, extraItems, isLoading, app.widgets.WidgetArgs.unary(onBannerClick), app.widgets.WidgetArgs.unary(onCategoryClick), app.widgets.WidgetArgs.binary(onProductClick), app.widgets.WidgetArgs.binary(onExtraItemClick), modifier, products, columnCount, loadState, listState, app.widgets.WidgetArgs.nullary(onHomeLoadError), app.widgets.WidgetArgs.nullary(onHomeLoadComplete), changed); }
 }

@@ -83,6 +83,9 @@ public abstract class ShopScreenKt {
         gridPlaceholder = new y0.a_2(screenLambda, false, 853565041);
     }
 
+    /** sharedContent under the name the list section (ShopSectionLambda) appends it by. */
+    public static final y0.a_2 footerItem = sharedContent;
+
     /**
      * Icon button whose drawable depends on viewMode: ordinal 0 selects one resource, any other
      * ordinal the other. The modifier slot (bits 10-12) is always forced to 0xc00. size's slot

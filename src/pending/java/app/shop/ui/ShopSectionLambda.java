@@ -52,7 +52,7 @@ public final class ShopSectionLambda implements app.functions.RenamedUnaryFuncti
                 }
             default:
                 {
-                    x.e_2 listScope = (x.e_2) scope;
+                    androidx.compose.foundation.lazy.LazyContent listScope = (androidx.compose.foundation.lazy.LazyContent) scope;
                     listScope.getClass();
                     ShopListItemLambda header = new ShopListItemLambda(this.shop, this.enabled, 0);
                     x.e_2.K(listScope, new y0.a_2(header, true, 136044538));

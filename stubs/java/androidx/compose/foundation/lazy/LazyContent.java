@@ -29,14 +29,26 @@ public class LazyContent implements x.e_2, app.pager.state.LazyListScope, app.pa
 
     private final List<Interval> intervals = new ArrayList<>();
 
+    /** The indexes of the sticky headers (stickyHeader records them; nothing is laid out here). */
+    public ArrayList<Integer> f;
+
+    /** The item count so far, under the name the sticky-header code reads (e.b). */
+    public final Count e = new Count();
+
+    public static final class Count {
+        public int b;
+    }
+
     /** item(key, contentType, content): content is a function of item scope, composer and changed flags. */
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, key, content, true));
+        e.b += 1;
     }
 
     /** items(count, key, contentType, itemContent): key is null or a function of the index; itemContent takes the index too. */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
+        e.b += count;
     }
 
     public int size() {
@@ -70,4 +82,6 @@ public class LazyContent implements x.e_2, app.pager.state.LazyListScope, app.pa
     public void L(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
     @Override
     public void addItems(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
+    /** stickyHeader(content) once its index is recorded in f: an item here. */
+    public void J(Object content) { item(null, null, content); }
 }
