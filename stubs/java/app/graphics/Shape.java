@@ -5,7 +5,7 @@ package app.graphics;
  * One shape: its kind and its four corner sizes (dp, or percent for a circle). The code holds
  * shapes under several type names; each is an interface this class implements.
  */
-public class Shape implements i1.n0_2, rj.j0, app.core.j0, d0.d_2, graphics.Shape, app.shapes.Shape, graphics.OutlineShape, ShapeHolder, ClipShape,
+public class Shape implements i1.n0_2, rj.j0, app.core.j0, d0.d_2, graphics.Shape, app.shapes.Shape, graphics.OutlineShape, graphics.ItemStyle, ShapeHolder, ClipShape,
         app.shapes.CornerShape, shape.CornerShape, shapes.RoundedCornerShape, style.ShapeSpec, graphics.ShapeSpec, styling.ShapeSpec,
         app.shape.RoundedShape, app.graphics.ShapeSpec, CheckmarkSpec {
     public static final Shape RECTANGLE = new Shape("Rectangle", 0.0f, 0.0f, 0.0f, 0.0f);

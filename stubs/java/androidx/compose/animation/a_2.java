@@ -16,4 +16,10 @@ public final class a_2 extends AnimatedVisibilityKt {
             Composer composer, int changed) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), the d spelling. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
 }

@@ -5,7 +5,7 @@ import app.lambda.Composer;
 import app.coroutines.BadgeKt;
 import app.coroutines.TextDisplayKt;
 import app.compose.modifier.ModifierCompanion;
-import app.shop.LabelItem;
+import app.shop.OrderIconText;
 import app.widgets.ComposeSections;
 import app.palette.AppTypography;
 import fk.BaseColors;
@@ -18,9 +18,9 @@ import kotlin.Unit;
  */
 public final class CategoryLabel implements TernaryFunction {
     private final int tag;
-    private final LabelItem label;
+    private final OrderIconText label;
 
-    public CategoryLabel(LabelItem label, int tag) {
+    public CategoryLabel(OrderIconText label, int tag) {
         this.tag = tag;
         this.label = label;
     }
@@ -45,7 +45,7 @@ public final class CategoryLabel implements TernaryFunction {
                 Composer badgeComposer = (Composer) obj2;
                 int badgeFlags = ((Integer) obj3).intValue();
                 if ((badgeFlags & 17) != 16 || !badgeComposer.getSkipping()) {
-                    LabelItem item = this.label;
+                    OrderIconText item = this.label;
                     // Only show the badge when there is badge text
                     if (item.badge.length() > 0) {
                         badgeComposer.startReplaceableGroup(172675114);
@@ -77,7 +77,7 @@ public final class CategoryLabel implements TernaryFunction {
                 Composer rowComposer = (Composer) obj2;
                 int rowFlags = ((Integer) obj3).intValue();
                 if ((rowFlags & 17) != 16 || !rowComposer.getSkipping()) {
-                    LabelItem item = this.label;
+                    OrderIconText item = this.label;
                     ComposeSections.LabeledIconRow(android.support.v4.media.a_2.K(item.icon, rowComposer), item.text, null, 10, item.startColor, item.endColor, 45, 19, 16, 0L, 0L, item.onClick, null, null, rowComposer, 114822144, 0, 13828);
                 } else {
                     rowComposer.skipToGroupEnd();

@@ -22,7 +22,7 @@ import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.merchant.verify.NavAction;
-import app.platform.CompositionLocals;
+import app.ui.platform.CompositionLocals;
 import app.remember.RememberHelper;
 import app.shop.MemberHomeViewModel;
 import app.shop.MultiTaskLambda;
@@ -266,7 +266,7 @@ public abstract class UserScreenComposables {
             if (user == null) {
                 // With no profile yet, an empty User is shown. 65535 sets all 16 default bits, so
                 // every field takes its default.
-                user = new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
+                user = new User();
             }
             boolean zBooleanValue = ((Boolean) memberHomeViewModel.isLoading.getValue()).booleanValue();
             boolean zBooleanValue2 = ((Boolean) memberHomeViewModel.isRefreshing.getValue()).booleanValue();
