@@ -19,6 +19,11 @@ public final class CallbackContent implements QuaternaryFunction {
         this.callback = callback;
     }
 
+    /** The form the shop's product list and grid build (kinds 10 and 9). */
+    public CallbackContent(int kind, cl.c_2 callback) {
+        this(kind, app.widgets.WidgetArgs.unary(callback));
+    }
+
     @Override
     public final Object invoke(Object index, Object item, Object composer, Object changed) {
         String name = item instanceof Product ? ((Product) item).getP_name() : String.valueOf(item);

@@ -352,4 +352,7 @@ public abstract class AddressScreenKt {
             endRestartGroup.block = new CheckoutScreenContent(selectListViewModel2, i);
         }
     }
+
+    /** The form the checkout's address picker calls (its callbacks the renamed function types). */
+    public static void AddressListScreen(List list, x.t_2 pagerState, LoadState loadState, int previewReadIndex, cl.a_2 onRefresh, cl.a_2 onLoadMore, cl.c_2 first, cl.c_2 second, cl.c_2 third, boolean z, boolean z2, cl.c_2 fourth, Modifier modifier, Composer composer, int changed) { AddressListScreen(list, pagerState, loadState, previewReadIndex, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.unary(first), app.widgets.WidgetArgs.unary(second), app.widgets.WidgetArgs.unary(third), z, z2, app.widgets.WidgetArgs.unary(fourth), modifier, composer, changed); }
 }

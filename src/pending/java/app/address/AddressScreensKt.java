@@ -436,4 +436,7 @@ public abstract class AddressScreensKt {
           onLocate, currentModifier, changed);
     }
   }
+
+  /** AddressEditContent's restart (AddressFormContent) calls it by this name, with the renamed function types. */
+  public static void addressForm(Address address, boolean isEdit, boolean editable, s.l1_2 scrollState, List tagList, int selectedIndex, boolean showPicker, boolean submitting, cl.c_2 onSave, boolean isDefault, cl.e_2 onTagSelect, cl.c_2 onDefaultChange, cl.c_2 onRegionChange, cl.c_2 onAddressChange, cl.a_2 onAddTag, cl.a_2 onManageTags, cl.a_2 onDelete, cl.a_2 onCancel, cl.a_2 onClose, cl.c_2 onLocate, Modifier modifier, Composer composer, int changed) { AddressEditContent(address, isEdit, editable, scrollState, tagList, selectedIndex, showPicker, submitting, app.widgets.WidgetArgs.unary(onSave), isDefault, app.widgets.WidgetArgs.binary(onTagSelect), app.widgets.WidgetArgs.unary(onDefaultChange), app.widgets.WidgetArgs.unary(onRegionChange), app.widgets.WidgetArgs.unary(onAddressChange), app.widgets.WidgetArgs.nullary(onAddTag), app.widgets.WidgetArgs.nullary(onManageTags), app.widgets.WidgetArgs.nullary(onDelete), app.widgets.WidgetArgs.nullary(onCancel), app.widgets.WidgetArgs.nullary(onClose), app.widgets.WidgetArgs.unary(onLocate), modifier, composer, changed); }
 }

@@ -53,7 +53,7 @@ import app.order.ShopComposeWrapper;
 import app.shop.ShopViewModel;
 import shopcontent.ShopDetailContent;
 import app.comment.ScreenRenderer;
-import slots.CallbackContent;
+import contents.CallbackContent;
 import app.actions2.StateToggleAction;
 import fk.AppDimens;
 import fk.BaseColors;
@@ -187,7 +187,7 @@ public abstract class ShopScreenKt {
             }
             cl.a_2 onBack = (cl.a_2) cachedBack;
             composer.r(false);
-            TopBars.TopBar("\u6388\u6743\u4e66", onBack, 0L, false, null, null, composer, 54, 60);
+            app.widgets.ComposeSections.TopBar("\u6388\u6743\u4e66", onBack, 0L, false, null, null, composer, 54, 60);
             Modifier scrollable = a.a_2.Q(x_2.a(modifierCompanion, 1.0F), a.a_2.I(1, composer));
             composer.V(-483455358);
             v1.i0 innerPolicy = w_2.a(verticalArrangement, horizontalAlignment, composer);

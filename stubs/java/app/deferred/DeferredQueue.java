@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's Surface (a bottom bar) under another name the code calls (surfaces.DeferredQueue).
+package app.deferred;
+
+public final class DeferredQueue {
+    private DeferredQueue() {
+    }
+
+    public static void show(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
+            app.lambda.Composer composer, int changed, int defaults) {
+        surfaces.DeferredQueue.bottomBar(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
+    }
+}
