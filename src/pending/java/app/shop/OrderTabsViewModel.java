@@ -14,6 +14,9 @@ import java.util.List;
 public final class OrderTabsViewModel extends BaseViewModel {
     public final ArrayList tabItems;
     public final List statuses;
+    /** The names the order list page reads: tabs (the statuses) and pages (one order list per status, in the same order). */
+    public final List tabs;
+    public final List pages;
 
     public OrderTabsViewModel() {
         super();
@@ -32,6 +35,11 @@ public final class OrderTabsViewModel extends BaseViewModel {
         for (OrderStatus status : (List<OrderStatus>) statuses) {
             // Each of the seven tabs starts with an empty label.
             tabItems.add(new OrderTabItem(status, ""));
+        }
+        this.tabs = this.statuses;
+        this.pages = new ArrayList();
+        for (OrderStatus status : (List<OrderStatus>) statuses) {
+            pages.add(new SelectionViewModel(status, ""));
         }
     }
 }

@@ -23,6 +23,8 @@ public final class ProductSelectionViewModel extends ViewModel {
     public final q0.a1_2 loadState;
     /** Set while ProductSyncCoroutine adds the chosen products to the cart. */
     public final q0.a1_2 handlerUpdates;
+    /** handlerUpdates under the name the favourites page's loading overlay reads. */
+    public final q0.a1_2 e;
     public final CartLoader productLoader;
 
     public ProductSelectionViewModel() {
@@ -41,6 +43,7 @@ public final class ProductSelectionViewModel extends ViewModel {
         isDeleting = ComposeRuntimeOps.mutableStateOf(state, ComposeCacheKey.DEFAULT);
         loadState = ComposeRuntimeOps.mutableStateOf(LoadState.FIRST_LOADING, ComposeCacheKey.DEFAULT);
         handlerUpdates = ComposeRuntimeOps.mutableStateOf(state, ComposeCacheKey.DEFAULT);
+        e = handlerUpdates;
 
         productLoader = new CartLoader(this);
         // The load starts only after every state field is created, because the loader receives

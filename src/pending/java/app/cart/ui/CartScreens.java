@@ -100,6 +100,9 @@ public abstract class CartScreens {
         lambda71216025 = new y0.a_2(content5, false, 71216025);
     }
 
+    /** Slots other screens read by name: the favourites' and the footprint's empty-state buttons (kinds 1, 3), the list's bottom spacer item (kind 5). */
+    public static final y0.a_2 cartHeaderLambda = lambda310662885, cartDividerLambda = lambda1601706754, listItemContent = lambda71216025;
+
     public static final void showCategoryList(int categoryId, List list, cl.c_2 onClick, app.lambda.Composer composer, int changed) {
         // A null list fails here with NullPointerException before any composer call.
         list.getClass();
@@ -1876,7 +1879,7 @@ public abstract class CartScreens {
                     "\u53bb\u8ba4\u8bc1", "\u7a0d\u540e\u518d\u8bf4", false, onAuthConfirm, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0, 0,
                     0, 0, null, composer, 224640, 4194112);
             NorrovexApplication application = NorrovexApplication.instance;
-            androidx.navigation.NavController navController = sc.z_2.h().i;
+            androidx.navigation.NavController navController = app.media.AppContainer.getContainer().navController;
             androidx.navigation.NavBackStackEntry backStackEntry;
             androidx.lifecycle.SavedStateHandle savedState;
             boolean needRefresh;

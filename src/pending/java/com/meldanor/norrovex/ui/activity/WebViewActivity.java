@@ -39,6 +39,9 @@ public final class WebViewActivity extends PushConfig {
         ZERO_VALUE = 0;
     }
 
+    /** ZERO_VALUE under the name the web page openers read. */
+    public static final int classInit = ZERO_VALUE;
+
     /**
      * Throws through l_2.g if called before onCreate has assigned the view.
      */
