@@ -43,4 +43,10 @@ public final class e_2 {
         built = true;
         return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, rootGroup, tintColor, tintBlendMode, autoMirror);
     }
+
+    /** addPath(pathData, fill) with the defaults: a filled VectorPath in the current group. */
+    public static void a(e_2 builder, java.util.List pathData, i1.n_2 fill) {
+        builder.c();
+        ((d_2) builder.i_3.get(builder.i_3.size() - 1)).j.add(new l0_2("", pathData, i0.a, fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f));
+    }
 }

@@ -12,6 +12,9 @@ public final class d_2 {
     private static m1.f_2 chevronIcon;
     private static m1.f_2 uncheckedIcon;
 
+    /** The lazily built Filled.ArrowForwardIos icon (its builders cache it here). */
+    public static m1.f_2 e;
+
     private static m1.f_2 icon(String name) {
         return new m1.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false);
     }

@@ -2,7 +2,7 @@
 package app.graphics;
 
 public final class Shapes {
-    public static final Shape RECTANGLE = RectShapes.rectangle;
+    public static final Shape RECTANGLE = RectShapes.rectangle, rectangle = RECTANGLE;
     public static final app.core.ShapeHolder DEFAULT = graphics.BitmapUtils.RECTANGLE;
 
     private Shapes() {

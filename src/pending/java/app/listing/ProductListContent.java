@@ -162,7 +162,7 @@ public final class ProductListContent implements Function4 {
                     // items.size(). Tabs and pages line up only when items has exactly four
                     // entries.
                     List tabs = AppUtils.listOf(new String[]{"已购买", "购物车", "收藏夹", "足迹"});
-                    int currentPage = pagerState.getCurrentPage();
+                    int currentPage = ((a0.i0) pagerState).j();
                     long selectedColor = ((BaseColors) composer.consume(localColors)).primary;
                     long unselectedColor = ((BaseColors) composer.consume(localColors)).textPrimary;
                     long selectedTextColor = ((BaseColors) composer.consume(localColors)).textPrimary;

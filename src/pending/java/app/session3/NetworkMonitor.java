@@ -16,7 +16,7 @@ import runtime.ComposeEquality;
  * Tracks whether the device has validated internet and broadcasts network up or down only when
  * that changes.
  */
-public final class NetworkMonitor {
+public final class NetworkMonitor implements app.events.EventSink {
     public final ConnectivityManager connectivityManager;
     public final SubscriptionRegistry broadcaster;
     /**
@@ -42,6 +42,12 @@ public final class NetworkMonitor {
         this.networkCallback = new Lazy(func2);
         NetworkCallbackFactory func3 = new NetworkCallbackFactory(this, 1);
         new Lazy(func3);
+    }
+
+    /** The connectivity broadcast's push (LocalBroadcastReceiver kind 4): the state is checked again. */
+    @Override
+    public void emit(Object capabilities) {
+        checkNetworkState((NetworkCapabilities) capabilities);
     }
 
     public final void checkNetworkState(NetworkCapabilities capabilities) {

@@ -173,6 +173,10 @@ object AppUtils {
     @JvmStatic
     fun <T> toCollection(item: T): List<T> = kotlin.collections.listOf(item)
 
+    /** The spelling the chat's capture callback uses (a single picture sent as a list). */
+    @JvmStatic
+    fun <T> toList(item: T): List<T> = kotlin.collections.listOf(item)
+
     /**
      * What SessionPreferencesProvider's last kind (above 5) made from the context was lost in decompiling, and no
      * caller builds that kind (0-5 are the chat SDK's preference stores), so asking for it fails.

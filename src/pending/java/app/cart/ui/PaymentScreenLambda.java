@@ -218,7 +218,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                         float padding = 15;
                         // The fill-width modifier gets padding 15 on both axes before flag
                         // decides, through ButtonKt.conditional, what applies to the row.
-                        app.compose.modifier.Modifier rowModifier = ButtonKt.conditional(
+                        app.compose.modifier.Modifier rowModifier = app.widgets.ModifierHelper.loadingPlaceholder(
                                 androidx.compose.foundation.layout.a_2.l(fillModifier, padding, padding), flagValue);
                         composer.V(693286680);
                         v1.i0 rowPolicy = g1_2.a(rowArrangement, verticalAlignment, composer);
@@ -348,7 +348,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                         app.compose.modifier.ModifierCompanion companion = app.compose.modifier.ModifierCompanion.a;
                         app.compose.modifier.Modifier fillModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
                         float padding = 15;
-                        app.compose.modifier.Modifier rowModifier = ButtonKt.conditional(
+                        app.compose.modifier.Modifier rowModifier = app.widgets.ModifierHelper.loadingPlaceholder(
                                 androidx.compose.foundation.layout.a_2.l(fillModifier, padding, padding), flagValue);
                         composer.V(693286680);
                         v1.i0 rowPolicy = g1_2.a(rowArrangement, verticalAlignment, composer);
