@@ -2,7 +2,7 @@
 package x1;
 
 public interface ComposeNodeFactory {
-    LayoutNodeCompanion COMPANION = LayoutNodeCompanion.INSTANCE, Companion = COMPANION, constructor = COMPANION;
+    LayoutNodeCompanion COMPANION = LayoutNodeCompanion.INSTANCE, Companion = COMPANION, constructor = COMPANION, Constructor = COMPANION;
     app.node.NodeSetter setMeasurePolicy = app.node.LayoutNodeCompanion.SetMeasurePolicy;
     app.node.NodeSetter setLocals = app.node.LayoutNodeCompanion.SetResolvedCompositionLocals;
     app.node.NodeSetter setKeyHash = app.node.LayoutNodeCompanion.SetCompositeKeyHash;

@@ -192,6 +192,9 @@ import vectors.PathNodes;
  * type-indexed serializer for chat model objects.
  */
 public final class DataUtils {
+    /** Modifier.rotate(degrees) (mh.d_2.i0) under the name the order detail card's arrow calls. */
+    public static app.compose.modifier.Modifier rotate(app.compose.modifier.Modifier modifier, float degrees) { return mh.d_2.i0(modifier, degrees); }
+
 
     public static ImageVectorHolder outlinedCircleIcon;
     public static ImageVectorHolder arrowBackIosNewIcon;

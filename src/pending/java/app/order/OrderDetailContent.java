@@ -33,7 +33,7 @@ import app.lambda.ComposeNodeHolder;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
 import app.lambda.MutableState;
-import app.lambda.ObservableState;
+import app.lambda.e2_2;
 import app.lambda.ProvidableLocal;
 import kotlin.Unit;
 import app.layout.ComposeLayoutKt;
@@ -62,14 +62,14 @@ public final class OrderDetailContent implements BinaryFunction {
     public final int variant;
     public final Order order;
     public final MutableState expandedState;
-    public final ObservableState offsetState;
+    public final e2_2 offsetState;
 
     /**
      * Any variant other than 0 takes the default branch, so there are only two distinct layouts.
      * Both read order, expandedState and offsetState on every composition, so none of them may be
      * null.
      */
-    public OrderDetailContent(Order order, MutableState expandedState, ObservableState offsetState, int variant) {
+    public OrderDetailContent(Order order, MutableState expandedState, e2_2 offsetState, int variant) {
         this.variant = variant;
         this.order = order;
         this.expandedState = expandedState;
@@ -201,7 +201,7 @@ public final class OrderDetailContent implements BinaryFunction {
 
                                 Object targetVersion = composer.rememberedValue();
                                 if (shouldUpdate || targetVersion == ComposeEmptyCache.EMPTY) {
-                                    targetVersion = new OrderProductAction(order, 0);
+                                    targetVersion = new OrderDetailContent2(order, 0);
                                     composer.updateRememberedValue(targetVersion);
                                 }
                                 BinaryFunction binaryFunction = (BinaryFunction) targetVersion;
@@ -230,7 +230,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         // expandedState recomposes this card. The lambda key must stay unique
                         // within this composable.
                         androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null, null, null, null,
-                                ComposableLambdaFactory.composableLambda(composer, -1395957964, new OrderActionsRecomposer(order1, 0)),
+                                ComposableLambdaFactory.composableLambda(composer, -1395957964, new OrderAmountSection(order1, 0)),
                                 composer, 1572870, 30);
 
                         HorizontalArrangementSpec rowArrangement = Arrangement.HORIZONTAL_SPEC;
@@ -425,7 +425,7 @@ public final class OrderDetailContent implements BinaryFunction {
 
                                 Object targetVersion = composer.rememberedValue();
                                 if (shouldUpdate || targetVersion == ComposeEmptyCache.EMPTY) {
-                                    targetVersion = new OrderProductAction(order, 5);
+                                    targetVersion = new OrderDetailContent2(order, 5);
                                     composer.updateRememberedValue(targetVersion);
                                 }
                                 BinaryFunction binaryFunction = (BinaryFunction) targetVersion;
@@ -449,7 +449,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         boolean expandedValue = (Boolean) expanded.getValue();
                         Order order1 = order;
                         ComposableLambda content = ComposableLambdaFactory.composableLambda(composer, 242008764,
-                                new OrderActionsRecomposer(order1, 1));
+                                new OrderAmountSection(order1, 1));
                         androidx.compose.animation.a_2.d(expandedValue, null, null, null, null, content, composer, 1572870, 30);
 
                         // This divider has no counterpart in variant 0. It separates the actions

@@ -12,6 +12,11 @@ public final class a_2 extends AnimatedVisibilityKt {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
 
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);

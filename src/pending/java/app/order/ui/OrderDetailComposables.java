@@ -13,8 +13,8 @@ import app.order.OrderDetailContent;
 import app.order.OrderDetailContent2;
 import app.orders.ui.UiLambda;
 import app.routing.WebActionHandler;
-import screens.OrderLogisticsRestartLambda;
-import screens.PostNumberRestartLambda;
+import app.cart.ui.CartItemLambda;
+import app.cart.ui.ComposeScreenLambda2;
 import app.shop.AutoReceiptViewModel;
 import app.shop.ScreenLambda;
 import app.theme2.ThemeKt;
@@ -250,7 +250,7 @@ public abstract class OrderDetailComposables {
         if (scope != null) {
             // modifier2 keeps the passed modifier only on the two paths that assign it from
             // modifier. Otherwise the restart gets c1.m_2.a.
-            scope.d = new OrderLogisticsRestartLambda(order, logistics, modifier2, isGifting, onClick, i, 5);
+            scope.d = new CartItemLambda(order, logistics, modifier2, isGifting, app.widgets.WidgetArgs.nullary(onClick), i, 5);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class OrderDetailComposables {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new PostNumberRestartLambda(modifier, logistics, order, onClick, i);
+            scope.d = new ComposeScreenLambda2(modifier, logistics, order, onClick, i);
         }
     }
 

@@ -15,7 +15,7 @@ import app.imagedecode.ActionDispatcher;
 import app.login.ComposeSectionLambda;
 import app.login.LoginActionFactory;
 import app.media.AppContainer;
-import app.order.OrderAmountSection;
+import app.order.OrderDetailContent2;
 import fk.BaseColors;
 import app.cart.ui2.BottomSheetLib;
 import app.order.ui.OrderScreens;
@@ -76,7 +76,7 @@ public abstract class SettlementScreenKt {
             composer.P();
         } else {
             ComposeSections.renderText(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), null, 0L, 0,
-                    y0.f_2.b(composer, 1753297495, new OrderAmountSection(order, 6)), composer, 196608, 30);
+                    y0.f_2.b(composer, 1753297495, new OrderDetailContent2(order, 6)), composer, 196608, 30);
         }
         // Register the restart block used on recomposition.
         ComposeRecomposeScope restartScope = composer.v();
