@@ -20,7 +20,7 @@ import app.b2b.ActionDispatcher;
 
 import app.cart.ui2.BottomSheetLib;
 
-import app.comment.CouponItemContent;
+import app.comment.ComposableLambda;
 import app.comment.IndexedContent;
 import app.comment.ItemListContent;
 import app.comment.CommentLambda;
@@ -29,7 +29,7 @@ import app.compose.groups.GroupHelper;
 import app.compose.remember.RememberHelper;
 
 import app.lambdas.CannedUpdateDispatcher;
-import app.lambdas.ContentLambda;
+import app.orders.ui.UiLambda;
 
 import app.state.LoadState;
 
@@ -140,10 +140,10 @@ public abstract class CouponScreenKt {
             // The cells get 1.0F and 3.0F through rowScope.a. The trailing 30 and 26 differ only
             // in bit 4, which matches the second call passing cellColor where the first passes 0L.
             ComposeSections.Cell(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 1.0F, true), 1.0F), null, 0L, 0,
-                    y0.f_2.b(composer, 1521961251, new CouponCardContent(item, 0)), composer, 196608, 30);
+                    y0.f_2.b(composer, 1521961251, new CouponContentLambda(item, 0)), composer, 196608, 30);
             long cellColor = ((BaseColors) composer.k(ThemeKt.LocalColors)).white200;
             ComposeSections.Cell(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 3.0F, true), 1.0F), null, cellColor, 0,
-                    y0.f_2.b(composer, -1861991654, new ContentLambda(item, 24, status)), composer, 196608, 26);
+                    y0.f_2.b(composer, -1861991654, new UiLambda(item, 24, status)), composer, 196608, 26);
             // There are two calls, one for each container opened above (row, then outer box). Keep
             // their number matched to the containers.
             BottomSheetLib.endGroups(composer, false, true, false, false);
@@ -256,7 +256,7 @@ public abstract class CouponScreenKt {
         }
         ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(couponItems, statusFilters, $changed, 25);
+            endRestartGroup.d = new UiLambda(couponItems, statusFilters, $changed, 25);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class CouponScreenKt {
             composer.r(false);
             ComposeSections.PagedList(eventChannel, pagerState, loadState, count, modifierM, firstCallback, secondCallback, 0, indexFunction, null,
                     pairFunction, CouponComposables.emptyContent,
-                    y0.f_2.b(composer, -2026381830, new CouponItemContent(2, viewModel)), composer, 100663296, 438, 640);
+                    y0.f_2.b(composer, -2026381830, new ComposableLambda(2, viewModel)), composer, 100663296, 438, 640);
         }
         ComposeRecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {

@@ -334,7 +334,7 @@ public final class CheckoutPaymentContent implements app.functions.RenamedBinary
                         if (!inputsChanged && payHolder != empty) {
                             deduction = deductionState;
                         } else {
-                            payHolder = new PayActionLambda(flag, payCallback, agreed, methodState, couponState,
+                            payHolder = new AddressFormAction(flag, payCallback, agreed, methodState, couponState,
                                     payAddress, deduction = deductionState, 0);
                             composer.g0(payHolder);
                         }
@@ -414,7 +414,7 @@ public final class CheckoutPaymentContent implements app.functions.RenamedBinary
                         if (tickHolder == empty) {
                             // The tick lambda is built once around remainingSeconds, so it keeps
                             // pointing at the same holder for the screen's lifetime.
-                            tickHolder = new CountdownTickLambda(remainingSeconds, 0);
+                            tickHolder = new RealNameVerifyLambda(remainingSeconds, 0);
                             composer.g0(tickHolder);
                         }
                         cl.e_2 onTick = (cl.e_2) tickHolder;
@@ -426,12 +426,12 @@ public final class CheckoutPaymentContent implements app.functions.RenamedBinary
                         // The finish lambda is rebuilt only when onCountdownFinished changes. It
                         // captures the expired holder and the deduction state.
                         if (finishedChanged || finishHolder == empty) {
-                            finishHolder = new app.actions.StateCallbackLambda(finishedCallback, expired, deduction, 7);
+                            finishHolder = new app.actions.DeferredAction(app.widgets.WidgetArgs.unary(finishedCallback), expired, deduction, 7);
                             composer.g0(finishHolder);
                         }
                         cl.a_2 onFinish = (cl.a_2) finishHolder;
                         composer.r(false);
-                        app.product.ui.CountdownKt.Countdown(null, null, deadline, null, onTick, onFinish, 0L, 0L, countdownColor,
+                        app.product.ui.ProductSectionKt.CountdownText(null, null, deadline, null, onTick, onFinish, 0L, 0L, countdownColor,
                                 countdownLabelSize, countdownSize, 14, false, 0L, composer, 805330944, 54, 12491);
                         // There is one C call for each of the box, column and row set up in this
                         // branch. Adding or removing a layout means changing this count.
@@ -525,7 +525,7 @@ public final class CheckoutPaymentContent implements app.functions.RenamedBinary
                     boolean inputsChanged = composer.g(flag) | composer.f(payCallback) | composer.h(payAddress);
                     Object payHolder = composer.L();
                     if (inputsChanged || payHolder == empty) {
-                        payHolder = new PayActionLambda(flag, payCallback, agreed, methodState, couponState,
+                        payHolder = new AddressFormAction(flag, payCallback, agreed, methodState, couponState,
                                 payAddress, deductionState, 1);
                         composer.g0(payHolder);
                     }

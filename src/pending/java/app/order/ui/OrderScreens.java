@@ -272,7 +272,7 @@ public abstract class OrderScreens {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new UnaryFunctionHolder(initialPage, list, list2, changed);
+            scope.d = new ContentWrapperLambda(initialPage, list, list2, changed);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class OrderScreens {
         if ((((composer.h(selectionViewModel) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            ComposeSections.RefreshContainer((Boolean) selectionViewModel.refreshing.getValue(), null, null, null, 0L,
+            ComposeSections.RefreshContainer((Boolean) selectionViewModel.isLoading.getValue(), null, null, null, 0L,
                     y0.f_2.b(composer, 333169401, new OrderActionLambda(selectionViewModel, 1)), composer, 196608);
             composer.V(11558641);
             boolean inspectionMode = (Boolean) composer.k(j1_2.a);

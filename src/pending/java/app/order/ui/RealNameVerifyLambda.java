@@ -6,7 +6,6 @@ import android.support.v4.media.ComposeHelpers;
 import app.helpers.ComposeOutlines;
 import app.merchant.verify.NavAction;
 import app.profile.ProfileLambdas;
-import app.profile.ProfileStateAction;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.theme2.ThemeKt;
@@ -231,7 +230,7 @@ public final class RealNameVerifyLambda implements app.functions.RenamedBinaryFu
                     composer4.V(5004770);
                     Object objRememberedValue2 = composer4.L();
                     if (objRememberedValue2 == emptyValue) {
-                        objRememberedValue2 = new ProfileStateAction(this.state, 19);
+                        objRememberedValue2 = new StateToggleAction(this.state, 19);
                         composer4.g0(objRememberedValue2);
                     }
                     cl.a_2 onRowClick = (cl.a_2) objRememberedValue2;
