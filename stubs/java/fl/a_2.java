@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables; W and X are kotlin.math's roundToInt; a0 is the chat SDK's list-to-JSON-array; s is Modifier.alpha).
+// Stand-in for navigation-compose's NavHost under the name the code uses (its other members are the app's composables; W and X are kotlin.math's roundToInt; a0 is the chat SDK's list-to-JSON-array; s is Modifier.alpha; i is Surface).
 package fl;
 
 import androidx.navigation.NavController;
@@ -9,6 +9,9 @@ import app.lambda.Composer;
 public final class a_2 {
     private a_2() {
     }
+
+    /** The UI toolkit's Surface(modifier, shape, color, contentColor, elevation, content) with a defaults mask (app.coroutines.d7_2). */
+    public static void i(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, Composer composer, int changed, int mask) { app.coroutines.d7_2.a(modifier, shape, color, contentColor, elevation, 0f, content, composer, changed, mask); }
 
     /** Modifier.alpha(alpha): an element keeping the value (nothing is drawn). */
     public static app.compose.modifier.Modifier s(app.compose.modifier.Modifier modifier, float alpha) {

@@ -13,7 +13,7 @@ import e4.s0_2;
 import f2.e0_2;
 
 import app.shop.CheckoutViewModel;
-import app.shop.l6_2;
+import app.actions2.AppActionDispatcher;
 
 import java.util.List;
 
@@ -47,6 +47,12 @@ import x.t_2;
  * Composables for the coupon list screen.
  */
 public abstract class CouponComposables {
+    /** The coupon history tabs' empty list content (CouponScreenKt.CouponTabs). */
+    public static final app.composables.ComposableLambda emptyContent = CouponComposableSingletons.historyEmpty;
+
+    /** renderCouponCard and renderCouponFooter under the names the coupon center's items call (ProductUiLambda 8). */
+    public static void PublicCouponCard(MyCoupon coupon, cl.a_2 onUseCoupon, boolean showExpired, app.model2.CouponStatus status, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed, int defaults) { renderCouponCard(coupon, onUseCoupon, showExpired, status, modifier, composer, changed, defaults); }
+    public static void MyCouponCard(MyCoupon coupon, boolean isUnused, boolean showAddToCart, cl.a_2 onClick, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed, int defaults) { renderCouponFooter(coupon, isUnused, showAddToCart, onClick, modifier, composer, changed, defaults); }
 
     /**
      * Draws one coupon card. Each parameter has a three-bit slot in changed: coupon 0x6,
@@ -55,7 +61,7 @@ public abstract class CouponComposables {
      * 8 forces showExpired to false, and bit 0x10 forces status to Unused.
      */
     public static final void renderCouponCard(MyCoupon coupon, cl.a_2 onUseCoupon, boolean showExpired,
-            z8.p_2 status, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed, int defaults) {
+            app.model2.CouponStatus status, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed, int defaults) {
         Integer zero = 0;
         // A null coupon throws NullPointerException here, before anything is drawn.
         coupon.getClass();
@@ -97,7 +103,7 @@ public abstract class CouponComposables {
             dirty2 |= composer.d(status == null ? -1 : status.ordinal()) ? 16384 : 8192;
         }
         int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.f(modifier) ? 131072 : 65536) : dirty2;
-        z8.p_2 currentStatus;
+        app.model2.CouponStatus currentStatus;
         // 0x12493 masks bit 0 and the low bit of each of six three-bit slots, and 74898 is
         // 0x12492. The body is skipped only when bit 0 is clear, bits 0x2, 0x10, 0x80, 0x400,
         // 0x2000 and 0x10000 are all set, and composer.D() is true. A slot marked 4, 32, 2048,
@@ -115,7 +121,7 @@ public abstract class CouponComposables {
                 // The default callback is built once and then reused from the slot. No key ever
                 // rebuilds it.
                 if (defaultOnUse == empty) {
-                    defaultOnUse = new l6_2(20);
+                    defaultOnUse = new AppActionDispatcher(20);
                     composer.g0(defaultOnUse);
                 }
                 onUse = (cl.a_2) defaultOnUse;
@@ -124,7 +130,7 @@ public abstract class CouponComposables {
             if (showExpiredDefault != 0) {
                 showExpired = false;
             }
-            z8.p_2 unused = z8.p_2.Unused;
+            app.model2.CouponStatus unused = app.model2.CouponStatus.Unused;
             if (statusDefault != 0) {
                 currentStatus = unused;
             } else {
@@ -147,7 +153,7 @@ public abstract class CouponComposables {
             int onUseChanged = onUseBits == 32 ? 1 : 0;
             Object clickRemembered = composer.L();
             if (onUseChanged != 0 || clickRemembered == empty) {
-                clickRemembered = new s9.c_2(onUse, 8);
+                clickRemembered = new aftersale.ui.ClickAction(onUse, 8);
                 composer.g0(clickRemembered);
             }
             cl.a_2 cardClick = (cl.a_2) clickRemembered;
@@ -576,7 +582,7 @@ public abstract class CouponComposables {
                 composer.V(-1700898113);
                 // Used selects one stamp drawable. Every other inactive status, null included,
                 // selects the other.
-                u_2.b(q7.b_2.E(currentStatus == z8.p_2.Used ? 2131230900 : 2131230893, composer), "", null, null,
+                u_2.b(q7.b_2.E(currentStatus == app.model2.CouponStatus.Used ? 2131230900 : 2131230893, composer), "", null, null,
                         null, 0.0F, null, composer,
                         48, 124);
             } else {
@@ -605,7 +611,7 @@ public abstract class CouponComposables {
                 int overlayChanged = onUseBits != 32 ? 0 : one;
                 Object overlayRemembered = composer.L();
                 if (overlayChanged != 0 || overlayRemembered == empty) {
-                    overlayRemembered = new s9.c_2(onUse, 9);
+                    overlayRemembered = new aftersale.ui.ClickAction(onUse, 9);
                     composer.g0(overlayRemembered);
                 }
                 cl.a_2 overlayClick = (cl.a_2) overlayRemembered;
@@ -722,7 +728,7 @@ public abstract class CouponComposables {
             // The back callback is built once with no key, so the same instance is kept for every
             // later pass.
             if (backRemembered == empty) {
-                backRemembered = new qa.b_2(19);
+                backRemembered = new AppActionDispatcher(19);
                 composer.g0(backRemembered);
             }
             cl.a_2 onBack = (cl.a_2) backRemembered;
@@ -753,13 +759,13 @@ public abstract class CouponComposables {
             Object keyRemembered = composer.L();
             // The item key and content type lambdas are likewise built once and never rebuilt.
             if (keyRemembered == empty) {
-                keyRemembered = new ta.i(3);
+                keyRemembered = new app.b2b.ActionDispatcher(3);
                 composer.g0(keyRemembered);
             }
             cl.c_2 itemKey = (cl.c_2) keyRemembered;
             Object contentTypeRemembered = z6.a_2.i(1849434622, composer, false);
             if (contentTypeRemembered == empty) {
-                contentTypeRemembered = new ra.a_2(16);
+                contentTypeRemembered = new app.ui.account.AccountPageLambda(16);
                 composer.g0(contentTypeRemembered);
             }
             cl.e_2 itemContentType = (cl.e_2) contentTypeRemembered;
@@ -771,7 +777,7 @@ public abstract class CouponComposables {
             // totalCount's marks are dropped.
             y2_2.H(coupons, pagerState, error, currentTab, listModifier, onRefresh, onLoadMore, 0, itemKey, null,
                     itemContentType, CouponComposableSingletons.g,
-                    y0.f_2.b(composer, 1173797439, new aa.b_2(8, onTabSelected)),
+                    y0.f_2.b(composer, 1173797439, new app.actions.ProductUiLambda(8, onTabSelected)),
                     composer,
                     dirty & 0xe | 0x6000000 | dirty >> 9 & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & dirty
                             | dirty & 0x380000,
@@ -783,7 +789,7 @@ public abstract class CouponComposables {
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
             // This registers the original changed value, not the computed dirty.
-            scope.d = new b8.b_2(coupons, totalCount, error, currentTab, pagerState, onRefresh, onLoadMore,
+            scope.d = new CouponListRestart(coupons, totalCount, error, currentTab, pagerState, onRefresh, onLoadMore,
                     onTabSelected, changed);
         }
     }
@@ -834,7 +840,7 @@ public abstract class CouponComposables {
             Object clickRemembered = composer.L();
             n0_2 empty = q0.k_2.a;
             if (onClickChanged != 0 || clickRemembered == empty) {
-                clickRemembered = new s9.c_2(onClick, 10);
+                clickRemembered = new aftersale.ui.ClickAction(onClick, 10);
                 composer.g0(clickRemembered);
             }
             cl.a_2 rowClick = (cl.a_2) clickRemembered;
@@ -888,13 +894,13 @@ public abstract class CouponComposables {
             k0 rowScope = k0.c;
             composer.V(-329209776);
             y2_2.n(androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 1.0F, true), 1.0F), null, 0L, 0,
-                    y0.f_2.b(composer, -1642328181, new CouponItemContent(coupon, 1)), composer, 196608, 30);
+                    y0.f_2.b(composer, -1642328181, new CouponContentLambda(coupon, 1)), composer, 196608, 30);
             composer.r(false);
             f2_2 colorsLocal = k9.a_2.c;
             long detailBackground = ((BaseColors) composer.k(colorsLocal)).red50;
             y2_2.n(androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 3.0F, true), 1.0F), null,
                     detailBackground, 0,
-                    y0.f_2.b(composer, -337168, new ab.h_2(coupon, 26, onClick)), composer, 196608, 26);
+                    y0.f_2.b(composer, -337168, new app.orders.ui.UiLambda(coupon, 26, app.widgets.WidgetArgs.nullary(onClick))), composer, 196608, 26);
             p9.i.C(composer, false, true, false, false);
             // The overlay and its own click wrapper exist only while showAddToCart is true.
             if (showAddToCart) {
@@ -906,7 +912,7 @@ public abstract class CouponComposables {
                 int overlayChanged = onClickBits == 16384 ? 1 : 0;
                 Object overlayRemembered = composer.L();
                 if (overlayChanged != 0 || overlayRemembered == empty) {
-                    overlayRemembered = new s9.c_2(onClick, 7);
+                    overlayRemembered = new aftersale.ui.ClickAction(onClick, 7);
                     composer.g0(overlayRemembered);
                 }
                 app.compose.modifier.Modifier overlayModifier = s0_2.g(composer, false, overlay, (cl.a_2) overlayRemembered, 733328855);
@@ -1021,7 +1027,7 @@ public abstract class CouponComposables {
         }
         app.lambda.ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new CouponScreenRecomposeLambda(viewModel, changed, 2);
+            scope.d = new CouponContentLambda2(viewModel, changed, 2);
         }
     }
 }

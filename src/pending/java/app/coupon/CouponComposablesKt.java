@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.NullaryLambdas;
-import app.adapter.ActionAdapter;
-import app.binary.BinaryLambdas;
+import aftersale.ui.ClickAction;
+import app.ui.account.AccountPageLambda;
 import app.cart.ui2.BottomSheetLib;
 import app.cart.ui2.SystemBarsKt;
 import app.comment.CouponPairLambda;
 import app.comment.ProductLambda;
 import app.compose.ComposeNodeSetup;
-import app.couponcard.CouponCardContent;
-import app.functions.UnaryLambdas;
+import app.ui2.ComposeContent;
+import app.b2b.ActionDispatcher;
 import app.loading.DeferredQueue;
 import app.logging.Logger2;
 import fk.AppDimens;
@@ -110,7 +110,7 @@ public abstract class CouponComposablesKt {
             Object rememberedClick = composer.L();
             n0_2 empty = q0.k_2.a;
             if (onClickToGetChanged || rememberedClick == empty) {
-                rememberedClick = new ActionAdapter(onClickToGet, 6);
+                rememberedClick = new ClickAction(onClickToGet, 6);
                 composer.g0(rememberedClick);
             }
             cl.a_2 itemClick = (cl.a_2) rememberedClick;
@@ -707,13 +707,13 @@ public abstract class CouponComposablesKt {
             composer.V(1849434622);
             Object rememberedKey = composer.L();
             if (rememberedKey == empty) {
-                rememberedKey = new UnaryLambdas(2);
+                rememberedKey = new ActionDispatcher(2);
                 composer.g0(rememberedKey);
             }
             cl.c_2 itemKey = (cl.c_2) rememberedKey;
             Object rememberedPair = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (rememberedPair == empty) {
-                rememberedPair = new BinaryLambdas(15);
+                rememberedPair = new AccountPageLambda(15);
                 composer.g0(rememberedPair);
             }
             cl.e_2 itemPair = (cl.e_2) rememberedPair;
@@ -738,7 +738,7 @@ public abstract class CouponComposablesKt {
             // Stores resolvedModifier rather than the argument, so a restart reuses the modifier
             // actually applied.
             endRestartGroup.d = new ProductLambda(resolvedModifier, couponpendingList, loadState, total, pagerState,
-                    onSwitch1, onSwitch2, onFetch, onClick, changedFlags);
+                    app.widgets.WidgetArgs.nullary(onSwitch1), app.widgets.WidgetArgs.nullary(onSwitch2), app.widgets.WidgetArgs.unary(onFetch), app.widgets.WidgetArgs.unary(onClick), changedFlags);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class CouponComposablesKt {
             boolean changed = (dirty & 0x1c00) == 2048;
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == q0.k_2.a) {
-                rememberedValue = new ActionAdapter(onClickToGet, 5);
+                rememberedValue = new ClickAction(onClickToGet, 5);
                 composer.g0(rememberedValue);
             }
             cl.a_2 itemClick = (cl.a_2) rememberedValue;
@@ -848,7 +848,7 @@ public abstract class CouponComposablesKt {
             ComposeWidgets.ColoredCard(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 3.0F, true),
                     1.0F), null, surface, 0,
                     y0.f_2.b(composer, 1752279087,
-                            new CouponCardContent(couponItem, resolvedShowStatus, outOfStock, onClickToGet, onClickAction)),
+                            new ComposeContent(couponItem, resolvedShowStatus, outOfStock, onClickToGet, onClickAction)),
                     composer, 196608, 26);
             BottomSheetLib.endGroupBlock(composer, false, true, false, false);
             if (outOfStock) {
@@ -934,7 +934,7 @@ public abstract class CouponComposablesKt {
             a1.w_2 coupons = platformViewModel.eventQueue;
             t_2 pager = platformViewModel.pager;
             LoadState loadState = (LoadState) platformViewModel.stateFlow.getValue();
-            int total = platformViewModel.loader.count;
+            int total = platformViewModel.loader.pageIndex;
             composer.V(5004770);
             // Each of the four callbacks has its own remembered slot keyed on the view model's
             // identity. A new view model rebuilds all four, while an unchanged one reuses them.

@@ -13,7 +13,7 @@ import app.compose.modifier.Alignment;
 import app.compose.modifier.HorizontalAlignment;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
-import app.content.ContentLambda;
+import app.ui.account.AccountPageLambda;
 import app.dispatch.EventChannel;
 import app.extras.DefaultExtras;
 import app.foundation.Arrangement;
@@ -43,7 +43,6 @@ import app.orders.ui.ActionDispatcher;
 import app.pager.state.ListLayouts;
 import app.pager.state.PagerState;
 import app.queue.DeferredQueue;
-import app.sections.SectionLambda;
 import app.shop.OrderCouponViewModel;
 import app.theme2.ThemeKt;
 import app.user.ConfirmDialogFactory;
@@ -66,33 +65,37 @@ public abstract class CouponScreen {
     public static final ComposableLambda sectionItem13;
     public static final ComposableLambda dividerItem2;
     public static final ComposableLambda dividerItem3;
+    /** The coupon list's header and footer items (ActionDispatcher 11) under the names it reads: the list divider (LazyItemLambda; its cases 0 to 3 draw the same divider). */
+    public static final ComposableLambda TitleLambda, CaptionLambda;
 
     // 预先创建的可组合 lambda
     static {
         // Built once at class load, so every composition reuses the same lambda instances; each
         // keeps its own fixed int.
-        ContentLambda content29 = new ContentLambda(29);
+        AccountPageLambda content29 = new AccountPageLambda(29);
         contentItem29 = new ComposableLambda(content29, false, -1472811601);
-        SectionLambda section9 = new SectionLambda(9);
+        AccountPageLambda section9 = new AccountPageLambda(9);
         sectionItem9 = new ComposableLambda(section9, false, 739808938);
         // The index picks the switch case in LazyItemLambda; indices 0 to 3 all draw the same
         // divider.
         LazyItemLambda divider0 = new LazyItemLambda(0);
         dividerItem0 = new ComposableLambda(divider0, false, -288203747);
-        SectionLambda section10 = new SectionLambda(10);
+        AccountPageLambda section10 = new AccountPageLambda(10);
         sectionItem10 = new ComposableLambda(section10, false, 1204748632);
-        SectionLambda section11 = new SectionLambda(11);
+        AccountPageLambda section11 = new AccountPageLambda(11);
         sectionItem11 = new ComposableLambda(section11, false, -67483214);
         LazyItemLambda divider1 = new LazyItemLambda(1);
         dividerItem1 = new ComposableLambda(divider1, false, 912013802);
-        SectionLambda section12 = new SectionLambda(12);
+        AccountPageLambda section12 = new AccountPageLambda(12);
         sectionItem12 = new ComposableLambda(section12, false, 1047694223);
-        SectionLambda section13 = new SectionLambda(13);
+        AccountPageLambda section13 = new AccountPageLambda(13);
         sectionItem13 = new ComposableLambda(section13, false, -952043659);
         LazyItemLambda divider2 = new LazyItemLambda(2);
         dividerItem2 = new ComposableLambda(divider2, false, -1240512038);
         LazyItemLambda divider3 = new LazyItemLambda(3);
         dividerItem3 = new ComposableLambda(divider3, false, 1944725187);
+        TitleLambda = dividerItem3;
+        CaptionLambda = dividerItem3;
     }
 
     /**

@@ -6,6 +6,9 @@ public interface LazyListScope {
 
     void addItems(int count, Object key, Object contentType, Object itemContent);
 
+    /** item(content) under the name the coupon and reply lists call. */
+    static void addItem(LazyListScope scope, Object content) { item(scope, content); }
+
     /** item(content) with no key. */
     static void item(LazyListScope scope, Object content) {
         ((androidx.compose.foundation.lazy.LazyContent) scope).item(null, null, content);

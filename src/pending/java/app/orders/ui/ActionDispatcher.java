@@ -94,21 +94,21 @@ public final class ActionDispatcher implements UnaryFunction {
                 // The Integer argument indexes the list. The selection callback runs before the
                 // nullary one, so that one sees the selection already made. Cases 2 and 3 follow
                 // the same order.
-                unaryFunction.invoke((Order) selectionViewModel.endAddress.get(((Integer) obj).intValue()));
+                unaryFunction.invoke((Order) selectionViewModel.items.get(((Integer) obj).intValue()));
                 nullaryFunction2.invoke();
                 return unit;
             case 2:
                 CheckableCartViewModel checkableCartViewModel = (CheckableCartViewModel) obj2;
                 UnaryFunction unaryFunction2 = (UnaryFunction) obj4;
                 NullaryFunction nullaryFunction3 = (NullaryFunction) obj3;
-                unaryFunction2.invoke(checkableCartViewModel.keywords.get(((Integer) obj).intValue()));
+                unaryFunction2.invoke(checkableCartViewModel.items.get(((Integer) obj).intValue()));
                 nullaryFunction3.invoke();
                 return unit;
             case 3:
                 ProductSelectionViewModel productSelectionViewModel = (ProductSelectionViewModel) obj2;
                 UnaryFunction unaryFunction3 = (UnaryFunction) obj4;
                 NullaryFunction nullaryFunction4 = (NullaryFunction) obj3;
-                unaryFunction3.invoke(productSelectionViewModel.endAddress.get(((Integer) obj).intValue()));
+                unaryFunction3.invoke(productSelectionViewModel.products.get(((Integer) obj).intValue()));
                 nullaryFunction4.invoke();
                 return unit;
             case 4:
@@ -122,18 +122,18 @@ public final class ActionDispatcher implements UnaryFunction {
                 if (!(nullableName == null || nullableName.length() == 0)) {
                     String idNumber = body.getId_number();
                     if (idNumber != null && idNumber.length() != 0) {
-                        SnapshotState formState = merchantApplyViewModel.formState;
+                        androidx.compose.runtime.MutableState formState = merchantApplyViewModel.formState;
                         ((ProxyData.MbB2bBasic) formState.getValue()).setFull_name(body.getName());
                         ((ProxyData.MbB2bBasic) formState.getValue()).setId_card_number(body.getId_number());
                         // Only a form of type "person" also gets its application name set from the
                         // card.
                         if (ComposeEquality.areEqual(((ProxyData.MbB2bBasic) formState.getValue()).getType(), "person")) {
-                            merchantApplyViewModel.applyName(body.getName(), new ActionTask(6));
+                            merchantApplyViewModel.checkRealName(body.getName(), new ActionTask(6));
                         }
                     }
                 }
                 int schemaVersion = MerchantApplyViewModel.SCHEMA_VERSION;
-                merchantApplyViewModel.processFile(fileName, action);
+                merchantApplyViewModel.uploadDocument(fileName, action);
                 return unit;
 
             case 5:
