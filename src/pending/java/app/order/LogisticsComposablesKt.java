@@ -1,7 +1,7 @@
 package app.order;
 
 import actions.PhoneActions;
-import actions.ViewModelActions;
+import app.task.TaskRunner;
 
 import androidx.lifecycle.CreationExtras;
 
@@ -10,7 +10,7 @@ import app.compose.modifier.Modifier;
 
 import app.imagedecode.s_2;
 
-import callbacks.EmptyActions;
+import app.actions2.AppActionDispatcher;
 
 import app.cart.ui.CartItemLambda;
 import cards.LogisticsTrackContent;
@@ -377,13 +377,13 @@ public abstract class LogisticsComposablesKt {
             Object titleClick = composer.L();
             // The header click handler is created once and then reused from the slot.
             if (titleClick == empty) {
-                titleClick = new EmptyActions(9);
+                titleClick = new AppActionDispatcher(9);
                 composer.g0(titleClick);
             }
             cl.a_2 onTitleClick = (cl.a_2) titleClick;
             composer.r(false);
             SectionWidgets.TimedOverlay_Label("\u67e5\u770b\u7269\u6d41", onTitleClick, 0L, false, null,
-                    y0.f_2.b(composer, -784246100, new ClickActionContent(onLogisticsClick, 0, (byte) 0)),
+                    y0.f_2.b(composer, -784246100, new ComposeBlockLambda(app.widgets.WidgetArgs.nullary(onLogisticsClick), 0, (byte) 0)),
                     composer, 196662, 28);
             Modifier scrollModifier = a.a_2.Q(x_2.a(companion, 1.0F), a.a_2.I(1, composer));
             composer.V(-483455358);
@@ -539,12 +539,12 @@ public abstract class LogisticsComposablesKt {
                 // A status counts as reached when it is at or before the current one. With the
                 // current status at ordinal 2, the first three steps are reached.
                 boolean reached = status.ordinal() <= currentStatus.ordinal();
-                destination.add(new IconItem(null, status.label, status.iconRes, null, null, reached, 0L, 0L, 0L, null,
+                destination.add(new IconItem(null, status.iconRes, status.label, null, null, reached, 0L, 0L, 0L, null,
                         985, null));
             }
             ModifierCompanion companion = ModifierCompanion.a;
             ComposeWidgets.renderText(ApplyEnabledAlpha.apply(companion, historicalError), null, 0L, 0,
-                    y0.f_2.b(composer, -2024934587, new OrderLambdas(4, destination)), composer, 196608, 30);
+                    y0.f_2.b(composer, -2024934587, new app.shop.ScreenLambda(4, destination)), composer, 196608, 30);
             // The caller's modifier is never applied, and the restart lambda receives the bare
             // modifier.
             modifier3 = companion;
@@ -592,7 +592,7 @@ public abstract class LogisticsComposablesKt {
             e2_2 rotation = r.f_2.b(((Boolean) trackExpanded.getValue()).booleanValue() ? -270.0F : -90.0F, null,
                     "animationDP", composer, 3072, 22);
             ComposeWidgets.renderText(modifier, null, 0L, 0,
-                    y0.f_2.b(composer, 1117938114, new ProgressHeaderContent(order, trackExpanded, rotation, 0)),
+                    y0.f_2.b(composer, 1117938114, new OrderDetailContent(order, trackExpanded, rotation, 0)),
                     composer, dirty >> 3 & 0xe | 0x30000, 30);
         }
         ComposeRecomposeScope endRestartGroup = composer.v();
@@ -655,7 +655,7 @@ public abstract class LogisticsComposablesKt {
             Object objRememberedValue = composer.L();
             // The click callback is rebuilt only when a different view model instance arrives.
             if (zChanged || objRememberedValue == q0.k_2.a) {
-                objRememberedValue = new ViewModelActions(8, viewModel);
+                objRememberedValue = new TaskRunner(8, viewModel);
                 composer.g0(objRememberedValue);
             }
             cl.a_2 onLogisticsClick = (cl.a_2) objRememberedValue;

@@ -27,7 +27,7 @@ public final class ContentWrapperLambda implements app.functions.RenamedBinaryFu
         this.secondary = secondary;
     }
 
-    public ContentWrapperLambda(int primary, lk.c_2 firstArg, int secondary, c.g0_2 secondArg, int unusedTag) {
+    public ContentWrapperLambda(int primary, app.picker.PickerState firstArg, int secondary, app.callback.ConfirmCallback secondArg, int unusedTag) {
         this.kind = 1;
         this.primary = primary;
         this.firstArg = firstArg;
@@ -61,15 +61,15 @@ public final class ContentWrapperLambda implements app.functions.RenamedBinaryFu
                 break;
             }
             case 1: {
-                lk.c_2 item = (lk.c_2) this.firstArg;
-                c.g0_2 config = (c.g0_2) this.secondArg;
+                app.picker.PickerState item = (app.picker.PickerState) this.firstArg;
+                app.callback.ConfirmCallback config = (app.callback.ConfirmCallback) this.secondArg;
                 app.lambda.Composer composer = (app.lambda.Composer) first;
                 // getClass() throws NullPointerException here when item is null, before mk.o_2.a
                 // is reached.
                 item.getClass();
                 // Kind 1 passes a fixed 7 to T, and secondary goes through as a plain argument.
                 int changed = q0.o_2.T(7);
-                mk.o_2.a(this.primary, item, this.secondary, config, composer, changed);
+                app.ui2.ComposeComponents.PageItem(this.primary, item, this.secondary, config, composer, changed);
                 break;
             }
             case 2: {

@@ -50,8 +50,8 @@ public final class OrderActionLambda implements app.functions.RenamedBinaryFunct
                     composer2.P();
                 } else {
                     a1.w_2 lazyStateRemember = selectionViewModel.items;
-                    LoadState loadState = (LoadState) selectionViewModel.listState.getValue();
-                    int iIntValue = selectionViewModel.tabState.index;
+                    LoadState loadState = (LoadState) selectionViewModel.status.getValue();
+                    int iIntValue = selectionViewModel.loader.pageIndex;
                     // Each of the six blocks below keeps one action in the composer slot. A new
                     // action is built only when h(viewModel) reports a change or L() returns the
                     // sentinel q0.k_2.a; otherwise the value from L() is passed on. Every
