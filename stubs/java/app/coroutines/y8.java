@@ -3,7 +3,7 @@ package app.coroutines;
 
 import app.lambda.ComposeRuntimeOps;
 
-public class y8 {
+public class y8 implements n0.y8 {
     private final q0.a1_2 visible = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
 
     public boolean isVisible() {

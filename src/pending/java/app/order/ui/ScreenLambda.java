@@ -134,7 +134,7 @@ public final class ScreenLambda implements app.functions.RenamedTernaryFunction 
                     if (confirmChanged || cachedConfirm == emptyCache) {
                         // Rebuilt when either block or block2 changes, because it captures both.
                         // onCancel captures only block2.
-                        cachedConfirm = new PairedActionLambda(block, block2, 0);
+                        cachedConfirm = new CompositeAction(block, block2, 0);
                         composer2.g0(cachedConfirm);
                     }
                     cl.a_2 onConfirm = (cl.a_2) cachedConfirm;
