@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's Typography type under another name the code casts the theme's text styles to (app.coroutines.a9 extends it).
 package n0;
 
-public class a9 extends app.coroutines.ThemeContext {
+public class a9 extends material.TypeScale {
 }

@@ -35,6 +35,8 @@ public class Typography {
     // Spellings the code uses.
     public final e0_2 headline = d;
     public final e0_2 title = g, titleStyle = h, priceStyle = h, itemStyle = h, subtitle = h;
+    /** A form section's heading (AddressAndBankContent 3, "提现用卡"): titleMedium, by thin evidence. */
+    public final e0_2 heading = h;
     public final e0_2 bodyStyle = k, base = k, body = k, textStyle = k, linkStyle = k, bodyMedium = k, bodyText = k,
             nameTextStyle = k, black200 = k;
     public final e0_2 caption = l, captionStyle = l, smallStyle = l, hintStyle = l, secondaryStyle = l,
