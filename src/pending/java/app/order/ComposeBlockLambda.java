@@ -29,7 +29,6 @@ import dl.ComposeEquality;
 
 import f2.TextStyle;
 
-import app.shop.DispatchLambda;
 
 import fk.BaseColors;
 
@@ -39,7 +38,6 @@ import i1.Shapes;
 
 import m1.ImageVectorHolder;
 
-import aftersale.ui.InvokeLambda;
 
 import kotlin.Unit;
 
@@ -50,7 +48,7 @@ import q7.ImageResources;
 
 import app.push.ipc.ImageKt;
 
-import s9.CallbackWrapper;
+import callbacks.CallbackWrapper;
 
 import v1.ComposeLayoutKt;
 import v1.ContentScales;
@@ -141,7 +139,7 @@ case 0:{
 					boolean changed = composer.changed(action);
 					Object cached = composer.rememberedValue();
 					if (changed || cached == ComposeEmptyCache.EMPTY) {
-						cached = new DispatchLambda(action, 21);
+						cached = new CallbackWrapper(action, 21);
 						composer.updateRememberedValue(cached);
 					}
 					NullaryFunction onTap = (NullaryFunction) cached;
@@ -269,7 +267,7 @@ case 2:{
 					boolean changed = composer.changed(action);
 					Object cached = composer.rememberedValue();
 					if (changed || cached == ComposeEmptyCache.EMPTY) {
-						cached = new InvokeLambda(action, 1);
+						cached = new CallbackWrapper(action, 1);
 						composer.updateRememberedValue(cached);
 					}
 					NullaryFunction onTap = (NullaryFunction) cached;

@@ -7,6 +7,11 @@ public final class MediaSessionHelper {
     private MediaSessionHelper() {
     }
 
+    /** The UI toolkit's Int.sp (a packed TextUnit), a member of the same merged name (the answer card's loading dots). */
+    public static long scaled(int value) {
+        return app.text.TextUnits.sp(value);
+    }
+
     public static void showToast(String message) {
         ToastUtil.showToast(message);
     }
