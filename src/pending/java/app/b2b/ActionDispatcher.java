@@ -32,6 +32,11 @@ public final class ActionDispatcher implements app.functions.RenamedUnaryFunctio
     // Selects which lambda body runs.
     public final int variant;
 
+    /** Shows a result message (the address and login pages' failures) as a toast: the app's helper under this merged name. */
+    public static void dispatch(String message) {
+        app.util.ToastUtil.show(message);
+    }
+
     public ActionDispatcher(int i) {
         this.variant = i;
     }

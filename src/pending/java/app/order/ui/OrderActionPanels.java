@@ -37,6 +37,9 @@ public abstract class OrderActionPanels {
      * its flags and the given callbacks. Unset callbacks fall back to remembered
      * defaults.
      */
+    /** The form the order list items call with their callbacks as Kotlin function types (OrderListContent 1 and 2). */
+    public static void renderOrderFooter(Order order, int index, boolean detailObtainFinish, long selected, boolean onLongClick, boolean onClickCallback, boolean onRefund, boolean disabled, boolean hasNewNotification, kotlin.jvm.functions.Function2 onExpressCallback, kotlin.jvm.functions.Function2 onConfirmReceAscription, cl.c_2 onCallback, cl.c_2 onNotification, cl.a_2 onRefund2, cl.a_2 onClick, cl.a_2 modifier, app.compose.modifier.Modifier selected2, app.lambda.Composer slotTable, int endRestartGroup, int invalidationStateInvalid) { renderOrderFooter(order, index, detailObtainFinish, selected, onLongClick, onClickCallback, onRefund, disabled, hasNewNotification, app.widgets.WidgetArgs.fn2(onExpressCallback), app.widgets.WidgetArgs.fn2(onConfirmReceAscription), onCallback, onNotification, onRefund2, onClick, modifier, selected2, slotTable, endRestartGroup, invalidationStateInvalid); }
+
     public static final void renderOrderFooter(
             Order order,
             int index,

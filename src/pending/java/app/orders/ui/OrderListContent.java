@@ -16,7 +16,6 @@ import app.lambda.DeferredQueue;
 
 import app.listing.CartUpdateAction;
 import app.listing.IndexedCallback;
-import app.listing.ItemCallback;
 import app.listing.ProductCartAction;
 import app.listing.ProductListComposables;
 
@@ -262,7 +261,7 @@ public final class OrderListContent implements Function4 {
                 boolean actionChanged = composer.f(orderAction);
                 Object rememberedValue2 = composer.L();
                 if (actionChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new ItemCallback(orderAction, 0);
+                    rememberedValue2 = new IndexedCallback(app.widgets.WidgetArgs.binary(orderAction), 0);
                     composer.g0(rememberedValue2);
                 }
                 Function2 callback = (Function2) rememberedValue2;
@@ -512,7 +511,7 @@ public final class OrderListContent implements Function4 {
                     }
                     Function0 secondSetter = (Function0) rememberedValue2;
                     composer.r(false);
-                    SkinCheckComposables.confirmDialog(null, firstSetter, secondSetter, composer, 0);
+                    SkinCheckComposables.UploadChoiceContent(null, app.widgets.WidgetArgs.fn0(firstSetter), app.widgets.WidgetArgs.fn0(secondSetter), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

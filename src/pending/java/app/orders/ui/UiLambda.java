@@ -68,7 +68,7 @@ import app.comment.ScreenLambda;
 
 import app.account.UserSession;
 
-import app.cart.ui.ResultCallback;
+import app.cart.ui.ProductComposeLambda;
 
 import java.util.List;
 
@@ -294,7 +294,7 @@ public final class UiLambda implements BinaryFunction {
                     // Same order as kind 1: the flag is cleared first, then the result is
                     // forwarded.
                     ProfileViewModel profileViewModel = (ProfileViewModel) captured1;
-                    ResultCallback resultCallback = (ResultCallback) captured2;
+                    ProductComposeLambda resultCallback = (ProductComposeLambda) captured2;
                     Integer num2 = (Integer) p1;
                     num2.getClass();
                     String str2 = (String) p2;
@@ -466,10 +466,10 @@ public final class UiLambda implements BinaryFunction {
                                 }
                                 ComposeOutlines.materialize(composer, cellContent, composer, zero, 2058660585);
                                 ProvidableLocal typographyLocal = ThemeKt.typography;
-                                TextStyle priceStyle = TextStyle.copy(((ThemeContext) composer.consume(typographyLocal)).base,
+                                f2.e0_2 priceStyle = TextStyle.copy(((ThemeContext) composer.consume(typographyLocal)).base,
                                         0L, android.support.v4.media.session.b_2.z(9), null, null, 0L, 0L, null, null,
                                         16777213);
-                                TextStyle baseStyle = ((ThemeContext) composer.consume(typographyLocal)).base;
+                                f2.e0_2 baseStyle = ((ThemeContext) composer.consume(typographyLocal)).base;
                                 ProductSectionKt.ProductItem(null, product, false, false, false, false, false, false,
                                         false, false, 0.0F, 1, false, null, null, null, null, 0.0F, true, null,
                                         priceStyle, null, ((ThemeContext) composer.consume(typographyLocal)).note,
@@ -528,7 +528,7 @@ public final class UiLambda implements BinaryFunction {
                     // The task and the result callback are created new on every call, so nothing
                     // from an earlier submission is carried over.
                     ActionTask actionTask = new ActionTask(source, 4);
-                    ResultCallback resultCallback = new ResultCallback((byte) 0, 22);
+                    ProductComposeLambda resultCallback = new ProductComposeLambda((byte) 0, 22);
                     profileViewModel.getClass();
                     // If either string is empty, the callback gets code 0 and a fixed message. No
                     // request starts and isSubmitting keeps its current value.
