@@ -192,6 +192,9 @@ import vectors.PathNodes;
  * type-indexed serializer for chat model objects.
  */
 public final class DataUtils {
+    /** Modifier.rotate(degrees) (mh.d_2.i0) under the name the order detail card's arrow calls. */
+    public static app.compose.modifier.Modifier rotate(app.compose.modifier.Modifier modifier, float degrees) { return mh.d_2.i0(modifier, degrees); }
+
 
     public static ImageVectorHolder outlinedCircleIcon;
     public static ImageVectorHolder arrowBackIosNewIcon;
@@ -481,6 +484,37 @@ public final class DataUtils {
         }
         return null;
     }
+
+    /** The string elements of an array (others left out); null when the key is missing or not an array. */
+    public static final List getStringList(JsonObject json, String key) {
+        JsonArray array = getArray(json, key);
+        if (array == null) {
+            return null;
+        }
+        ArrayList strings = new ArrayList<>();
+        for (Object element : array.elements) {
+            String value = CommonUtils.jsonToStringOrNull((JsonValue) element);
+            if (value != null) {
+                strings.add(value);
+            }
+        }
+        return strings;
+    }
+
+    /** getStringList for a key that must be there, failing as requireString does. */
+    public static final List requireStringList(JsonObject json, String key) {
+        List result = getStringList(json, key);
+        if (result == null) {
+            throw sneakyThrow(new ConnectionErrorException(buildMissingKeyMessage(json, "List<String>", key), 6));
+        }
+        return result;
+    }
+
+    /** The unchecked check box icon (mh.d_2.J), under the name the login form reads it by. */
+    public static m1.f_2 uncheckedIcon() { return mh.d_2.J(); }
+
+    /** The loading footer's ring of dots, as widgets.ModifierHelper draws it. */
+    public static void renderDotRing(long color, int dotCount, int startIndex, float dotSize, float radius, float minDotSize, float x, float y, Composer composer, int changed) { widgets.ModifierHelper.dotRing(color, dotCount, startIndex, dotSize, radius, minDotSize, x, y, composer, changed); }
 
     public static String requireString(JsonObject json, String key) {
         try {
@@ -1015,7 +1049,7 @@ public final class DataUtils {
             IntIterator iterator = range.iterator();
             ComposeCacheKey empty;
             while (true) {
-                boolean hasNext = iterator.hasNext;
+                boolean hasNext = iterator.hasNext();
                 empty = ComposeEmptyCache.EMPTY;
                 if (!hasNext) {
                     break;
@@ -1246,7 +1280,7 @@ public final class DataUtils {
         return null;
     }
 
-    public static final void renderSwipeable(SwipeState state, float threshold, CommonUtils direction,
+    public static final void renderSwipeable(SwipeState state, float threshold, SwipeDirection direction,
             ComposableLambda actions, ComposableLambda content, Composer composer, int changed) {
         Integer six = 6;
         ComposeCacheKey policy = ComposeCacheKey.NEVER_EQUAL;
@@ -1256,7 +1290,7 @@ public final class DataUtils {
         Integer one = 1;
         Integer zero = 0;
         composer.startRestartGroup(637456068);
-        CommonUtils resolvedDirection;
+        SwipeDirection resolvedDirection;
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | 0xdb0) & 0x12493) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
             resolvedDirection = direction;
@@ -1516,6 +1550,9 @@ public final class DataUtils {
             endRestartGroup.updateBlock = new SwipeUpdate(state, threshold, resolvedDirection, actions, content, changed);
         }
     }
+
+    /** renderSwipeable under the cart rows' name. */
+    public static void renderSwipeableRow(app.startup.CartNavigator state, float threshold, SwipeDirection direction, Object actions, Object content, Composer composer, int changed) { renderSwipeable((SwipeState) state, threshold, direction, (ComposableLambda) actions, (ComposableLambda) content, composer, changed); }
 
     public static final SwipeState rememberSwipeState(Composer composer) {
         composer.startReplaceableGroup(217713157);

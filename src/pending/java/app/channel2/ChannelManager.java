@@ -49,6 +49,12 @@ public final class ChannelManager implements app.command.CommandHandler {
     public final AtomicBoolean loadedFromDb = new AtomicBoolean();
     public final ExecutorService uwExecutor = Executors.newSingleThreadExecutor();
     public final ExecutorService gcwExecutor = Executors.newSingleThreadExecutor();
+    /** The manager's task queues (delivery receipts, channel work, unsent messages, dispatch, reactions): closed at destroy. */
+    public final app.util3.SessionQueue deliveryQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-dq");
+    public final app.util3.SessionQueue channelQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-cq");
+    public final app.util3.SessionQueue unsentQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-uq");
+    public final app.util3.SessionQueue dispatchQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-dsq");
+    public final app.util3.SessionQueue reactionQueue = com.google.android.gms.internal.measurement.u3_2.y("cm-rq");
     public final MessageSender messageSender;
     private ChatDataSource dataSource;
 
@@ -135,6 +141,23 @@ public final class ChannelManager implements app.command.CommandHandler {
         }
         bf.l_2 json = new bf.l_2(((bf.JsonObject) ((LoginSuccess) response).value).gson());
         return manager.getDataSource().loadChannel(type, json, true);
+    }
+
+    /**
+     * A page of the app's configs after the time (CallbackWrapper) or from the page token (ApiFailure) given, all when
+     * null; a failed request fails with its ConnectionFailure (unchecked here, as the sync that asks is).
+     */
+    public final app.config.AppConfigResponse requestAppConfigs(app.util3.ApiResponse from) {
+        LoginResult2 response = requestQueue.sendApiRequest(new app.config.AppConfigRequest(from));
+        if (response instanceof ResponseFailure) {
+            throw ChannelManager.<RuntimeException>rethrow(((ResponseFailure) response).error);
+        }
+        return new app.config.AppConfigResponse(new bf.l_2(((bf.JsonObject) ((LoginSuccess) response).value).gson()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     /** Hands the event to the SDK's own channel handlers (the collections). */

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 // A user read from a JSON object.
 //
 // Properties include user id, nickname, profile image URL, friend discovery key, etc.
-class AuthUser internal constructor(
+open class AuthUser internal constructor(
     val client: n_2,
     json: l_2
 ) {
@@ -106,6 +106,9 @@ class AuthUser internal constructor(
     }
 
     // Updates this AuthUser object with a JsonObject.
+    /** update, for Java callers. */
+    fun updateFrom(json: l_2) = update(json)
+
     internal fun update(json: l_2) {
         // Only keys that yield a value overwrite a field, so an absent key keeps the current
         // value.

@@ -19,11 +19,16 @@ public final class PushCommandHandler {
     public final SessionListenerAdapter listener;
     /** The manager itself, under the name the chat screen reads. */
     public final PushCommandHandler cache = this;
+    /** The signal the manager's user-event work stops on (the app registers none); the chat's destroy cancels it. */
+    public final android.os.CancellationSignal handler = new android.os.CancellationSignal();
+    /** The push device store (the device's push tokens and info), made on first use. */
+    public final app.lang.Lazy<PushDeviceStore> deviceStore;
 
     public PushCommandHandler(Context context, SessionConfig sessionConfig, SessionListenerAdapter listener) {
         this.context = context;
         this.sessionConfig = sessionConfig;
         this.listener = listener;
+        this.deviceStore = new app.lang.Lazy<>(() -> new PushDeviceStore(context));
     }
 
     public AuthUser getCachedUser() {

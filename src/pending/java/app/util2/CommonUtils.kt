@@ -81,6 +81,9 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 object CommonUtils {
+    /** The bold font weight (order panels' tax labels). */
+    @JvmStatic fun boldWeight(): app.text.font.FontWeight = app.text.font.FontWeight.Bold
+
     /**
      * A shared mutable field that stays null until it is assigned.
      */
@@ -168,6 +171,22 @@ object CommonUtils {
         } finally {
             i.b = lenient
         }
+    }
+
+    /** bundleOf(pairs): each pair's value under its key (strings, ints, string arrays; any other value as a Serializable). */
+    @JvmStatic fun bundleOf(pairs: Array<ok.f_2>): android.os.Bundle {
+        val bundle = android.os.Bundle()
+        for (pair in pairs) {
+            val key = pair.a as String
+            when (val value = pair.b) {
+                null -> bundle.putString(key, null)
+                is String -> bundle.putString(key, value)
+                is Int -> bundle.putInt(key, value)
+                is Array<*> -> bundle.putStringArray(key, Array(value.size) { value[it] as String? })
+                else -> bundle.putSerializable(key, value as java.io.Serializable)
+            }
+        }
+        return bundle
     }
 
     /** The toolkit's clip(shape) / clipToBounds() under the spellings screens call (one-line delegates to gm.d_2). */
