@@ -14,4 +14,8 @@ object SessionKeyHolder {
 
     @JvmStatic
     fun showSkinAnalyze(data: AiSkinAnalyze) = handleResult(data)
+
+    /** The product banner's pager state (this merged name's spelling of PagerKit.rememberState). */
+    @JvmStatic
+    fun rememberState(composer: app.lambda.Composer): ui.wheelpicker.WheelPickerState = pager.PagerKit.rememberState(composer)
 }

@@ -183,7 +183,7 @@ public final class ProductInfoBlock implements app.functions.RenamedTernaryFunct
                     BottomSheetLib.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setter);
                 }
                 BottomSheetLib.invokeContent(composer, rowContent, composer, 0, 2058660585);
-                n0.u8_2.b("新用户登录领取优惠券", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n0.a9) composer.k(ThemeKt.LocalTypography)).n, composer, 6, 0, 65534);
+                app.coroutines.u8_2.b("新用户登录领取优惠券", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.coroutines.a9) composer.k(ThemeKt.LocalTypography)).n, composer, 6, 0, 65534);
                 long gradientStart = ((BaseColors) composer.k(localColors)).gradientStart;
                 long gradientEnd = ((BaseColors) composer.k(localColors)).gradientEnd;
                 ComposeSections.GradientPanel(gm.d_2.q(modifierCompanion, ((AppDimens) composer.k(ThemeKt.LocalDimens)).buttonShape), gradientStart, gradientEnd, false, null, y0.f_2.b(composer, 619551099, new ColorContentLambda(this.theme, 7)), composer, 196608, 24);
