@@ -34,6 +34,9 @@ public final class GridContent implements BinaryFunction {
     public final int extra;
     public final int mask;
 
+    /** The form ModifierHelper's restart builds (Function types). */
+    public GridContent(List items, LazyListStateHolder state, LoadState arrangement, int columns, Modifier modifier, cl.a_2 header, cl.a_2 footer, int spacing, int padding, cl.c_2 onItemClick, cl.c_2 onItemLongClick, cl.e_2 itemContent, ComposableLambda colors, int flags, int extra, int mask) { this(items, state, arrangement, columns, modifier, app.widgets.WidgetArgs.nullary(header), app.widgets.WidgetArgs.nullary(footer), spacing, padding, app.widgets.WidgetArgs.unary(onItemClick), app.widgets.WidgetArgs.unary(onItemLongClick), app.widgets.WidgetArgs.binary(itemContent), colors, flags, extra, mask); }
+
     public GridContent(List items, LazyListStateHolder state, LoadState arrangement, int columns, Modifier modifier, NullaryFunction header, NullaryFunction footer, int spacing, int padding, UnaryFunction onItemClick, UnaryFunction onItemLongClick, BinaryFunction itemContent, ComposableLambda colors, int flags, int extra, int mask) {
         this.items = items;
         this.state = state;

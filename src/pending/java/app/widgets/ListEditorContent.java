@@ -30,6 +30,9 @@ public final class ListEditorContent implements BinaryFunction {
     public final BinaryFunction contentRouter;
     public final ComposableLambda bottomContent;
 
+    /** The form ModifierHelper's restart builds (Function types). */
+    public ListEditorContent(List items, LazyListStateHolder listState, LoadState coroutineScope, int option, Modifier modifier, cl.a_2 itemBuilderProvider, cl.a_2 trailingContentProvider, int trailingCount, int headCount, cl.c_2 headBuilder, cl.c_2 trailingBuilder, cl.e_2 contentRouter, ComposableLambda bottomContent) { this(items, listState, coroutineScope, option, modifier, app.widgets.WidgetArgs.nullary(itemBuilderProvider), app.widgets.WidgetArgs.nullary(trailingContentProvider), trailingCount, headCount, app.widgets.WidgetArgs.unary(headBuilder), app.widgets.WidgetArgs.unary(trailingBuilder), app.widgets.WidgetArgs.binary(contentRouter), bottomContent); }
+
     public ListEditorContent(List items, LazyListStateHolder listState, LoadState coroutineScope,
                              int option, Modifier modifier, NullaryFunction itemBuilderProvider,
                              NullaryFunction trailingContentProvider,

@@ -33,6 +33,9 @@ public final class ListEditorWithFlags implements BinaryFunction {
     public final int paramChanged;
     public final int defaultsChanged;
 
+    /** The form ModifierHelper's restart builds (Function types). */
+    public ListEditorWithFlags(List items, LazyListStateHolder listState, LoadState coroutineScope, int option, Modifier modifier, cl.a_2 itemBuilderProvider, cl.a_2 trailingContentProvider, int trailingCount, int headCount, cl.c_2 headBuilder, cl.c_2 trailingBuilder, cl.e_2 contentRouter, ComposableLambda bottomContent, int paramChanged, int defaultsChanged) { this(items, listState, coroutineScope, option, modifier, app.widgets.WidgetArgs.nullary(itemBuilderProvider), app.widgets.WidgetArgs.nullary(trailingContentProvider), trailingCount, headCount, app.widgets.WidgetArgs.unary(headBuilder), app.widgets.WidgetArgs.unary(trailingBuilder), app.widgets.WidgetArgs.binary(contentRouter), bottomContent, paramChanged, defaultsChanged); }
+
     public ListEditorWithFlags(List items, LazyListStateHolder listState, LoadState coroutineScope,
                                int option, Modifier modifier, NullaryFunction itemBuilderProvider,
                                NullaryFunction trailingContentProvider, int trailingCount,

@@ -34,6 +34,9 @@ public final class TabRowContent implements BinaryFunction {
     public final int extra;
     public final int mask;
 
+    /** The form ModifierHelper's restart builds (Function types). */
+    public TabRowContent(List tabs, x.t_2 selectedTab, LoadState indicator, int index, Modifier modifier, cl.a_2 onSelect, cl.a_2 onReselect, int count, cl.c_2 divider, cl.c_2 tabContent, cl.e_2 header, cl.e_2 footer, ComposableLambda colors, int flags, int extra, int mask) { this(tabs, selectedTab, indicator, index, modifier, app.widgets.WidgetArgs.nullary(onSelect), app.widgets.WidgetArgs.nullary(onReselect), count, app.widgets.WidgetArgs.unary(divider), app.widgets.WidgetArgs.unary(tabContent), app.widgets.WidgetArgs.binary(header), app.widgets.WidgetArgs.binary(footer), colors, flags, extra, mask); }
+
     public TabRowContent(List tabs, x.t_2 selectedTab, LoadState indicator, int index, Modifier modifier, NullaryFunction onSelect, NullaryFunction onReselect, int count, UnaryFunction divider, UnaryFunction tabContent, BinaryFunction header, BinaryFunction footer, ComposableLambda colors, int flags, int extra, int mask) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
