@@ -284,7 +284,7 @@ public abstract class ProductScreens2 {
             boolean firstShareChanged = composer.h(scope) | composer.h(product) | composer.f(shareUrl);
             Object firstShareValue = composer.L();
             if (firstShareChanged || firstShareValue == empty) {
-                firstShareValue = new ShareAction(scope, product, shareUrl, 0);
+                firstShareValue = new ClickHandler(scope, product, shareUrl, 0);
                 composer.g0(firstShareValue);
             }
             cl.a_2 onFirstShare = (cl.a_2) firstShareValue;
@@ -293,7 +293,7 @@ public abstract class ProductScreens2 {
             boolean secondShareChanged = composer.h(scope) | composer.h(product) | composer.f(shareUrl);
             Object secondShareValue = composer.L();
             if (secondShareChanged || secondShareValue == empty) {
-                secondShareValue = new ShareAction(scope, product, shareUrl, 1);
+                secondShareValue = new ClickHandler(scope, product, shareUrl, 1);
                 composer.g0(secondShareValue);
             }
             cl.a_2 onSecondShare = (cl.a_2) secondShareValue;
@@ -302,7 +302,7 @@ public abstract class ProductScreens2 {
             boolean thirdShareChanged = composer.h(scope) | composer.h(product) | composer.f(shareUrl);
             Object thirdShareValue = composer.L();
             if (thirdShareChanged || thirdShareValue == empty) {
-                thirdShareValue = new ShareAction(scope, product, shareUrl, 2);
+                thirdShareValue = new ClickHandler(scope, product, shareUrl, 2);
                 composer.g0(thirdShareValue);
             }
             cl.a_2 onThirdShare = (cl.a_2) thirdShareValue;
