@@ -2,7 +2,7 @@ package app.detail2;
 
 import app.cart.ui2.BottomSheetLib;
 import app.comment.IntCallbackAction;
-import app.content.ItemContentLambda;
+import app.shop.ScreenLambda;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.realname.RealNameScreens;
@@ -169,7 +169,7 @@ public final class ListItemRenderer implements app.functions.RenamedQuaternaryFu
     long nodataImgTint = ((BaseColors) composer2.k(providableLocal2)).nodataImgTint;
     // Only the section uses the caller's modifier. Every other node starts from m_2.a.
     Modifier qModifier = CommonUtils.applyShape(w.x_2.a(this.modifier, 1.0F), ((AppDimens) composer2.k(providableLocal)).cardShape);
-    ItemContentLambda lambdaFunction = new ItemContentLambda(7, magazine);
+    ScreenLambda lambdaFunction = new ScreenLambda(7, magazine);
     y0.a_2 objB = y0.f_2.b(composer2, 375131835, lambdaFunction);
     ComposeSections.section(qModifier, bgMain, nodataImgTint, false, null, objB, composer2, 199680, 16);
     BottomSheetLib.endNodeGroups(composer2, false, true, false, false);
