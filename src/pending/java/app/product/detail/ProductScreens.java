@@ -19,7 +19,7 @@ import com.meldanor.norrovex.data.model.SkuCategory;
 import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.measurement.u3_2;
 
-import items.ItemLambda;
+import app.actions.ComposeLambda;
 
 import java.util.List;
 
@@ -599,7 +599,7 @@ public abstract class ProductScreens {
                 boolean categoryChanged = composer.h(category) | composer.h(product) | (dirty & 0xe000) == 16384;
                 Object optionValue = composer.L();
                 if (categoryChanged || optionValue == empty) {
-                    optionValue = new ItemLambda(category, product, onSkuSelect, 9);
+                    optionValue = new ComposeLambda(category, product, onSkuSelect, 9);
                     composer.g0(optionValue);
                 }
                 cl.e_2 onOptionSelect = (cl.e_2) optionValue;
@@ -1725,7 +1725,7 @@ public abstract class ProductScreens {
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemLambda(product, onClick, modifier, changed, 10);
+            scope.d = new ComposeLambda(product, onClick, modifier, changed, 10);
         }
     }
 }
