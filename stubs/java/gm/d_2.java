@@ -32,4 +32,9 @@ public final class d_2 {
         composer.emitNode("CropOverlay", null, "modifier", modifier, "rect", rect, "outline", outline, "drawOverlay", drawOverlay,
                 "drawGrid", drawGrid, "drawHandles", drawHandles);
     }
+
+    /** Kotlin's setOf(element) (a merged member). */
+    public static java.util.Set F(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }
