@@ -5,7 +5,7 @@ import app.lambda.Composer;
 
 /**
  * The login form's helpers under the name it calls them by: a scroll state and vertical scrolling (a.a_2's rememberScrollState
- * and verticalScroll), and the login pages' agreement dialog (shared.SessionKeyHolder.ConfirmDialog).
+ * and verticalScroll), and the login pages' agreement dialog (app.order.ui.SettlementScreenKt.AgreementDialog).
  */
 public final class ThemeHelpers {
     private ThemeHelpers() {
@@ -17,5 +17,5 @@ public final class ThemeHelpers {
     public static Modifier withScroll(Modifier modifier, s.l1_2 state) { return a.a_2.Q(modifier, state); }
 
     public static void confirmDialog(boolean shown, Modifier modifier, app.functions.NullaryFunction onDismiss, app.functions.NullaryFunction onConfirm,
-            fk.BaseColors colors, Composer composer, int changed) { shared.SessionKeyHolder.ConfirmDialog(shown, modifier, onDismiss, onConfirm, colors, composer, changed); }
+            fk.BaseColors colors, Composer composer, int changed) { app.order.ui.SettlementScreenKt.AgreementDialog(shown, modifier, onDismiss, onConfirm, colors, composer, changed); }
 }

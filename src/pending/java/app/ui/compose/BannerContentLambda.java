@@ -149,7 +149,7 @@ public final class BannerContentLambda implements app.functions.RenamedQuaternar
                         }
                         c_2 onResult = (c_2) handler;
                         composer.r(false);
-                        android.support.v4.media.session.b_2.c(loading, events, onResult, composer, 0);
+                        android.support.v4.media.a_2.c(loading, events, onResult, composer, 0);
                     }
                     return l_2.a;
                 }

@@ -11,7 +11,7 @@ import app.lambda.Composer;
 import app.lambda.o_2;
 
 /**
- * kind 0 renders through a_2.c, and any other kind through b_2.c, with the same captured
+ * kind 0 and any other kind render the reason list through a_2.c (the other kind's b_2.c is not in the tree), with the same captured
  * arguments.
  */
 public final class ListContentLambda implements app.functions.RenamedBinaryFunction {
@@ -46,7 +46,7 @@ public final class ListContentLambda implements app.functions.RenamedBinaryFunct
             default:
                 {
                     int flags = o_2.T(1);
-                    android.support.v4.media.session.b_2.c(this.enabled, this.items, this.callback, composer, flags);
+                    android.support.v4.media.a_2.c(this.enabled, this.items, this.callback, composer, flags);
                     break;
                 }
         }
