@@ -12,8 +12,10 @@ public final class a_2 extends AnimatedVisibilityKt {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
 
-    /** The chat input bar's spelling of c. */
-    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int mask) { c(visible, modifier, enter, exit, label, content, composer, changed, mask); }
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
 
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
