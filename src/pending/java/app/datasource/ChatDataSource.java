@@ -115,6 +115,7 @@ public final class ChatDataSource implements ChannelSyncControl, ChannelLookup {
 
     /** A deleted channel's spelling in the collections (keepMemCache: the channel is public). */
     public final int setChannelMuted(String url, boolean keepMemCache) { return deleteChannelByUrl(url, keepMemCache); }
+    public final int updateChannelState(String url, boolean keepMemCache) { return deleteChannelByUrl(url, keepMemCache); }
 
     public final int deleteChannelByUrl(String url, boolean keepMemCache) {
         return this.deleteChannels2(AppUtils.listOf(url), keepMemCache);

@@ -179,8 +179,7 @@ public final class MessageTask implements Callable {
                     }
                 } else if (arg1 instanceof FileMessage) {
                     LinkedHashMap metadata = ((FileMessage) arg1).metadata;
-                    // The metadata is copied separately because the constructor takes only the
-                    // url, the message and the options.
+                    // The copy is made as for a user message; the metadata is put on it again.
                     failedMessage = DataUtils.copyChannel((BaseMessage) arg1);
                     failedMessage.metadata.putAll(metadata);
                 } else if (arg1 instanceof AdminMessage) {

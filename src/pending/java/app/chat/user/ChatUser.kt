@@ -40,6 +40,9 @@ open class ChatUser : app.client.SessionClient {
     fun serialize(): ByteArray = toBytes()
 
 
+    /** The user's profile image URL (its user info's). */
+    fun getProfileUrl(): String = userInfo.profileUrl
+
     /**
      * The auth token goes into the query only when requireAuthForProfileImage is true.
      */
