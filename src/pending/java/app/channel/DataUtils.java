@@ -192,6 +192,9 @@ import vectors.PathNodes;
  * type-indexed serializer for chat model objects.
  */
 public final class DataUtils {
+    /** Modifier.rotate(degrees) (mh.d_2.i0) under the name the order detail card's arrow calls. */
+    public static app.compose.modifier.Modifier rotate(app.compose.modifier.Modifier modifier, float degrees) { return mh.d_2.i0(modifier, degrees); }
+
 
     public static ImageVectorHolder outlinedCircleIcon;
     public static ImageVectorHolder arrowBackIosNewIcon;
@@ -506,6 +509,9 @@ public final class DataUtils {
         }
         return result;
     }
+
+    /** The unchecked check box icon (mh.d_2.J), under the name the login form reads it by. */
+    public static m1.f_2 uncheckedIcon() { return mh.d_2.J(); }
 
     /** The loading footer's ring of dots, as widgets.ModifierHelper draws it. */
     public static void renderDotRing(long color, int dotCount, int startIndex, float dotSize, float radius, float minDotSize, float x, float y, Composer composer, int changed) { widgets.ModifierHelper.dotRing(color, dotCount, startIndex, dotSize, radius, minDotSize, x, y, composer, changed); }

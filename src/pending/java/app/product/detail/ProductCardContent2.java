@@ -17,7 +17,7 @@ import app.lambda.MutableState;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.theme2.ThemeKt;
-import userinfo.UserInfoScreen;
+import app.actions2.ProfileScreenKt;
 import app.util2.CommonUtils;
 import v1.w0_2;
 import w.g1_2;
@@ -72,6 +72,11 @@ public final class ProductCardContent2 implements app.functions.RenamedBinaryFun
         this.trailing = onFullscreenToggle;
         this.action = isPlaying;
         this.handler = isLoading;
+    }
+
+    /** The variant-2 form of callers holding the callbacks as Kotlin function types. */
+    public ProductCardContent2(User userModel, boolean showMyProductOnlyColumn, kotlin.jvm.functions.Function1 onChangeEditInfo, kotlin.jvm.functions.Function2 onChangeSpinner, kotlin.jvm.functions.Function1 onDatePickerClick, kotlin.jvm.functions.Function2 onClickUpdate, kotlin.jvm.functions.Function1 onWatchRedeem, app.compose.modifier.Modifier statementVisability, int i10) {
+        this(userModel, showMyProductOnlyColumn, app.widgets.WidgetArgs.fn1(onChangeEditInfo), app.widgets.WidgetArgs.fn2(onChangeSpinner), app.widgets.WidgetArgs.fn1(onDatePickerClick), app.widgets.WidgetArgs.fn2(onClickUpdate), app.widgets.WidgetArgs.fn1(onWatchRedeem), statementVisability, i10);
     }
 
     /**
@@ -427,7 +432,7 @@ public final class ProductCardContent2 implements app.functions.RenamedBinaryFun
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 385, not from obj2.
                 int changedFlags = q0.o_2.T(385);
-                UserInfoScreen.UserInfoPage(user2, this.flag, onChangeEditInfo, onChangeSpinner, onDatePickerClick, onClickUpdate, onWatchRedeem, statementVisability, nVar3, changedFlags);
+                ProfileScreenKt.UserInfoPage(user2, this.flag, onChangeEditInfo, onChangeSpinner, onDatePickerClick, onClickUpdate, onWatchRedeem, statementVisability, nVar3, changedFlags);
                 return ok.l_2.a;
             }
         }
