@@ -175,7 +175,7 @@ public final class ChatMessageItem extends LambdaBase implements QuaternaryFunct
                     User user = UserSession.getUser();
                     boolean isMine = ComposeEquality.areEqual(senderId, user != null ? user.getUuid() : null);
 
-                    String fileUrl = fileMessage.requireAuth ? fileMessage.getFileUrl() + "?auth=" + ((ConnectionManager) fileMessage.getChannel().manager).connection.authToken : fileMessage.getFileUrl();
+                    String fileUrl = fileMessage.requireAuth ? fileMessage.getFileUrl() + "?auth=" + ((ConnectionManager) fileMessage.client.connectionManager).connection.getAuthToken() : fileMessage.getFileUrl();
                     String timeLabel = ComposeEquality.areEqual(relativeTime, "0分钟前") ? "刚刚" : relativeTime;
                     int changed = indexFlags << 15 & 0x380000 | 0xc00000;
 

@@ -211,6 +211,10 @@ public abstract class ChatMessageViewsKt {
         }
     }
 
+    /** orderMessageCard / productMessageCard under the names the message bubbles call. */
+    public static void orderMessageItem(OrderMessageParam param, Modifier modifier, Composer composer, int changed) { orderMessageCard(param, modifier, composer, changed); }
+    public static void productMessageItem(ProductMessageParam param, Modifier modifier, Composer composer, int changed) { productMessageCard(param, modifier, composer, changed); }
+
     public static final void orderMessageCard(OrderMessageParam param, Modifier modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(1183803892);

@@ -521,6 +521,8 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
       return result;
    }
 
+   public final boolean upsertAll2(String channelUrl, List messages) { return upsertAll(channelUrl, messages); }
+
    public final boolean upsertAll(String channelUrl, List<BaseMessage> messages) {
       // An empty list returns false without touching the database. Any other list returns true,
       // even if some rows were left unchanged.

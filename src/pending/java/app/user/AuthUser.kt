@@ -20,6 +20,7 @@ open class AuthUser internal constructor(
     val userId: String
 
     // The nickname of the user.
+    @JvmField
     var nickname: String
 
     // The profile URL of the user.
@@ -87,6 +88,9 @@ open class AuthUser internal constructor(
         get() = requireAuthForProfileImage
 
     // Converts a AuthUser object to a JsonObject object.
+    /** The nickname (the Java callers' getter; the field is public too). */
+    fun getNickname(): String = nickname
+
     fun toJson(): l_2 {
         // The return inside apply exits toJson with the built object.
         l_2().apply {
