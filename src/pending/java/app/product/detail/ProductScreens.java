@@ -38,7 +38,7 @@ import fk.AppDimens;
 import palette.AppTypography;
 import panel.DetailPanelRestart;
 import app.cart.ui2.BottomSheetLib;
-import productcard.ProductCard;
+import app.cart.ui2.CartScreens;
 import app.model2.CardAction;
 
 import app.lambda.e2_2;
@@ -84,6 +84,14 @@ public abstract class ProductScreens {
     public static final y0.a_2 thirdDialogContent = lambda27;
     public static final y0.a_2 fourthDialogContent = lambda28;
     public static final y0.a_2 fifthDialogContent = lambda29;
+
+    // The names the detail page (ProductScreens2) calls these by.
+    public static void soldOutDialog(boolean visible, List items, String title, cl.e_2 onSelect, cl.a_2 onDismiss, app.lambda.Composer composer, int changed) { SkuCategorySection(visible, items, title, onSelect, onDismiss, composer, changed); }
+    public static void optionSheet(Product product, CardAction action, boolean visible, app.compose.modifier.Modifier modifier, int minHeight, int maxHeight, cl.a_2 onDismiss, cl.f_2 onSkuSelect, cl.c_2 onQuantityChange, cl.a_2 onPrimary, cl.c_2 onPrimaryResult, cl.a_2 onSecondary, cl.c_2 onSecondaryResult, app.lambda.Composer composer, int changed, int changed1, int defaults) { ProductSummary(product, action, visible, modifier, minHeight, maxHeight, onDismiss, onSkuSelect, onQuantityChange, onPrimary, onPrimaryResult, onSecondary, onSecondaryResult, composer, changed, changed1, defaults); }
+    public static void topBar(x.t_2 listState, app.compose.modifier.Modifier modifier, boolean selected, boolean showBadge, String countText, cl.a_2 onScrollTop, cl.a_2 onToggle, cl.a_2 onShare, cl.a_2 onMore, cl.a_2 onPopupClick, cl.c_2 onPopupResult, app.lambda.Composer composer, int changed) { ScrollPicker(listState, modifier, selected, showBadge, countText, onScrollTop, onToggle, onShare, onMore, onPopupClick, onPopupResult, composer, changed); }
+    public static void pageIndicator(x.t_2 listState, app.compose.modifier.Modifier modifier, float zIndex, int size, app.lambda.Composer composer, int changed) { TopIndicator(listState, modifier, zIndex, size, composer, changed); }
+    public static void videoPlayer(String title, x.t_2 listState, app.compose.modifier.Modifier modifier, boolean visible, boolean expanded, cl.c_2 onExpandedChange, cl.c_2 onAction, app.lambda.Composer composer, int changed) { SkuPanel(title, listState, modifier, visible, expanded, onExpandedChange, onAction, composer, changed); }
+    public static void FilteredProducts(List items, app.compose.modifier.Modifier modifier, cl.e_2 onItemClick, app.lambda.Composer composer, int changed) { CategoryList(items, modifier, onItemClick, composer, changed); }
 
     public static final void ProductBox(app.compose.modifier.Modifier modifier, Product product, app.lambda.Composer composer, int changed) {
         composer.W(1257570460);
@@ -521,7 +529,7 @@ public abstract class ProductScreens {
             composer.u();
             // dirty & 0xe hands the product slot on as the card's slot 0. 0x30000000 fills slot 9,
             // the literal true passed as the tenth argument.
-            ProductCard.Content(product, false, false, null, 0, false, false, false, false, true, false, onCardSelect, null, 100, 0,
+            CartScreens.ProductCard(product, false, false, null, 0, false, false, false, false, true, false, onCardSelect, null, 100, 0,
                     0, null, 0L, 0L, cardModifier, null, noPadding, null, false, null, sellout, skuSellout, multipleMinimum, false,
                     false, null, false, null, 0.0F, composer, dirty & 0xe | 0x30000000, 199686, 3120, 0, 1197431294, 31);
             composer.u();
