@@ -80,7 +80,7 @@ public final class f_2 implements Callable {
         // return and any thrown exception.
         AtomicBoolean flag = dataSource.emptying;
         app.threading.WorkerHolder workerHolder = dataSource.context;
-        dataSource.f.B();
+        dataSource.userCacheSource.stopChannelSync2();
         app.datasource.ChannelDataSource channelDataSource = dataSource.channelDataSource;
         channelDataSource.getClass();
         bi.g_2.c(">> ChannelDataSource::loadAllChannelsWithoutMemCache()");
@@ -190,7 +190,7 @@ public final class f_2 implements Callable {
             return ok.l_2.a;
         } finally {
             flag.set(false);
-            dataSource.g();
+            dataSource.startChannelSync();
         }
     }
 
