@@ -195,11 +195,10 @@ public class EventValue {
         return SizeKt.size(PaddingKt.offset(modifier, new WheelFlingBehavior(state, itemSize, selectorSize, (MutableState) viewport)), selectorSize);
     }
 
-    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (a toolkit member under this merged name). */
-    /** The toolkit's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under the merged name's spellings. */
-    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { app.ui.Widgets.Image(painter, contentDescription, modifier, composer); }
-    public static void showImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { app.ui.Widgets.Image(painter, contentDescription, modifier, composer); }
+    /** Image under another spelling (the merged name's; Image above is the same). */
+    public static void showImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); }
 
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (a toolkit member under this merged name). */
     public static long pack(int x, int y) {
         return (((long) x) << 32) | (y & 4294967295L);
     }
