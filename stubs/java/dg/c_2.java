@@ -56,4 +56,12 @@ public class c_2 {
     public static long g(app.lambda.MutableState state) {
         return i(state);
     }
+
+    /** The chat SDK's executeSafely (a merged member): runs the task on the executor; a rejected task is dropped. */
+    public static void e0(java.util.concurrent.Executor executor, Runnable task) {
+        try {
+            executor.execute(task);
+        } catch (java.util.concurrent.RejectedExecutionException ignored) {
+        }
+    }
 }

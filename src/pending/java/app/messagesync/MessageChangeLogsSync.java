@@ -48,8 +48,24 @@ public class MessageChangeLogsSync extends BaseSync {
         return "MessageChangeLogsSync";
     }
 
-    /** Runs the sync: each page goes to onPage; a failed request throws. */
-    public void g(Function1 onPage) throws ConnectionFailure, InterruptedException, java.util.concurrent.ExecutionException {
+    /**
+     * Runs the sync: each page goes to onPage; a failed request throws. An interrupted or failed wait for a response
+     * leaves unchanged and undeclared (the Kotlin caller, f_2, catches only ConnectionFailure).
+     */
+    public void g(Function1 onPage) throws ConnectionFailure {
+        try {
+            sync(onPage);
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private void sync(Function1 onPage) throws ConnectionFailure, InterruptedException, java.util.concurrent.ExecutionException {
         setLifeCycle(SyncState.RUNNING);
         String token = tokenSource.getToken();
         Long since = tokenSource.getExpiry();

@@ -469,7 +469,7 @@ public final class f_2 implements Callable {
                 }
             case 7:
                 {
-                    bb.k_2 connectionHandler = (bb.k_2) this.b;
+                    app.bridge.ConnectResultDispatcher connectionHandler = (app.bridge.ConnectResultDispatcher) this.b;
                     String request = (String) this.c;
                     app.threading.SendbirdChatMain chatMain;
                     try {
@@ -483,7 +483,7 @@ public final class f_2 implements Callable {
                     }
                     // System.nanoTime() as text is passed along with the request to ig.f_2.
                     String value = String.valueOf(System.nanoTime());
-                    dg.c_2.e0(ig.j_2.b, new ig.f_2(connectionHandler, chatMain, request, value));
+                    dg.c_2.e0(chat.ChatEntry.ceExecutor, new ig.f_2(connectionHandler, chatMain, request, value));
                     return ok.l_2.a;
                 }
             case 8:
