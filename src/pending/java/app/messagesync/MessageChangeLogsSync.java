@@ -65,7 +65,8 @@ public class MessageChangeLogsSync extends BaseSync {
         throw (T) thrown;
     }
 
-    private void sync(Function1 onPage) throws ConnectionFailure, InterruptedException, java.util.concurrent.ExecutionException {
+    /** The sync itself, with the waits' checked exceptions declared (MessageChangeLogsTask unwraps them). */
+    void sync(Function1 onPage) throws ConnectionFailure, InterruptedException, java.util.concurrent.ExecutionException {
         setLifeCycle(SyncState.RUNNING);
         String token = tokenSource.getToken();
         Long since = tokenSource.getExpiry();

@@ -18,7 +18,7 @@ public final class MessageChangeLogsTask extends MessageChangeLogsSync {
     /** Runs the sync; a request that failed in its executor fails with its ConnectionFailure (else with it wrapped). */
     public void execute(Function1 onPage) throws ConnectionFailure, InterruptedException {
         try {
-            g(onPage);
+            sync(onPage);
         } catch (java.util.concurrent.ExecutionException e) {
             throw e.getCause() instanceof ConnectionFailure ? (ConnectionFailure) e.getCause() : new ConnectionFailure(e, 800120);
         }
