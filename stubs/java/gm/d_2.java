@@ -23,11 +23,6 @@ public final class d_2 {
         return FontWeight.Medium;
     }
 
-    /** Kotlin's setOf(element) (a merged member). */
-    public static java.util.Set F(Object element) {
-        return java.util.Collections.singleton(element);
-    }
-
     /**
      * The image cropper library's DrawingOverlay: a "CropOverlay" node recording the crop rectangle, its outline and whether the
      * overlay, grid and handles (dynamic crop) are drawn (nothing is drawn here).
@@ -36,5 +31,10 @@ public final class d_2 {
             long handleColor, long gridColor, float strokeWidth, boolean drawHandles, float handleSize, app.lambda.Composer composer, int changed, int changed1) {
         composer.emitNode("CropOverlay", null, "modifier", modifier, "rect", rect, "outline", outline, "drawOverlay", drawOverlay,
                 "drawGrid", drawGrid, "drawHandles", drawHandles);
+    }
+
+    /** Kotlin's setOf(element) (a merged member). */
+    public static java.util.Set F(Object element) {
+        return java.util.Collections.singleton(element);
     }
 }
