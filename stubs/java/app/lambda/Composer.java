@@ -30,6 +30,7 @@ public final class Composer {
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int currentCompositeKeyHash;
     /** Reusing flags that older inline node code writes; the runtime keeps its own. */
     public boolean x;
     public int y = -1;
@@ -57,7 +58,7 @@ public final class Composer {
 
     private Composer sync() {
         O = inserting = real.getInserting();
-        P = compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = real.getCompoundKeyHash();
         return this;
     }
 

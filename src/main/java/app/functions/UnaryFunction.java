@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * A function of one argument, with argument and result untyped.
  */
-public interface UnaryFunction extends Function, cl.c_2 {
+public interface UnaryFunction extends Function, cl.c_2, app.core.AnyFunction {
     Object invoke(Object obj);
 
     /** The renamed Kotlin function member (cl.c_2) hands on to invoke. */

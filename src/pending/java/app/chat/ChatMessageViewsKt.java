@@ -211,6 +211,10 @@ public abstract class ChatMessageViewsKt {
         }
     }
 
+    /** orderMessageCard and productMessageCard under the names their restart blocks (app.realname.RenderLambda 3/4) call. */
+    public static void OrderMessage(OrderMessageParam param, Modifier modifier, Composer composer, int changed) { orderMessageCard(param, modifier, composer, changed); }
+    public static void ProductMessage(ProductMessageParam param, Modifier modifier, Composer composer, int changed) { productMessageCard(param, modifier, composer, changed); }
+
     public static final void orderMessageCard(OrderMessageParam param, Modifier modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(1183803892);

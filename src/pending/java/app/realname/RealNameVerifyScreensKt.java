@@ -340,7 +340,7 @@ public abstract class RealNameVerifyScreensKt {
             boolean vmChanged = composer.h(viewModel);
             Object rememberedPicked = composer.L();
             if (vmChanged || rememberedPicked == emptyValue) {
-                rememberedPicked = new PickerActions(viewModel, 28, imageSide);
+                rememberedPicked = new IdCardPickAction(viewModel, imageSide);
                 composer.g0(rememberedPicked);
             }
             cl.c_2 onImagePicked = (cl.c_2) rememberedPicked;
