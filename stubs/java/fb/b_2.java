@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public class b_2 implements app.tracking.ActionTracker, permission.PermissionState, Checker, app.check.ValueChecker,
-        app.binding.ActionBinder {
+        app.binding.ActionBinder, validation.Validator {
     public final List<String> permissions;
     private final Context context;
     private final kotlin.jvm.functions.Function1 onResult;
