@@ -73,4 +73,7 @@ public final class SessionKeyHolder {
     public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The agreement dialog (app.order.ui.SettlementScreenKt.AgreementDialog) under the name the login page calls. */
+    public static void ConfirmDialog(boolean visible, app.compose.modifier.Modifier modifier, cl.a_2 onDismiss, cl.a_2 onConfirm, fk.BaseColors colors, app.lambda.Composer composer, int changed) { app.order.ui.SettlementScreenKt.AgreementDialog(visible, modifier, onDismiss, onConfirm, colors, composer, changed); }
 }

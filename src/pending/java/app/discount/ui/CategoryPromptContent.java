@@ -92,6 +92,11 @@ public final class CategoryPromptContent implements BinaryFunction {
   // Selects which composable body invoke renders.
   public final int kind;
 
+  /** The form of callers holding the selection callback as a cl.e_2. */
+  public CategoryPromptContent(List products, boolean showLoading, cl.e_2 onSelect) {
+    this(products, showLoading, app.widgets.WidgetArgs.binary(onSelect));
+  }
+
   public CategoryPromptContent(List products, boolean showLoading, BinaryFunction onSelect) {
     this.kind = 3;
     this.products = products;
