@@ -393,7 +393,7 @@ public final class ScreenRenderer implements app.functions.RenamedBinaryFunction
 						Object editAction = composer.L();
 						// Rebuilt when viewModel or index changes, or on first use.
 						if (invalid || editAction == empty) {
-							editAction = new ShopActionHandler(viewModel, index, 5);
+							editAction = new CartEditToggle(viewModel, index);
 							composer.g0(editAction);
 						}
 						cl.a_2 toggleEdit = (cl.a_2) editAction;
