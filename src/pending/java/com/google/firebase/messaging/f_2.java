@@ -9,9 +9,9 @@ import android.util.Log;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
-import app.task3.l0_2;
+import app.task3.MessagePageRequest;
 
-import app.shop.k6_2;
+import app.shop.PageLoadCallback;
 
 import java.util.AbstractCollection;
 import java.util.ArrayDeque;
@@ -27,9 +27,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.chat.event.q0_2;
+import app.chat.event.BaseCollection;
 
-import app.message2.o0_2;
+import app.message2.SendStatus;
 
 import app.analytics.BaseStat;
 import app.analytics.CollectorState;
@@ -72,34 +72,34 @@ public final class f_2 implements Callable {
      * Deletes the messages of channels, in the configured order, until the database size drops to the limit.
      */
     private final Object a() {
-        sh.d_2 dataSource = (sh.d_2) this.b;
-        dl.t_2 sizeHolder = (dl.t_2) this.c;
-        sh.v_2 messageDataSource = dataSource.d;
-        Comparator sortOption = dataSource.k;
+        app.datasource.ChatDataSource dataSource = (app.datasource.ChatDataSource) this.b;
+        dl.LongHolder sizeHolder = (dl.LongHolder) this.c;
+        app.datasource.MessageDataSource messageDataSource = dataSource.messageDataSource;
+        Comparator sortOption = app.datasource.ChannelMessageCount.BY_COLLECTION_ACCESS;
         // This flag is reset to false in the finally block on every exit, including the early
         // return and any thrown exception.
-        AtomicBoolean flag = dataSource.i;
-        ci.h_2 workerHolder = dataSource.a;
+        AtomicBoolean flag = dataSource.emptying;
+        app.threading.WorkerHolder workerHolder = dataSource.context;
         dataSource.f.B();
-        sh.l_2 channelDataSource = dataSource.e;
+        app.datasource.ChannelDataSource channelDataSource = dataSource.channelDataSource;
         channelDataSource.getClass();
         bi.g_2.c(">> ChannelDataSource::loadAllChannelsWithoutMemCache()");
-        s7.c_2 loadAllTask = new s7.c_2(4);
+        app.dbaction.DbClearAction loadAllTask = new app.dbaction.DbClearAction(4);
         // Only mh.w_2 instances from the full load become deletion candidates.
         Iterable allChannels = (Iterable) (List) channelDataSource.l(pk.q_2.a, loadAllTask);
         ArrayList filteredChannels = new ArrayList<>();
         for (Object channel : allChannels) {
-            if (channel instanceof mh.w_2) {
+            if (channel instanceof app.channel.GroupChannel) {
                 filteredChannels.add(channel);
             }
         }
-        ui.d_2 initParams = (ui.d_2) workerHolder.b;
-        Context context = initParams.b;
-        lh.c_2 config = initParams.d;
-        bi.g_2.a("emptying the db. currentSize: " + sizeHolder.a + ", maxSize set: " + config.a + "MB, order: " + config.b);
+        app.ui3.InitParams initParams = (app.ui3.InitParams) workerHolder.initParams;
+        Context context = initParams.context;
+        app.cache.LocalCacheConfig config = initParams.localCacheConfig;
+        bi.g_2.a("emptying the db. currentSize: " + sizeHolder.value + ", maxSize set: " + config.maxSize + "MB, order: " + config.clearOrder);
 
         try {
-            lh.b_2 strategy = config.b;
+            app.chat.CacheClearOrder strategy = config.clearOrder;
             // MESSAGE_COLLECTION_ACCESSED_AT keeps the default comparator dataSource.k. CUSTOM
             // uses config.c and falls back to the default when it is null. Any other value throws
             // before anything is deleted.
@@ -108,7 +108,7 @@ public final class f_2 implements Callable {
                     break;
                 case CUSTOM:
                     {
-                        Comparator custom = config.c;
+                        Comparator custom = config.customClearOrderComparator;
                         if (custom == null) {
                             break;
                         }
@@ -124,9 +124,9 @@ public final class f_2 implements Callable {
             while (channelIndex < channelCount) {
                 Object item = filteredChannels.get(channelIndex);
                 channelIndex++;
-                mh.w_2 channel = (mh.w_2) item;
+                app.channel.GroupChannel channel = (app.channel.GroupChannel) item;
                 // Each channel is paired with its count of SUCCEEDED messages from E.
-                counts.add(new lh.a_2(channel, messageDataSource.E(channel.e, o0_2.SUCCEEDED)));
+                counts.add(new app.datasource.ChannelMessageCount(channel, messageDataSource.getMessageCount(channel.getUrl(), SendStatus.SUCCEEDED)));
             }
             ArrayList nonEmpty = new ArrayList<>();
             int countsSize = counts.size();
@@ -135,7 +135,7 @@ public final class f_2 implements Callable {
                 Object item = counts.get(countIndex);
                 countIndex++;
                 // Channels with a count of zero are never deleted.
-                if (((lh.a_2) item).b > 0) {
+                if (((app.datasource.ChannelMessageCount) item).count > 0) {
                     nonEmpty.add(item);
                 }
             }
@@ -151,38 +151,38 @@ public final class f_2 implements Callable {
             // Whole channels are deleted one at a time until the size is at or below dataSource.j,
             // so the result can end well under the limit. For example, with a size of 120, a limit
             // of 100 and a channel freeing 30, the size ends at 90 and the loop stops.
-            while (sizeHolder.a > dataSource.j && !queue.isEmpty()) {
+            while (sizeHolder.value > dataSource.maxDbSizeBytes && !queue.isEmpty()) {
                 // The head of the list is the first channel in sort order.
-                lh.a_2 entry = (lh.a_2) (queue.isEmpty() ? null : queue.remove(0));
+                app.datasource.ChannelMessageCount entry = (app.datasource.ChannelMessageCount) (queue.isEmpty() ? null : queue.remove(0));
                 if (entry != null) {
-                    mh.e_2 channel = entry.a;
-                    bi.g_2.a("deleting messages in channel: " + channel.j() + ". messageCount: " + entry.b);
+                    app.channel.BaseChannel channel = entry.channel;
+                    bi.g_2.a("deleting messages in channel: " + channel.j() + ". messageCount: " + entry.count);
                     deleted.add(entry);
                     List urls = dg.c_2.R(channel.j());
-                    o0_2 status = o0_2.SUCCEEDED;
-                    dataSource.h.d((Collection) urls);
-                    channelDataSource.G(urls);
-                    long deletedSize = ((Number) messageDataSource.D(urls, status).b).longValue();
+                    SendStatus status = SendStatus.SUCCEEDED;
+                    dataSource.persistenceSource.removeChannels((Collection) urls);
+                    channelDataSource.resetMessageChunk2(urls);
+                    long deletedSize = ((Number) messageDataSource.deleteMessagesOfChannels(urls, status).second).longValue();
                     messageDataSource.getClass();
                     long estimatedReducedSize;
                     // When m returns true, the size is re-read from the master database file.
                     // Otherwise it is estimated by subtracting deletedSize.
-                    if ((Boolean) messageDataSource.m(Boolean.FALSE, false, new s7.c_2(5))) {
-                        ExecutorService executor = ig.j_2.a;
+                    if ((Boolean) messageDataSource.m(Boolean.FALSE, false, new app.dbaction.DbClearAction(5))) {
+                        ExecutorService executor = chat.ChatEntry.workExecutor;
                         estimatedReducedSize = context.getDatabasePath("sendbird_master.db").length();
                     } else {
-                        estimatedReducedSize = sizeHolder.a - deletedSize;
+                        estimatedReducedSize = sizeHolder.value - deletedSize;
                         bi.g_2.a("deletedSize: " + deletedSize + ", estimatedReducedSize: " + estimatedReducedSize);
                         // The estimate is clamped at zero. For example, 5000 - 7000 becomes 0.
                         if (estimatedReducedSize < 0L) {
                             estimatedReducedSize = 0L;
                         }
                     }
-                    sizeHolder.a = estimatedReducedSize;
-                    bi.g_2.a("dbSize after deleting channel " + channel.j() + ": " + sizeHolder.a);
+                    sizeHolder.value = estimatedReducedSize;
+                    bi.g_2.a("dbSize after deleting channel " + channel.j() + ": " + sizeHolder.value);
                 }
             }
-            ExecutorService executor = ig.j_2.a;
+            ExecutorService executor = chat.ChatEntry.workExecutor;
             // This logs the real file length, which can differ from the estimate kept in
             // sizeHolder.a.
             bi.g_2.a("dbSize after all deletion: " + context.getDatabasePath("sendbird_master.db").length()
@@ -198,9 +198,9 @@ public final class f_2 implements Callable {
      * Passes the batch to n on channelManager.h(), with DB as the source.
      */
     private final Object b() {
-        vh.q_2 channelManager = (vh.q_2) this.b;
+        app.channel2.ChannelManager channelManager = (app.channel2.ChannelManager) this.b;
         ArrayList batch = (ArrayList) this.c;
-        return channelManager.h().n(batch, sh.o_2.DB);
+        return channelManager.getDataSource().upsertUsers2(batch, app.datasource.UpsertType.DB);
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class f_2 implements Callable {
             case 1:
                 {
                     MessageRepository repository = (MessageRepository) this.b;
-                    oh.e_2 handlerObject = (oh.e_2) this.c;
+                    app.chat.event.ChannelEventHandler handlerObject = (app.chat.event.ChannelEventHandler) this.c;
                     kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
@@ -313,7 +313,7 @@ public final class f_2 implements Callable {
             case 2:
                 {
                     MessageRepository repository = (MessageRepository) this.b;
-                    oh.e_2 handlerObject = (oh.e_2) this.c;
+                    app.chat.event.ChannelEventHandler handlerObject = (app.chat.event.ChannelEventHandler) this.c;
                     kotlin.Unit unit = ok.l_2.a;
                     repository.getClass();
                     try {
@@ -422,12 +422,12 @@ public final class f_2 implements Callable {
                 }
             case 6:
                 {
-                    ui.d_2 initParams = (ui.d_2) this.b;
-                    ci.g_2 chatMain = (ci.g_2) this.c;
-                    ExecutorService executor = ig.j_2.a;
-                    Context context = initParams.b;
-                    eh.b_2 currentPrefs = eh.b_2.b;
-                    eh.b_2 previousPrefs = eh.b_2.d;
+                    app.ui3.InitParams initParams = (app.ui3.InitParams) this.b;
+                    app.threading.SendbirdChatMain chatMain = (app.threading.SendbirdChatMain) this.c;
+                    ExecutorService executor = chat.ChatEntry.workExecutor;
+                    Context context = initParams.context;
+                    app.prefs2.PreferenceScope currentPrefs = app.prefs2.PreferenceScope.APP_LIFECYCLE;
+                    app.prefs2.PreferenceScope previousPrefs = app.prefs2.PreferenceScope.LOCAL_CACHE;
                     // Copy the saved values from the previous preference scope into the current one.
                     String appId = y3_2.F(previousPrefs, "KEY_CURRENT_APPID");
                     if (appId != null) {
@@ -441,26 +441,26 @@ public final class f_2 implements Callable {
                     if (apiHost != null) {
                         y3_2.S(currentPrefs, "KEY_CURRENT_API_HOST", apiHost);
                     }
-                    initParams.d.getClass();
+                    initParams.localCacheConfig.getClass();
                     Boolean sqlcipherNew = y3_2.A(currentPrefs, "KEY_SQLCIPHER_ENABLED");
                     // Only a stored non-false value triggers ig.j_2.a. A missing value skips it.
                     if (sqlcipherNew != null && !Boolean.FALSE.equals(sqlcipherNew)) {
                         bi.g_2.j("SqlcipherConfig has changed. Use sqlcipher:" + sqlcipherNew
                                 + " -> false. Clear cached data and re-initialize db.");
-                        ig.j_2.a(context, chatMain);
+                        chat.ChatEntry.clearCachedData(context, chatMain);
                     }
                     String savedAppId = y3_2.F(currentPrefs, "KEY_CURRENT_APPID");
                     bi.g_2.j(z6.a_2.l("savedAppId: ", savedAppId));
                     // A null or empty saved id never counts as a mismatch.
-                    if (savedAppId != null && savedAppId.length() != 0 && !savedAppId.equals(initParams.a)) {
+                    if (savedAppId != null && savedAppId.length() != 0 && !savedAppId.equals(initParams.appId)) {
                         bi.g_2.p("-- The previous app id and current app id is not matched.");
-                        bi.g_2.c("isDatabaseSetupFinished: " + ig.j_2.g);
+                        bi.g_2.c("isDatabaseSetupFinished: " + chat.ChatEntry.databaseSetupFinished);
                         // Before database setup finishes, ig.j_2.a is used. After it, chatMain.g
                         // runs with DB_AND_MEMORY and y3_2.o runs on both preference scopes.
-                        if (!ig.j_2.g) {
-                            ig.j_2.a(context, chatMain);
+                        if (!chat.ChatEntry.databaseSetupFinished) {
+                            chat.ChatEntry.clearCachedData(context, chatMain);
                         } else {
-                            chatMain.g(sh.m_2.DB_AND_MEMORY);
+                            chatMain.stopLocalCachingJobs2(app.datasource.CacheTarget.DB_AND_MEMORY);
                             y3_2.o(previousPrefs);
                             y3_2.o(currentPrefs);
                         }
@@ -471,11 +471,11 @@ public final class f_2 implements Callable {
                 {
                     bb.k_2 connectionHandler = (bb.k_2) this.b;
                     String request = (String) this.c;
-                    ci.g_2 chatMain;
+                    app.threading.SendbirdChatMain chatMain;
                     try {
                         // If e(true) throws, the failure ig.g_2.e is posted to connectionHandler
                         // through M and nothing else runs.
-                        chatMain = ig.j_2.e(true);
+                        chatMain = chat.ChatEntry.getChatMain(true);
                     } catch (Exception e) {
                         bi.g_2.d(e);
                         android.support.v4.media.session.b_2.M(ig.g_2.e, connectionHandler);
@@ -488,37 +488,37 @@ public final class f_2 implements Callable {
                 }
             case 8:
                 {
-                    q0_2 collection = (q0_2) this.b;
+                    app.chat.event.BaseCollection collection = (app.chat.event.BaseCollection) this.b;
                     BaseMessage message = (BaseMessage) this.c;
                     // Memory is checked first. The database is queried only on a miss, and only
                     // while collection.a.d is set.
-                    BaseMessage parent = collection.s.z(message.r());
-                    bi.g_2.c(new StringBuilder("parent from mem: ").append(parent != null ? parent.m() : null).toString());
-                    if (parent == null && ((AtomicBoolean) collection.a.d).get()) {
-                        sh.d_2 dataSource = collection.b.h();
-                        String channelUrl = message.p;
-                        long messageId = message.r();
-                        boolean shouldJoinUserTable = collection.l.i();
+                    BaseMessage parent = collection.messageCache.findByIndex(message.getParentMessageId());
+                    bi.g_2.c(new StringBuilder("parent from mem: ").append(parent != null ? parent.summary() : null).toString());
+                    if (parent == null && ((AtomicBoolean) collection.context.useCache).get()) {
+                        app.datasource.ChatDataSource dataSource = collection.channelCache.getDataSource();
+                        String channelUrl = message.channelUrl;
+                        long messageId = message.getParentMessageId();
+                        boolean shouldJoinUserTable = collection.channel.getPendingState();
                         dataSource.getClass();
                         channelUrl.getClass();
-                        androidx.lifecycle.q_2 messageQuery = dataSource.d;
+                        app.datasource.MessageDataSource messageQuery = dataSource.messageDataSource;
                         messageQuery.getClass();
                         bi.g_2.c(">> MessageDataSource::BaseMessage(), channelUrl: " + channelUrl + ", messageId = " + messageId
                                 + ", shouldJoinUserTable = " + shouldJoinUserTable);
-                        parent = (BaseMessage) messageQuery.l(null, new sh.r_2(channelUrl, shouldJoinUserTable, messageId));
+                        parent = (BaseMessage) messageQuery.l(null, new app.datasource.MessageLookupTask(channelUrl, shouldJoinUserTable, messageId));
                         // The database result is handed to dataSource.o.
-                        dataSource.o(dg.c_2.T(parent));
+                        dataSource.upsertUsersToAll(dg.c_2.T(parent));
                         StringBuilder logDb = new StringBuilder("parent from db: ");
-                        bi.g_2.c(logDb.append(parent != null ? parent.m() : null).toString());
+                        bi.g_2.c(logDb.append(parent != null ? parent.summary() : null).toString());
                     }
                     // The parent is applied only when its n equals the message's r().
-                    if (parent != null && message.r() == parent.n) {
-                        BaseMessage currentParent = message.C;
+                    if (parent != null && message.getParentMessageId() == parent.messageId) {
+                        BaseMessage currentParent = message.parentMessage;
                         // An existing parent is replaced only when the new one's u is at least as
                         // large.
-                        if (currentParent == null || currentParent.u <= parent.u) {
-                            bi.g_2.c("BaseMessage::applyParentMessage(). parentMessageId: " + parent.n);
-                            message.C = parent;
+                        if (currentParent == null || currentParent.updatedAt <= parent.updatedAt) {
+                            bi.g_2.c("BaseMessage::applyParentMessage(). parentMessageId: " + parent.messageId);
+                            message.parentMessage = parent;
                         }
                     }
                     // The message is posted through M whether or not a parent was found. The break
@@ -528,8 +528,8 @@ public final class f_2 implements Callable {
                 }
             case 9:
                 {
-                    q0_2 collection = (q0_2) this.b;
-                    k6_2 loadCallback = (k6_2) this.c;
+                    app.chat.event.BaseCollection collection = (app.chat.event.BaseCollection) this.b;
+                    app.shop.PageLoadCallback loadCallback = (app.shop.PageLoadCallback) this.c;
                     collection.getClass();
                     // Failure and records are gathered here and delivered together by a single
                     // aj.e_2.
@@ -537,67 +537,67 @@ public final class f_2 implements Callable {
                     AtomicReference recordsRef = new AtomicReference<>();
                     try {
                         try {
-                            collection.G();
-                            if (collection.k()) {
+                            collection.checkInitialized();
+                            if (collection.isCacheReady()) {
                                 boolean continuous = true;
-                                BaseMessage oldest = collection.s.D();
+                                BaseMessage oldest = collection.messageCache.getFirstEntry();
                                 // A cached oldest message with t below C.E() marks a gap. With
                                 // nothing cached, Long.MAX_VALUE keeps continuous true.
-                                if ((oldest != null ? oldest.t : Long.MAX_VALUE) < collection.C.E()) {
+                                if ((oldest != null ? oldest.createdAt : Long.MAX_VALUE) < collection.oldestTracker.E()) {
                                     continuous = false;
                                 }
                                 long effectiveTs;
                                 if (oldest != null) {
-                                    effectiveTs = oldest.t;
+                                    effectiveTs = oldest.createdAt;
                                 } else {
-                                    effectiveTs = collection.C.E();
+                                    effectiveTs = collection.oldestTracker.E();
                                 }
-                                bi.g_2.a(new StringBuilder(">> ").append(collection.j())
+                                bi.g_2.a(new StringBuilder(">> ").append(collection.getTag())
                                         .append("::loadPrevious(). oldestMessage: ")
-                                        .append(oldest != null ? Long.valueOf(oldest.n) : null).append(", hasNoGap: ")
+                                        .append(oldest != null ? Long.valueOf(oldest.messageId) : null).append(", hasNoGap: ")
                                         .append(continuous).append(", ts: ").append(effectiveTs).toString());
-                                di.d0_2 repository = collection.r;
-                                ji.d_2 source = ji.d_2.EXTERNAL_COLLECTION;
-                                l0_2 pageRequest = repository.g(effectiveTs, repository.c.a, source);
-                                di.f_2 page = pageRequest.b;
-                                jc.g_2 pageSource = pageRequest.a;
-                                ui.h_2 listParams = collection.m;
-                                List messageList = page.a;
+                                app.task3.MessageRepository repository = collection.messageRepository;
+                                app.message.request.SdkSource source = app.message.request.SdkSource.EXTERNAL_COLLECTION;
+                                app.task3.MessagePageRequest pageRequest = repository.loadPrevious2(effectiveTs, repository.defaultParams.previousResultSize, source);
+                                app.task3.MessageListPage page = pageRequest.page;
+                                jc.OffsetFactory pageSource = pageRequest.key;
+                                app.ui3.MessageListParams listParams = collection.loadParams;
+                                List messageList = (List) page.messages;
                                 listParams.getClass();
-                                int count = ui.h_2.d(effectiveTs, messageList);
-                                bi.g_2.c(">> " + collection.j() + "::loadPrevious(). params size: " + collection.m.a
+                                int count = app.ui3.MessageListParams.countOtherMessages(effectiveTs, messageList);
+                                bi.g_2.c(">> " + collection.getTag() + "::loadPrevious(). params size: " + collection.loadParams.previousResultSize
                                         + ", count : " + count);
-                                Boolean hasMore = pageRequest.f;
+                                Boolean hasMore = pageRequest.hasMore;
                                 // collection.z changes only when the page reports a value.
                                 if (hasMore != null) {
-                                    collection.z = hasMore;
+                                    collection.hasPrevious = hasMore;
                                 }
-                                bi.g_2.a(">> " + collection.j() + "::loadPrevious(). source: " + pageSource + ", messages: "
-                                        + page.a.size() + ", messageCount: " + count + ", hasPrevious: " + collection.z);
-                                ArrayList records = q0_2.g(collection.s.G(page.a), pageRequest.c);
-                                ArrayList contexts = si.h_2.a(pageRequest.c);
-                                recordsRef.set(new oh.o0_2(records, contexts));
-                                hh.i loadType = hh.i.LOAD_PREV;
+                                bi.g_2.a(">> " + collection.getTag() + "::loadPrevious(). source: " + pageSource + ", messages: "
+                                        + messageList.size() + ", messageCount: " + count + ", hasPrevious: " + collection.hasPrevious);
+                                ArrayList records = app.chat.event.BaseCollection.excludeSucceeded(collection.messageCache.reinsertAll(messageList), pageRequest.filters);
+                                ArrayList contexts = app.support.MessageLists.collect(pageRequest.filters);
+                                recordsRef.set(new app.chat.event.MessageSnapshot(records, contexts));
+                                app.analytics.MeasurePoint loadType = app.analytics.MeasurePoint.LOAD_PREV;
                                 // Every load records a cache hit or miss. A miss with
                                 // pageRequest.e also records CACHE_FETCH.
-                                collection.b(loadType, pageRequest.d ? hh.h_2.CACHE_HIT : hh.h_2.CACHE_MISS);
-                                if (!pageRequest.d && pageRequest.e) {
-                                    collection.b(loadType, hh.h_2.CACHE_FETCH);
+                                collection.appendLocalCacheEventStat2(loadType, pageRequest.fetchNext ? app.analytics.CacheOutcome.CACHE_HIT : app.analytics.CacheOutcome.CACHE_MISS);
+                                if (!pageRequest.fetchNext && pageRequest.fromCache) {
+                                    collection.appendLocalCacheEventStat2(loadType, app.analytics.CacheOutcome.CACHE_FETCH);
                                 }
                                 bi.g_2.a("source=" + pageSource + ", hasNoGap=" + continuous);
                                 // C.N advances to the new oldest t only for a source where v()
                                 // holds and no gap was seen.
-                                if (pageSource.v() && continuous) {
-                                    BaseMessage newOldest = collection.s.D();
+                                if (pageSource.isContinuous() && continuous) {
+                                    BaseMessage newOldest = collection.messageCache.getFirstEntry();
                                     if (newOldest != null) {
-                                        collection.C.N(newOldest.t);
+                                        collection.oldestTracker.N(newOldest.createdAt);
                                     }
                                 }
                             } else {
                                 java.util.List emptyList = pk.q_2.a;
                                 // When k() is false, the callback receives empty records and empty
                                 // contexts.
-                                recordsRef.set(new oh.o0_2(emptyList, emptyList));
+                                recordsRef.set(new app.chat.event.MessageSnapshot(emptyList, emptyList));
                             }
                         } catch (Exception e) {
                             // An Exception is stored, not thrown, so the normal post below still
@@ -606,10 +606,10 @@ public final class f_2 implements Callable {
                         }
                     } catch (Throwable e) {
                         // Any other Throwable still delivers the effect before it is rethrown.
-                        android.support.v4.media.session.b_2.M(new aj.e_2(failureRef, collection, loadCallback, recordsRef, 3), collection);
+                        android.support.v4.media.session.b_2.M(new app.chat.event.PreviousPageDelivery(failureRef, collection, loadCallback, recordsRef, 3), collection);
                         throw e;
                     }
-                    aj.e_2 effect = new aj.e_2(failureRef, collection, loadCallback, recordsRef, 3);
+                    app.chat.event.PreviousPageDelivery effect = new app.chat.event.PreviousPageDelivery(failureRef, collection, loadCallback, recordsRef, 3);
                     android.support.v4.media.session.b_2.M(effect, collection);
                     return ok.l_2.a;
                 }
@@ -617,21 +617,21 @@ public final class f_2 implements Callable {
                 return a();
             case 11:
                 {
-                    vh.q_2 manager = (vh.q_2) this.b;
-                    q0_2 collection = (q0_2) this.c;
+                    app.channel2.ChannelManager manager = (app.channel2.ChannelManager) this.b;
+                    app.chat.event.BaseCollection collection = (app.chat.event.BaseCollection) this.c;
                     List channels;
                     // All reading of manager.p and the database lookup happen under the lock on
                     // manager.p.
-                    synchronized (manager.p) {
-                        ArrayList pending = manager.p;
+                    synchronized (manager.activeHandlers) {
+                        ArrayList pending = (ArrayList) manager.activeHandlers;
                         pending.getClass();
                         kl.i sequence = new kl.i(2, pending);
-                        vh.a_2 matcher = vh.a_2.e;
+                        kotlin.jvm.functions.Function1 matcher = other -> other instanceof app.chat.event.BaseCollection;
                         kl.g_2 matched = new kl.g_2(sequence, true, matcher);
-                        oh.l_2 collectionFilter = new oh.l_2(collection, 4);
+                        kotlin.jvm.functions.Function1 collectionFilter = other -> other == collection;
                         kl.g_2 filtered = new kl.g_2(matched, false, collectionFilter);
-                        kl.p_2 transform = kl.p_2.i;
-                        kl.i wrapped = new kl.i(filtered);
+                        kotlin.jvm.functions.Function1 transform = other -> ((app.chat.event.BaseCollection) other).messageCache.collectKeys();
+                        kotlin.sequences.Sequence wrapped = kotlin.sequences.SequencesKt.flatMapIterable(filtered, transform);
                         kl.h_2 iterator = new kl.h_2(wrapped);
                         Set selected;
                         // The result is an empty set, a single-element set or an ordered
@@ -651,14 +651,14 @@ public final class f_2 implements Callable {
                                 selected = (Set) collected;
                             }
                         }
-                        LinkedHashSet known = collection.s.E();
+                        LinkedHashSet known = collection.messageCache.collectKeys();
                         // Ids already in collection.s are combined with the selected ones before
                         // the lookup.
                         Set combined = pk.x_2.Q(known, pk.j_2.y0((Iterable) selected, known));
-                        sh.d_2 dataSource = manager.h();
+                        app.datasource.ChatDataSource dataSource = manager.getDataSource();
                         List ids = pk.j_2.T0((Iterable) combined);
                         dataSource.getClass();
-                        channels = dataSource.f.C(ids);
+                        channels = dataSource.userSource.deleteUsersFromMemCache2(ids);
                     }
                     return channels;
                 }
@@ -667,11 +667,11 @@ public final class f_2 implements Callable {
             default:
                 {
                     // Any kind outside 0 to 12 ends up here.
-                    zg.g_2 context = (zg.g_2) this.b;
+                    app.connection.ConnectionContext context = (app.connection.ConnectionContext) this.b;
                     ConnectionFailure connectionFailure = (ConnectionFailure) this.c;
                     context.getClass();
                     pg.g_2.h("csm onSessionRefreshError submitted");
-                    ((ah.m_2) context.j.get()).e(context, connectionFailure);
+                    ((app.connection.state.ConnectionState) context.currentState.get()).onError(context, connectionFailure);
                     break;
                 }
         }
