@@ -77,4 +77,30 @@ public final class b_2 {
     public static final int S(java.io.File file) {
         return (int) file.length();
     }
+
+    /**
+     * A timeline step (app.marker.MarkerLayerAction reruns it): a node of the marker (its style, its colour; flag draws the
+     * connecting line) holding the title and subtitle texts, then the leading and trailing contents, which receive the
+     * marker's colour.
+     */
+    public static void e(app.compose.modifier.Modifier modifier, String title, String subtitle, app.marker.MarkerStyle markerStyle,
+            app.graphics.ColorHolder color, app.text.TextStyle titleStyle, app.text.TextStyle subtitleStyle, Object leadingContent,
+            Object trailingContent, boolean flag, app.lambda.Composer composer, int changed, int changedExtra, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
+            if (title != null) {
+                app.ui.Widgets.Text(title, null, 0L, 0L, titleStyle, Integer.MAX_VALUE, (app.lambda.Composer) c);
+            }
+            if (subtitle != null) {
+                app.ui.Widgets.Text(subtitle, null, 0L, 0L, subtitleStyle, Integer.MAX_VALUE, (app.lambda.Composer) c);
+            }
+            for (Object content : new Object[] {leadingContent, trailingContent}) {
+                if (content != null) {
+                    app.lambda.ComposeRuntimeOps.invoke(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, color, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("TimelineStep", children, "marker", markerStyle, "color", color, "showLine", flag, "modifier",
+                modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE);
+    }
 }
