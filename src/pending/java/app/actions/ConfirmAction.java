@@ -70,4 +70,7 @@ public final class ConfirmAction implements BinaryFunction {
         this.onDone = onDone;
         this.scope = scope;
     }
+
+    /** The form the product section's dialog restart builds (the renamed function types). */
+    public ConfirmAction(boolean isChecked, cl.a_2 enabled, cl.c_2 onDone, Modifier scope, int i, int kind) { this(isChecked, app.widgets.WidgetArgs.nullary(enabled), app.widgets.WidgetArgs.unary(onDone), scope, i, kind); }
 }

@@ -12,4 +12,6 @@ public abstract class CallbackHolder {
             new ScreenLambda(1), false, 2021698803);
     public static final a_2 emptyOrderLambda = new a_2(
             new SwitchLambda(0), false, 491252206);
+    /** emptyOrderLambda ("暂无订单") under the name the order tab page passes to the list as its empty content. */
+    public static final a_2 defaultContent = emptyOrderLambda;
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import app.actions.ConfirmAction;
 import app.actions.ProductUiLambda;
 import app.actions.UiActionHandler;
-import app.catalog.CategoryLabelList;
+import app.state.LoadState;
 import fk.BaseColors;
 import app.orders.ui.OrderListContent;
 import app.theme2.ThemeKt;
@@ -64,7 +64,7 @@ public abstract class ProductComposablesKt {
         }
     }
 
-    public static final void productSection(final List list, final CategoryLabelList category, final int p, final cl.a_2 nullaryFunction, final cl.a_2 nullaryFunction2, final cl.c_2 unaryFunction, final t_2 pagerState, final Composer composer, final int changed) {
+    public static final void productSection(final List list, final LoadState category, final int p, final cl.a_2 nullaryFunction, final cl.a_2 nullaryFunction2, final cl.c_2 unaryFunction, final t_2 pagerState, final Composer composer, final int changed) {
         list.getClass();
         nullaryFunction.getClass();
         nullaryFunction2.getClass();
@@ -118,8 +118,8 @@ public abstract class ProductComposablesKt {
         }
         final ComposeRecomposeScope close = composer.v();
         if (close != null) {
-            // The scope keeps a ProductSectionRestart holding every argument and changed.
-            close.d = new ProductSectionRestart(list, category, p, nullaryFunction, nullaryFunction2, unaryFunction, pagerState, changed);
+            // The scope keeps a ScreenContentLambda holding every argument and changed.
+            close.d = new ScreenContentLambda(list, category, p, nullaryFunction, nullaryFunction2, unaryFunction, pagerState, changed);
         }
     }
 }

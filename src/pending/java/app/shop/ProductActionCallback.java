@@ -106,8 +106,8 @@ public final class ProductActionCallback implements app.functions.RenamedUnaryFu
                 viewModel.loading.setValue(false);
                 actionResult.getClass();
                 String cNo = actionResult.getC_no();
-                // The cart number is posted as a one-element list holding its decimal string.
-                ConstantsHolder.INSTANCE.post(AppUtils.listOf(String.valueOf(cNo)));
+                // The line's order is made from its cart number and the settlement page opens (CartAddCallback).
+                new CartAddCallback(viewModel, 0).invoke(actionResult);
                 return Unit.a;
 
             }

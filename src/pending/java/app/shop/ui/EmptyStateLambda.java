@@ -69,7 +69,7 @@ public final class EmptyStateLambda implements app.functions.RenamedBinaryFuncti
                     CartNavigator navigator = (CartNavigator) changed;
                     spanScope.getClass();
                     navigator.getClass();
-                    return navigator.value;
+                    return navigator.getValue();
                 }
         }
     }

@@ -24,6 +24,8 @@ public final class ImagePreviewActivity extends PushConfig {
     public static final int ZERO_VALUE;
     /** The same marker under the name the merged lambdas read. */
     public static final int initMarker = 0;
+    /** initMarker under the name the product image tap reads. */
+    public static final int previewFlag = initMarker;
 
     static {
         ZERO_VALUE = 0;
