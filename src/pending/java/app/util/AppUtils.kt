@@ -173,6 +173,10 @@ object AppUtils {
     @JvmStatic
     fun <T> toCollection(item: T): List<T> = kotlin.collections.listOf(item)
 
+    /** The image model of a picture's address (the address itself: the image loader resolves it). */
+    @JvmStatic
+    fun toImageModel(url: String): Any = url
+
     /** The spelling the chat's capture callback uses (a single picture sent as a list). */
     @JvmStatic
     fun <T> toList(item: T): List<T> = kotlin.collections.listOf(item)

@@ -194,6 +194,8 @@ object CommonUtils {
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
     @JvmStatic fun clipToBounds(modifier: Modifier): Modifier = gm.d_2.r(modifier)
     @JvmStatic fun applyShape(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
+    /** clip under the cart rows' spelling (q). */
+    @JvmStatic fun q(modifier: Modifier, shape: Any?): Modifier = gm.d_2.q(modifier, shape)
     /** The signature canvas's modifier: drawing stays inside its bounds (thin evidence). */
     @JvmStatic fun wrapModifier(modifier: Modifier): Modifier = gm.d_2.r(modifier)
 

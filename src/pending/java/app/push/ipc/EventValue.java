@@ -195,6 +195,7 @@ public class EventValue {
     /** The toolkit's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under the merged name's spellings. */
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { app.ui.Widgets.Image(painter, contentDescription, modifier, composer); }
     public static void showImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { app.ui.Widgets.Image(painter, contentDescription, modifier, composer); }
+    public static void renderIcon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { app.ui.Widgets.Image(painter, contentDescription, modifier, composer); }
 
     public static long pack(int x, int y) {
         return (((long) x) << 32) | (y & 4294967295L);
