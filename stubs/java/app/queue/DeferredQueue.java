@@ -48,4 +48,9 @@ public class DeferredQueue extends app.math.DeferredQueue {
 
     public static void Overlay(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
             app.lambda.Composer composer, int changed, int mask) { render(modifier, shape, color, contentColor, elevation, content, composer, changed, mask); }
+
+    /** A remote image (AsyncImage of model) with the caller's int option and modifier: an Image node keeping the model. */
+    public static void renderImage(Object model, int option, Object modifier, app.lambda.Composer composer, int changed, int mask) {
+        app.ui.Widgets.RemoteImage(model, null, modifier, composer);
+    }
 }

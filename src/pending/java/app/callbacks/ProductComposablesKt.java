@@ -64,7 +64,7 @@ public abstract class ProductComposablesKt {
         }
     }
 
-    public static final void productSection(final List list, final LoadState category, final int p, final cl.a_2 nullaryFunction, final cl.a_2 nullaryFunction2, final cl.c_2 unaryFunction, final t_2 pagerState, final Composer composer, final int changed) {
+    public static final void productSection(final List list, final LoadState category, final int p, final cl.a_2 nullaryFunction, final cl.a_2 nullaryFunction2, final cl.c_2 unaryFunction, final x.t_2 pagerState, final Composer composer, final int changed) {
         list.getClass();
         nullaryFunction.getClass();
         nullaryFunction2.getClass();
@@ -114,7 +114,7 @@ public abstract class ProductComposablesKt {
             // 0x180 for its third.
             final int shifted3 = dirty << 3;
             final int shifted6 = dirty << 6;
-            ComposeSections.tabPager(list, pagerState, category, p, modifier, nullaryFunction, nullaryFunction2, 0, unaryFunction2, null, binaryFunction, CallbackHolder.defaultContent, content, composer, dirty & 0xE | 0x6000000 | (dirty >> 15 & 0x70) | (shifted3 & 0x380) | (shifted3 & 0x1C00) | (0x70000 & shifted6) | (shifted6 & 0x380000), 438, 640);
+            ComposeSections.ListPageContent(list, pagerState, category, p, modifier, nullaryFunction, nullaryFunction2, 0, unaryFunction2, null, binaryFunction, CallbackHolder.defaultContent, content, composer, dirty & 0xE | 0x6000000 | (dirty >> 15 & 0x70) | (shifted3 & 0x380) | (shifted3 & 0x1C00) | (0x70000 & shifted6) | (shifted6 & 0x380000), 438, 640);
         }
         final ComposeRecomposeScope close = composer.v();
         if (close != null) {

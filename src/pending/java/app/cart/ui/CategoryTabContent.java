@@ -52,8 +52,18 @@ public final class CategoryTabContent extends Lambda implements QuaternaryFuncti
     private final Object categories;
     private final BaseColors scope;
     private final IntState onSelect;
-    private final TaskScope theme;
-    private final PagerState tabState;
+    private final kotlinx.coroutines.CoroutineScope theme;
+    private final Object tabState;
+
+    /** The form the category page builds: its selected-tab int state, the composition's scope and the page list's state. */
+    public CategoryTabContent(List list, BaseColors baseColors, q0.x0_2 intState, kotlinx.coroutines.CoroutineScope scope, x.t_2 listState) {
+        super(4);
+        this.categories = list;
+        this.scope = baseColors;
+        this.onSelect = (IntState) intState;
+        this.theme = scope;
+        this.tabState = listState;
+    }
 
     public CategoryTabContent(List list, BaseColors baseColors, IntState intState, TaskScope taskScope, PagerState pagerState) {
         super(4);
@@ -141,7 +151,7 @@ public final class CategoryTabContent extends Lambda implements QuaternaryFuncti
             float padding = 10;
             final Modifier modifier = androidx.compose.foundation.layout.a_2.k(shapedModifier, padding);
             composer.startReplaceableGroup(-1224400529);
-            TaskScope taskScope = this.theme;
+            kotlinx.coroutines.CoroutineScope taskScope = this.theme;
             boolean changed = composer.changedInstance(taskScope) | composer.changed(intState);
             boolean indexChanged;
             // indexChanged is true when the index slot of dirty is 32. With slot 16 the first test
@@ -153,7 +163,7 @@ public final class CategoryTabContent extends Lambda implements QuaternaryFuncti
                 indexChanged = true;
             }
             boolean anyChanged = changed | indexChanged;
-            PagerState pagerState = this.tabState;
+            Object pagerState = this.tabState;
             boolean allChanged = anyChanged | composer.changed(pagerState);
             Object remembered = composer.rememberedValue();
             // The tab click action is rebuilt when the task scope, selection state, index or pager
