@@ -28,7 +28,6 @@ import f2.e0_2;
 
 import app.home.ComposeBlockLambda;
 
-import input.ChatInputState;
 
 import java.util.List;
 
@@ -69,6 +68,7 @@ import sheet.StateDismissAction;
 
 import app.shop.ChatViewModel;
 import shop.ChatViewModelAction;
+import input.ChatInputState;
 
 import state.StateUpdaterHolder;
 
@@ -311,7 +311,7 @@ public abstract class ChatMessageViewsKt {
         state.getClass();
         text.getClass();
         composer.W(-616294942);
-        int dirtyState = changed | (composer.d(state.ordinal()) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16);
+        int dirtyState = changed | (composer.d(((Enum) state).ordinal()) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16);
         int dirtyPanels = dirtyState | (composer.h(panels) ? 256 : 128);
         int dirtyPager = dirtyPanels | (composer.f(pagerState) ? 2048 : 1024);
         int dirtyText = dirtyPager | (composer.f(text) ? 16384 : 8192);
