@@ -197,6 +197,7 @@ public class EventValue {
 
     /** Image under another spelling (the merged name's; Image above is the same). */
     public static void showImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); }
+    public static void renderIcon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); }
 
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (a toolkit member under this merged name). */
     public static long pack(int x, int y) {
