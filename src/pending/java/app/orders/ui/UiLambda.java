@@ -61,7 +61,7 @@ import app.shop.ProductDetailActions;
 import app.shop.ProductCallback;
 import app.shop.ProfileViewModel;
 import app.shop.SearchViewModel;
-import app.shop.SkinCheckRouteArg;
+import app.shop.ProductListViewModel2;
 
 import app.comment.BooleanStateAction;
 import app.comment.ScreenLambda;
@@ -95,7 +95,6 @@ import app.product.ui.ProductSectionKt;
 
 import app.settings.SkinCheckComposables;
 import app.settings.SkinReportKt;
-import app.settings.SkinRetestAction;
 
 import app.coupon.CouponScreenKt;
 
@@ -123,7 +122,6 @@ import aftersale.ui.AfterSalesDetailScreen;
 import aftersale.ui.CancelRefundAction;
 import aftersale.ui.ClickAction;
 import aftersale.ui.CopyTextAction;
-import aftersale.ui.IndexedClickAction;
 
 import app.pager.state.PagerState;
 
@@ -758,7 +756,7 @@ public final class UiLambda implements BinaryFunction {
                                 boolean changedInstance = composer.changedInstance(afterSalesDetail);
                                 Object remembered = composer.rememberedValue();
                                 if (changedInstance || remembered == empty) {
-                                    remembered = new ClickAction(0, afterSalesDetail);
+                                    remembered = new AfterSalesProductClick(0, afterSalesDetail);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 BinaryFunction onProductClick = (BinaryFunction) remembered;
@@ -1104,10 +1102,10 @@ public final class UiLambda implements BinaryFunction {
             case 19:
                 {
                     Modifier modifier = (Modifier) captured1;
-                    SkinCheckRouteArg skinCheckRouteArg = (SkinCheckRouteArg) captured2;
+                    ProductListViewModel2 skinCheckRouteArg = (ProductListViewModel2) captured2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SkinCheckComposables.skinCheck(modifier, skinCheckRouteArg, composer,
+                    SkinCheckComposables.SkinCheckRoute(modifier, skinCheckRouteArg, composer,
                             ComposeRuntimeOps.updateChangedFlags(1));
                     return unit;
                 }
@@ -1195,7 +1193,7 @@ public final class UiLambda implements BinaryFunction {
                     addressArea2.getClass();
                     list3.getClass();
                     mbB2bBasic.setAddress(CollectionUtils.joinToString((Iterable) list3, " ", null, null,
-                            new DispatchLambda(7), 30));
+                            new WebActionHandler(28), 30));
                     onChange.invoke(mbB2bBasic);
                     return unit;
                 }
@@ -1273,7 +1271,7 @@ public final class UiLambda implements BinaryFunction {
             Object remembered = composer.rememberedValue();
             ComposeEmptyCache empty = ComposerCompanion.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new IndexedClickAction(onSupplierClick, 14);
+                remembered = new ClickAction(onSupplierClick, 14);
                 composer.updateRememberedValue(remembered);
             }
             NullaryFunction onLogoClick = (NullaryFunction) remembered;
@@ -1376,7 +1374,7 @@ public final class UiLambda implements BinaryFunction {
             boolean changed2 = composer.changed(onSupplierClick);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new IndexedClickAction(onSupplierClick, 15);
+                remembered2 = new ClickAction(onSupplierClick, 15);
                 composer.updateRememberedValue(remembered2);
             }
             NullaryFunction onShopClick = (NullaryFunction) remembered2;
@@ -1626,7 +1624,7 @@ public final class UiLambda implements BinaryFunction {
             // The retest action has no inputs, so it is built once and reused.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = new SkinRetestAction(0);
+                remembered = new app.settings.NavigationAction(0);
                 composer.updateRememberedValue(remembered);
             }
             NullaryFunction onRetest = (NullaryFunction) remembered;
