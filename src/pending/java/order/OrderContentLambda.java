@@ -12,7 +12,7 @@ import com.meldanor.norrovex.data.model.api.DiscountMoreResult;
 
 import app.order.ui.OrderScreens;
 
-import coupons.CouponAction;
+import verify.VerifyClickAction;
 
 import app.orders.ui.ActionDispatcher;
 
@@ -22,7 +22,7 @@ import filter.FilterRow;
 
 import app.discount.ui.FlashSaleScreen;
 
-import items.IndexClickAction;
+import app.comment.IntCallbackAction;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import app.coroutines.u8_2;
 
 import ui.banner.CheckItem;
 
-import overlay.ProductOverlayContent;
+import app.product.detail.ProductCardContent;
 
 import app.product.ui.ProductSectionKt;
 
@@ -227,7 +227,7 @@ public final class OrderContentLambda implements app.functions.RenamedQuaternary
                         // Built only when the stored value is the empty marker. Unlike the pay
                         // callback below, it has no change checks.
                         if (onSelectCached == empty) {
-                            onSelectCached = new IntStateAction(selectedIndex, 0);
+                            onSelectCached = new app.order.ui.IndexSelectAction(selectedIndex, 0);
                             composer.g0(onSelectCached);
                         }
                         cl.e_2 onSelect = (cl.e_2) onSelectCached;
@@ -521,7 +521,7 @@ public final class OrderContentLambda implements app.functions.RenamedQuaternary
                                 common.i.v(boxKey, composer, boxKey, boxKeyHash);
                             }
                             common.i.D(composer, boxContent, composer, zero, 2058660585);
-                            ProductSectionKt.ProductGridCard(product, false, false, false, false, false, false, false,
+                            ProductSectionKt.ProductItemCompact(product, false, false, false, false, false, false, false,
                                     0.0F, 0, false, null, null, null, null, 0.0F, null, null, null, null, null, false,
                                     null, composer, 14376960, 0, 0, 268435214);
                             common.i.C(composer, false, true, false, false);
@@ -593,7 +593,7 @@ public final class OrderContentLambda implements app.functions.RenamedQuaternary
                             | (((changed & 0xe) ^ 6) > 4 && composer.d(index) || (changed & 6) == 4);
                     Object clickCached = composer.L();
                     if (invalid || clickCached == empty) {
-                        clickCached = new IndexClickAction(index, 22, onProductClick);
+                        clickCached = new IntCallbackAction(index, 22, onProductClick);
                         composer.g0(clickCached);
                     }
                     app.compose.modifier.Modifier boxModifier = s0_2.g(composer, false, itemPadding, (cl.a_2) clickCached, 733328855);
@@ -659,7 +659,7 @@ public final class OrderContentLambda implements app.functions.RenamedQuaternary
                         // progress box. The other layouts ignore it.
                         ComposeSections.CircularProgressBox(gm.d_2.q(w.x_2.a(modifier, 1.0F),
                                 ((AppDimens) composer.k(shapesLocal)).size), trackColor, barColor, false, null,
-                                y0.f_2.b(composer, -825363893, new ProductOverlayContent(product, 4)), composer, 199680,
+                                y0.f_2.b(composer, -825363893, new ProductCardContent(product, 4)), composer, 199680,
                                 16);
                         common.i.C(composer, false, true, false, false);
                         composer.r(false);
@@ -668,7 +668,7 @@ public final class OrderContentLambda implements app.functions.RenamedQuaternary
                         // The product's slot bits pass on unshifted as changed & 0x70. This works
                         // because product is the second argument both in this lambda and in this
                         // call.
-                        ProductSectionKt.ProductListCard(null, product, false, false, false, false,
+                        ProductSectionKt.ProductItem(null, product, false, false, false, false,
                                 product.isDiscount(), false, false, false, 0.0F, 0, false, null, null, null, null, 0.0F,
                                 false, null, null, null, null, null, false, false, true, false, false, null, composer,
                                 changed & 0x70, 0, 1572864, 1006632893);
@@ -677,7 +677,7 @@ public final class OrderContentLambda implements app.functions.RenamedQuaternary
                         composer.V(-1594807695);
                         // Same call as the "videoUse" branch, except that one trailing boolean is
                         // false and the final flag words differ. Keep the two calls in step.
-                        ProductSectionKt.ProductListCard(null, product, false, false, false, false,
+                        ProductSectionKt.ProductItem(null, product, false, false, false, false,
                                 product.isDiscount(), false, false, false, 0.0F, 0, false, null, null, null, null, 0.0F,
                                 false, null, null, null, null, null, false, false, false, false, false, null, composer,
                                 changed & 0x70, 0, 0, 1073741757);
@@ -723,7 +723,7 @@ public final class OrderContentLambda implements app.functions.RenamedQuaternary
                         boolean invalid = composer.f(onClick) | (dirty & 0x70) == 32;
                         Object clickCached = composer.L();
                         if (invalid || clickCached == empty) {
-                            clickCached = new CouponAction(index, 1, onClick);
+                            clickCached = new VerifyClickAction(index, 1, onClick);
                             composer.g0(clickCached);
                         }
                         cl.a_2 onCouponClick = (cl.a_2) clickCached;

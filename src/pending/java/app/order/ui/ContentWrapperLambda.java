@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.cart.ui2.CommonComposables;
-import app.labels.LabelComposables;
+import app.settings.SkinReportKt;
 import com.meldanor.norrovex.data.model.Address;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ContentWrapperLambda implements app.functions.RenamedBinaryFu
                 app.lambda.Composer composer = (app.lambda.Composer) first;
                 // In kinds 2 and 3, primary supplies the flags and secondary is passed as the last
                 // argument.
-                LabelComposables.labelText(text, modifier, composer, q0.o_2.T(this.primary | 1), this.secondary);
+                SkinReportKt.TextSection(text, modifier, composer, q0.o_2.T(this.primary | 1), this.secondary);
                 break;
             }
             default: {
