@@ -52,7 +52,7 @@ import errors.ErrorReporter;
 import extras.ViewModelStoreDefaults;
 import factories.SetterLambda;
 import factories.StateFactoryLambda;
-import feedback.FeedbackDialog;
+import app.callbacks.ProductComposablesKt;
 import focus.FocusController;
 import focus.FocusHandle;
 import font.FontWeightValue;
@@ -277,7 +277,7 @@ public abstract class SearchComposablesKt {
             }
             NullaryFunction closeFeedback = (NullaryFunction) cachedClose;
             composer.endGroup(false);
-            FeedbackDialog.show(384, null, closeFeedback, null, composer, feedbackVisible);
+            ProductComposablesKt.overlayIf(384, null, closeFeedback, null, composer, feedbackVisible);
         }
         // A null scope means nothing read here can invalidate this call, so no restart block is
         // recorded. Otherwise the block keeps the arguments and the caller's original flags.
