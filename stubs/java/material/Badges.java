@@ -8,10 +8,12 @@ public final class Badges {
     }
 
     public static void badgedBox(Object badge, Object modifier, Object content, Composer composer, int changed) {
-        Object scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        // The badge gets the box scope; the content gets the scope its lambdas here cast to (IconLambda: app.layout.ColumnScope).
+        Object contentScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        Object badgeScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
-            app.lambda.ComposeRuntimeOps.invoke(content, scope, c, 0);
-            app.lambda.ComposeRuntimeOps.invoke(badge, scope, c, 0);
+            app.lambda.ComposeRuntimeOps.invoke(content, contentScope, c, 0);
+            app.lambda.ComposeRuntimeOps.invoke(badge, badgeScope, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         composer.emitNode("BadgedBox", children, "modifier", modifier);

@@ -193,7 +193,7 @@ public final class ProductCardContent2 implements app.functions.RenamedBinaryFun
                     app.compose.modifier.Modifier zIndex2 = c1.a_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, iconSize), 999.0F);
                     // The title reaches the content only through TextContent, and onPlayPause only
                     // through ShopContentLambda. Neither is clicked directly in this row.
-                    n0.d0_2.b(y0.f_2.b(nVar, -913420135, new TextContent(title, 3)), zIndex2,
+                    n0.d0_2.b(y0.f_2.b(nVar, -913420135, new QuestionInputContent(title, 3)), zIndex2,
                             y0.f_2.b(nVar, 752440987, new ShopContentLambda(colors, 1, onPlayPause)), nVar, 390);
                     m1.f_2 cartIcon = android.support.v4.media.a_2.K(2131231240, nVar);
                     long cartTint = colors.black200;

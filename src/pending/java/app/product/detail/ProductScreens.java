@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.gestures.Draggable2DElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.LayoutCallback;
+import app.callbacks.ArgCallback;
 import app.cart.ui.BooleanAction;
 import app.cart.ui.CartItemLambda;
 
@@ -484,7 +484,7 @@ public abstract class ProductScreens {
             boolean sizedChanged = (dirty1 & 0xe) == 4;
             Object sizedValue = composer.L();
             if (sizedChanged || sizedValue == empty) {
-                sizedValue = new LayoutCallback(18, onContentSized);
+                sizedValue = new ArgCallback(18, onContentSized);
                 composer.g0(sizedValue);
             }
             cl.c_2 onHeaderSized = (cl.c_2) sizedValue;
@@ -1476,8 +1476,8 @@ public abstract class ProductScreens {
                             ((AppDimens) composer.k(localShapes)).roundShape), iconBackground, rectangle), onToggle), iconPadding),
                     toggleTint, composer, 48, 0);
             app.compose.modifier.Modifier popupModifier = c1.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, iconSize), 9999.0F);
-            n0.d0_2.b(y0.f_2.b(composer, 943864232, new UnaryFunction2(countText, 2)), popupModifier,
-                    y0.f_2.b(composer, -509522458, new TooltipContent(colors, onPopupClick, onPopupResult, 0)), composer, 390);
+            n0.d0_2.b(y0.f_2.b(composer, 943864232, new QuestionInputContent(countText, 2)), popupModifier,
+                    y0.f_2.b(composer, -509522458, new ProfileComposable(colors, onPopupClick, onPopupResult, 0)), composer, 390);
             m1.f_2 shareIcon = android.support.v4.media.a_2.K(2131231240, composer);
             long shareTint = colors.iconColor;
             q3_2.b(shareIcon, "black", androidx.compose.foundation.layout.a_2.k(ComposeSections.clickableNoRipple(
