@@ -29,6 +29,10 @@ object m0_2 {
         return (to - from).toFloat()
     }
 
+    /** animateScrollBy(state, delta) of a lazy list (the semantics' scroll action, ScrollableAdapter): as [o], the position jumps. */
+    @JvmStatic
+    suspend fun e(state: x.t_2, delta: Float): Float = o(state, delta)
+
     /** The gesture loop StateLoader hands its blocks to on a pointer-input node; its body is not in the tree: it throws. */
     @JvmStatic
     suspend fun g(node: s1.d0_2, block: Any?): Unit = throw UnsupportedOperationException("t.m0_2.g: body not in the tree")
