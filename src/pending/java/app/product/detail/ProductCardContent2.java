@@ -274,7 +274,7 @@ public final class ProductCardContent2 implements app.functions.RenamedBinaryFun
                         // reports true or the slot still holds emptyValue. A cached block would
                         // otherwise keep the old flag.
                         if (fullscreenChanged || effectBlock == emptyValue) {
-                            effectBlock = new FullscreenEffect(z11, isLoading, isPlaying, null);
+                            effectBlock = new ToggleCoroutine(z11, isLoading, isPlaying, null);
                             nVar2.g0(effectBlock);
                         }
                         cl.e_2 effect = (cl.e_2) effectBlock;

@@ -88,7 +88,7 @@ public final class ProductScreenContent implements app.functions.RenamedUnaryFun
         x.e_2.K(lazyColumnSpacer, new y0.a_2(productRecommendContent2, true, -1239418720));
         // ProductDetailSection takes enabled first and product last, unlike the other section
         // constructors.
-        ProductDetailSection productDetailSection = new ProductDetailSection(enabled, horizontal, verticals, this.showFooter, product);
+        ProductDescriptionContent2 productDetailSection = new ProductDescriptionContent2(enabled, horizontal, verticals, this.showFooter, product);
         x.e_2.K(lazyColumnSpacer, new y0.a_2(productDetailSection, true, 1296093601));
         return ok.l_2.a;
     }
