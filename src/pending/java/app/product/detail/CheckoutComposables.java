@@ -215,7 +215,7 @@ public abstract class CheckoutComposables {
             // The five states are passed in constructor order (second, third, first, fourth,
             // fifth); reordering the arguments swaps which state the content sees.
             ComposeSections.renderText(modifier, null, 0L, 0,
-                    y0.f_2.b(composer, 1293108269, new OrderSummaryContent(onEditClick, color, product,
+                    y0.f_2.b(composer, 1293108269, new ProductInfoSection(onEditClick, color, product,
                             shippingAddress, onQuantityChanged, secondDialogVisible, thirdDialogVisible,
                             firstDialogVisible, fourthDialogVisible, fifthDialogVisible)),
                     composer, resolvedFlags >> 6 & 0xe | 0x30000, 30);
