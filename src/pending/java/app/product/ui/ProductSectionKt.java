@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import app.actions.ProductActionLambda;
 import app.callbacks.ComposeRememberLambdaFactory;
 import app.clicks.CartClickLambda;
-import app.common.OverlayContentLambda;
+import app.cart.ui.AuthScreenLambda;
 import app.common.ProductListItemLambda;
 import app.measure.SizeCaptureLambda;
 import app.model2.DeliveryType;
@@ -2514,7 +2514,7 @@ public abstract class ProductSectionKt {
                 long overlayContentColor = ((BaseColors) composer.k(colorsLocal)).overlayContent;
                 y2_2.A(androidx.compose.foundation.layout.d_2.g(modifierValue, 1.0F), overlayColor,
                         overlayContentColor, false, null,
-                        y0.f_2.b(composer, -870244666, new OverlayContentLambda(colors, 8)), composer, 199680, 16);
+                        y0.f_2.b(composer, -870244666, new AuthScreenLambda(colors, 8)), composer, 199680, 16);
             } else {
                 composer.V(-667285394);
             }
