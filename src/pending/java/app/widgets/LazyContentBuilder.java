@@ -81,6 +81,9 @@ public final class LazyContentBuilder implements UnaryFunction {
         }
     }
 
+    /** The grid path as ModifierHelper builds it (Function types). */
+    public LazyContentBuilder(cl.c_2 before, List items, cl.e_2 itemKey, cl.c_2 after, LoadState loadState, ComposableLambda itemContent, int itemFlags, cl.a_2 onItemClick) { this(app.widgets.WidgetArgs.unary(before), items, app.widgets.WidgetArgs.binary(itemKey), app.widgets.WidgetArgs.unary(after), loadState, itemContent, itemFlags, app.widgets.WidgetArgs.nullary(onItemClick)); }
+
     /**
      * This constructor, with loadState fifth, selects the grid path; the one below, with loadState
      * last, selects the list path. Calling the wrong one makes the scope cast throw

@@ -376,7 +376,7 @@ public abstract class ModifierHelper {
             // the cached lambda keeps the old one.
             Object cached = composer.L();
             if (invalid || cached == empty) {
-                LazyListAnchor content = new LazyListAnchor(clickHandler, items, null, longClickHandler, loadState,
+                LazyContentBuilder content = new LazyContentBuilder(clickHandler, items, null, longClickHandler, loadState,
                         itemContent, loadMoreOffset, onLoadMore);
                 composer.g0(content);
                 cached = content;
