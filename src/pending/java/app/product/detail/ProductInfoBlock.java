@@ -8,7 +8,7 @@ import app.callbacks.ArgCallback;
 import app.cart.ui2.BottomSheetLib;
 import app.comment.StateSetLambda;
 import app.compose.ComposerSteps;
-import app.content.ColorContentLambda;
+import app.cart.ui.AuthScreenLambda;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.session.SessionKeyHolder;
@@ -186,7 +186,7 @@ public final class ProductInfoBlock implements app.functions.RenamedTernaryFunct
                 app.coroutines.u8_2.b("新用户登录领取优惠券", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.coroutines.a9) composer.k(ThemeKt.LocalTypography)).n, composer, 6, 0, 65534);
                 long gradientStart = ((BaseColors) composer.k(localColors)).gradientStart;
                 long gradientEnd = ((BaseColors) composer.k(localColors)).gradientEnd;
-                ComposeSections.GradientPanel(gm.d_2.q(modifierCompanion, ((AppDimens) composer.k(ThemeKt.LocalDimens)).buttonShape), gradientStart, gradientEnd, false, null, y0.f_2.b(composer, 619551099, new ColorContentLambda(this.theme, 7)), composer, 196608, 24);
+                ComposeSections.GradientPanel(gm.d_2.q(modifierCompanion, ((AppDimens) composer.k(ThemeKt.LocalDimens)).buttonShape), gradientStart, gradientEnd, false, null, y0.f_2.b(composer, 619551099, new AuthScreenLambda(this.theme, 7)), composer, 196608, 24);
                 // These two endGroups calls mirror the two nested layouts opened in this branch,
                 // row then box. Adding or removing a nested layout needs the count changed to
                 // match.
