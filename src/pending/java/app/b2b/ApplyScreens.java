@@ -284,6 +284,9 @@ public abstract class ApplyScreens {
         }
     }
 
+    /** applyFormContent under the name the application form's body (app.home.ComposeBlockLambda kind 16) calls. */
+    public static void invoke(B2BApplication application, boolean editable, List items, List extras, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 scrollState, cl.a_2 onConfirm, cl.a_2 onCancel, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, Composer composer, int changed) { applyFormContent(application, editable, items, extras, isModify, showPicker, showSubmittedDialog, scrollState, onConfirm, onCancel, onAction, onSelect, onRetry, onDismiss, onItemSelect, onTabChange, composer, changed); }
+
     public static final void applyFormContent(B2BApplication application, boolean editable, List items, List extras, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 scrollState, cl.a_2 onConfirm, cl.a_2 onCancel, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(-2032599971);

@@ -348,6 +348,9 @@ public abstract class ProductScreens {
         }
     }
 
+    /** ProductDetailPanel under the name its restart block (app.login.LoginScreenLambda2 classId 1) calls. */
+    public static void ProductCard(Product product, CardAction action, cl.f_2 onSkuSelect, cl.c_2 onQuantityChange, cl.a_2 onClose, cl.a_2 onPrimary, cl.a_2 onSecondary, cl.a_2 onTertiary, cl.c_2 onContentSized, app.lambda.Composer composer, int changed) { ProductDetailPanel(product, action, onSkuSelect, onQuantityChange, onClose, onPrimary, onSecondary, onTertiary, onContentSized, composer, changed); }
+
     /**
      * Detail sheet with close icon, product card, one option group per SKU category, a quantity
      * row and an action button. The button shows the first matching case: limit reached, sold-out
