@@ -654,7 +654,7 @@ public abstract class SkinCheckComposables {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeLambda(modifier, aiCheckState, onStartCheck, onCancel, changed);
+            scope.updateScope = new app.home.ComposeBlockLambda(modifier, aiCheckState, onStartCheck, onCancel, changed);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class SkinCheckComposables {
             // this route.
             AnalyzeState analyzeState = (AnalyzeState) defaultViewModel.analyzeState.getValue();
             ComposeSections.LoadingContainer((Boolean) defaultViewModel.loading.getValue(), null, null, null, 0L,
-                    ComposableLambdaFactory.composableLambda(composer, 356563478, new ComposeLambda(resolvedModifier,
+                    ComposableLambdaFactory.composableLambda(composer, 356563478, new app.home.ComposeBlockLambda(resolvedModifier,
                             analyzeState, resolvedViewModel = defaultViewModel, showUploadSheet, 10)),
                     composer, 196608);
             boolean sheetVisible = (Boolean) showUploadSheet.getValue();
@@ -793,7 +793,7 @@ public abstract class SkinCheckComposables {
         if (scope != null) {
             // The restart scope gets the resolved modifier and ViewModel, so a restart reuses them
             // when bit 0 of changed is set.
-            scope.updateScope = new OrderListContent(resolvedModifier, resolvedViewModel, changed, 19);
+            scope.updateScope = new SkinCheckRouteRestart(resolvedModifier, resolvedViewModel, changed);
         }
     }
 }
