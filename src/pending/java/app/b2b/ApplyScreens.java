@@ -474,7 +474,7 @@ public abstract class ApplyScreens {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             ComposeSections.renderText(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), null, 0L, 0,
-                    y0.f_2.b(composer, -239360306, new ShopCartCallbackFactory(application, 1)), composer, 196608, 30);
+                    y0.f_2.b(composer, -239360306, new ApplicationDetailContent(application, 1)), composer, 196608, 30);
             modifier = modifierCompanion;
         }
         ComposeRecomposeScope scope = composer.v();

@@ -408,7 +408,7 @@ public abstract class HomeScreenKt {
             boolean keysChanged = ownerChanged | (viewModelDirty > 4 && composer.h(viewModel) || (dirty & 6) == 4) | composer.h(context);
             Object rememberedEffect = composer.L();
             if (keysChanged || rememberedEffect == empty) {
-                androidx.lifecycle.g0_2 lifecycleEffect = new androidx.lifecycle.g0_2(lifecycleOwner, viewModel, context, showNotificationDialog, null, 4);
+                androidx.lifecycle.SwitchingSuspendLambda lifecycleEffect = new androidx.lifecycle.SwitchingSuspendLambda(lifecycleOwner, viewModel, context, showNotificationDialog, null, 4);
                 composer.g0(lifecycleEffect);
                 rememberedEffect = lifecycleEffect;
             }

@@ -16,7 +16,7 @@ import app.draw.BorderDrawLambda;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.home.ComposeBlockLambda;
-import app.order.ui.ChoiceLabelContent;
+import app.order.ui.OrderNoticeComposable;
 import app.order.ui.NavigationAction;
 import app.order.ui.SettlementLambda;
 import app.order.ui.TextSectionRestart;
@@ -1373,7 +1373,7 @@ public abstract class SkinReportKt {
             // passed; 384 (0x180) pins its content slot. The second box passes true with 432
             // (0x1b0), pinning slots 1 and 2. Only the title box receives onSelect.
             HighlightBox(androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 1.2F, true), 1.0F), false,
-                    y0.f_2.b(composer, 1641206364, new ChoiceLabelContent(onSelect, title, 1)), composer, 384, 2);
+                    y0.f_2.b(composer, 1641206364, new OrderNoticeComposable(onSelect, title, 1)), composer, 384, 2);
             HighlightBox(androidx.compose.foundation.layout.d_2.c(rowScope.a(base, 2.0F, true), 1.0F), true,
                     y0.f_2.b(composer, -125309691, new ComposeTextBlock(subtitle, 4)), composer, 432, 0);
             BottomSheetLib.endContentGroups(composer, false, true, false, false);
