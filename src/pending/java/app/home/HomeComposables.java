@@ -10,7 +10,7 @@ import app.account.UserSession;
 import aftersale.ui.ClickAction;
 import app.actions.SizeProvider;
 import app.shop.NavigationAction;
-import app.banner.BannerItemContent;
+import app.actions.ProductUiLambda;
 import app.callbacks.ArgCallback;
 import app.comment.IntCallbackAction;
 import noop.EmptyAction;
@@ -328,7 +328,7 @@ public abstract class HomeComposables {
             // onItemClick through BannerItemContent.
             ComposeSections.bannerPager(bannerItems, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 10, 0.0F, 0.0F, 13),
                     null, 0L, 0L, 0L, false, false, false, -5, 2,
-                    y0.f_2.b(composer, 1557993908, new BannerItemContent(4, onItemClick)), composer, 805306416);
+                    y0.f_2.b(composer, 1557993908, new ProductUiLambda(4, onItemClick)), composer, 805306416);
             p9.i.C(composer, false, true, false, false);
             p9.i.C(composer, false, true, false, false);
         }
@@ -851,7 +851,7 @@ public abstract class HomeComposables {
             if (flag.equals("Y") && loggedIn) {
                 composer.V(1177409165);
                 ComposeSections.sectionBox(modifier, null, ((BaseColors) composer.k(ThemeKt.localColors)).sectionBackground,
-                        0, y0.f_2.b(composer, -876580968, new ActivityCardContent(onClick, list, title, 0)), composer,
+                        0, y0.f_2.b(composer, -876580968, new ProductListContent(onClick, list, title, 0)), composer,
                         196614, 26);
                 composer.r(false);
             } else {
