@@ -22,6 +22,11 @@ public final class SubmitAction implements NullaryFunction {
         this.state = mutableState2;
     }
 
+    /** The form the product row's icon builds (its callback a renamed Function1). */
+    public SubmitAction(cl.c_2 callback, MutableState state, int variant) {
+        this(app.widgets.WidgetArgs.unary(callback), state, variant);
+    }
+
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
         switch (this.variant) {

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
+import app.state.LoadState;
 import app.norrovex.coroutines.CoroutineTask;
 import com.meldanor.norrovex.data.model.api.HomeCateDetailsResult;
 
@@ -36,6 +37,21 @@ public final class CategoryDetailsViewModel extends BaseViewModel {
     public final HomeClickHandler onCategoryClick;
     public final ProductClickHandler onNewArrivalClick;
     public final ProductClickHandler onExtraItemClick;
+    /** The recommended feed below the details ("更多推荐": GET home/item/tuijian for this category), paged by loader 18. */
+    public final app.dispatch.EventChannel recommendedProducts;
+    public final q0.a1_2 loadState;
+    public final y.x_2 gridState;
+    public final GridConfig gridConfig;
+    public final ProductPageLoader loader;
+
+    /** The feed grid's layout: its column count. */
+    public static final class GridConfig {
+        public final int columnCount;
+
+        public GridConfig(int columnCount) {
+            this.columnCount = columnCount;
+        }
+    }
 
     public CategoryDetailsViewModel(SavedStateHandle savedStateHandle) {
         Object value = savedStateHandle.b("title");
@@ -57,7 +73,14 @@ public final class CategoryDetailsViewModel extends BaseViewModel {
         this.onCategoryClick = new HomeClickHandler(this, 1);
         this.onNewArrivalClick = new ProductClickHandler(this, 0, (byte) 0);
         this.onExtraItemClick = new ProductClickHandler(this, 1, (byte) 0);
+        this.recommendedProducts = new app.dispatch.EventChannel();
+        this.loadState = q0.o_2.J(LoadState.FIRST_LOADING, policy);
+        this.gridState = new y.x_2(0, 0);
+        // Two columns: the feed's column count is not in the tree (its grid config is lost).
+        this.gridConfig = new GridConfig(2);
         ml.a0_2.s(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, null, 8), 3);
+        this.loader = new ProductPageLoader(this, 18);
+        this.loader.load(true);
     }
 
     /** The new arrivals of the details (xinpin); empty until loaded. */

@@ -84,6 +84,8 @@ class ProductPageLoader(
             6 -> HomeRemoteSource.instance
                 .fetchHomePage(page, size, (source as ProductDetailViewModel).shopId)?.data
             7 -> HomeRemoteSource.instance.fetchHomePage(page, size, "")?.data
+            // The category page's recommended feed: the same feed for its category.
+            18 -> HomeRemoteSource.instance.fetchHomePage(page, size, (source as CategoryDetailsViewModel).cateId)?.data
             // Wraps a single object in a list, so page and size are ignored. A null response
             // yields an empty list, not null.
             8 -> {
@@ -204,6 +206,7 @@ class ProductPageLoader(
             14 -> (source as AddressEditViewModel).saving
             15 -> (source as ProductListViewModel).productIds
             16 -> (source as ShopViewModel).productList
+            18 -> (source as CategoryDetailsViewModel).recommendedProducts
             else -> (source as FirstLoadViewModel).items
         }
     }
@@ -314,6 +317,7 @@ class ProductPageLoader(
             14 -> (source as AddressEditViewModel).addressName.value = state
             15 -> (source as ProductListViewModel).loadState.value = state
             16 -> (source as ShopViewModel).loadState.value = state
+            18 -> (source as CategoryDetailsViewModel).loadState.value = state
             else -> (source as FirstLoadViewModel).loadStatus.value = state
         }
     }
