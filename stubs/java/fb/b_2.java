@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class b_2 implements app.tracking.ActionTracker, permission.PermissionState, Checker, app.check.ValueChecker,
+public class b_2 implements app.tracking.ActionTracker, permission.PermissionState, permissions.PermissionState, Checker, app.check.ValueChecker,
         app.binding.ActionBinder {
     public final List<String> permissions;
     private final Context context;
