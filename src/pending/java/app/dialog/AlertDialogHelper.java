@@ -52,4 +52,7 @@ public final class AlertDialogHelper {
     public static app.compose.modifier.Modifier visibleIf(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
     public static app.compose.modifier.Modifier conditional(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
     public static app.compose.modifier.Modifier sectionModifier(app.compose.modifier.Modifier modifier, boolean visible) { return placeholder(modifier, visible); }
+
+    /** The AI answer typed out (app.typewriter.AnimatedTextKt). */
+    public static void AnimatedText(String text, app.compose.modifier.Modifier modifier, Object style, long color, long delayMillis, kotlin.jvm.functions.Function0 onFinished, boolean flag, app.lambda.Composer composer, int changed) { app.typewriter.AnimatedTextKt.animatedText(text, modifier, style, color, delayMillis, onFinished, flag, composer, changed); }
 }

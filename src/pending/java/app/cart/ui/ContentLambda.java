@@ -507,7 +507,7 @@ public final class ContentLambda implements Function2 {
                             // the name and icon above, a null here reaches ContentSheet unchanged.
                             arrayList.add(bannerObj.getBn_app_image());
                         }
-                        yj.h_2 bannerState = a.a_2.H(composer);
+                        ui.wheelpicker.WheelPickerState bannerState = pager.PagerKit.rememberState(composer);
                         long indicatorColor = baseColors.background;
                         long selectedIndicatorColor = baseColors.white;
                         i1.n0_2 bannerShape = ((AppDimens) composer.k(ThemeKt.LocalShapes)).bannerShape;

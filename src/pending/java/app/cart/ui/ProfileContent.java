@@ -646,7 +646,4 @@ public final class ProfileContent implements BinaryFunction {
         tertiary = tertiaryCallback;
         onLogout = onLogoutCallback;
     }
-
-    /** The form the profile screen builds (its navigate callback a Kotlin Function1). */
-    public ProfileContent(s.l1_2 stateHolder, MutableState extraState, boolean expanded, MutableState stateB, kotlin.jvm.functions.Function1 onNavigate, MutableState stateG) { this(stateHolder, extraState, expanded, stateB, app.widgets.WidgetArgs.unary(onNavigate), stateG); }
 }

@@ -77,4 +77,22 @@ public final class b_2 {
     public static final int S(java.io.File file) {
         return (int) file.length();
     }
+
+    /**
+     * The text sheet (the AI answer's full text, ContentLambda): while visible, a bottom sheet with the title over the
+     * text, dismissed through onDismiss. The trailing argument (null there) is not read.
+     */
+    public static void f(Object modifier, boolean visible, Object onDismiss, String content, String title, Object viewModel,
+            app.lambda.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1148451874);
+        if (visible) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
+                app.ui.Widgets.Text(title, null, 0L, 0L, null, 1, (app.lambda.Composer) c);
+                app.ui.Widgets.Text(content, null, 0L, 0L, null, Integer.MAX_VALUE, (app.lambda.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.Material.BottomSheet(onDismiss, modifier, null, body, composer);
+        }
+        composer.end(false);
+    }
 }
