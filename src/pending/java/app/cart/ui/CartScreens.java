@@ -1794,7 +1794,7 @@ public abstract class CartScreens {
             }
             cl.c_2 onPanelAction = (cl.c_2) panelAction;
             composer.r(false);
-            na.a_2.f(panelProduct, z8.a_2.ChangeSku, panelVisible, null, 0, 0, onPanelDismiss, onPanelConfirm, onSkuChange, null,
+            app.product.detail.ProductScreens.optionSheet(panelProduct, app.model2.CardAction.ChangeSku, panelVisible, null, 0, 0, onPanelDismiss, onPanelConfirm, onSkuChange, null,
                     onPanelAction, null, null, composer, 48, 0, 6712);
             // The dialog is composed only while the delete state is true. When it is false, the
             // else branch keeps the same number of composer.V and composer.r calls.
