@@ -211,7 +211,7 @@ public final class AddressAndBankContent implements BinaryFunction {
                         LocalKey shapesKey = ThemeKt.LocalShapes;
                         ShapeSpec shape = ((AppDimens) composer.consume(shapesKey)).cornerShape;
                         Panels.Panel(ShapeModifiers.clipToShape(androidx.compose.foundation.layout.d_2.p(modifier, 30), ((AppDimens) composer.consume(shapesKey)).cornerShape),
-                                shape, 0L, 0L, hintPadding, hintPadding, AddressContents.emptyAddressContent, composer, 12804096, 76);
+                                shape, 0L, 0L, hintPadding, hintPadding, OrderScreens.loadingIcon, composer, 12804096, 76);
                         long hintColor = ((AppColors) composer.consume(ThemeKt.LocalColors)).hintText;
                         // The hint text takes the remaining row weight, just as AddressCard does
                         // in the other branch, so the trailing icon keeps its place.

@@ -5,7 +5,7 @@ import app.cart.ui2.CommonComposables;
 import android.support.v4.media.ComposeHelpers;
 import app.helpers.ComposeOutlines;
 import app.merchant.verify.NavAction;
-import app.profile.ProfileLambdas;
+import app.actions2.ProfileScreenKt;
 import fk.AppDimens;
 import fk.BaseColors;
 import app.theme2.ThemeKt;
@@ -163,7 +163,7 @@ public final class RealNameVerifyLambda implements app.functions.RenamedBinaryFu
                     }
                     cl.a_2 onClick = (cl.a_2) objRememberedValue;
                     composer2.r(false);
-                    a4_2.n(onClick, null, false, null, null, null, null, ProfileLambdas.verifyButtonContent, composer2, 805306374, 510);
+                    a4_2.n(onClick, null, false, null, null, null, null, ProfileScreenKt.cachedLambda26, composer2, 805306374, 510);
                 }
                 return unit;
             }

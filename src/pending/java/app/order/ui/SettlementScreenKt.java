@@ -274,7 +274,7 @@ public abstract class SettlementScreenKt {
             if (!((Collection) list).isEmpty() && ((Order) list.get(0)).getOd_state() == Integer.parseInt("90")) {
                 composer.V(-1336357494);
                 ComposeSections.renderText(null, null, 0L, 0,
-                        ComposableSingletonsSettlementScreenKt.orderState90Content, composer, 196608, 31);
+                        OrderScreens.emptyStateIcon, composer, 196608, 31);
             } else {
                 // The same group key appears on both no-banner paths here and below the real-name
                 // block, so those paths share one layout.

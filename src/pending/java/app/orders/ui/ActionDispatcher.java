@@ -170,12 +170,12 @@ public final class ActionDispatcher implements UnaryFunction {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // Builds a header, one item per list entry, then a footer. The entry count is read
                 // once, when this scope is built.
-                LazyListScope.addItem(lazyListScope, CommentScreenKt.ReplyHeaderContent);
+                LazyListScope.addItem(lazyListScope, CommentScreenKt.thirdSharedLambda);
                 int size = list.size();
                 LazyKeyFactory keyFactory = new LazyKeyFactory(3, list);
                 ListItemLambda itemLambda = new ListItemLambda(list, onError2, onSuccess2, 0);
                 lazyListScope.addItems(size, null, keyFactory, new ComposableLambda(itemLambda, true, -1091073711));
-                LazyListScope.addItem(lazyListScope, CommentScreenKt.ReplyInputContent);
+                LazyListScope.addItem(lazyListScope, CommentScreenKt.secondSharedLambda);
                 return unit;
             case 8:
                 MutableState captureFlag = (MutableState) obj4;
