@@ -212,7 +212,7 @@ public final class OrderPanels implements app.functions.RenamedBinaryFunction {
                     // Otherwise the object returned by L() is reused, so the handler keeps the
                     // same instance across calls.
                     if (objL2 == q0.k_2.a) {
-                        objL2 = new n0_2(11);
+                        objL2 = new NavigationAction(11);
                         composer7.g0(objL2);
                     }
                     cl.a_2 onClick = (cl.a_2) objL2;

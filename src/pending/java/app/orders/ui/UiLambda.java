@@ -568,13 +568,13 @@ public final class UiLambda implements BinaryFunction {
                         // kept for as long as that slot stays in the composition.
                         Object remembered2 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (remembered2 == empty) {
-                            remembered2 = new TaskRunner(24);
+                            remembered2 = new app.actions2.AppActionDispatcher(24);
                             composer.updateRememberedValue(remembered2);
                         }
                         NullaryFunction nullaryFunction = (NullaryFunction) remembered2;
                         Object remembered3 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (remembered3 == empty) {
-                            remembered3 = new TaskRunner(25);
+                            remembered3 = new app.actions2.AppActionDispatcher(25);
                             composer.updateRememberedValue(remembered3);
                         }
                         NullaryFunction nullaryFunction2 = (NullaryFunction) remembered3;
