@@ -2,8 +2,7 @@ package app.order.ui;
 
 import android.content.Intent;
 import android.support.v4.media.ComposeHelpers;
-import android.support.v4.media.session.SessionHelpers;
-import app.errors.ErrorReporter;
+import app.error.ErrorReporter;
 import app.keys.Key;
 import app.lambda.ComposeCacheKey;
 import app.lambda.ComposeRuntimeOps;
@@ -100,7 +99,7 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 9:
                 int keyValue = Key.value;
-                SessionHelpers.open("54396");
+                android.support.v4.media.session.b_2.B("54396");
                 return unit;
             case 10:
                 System.exit(0);
