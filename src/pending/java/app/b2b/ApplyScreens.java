@@ -284,6 +284,9 @@ public abstract class ApplyScreens {
         }
     }
 
+    /** applyFormContent under the name the application form's body (app.home.ComposeBlockLambda kind 16) calls. */
+    public static void invoke(B2BApplication application, boolean editable, List items, List extras, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 scrollState, cl.a_2 onConfirm, cl.a_2 onCancel, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, Composer composer, int changed) { applyFormContent(application, editable, items, extras, isModify, showPicker, showSubmittedDialog, scrollState, onConfirm, onCancel, onAction, onSelect, onRetry, onDismiss, onItemSelect, onTabChange, composer, changed); }
+
     public static final void applyFormContent(B2BApplication application, boolean editable, List items, List extras, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 scrollState, cl.a_2 onConfirm, cl.a_2 onCancel, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, Composer composer, int changed) {
         Integer zero = 0;
         composer.W(-2032599971);
@@ -471,7 +474,7 @@ public abstract class ApplyScreens {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             ComposeSections.renderText(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), null, 0L, 0,
-                    y0.f_2.b(composer, -239360306, new ShopCartCallbackFactory(application, 1)), composer, 196608, 30);
+                    y0.f_2.b(composer, -239360306, new ApplicationDetailContent(application, 1)), composer, 196608, 30);
             modifier = modifierCompanion;
         }
         ComposeRecomposeScope scope = composer.v();
