@@ -12,6 +12,8 @@ public final class BannerData {
     public final int type;
     public final String value;
     public final String desc;
+    /** value under the name the banner page's item reads (the banner's image address). */
+    public final String imageUrl;
 
     /**
      * Mask bit 1 sets type to 2 and bit 4 sets desc to "". Type 0 throws a NullPointerException,
@@ -28,6 +30,7 @@ public final class BannerData {
         desc.getClass();
         this.type = type;
         this.value = value;
+        this.imageUrl = value;
         this.desc = desc;
     }
 
