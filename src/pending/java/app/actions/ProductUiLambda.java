@@ -243,7 +243,7 @@ public final class ProductUiLambda implements app.functions.RenamedQuaternaryFun
 
                     EventChannel shopEvents = shopProductState.events;
                     app.state.LoadState shopContent = (app.state.LoadState) shopProductState.uiState.getValue();
-                    int selectedTab = shopProductState.selectedTab.c;
+                    int selectedTab = shopProductState.loader.pageIndex;
 
                     composer.V(5004770);
                     // Both FlagSetter callbacks are keyed only on the view model instance. They

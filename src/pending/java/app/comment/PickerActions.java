@@ -6,6 +6,7 @@ import app.realname.RealNameVerifyScreensKt;
 import app.shop.DelegatingAction;
 import app.theme2.ThemeKt;
 import app.widgets.ComposeSections;
+import layout.SessionTask;
 
 import app.coroutines.q3_2;
 

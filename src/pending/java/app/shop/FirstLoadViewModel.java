@@ -16,9 +16,12 @@ public final class FirstLoadViewModel extends BaseViewModel {
     public final app.pager.state.t_2 pagerState;
     public final ProductPageLoader paging;
     public final q0.a1_2 loadState;
+    /** The status under the name the coupon cards read. */
+    public final CouponStatus repository;
 
     public FirstLoadViewModel(CouponStatus status) {
         this.status = status;
+        this.repository = status;
         Boolean initial = Boolean.FALSE;
         q0.n0_2 policy = q0.n0_2.e;
         this.loadingState = q0.o_2.J(initial, policy);

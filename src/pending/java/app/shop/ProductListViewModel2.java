@@ -17,6 +17,8 @@ public final class ProductListViewModel2 extends BaseViewModel implements k1_2 {
 
     public final MutableState type;
     public final MutableState loading;
+    /** The analysis state under the name the skin check route reads. */
+    public final MutableState analyzeState;
 
     /**
      * Starts with AnalyzeState.None and loading set to false.
@@ -24,6 +26,7 @@ public final class ProductListViewModel2 extends BaseViewModel implements k1_2 {
     public ProductListViewModel2() {
         this.type = ComposeRuntimeOps.mutableStateOf(AnalyzeState.None, ComposeCacheKey.INSTANCE);
         this.loading = ComposeRuntimeOps.mutableStateOf(false, ComposeCacheKey.INSTANCE);
+        this.analyzeState = this.type;
     }
 
     /** The analysis state under the name the photo analysis (SwitchingSuspendLambda case 1) reads. */

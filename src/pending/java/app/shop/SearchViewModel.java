@@ -25,6 +25,9 @@ public final class SearchViewModel extends BaseViewModel {
     public final q0.a1_2 suggestions;
     /** The names the question page reads (SearchComposablesKt.searchScreen): the states above. */
     public final q0.a1_2 aiState, currentQuestion, primaryResults, secondaryResults, extraResults, busy;
+    /** The names the search mode switch reads: the hot words and the searching flag. */
+    public final EventChannel indices;
+    public final q0.a1_2 loadingState;
 
     public SearchViewModel() {
         keyword = ComposeRuntimeOps.mutableStateOf("", ComposeCacheKey.DEFAULT);
@@ -46,6 +49,8 @@ public final class SearchViewModel extends BaseViewModel {
         secondaryResults = filters;
         extraResults = suggestions;
         busy = isSearching;
+        indices = hotWords;
+        loadingState = isSearching;
 
         // Hot keywords are requested once, at construction.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SkinCheckQuotaTask(this, null, 0), 3);

@@ -18,6 +18,10 @@ public final class SelectionViewModel extends BaseViewModel {
     public final ProductPageLoader loader;
     /** The loader under the name the retry/load-more callbacks (FlagSetter) read. */
     public final ProductPageLoader flag;
+    /** The names the shop product tab reads: the list, its load state and its list state. */
+    public final EventChannel events;
+    public final q0.a1_2 uiState;
+    public final x.t_2 listState;
 
     public SelectionViewModel(OrderStatus store, String query) {
         super();
@@ -38,6 +42,9 @@ public final class SelectionViewModel extends BaseViewModel {
         // state it may write already exists.
         loader = new ProductPageLoader(this, 11);
         flag = loader;
+        events = items;
+        uiState = status;
+        listState = paging;
         loader.load(true);
     }
 }

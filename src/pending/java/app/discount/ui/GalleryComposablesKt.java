@@ -27,7 +27,7 @@ import app.lambda.Composer;
 import app.lambda.ProvidableLocal;
 import app.pager.state.PagerState;
 import app.pager.state.PagerStateFactory;
-import app.shop.BannerViewModel;
+import app.shop.ServiceViewModel;
 import app.shop.ProductListViewModel4;
 import app.shop.ScreenLambda;
 import app.theme2.ThemeKt;
@@ -202,7 +202,7 @@ public abstract class GalleryComposablesKt {
      * Banner entry point: obtains the view model unless the caller's flags say to keep the passed
      * one.
      */
-    public static final void BannerScreen(BannerViewModel viewModel, Composer composer, int changed) {
+    public static final void BannerScreen(ServiceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(18702792);
         // OR-ing 2 ignores the parameter's own flag bits. Only a clear bit 0 together with a
         // skipping composer allows the skip.
@@ -226,9 +226,9 @@ public abstract class GalleryComposablesKt {
                 // Owners of the checked type supply extras through c(). Any other owner uses
                 // ExtrasHolder.EMPTY.
                 CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c() : ExtrasHolder.EMPTY;
-                ViewModel created = ViewModelFactory.get(BannerViewModel.class, storeOwner, creationExtras, composer);
+                ViewModel created = ViewModelFactory.get(ServiceViewModel.class, storeOwner, creationExtras, composer);
                 composer.endReplaceableGroup(false);
-                viewModel = (BannerViewModel) created;
+                viewModel = (ServiceViewModel) created;
             }
             composer.endDefaults();
             boolean visible = (Boolean) viewModel.visible.getValue();
@@ -441,7 +441,7 @@ public abstract class GalleryComposablesKt {
             EventChannel eventChannel = currentViewModel.eventChannel;
             LoadState loadState = (LoadState) currentViewModel.loadingState.getValue();
             ViewMode viewMode = (ViewMode) currentViewModel.gridMode.getValue();
-            int tagCount = currentViewModel.loader.count;
+            int tagCount = currentViewModel.loader.pageIndex;
             composer.startReplaceableGroup(5004770);
             // Each action is rebuilt when the view model instance changes, so the callbacks always
             // target the current one.

@@ -1013,4 +1013,11 @@ public abstract class OrderScreens {
 
     /** The restart's form (OrderContentLambda keeps the callbacks as the Kotlin function types). */
     public static void showOrderTabs(List list, LoadState loadState, int selectedIndex, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, x.t_2 listState, kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onTertiaryClick, app.lambda.Composer composer, int changed) { showOrderTabs(list, loadState, selectedIndex, (cl.a_2) onRefresh, (cl.a_2) onLoadMore, listState, (cl.e_2) onItemAction, (cl.c_2) onItemSelect, (cl.a_2) onPrimaryClick, (cl.a_2) onSecondaryClick, (cl.a_2) onTertiaryClick, composer, changed); }
+
+    /** The order's stock and return notes (order pages and previews): one line of text each. */
+    public static void BondedStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u4fdd\u7a0e\u4ed3\u53d1\u8d27", modifier, 0L, 0L, null, 1, composer); }
+    public static void NoReasonReturnNote(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u4e0d\u652f\u6301\u65e0\u7406\u7531\u9000\u8d27", modifier, 0L, 0L, null, 1, composer); }
+    public static void OverseasStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u6d77\u5916\u76f4\u90ae", modifier, 0L, 0L, null, 1, composer); }
+    public static void WarehouseStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u56fd\u5185\u4ed3\u53d1\u8d27", modifier, 0L, 0L, null, 1, composer); }
+    public static void SevenDayReturnNote(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u652f\u63017\u5929\u65e0\u7406\u7531\u9000\u8d27", modifier, 0L, 0L, null, 1, composer); }
 }

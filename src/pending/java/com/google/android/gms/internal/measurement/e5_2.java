@@ -219,4 +219,15 @@ public final class e5_2 {
 
     /** A toolkit composable (modifier, content) that ContentLambdaWrapper case 9 restarts; its body is not in the tree. */
     public static void k(app.compose.modifier.Modifier modifier, app.composable.ComposableLambda content, app.lambda.Composer composer, int changed) { throw new IllegalStateException("e5_2.k: body not in the tree"); }
+
+    /** The about page (its route and preview): the title bar with back, then the page's body. */
+    public static final void b(Object modifier, Composer composer, int changed) {
+        app.widgets.ComposeWidgets.TopBar("\u5173\u4e8e\u6211\u4eec", new lambdas.HttpRequest1(13), 0L, false, null, null, composer, 0, 60);
+        a(modifier, composer, changed);
+    }
+
+    /** The about page's body: the app's name. */
+    public static final void a(Object modifier, Composer composer, int changed) {
+        Widgets.Text(app.helpers.ComposeHelpers.stringResource(com.meldanor.norrovex.R.string.app_name, composer), modifier, 0L, 0L, null, 1, composer);
+    }
 }

@@ -86,4 +86,9 @@ public final class u3_2 {
     public static final long h(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The notice page (route "notice"): the title bar with back. */
+    public static final void c(app.shop.EmptyViewModel viewModel, app.lambda.Composer composer, int changed) {
+        app.widgets.ComposeWidgets.TopBar("\u516c\u544a", new lambdas.HttpRequest1(13), 0L, false, null, null, composer, 0, 60);
+    }
 }
