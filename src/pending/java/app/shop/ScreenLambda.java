@@ -648,7 +648,7 @@ public final class ScreenLambda implements BinaryFunction {
                     ServiceViewModel viewModel = (ServiceViewModel) payload;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    GalleryComposablesKt.ScreenContent(viewModel, composer, ComposeRuntimeOps.updateChangedFlags(1));
+                    GalleryComposablesKt.BannerScreen(viewModel, composer, ComposeRuntimeOps.updateChangedFlags(1));
                     break;
                 }
             case 14:
@@ -1018,7 +1018,7 @@ public final class ScreenLambda implements BinaryFunction {
                 }
             case 19:
                 {
-                    AfterSalesViewModel viewModel = (AfterSalesViewModel) payload;
+                    OaViewModel viewModel = (OaViewModel) payload;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AfterSalesScreen.AfterSalesEntry(viewModel, composer, ComposeRuntimeOps.updateChangedFlags(1));
