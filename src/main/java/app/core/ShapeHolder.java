@@ -20,4 +20,9 @@ public class ShapeHolder extends Shape {
         super("Rectangle", 0.0f, 0.0f, 0.0f, 0.0f);
         this.variant = variant;
     }
+
+    /** Kind 12's route builder: the pattern (default, bit 1: the order details page) with the order id put in. */
+    public static String buildRoute$default(ShapeHolder builder, String pattern, String orderId, int defaults) {
+        return ((defaults & 1) != 0 ? "order_details/{orderId}" : pattern).replace("{orderId}", orderId);
+    }
 }

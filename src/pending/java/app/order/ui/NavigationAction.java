@@ -145,7 +145,7 @@ public final class NavigationAction implements Function0 {
                 }
                 return unit;
             case 17:
-                ResultUtils.showResult(7, null, null);
+                ErrorReporter.report(false, null, 7);
                 return unit;
             case 18:
                 NorrovexApplication application13 = NorrovexApplication.instance;
