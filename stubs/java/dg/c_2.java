@@ -64,4 +64,9 @@ public class c_2 {
         } catch (java.util.concurrent.RejectedExecutionException ignored) {
         }
     }
+
+    /** d: a merged composable's restart (app.order.ui.OrderPanels kind 29 only: nothing builds that kind and its body is not in the tree). */
+    public static void d(int changed, app.lambda.Composer composer) {
+        throw new UnsupportedOperationException("dg.c_2.d: not in the tree (nothing builds OrderPanels kind 29)");
+    }
 }

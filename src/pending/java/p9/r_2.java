@@ -10,4 +10,7 @@ public class r_2 {
 
     /** app.cart.ui2.SystemBarsKt.SystemBarsStyle (the page's system bars). */
     public static void t(boolean darkStatusIcons, boolean hideStatusBar, boolean darkNavigationIcons, boolean hideNavigationBar, long statusBarDarkColor, long navigationBarDarkColor, long statusBarColor, long navigationBarColor, app.lambda.Composer composer, int changed, int defaults) { app.cart.ui2.SystemBarsKt.SystemBarsStyle(darkStatusIcons, hideStatusBar, darkNavigationIcons, hideNavigationBar, statusBarDarkColor, navigationBarDarkColor, statusBarColor, navigationBarColor, composer, changed, defaults); }
+
+    /** OrderScreens.TitledText. */
+    public static void s(String title, String value, long titleColor, long valueColor, Object titleStyle, Object valueStyle, long titleFontSize, long valueFontSize, Object valueWeight, Object arrangement, boolean showArrow, app.compose.modifier.Modifier modifier, Object valueContent, app.lambda.Composer composer, int changed, int changed1, int defaults) { app.order.ui.OrderScreens.TitledText(title, value, titleColor, valueColor, titleStyle, valueStyle, titleFontSize, valueFontSize, valueWeight, arrangement, showArrow, modifier, valueContent, composer, changed, changed1, defaults); }
 }
