@@ -784,7 +784,7 @@ public final class ComposeBlockLambda implements app.functions.RenamedBinaryFunc
                     LoadState value = (LoadState) chatViewModel.pageState.getValue();
                     int pageIndex = chatViewModel.pageIndex.h();
                     a1.w_2 messageQueue = chatViewModel.messageQueue;
-                    x.t_2 sendLock = chatViewModel.sendLock;
+                    app.pager.state.t_2 sendLock = chatViewModel.sendLock;
                     String inputText = (String) chatViewModel.inputText.getValue();
                     // sendingFlag, detailLoaded and loadingFlag must hold non-null Booleans,
                     // because unboxing null throws NullPointerException.

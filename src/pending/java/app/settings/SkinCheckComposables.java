@@ -74,7 +74,7 @@ import app.layout.HorizontalArrangement;
 import app.layout.RowKt;
 import app.layout.measure.ComposeLayoutKt;
 import app.layout.measure.MeasurePolicy;
-import app.layout.measure.PointerIconHolder;
+import app.layout.PointerIconHolder;
 
 import app.logging.Logger2;
 
