@@ -47,4 +47,8 @@ public final class a_2 {
     public static void b(app.compose.modifier.Modifier modifier, i1.f_2 bitmap, int filterQuality, int blendMode, Composer composer, int changed) {
         composer.emitNode("Image", null, "modifier", modifier, "bitmap", bitmap);
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing to prefetch, the lazy content composes every item. */
+    public static void e(a5.b_2 prefetchState, z.x_2 itemContentFactory, v1.z0_2 subcomposeLayoutState, app.lambda.Composer composer, int changed) {
+    }
 }

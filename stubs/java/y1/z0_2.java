@@ -13,4 +13,9 @@ public final class z0_2 {
     public static final ProvidableLocal k = AndroidLocals.LocalLayoutDirection;
     public static final ProvidableLocal m = AndroidLocals.LocalSoftwareKeyboardController;
     public static final ProvidableLocal p = AndroidLocals.LocalViewConfiguration;
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content as it is (the locals keep their defaults). */
+    public static void a(Object owner, q0_2 uriHandler, cl.e_2 content, app.lambda.Composer composer, int changed) {
+        app.lambda.ComposeRuntimeOps.invokeComposable(content, composer, 0);
+    }
 }

@@ -8,9 +8,6 @@ import app.bridge.k_2;
 
 import app.compose.modifier.Modifier;
 
-import app.threading.d_2;
-import app.threading.g_2;
-import app.threading.h_2;
 
 import com.google.android.gms.internal.measurement.e5_2;
 import com.google.firebase.messaging.n_2;
@@ -27,7 +24,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.session3.r_2;
 
 import app.coroutines.a4_2;
 import app.coroutines.a9;
@@ -99,27 +95,27 @@ public final class ComposeLambda extends m_2 implements app.functions.RenamedBin
       kotlin.Unit unit = l_2.a;
       switch (index) {
          case 0: {
-            jh.b_2 user = (jh.b_2) param1;
-            ph.b_2 error = (ph.b_2) param2;
-            g_2 owner = (g_2) this.first;
-            h_2 state = owner.a;
-            n_2 messaging = ((r_2) state.c).d.f;
+            app.user.AuthUser user = (app.user.AuthUser) param1;
+            app.exception.ConnectionFailure error = (app.exception.ConnectionFailure) param2;
+            SendbirdChatMain owner = (SendbirdChatMain) this.first;
+            WorkerHolder state = owner.state;
+            n_2 messaging = ((app.session3.ConnectionManager) state.connectionManager).connection.messagingManager;
             // Without a messaging instance, state.f is left unchanged. Otherwise the wrapper is
             // created on first use and only updated after that, so the same instance is kept.
             if (messaging != null) {
-               ig.a_2 cached = (ig.a_2) state.f;
+               chat.PendingPush cached = (chat.PendingPush) state.pendingPush;
                if (cached == null) {
-                  state.f = new ig.a_2(messaging);
+                  state.pendingPush = new chat.PendingPush(messaging);
                } else {
-                  cached.a(messaging);
+                  cached.process(messaging);
                }
             }
 
-            zi.n_2 wrappedUser;
+            app.chat.user.ChatUser wrappedUser;
             // A null user is passed on as null, not wrapped.
             if (user != null) {
-               wrappedUser = new zi.n_2();
-               wrappedUser.a = user;
+               wrappedUser = new app.chat.user.ChatUser();
+               wrappedUser.userInfo = user;
             } else {
                wrappedUser = null;
             }
@@ -127,27 +123,27 @@ public final class ComposeLambda extends m_2 implements app.functions.RenamedBin
             String tag = (String) this.second;
             k_2 handler = (k_2) this.third;
             bi.g_2.c(i.l("[", tag, "] >> setupLocalCachingDataAndNotify(). useLocalCaching: %s, e: %s"),
-                  ((AtomicBoolean) state.d).get(), Log.getStackTraceString(error));
+                  ((AtomicBoolean) state.useLocalCache).get(), Log.getStackTraceString(error));
             // Notify directly when the task could not be submitted.
-            if (dg.c_2.c0(owner.c, new d_2(owner, error, tag, handler, wrappedUser, 0)) == null) {
+            if (app.util.AppUtils.submitSafely(owner.commandExecutor, new MessageTask(owner, error, tag, handler, wrappedUser, 0)) == null) {
                handler.a(wrappedUser, error);
             }
             return unit;
          }
          case 1: {
-            og.g_2 message = (og.g_2) param1;
+            Object message = param1;
             Boolean fromApi = (Boolean) param2;
             boolean fromApiValue = fromApi;
             // This throws NullPointerException for a null message before anything is logged or
             // forwarded.
             message.getClass();
             bi.g_2.c("sendFileMessageWithOrder: onSent " + message + ", fromApi=" + fromApiValue);
-            ((cl.e_2) ((di.b_2) this.first).d).n(message, fromApi);
-            qj.k_2 queue = (qj.k_2) this.second;
-            ConcurrentHashMap pending = (ConcurrentHashMap) queue.d;
-            mh.e_2 key = (mh.e_2) this.third;
+            ((cl.e_2) ((app.task3.SyncItem) this.first).handler).n(message, fromApi);
+            app.queue.SendQueue queue = (app.queue.SendQueue) this.second;
+            Map pending = queue.states;
+            app.channel.BaseChannel key = (app.channel.BaseChannel) this.third;
             // The put overwrites any earlier value stored for this key.
-            pending.put(key, Boolean.FALSE);
+            pending.put(key.getUrl(), Boolean.FALSE);
             queue.l(key);
             return unit;
          }
@@ -448,7 +444,7 @@ public final class ComposeLambda extends m_2 implements app.functions.RenamedBin
                // end padding adds up to the same sum in either direction.
                int availableWidth = r2.a_2.i(constraints) - density.d0(horizontalPadding);
                y.c_2 columns = (y.c_2) this.second;
-               w.g_2 spacing = (w.g_2) this.third;
+               w.ArrangementSpacing spacing = (w.ArrangementSpacing) this.third;
                int[] sizes = pk.j_2.S0(columns.a(density, availableWidth, density.d0(spacing.a())));
                // positions gets one slot per column size and is filled in place by spacing.c, so
                // both arrays always have the same length.

@@ -88,4 +88,9 @@ public final class e4_2 {
 
     /** A toolkit composable (receiver, content) that ContentLambdaWrapper case 11 restarts; its body is not in the tree. */
     public static void f(app.holder.ComposeRecomposeHolder holder, app.composable.ComposableLambda content, app.lambda.Composer composer, int changed) { throw new IllegalStateException("e4_2.f: body not in the tree"); }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content as it is. */
+    public static void d(androidx.navigation.NavBackStackEntry entry, z0.c_2 saveableStateHolder, y0.a_2 content, app.lambda.Composer composer, int changed) {
+        app.lambda.ComposeRuntimeOps.invokeComposable(content, composer, 0);
+    }
 }
