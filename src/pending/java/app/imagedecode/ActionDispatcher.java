@@ -54,7 +54,7 @@ import app.lambdas.CoroutineBody;
 import text.StyledText;
 import app.shop.AddressEditViewModel2;
 import app.shop.AfterSaleViewModel;
-import viewmodel.AlipayViewModel;
+import app.shop.ProfileViewModel;
 import app.shop.B2BApplicationViewModel;
 import app.shop.LoginSuccessCallback;
 import app.shop.MerchantApplyViewModel;
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements Function0 {
                     ((LoginSuccessCallback) this.second).invoke();
                     return Unit.INSTANCE;
                 case 8:
-                    AlipayViewModel alipayViewModel = (AlipayViewModel) this.first;
+                    ProfileViewModel alipayViewModel = (ProfileViewModel) this.first;
                     String authCode = (String) this.second;
                     ToastUtil.show("支付宝绑定成功");
                     alipayViewModel.bindAlipay(authCode);

@@ -23,4 +23,7 @@ public final class ProfileViewModel extends ViewModel {
         this.repository = new ActionTask(11);
         this.eventHandler = new TaskRunner(2, this);
     }
+
+    /** Binds the payment-app account of an authorization code to the user (the bind of AuthCallback, kind 1). */
+    public void bindAlipay(String authCode) { new AuthCallback(this, 1).invoke(authCode); }
 }
