@@ -73,3 +73,14 @@ class a_2(@JvmField val a: RequestLifecycle, private val job: Job) : DefaultLife
         job.cancel()
     }
 }
+
+/** ImageRequest.Builder(context) as the image preview builds it: [c] the data, [l] the size resolver, [n]/[o]/[p] unused slots; [a] builds. */
+class h_2(private val context: Context) {
+    @JvmField var c: Any? = null
+    @JvmField var l: Any? = null
+    @JvmField var n: Any? = null
+    @JvmField var o: Any? = null
+    @JvmField var p: Any? = null
+
+    fun a(): i = i(context, c)
+}

@@ -150,7 +150,7 @@ public final class OrderListContent implements Function4 {
                 composer.V(1025328009);
                 l8.h_2 requestBuilder = new l8.h_2((Context) composer.k(m0_2.b));
                 requestBuilder.c = image;
-                m8.g_2 originalSize = m8.g_2.c;
+                ui.size.Size2 originalSize = ui.size.Size2.UNDEFINED_SIZE;
                 requestBuilder.l = new m8.e_2();
                 requestBuilder.n = null;
                 requestBuilder.o = null;
