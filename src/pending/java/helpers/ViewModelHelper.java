@@ -6,19 +6,4 @@ public class ViewModelHelper extends viewmodels.ViewModelLoader {
     }
 
     public static void ImagePicker(boolean visible, cl.c_2 onVisibleChange, int mode, app.capture.CaptureConfig config, Object captureStrategy, cl.c_2 onResult, app.lambda.Composer composer, int changed, int defaults) { app.picker.MediaPickerSheets.album(visible, onVisibleChange, mode, config, captureStrategy, onResult, composer, changed, defaults); }
-
-    /** A confirm dialog while visible: cancel or a tap outside calls onVisibleChange(false), confirm calls onConfirm. */
-    public static void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function1 onVisibleChange, app.compose.modifier.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm, app.lambda.Composer composer, int changed, int defaults) {
-        if (!visible) {
-            return;
-        }
-        kotlin.jvm.functions.Function0<Object> close = () -> onVisibleChange.invoke(Boolean.FALSE);
-        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, ch) -> { app.ui.Material.Button("TextButton", onConfirm, null, true, label("\u786e\u5b9a"), (app.lambda.Composer) c); return kotlin.Unit.INSTANCE; };
-        kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, ch) -> { app.ui.Material.Button("TextButton", close, null, true, label("\u53d6\u6d88"), (app.lambda.Composer) c); return kotlin.Unit.INSTANCE; };
-        app.ui.Material.AlertDialog(close, confirmButton, modifier, dismissButton, null, null, null, composer);
-    }
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, c, ch) -> { app.ui.Widgets.Text(text, null, 0L, 0L, null, 1, (app.lambda.Composer) c); return kotlin.Unit.INSTANCE; };
-    }
 }

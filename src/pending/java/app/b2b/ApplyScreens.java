@@ -252,7 +252,7 @@ public abstract class ApplyScreens {
             a1.w_2 events = loadingStateViewModel.events;
             t_2 pagerState = loadingStateViewModel.pager;
             LoadState loadState = (LoadState) loadingStateViewModel.status.getValue();
-            int currentPage = loadingStateViewModel.loader.currentPage;
+            int currentPage = loadingStateViewModel.loader.pageIndex;
             composer.V(5004770);
             boolean refreshChanged = composer.h(loadingStateViewModel);
             Object refreshAction = composer.L();

@@ -232,7 +232,7 @@ public abstract class GalleryComposablesKt {
             }
             composer.endDefaults();
             boolean visible = (Boolean) viewModel.visible.getValue();
-            EventChannel items = viewModel.items;
+            a1.w_2 items = viewModel.items;
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // Remembered once, so BannerSection always receives the same onSelect object.
