@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import app.compose.modifier.Modifier;
 
-public class BoxScopeInstance implements app.layout.BoxScope {
+public class BoxScopeInstance implements app.layout.BoxScope, app.foundation.ResultHolder {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {

@@ -86,4 +86,9 @@ public final class u3_2 {
     public static final long h(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** A text button (compose.lambda.ContentLambda kind 0's call): the text in its colour, clicking it calls onClick. */
+    public static final void b(String text, long color, app.compose.modifier.Modifier modifier, app.functions.NullaryFunction onClick, app.lambda.Composer composer, int changed) {
+        app.coroutines.TextDisplayKt.text(text, androidx.compose.foundation.BackgroundKt.clickable(modifier, onClick), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFF8);
+    }
 }
