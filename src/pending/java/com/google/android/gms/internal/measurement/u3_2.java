@@ -91,4 +91,9 @@ public final class u3_2 {
     public static final void b(String text, long color, app.compose.modifier.Modifier modifier, app.functions.NullaryFunction onClick, app.lambda.Composer composer, int changed) {
         app.coroutines.TextDisplayKt.text(text, androidx.compose.foundation.BackgroundKt.clickable(modifier, onClick), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0xFFF8);
     }
+
+    /** The notice page (route "notice"): the title bar with back. */
+    public static final void c(app.shop.EmptyViewModel viewModel, app.lambda.Composer composer, int changed) {
+        app.widgets.ComposeWidgets.TopBar("\u516c\u544a", new lambdas.HttpRequest1(13), 0L, false, null, null, composer, 0, 60);
+    }
 }
