@@ -22,10 +22,10 @@ public final class NoticeContent implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         BinaryFunction column = (c, ch) -> {
-            app.ui.Widgets.Text("No matching products", ModifierCompanion.INSTANCE, 0L, 0L, null, Integer.MAX_VALUE, (Composer) c);
-            button("Search again", this.onTopBarSearch, (Composer) c);
-            button("Show all products", this.onKeywordSearch, (Composer) c);
-            button("Refresh", this.onNoticeAction, (Composer) c);
+            app.ui.Widgets.Text("暂无相关商品", ModifierCompanion.INSTANCE, 0L, 0L, null, Integer.MAX_VALUE, (Composer) c);
+            button("重新搜索", this.onTopBarSearch, (Composer) c);
+            button("查看全部商品", this.onKeywordSearch, (Composer) c);
+            button("刷新", this.onNoticeAction, (Composer) c);
             return Unit.INSTANCE;
         };
         ((Composer) composer).emitNode("Column", column, "modifier", ModifierCompanion.INSTANCE);
