@@ -33,8 +33,8 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
     @JvmField val settlementInfo: MutableState<OrderSettlementInfo?> = mutableStateOf(null)
 
     /** The delivery address (also selectedAddress). */
-    @JvmField val address: MutableState<Address?> = mutableStateOf(null)
-    @JvmField val selectedAddress: MutableState<Address?> = address
+    @JvmField val address: MutableState<Address?> = app.lambda.ComposeRuntimeOps.mutableStateOf(null) as MutableState<Address?>
+    @JvmField val selectedAddress: q0.a1_2 = address as q0.a1_2
 
     /** The coupon applied (also selectedCoupon). */
     @JvmField val coupon: MutableState<MyCoupon?> = mutableStateOf(null)

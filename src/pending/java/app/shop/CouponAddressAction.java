@@ -62,7 +62,7 @@ public final class CouponAddressAction implements Function0 {
                 // Holds each order id in the loop, then the address number
                 String value;
                 while (true) {
-                    a1.f0_2 stateIterator = (a1.f0_2) iterator;
+                    androidx.compose.runtime.snapshots.StateListIterator stateIterator = (androidx.compose.runtime.snapshots.StateListIterator) iterator;
                     boolean hasNext = stateIterator.hasNext();
                     value = "";
                     if (!hasNext) {

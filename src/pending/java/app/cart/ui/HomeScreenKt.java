@@ -486,7 +486,7 @@ public abstract class HomeScreenKt {
             composer.V(1849434622);
             Object itemKeySlot = composer.L();
             if (itemKeySlot == empty) {
-                itemKeySlot = new ItemKeyLambda((byte) 0, 10);
+                itemKeySlot = new ProductComposeLambda((byte) 0, 10);
                 composer.g0(itemKeySlot);
             }
             cl.e_2 itemKey = (cl.e_2) itemKeySlot;

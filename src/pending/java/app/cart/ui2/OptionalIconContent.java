@@ -1,6 +1,7 @@
 package app.cart.ui2;
 
 import app.merchant.verify.CompletionNotifier;
+import app.order.ui.OrderScreens;
 import fk.BaseColors;
 import app.theme2.ThemeKt;
 import app.widgets.ComposeSections;

@@ -1013,4 +1013,7 @@ public abstract class OrderScreens {
 
     /** The restart's form (OrderContentLambda keeps the callbacks as the Kotlin function types). */
     public static void showOrderTabs(List list, LoadState loadState, int selectedIndex, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, x.t_2 listState, kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onTertiaryClick, app.lambda.Composer composer, int changed) { showOrderTabs(list, loadState, selectedIndex, (cl.a_2) onRefresh, (cl.a_2) onLoadMore, listState, (cl.e_2) onItemAction, (cl.c_2) onItemSelect, (cl.a_2) onPrimaryClick, (cl.a_2) onSecondaryClick, (cl.a_2) onTertiaryClick, composer, changed); }
+
+    /** The optional clickable icon (OptionalIconContent kind 1's body) in its restart's form: shown only while visible, onClick wired. */
+    public static void BottomSheetContent(boolean visible, cl.a_2 onClick, app.lambda.Composer composer, int changed) { new app.cart.ui2.OptionalIconContent(visible, onClick).n(composer, changed); }
 }
