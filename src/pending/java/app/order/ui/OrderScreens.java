@@ -1016,4 +1016,11 @@ public abstract class OrderScreens {
 
     /** The optional clickable icon (OptionalIconContent kind 1's body) in its restart's form: shown only while visible, onClick wired. */
     public static void BottomSheetContent(boolean visible, cl.a_2 onClick, app.lambda.Composer composer, int changed) { new app.cart.ui2.OptionalIconContent(visible, onClick).n(composer, changed); }
+
+    /** The order's stock and return notes (order pages and previews): one line of text each. */
+    public static void BondedStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u4fdd\u7a0e\u4ed3\u53d1\u8d27", modifier, 0L, 0L, null, 1, composer); }
+    public static void NoReasonReturnNote(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u4e0d\u652f\u6301\u65e0\u7406\u7531\u9000\u8d27", modifier, 0L, 0L, null, 1, composer); }
+    public static void OverseasStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u6d77\u5916\u76f4\u90ae", modifier, 0L, 0L, null, 1, composer); }
+    public static void WarehouseStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u56fd\u5185\u4ed3\u53d1\u8d27", modifier, 0L, 0L, null, 1, composer); }
+    public static void SevenDayReturnNote(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u652f\u63017\u5929\u65e0\u7406\u7531\u9000\u8d27", modifier, 0L, 0L, null, 1, composer); }
 }
