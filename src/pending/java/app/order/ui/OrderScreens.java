@@ -1014,6 +1014,9 @@ public abstract class OrderScreens {
     /** The restart's form (OrderContentLambda keeps the callbacks as the Kotlin function types). */
     public static void showOrderTabs(List list, LoadState loadState, int selectedIndex, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, x.t_2 listState, kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onTertiaryClick, app.lambda.Composer composer, int changed) { showOrderTabs(list, loadState, selectedIndex, (cl.a_2) onRefresh, (cl.a_2) onLoadMore, listState, (cl.e_2) onItemAction, (cl.c_2) onItemSelect, (cl.a_2) onPrimaryClick, (cl.a_2) onSecondaryClick, (cl.a_2) onTertiaryClick, composer, changed); }
 
+    /** The optional clickable icon (OptionalIconContent kind 1's body) in its restart's form: shown only while visible, onClick wired. */
+    public static void BottomSheetContent(boolean visible, cl.a_2 onClick, app.lambda.Composer composer, int changed) { new app.cart.ui2.OptionalIconContent(visible, onClick).n(composer, changed); }
+
     /** The order's stock and return notes (order pages and previews): one line of text each. */
     public static void BondedStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u4fdd\u7a0e\u4ed3\u53d1\u8d27", modifier, 0L, 0L, null, 1, composer); }
     public static void NoReasonReturnNote(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u4e0d\u652f\u6301\u65e0\u7406\u7531\u9000\u8d27", modifier, 0L, 0L, null, 1, composer); }
