@@ -201,6 +201,9 @@ abstract class BaseChannel(
         messageSender.sendUserMessage(this, params, null, primaryhandler)
     }
 
+    /** sendUserMessage under the name the chat view model calls. */
+    fun m(params: UserMessageCreateParams, handler: UserMessageHandler?) = sendUserMessage(params, handler)
+
     fun sendFileMessage(params: com.sendbird.android.params.FileMessageCreateParams, handler: app.handler.ResultListenerC?): app.message2.FileMessage? {
         ensureNotFeed()
         return messageSender.sendFileMessage(this, params, null, handler)

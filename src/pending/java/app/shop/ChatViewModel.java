@@ -31,8 +31,8 @@ import com.google.firebase.messaging.f_2;
 import com.sendbird.android.params.UserMessageCreateParams;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import app.channel.e_2;
-import app.channel.w_2;
+import app.channel.BaseChannel;
+import app.channel.GroupChannel;
 import q0.a1_2;
 import app.lambda.x0_2;
 import app.lambda.ObservableInt;
@@ -160,7 +160,7 @@ public final class ChatViewModel extends BaseViewModel {
      * text, so 12.5 becomes "12.5", 10 becomes "10.0" and 10000000 becomes "1.0E7".
      */
     public final void sendProductMessage(@NonNull Product product) {
-        e_2 channel = (w_2) this.chatState.getValue();
+        BaseChannel channel = (GroupChannel) this.chatState.getValue();
         if (channel != null) {
             String p_id;
             String p_image;
@@ -204,7 +204,7 @@ public final class ChatViewModel extends BaseViewModel {
      * chatState holds no channel.
      */
     public final void sendOrderMessage(@NonNull Order order) {
-        e_2 channel = (w_2) this.chatState.getValue();
+        BaseChannel channel = (GroupChannel) this.chatState.getValue();
         if (channel != null) {
             UiActionHandler successAction = new UiActionHandler(19);
             UiActionHandler errorAction = new UiActionHandler(20);
