@@ -31,6 +31,11 @@ public final class CouponOrderAction implements NullaryFunction {
         this.owner = reviewViewModel;
     }
 
+    /** The capture-free kinds: 10 is the cart price bar's disabled button, which does nothing. */
+    public CouponOrderAction(int Id){
+        this(null, Id);
+    }
+
     @Override
     public final Object invoke(){
         Unit unit = Unit.INSTANCE;
@@ -65,6 +70,8 @@ public final class CouponOrderAction implements NullaryFunction {
                 break;
             case 2:
                 reviewViewModel.setLoading(false);
+                break;
+            case 10:
                 break;
             default:
                 reviewViewModel.setLoading(false);
