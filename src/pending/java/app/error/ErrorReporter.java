@@ -16,4 +16,7 @@ public final class ErrorReporter {
 
     /** report(readOnly, type, defaults): opens the drop-shipping apply form (bits of defaults: 2 readOnly, 4 type). */
     public static void report(boolean readOnly, app.model2.AccountType type, int defaults) { app.merchant.verify.DropShippingApply.open(readOnly, type, defaults); }
+
+    /** report(callback, error): a collection's refused load (= app.chat.event.ErrorCallbackAction.report). */
+    public static void report(app.shop.ListResultUpdater callback, app.chat.event.CollectionError error) { app.chat.event.ErrorCallbackAction.report(callback, error); }
 }

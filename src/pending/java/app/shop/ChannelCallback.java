@@ -161,7 +161,7 @@ public final class ChannelCallback implements UnaryFunction {
                     ChannelCallback channelCallback = new ChannelCallback(this.owner, 1);
                     UiActionHandler uiActionHandler2 = new UiActionHandler(16);
                     ApiResponse coverResponse = new CallbackWrapper(myIcon);
-                    SingleResultDispatcher resultDispatcher = new SingleResultDispatcher(uiActionHandler2, channelCallback, 0);
+                    SingleResultDispatcher resultDispatcher = new ErrorAwareDispatcher(uiActionHandler2, channelCallback, 0);
                     ChannelManager chatManager = ChatEntry.getChatMain(true).getChatManager();
                     String channelUrl = current.url;
                     String coverPath = (String) coverResponse.getSuccessValue();
@@ -278,7 +278,7 @@ public final class ChannelCallback implements UnaryFunction {
                     }
                     WorkerHolder workerHolder = chatManager2.sessionManager;
                     MessageSender helper = chatManager2.getHelper();
-                    StatCollector dataSource = chatManager2.dataSource;
+                    StatCollector dataSource = chatManager2.statCollector;
                     ChatUser userContext = chatManager2.sessionManager.getCurrentUser();
                     String userId = userContext != null ? userContext.userInfo.userId : null;
                     // "no_user" is used as the ID when the chat manager has no current user.
