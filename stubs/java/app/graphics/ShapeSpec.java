@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's Shape type under another name the code holds it in (app.graphics.Shape implements it).
 package app.graphics;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends i1.n0_2 {
 }

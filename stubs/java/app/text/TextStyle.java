@@ -50,6 +50,11 @@ public class TextStyle implements text.TextStyle, graphics.TextStyle, f2.TextSty
                 textAlign != null ? textAlign : style.textAlign);
     }
 
+    /** This style as an f2.e0_2 (itself when it is one, else a copy with the same values). */
+    public f2.e0_2 toStyle() {
+        return this instanceof f2.e0_2 ? (f2.e0_2) this : copy(this, 0L, 0L, null, null, 0L, 0L, null, null, 0);
+    }
+
     public long getFontSize() {
         return fontSize;
     }

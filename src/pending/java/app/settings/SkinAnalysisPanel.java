@@ -56,6 +56,12 @@ public final class SkinAnalysisPanel implements app.functions.RenamedTernaryFunc
         this.labelColor = labelColor;
     }
 
+    /** The same panel from the progress ring's types (its density, text style and shape names). */
+    public SkinAnalysisPanel(long textColor, app.unit.ScreenDensity density, app.text.style.TextStyle textStyle,
+            float widthFraction, app.graphics.ShapeSpec shape, long backgroundColor, MutableState state, long labelColor) {
+        this(textColor, (r2.b_2) density, textStyle.toStyle(), widthFraction, (n0_2) shape, backgroundColor, state, labelColor);
+    }
+
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         final androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) o;

@@ -231,7 +231,7 @@ public abstract class SkinCheckComposables {
             DividerKt.constraintsBox(androidx.compose.foundation.a_2.b(CommonUtils.clip(
                     androidx.compose.foundation.layout.d_2.g(ModifierCompanion.instance, 1.0F), shape), backgroundColor,
                     BitmapUtils.rectangle), centerStart, false,
-                    ComposableLambdaFactory.composableLambda(composer, -344114376, new ProgressRingContent(
+                    ComposableLambdaFactory.composableLambda(composer, -344114376, new SkinAnalysisPanel(
                             finalTrackColor = trackColor, density, resolvedStyle = defaultStyle, progress, shape,
                             borderColor, sizeState, ringColor)), composer, 3120, 4);
             BottomSheetLib.endNodeGroups(composer, false, true, false, false);
