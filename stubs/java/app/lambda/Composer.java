@@ -31,6 +31,7 @@ public final class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
+    public int keyHash;
     /** Reusing flags that older inline node code writes; the runtime keeps its own. */
     public boolean x;
     public int y = -1;
@@ -58,7 +59,7 @@ public final class Composer {
 
     private Composer sync() {
         O = inserting = real.getInserting();
-        P = compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = real.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = keyHash = real.getCompoundKeyHash();
         return this;
     }
 
