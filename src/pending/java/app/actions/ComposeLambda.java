@@ -169,6 +169,9 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
         this.second = onSelect;
     }
 
+    /** The same with onDismiss as a plain Function0 (OrderListContent 3's selection tab; add-only). */
+    public ComposeLambda(SelectionViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, cl.c_2 onSelect) { this(viewModel, app.widgets.WidgetArgs.fn0(onDismiss), onSelect); }
+
     /**
      * Entry point for every id. For composable cases o is the composer and o1 the int change
      * flags, while cases 1, 2 and 9 receive plain indices instead. Cases that break fall through

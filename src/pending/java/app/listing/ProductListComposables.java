@@ -584,4 +584,10 @@ public abstract class ProductListComposables {
             recomposeScope.updateBlock = new ConfirmAction(visible, onDismiss, onTabSelected, modifier, changed, 2);
         }
     }
+
+    /** The chat chooser's names for the list pages above (OrderListContent 3's four tabs): one-line delegates. */
+    public static void selectionList(List items, LoadState state, int page, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function2 onItemClick, x.t_2 listState, Composer composer, int changed) { ItemListSection(items, state, page, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.binary(onItemClick), listState, composer, changed); }
+    public static void pagedList(List items, LoadState state, int page, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function2 onItemClick, x.t_2 listState, Composer composer, int changed) { ItemListHeader(items, state, page, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.binary(onItemClick), listState, composer, changed); }
+    public static void checkableCartList(int page, int changed, LoadState state, Modifier modifier, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, cl.c_2 onItemAction, List items, Composer composer, x.t_2 listState) { ItemListWithModifier(page, changed, state, modifier, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.unary(onItemAction), items, composer, listState); }
+    public static void productSelectionList(int page, int changed, LoadState state, Modifier modifier, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, cl.c_2 onItemAction, List items, Composer composer, x.t_2 listState) { ItemListWithTopPadding(page, changed, state, modifier, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.unary(onItemAction), items, composer, listState); }
 }

@@ -13,6 +13,8 @@ public final class PagedListParams extends BaseViewModel {
     public final a1.w_2 items;
     public final q0.a1_2 loadState;
     public final ProductPageLoader loader;
+    /** The list's scroll state (OrderListContent 3's paged tab reads it as listState; add-only). */
+    public final x.t_2 listState = new x.t_2(0, 0);
 
     public PagedListParams(boolean checked) {
         q0.n0_2 policy = q0.n0_2.e;

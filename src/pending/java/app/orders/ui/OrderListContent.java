@@ -15,6 +15,7 @@ import app.callbacks.ViewModelAction;
 import app.lambda.DeferredQueue;
 
 import app.listing.CartUpdateAction;
+import app.listing.CartToggleAction;
 import app.listing.IndexedCallback;
 import app.listing.ProductCartAction;
 import app.listing.ProductListComposables;
@@ -290,9 +291,9 @@ public final class OrderListContent implements Function4 {
                     }
                     SelectionViewModel selectionViewModel = (SelectionViewModel) rememberedValue;
                     composer.r(false);
-                    w_2 listState = selectionViewModel.listState;
-                    LoadState loadState = (LoadState) selectionViewModel.loadState.getValue();
-                    int page = selectionViewModel.pageState.page;
+                    w_2 listState = selectionViewModel.items;
+                    LoadState loadState = (LoadState) selectionViewModel.status.getValue();
+                    int page = selectionViewModel.loader.pageIndex;
                     composer.V(5004770);
                     boolean changed = composer.h(selectionViewModel);
                     Object rememberedValue2 = composer.L();
@@ -325,7 +326,7 @@ public final class OrderListContent implements Function4 {
                     }
                     Function2 clickAction = (Function2) rememberedValue4;
                     composer.r(false);
-                    ProductListComposables.selectionList(listState, loadState, page, firstAction, secondAction, clickAction, selectionViewModel.items, composer, 0);
+                    ProductListComposables.selectionList(listState, loadState, page, firstAction, secondAction, clickAction, selectionViewModel.paging, composer, 0);
                     composer.r(false);
                 } else if (tab == 1) {
                     Object rememberedValue = r.h_2.c(-775500865, 1849434622, composer);
@@ -335,14 +336,14 @@ public final class OrderListContent implements Function4 {
                     }
                     PagedListParams pagedListParams = (PagedListParams) rememberedValue;
                     composer.r(false);
-                    w_2 listState = pagedListParams.listState;
+                    a1.w_2 listState = pagedListParams.items;
                     LoadState loadState = (LoadState) pagedListParams.loadState.getValue();
-                    int page = pagedListParams.pageState.page;
+                    int page = pagedListParams.loader.pageIndex;
                     composer.V(5004770);
                     boolean changed = composer.h(pagedListParams);
                     Object rememberedValue2 = composer.L();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new ProductCartAction(pagedListParams, 0);
+                        rememberedValue2 = new CartToggleAction(pagedListParams, 0);
                         composer.g0(rememberedValue2);
                     }
                     Function0 firstAction = (Function0) rememberedValue2;
@@ -351,7 +352,7 @@ public final class OrderListContent implements Function4 {
                     boolean changed2 = composer.h(pagedListParams);
                     Object rememberedValue3 = composer.L();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ProductCartAction(pagedListParams, 1);
+                        rememberedValue3 = new CartToggleAction(pagedListParams, 1);
                         composer.g0(rememberedValue3);
                     }
                     Function0 secondAction = (Function0) rememberedValue3;
@@ -367,7 +368,7 @@ public final class OrderListContent implements Function4 {
                     }
                     Function2 clickAction = (Function2) rememberedValue4;
                     composer.r(false);
-                    ProductListComposables.pagedList(listState, loadState, page, firstAction, secondAction, clickAction, pagedListParams.items, composer, 0);
+                    ProductListComposables.pagedList(listState, loadState, page, firstAction, secondAction, clickAction, pagedListParams.listState, composer, 0);
                     composer.r(false);
                 } else if (tab == 2) {
                     Object rememberedValue = r.h_2.c(-773976626, 1849434622, composer);
@@ -377,9 +378,9 @@ public final class OrderListContent implements Function4 {
                     }
                     CheckableCartViewModel checkableCartViewModel = (CheckableCartViewModel) rememberedValue;
                     composer.r(false);
-                    w_2 listState = checkableCartViewModel.listState;
+                    a1.w_2 listState = checkableCartViewModel.items;
                     LoadState loadState = (LoadState) checkableCartViewModel.loadState.getValue();
-                    int page = checkableCartViewModel.pageState.page;
+                    int page = checkableCartViewModel.helper.pageIndex;
                     composer.V(5004770);
                     boolean changed = composer.h(checkableCartViewModel);
                     Object rememberedValue2 = composer.L();
@@ -411,7 +412,7 @@ public final class OrderListContent implements Function4 {
                     composer.r(false);
                     // Unlike selectionList, this call puts page first, then 0 and null, and puts
                     // listState and items after the composer.
-                    ProductListComposables.checkableCartList(page, 0, loadState, null, firstAction, secondAction, clickAction, listState, composer, checkableCartViewModel.items);
+                    ProductListComposables.checkableCartList(page, 0, loadState, null, firstAction, secondAction, clickAction, listState, composer, checkableCartViewModel.pager);
                     composer.r(false);
                 } else if (tab != 3) {
                     composer.V(-771717625);
@@ -430,14 +431,14 @@ public final class OrderListContent implements Function4 {
                     }
                     ProductSelectionViewModel productSelectionViewModel = (ProductSelectionViewModel) rememberedValue;
                     composer.r(false);
-                    w_2 listState = productSelectionViewModel.listState;
+                    w_2 listState = productSelectionViewModel.products;
                     LoadState loadState = (LoadState) productSelectionViewModel.loadState.getValue();
-                    int page = productSelectionViewModel.pageState.page;
+                    int page = productSelectionViewModel.productLoader.pageIndex;
                     composer.V(5004770);
                     boolean changed = composer.h(productSelectionViewModel);
                     Object rememberedValue2 = composer.L();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new IndexedCallback(productSelectionViewModel, 0);
+                        rememberedValue2 = new ProductCartAction(productSelectionViewModel, 0);
                         composer.g0(rememberedValue2);
                     }
                     Function0 firstAction = (Function0) rememberedValue2;
@@ -446,7 +447,7 @@ public final class OrderListContent implements Function4 {
                     boolean changed2 = composer.h(productSelectionViewModel);
                     Object rememberedValue3 = composer.L();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new IndexedCallback(productSelectionViewModel, 1);
+                        rememberedValue3 = new ProductCartAction(productSelectionViewModel, 1);
                         composer.g0(rememberedValue3);
                     }
                     Function0 secondAction = (Function0) rememberedValue3;
@@ -462,7 +463,7 @@ public final class OrderListContent implements Function4 {
                     composer.r(false);
                     // Uses the same argument layout as checkableCartList, with variant 3 for the
                     // dispatcher.
-                    ProductListComposables.productSelectionList(page, 0, loadState, null, firstAction, secondAction, clickAction, listState, composer, productSelectionViewModel.items);
+                    ProductListComposables.productSelectionList(page, 0, loadState, null, firstAction, secondAction, clickAction, listState, composer, productSelectionViewModel.checkPosition);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
