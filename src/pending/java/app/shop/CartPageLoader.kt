@@ -9,6 +9,9 @@ import app.state.LoadState
  * are added to the view model's items; isRefreshing is on while a page loads.
  */
 class CartPageLoader(val source: CheckableCartViewModel) : BasePaging() {
+    /** The page index as the footprint page reads it (kept equal to pageIndex at every load state). */
+    @JvmField var count: Int = pageIndex
+
     override fun getPageSize(): Int = 10
 
     override fun getItems(): List<Any?> = source.items
@@ -27,6 +30,7 @@ class CartPageLoader(val source: CheckableCartViewModel) : BasePaging() {
     }
 
     override fun onLoadStateChanged(state: LoadState) {
+        count = pageIndex
         source.loadState.value = state
     }
 }

@@ -26,6 +26,9 @@ class CartViewModel : BaseViewModel() {
     @JvmField val carts: SnapshotStateList<CartV2> = mutableStateListOf()
     @JvmField val cartList: SnapshotStateList<CartV2> = carts
     @JvmField val cartItems: SnapshotStateList<CartV2> = carts
+    /** The carts and the list's scroll state as the cart page's content (PaymentScreenLambda 0) reads them. */
+    @JvmField val section: List<CartV2> = carts
+    @JvmField val sectionState: x.t_2 = x.t_2(0, 0)
 
     /** True while the cart list or a cart request is loading; also read as e, isLoading, showLoading. */
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)

@@ -19,6 +19,12 @@ public final class CheckableCartViewModel extends ViewModel {
     public final q0.a1_2 e;
     /** The footprint list is in edit mode (items can be checked and deleted); CartUpdateAction 3 leaves it. */
     public final q0.a1_2 isEditing;
+    /** The names the footprint page's content (PaymentScreenLambda 1) reads: the list state, the loader (its page index), edit mode, all checked and the checked count. */
+    public final x.t_2 listState;
+    public final CartPageLoader selection;
+    public final q0.a1_2 selectAll;
+    public final q0.a1_2 editing;
+    public final q0.x0_2 countState;
 
     /**
      * isLoading only decides whether the first page is requested here. The no-argument constructor
@@ -38,6 +44,11 @@ public final class CheckableCartViewModel extends ViewModel {
         this.e = this.isLoading;
         this.isEditing = q0.o_2.J(flag, policy);
         this.helper = new CartPageLoader(this);
+        this.listState = this.pager;
+        this.selection = this.helper;
+        this.selectAll = this.isEditing;
+        this.editing = this.allChecked;
+        this.countState = this.selectedCount;
         if (isLoading) {
             this.helper.load(true);
         }

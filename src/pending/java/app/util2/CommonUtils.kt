@@ -616,6 +616,9 @@ object CommonUtils {
         )
     }
 
+    /** The loading overlay under the name the picker and the cart's title slot call. */
+    @JvmStatic fun renderPlaceholder(changed: Int, composer: Composer, visible: Boolean) = loadingOverlay(changed, composer, visible)
+
     fun loadingOverlay(changed: Int, composer: Composer, visible: Boolean) {
         composer.W(-610332716)
 

@@ -4,6 +4,8 @@ import app.media.AppContainer
 import androidx.lifecycle.viewModelScope
 import app.functions.UnaryFunction
 import app.shop.CartViewModel
+import app.shop.CheckableCartViewModel
+import app.shop.ToggleLoadingSuspend
 import app.shop.ProductSelectionViewModel
 import app.shop.ProductSyncCoroutine
 import com.meldanor.norrovex.data.model.Product
@@ -31,7 +33,38 @@ class CartItemCallback(
         this.selection = selection
     }
 
+    private var footprints: CheckableCartViewModel? = null
+
+    /**
+     * The form the footprint page builds (PaymentScreenLambda 1): 0 the checked ids leave the
+     * footprints, 1 they go to the cart, 2 check all (Boolean), 3 the product at an index toggles
+     * its check.
+     */
+    constructor(footprints: CheckableCartViewModel, kind: Int) : this(null, 0, 0, 0, kind) {
+        this.footprints = footprints
+    }
+
+    private fun footprintAction(vm: CheckableCartViewModel, obj: Any?) {
+        when (kind) {
+            0, 1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val ids = obj as List<String>
+                vm.viewModelScope.launch { ToggleLoadingSuspend(if (kind == 1) 0 else 1, vm, ids) }
+            }
+            2 -> vm.setAllChecked(obj as Boolean)
+            else -> {
+                val index = obj as Int
+                val product = vm.items[index] as Product
+                vm.items[index] = product.copy(is_check = !product.is_check)
+                val checked = vm.items.count { (it as Product).is_check }
+                vm.selectedCount.set(checked)
+                vm.allChecked.value = checked == vm.items.size
+            }
+        }
+    }
+
     override fun invoke(obj: Any?): Any? {
+        footprints?.let { footprintAction(it, obj); return Unit }
         val vm = selection!!
         when (kind) {
             0, 3 -> {

@@ -123,7 +123,7 @@ public abstract class CartScreens {
             // The effect block captures lifecycleOwner, so it is rebuilt whenever that check is
             // true or nothing is cached yet (composer.L() returned the empty marker).
             if (ownerChanged || effect == empty) {
-                effect = new LifecycleEffectLambda(lifecycleOwner, null, 0);
+                effect = new answer.LifecycleEffect(lifecycleOwner, null, 0);
                 composer.g0(effect);
             }
             cl.e_2 effectBlock = (cl.e_2) effect;
@@ -699,7 +699,7 @@ public abstract class CartScreens {
             if (pressInvalid != 0 || pressHandler == empty) {
                 // The long-press handler captures both actualLongPress and actualItemClick as well
                 // as the indices, so its invalidation also includes the item-click slot.
-                pressHandler = new CartProductLoader(actualLongPress, cartIndex, shopIndex, itemIndex, actualItemClick, null);
+                pressHandler = new CartItemPressBlock(actualLongPress, cartIndex, shopIndex, itemIndex, actualItemClick, null);
                 composer.g0(pressHandler);
             }
             cl.e_2 pointerBlock = (cl.e_2) pressHandler;
@@ -1753,7 +1753,7 @@ public abstract class CartScreens {
             kotlin.Unit unit = ok.l_2.a;
             q0.o_2.e(effectBlock, unit, composer);
             y2_2.E((Boolean) model.f.getValue(), null, null, null, 0L,
-                    y0.f_2.b(composer, -200696298, new PanelContentLambda(model, showBack, 0)), composer, 196608);
+                    y0.f_2.b(composer, -200696298, new PaymentScreenLambda(model, showBack, 0)), composer, 196608);
             Product panelProduct = (Product) model.l.getValue();
             boolean panelVisible = (Boolean) model.j.getValue();
             composer.V(5004770);
@@ -1771,7 +1771,7 @@ public abstract class CartScreens {
             if (confirmInvalid || confirmAction == empty) {
                 // Panel dismiss, confirm, sku change and panel action each capture model, and each
                 // is rebuilt only when that check on model is true.
-                confirmAction = new CartViewModelCallback(model, 4);
+                confirmAction = new CartActionLambda(model, 4);
                 composer.g0(confirmAction);
             }
             cl.f_2 onPanelConfirm = (cl.f_2) confirmAction;
@@ -2061,8 +2061,8 @@ public abstract class CartScreens {
                     placeholders.add(new CategoryResult(copy, null, null, 6, null));
                 }
             }
-            aa.a_2 onItemClick = viewModel.j;
-            aa.a_2 onFavoriteClick = viewModel.k;
+            app.actions.UiActionHandler onItemClick = viewModel.j;
+            app.actions.UiActionHandler onFavoriteClick = viewModel.k;
             Integer firstVisible = pageListState.h();
             composer.V(-1746271574);
             // The sync effect captures the page list state, the tab list state and the selected
@@ -2348,7 +2348,7 @@ public abstract class CartScreens {
             Object keyHolder = composer.L();
             q0.n0_2 empty = q0.k_2.a;
             if (keyHolder == empty) {
-                keyHolder = new aa.a_2(29);
+                keyHolder = new ItemKeyLambda(29);
                 composer.g0(keyHolder);
             }
             cl.c_2 itemKey = (cl.c_2) keyHolder;
@@ -2435,7 +2435,7 @@ public abstract class CartScreens {
             composer.r(false);
             q0.o_2.e(effectBlock, ok.l_2.a, composer);
             y2_2.E((Boolean) viewModel.e.getValue(), null, null, null, 0L,
-                    y0.f_2.b(composer, -1091949210, new PanelContentLambda(viewModel, showBack, 1)), composer, 196608);
+                    y0.f_2.b(composer, -1091949210, new PaymentScreenLambda(viewModel, showBack, 1)), composer, 196608);
         }
         CheckableCartViewModel finalViewModel = viewModel;
         ComposeRecomposeScope restartScope = composer.v();
@@ -2643,7 +2643,7 @@ public abstract class CartScreens {
             boolean backInvalid = composer.f(exitHint) | composer.h(coroutineScope);
             Object backAction = composer.L();
             if (backInvalid || backAction == empty) {
-                backAction = new aa.e_2(backPressed, exitHint, coroutineScope, 2);
+                backAction = new ExitBackAction(backPressed, exitHint, coroutineScope, 2);
                 composer.g0(backAction);
             }
             cl.a_2 onBack = (cl.a_2) backAction;
@@ -2801,4 +2801,10 @@ public abstract class CartScreens {
     public static final void cartItem(CartV2 cart, int index, app.compose.modifier.Modifier modifier, CartViewModel viewModel, app.lambda.Composer composer, int changed) { showCartContent(cart, index, modifier, viewModel, composer, changed); }
     public static final void showContent(int changed, app.lambda.Composer composer) { showUnknownTab(changed, composer); }
     public static final void cartList(boolean showBack, List items, app.state.LoadState pageLoadStatus, int pageIndex, cl.a_2 onBackClick, cl.a_2 onRefreshClick, cl.c_2 onItemClick, cl.c_2 onFavoriteClick, cl.c_2 onDeleteClick, cl.c_2 onRenewClick, x.t_2 listState, boolean editing, boolean allChecked, int checkedCount, app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { showProductGrid(showBack, items, pageLoadStatus, pageIndex, onBackClick, onRefreshClick, onItemClick, onFavoriteClick, onDeleteClick, onRenewClick, listState, editing, allChecked, checkedCount, modifier, composer, changed); }
+    public static final void cartSection(List items, CartViewModel viewModel, x.t_2 listState, boolean showBack, app.lambda.Composer composer, int changed) { showCartList(items, viewModel, listState, showBack, composer, changed); }
+    /** The user page header's gradient content (ContentLambda 0): a spacer as wide as the header. */
+    public static final y0.a_2 cartPriceLambda = new y0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        w.d_2.b(androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F), app.lambda.Composer.of(composer));
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

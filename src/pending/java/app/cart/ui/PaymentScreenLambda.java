@@ -8,12 +8,12 @@ import app.cart.ui2.BottomSheetLib;
 import app.cartlist.CartListLambda;
 import app.consent.ConsentToggleLambda;
 import app.detail2.MagazineScreenKt;
-import app.links.LinkClickLambda;
+import app.b2b.ActionDispatcher;
 import app.modifier.ButtonKt;
 import app.nodes.ComposeNodeSetup;
 import fk.AppDimens;
 import fk.BaseColors;
-import app.shop.CartScreenData;
+import app.shop.CheckableCartViewModel;
 import app.shop.CartViewModel;
 import app.state.LoadState;
 import app.theme2.ThemeKt;
@@ -86,7 +86,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
         switch (selectedKind) {
             case 0:
                 {
-                    CartScreenData cartUiState = (CartScreenData) captured;
+                    CartViewModel cartUiState = (CartViewModel) captured;
                     app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     // When the low two bits of changedArg equal 2 and composer.D() holds, only
                     // composer.P() runs and nothing is drawn. Every kind repeats this check except
@@ -101,7 +101,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                 }
             case 1:
                 {
-                    CartViewModel viewModel = (CartViewModel) captured;
+                    CheckableCartViewModel viewModel = (CheckableCartViewModel) captured;
                     app.lambda.Composer composer = (app.lambda.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
@@ -145,7 +145,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                         boolean vmChanged3 = composer.h(viewModel);
                         Object cached3 = composer.L();
                         if (vmChanged3 || cached3 == emptyValue) {
-                            cached3 = new CartActionLambda(viewModel, 0);
+                            cached3 = new CartItemCallback(viewModel, 0);
                             composer.g0(cached3);
                         }
                         cl.c_2 itemLambda0 = (cl.c_2) cached3;
@@ -154,7 +154,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                         boolean vmChanged4 = composer.h(viewModel);
                         Object cached4 = composer.L();
                         if (vmChanged4 || cached4 == emptyValue) {
-                            cached4 = new CartActionLambda(viewModel, 1);
+                            cached4 = new CartItemCallback(viewModel, 1);
                             composer.g0(cached4);
                         }
                         cl.c_2 itemLambda1 = (cl.c_2) cached4;
@@ -163,7 +163,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                         boolean vmChanged5 = composer.h(viewModel);
                         Object cached5 = composer.L();
                         if (vmChanged5 || cached5 == emptyValue) {
-                            cached5 = new CartActionLambda(viewModel, 2);
+                            cached5 = new CartItemCallback(viewModel, 2);
                             composer.g0(cached5);
                         }
                         cl.c_2 itemLambda2 = (cl.c_2) cached5;
@@ -172,7 +172,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                         boolean vmChanged6 = composer.h(viewModel);
                         Object cached6 = composer.L();
                         if (vmChanged6 || cached6 == emptyValue) {
-                            cached6 = new CartActionLambda(viewModel, 3);
+                            cached6 = new CartItemCallback(viewModel, 3);
                             composer.g0(cached6);
                         }
                         cl.c_2 itemLambda3 = (cl.c_2) cached6;
@@ -588,7 +588,7 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                         // Created with no key, so the same LinkClickLambda is reused whatever
                         // onCheck or flag become.
                         if (cachedLink == emptyValue) {
-                            cachedLink = new LinkClickLambda(5);
+                            cachedLink = new ActionDispatcher(5);
                             composer.g0(cachedLink);
                         }
                         ClickableTextPart[] clickableTextParts = new ClickableTextPart[2];
