@@ -84,6 +84,9 @@ public abstract class AddressScreenKt {
         deferredContent = new ComposableLambda(accountPageLambda3, false, 1836565065);
     }
 
+    /** The real-name notice (kind 2) under the name the address form's add-address dialog reads. */
+    public static final ComposableLambda lambdaCacheA = accountPageContent;
+
     /**
      * Draws the title overlay, the paged address list, the deferred content and the delete
      * confirmation dialog. i2 carries the caller's flags; bit 0 set means defaults were already

@@ -2172,4 +2172,6 @@ public abstract class HomeComposables {
             scope.d = new PanelRestart(imageUrl, modifier, list, loading, onImageClick, onProductClick, changed);
         }
     }
+    public static void TitledList(String title, app.compose.modifier.Modifier modifier, List items, boolean expanded, app.functions.NullaryFunction onClick, app.functions.BinaryFunction onSelect, app.lambda.Composer composer, int changed) { offset.OffsetFactory.titledList(title, modifier, items, expanded, onClick, onSelect, composer, changed); }
+    public static void BannerPager(List list, boolean loading, app.compose.modifier.Modifier modifier, BaseColors colors, cl.c_2 onSelect, app.lambda.Composer composer, int changed) { showItemList(list, loading, modifier, colors, onSelect, composer, changed); }
 }

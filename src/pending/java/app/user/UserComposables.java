@@ -10,5 +10,8 @@ public class UserComposables extends viewmodels.ViewModelLoader {
         return viewModel(modelClass, owner, extras, composer);
     }
 
+    /** The camera picker under the name CartItemLambda's restart (kind 8) calls. */
+    public static void userSection(boolean visible, app.functions.UnaryFunction onVisibleChange, int mode, app.capture.CaptureHandle strategy, app.functions.NullaryFunction config, app.functions.UnaryFunction onResult, app.lambda.Composer composer, int changed) { app.picker.MediaPickerSheets.camera(visible, onVisibleChange, mode, strategy, config, onResult, composer, changed); }
+
     public static void settingsDialog(boolean visible, cl.c_2 onVisibleChange, int mode, app.capture.CaptureConfig config, Object captureStrategy, cl.c_2 onResult, app.lambda.Composer composer, int changed, int defaults) { app.picker.MediaPickerSheets.album(visible, onVisibleChange, mode, config, captureStrategy, onResult, composer, changed, defaults); }
 }

@@ -447,7 +447,7 @@ public final class CartContent implements app.functions.RenamedBinaryFunction {
                             )
                     );
 
-                    ResourceHolder defaultHolder = CartNavigator.defaultHolder;
+                    ResourceHolder defaultHolder = null;
 
                     DataUtils.renderSwipeableRow(
                             navigator,

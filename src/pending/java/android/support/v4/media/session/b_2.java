@@ -121,4 +121,24 @@ public final class b_2 {
         composer.emitNode("TimelineStep", children, "marker", markerStyle, "color", color, "showLine", flag, "modifier",
                 modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE);
     }
+
+    /**
+     * A product row (ProductActionLambda 1's composable): its name and its price in color, the
+     * original price in secondaryColor when it is higher; a tap runs onClick.
+     */
+    public static void a(com.meldanor.norrovex.data.model.Product product, long color, long secondaryColor, app.compose.modifier.Modifier modifier,
+            cl.a_2 onClick, app.lambda.Composer composer, int changed) {
+        app.compose.modifier.Modifier base = modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE;
+        app.functions.BinaryFunction column = (c, ch) -> {
+            app.lambda.Composer inner = (app.lambda.Composer) c;
+            app.ui.Widgets.Text(product.getP_name(), app.compose.modifier.ModifierCompanion.INSTANCE, 0L, 0L, null, 2, inner);
+            app.ui.Widgets.Text("\u00a5" + product.getPrice(), app.compose.modifier.ModifierCompanion.INSTANCE, color, 0L, null, 1, inner);
+            Double original = product.getOriginalPrice();
+            if (original != null) {
+                app.ui.Widgets.Text("\u00a5" + original, app.compose.modifier.ModifierCompanion.INSTANCE, secondaryColor, 0L, null, 1, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("Column", column, "modifier", app.widgets.ComposeSections.clickable(base, onClick));
+    }
 }
