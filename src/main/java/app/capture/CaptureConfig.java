@@ -14,6 +14,8 @@ public class CaptureConfig implements Parcelable {
     public final MediaType d;
     public final boolean e;
     public final CaptureStrategy f;
+    /** Fast select (the grid's plain cells): with one item to pick, a click on an item returns it at once. */
+    public final boolean gridEnabled;
 
     public CaptureConfig(int maxSelectable, MediaItemRenderer imageEngine, MediaType mediaType, boolean singleMediaType,
             CaptureStrategy captureStrategy) {
@@ -22,6 +24,7 @@ public class CaptureConfig implements Parcelable {
         this.d = mediaType;
         this.e = singleMediaType;
         this.f = captureStrategy;
+        this.gridEnabled = maxSelectable == 1;
     }
 
     /** The callers' form with the rest left at their defaults (mixing allowed, no camera button). */

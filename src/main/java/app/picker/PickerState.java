@@ -33,6 +33,11 @@ public final class PickerState implements app.radio.RadioButtonGroup {
         this.onCheckChange = onCheckChange;
     }
 
+    /** Whether the page shows, under the name the picker's window setup reads it by. */
+    public boolean getA() {
+        return visible;
+    }
+
     @Override
     public void onSelect(Object item) {
         onCheckChange.a(item);

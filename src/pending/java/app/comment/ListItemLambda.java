@@ -1,6 +1,6 @@
 package app.comment;
 
-import app.capture.CaptureItem;
+import github.leavesczy.matisse.MediaResource;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.coupon.CouponComposables;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import grid.GridItemsKt;
 import helpers.ArrayFactory;
 import java.util.List;
-import listing.GridViewModel;
+import app.viewmodel.CaptureViewModel;
 import placement.PlacementProvider;
 import runtime.ComposeEquality;
 
@@ -104,7 +104,7 @@ public final class ListItemLambda extends runtime.ComposableLambda implements Qu
                 int intValue = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                GridViewModel viewModel = (GridViewModel) this.callback;
+                CaptureViewModel viewModel = (CaptureViewModel) this.callback;
                 int i;
                 if ((changed & 14) == 0) {
                     i = (composer3.changed(gridScope) ? 4 : 2) | changed;
@@ -115,7 +115,7 @@ public final class ListItemLambda extends runtime.ComposableLambda implements Qu
                     i |= composer3.changedInt(intValue) ? 32 : 16;
                 }
                 if ((i & 731) != 146 || !composer3.getSkipping()) {
-                    CaptureItem item = (CaptureItem) this.items.get(intValue);
+                    MediaResource item = (MediaResource) this.items.get(intValue);
                     composer3.startReplaceGroup(-2070015528);
                     // With the grid setting on, the simple cell is drawn and no derived placement
                     // state is created.

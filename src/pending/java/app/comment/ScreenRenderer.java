@@ -649,7 +649,7 @@ public final class ScreenRenderer implements app.functions.RenamedBinaryFunction
 			case 4:
 				{
 					androidx.compose.foundation.lazy.grid.a_2 gridScope = (androidx.compose.foundation.lazy.grid.a_2) first;
-					c.g0_2 contentPadding = (c.g0_2) second;
+					app.callback.ConfirmCallback contentPadding = (app.callback.ConfirmCallback) second;
 					app.lambda.Composer composer = (app.lambda.Composer) arg1;
 					GridItemContent.content(gridScope, contentPadding, composer, q0.o_2.T(value | 1));
 					return unit;

@@ -9,7 +9,7 @@ import app.ui2.ContentHost;
 import app.util2.CommonUtils;
 import app.viewmodel.CaptureUiState;
 import app.viewmodel.CaptureViewModel;
-import app.viewmodel.CaptureViewState;
+import app.picker.PickerState;
 import app.websocket.ActionHandler;
 
 import github.leavesczy.matisse.internal.MatisseActivity;
@@ -70,7 +70,7 @@ public final class ContentLambda implements app.functions.RenamedBinaryFunction 
                             0
                     );
 
-                    CaptureViewState state = activity.z().getViewState();
+                    PickerState state = activity.z().getViewState();
                     ActivityMethodReference callback = new ActivityMethodReference(
                             0,
                             activity,
@@ -125,7 +125,7 @@ public final class ContentLambda implements app.functions.RenamedBinaryFunction 
                     int unusedFlag2 = MatisseActivity.G;
                     // The view state is observed with DispatchLambda before the content is hosted.
                     o_2.c(
-                            activity2.z().getViewState().state,
+                            activity2.z().getViewState().visible,
                             new DispatchLambda(6, activity2),
                             composer2);
 

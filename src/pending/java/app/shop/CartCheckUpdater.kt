@@ -10,7 +10,17 @@ class CartCheckUpdater(
     private val owner: CartViewModel,
     private val selectShopIndex: Int,
     private val kind: Int
-) : (Any?) -> Any {
+) : (Any?) -> Any?, cl.e_2 {
+    /** The shop rows' form (kind 3): a click on the shop row of (cart index, shop index) checks or unchecks the shop. */
+    constructor(owner: CartViewModel, kind: Int) : this(owner, -1, kind)
+
+    override fun n(p1: Any?, p2: Any?): Any? {
+        val cartIndex = p1 as Int
+        val shopIndex = p2 as Int
+        app.cart.ui.CartActionLambda(owner, 5).invoke(cartIndex, shopIndex, !owner.carts[cartIndex].shop[shopIndex].isAllSelect)
+        return Unit
+    }
+
     override fun invoke(p1: Any?): Any {
         when (kind) {
             0 -> (p1 as CartProduct?)?.let { item ->

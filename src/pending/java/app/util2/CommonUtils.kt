@@ -616,6 +616,9 @@ object CommonUtils {
         )
     }
 
+    /** The picker's loading dialog (ContentLambda): the loading overlay while visible. */
+    @JvmStatic fun renderPlaceholder(changed: Int, composer: Composer, visible: Boolean) = loadingOverlay(changed, composer, visible)
+
     fun loadingOverlay(changed: Int, composer: Composer, visible: Boolean) {
         composer.W(-610332716)
 

@@ -121,4 +121,24 @@ public final class b_2 {
         composer.emitNode("TimelineStep", children, "marker", markerStyle, "color", color, "showLine", flag, "modifier",
                 modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE);
     }
+
+    /**
+     * A titled paged list (comment.ProductLambda kind 2 reruns it): the title and the subtitle over one row per entry
+     * (a click hands the entry to onItemClick), the list's load state and page, onLoadMore asked for the next page.
+     */
+    public static void g(app.compose.modifier.Modifier modifier, String title, String subtitle, java.util.List items,
+            app.state.LoadState loadState, int page, app.functions.NullaryFunction onLoadMore, app.functions.UnaryFunction onItemClick,
+            scroll.LazyListStateHolder listState, app.lambda.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
+            app.ui.Widgets.Text(title, null, 0L, 0L, null, 1, (app.lambda.Composer) c);
+            app.ui.Widgets.Text(subtitle, null, 0L, 0L, null, Integer.MAX_VALUE, (app.lambda.Composer) c);
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> onItemClick.invoke(item);
+                ((app.lambda.Composer) c).emitNode("ListItem", null, "item", item, "onClick", onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("PagedList", children, "modifier", modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE,
+                "state", listState, "loadState", loadState, "page", page, "onLoadMore", onLoadMore);
+    }
 }
