@@ -3,7 +3,7 @@ package d2;
 
 import java.util.LinkedHashMap;
 
-public final class k_2 {
+public final class k_2 implements app.semantics.Mutation {
     /** The properties, by key. */
     public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants. */

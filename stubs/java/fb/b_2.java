@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public class b_2 implements app.tracking.ActionTracker, permission.PermissionState, permissions.PermissionState, Checker, app.check.ValueChecker,
-        app.binding.ActionBinder, validation.Validator {
+        app.binding.ActionBinder, validation.Validator, app.checks.ConditionChecker {
     public final List<String> permissions;
     private final Context context;
     private final kotlin.jvm.functions.Function1 onResult;
@@ -38,6 +38,12 @@ public class b_2 implements app.tracking.ActionTracker, permission.PermissionSta
     /** allPermissionsGranted, under the name the application pages read it by. */
     @Override
     public boolean isValid() {
+        return allPermissionsGranted();
+    }
+
+    /** allPermissionsGranted, under the name the dialog-gated actions (app.compose.SuspendTask) read it by. */
+    @Override
+    public boolean check() {
         return allPermissionsGranted();
     }
 

@@ -30,6 +30,10 @@ open class t_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : 
     /** Back to the first item. */
     override suspend fun resume() = l(0, 0)
 
+    /** The pinned items (pinnedItems; LazyItemProvider hands them to each item). */
+    @JvmField
+    val contentRenderer: MutableList<Any?> = ArrayList()
+
     /** The scroll position (`c`): `a(index, offset)` requests a new first visible item, `e` is the last known first item key. */
     @JvmField
     val c = ScrollPosition()

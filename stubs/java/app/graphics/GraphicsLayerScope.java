@@ -2,7 +2,7 @@
 // bits of what changed (nothing is drawn here).
 package app.graphics;
 
-public class GraphicsLayerScope {
+public class GraphicsLayerScope implements LayerScope {
     public long size;
     public float distance;
     public int changedFlags;
@@ -12,6 +12,7 @@ public class GraphicsLayerScope {
     public float translationX;
     public float translationY;
     public float shadowElevation;
+    public float rotationZ;
     public long ambientShadowColor;
     public long transformOrigin;
     public Object shape;
@@ -79,5 +80,18 @@ public class GraphicsLayerScope {
     public void setCompositingStrategy(int strategy) {
         this.compositingStrategy = strategy;
         changedFlags |= 0x8000;
+    }
+
+    public void setScaleX(float scaleX) { setBlendMode(scaleX); }
+
+    public void setScaleY(float scaleY) { setSpanCount(scaleY); }
+
+    public void setTranslationX(float translationX) { setOffsetX(translationX); }
+
+    public void setTranslationY(float translationY) { setOffsetY(translationY); }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+        changedFlags |= 0x400;
     }
 }

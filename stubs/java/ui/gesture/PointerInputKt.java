@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.compose.modifier.Modifier;
 
 public class PointerInputKt {
+    /** The empty pointer event (no changes). */
+    public static final PointerEvent EMPTY_EVENT = new PointerEvent(java.util.Collections.emptyList());
+
     protected PointerInputKt() {
     }
 

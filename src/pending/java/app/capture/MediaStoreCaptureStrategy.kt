@@ -22,6 +22,9 @@ import ml.h0_2
  * strategy.
  */
 class MediaStoreCaptureStrategy(override val extras: Bundle) : CaptureStrategy, Parcelable {
+    /** The no-argument form (HostedAction): no extras. */
+    constructor() : this(Bundle())
+
 
     override fun hashCode(): Int {
         return extras.hashCode()

@@ -1075,6 +1075,9 @@ public abstract class CommentScreenKt {
         }
     }
 
+    /** ReplySection under the name its restart (app.comment.ListContentLambda) calls. */
+    public static void ReplyList(List replyList, int replyCount, String content, boolean loading, ScrollState scrollState, LazyListState listState, Function1 onQuoteClick, Function1 onContentChange, Function1 onSend, Function3 onSubmitReply, Composer composer, int changed) { ReplySection(replyList, replyCount, content, loading, scrollState, listState, onQuoteClick, onContentChange, onSend, onSubmitReply, composer, changed); }
+
     /**
      * Reply sheet: a count header, a divider, a list area showing a loading placeholder, an empty
      * state or the replies, and an input surface at the bottom.

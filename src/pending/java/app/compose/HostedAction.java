@@ -1,16 +1,16 @@
 package app.compose;
 
-import app.capture.CaptureSource;
-import app.capture.OrderActionsRecomposer;
+import app.capture.MediaStoreCaptureStrategy;
+import app.capture.CameraCapture;
 import kotlin.Unit;
-import app.dialogs.SettingsDialog;
+import picker.PickerRequest;
 import app.functions.NullaryFunction;
-import app.settings.AppSettings;
+import media.PickerMode;
 import app.ui.PushDependencies;
 
 /**
- * Kind 0 pushes an order-action recomposer over a new CaptureSource. Any other kind pushes a
- * settings dialog. Both return Unit.
+ * Kind 0 pushes a camera capture over a new media-store capture strategy. Any other kind pushes a
+ * photo-picker request. Both return Unit.
  */
 public final class HostedAction implements NullaryFunction {
     public final int kind;
@@ -26,12 +26,12 @@ public final class HostedAction implements NullaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.host.push(new OrderActionsRecomposer(new CaptureSource()));
+                this.host.push(new CameraCapture(new MediaStoreCaptureStrategy()));
                 return unit;
             default:
-                SettingsDialog settingsDialog = new SettingsDialog();
-                // Options are set before the push, so the dialog starts from AppSettings.defaults.
-                settingsDialog.options = AppSettings.defaults;
+                PickerRequest settingsDialog = new PickerRequest();
+                // The media type is set before the push, so the picker starts from PickerMode.DEFAULT.
+                settingsDialog.value = PickerMode.DEFAULT;
                 this.host.push(settingsDialog);
                 return unit;
         }

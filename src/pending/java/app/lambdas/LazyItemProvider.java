@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import com.google.android.gms.internal.measurement.u3_2;
+import app.scroll.ItemIntervals;
 
 import app.compose.ComposableLambdaFactory;
 import app.core.ViewportHolder;
@@ -16,10 +16,10 @@ import app.scroll.ItemProvider;
  */
 public final class LazyItemProvider implements ItemProvider {
     public final ViewportHolder intervals;
-    public final u3_2 key;
-    public final LoadController state;
+    public final ItemSource key;
+    public final x.t_2 state;
 
-    public LazyItemProvider(LoadController loadController, ItemSource itemSource, ViewportHolder viewportHolder) {
+    public LazyItemProvider(x.t_2 loadController, ItemSource itemSource, ViewportHolder viewportHolder) {
         this.state = loadController;
         this.key = itemSource;
         this.intervals = viewportHolder;
@@ -63,7 +63,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        u3_2 otherKey = ((LazyItemProvider) obj).key;
+        ItemSource otherKey = ((LazyItemProvider) obj).key;
         return ComposeEquality.equalTo(this.key, otherKey);
     }
 

@@ -19,13 +19,13 @@ public final class FlowCollectTask extends vk.i implements app.functions.Renamed
     public final bj.a_2 source;
     public final i1.f_2 image;
     public final h1.d_2 bounds;
-    public final ej.b_2 shape;
+    public final app.crop.CropShape shape;
     public final r2.l_2 layoutDirection;
     public final r2.b_2 density;
     public final cl.a_2 onStart;
     public final cl.c_2 onResult;
 
-    public FlowCollectTask(boolean previewMode, bj.a_2 source, i1.f_2 image, h1.d_2 bounds, ej.b_2 shape,
+    public FlowCollectTask(boolean previewMode, bj.a_2 source, i1.f_2 image, h1.d_2 bounds, app.crop.CropShape shape,
             r2.l_2 layoutDirection, r2.b_2 density, cl.a_2 onStart, cl.c_2 onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.previewMode = previewMode;

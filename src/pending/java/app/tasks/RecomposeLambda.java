@@ -20,7 +20,7 @@ public final class RecomposeLambda extends dl.m_2 implements app.functions.Renam
     public final cl.a_2 onClick;
     public final int changed;
 
-    public RecomposeLambda(boolean kind, i1.f_2 image, h1.d_2 bounds, ej.b_2 shape, cl.a_2 onClick, cl.c_2 callback, int changed) {
+    public RecomposeLambda(boolean kind, i1.f_2 image, h1.d_2 bounds, app.crop.CropShape shape, cl.a_2 onClick, cl.c_2 callback, int changed) {
         super(2);
         this.classId = 0;
         this.kind = kind;
@@ -52,7 +52,7 @@ public final class RecomposeLambda extends dl.m_2 implements app.functions.Renam
                 ((Number) obj2).intValue();
                 i1.f_2 image = (i1.f_2) this.first;
                 h1.d_2 bounds = (h1.d_2) this.second;
-                ej.b_2 shape = (ej.b_2) this.third;
+                app.crop.CropShape shape = (app.crop.CropShape) this.third;
                 cl.c_2 callback = (cl.c_2) this.lambda;
                 // Bit 0 is forced on before q0.o_2.T. For example, changed 6 becomes 7.
                 int flags = q0.o_2.T(this.changed | 1);

@@ -19,6 +19,12 @@ import java.util.concurrent.TimeUnit
  * external links go through, small list helpers, and the executor helpers of the chat code.
  */
 object AppUtils {
+    /** The toolkit's LazyLayoutPinnableItem (LazyItemProvider): the item's content, composed in place (nothing pins it here). */
+    @JvmStatic
+    fun renderPinnable(key: Any?, index: Int, pinnedItems: Any?, content: Any, composer: app.lambda.Composer, changed: Int) {
+        app.lambda.ComposeRuntimeOps.invoke(content, composer, 0)
+    }
+
 
     /** Host of the links the app's own web pages and shares use. */
     private const val SHOP_HOST = "shop.example"

@@ -287,6 +287,9 @@ public abstract class OrderActionPanels {
         }
     }
 
+    /** renderOrderProductItem under the name the comment product section (app.comment.ProductReviewSection) calls. */
+    public static void productItem(int index, int itemIndex, Order.OrderProduct item, int paddingBottom, int imageEnd, int borderColor, boolean availableQuantity, boolean borderEnable, boolean cancelAdd, boolean currencyPrefix, boolean currency, cl.e_2 outerItem, cl.e_2 outerHeader, long white, y0_2 showImage, app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier hasOuterItem, app.lambda.Composer composer, int changed, int changed1, int defaults) { renderOrderProductItem(index, itemIndex, item, paddingBottom, imageEnd, borderColor, availableQuantity, borderEnable, cancelAdd, currencyPrefix, currency, outerItem, outerHeader, white, showImage, modifier, hasOuterItem, composer, changed, changed1, defaults); }
+
     /** renderOrderProductItem under the name the after-sale product rows (app.comment.ScreenRenderer kind 7) call. */
     public static void productPanel(int index, int itemIndex, Order.OrderProduct item, int paddingBottom, int imageEnd, int borderColor, boolean availableQuantity, boolean borderEnable, boolean cancelAdd, boolean currencyPrefix, boolean currency, cl.e_2 outerItem, cl.e_2 outerHeader, long white, y0_2 showImage, app.compose.modifier.Modifier modifier, app.compose.modifier.Modifier hasOuterItem, app.lambda.Composer composer, int changed, int changed1, int defaults) { renderOrderProductItem(index, itemIndex, item, paddingBottom, imageEnd, borderColor, availableQuantity, borderEnable, cancelAdd, currencyPrefix, currency, outerItem, outerHeader, white, showImage, modifier, hasOuterItem, composer, changed, changed1, defaults); }
 
