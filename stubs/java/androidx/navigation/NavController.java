@@ -117,6 +117,20 @@ public class NavController extends app.navigation.Navigator {
         changed();
     }
 
+    /**
+     * The entry a navigator made for {@code destination} joins the back stack (the library's addEntryToBackStack; the
+     * restored entries are not kept here).
+     */
+    public void navigate(app.navigation.NavTarget destination, Bundle args, NavBackStackEntry entry, List restoredEntries) {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (top != null) {
+            top.moveTo(Lifecycle.State.CREATED);
+        }
+        backStack.add(entry);
+        entry.moveTo(Lifecycle.State.RESUMED);
+        changed();
+    }
+
     /** Pops the top entry; false when the back stack is already empty. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** One destination of the graph: a route pattern, its typed arguments and what it shows. */
-public final class NavDestination {
+public final class NavDestination implements app.navigation.NavTarget {
     public final String route;
     /** The route under the code's other spelling. */
     public final String g;

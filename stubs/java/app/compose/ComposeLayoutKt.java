@@ -4,4 +4,9 @@ package app.compose;
 public final class ComposeLayoutKt extends app.layout.ComposeLayoutKt {
     private ComposeLayoutKt() {
     }
+
+    /** boundsInWindow of the layout. */
+    public static app.geometry.RectValue measure(ViewModelStoreRef node) {
+        return node.bounds();
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.push.ipc.u_2
 import r.p0_2
 import r.z_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The secondary constructor that is used fixes kind. input, target and state then hold different
@@ -19,10 +20,19 @@ class MultiActionCoroutine private constructor(
     var input: Any?,
     private val target: Any?,
     private val state: Any?
-) {
+) : app.functions.BinaryFunction {
 
     constructor(durationMs: Long, scope: rl.e_2, map: Map<*, *>, state: n0_2) :
         this(3, durationMs, scope, map, state)
+
+    /** The form Java callers build (EffectHandler kind 0), as a launched block with its (unused) completion. */
+    constructor(mapper: cl.c_2, controller: gj.d_2, durationMs: Long, state: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(mapper, controller, durationMs, state)
+
+    /** Run as a launched block (scope, continuation): runs [execute]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
 
     constructor(mapper: cl.c_2, controller: gj.d_2, durationMs: Long, state: MutableState<*>) :
         this(0, durationMs, mapper, controller, state)

@@ -5,7 +5,7 @@ import app.animation.AnimatedValues;
 import app.animation.ChangeEvent;
 import app.animation.ItemState;
 import app.animation.ScrollHolder;
-import app.animation.ScrollState;
+import app.animation.DragValueState;
 import app.animation.ScrollUtils;
 import app.channel.BaseChannel;
 import app.channel.GroupChannel;
@@ -79,7 +79,7 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
      * Kind 4: first holds the scroll state, second the optional listener, third a second scroll
      * holder, fourth the flag set when a change is consumed.
      */
-    public EffectHandler(ScrollState scrollState, ScrollHolder scrollHolder, UnaryFunction unaryFunction, BoolHolder boolHolder) {
+    public EffectHandler(DragValueState scrollState, ScrollHolder scrollHolder, UnaryFunction unaryFunction, BoolHolder boolHolder) {
         super(1);
         this.kind = 4;
         this.first = scrollState;
@@ -182,7 +182,7 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
                 // a change consumes the event and sets the flag.
                 ChangeEvent changeEvent = (ChangeEvent) obj;
                 UnaryFunction function1 = (UnaryFunction) this.second;
-                ScrollState scrollState = (ScrollState) this.first;
+                DragValueState scrollState = (DragValueState) this.first;
                 ScrollHolder scrollHolder = scrollState.holder;
                 ScrollUtils.update(changeEvent, scrollHolder);
                 MutableState mutableState = changeEvent.valueState;
@@ -311,7 +311,7 @@ public final class EffectHandler extends ComposableLambda implements UnaryFuncti
                 // When the member is the current user, membership is cleared and only the stored
                 // channel state is updated. Otherwise the channel is written to memory and the
                 // database.
-                if (ComposeEquality.equal(currentUser != null ? currentUser.userInfo.id : null, chatUser.userInfo.id)) {
+                if (ComposeEquality.equal(currentUser != null ? currentUser.userInfo.userId : null, chatUser.userInfo.userId)) {
                     groupChannel.setMyMemberState(MemberState.NONE);
                     groupChannel.invitedAt = 0;
                     return channelManager.getDataSource().updateChannelState(baseChannel.getUrl(), groupChannel.isPublic);
