@@ -108,9 +108,9 @@ public final class i implements Function0 {
                     // One Options object serves both passes, so outMimeType, outWidth, outHeight
                     // and outConfig from the bounds pass are still set for the sizing below.
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    l8.m_2 requestOptions = decoder.b;
-                    c8.y_2 imageSource = decoder.a;
-                    mm.k_2 sourceStream = imageSource.d();
+                    app.image.DecodeOptions requestOptions = decoder.b;
+                    app.imagedecode.ImageSource imageSource = decoder.a;
+                    okio.Source sourceStream = imageSource.source().delegate;
                     c8.b_2 safeSource = new c8.b_2(sourceStream);
                     mm.c0_2 buffered = new mm.c0_2(safeSource);
                     // The bounds pass and the EXIF pass each read through their own wrapper around
@@ -214,23 +214,23 @@ public final class i implements Function0 {
                         throw exifError;
                     }
                     options.inMutable = false;
-                    ColorSpace colorSpace = requestOptions.c;
-                    Context context = requestOptions.a;
-                    m8.g_2 size = requestOptions.d;
+                    ColorSpace colorSpace = requestOptions.colorSpace;
+                    Context context = requestOptions.context;
+                    ui.size.Size2 size = requestOptions.size;
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = colorSpace;
                     }
-                    options.inPremultiplied = requestOptions.h;
-                    Bitmap.Config config = requestOptions.b;
+                    options.inPremultiplied = requestOptions.premultipliedAlpha;
+                    Bitmap.Config config = requestOptions.config;
                     // Flip and rotation are applied by drawing onto a software Canvas, which
                     // cannot draw a HARDWARE bitmap. A null or HARDWARE config is therefore forced
                     // to ARGB_8888.
                     if ((flipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    // When requestOptions.g is set, JPEG, which carries no alpha, is decoded at
+                    // When requestOptions.allowRgb565 is set, JPEG, which carries no alpha, is decoded at
                     // RGB_565 instead of ARGB_8888.
-                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888
+                    if (requestOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888
                             && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
@@ -238,10 +238,10 @@ public final class i implements Function0 {
                     Bitmap.Config halfFloat = Bitmap.Config.RGBA_F16;
                     // A source that reports RGBA_F16 keeps it unless HARDWARE was requested.
                     options.inPreferredConfig = outConfig == halfFloat && config != Bitmap.Config.HARDWARE ? halfFloat : config;
-                    u3_2 metadata = imageSource.c();
+                    Object metadata = imageSource.metadata();
                     // At original size with c8.a0_2 metadata, there is no subsampling. Scaling
                     // comes only from density, from its g value to the screen densityDpi.
-                    if (metadata instanceof c8.a0_2 && Intrinsics.areEqual(size, m8.g_2.c)) {
+                    if (metadata instanceof c8.a0_2 && Intrinsics.areEqual(size, ui.size.Size2.UNDEFINED_SIZE)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((c8.a0_2) metadata).g;
@@ -268,19 +268,19 @@ public final class i implements Function0 {
                                 } else {
                                     srcHeight = outWidth;
                                 }
-                                m8.f_2 scale = requestOptions.e;
-                                m8.g_2 originalSize = m8.g_2.c;
+                                ui.size.ScaleMode scale = requestOptions.scale;
+                                ui.size.Size2 originalSize = ui.size.Size2.UNDEFINED_SIZE;
                                 int dstWidth;
                                 if (Intrinsics.areEqual(size, originalSize)) {
                                     dstWidth = srcWidth;
                                 } else {
-                                    dstWidth = p8.d_2.d(size.a, scale);
+                                    dstWidth = dimens.ErrorReporter.resolve(size.width, scale);
                                 }
                                 int dstHeight;
                                 if (Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
-                                    dstHeight = p8.d_2.d(size.b, scale);
+                                    dstHeight = dimens.ErrorReporter.resolve(size.height, scale);
                                 }
                                 // Example: source 4000x3000, target 1000x1000 gives ratios
                                 // highestOneBit(4)=4 and highestOneBit(3)=2. Scale ordinal 0 takes
@@ -321,8 +321,8 @@ public final class i implements Function0 {
                                 } else {
                                     multiplier = Math.max(widthPercent, heightPercent);
                                 }
-                                // When requestOptions.f is set, the decode never upscales.
-                                if (requestOptions.f && multiplier > 1.0) {
+                                // When requestOptions.allowInexactSize is set, the decode never upscales.
+                                if (requestOptions.allowInexactSize && multiplier > 1.0) {
                                     multiplier = 1.0;
                                 }
                                 boolean unscaled = multiplier == 1.0;

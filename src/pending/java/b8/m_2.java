@@ -20,7 +20,7 @@ public final class m_2 implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation<? super Unit> continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.a) {
             case 0: {
                 Object collect = this.b.collect(new l_2(flowCollector, 0), continuation);
