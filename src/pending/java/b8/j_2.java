@@ -37,7 +37,7 @@ public final class j_2 implements FlowCollector, FunctionAdapter {
     public final Object emit(Object obj, Continuation continuation) {
         // Each emitted value must be an AsyncImagePainter.State. The update happens synchronously
         // and emit never suspends.
-        this.a.updateState((AsyncImagePainter.State) obj);
+        this.a.updateState((app.task.TaskState) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,69 +1,67 @@
 package encoding;
 
-import app.imageloader.b_2;
+import okhttp3.Request;
 
-import app.threading.h_2;
+import okhttp3.Interceptor;
 
-import dm.f_2;
-import dm.g_2;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.MediaType;
 
 import mm.c0_2;
 import mm.d_2;
 import mm.s_2;
 
-import wl.a0_2;
-import wl.b0_2;
-import wl.n_2;
-import wl.q_2;
-import wl.r_2;
-import wl.z_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import java.io.IOException;
+import org.brotli.dec.BrotliInputStream;
 
 // Asks for brotli or gzip when the caller set no Accept-Encoding, then decodes the body.
-public final class ContentDecodingInterceptor implements q_2 {
+public final class ContentDecodingInterceptor implements Interceptor {
     public static final ContentDecodingInterceptor INSTANCE = new ContentDecodingInterceptor();
 
     @Override
-    public final a0_2 a(g_2 chain) {
-        h_2 req = (h_2) chain.i_3;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request req = chain.request();
         req.getClass();
         // When the caller set its own Accept-Encoding, the request and response pass through
         // untouched, and decoding is left to the caller.
-        if (((n_2) req.d).a("Accept-Encoding") != null) {
-            return chain.f(req);
+        if (req.header("Accept-Encoding") != null) {
+            return chain.proceed(req);
         }
-        b_2 requestBuilder = req.s();
-        requestBuilder.A("Accept-Encoding", "br,gzip");
-        a0_2 realResponse = chain.f(requestBuilder.o());
-        // Responses that fail f_2.a are returned as received.
-        if (!f_2.a(realResponse)) {
+        Request.Builder requestBuilder = req.newBuilder();
+        requestBuilder.header("Accept-Encoding", "br,gzip");
+        Response realResponse = chain.proceed(requestBuilder.build());
+        // Responses that promise no body (HttpHeaders.promisesBody) are returned as received.
+        if (!HttpHeaders.promisesBody(realResponse)) {
             return realResponse;
         }
-        b0_2 body = realResponse.g;
+        ResponseBody body = realResponse.body();
         if (body == null) {
             return realResponse;
         }
-        String encoding = a0_2.a("Content-Encoding", realResponse);
+        String encoding = realResponse.header("Content-Encoding");
         if (encoding != null) {
             c0_2 decodedSource;
             // The encoding name is matched ignoring case. Encodings other than br and gzip are
             // returned still encoded.
             if (encoding.equalsIgnoreCase("br")) {
-                d_2 brotliSource = mm.b_2.g(new rm.b_2(body.c().L()));
+                d_2 brotliSource = mm.b_2.g(new BrotliInputStream(body.source().inputStream()));
                 decodedSource = new c0_2(brotliSource);
             } else if (!encoding.equalsIgnoreCase("gzip")) {
                 return realResponse;
             } else {
-                s_2 gzipSource = new s_2(body.c());
+                s_2 gzipSource = new s_2(body.source());
                 decodedSource = new c0_2(gzipSource);
             }
-            z_2 c = realResponse.c();
+            Response.Builder c = realResponse.newBuilder();
             // Both headers are dropped because they describe the encoded body. The new body's
             // length of -1 marks it as unknown.
-            c.f.J("Content-Encoding");
-            c.f.J("Content-Length");
-            r_2 b = body.b();
-            c.g = new dm.h_2(b, -1L, decodedSource, 1);
-            return c.a();
+            c.removeHeader("Content-Encoding");
+            c.removeHeader("Content-Length");
+            MediaType b = body.contentType();
+            c.body(ResponseBody.create(decodedSource.buffered, b, -1L));
+            return c.build();
         }
         return realResponse;
     }

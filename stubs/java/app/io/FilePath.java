@@ -23,6 +23,11 @@ public final class FilePath {
         return path.name();
     }
 
+    /** Path.toFile */
+    public java.io.File toFile() {
+        return path.toFile();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FilePath && ((FilePath) other).path.equals(path);

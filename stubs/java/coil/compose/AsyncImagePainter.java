@@ -9,4 +9,11 @@ public class AsyncImagePainter extends b8.n_2 {
         super(request);
         this.s = app.lambda.ComposeRuntimeOps.mutableStateOf(request);
     }
+
+    /** The painter's current state (AsyncImagePainter.State = app.task.TaskState), set by updateState. */
+    public app.task.TaskState painterState;
+
+    public void updateState(app.task.TaskState state) {
+        this.painterState = state;
+    }
 }

@@ -10,9 +10,9 @@ import app.collections.CollectionUtils;
 
 import app.lang.ComposeEquality;
 
-import app.net.WebAddress;
+import okhttp3.HttpUrl;
 
-import app.request.LoadOptions;
+import app.image.DecodeOptions;
 
 import app.text.StringIndexUtil;
 
@@ -35,7 +35,7 @@ public final class UriMapper {
         this.type = i;
     }
 
-    public final Object map(Object obj, LoadOptions options) {
+    public final Object map(Object obj, DecodeOptions options) {
         Object mapped;
         Object result;
         try {
@@ -73,7 +73,7 @@ public final class UriMapper {
                     }
                     return null;
                 case 2:
-                    result = ((WebAddress) obj).url;
+                    result = ((HttpUrl) obj).toString();
                     return result;
                 case 3:
                     int intValue = ((Number) obj).intValue();

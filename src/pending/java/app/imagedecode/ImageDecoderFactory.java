@@ -4,7 +4,7 @@ import android.os.Build;
 
 import bytes.ByteSource;
 import fetching.SourceFetchResult;
-import options.DecodeOptions;
+import app.image.DecodeOptions;
 
 public final class ImageDecoderFactory implements SessionRefreshed {
     // Returns a decoder only for sources whose header matches one of the supported signatures.
@@ -17,7 +17,7 @@ public final class ImageDecoderFactory implements SessionRefreshed {
         // Requires the signature at 0, the format at 8 and the extended chunk at 12. `request(17)`
         // ensures byte 16 is buffered before bit 0x02 of it is tested.
         if (source.rangeEquals(0L, ImageHeaders.CONTAINER_SIGNATURE) && source.rangeEquals(8L, ImageHeaders.CONTAINER_FORMAT) && source.rangeEquals(12L, ImageHeaders.EXTENDED_CHUNK) && source.request(17L)) {
-            if ((byte) (source.buffer().byteAt(16L) & 2) > 0) {
+            if ((byte) (source.buffer().getByte(16L) & 2) > 0) {
                 return new SessionTask(result.source, options);
             }
         }

@@ -20,10 +20,10 @@ import compat.ServiceHelper;
 
 import coroutine.DispatcherHolder;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import files.Clock;
-import files.FileNode;
+import app.io.FilePath;
 import files.PushAppConfig;
 
 import fileutil.FileUtils;
@@ -100,7 +100,7 @@ public final class CacheFactory implements NullaryFunction {
                     diskCache = DiskCacheHolder.instance;
                     if (diskCache == null) {
                         Clock clock = PushAppConfig.clock;
-                        Dispatcher dispatcher = DispatcherHolder.ioDispatcher;
+                        CoroutineDispatcher dispatcher = DispatcherHolder.ioDispatcher;
                         Bitmap.Config[] configArr3 = BitmapUtil.configs;
                         File cacheDir = context2.getCacheDir();
                         if (cacheDir != null) {
@@ -108,8 +108,8 @@ public final class CacheFactory implements NullaryFunction {
                             // resolved. An existing directory is not an error.
                             cacheDir.mkdirs();
                             File imageCacheDir = FileUtils.imageDir(cacheDir);
-                            String str = FileNode.name;
-                            FileNode fileNode = SyncLockA.toFileNode(imageCacheDir);
+                            String str = FilePath.SEPARATOR;
+                            FilePath fileNode = SyncLockA.toPath(imageCacheDir);
                             // With a 64 GiB volume, 2% is about 1.37 GB, which is clamped to 250
                             // MB. With a 256 MB volume, 2% is about 5 MB, which is raised to 10
                             // MB.

@@ -27,10 +27,10 @@ public final class ResumeState extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call to fetchAndDecode as a resume of this state object.
         this.label |= Integer.MIN_VALUE;
-        return RealImageLoader.fetchAndDecode(this.this$0, null, 0, this);
+        return this.this$0.fetchAndDecode(null, 0, this);
     }
 }

@@ -8,11 +8,11 @@ import imaging.BitmapConfigs;
 
 import lang.ComposeEquality;
 
-import request.ImageOptions;
+import app.image.DecodeOptions;
 
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
-    public final String getCacheKey(Object obj, ImageOptions options) {
+    public final String getCacheKey(Object obj, DecodeOptions options) {
         Uri uri = (Uri) obj;
         // A URI with any scheme other than android.resource is keyed by its string alone.
         if (!ComposeEquality.areEqual(uri.getScheme(), "android.resource")) {

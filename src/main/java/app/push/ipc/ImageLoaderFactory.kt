@@ -6,7 +6,7 @@ import app.imageloader.RealImageLoader
 import okhttp3.OkHttpClient
 
 /** ImageLoader.Builder(context).build(): a loader with the default components, fetching over its own OkHttp client through http.HttpClient, whose hosts are settings (shop.host.H), so image hosts go to this machine (no memory or disk cache). */
-class ImageLoaderFactory(private val context: Context) {
+open class ImageLoaderFactory(@JvmField val context: Context) {
     fun create(): ImageLoader = ImageLoader(
         RealImageLoader(
             context, l8.c_2(), ok.i<Any?> { null }, ok.i<Any?> { null }, ok.i<Any?> { http.HttpClient(http.ClientBuilder()) },

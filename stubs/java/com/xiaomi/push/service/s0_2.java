@@ -24,4 +24,11 @@ public final class s0_2 {
         this.c = decaySpec;
         this.d = snapPosition;
     }
+
+    /** The image memory cache's sized strong part (app.imageloader.CacheFactory kind 0): its size in b, the shared weak part in c. */
+    public s0_2(int maxSize, pool.ArrayPool weakCache) {
+        this(-1);
+        this.b = maxSize;
+        this.c = weakCache;
+    }
 }
