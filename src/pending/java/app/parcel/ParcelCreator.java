@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.capture.MediaStoreCaptureStrategy;
 
 /** Parcel creators of the app's parcelables, chosen by kind (25: MediaStoreCaptureStrategy, which writes its extras bundle). */
-public final class ParcelCreator<T> implements Parcelable.Creator<T> {
+public class ParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public ParcelCreator(int kind) {

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * A merged helper class under an outside name. Here: the members whose callers make their meaning
  * clear: the app's bottom bars (a bar of content, a bar with one button), image URLs of the image
  * host, dates as text, the toolkit's check icon, a coroutine channel, and the payment app auth
- * page's result. Other members of this name (the parcel writer `L`/`N`/`P`/`R`/`S`/`T`, the
+ * page's result, play-services' safe-parcel writer (`R`/`S` object header, `T` field header, `L` bundle,
+ * `P` typed array, `N` parcelable; read back by parcel.ParcelableCreatorFactory). Other members of this name (the
  * navigation owners provider `d`, `f`, the chat's `o`/`E`) are not written yet; `w` is emoji2's emoji exclusions.
  */
 public final class e4_2 {
@@ -92,5 +93,59 @@ public final class e4_2 {
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content as it is. */
     public static void d(androidx.navigation.NavBackStackEntry entry, z0.c_2 saveableStateHolder, y0.a_2 content, app.lambda.Composer composer, int changed) {
         app.lambda.ComposeRuntimeOps.invokeComposable(content, composer, 0);
+    }
+
+    /**
+     * Safe-parcel writer: R begins an object (or field) header for id, whose size S fills in once the
+     * content is written; a header is the int 0xFFFF0000 | id followed by the size.
+     */
+    public static int R(int id, android.os.Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void S(int start, android.os.Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A field header with a known size: (size << 16) | id, or the long form for sizes from 0xFFFF. */
+    public static void T(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** A bundle field (left out when null). */
+    public static void L(android.os.Parcel parcel, int id, android.os.Bundle bundle) {
+        if (bundle != null) {
+            int start = R(id, parcel);
+            parcel.writeBundle(bundle);
+            S(start, parcel);
+        }
+    }
+
+    /** A typed array field (left out when null). */
+    public static void P(android.os.Parcel parcel, int id, android.os.Parcelable[] values, int flags) {
+        if (values != null) {
+            int start = R(id, parcel);
+            parcel.writeTypedArray(values, flags);
+            S(start, parcel);
+        }
+    }
+
+    /** A parcelable field (left out when null). */
+    public static void N(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value != null) {
+            int start = R(id, parcel);
+            value.writeToParcel(parcel, flags);
+            S(start, parcel);
+        }
     }
 }
