@@ -16,6 +16,7 @@ public enum ApiEndpoint {
     OPENCHANNELS_CHANNELURL_MUTE_USERID("open_channels/%s/mute/%s"),
     APPLICATIONS_SETTINGS("applications/settings_global"),
     USERS_USERID_SESSIONKEY("users/%s/session_key"),
+    USERS_USERID("users/%s"),
     SDK_STATISTICS("sdk/statistics"),
     NOTIFICATION_STATISTICS("sdk/notification_statistics");
 

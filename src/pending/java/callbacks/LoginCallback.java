@@ -8,8 +8,11 @@ import kotlin.Unit;
  * One-argument callbacks by kind: 10 is NetworkMonitor's retry timer (registers the network callback again).
  * Database operations of MessageDataSource: 18 upserts a channel's messages, 19 counts a channel's messages of a sending status, 21 deletes
  * the messages of channels (of a sending status, all when null).
+ * Replies to the chat screen's update requests: 9 the current user's (the user manager's user takes the reply; the
+ * done/failure function is told the failure, null on success), 26 a group channel's (the reply becomes the cached
+ * channel, handed to the result handler with the failure).
  */
-public final class LoginCallback implements cl.c_2, app.datasource.DbOperation {
+public final class LoginCallback implements cl.c_2, app.datasource.DbOperation, app.socket.Callback {
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -41,6 +44,30 @@ public final class LoginCallback implements cl.c_2, app.datasource.DbOperation {
                 return messages.countMessages((String) target, (app.message2.SendStatus) argument);
             case 21:
                 return messages.deleteMessages((java.util.List) target, (app.message2.SendStatus) argument);
+            default:
+                throw new UnsupportedOperationException("LoginCallback kind " + kind);
+        }
+    }
+
+    @Override
+    public void onResult(app.util3.LoginResult2 response) {
+        app.exception.ConnectionFailure failure = response instanceof app.util3.ResponseFailure ? ((app.util3.ResponseFailure) response).error : null;
+        bf.l_2 json = failure == null ? new bf.l_2(((bf.JsonObject) ((app.util3.LoginSuccess) response).value).gson()) : null;
+        switch (kind) {
+            case 9: {
+                app.user.AuthUser user = ((app.user.PushCommandHandler) target).getCachedUser();
+                if (json != null && user != null) {
+                    user.updateFrom(json);
+                }
+                ((cl.c_2) argument).a(failure);
+                return;
+            }
+            case 26: {
+                app.channel.BaseChannel channel = json == null ? null
+                        : ((app.channel2.ChannelManager) argument).getDataSource().loadChannel(app.channel.ChannelType.GROUP, json, true);
+                ((app.bridge.SingleResultDispatcher) target).onResult(channel, failure);
+                return;
+            }
             default:
                 throw new UnsupportedOperationException("LoginCallback kind " + kind);
         }

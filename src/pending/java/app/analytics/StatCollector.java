@@ -167,6 +167,10 @@ public final class StatCollector implements CommandListener {
     /**
      * The stat is handled on sendExecutor, not on the caller's thread.
      */
+    public final void append2(BaseStat stat) {
+        append(stat);
+    }
+
     public final void append(BaseStat stat) {
         Logger2.logDevDefault("append(stat: " + stat + ") state: " + this.state);
         com.google.firebase.messaging.f_2 appendTask = new com.google.firebase.messaging.f_2(stat, 4, this);

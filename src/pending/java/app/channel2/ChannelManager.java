@@ -37,6 +37,8 @@ public final class ChannelManager implements app.command.CommandHandler {
     public final WorkerHolder sessionManager;
     /** The session requests are sent through. */
     public final ConnectionManager requestQueue;
+    /** The same, under the name the channel update reads. */
+    public final ConnectionManager apiClient;
     public final DatabaseManager database;
     public final StatCollector statCollector;
     /** The message collections that are open; also the lock for changing them. */
@@ -62,6 +64,7 @@ public final class ChannelManager implements app.command.CommandHandler {
         this.context = context;
         this.sessionManager = context;
         this.requestQueue = session;
+        this.apiClient = session;
         this.database = database;
         this.statCollector = statCollector;
         this.messageSender = new MessageSender(context, this, null);

@@ -134,6 +134,13 @@ public final class NetworkMonitor implements app.events.EventSink {
         }
     }
 
+    /** The network type the type watcher last saw (LocalBroadcastReceiver kind 5: 0 unknown, 1 offline, 2 Wi-Fi, 3 2G, 4 3G, 5 4G, 6 other cellular, 7 Ethernet, 8 other, 9 5G, 10 5G non-standalone). */
+    public volatile int networkType;
+
+    public static void updateNetworkType(NetworkMonitor monitor, int networkType) {
+        monitor.networkType = networkType;
+    }
+
     public final void updateConnectionState(Boolean newState) {
         // Returns without a broadcast when the state has not changed.
         if (ComposeEquality.areEqual(this.connected, newState)) return;

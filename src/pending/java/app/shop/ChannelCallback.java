@@ -36,7 +36,7 @@ import app.error.ErrorReporter;
 import app.functions.UnaryFunction;
 import app.lambdas.DispatchLambda;
 import app.logging.Logger2;
-import app.login.LoginCallback;
+import callbacks.LoginCallback;
 import app.message.CommandParams;
 import app.message.ContextMessage;
 import app.message2.FileMessage;
@@ -314,7 +314,7 @@ public final class ChannelCallback implements UnaryFunction {
                             boolean trackable = ((AtomicBoolean) workerHolder.statsEnabled).get();
                             Boolean overview = Boolean.TRUE;
                             String clientId = strategy.toString();
-                            StatEvent statEvent = new StatEvent(null, overview, clientId);
+                            message.LocalCacheUsage statEvent = new message.LocalCacheUsage(null, overview, clientId);
                             // The statistics record uses the stats flag as read at init time.
                             dataSource.append2(new StatRecord(trackable, statEvent, 4));
                             // The initial sync runs on the collection's own worker executor with

@@ -19,7 +19,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * The chat's REST client: a request with parameters is a GET with them in the query, any other a POST of its body,
+ * The chat's REST client: a request with parameters is a GET with them in the query, an update (ContextMessage) a PUT
+ * of its body, any other a POST of its body,
  * to the API host (setting chat.api.host) with the session key. The reply is the JSON object; a reply with "error"
  * fails with its code and message.
  */
@@ -65,6 +66,8 @@ public final class ApiUrlHolder {
                 }
             }
             builder.url(query.build()).get();
+        } else if (request instanceof app.message.ContextMessage) {
+            builder.url(target).put(((app.message.ContextMessage) request).getSession());
         } else {
             Object body = request instanceof ContextCommand ? ((ContextCommand) request).getSession() : null;
             builder.url(target).post(body instanceof RequestBody ? (RequestBody) body : RequestBody.create(body == null ? "{}" : String.valueOf(body), JSON));
