@@ -1,7 +1,7 @@
 // Stands in for the chat SDK's critical-alert push options of a sent message (sound name and volume).
 package app.message2;
 
-public final class CriticalAlertOptions {
+public class CriticalAlertOptions {
     public final String name;
     public final float volume;
 

@@ -14,6 +14,8 @@ import java.util.ArrayList;
  */
 public final class ChannelMatcher extends dl.m_2 implements app.functions.RenamedUnaryFunction {
     public static final ChannelMatcher GROUP_CHANNEL_CHECK = new ChannelMatcher(1, 3);
+    /** A sort entry's channelBelongsTo: every group channel belongs. */
+    public static final ChannelMatcher DEFAULT = GROUP_CHANNEL_CHECK;
     public static final ChannelMatcher MESSAGE_COLLECTION_CHECK = new ChannelMatcher(1, 2);
     public static final ChannelMatcher QUOTED_STRING_0 = new ChannelMatcher(1, 0);
     public static final ChannelMatcher QUOTED_STRING_1 = new ChannelMatcher(1, 1);

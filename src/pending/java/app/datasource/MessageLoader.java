@@ -88,10 +88,10 @@ public final class MessageLoader implements DbOperation {
             // offset.
             switch (baseChannel.getType()) {
                 case GROUP:
-                    offset = ((GroupChannel) baseChannel).messageOffset.value;
+                    offset = ((GroupChannel) baseChannel).messageOffset.getValue();
                     break;
                 case FEED:
-                    offset = ((FeedChannel) baseChannel).groupChannel.messageOffset.value;
+                    offset = ((FeedChannel) baseChannel).groupChannel.messageOffset.getValue();
                     break;
                 default:
                     offset = null;

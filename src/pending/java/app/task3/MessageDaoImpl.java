@@ -83,6 +83,11 @@ public final class MessageDaoImpl extends BaseDao implements MessageDao {
     * This always starts from the channel's SUCCEEDED rows. Each filter below appends " AND ..." to
     * the where clause built so far.
     */
+   /** buildListQuery under the name the message loader calls. */
+   public static SQLiteQueryBuilder createQueryBuilder(BaseChannel channel, MessageListParams params, boolean joinUser) {
+      return buildListQuery(channel, params, joinUser);
+   }
+
    public static SQLiteQueryBuilder buildListQuery(BaseChannel channel, MessageListParams params, boolean joinUser) {
       SQLiteQueryBuilder builder = buildQuery(channel.getUrl(), SendStatus.SUCCEEDED, joinUser);
       SenderType messageType = params.messageType;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import pk.k_2;
 import pk.r_2;
-import wl.y_2;
+import okhttp3.RequestBody;
 
 /**
  * Send-file-message request. Despite its name, channelUrl holds the formatted messages endpoint,
@@ -111,7 +111,7 @@ public final class FileMessageRequest implements ContextCommand {
      * below.
      */
     @Override
-    public y_2 getSession() {
+    public RequestBody getSession() {
         l_2 body = new l_2();
         body.p("message_type", SenderType.FILE.getValue());
         DataUtils.putValue(body, "user_id", this.userId);
