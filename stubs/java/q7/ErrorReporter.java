@@ -12,6 +12,11 @@ public final class ErrorReporter {
         return q7.b_2.E(resId, composer);
     }
 
+    /** TextRange(start, end) packed (q7.b_2.e). */
+    public static long textRange(int start, int end) {
+        return q7.b_2.e(start, end);
+    }
+
     public static MediaType parseMediaType(String mediaType) {
         return MediaType.get(mediaType);
     }

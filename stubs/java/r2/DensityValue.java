@@ -3,7 +3,7 @@ package r2;
 
 public final class DensityValue implements b_2, unit.Density, app.unit.Density, app.ui.unit.Density, app.unit.DensityScope, unit.DensityScale,
         density.DensityScale, density.DensityHolder, units.PixelDensity,
-        app.unit.ScreenDensity {
+        app.unit.ScreenDensity, units.ScreenDensity {
     private final float density;
     private final float fontScale;
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's IntRect under the renamed name the code uses (left a, top b, right c, bottom d).
 package r2;
 
-public final class j_2 {
+public class j_2 {
     public final int a;
     public final int b;
     public final int c;
@@ -17,5 +17,20 @@ public final class j_2 {
     /** The width. */
     public int a() {
         return c - a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a == a && ((j_2) other).b == b && ((j_2) other).c == c && ((j_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }

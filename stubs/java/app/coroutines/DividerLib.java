@@ -30,4 +30,33 @@ public class DividerLib extends a4_2 {
 
     /** ModalBottomSheet. */
     public static void sheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed, int mask) { j(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, mask); }
+
+    /** Surface(onClick, modifier, shape, content): a clickable surface with the content as its children. */
+    public static void clickableBox(app.functions.NullaryFunction onClick, app.compose.modifier.Modifier modifier, styling.ShapeSpec shape, y0.a_2 content, Composer composer, int changed) {
+        composer.emitNode("Surface", content, "onClick", onClick, "modifier", modifier, "shape", shape);
+    }
+
+    /** A header: its title, then its headline, in a column (the text style and colours recorded). */
+    public static void headerSection(styling.TextStyleSpec style, y0.a_2 title, SectionColors colors, y0.a_2 headline, Composer composer, int changed) {
+        composer.emitNode("Column", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.lambda.ComposeRuntimeOps.invokeComposable(title, (Composer) c, 0);
+            app.lambda.ComposeRuntimeOps.invokeComposable(headline, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "textStyle", style, "colors", colors);
+    }
+
+    /** A section over a range of values: the content in a column (the text style, colours and range recorded). */
+    public static void rangeSection(styling.TextStyleSpec style, SectionColors colors, ranges.ValueRange range, y0.a_2 content, Composer composer, int changed) {
+        composer.emitNode("Column", content, "textStyle", style, "colors", colors, "range", range);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content). */
+    public static void themedPanel(ComponentState colorScheme, ComponentColors shapes, ThemeContext typography, y0.a_2 content, Composer composer, int changed) {
+        i(colorScheme, shapes, typography, content, composer, changed);
+    }
+
+    /** A button with its colours, onClick and content padding: the content in a row. */
+    public static void paddedButton(ControlStyle colors, app.functions.NullaryFunction onClick, spacing.InsetsSpec contentPadding, y0.a_2 content, Composer composer, int changed) {
+        composer.emitNode("Button", content, "onClick", onClick, "colors", colors, "contentPadding", contentPadding);
+    }
 }

@@ -2,7 +2,7 @@
 // Joined: il.TimeZoneHolder (the type PickerState's builder casts the range to) is an interface this class implements.
 package app.range;
 
-public final class Duration implements il.TimeZoneHolder {
+public final class Duration implements il.TimeZoneHolder, ranges.ValueRange {
     public static final Duration DEFAULT = new Duration(1900, 2100, 1);
     public final int first;
     public final int last;

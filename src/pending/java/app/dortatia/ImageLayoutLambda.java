@@ -8,7 +8,7 @@ import geometry.RectFactory;
 
 import imagecontent.ErrorReporter;
 
-import imaging.CanvasTarget;
+import app.graphics.CanvasTarget;
 
 import ok.l_2;
 

@@ -118,6 +118,10 @@ object AppUtils {
     }
 
     /** The camera's one photo as the picked-media list the callbacks take. */
+    /** The packed IntSize a state holds. */
+    @JvmStatic
+    fun sizeOf(state: app.lambda.MutableState): Long = (state.value as r2.k_2).a
+
     @JvmStatic
     fun collectList(item: github.leavesczy.matisse.MediaResource): List<github.leavesczy.matisse.MediaResource> = listOf(item)
 

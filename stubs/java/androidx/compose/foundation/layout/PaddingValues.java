@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValues implements w.y0_2, layout.ContentPaddingHolder, foundation.ContentPaddingHolder,
-        app.layout.ContentPaddingHolder, app.layout.standard.ContentPaddingHolder, foundation.PaddingValues, layoutkit.PaddingValues, layout.FixedPadding, layout.PaddingValues {
+        app.layout.ContentPaddingHolder, app.layout.standard.ContentPaddingHolder, foundation.PaddingValues, layoutkit.PaddingValues, layout.FixedPadding, layout.PaddingValues, spacing.InsetsSpec {
     public final float start;
     public final float top;
     public final float end;
