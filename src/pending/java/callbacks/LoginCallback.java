@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * One-argument callbacks by kind: 10 is NetworkMonitor's retry timer (registers the network callback again).
  * Database operations of MessageDataSource: 18 upserts a channel's messages, 19 counts a channel's messages of a sending status, 21 deletes
- * the messages of channels (of a sending status, all when null).
+ * the messages of channels (of a sending status, all when null), 23 cancels a message (its unsent copy is deleted).
  * Replies to the chat screen's update requests: 9 the current user's (the user manager's user takes the reply; the
  * done/failure function is told the failure, null on success), 26 a group channel's (the reply becomes the cached
  * channel, handed to the result handler with the failure).
@@ -44,6 +44,8 @@ public final class LoginCallback implements cl.c_2, app.datasource.DbOperation, 
                 return messages.countMessages((String) target, (app.message2.SendStatus) argument);
             case 21:
                 return messages.deleteMessages((java.util.List) target, (app.message2.SendStatus) argument);
+            case 23:
+                return app.task3.MessageDaoImpl.deletePendingMessage(messages, ((app.message2.BaseMessage) target).getChannelUrl(), (app.message2.BaseMessage) target);
             default:
                 throw new UnsupportedOperationException("LoginCallback kind " + kind);
         }

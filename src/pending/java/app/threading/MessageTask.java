@@ -274,7 +274,7 @@ public final class MessageTask implements Callable {
                             MessageDataSource messageSource = dataSource.messageSource;
                             messageSource.getClass();
                             Logger2.logDebug(">> MessageDataSource::cancelMessage(), requestId = " + failedMessage.getRequestId());
-                            messageSource.execute(q_2.a, false, new DispatchLambda(23, failedMessage));
+                            messageSource.m(q_2.a, false, new callbacks.LoginCallback(failedMessage, 23, null));
                             ReentrantLock lock = messageSource.lock;
                             // removeFromCache runs under messageSource.lock, and the finally
                             // releases the lock even if the removal throws.
