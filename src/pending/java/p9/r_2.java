@@ -5,6 +5,9 @@ public class r_2 {
     protected r_2() {
     }
 
+    /** OrderScreens.rememberScreenWidth (the screen width mapped by mapper, as dp). */
+    public static float a(cl.c_2 mapper, app.lambda.Composer composer) { return app.order.ui.OrderScreens.rememberScreenWidth(mapper, composer); }
+
     /** OrderScreens.DirectionArrow. */
     public static void m(int size, int changed, int defaults, long color, app.compose.modifier.Modifier modifier, String direction, app.lambda.Composer composer) { app.order.ui.OrderScreens.DirectionArrow(size, changed, defaults, color, modifier, direction, composer); }
 

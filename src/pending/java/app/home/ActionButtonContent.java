@@ -26,6 +26,9 @@ public final class ActionButtonContent implements TernaryFunction {
         this.color = color;
     }
 
+    /** The form the home header builds it with (HomeComposables: BadgedBox content), onClick as a Kotlin function type. */
+    public ActionButtonContent(cl.a_2 onClick, Modifier modifier, long color) { this(app.widgets.WidgetArgs.nullary(onClick), modifier, color); }
+
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ButtonRowScope scope = (ButtonRowScope) scopeObj;

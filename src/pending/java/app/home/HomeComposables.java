@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.UserSession;
 import aftersale.ui.ClickAction;
-import app.actions.SizeProvider;
+import app.orders.ui.ListOperation;
 import app.shop.NavigationAction;
 import app.actions.ProductUiLambda;
 import app.callbacks.ArgCallback;
@@ -208,7 +208,7 @@ public abstract class HomeComposables {
                 composer.r(false);
             } else {
                 composer.V(-677347347);
-                yj.h_2 scrollState = a.a_2.H(composer);
+                ui.wheelpicker.WheelPickerState scrollState = pager.PagerKit.rememberState(composer);
                 long indicatorColor = actualColors.tabIndicatorColor;
                 long surfaceColor = actualColors.surfaceColor;
                 i1.n0_2 tabShape = ((AppDimens) composer.k(ThemeKt.localDimens)).cardShape;
@@ -719,7 +719,7 @@ public abstract class HomeComposables {
             ComposeSections.sectionCard(ce.b_2.K(gm.d_2.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(resolvedModifier,
                     horizontal, 15, horizontal, 0.0F, 8), 1.0F), ((AppDimens) composer.k(ThemeKt.localDimens)).cardShape),
                     loading), containerColor, contentColor, false, null,
-                    y0.f_2.b(composer, -1970433373, new DiscountCardContent(actualModifier = resolvedModifier, onMoreClick,
+                    y0.f_2.b(composer, -1970433373, new ComposeBlockLambda(actualModifier = resolvedModifier, onMoreClick,
                     result, onProductClick, 0)), composer, 196608, 24);
         }
         ComposeRecomposeScope scope = composer.v();
@@ -958,7 +958,7 @@ public abstract class HomeComposables {
                 a4_2.h(backClick,
                         boxScope.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(actualModifier, 20,
                         0.0F, 0.0F, 0.0F, 14), 24), c1.b_2.d), false, null, null,
-                        y0.f_2.b(composer, 975950580, new BackIconContent(actualModifier, tint, 0)), composer, 196608, 28);
+                        y0.f_2.b(composer, 975950580, new IconSlotContent(actualModifier, tint, 0)), composer, 196608, 28);
             } else {
                 composer.V(-174306586);
             }
@@ -1034,7 +1034,7 @@ public abstract class HomeComposables {
             // actionTint captures the resolved tint, so HeaderActionContent and the restart lambda
             // get the same value.
             n0.d0_2.b(y0.f_2.b(composer, 1169483886, new IconSlot(16)), actionSize,
-                    y0.f_2.b(composer, -1661132500, new HeaderActionContent(onAction, actualModifier, actionTint = tint)),
+                    y0.f_2.b(composer, -1661132500, new ActionButtonContent(onAction, actualModifier, actionTint = tint)),
                     composer, 390);
             // These three closing calls end the action row, the action box and the header box, in
             // that order.
@@ -1077,7 +1077,7 @@ public abstract class HomeComposables {
             // The SizeProvider is rebuilt when the images comparison reports a change, or when
             // nothing is stored yet.
             if (imagesChanged || remembered == empty) {
-                remembered = new SizeProvider(1, images);
+                remembered = new ListOperation(1, images);
                 composer.g0(remembered);
             }
             cl.a_2 pageCount = (cl.a_2) remembered;

@@ -15,7 +15,7 @@ import com.meldanor.norrovex.data.model.Product;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import app.shop.DelegatingAction;
-import app.shop.SearchMode;
+import viewmodel.AiState;
 import app.shop.SearchViewModel;
 
 import app.comment.BooleanStateAction;
@@ -117,7 +117,7 @@ public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunc
      * slot back to these types, so reordering here without changing it there throws
      * ClassCastException on the first pass.
      */
-    public LoginScreenLambda2(MutableState expandedState, SearchViewModel viewModel, SearchMode searchMode, List items,
+    public LoginScreenLambda2(MutableState expandedState, SearchViewModel viewModel, AiState searchMode, List items,
             g1.e_2 focusManager, String query, List firstList, List secondList, List thirdList) {
         classId = 2;
         third = expandedState;
@@ -620,7 +620,7 @@ public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunc
                 {
                     MutableState expandedState = (MutableState) third;
                     SearchViewModel viewModel = (SearchViewModel) first;
-                    SearchMode searchMode = (SearchMode) second;
+                    AiState searchMode = (AiState) second;
                     List items = (List) fourth;
                     g1.e_2 focusManager = (g1.e_2) fifth;
                     String query = (String) sixth;

@@ -2480,6 +2480,9 @@ public abstract class SearchComposablesKt {
         }
     }
 
+    /** searchHomeContent under the name the AI search page's content (LoginScreenLambda2 2) calls, the callbacks in the renamed types. */
+    public static void SearchModeSwitch(Modifier modifier, AiState aiState, boolean aiMode, cl.c_2 onModeChange, List history, cl.c_2 onHistoryClick, cl.a_2 onClearHistory, List suggestions, cl.c_2 onSuggestionChange, List products, boolean expanded, cl.e_2 onProductSelect, cl.c_2 onHeaderAction, cl.a_2 onHeaderClick, cl.c_2 onRetry, cl.a_2 onStop, cl.a_2 onHeaderBack, String question, cl.c_2 onQuestionChange, List primaryResults, List secondaryResults, List extraResults, Composer composer, int changed) { searchHomeContent(modifier, aiState, aiMode, app.widgets.WidgetArgs.unary(onModeChange), history, app.widgets.WidgetArgs.unary(onHistoryClick), app.widgets.WidgetArgs.nullary(onClearHistory), suggestions, app.widgets.WidgetArgs.unary(onSuggestionChange), products, expanded, app.widgets.WidgetArgs.binary(onProductSelect), app.widgets.WidgetArgs.unary(onHeaderAction), app.widgets.WidgetArgs.nullary(onHeaderClick), app.widgets.WidgetArgs.unary(onRetry), app.widgets.WidgetArgs.nullary(onStop), app.widgets.WidgetArgs.nullary(onHeaderBack), question, app.widgets.WidgetArgs.unary(onQuestionChange), primaryResults, secondaryResults, extraResults, composer, changed); }
+
     /**
      * Search home with two modes selected by aiMode. Tabs sit over a pager, and two effects keep
      * the pager page and the mode in step. Flags use dirty (ten slots), dirty1 (ten) and dirty2

@@ -11,7 +11,7 @@ import app.callbacks.ScreenContentLambda;
 import app.cart.ui2.BottomSheetLib;
 import app.order.ui.OrderScreens;
 import app.order.ui.ContentWrapperLambda;
-import app.content.NonEmptyTextRestart;
+import app.comment.ContentLambda2;
 import app.draw.BorderDrawLambda;
 import fk.AppDimens;
 import fk.BaseColors;
@@ -556,7 +556,7 @@ public abstract class SkinReportKt {
             boolean keysChanged = composer.h(analyze) | composer.h(resolvedViewModel);
             Object cached = composer.L();
             if (keysChanged || cached == q0.k_2.a) {
-                cached = new PushDependencies(analyze, resolvedViewModel, null);
+                cached = new SkinAnalyzeSearchTask(analyze, resolvedViewModel, null);
                 composer.g0(cached);
             }
             cl.e_2 effect = (cl.e_2) cached;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Returns the size of the list, or clears it when kind is 6.
-public final class ListOperation implements Function0 {
+public final class ListOperation implements Function0, cl.a_2 {
 
     public final int kind;
 
@@ -16,6 +16,10 @@ public final class ListOperation implements Function0 {
         this.kind = kind;
         this.list = list;
     }
+
+    /** The renamed member its callers reach it by (cl.a_2): invoke. */
+    @Override
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -1261,6 +1261,9 @@ public abstract class ProductSectionKt {
         }
     }
 
+    /** ProductItemCompact under the name the home product grid calls it by. */
+    public static void productTile(Product product, boolean showName, boolean showPrice, boolean showCnyPrice, boolean showUsdPrice, boolean showOriginalPrice, boolean showTags, boolean showDiscount, float discountScale, int maxLines, boolean showDeliveryType, e0_2 priceStyle, e0_2 usdPriceStyle, e0_2 originalPriceStyle, y0_2 contentPadding, float spacing, String seckillOriginalPrice, e0_2 seckillOriginalStyle, String seckillPrice, e0_2 seckillPriceStyle, e0_2 seckillLabelStyle, boolean soldOut, cl.c_2 onCartClick, Composer composer, int changed, int changed1, int changed2, int defaults) { ProductItemCompact(product, showName, showPrice, showCnyPrice, showUsdPrice, showOriginalPrice, showTags, showDiscount, discountScale, maxLines, showDeliveryType, priceStyle, usdPriceStyle, originalPriceStyle, contentPadding, spacing, seckillOriginalPrice, seckillOriginalStyle, seckillPrice, seckillPriceStyle, seckillLabelStyle, soldOut, onCartClick, composer, changed, changed1, changed2, defaults); }
+
     /**
      * Compact variant that draws ProductCardContent directly. It always passes false for coupon,
      * seckill, rating, overlay, Olive Young and cart button, and null for the warehouse text.

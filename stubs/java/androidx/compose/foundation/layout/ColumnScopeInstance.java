@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import app.compose.modifier.Modifier;
 
-public class ColumnScopeInstance implements app.layout.ColumnScope, app.animation.ColumnScope, column.ColumnScope, layout.WeightScope,
+public class ColumnScopeInstance implements app.layout.ColumnScope, app.layout.ButtonRowScope, app.animation.ColumnScope, column.ColumnScope, layout.WeightScope,
         arrangement.WeightScope, app.compose.layout.WeightScope, layout.ColumnContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
