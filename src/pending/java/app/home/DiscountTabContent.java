@@ -63,6 +63,11 @@ public final class DiscountTabContent implements QuinaryFunction {
         this.modifier = modifier;
     }
 
+    /** The form the home magazine section builds it with (HomeComposables: its pager state and onItemClick as a Kotlin function type). */
+    public DiscountTabContent(a0.l0_2 pagerState, cl.c_2 onTabSelected, List tabs, Modifier modifier) {
+        this(new DefaultTabPagerState(pagerState), app.widgets.WidgetArgs.unary(onTabSelected), tabs, modifier);
+    }
+
     @Override // app.functions.QuinaryFunction
     public final Object invoke(Object scopeObj, Object indexObj, Object titleObj, Object composerObj, Object changedObj) {
         TabPagerScope scope = (TabPagerScope) scopeObj;

@@ -1138,7 +1138,7 @@ public abstract class HomeComposables {
             app.compose.modifier.Modifier pagerModifier = gm.d_2.q(base, ((AppDimens) composer.k(dimensLocal)).pagerShape);
             z0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(50, 0.0F, 2);
             a0.l0_2 statePager;
-            y0.a_2 pageContent = y0.f_2.b(composer, 970518190, new MagazinePageContent(statePager = pagerState, onItemClick,
+            y0.a_2 pageContent = y0.f_2.b(composer, 970518190, new DiscountTabContent(statePager = pagerState, onItemClick,
                     list, modifier));
             ComposeWidgets.imagePager(images, pagerModifier, statePager, contentPadding, 0, false, 0L, null, pageContent,
                     composer, 100690944, 224);

@@ -197,7 +197,7 @@ public abstract class FlashSaleScreen {
             }
             BottomSheetLib.startContent(composer, rootContent, composer, 0, 2058660585);
             ComposeSections.TitleBar(null, ((BaseColors) composer.k(localColors)).titleBarBackground,
-                    ((BaseColors) composer.k(localColors)).titleBarContent, false, null, SuggestionsKt.titleContent,
+                    ((BaseColors) composer.k(localColors)).titleBarContent, false, null, GalleryComposablesKt.secondSlot,
                     composer, 196608, 25);
             float spacing = 10;
             w.h_2 spacedArrangement = w.m_2.i(spacing);
