@@ -71,7 +71,7 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
                 // This branch passes `changed` as its own argument and uses fixed flags T(1). The
                 // other branches fold it in as T(changed | 1).
                 int updated = q0.o_2.T(1);
-                c_2.d(modifier, content, enabled, callback, changed, composer, updated);
+                HomeComposables.showCategoryRow(modifier, content, enabled, callback, changed, composer, updated);
                 break;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
                 cl.e_2 callback = (cl.e_2) this.callback;
                 app.lambda.Composer composer = (app.lambda.Composer) object;
                 int updated = q0.o_2.T(changed | 1);
-                oa.f_2.f(modifier, content, enabled, callback, composer, updated);
+                app.search.SearchComposablesKt.suggestionCard(modifier, content, enabled, app.widgets.WidgetArgs.binary(callback), composer, updated);
                 break;
             }
             case 2: {

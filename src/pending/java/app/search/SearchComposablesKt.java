@@ -659,6 +659,9 @@ public abstract class SearchComposablesKt {
      * Titled column holding a card of items. defaults bit 0 substitutes ModifierCompanion.INSTANCE
      * for modifier, and bit 3 (value 8) substitutes "product" for kind.
      */
+    /** productSection under the name the skin report's recommendation sections (ContentSectionBlock) call, onMore as a Kotlin function type. */
+    public static void ProductInfoCard(Modifier modifier, String title, String subtitle, String kind, cl.a_2 onMore, List items, Composer composer, int changed, int defaults) { productSection(modifier, title, subtitle, kind, app.widgets.WidgetArgs.nullary(onMore), items, composer, changed, defaults); }
+
     public static final void productSection(Modifier modifier, String title, String subtitle, String kind, NullaryFunction onMore,
             List items, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(236619307);

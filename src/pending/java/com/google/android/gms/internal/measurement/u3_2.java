@@ -96,4 +96,30 @@ public final class u3_2 {
     public static final void c(app.shop.EmptyViewModel viewModel, app.lambda.Composer composer, int changed) {
         app.widgets.ComposeWidgets.TopBar("\u516c\u544a", new lambdas.HttpRequest1(13), 0L, false, null, null, composer, 0, 60);
     }
+    /**
+     * BackHandler(enabled, onBack) (app.ui.ContentLambda restarts it): while the composition holds it, the activity's back
+     * press runs the latest onBack through an app.ui.BackCallback, as long as enabled holds.
+     */
+    public static final void a(boolean enabled, app.functions.NullaryFunction onBack, app.lambda.Composer composer, int changed) {
+        q0.a1_2 currentOnBack = app.lambda.ComposeRuntimeOps.rememberUpdatedState(onBack, composer);
+        Object cached = composer.rememberedValue();
+        if (cached == app.lambda.ComposeEmptyCache.EMPTY) {
+            cached = new app.ui.BackCallback(currentOnBack, enabled);
+            composer.updateRememberedValue(cached);
+        }
+        app.ui.BackCallback callback = (app.ui.BackCallback) cached;
+        app.lambda.ComposeRuntimeOps.sideEffect((app.functions.NullaryFunction) () -> {
+            callback.setEnabled(enabled);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        android.content.Context context = (android.content.Context) composer.consume(app.ui.AndroidLocals.LocalContext);
+        app.lambda.ComposeRuntimeOps.disposableEffect(callback, (app.functions.UnaryFunction) scope -> {
+            if (!(context instanceof c.o_2)) {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+            }
+            c.o_2 activity = (c.o_2) context;
+            activity.addBackCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.removeBackCallback(callback);
+        }, composer);
+    }
 }
