@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class g extends LinearLayout {
+public class g extends app.ui.widget.ViewHandle {
     private final TextView title;
     private final WebView webView;
 

@@ -8,7 +8,7 @@ import java.util.Stack;
 
 import r8.g;
 
-public class f_2 extends FrameLayout {
+public class f_2 extends app.ui.listeners.ViewContainer {
     public final Activity a;
     /** Back leaves the page at once. */
     public boolean b;
