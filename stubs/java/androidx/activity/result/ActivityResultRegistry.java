@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Launchers start an activity for a result (or ask for permissions); the answer goes to the registered callback. */
-public final class ActivityResultRegistry {
+public final class ActivityResultRegistry extends app.activity.ResultRegistry {
     private static final int FIRST_REQUEST_CODE = 0xA000;
 
     private final Activity activity;
@@ -39,6 +39,12 @@ public final class ActivityResultRegistry {
                 callbacks.remove(requestCode);
             }
         };
+    }
+
+    /** register(key, contract, callback): the key-named form (requests are told apart by request code here). */
+    @Override
+    public app.launcher.BaseLauncher register(String key, Object contract, f.b_2 callback) {
+        return register((ActivityResultContract) contract, callback);
     }
 
     private void launch(int requestCode, Object input) {
