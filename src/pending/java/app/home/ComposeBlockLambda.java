@@ -19,7 +19,7 @@ import app.drawing.ContextDrawer;
 import app.websocket.ActionHandler;
 import app.identity.IdentityTypeAction;
 import app.imagedecode.ActionDispatcher;
-import app.labels.LabelState;
+import app.viewmodel.CaptureViewModel;
 import app.state.LoadState;
 import app.model2.AnalyzeState;
 import app.order.ui.OrderActionsKt;
@@ -32,8 +32,8 @@ import app.product.detail.CouponBanner;
 import app.realname.RealNameFieldSetter;
 import app.realname.RenderLambda;
 import app.remember.RememberHelper;
-import app.rows.ActionRowRenderer;
-import app.selection.SelectionState;
+import app.screen.PickerScreen;
+import app.functions.NullaryFunction;
 import app.settings.NavigationAction;
 import app.settings.SkinCheckComposables;
 import app.settings.SkinReportKt;
@@ -495,15 +495,15 @@ public final class ComposeBlockLambda implements app.functions.RenamedBinaryFunc
                 return ok.l_2.a;
             }
             case 5: {
-                LabelState labelState = (LabelState) firstCapture;
-                SelectionState firstSelection = (SelectionState) thirdCapture;
-                SelectionState secondSelection = (SelectionState) secondCapture;
+                CaptureViewModel labelState = (CaptureViewModel) firstCapture;
+                NullaryFunction firstSelection = (NullaryFunction) thirdCapture;
+                NullaryFunction secondSelection = (NullaryFunction) secondCapture;
                 ActionHandler handler = (ActionHandler) fourthCapture;
                 app.lambda.Composer composer = (app.lambda.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // labelState must not be null; this throws before renderActions runs.
                 labelState.getClass();
-                ActionRowRenderer.renderActions(labelState, firstSelection, secondSelection, handler, composer, q0.o_2.T(1));
+                PickerScreen.Content(labelState, firstSelection, secondSelection, handler, composer, q0.o_2.T(1));
                 return ok.l_2.a;
             }
             // Kind 6 draws a padded column with two titled rows, one per reason, each clickable
