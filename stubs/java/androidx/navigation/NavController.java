@@ -117,32 +117,6 @@ public class NavController extends app.navigation.Navigator {
         changed();
     }
 
-    /**
-     * navigate(destination, args, entry, restoredEntries): a saved back stack brought back (NavHost restoring state): the
-     * restored entries not on the stack yet, then entry, go on top.
-     */
-    public void navigate(NavDestination destination, Bundle args, NavBackStackEntry entry, java.util.List restored) {
-        NavBackStackEntry top = getCurrentBackStackEntry();
-        if (top != null) {
-            top.moveTo(Lifecycle.State.CREATED);
-        }
-        for (Object e : restored) {
-            if (!backStack.contains(e)) {
-                backStack.add((NavBackStackEntry) e);
-            }
-        }
-        if (!backStack.contains(entry)) {
-            backStack.add(entry);
-        }
-        for (NavBackStackEntry e : backStack) {
-            if (e != entry) {
-                e.moveTo(Lifecycle.State.CREATED);
-            }
-        }
-        entry.moveTo(Lifecycle.State.RESUMED);
-        changed();
-    }
-
     /** Pops the top entry; false when the back stack is already empty. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
