@@ -839,6 +839,9 @@ public abstract class OrderScreens {
         IconButton(iconRes, size, modifier, composer, changed);
     }
 
+    /** The share sheet (shareSheet) under the name its restart block (SectionContent 1) calls. */
+    public static void showOrderActions(boolean shown, app.functions.NullaryFunction onDismiss, app.functions.NullaryFunction onChat, app.functions.NullaryFunction onMoments, app.functions.NullaryFunction onFavourites, app.functions.NullaryFunction onCopyLink, app.lambda.Composer composer, int changed, int defaults) { shareSheet(shown, onDismiss, onChat, onMoments, onFavourites, onCopyLink, composer, changed, defaults); }
+
     /**
      * An arrow pointing to direction ("right" when defaulted, or "bottom", ...), size dp (15 when 0),
      * tinted color (gray800 when 0). Defaults bits: 0 size, 1 color, 2 modifier, 3 direction.
@@ -1023,19 +1026,4 @@ public abstract class OrderScreens {
     public static void OverseasStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u6d77\u5916\u76f4\u90ae", modifier, 0L, 0L, null, 1, composer); }
     public static void WarehouseStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u56fd\u5185\u4ed3\u53d1\u8d27", modifier, 0L, 0L, null, 1, composer); }
     public static void SevenDayReturnNote(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u652f\u63017\u5929\u65e0\u7406\u7531\u9000\u8d27", modifier, 0L, 0L, null, 1, composer); }
-    /**
-     * The composable SectionContent 1 restarts (its body is not in the tree and nothing builds that kind): its five actions
-     * as a row of buttons, enabled while enabled holds.
-     */
-    public static void showOrderActions(boolean enabled, app.functions.NullaryFunction first, app.functions.NullaryFunction second,
-            app.functions.NullaryFunction third, app.functions.NullaryFunction fourth, app.functions.NullaryFunction fifth,
-            app.lambda.Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
-            for (app.functions.NullaryFunction action : new app.functions.NullaryFunction[] {first, second, third, fourth, fifth}) {
-                app.ui.Material.IconButton(action, null, enabled, null, (app.lambda.Composer) c);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        app.ui.Material.Container("Row", null, null, 0L, row, false, composer);
-    }
 }
