@@ -839,6 +839,9 @@ public abstract class OrderScreens {
         IconButton(iconRes, size, modifier, composer, changed);
     }
 
+    /** The share sheet (shareSheet) under the name its restart block (SectionContent 1) calls. */
+    public static void showOrderActions(boolean shown, app.functions.NullaryFunction onDismiss, app.functions.NullaryFunction onChat, app.functions.NullaryFunction onMoments, app.functions.NullaryFunction onFavourites, app.functions.NullaryFunction onCopyLink, app.lambda.Composer composer, int changed, int defaults) { shareSheet(shown, onDismiss, onChat, onMoments, onFavourites, onCopyLink, composer, changed, defaults); }
+
     /**
      * An arrow pointing to direction ("right" when defaulted, or "bottom", ...), size dp (15 when 0),
      * tinted color (gray800 when 0). Defaults bits: 0 size, 1 color, 2 modifier, 3 direction.
