@@ -4,7 +4,7 @@ package a0;
 import app.pager.state.PagerState;
 import kotlin.coroutines.Continuation;
 
-public interface i0 extends app.lambdas.LoadController, items.ItemsState {
+public interface i0 extends app.lambdas.PagedMessages, items.ItemsState {
     /** currentPage. */
     int j();
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of outside code under the name the code uses: the toolkit's back, chevron and unchecked icons and a clickable without indication (s), Kotlin's coerceIn, and the push SDK's package, JSON and log helpers.
+// Stand-in for a merged helper class of outside code under the name the code uses: the toolkit's back, chevron and unchecked icons and a clickable without indication (s), a shape's drop shadow (w), Kotlin's coerceIn, and the push SDK's package, JSON and log helpers.
 package mh;
 
 import android.content.Context;
@@ -102,5 +102,9 @@ public final class d_2 {
             app.lambda.ComposeRuntimeOps.invokeComposable(actions, composer, 0);
         }
         app.lambda.ComposeRuntimeOps.invokeComposable(content, composer, 0);
+    }
+    /** A drop shadow under the shape (elevation, offset, alpha in percent): recorded as the toolkit's shadow element (nothing is drawn). */
+    public static app.compose.modifier.Modifier w(app.compose.modifier.Modifier modifier, Object shape, int elevation, int offsetY, int alphaPercent) {
+        return saveable.SaveableHelpers.shadow(modifier, elevation, shape, false, 0);
     }
 }

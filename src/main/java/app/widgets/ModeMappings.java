@@ -29,4 +29,7 @@ public abstract class ModeMappings {
       // throws ArrayIndexOutOfBoundsException, which these catch blocks do not handle.
       mappings = twoValues;
    }
+
+   /** The two-value when-mapping under the name the banner item reads BannerData.type through. */
+   public static final int[] bannerTypes = mappings;
 }

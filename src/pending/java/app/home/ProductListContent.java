@@ -247,7 +247,7 @@ public final class ProductListContent implements app.functions.RenamedBinaryFunc
                         ComposeSections.A(mh.d_2.w(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(base,
                                 0.0F, padding, 0.0F, 10, 5), 1.0F), ((fk.AppDimens) composer.k(shapesLocal)).e, 3, 2, 50),
                                 startColor, endColor, false, buttonShape,
-                                y0.f_2.b(composer, 1268127214, new ab.g_2(this.section, 2)), composer, 197040, 8);
+                                y0.f_2.b(composer, 1268127214, new app.orders.ui.ComposeTextBlock(this.section, 2)), composer, 197040, 8);
                         // These two closes end the column and then the outer box. Dropping either
                         // leaves the composer's groups unbalanced.
                         p9.i.C(composer, false, true, false, false);
@@ -332,7 +332,7 @@ public final class ProductListContent implements app.functions.RenamedBinaryFunc
                                 if (keysChanged || cachedClick == q0.k_2.a) {
                                     // Rebuilt whenever the section or the product changes, so the
                                     // click always carries the current pair.
-                                    cachedClick = new c8.s_2(section, 23, product);
+                                    cachedClick = app.widgets.WidgetArgs.fn0(new app.imagedecode.ActionDispatcher(section, 23, product));
                                     composer.g0(cachedClick);
                                 }
                                 cl.a_2 itemClick = (cl.a_2) cachedClick;
@@ -400,7 +400,7 @@ public final class ProductListContent implements app.functions.RenamedBinaryFunc
                                     long buttonContentColor = ((BaseColors) composer.k(colorsLocal)).blackOpacity60;
                                     ComposeSections.A(gm.d_2.q(w.x_2.a(base, 1.0F), ((fk.AppDimens) composer.k(shapesLocal)).c),
                                             buttonColor, buttonContentColor, false, null,
-                                            y0.f_2.b(composer, -1799610238, new na.b_2(product, 3)), composer, 199680, 16);
+                                            y0.f_2.b(composer, -1799610238, new app.product.detail.ProductCardContent(product, 3)), composer, 199680, 16);
                                     p9.i.C(composer, false, true, false, false);
                                     composer.r(false);
                                 } else if (dl.l_2.b(section, "videoUse")) {

@@ -151,13 +151,13 @@ public abstract class ProductListComposables {
             // Built only while the slot holds the empty marker, so every later recomposition
             // reuses the same key function instance.
             if (cached == ComposeEmptyCache.EMPTY) {
-                cached = new ProductUiLambda(7);
+                cached = new UiActionHandler(7);
                 composer.updateRememberedValue(cached);
             }
             UnaryFunction itemKey = (UnaryFunction) cached;
             composer.endGroup(false);
             ComposableLambda header = ComposableLambdaFactory.composableLambda(composer, -1909740314,
-                    new ListHeaderContent(onAddToFavorites, 0));
+                    new ProductPanel(onAddToFavorites, 0));
             // Remaps this method's slots to the callee's parameter order. Items stays at bits 1-3.
             // listState moves from bits 19-21 down into bits 4-6 (>>15, e.g. 0x100000 becomes
             // 0x20). State and page move up one slot (<<3), and onRefresh and onFavoriteProduct
@@ -288,7 +288,7 @@ public abstract class ProductListComposables {
             Object cachedKey = composer.rememberedValue();
             ComposeCacheKey empty = ComposeEmptyCache.EMPTY;
             if (cachedKey == empty) {
-                cachedKey = new ProductUiLambda(6);
+                cachedKey = new UiActionHandler(6);
                 composer.updateRememberedValue(cachedKey);
             }
             UnaryFunction itemKey = (UnaryFunction) cachedKey;
@@ -302,7 +302,7 @@ public abstract class ProductListComposables {
             BinaryFunction itemType = (BinaryFunction) cachedType;
             composer.endGroup(false);
             ComposableLambda header = ComposableLambdaFactory.composableLambda(composer, 1101314949,
-                    new UiActionHandler(2, onItemAction));
+                    new ProductUiLambda(2, onItemAction));
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             ComposeSections.ListPageContent(items, listState, state, page, listModifier, onRefresh, onFavoriteProduct, 0,
@@ -417,7 +417,7 @@ public abstract class ProductListComposables {
             Object cachedKey = composer.rememberedValue();
             ComposeCacheKey empty = ComposeEmptyCache.EMPTY;
             if (cachedKey == empty) {
-                cachedKey = new ProductUiLambda(9);
+                cachedKey = new UiActionHandler(9);
                 composer.updateRememberedValue(cachedKey);
             }
             UnaryFunction itemKey = (UnaryFunction) cachedKey;
@@ -429,7 +429,7 @@ public abstract class ProductListComposables {
             BinaryFunction itemType = (BinaryFunction) cachedType;
             composer.endGroup(false);
             ComposableLambda header = ComposableLambdaFactory.composableLambda(composer, -925947594,
-                    new UiActionHandler(3, onItemAction));
+                    new ProductUiLambda(3, onItemAction));
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             // Differs from ItemListWithModifier's call in the 10 that replaces 0, the fixed flag
@@ -490,7 +490,7 @@ public abstract class ProductListComposables {
             Object cachedKey = composer.rememberedValue();
             ComposeCacheKey empty = ComposeEmptyCache.EMPTY;
             if (cachedKey == empty) {
-                cachedKey = new ProductUiLambda(8);
+                cachedKey = new UiActionHandler(8);
                 composer.updateRememberedValue(cachedKey);
             }
             UnaryFunction itemKey = (UnaryFunction) cachedKey;
@@ -585,9 +585,9 @@ public abstract class ProductListComposables {
         }
     }
 
-    /** The chat chooser's names for the list pages above (OrderListContent 3's four tabs): one-line delegates. */
-    public static void selectionList(List items, LoadState state, int page, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function2 onItemClick, x.t_2 listState, Composer composer, int changed) { ItemListSection(items, state, page, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.binary(onItemClick), listState, composer, changed); }
-    public static void pagedList(List items, LoadState state, int page, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function2 onItemClick, x.t_2 listState, Composer composer, int changed) { ItemListHeader(items, state, page, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.binary(onItemClick), listState, composer, changed); }
+    /** The chat chooser's names for the list pages above (OrderListContent 3's four tabs: orders, carts, then the two product lists): one-line delegates. */
+    public static void selectionList(List items, LoadState state, int page, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function2 onItemClick, x.t_2 listState, Composer composer, int changed) { ItemListHeader(items, state, page, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.binary(onItemClick), listState, composer, changed); }
+    public static void pagedList(List items, LoadState state, int page, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function2 onItemClick, x.t_2 listState, Composer composer, int changed) { ItemListSection(items, state, page, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.binary(onItemClick), listState, composer, changed); }
     public static void checkableCartList(int page, int changed, LoadState state, Modifier modifier, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, cl.c_2 onItemAction, List items, Composer composer, x.t_2 listState) { ItemListWithModifier(page, changed, state, modifier, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.unary(onItemAction), items, composer, listState); }
     public static void productSelectionList(int page, int changed, LoadState state, Modifier modifier, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, cl.c_2 onItemAction, List items, Composer composer, x.t_2 listState) { ItemListWithTopPadding(page, changed, state, modifier, app.widgets.WidgetArgs.nullary(onRefresh), app.widgets.WidgetArgs.nullary(onLoadMore), app.widgets.WidgetArgs.unary(onItemAction), items, composer, listState); }
 }

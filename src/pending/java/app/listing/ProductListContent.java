@@ -46,7 +46,7 @@ import draw.ClipModifiers;
 
 import errors.ErrorLog;
 
-import events.ItemClickCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.Shape;
 
@@ -68,7 +68,7 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNodeFactory;
 import node.LayoutNodeCompanion;
 
-import picker.ProductPickerContent;
+import app.orders.ui.OrderListContent;
 
 import platform.ContextLocal;
 
@@ -88,7 +88,7 @@ import ui.banner.BannerData;
  * in invoke hold only for the constructor that set mode.
  */
 public final class ProductListContent implements Function4 {
-    public ProductListContent(LoadControllerBase loadController, ItemClickCallback itemClickCallback, List list, Function1 onAction) {
+    public ProductListContent(LoadControllerBase loadController, CoroutineScope itemClickCallback, List list, Function1 onAction) {
         this.mode = 0;
         this.context = loadController;
         this.onItemClick = itemClickCallback;
@@ -101,7 +101,7 @@ public final class ProductListContent implements Function4 {
         switch (this.mode) {
             case 0: {
                 LoadController pagerState = (LoadController) this.context;
-                ItemClickCallback itemClickCallback = (ItemClickCallback) this.onItemClick;
+                CoroutineScope itemClickCallback = (CoroutineScope) this.onItemClick;
                 List items = (List) this.items;
                 PaddingValues padding = (PaddingValues) value;
                 Function0 onDismiss = (Function0) extra;
@@ -174,7 +174,7 @@ public final class ProductListContent implements Function4 {
                     boolean invalid = composer.changedInstance(itemClickCallback) | composer.changed(pagerState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposeEmptyCache.EMPTY) {
-                        remembered = new ItemClickLambda(itemClickCallback, pagerState, 0);
+                        remembered = new NavigationCallback(itemClickCallback, pagerState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 onTabSelected = (Function2) remembered;
@@ -207,7 +207,7 @@ public final class ProductListContent implements Function4 {
                     ComposeHelpers.Pager(0.0F, items.size(), 0, 4078, null, pagerState, null, null, null, composer, null,
                             null, null,
                             ComposableLambdaFactory.composableLambda(composer, -1653655528,
-                                    new ProductPickerContent(this.onAction, 3, onDismiss)),
+                                    new OrderListContent(this.onAction, 3, onDismiss)),
                             false);
                     BottomSheetLib.endNode(composer, false, true, false, false);
                     BottomSheetLib.endNode(composer, false, true, false, false);

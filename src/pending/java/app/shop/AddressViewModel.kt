@@ -97,4 +97,29 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
         }
     }
 
+
+    /**
+     * The order's real-name step: the real-name record of the address's phone and name is looked up;
+     * a record goes to [onFound] (and is kept), none to [onMissing]; a refused request shows its message.
+     */
+    fun confirm(onMissing: cl.a_2, onFound: cl.c_2) {
+        val phone = address.value?.adr_phone ?: ""
+        val name = address.value?.adr_name ?: ""
+        viewModelScope.launch {
+            app.account.ApiService.homeApi.queryOrders(phone, name, { verify ->
+                if (verify != null) {
+                    realNameVerify.value = verify
+                    onFound.a(verify)
+                } else {
+                    onMissing.b()
+                }
+            }, { _, message -> app.util.ToastUtil.show(message ?: "") })
+        }
+    }
+
+    /** Pays the orders through [channel] ("wechatpay" or "alipay"), the payment sheet's choice. */
+    fun pay(channel: String) {
+        isPaying.value = true
+        viewModelScope.launch { OrderSubmitter(this@AddressViewModel, channel).submit() }
+    }
 }

@@ -121,4 +121,16 @@ public final class b_2 {
         composer.emitNode("TimelineStep", children, "marker", markerStyle, "color", color, "showLine", flag, "modifier",
                 modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE);
     }
+    /** The app's timeline step (refund progress): the marker with its line above (not on the first step) and below (not on the last), then the step's text and time. */
+    public static void d(app.compose.modifier.Modifier modifier, String title, String subtitle, app.marker.MarkerStyle marker, app.text.TextStyle titleStyle, app.text.TextStyle subtitleStyle, boolean lineAbove, boolean lineBelow, app.lambda.Composer composer, int changed) {
+        app.ui.Material.Container("Column", modifier, null, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            app.lambda.Composer inner = (app.lambda.Composer) c;
+            if (lineAbove) app.ui.Material.Divider(null, 1.0F, 0L, true, inner);
+            app.ui.Widgets.Icon(marker, marker == null ? null : marker.name(), null, 0L, inner);
+            if (lineBelow) app.ui.Material.Divider(null, 1.0F, 0L, true, inner);
+            app.ui.Widgets.Text(title, null, 0L, 0L, titleStyle, Integer.MAX_VALUE, inner);
+            app.ui.Widgets.Text(subtitle, null, 0L, 0L, subtitleStyle, Integer.MAX_VALUE, inner);
+            return kotlin.Unit.INSTANCE;
+        }, false, composer);
+    }
 }
