@@ -80,7 +80,7 @@ public final class ProductPanel implements Function4 {
                 boolean invalid = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposeEmptyCache.EMPTY) {
-                    remembered = new CartItemAction(onClick, 1);
+                    remembered = new IndexedCallback(app.widgets.WidgetArgs.binary(onClick), 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function2 onItemClick = (Function2) remembered;

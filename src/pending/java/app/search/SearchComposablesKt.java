@@ -2915,4 +2915,9 @@ public abstract class SearchComposablesKt {
             scope.updateBlock = new TripleContent(question, initialText, model, changed, 14);
         }
     }
+
+    /** The search key's results page (ScreenLambda 23's restart target): SearchPages. */
+    public static void SearchScreen(app.shop.SearchViewModel2 viewModel, Composer composer, int changed) { SearchPages.searchScreen(viewModel, composer, changed); }
+    /** The product list page (ScreenLambda 25's restart target): SearchPages. */
+    public static void SearchPageRoute(app.shop.ProductListViewModel viewModel, Composer composer, int changed) { SearchPages.productListRoute(viewModel, composer, changed); }
 }

@@ -62,6 +62,9 @@ public final class ProductListViewModel extends BaseViewModel {
 
     public final a1_2 keyword;
 
+    /** The search field's text under the name the search page's handlers (app.search.QueryChangeHandler) use: keyword. */
+    public final a1_2 query;
+
     public final a1_2 showGrid;
 
     public final a1_2 filterB;
@@ -191,6 +194,7 @@ public final class ProductListViewModel extends BaseViewModel {
         this.searchTitle = o_2.J(title, q0.n0_2.e);
         this.searchCateId = o_2.J(cateId, q0.n0_2.e);
         this.keyword = o_2.J("", q0.n0_2.e);
+        this.query = this.keyword;
         this.pageSize = o_2.J("1", q0.n0_2.e);
 
         this.searchKey = o_2.J(searchKey, q0.n0_2.e);

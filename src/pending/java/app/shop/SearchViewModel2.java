@@ -45,9 +45,15 @@ public final class SearchViewModel2 extends BaseViewModel {
             this.inputText = text;
             MutableState keyState = ComposeRuntimeOps.createState(key, ComposeCacheKey.DEFAULT);
             this.searchKey = keyState;
+            this.query = text;
+            this.products = this.eventChannel;
             this.pageLoader = new ProductPageLoader(((BaseViewModel)this), 1);
             // Called last so every state field exists before the first load starts.
             this.pageLoader.load(true);
         }
     }
+
+    /** The typed text and the results under the names the page's actions (app.search.SearchActions) use. */
+    public final MutableState query;
+    public final EventChannel products;
 }

@@ -1023,4 +1023,7 @@ public abstract class OrderScreens {
     public static void OverseasStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u6d77\u5916\u76f4\u90ae", modifier, 0L, 0L, null, 1, composer); }
     public static void WarehouseStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u56fd\u5185\u4ed3\u53d1\u8d27", modifier, 0L, 0L, null, 1, composer); }
     public static void SevenDayReturnNote(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u652f\u63017\u5929\u65e0\u7406\u7531\u9000\u8d27", modifier, 0L, 0L, null, 1, composer); }
+
+    /** An order's products (ProductListContent2 1's restart target): OrderItemList. */
+    public static void showOrderItems(int changed, app.compose.modifier.Modifier modifier, List products, app.lambda.Composer composer) { OrderItemList.show(changed, modifier, products, composer); }
 }
