@@ -186,7 +186,7 @@ public final class SearchScreen implements Function2 {
                 // The clear callback is rebuilt only when onClear changes or nothing was stored,
                 // so the clickable modifier otherwise keeps the same lambda.
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new CallbackAction(onClear, 17);
+                    clearAction = new ClickAction(onClear, 17);
                     composer.updateRememberedValue(clearAction);
                 }
                 Function0 onClearClick = (Function0) clearAction;
@@ -278,7 +278,7 @@ public final class SearchScreen implements Function2 {
                     boolean itemChanged = composer.changed(onItemClick) | composer.changed(s);
                     Object itemAction = composer.rememberedValue();
                     if (itemChanged || itemAction == empty) {
-                        itemAction = new ClickAction(onItemClick, s, 6);
+                        itemAction = new CallbackAction(app.widgets.WidgetArgs.fn1(onItemClick), s, 6);
                         composer.updateRememberedValue(itemAction);
                     }
                     Function0 onTagClick = (Function0) itemAction;
