@@ -1,7 +1,7 @@
 package viewmodel;
 
 /** An answer the AI gave. */
-public final class AiAnswerState implements AiState {
+public final class AiAnswerState implements shop.SearchStateHolder {
     public final String answer;
 
     public AiAnswerState(String answer) {

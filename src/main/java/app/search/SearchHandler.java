@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * default switch, the chat's picked item): hands its argument to the function it holds. kind is the callback
  * it was made for; every kind hands on.
  */
-public final class SearchHandler implements cl.c_2, app.functions.UnaryFunction {
+public class SearchHandler implements cl.c_2, app.functions.UnaryFunction {
     public final int kind;
     public final Function1 callback;
 

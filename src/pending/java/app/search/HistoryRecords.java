@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.state.LoadState;
 
-import app.pager.state.PagerState;
+import lists.ListScrollState;
 
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
@@ -23,7 +23,7 @@ public final class HistoryRecords implements Function2 {
     public final int selectedTab;
     public final String query;
     public final String hint;
-    public final PagerState pagerState;
+    public final ListScrollState pagerState;
     public final Function0 onClear;
     public final Function0 onSelect;
     public final Function1 onQuery;
@@ -36,7 +36,7 @@ public final class HistoryRecords implements Function2 {
      * changed is not stored; the flags below are fixed.
      */
     public HistoryRecords(List history, LoadState state, int selectedTab, String query, String hint,
-            PagerState pagerState, Function0 onClear, Function0 onSelect, Function1 onQuery, Function1 onDelete,
+            ListScrollState pagerState, Function0 onClear, Function0 onSelect, Function1 onQuery, Function1 onDelete,
             Function0 onIconClick, Function1 onDismiss, Function1 onRetry, int changed) {
         this.history = history;
         this.state = state;

@@ -105,7 +105,7 @@ public final class SearchContent implements Function4 {
             ComposeEmptyCache empty = ComposeCacheKey.EMPTY;
             // EMPTY is compared by identity; it marks a slot that has never been written.
             if (searchChanged || searchAction == empty) {
-                searchAction = new ValueAction(0, onSearchClick);
+                searchAction = new SearchHandler(0, onSearchClick);
                 composer.updateRememberedValue(searchAction);
             }
             Function1 searchCallback = (Function1) searchAction;
@@ -115,7 +115,7 @@ public final class SearchContent implements Function4 {
             boolean clearChanged = composer.changed(onClear);
             Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
-                clearAction = new CallbackAction(onClear, 21);
+                clearAction = new aftersale.ui.ClickAction(onClear, 21);
                 composer.updateRememberedValue(clearAction);
             }
             Function0 clearCallback = (Function0) clearAction;

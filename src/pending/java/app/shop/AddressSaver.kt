@@ -25,4 +25,9 @@ class AddressSaver(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { AddressSaver(address, checkout, position) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    companion object {
+        /** The state machine's re-entry under the name its continuation calls: the body run again with the continuation. */
+        @JvmStatic fun save(saver: AddressSaver, scope: Any?, completion: Continuation<*>): Any? = saver.invoke(scope, completion)
+    }
 }

@@ -48,6 +48,7 @@ public final class SearchViewModel2 extends BaseViewModel {
             this.query = text;
             this.products = this.eventChannel;
             this.pageLoader = new ProductPageLoader(((BaseViewModel)this), 1);
+            this.panelState = this.pageLoader;
             // Called last so every state field exists before the first load starts.
             this.pageLoader.load(true);
         }
@@ -56,4 +57,6 @@ public final class SearchViewModel2 extends BaseViewModel {
     /** The typed text and the results under the names the page's actions (app.search.SearchActions) use. */
     public final MutableState query;
     public final EventChannel products;
+    /** The pager under the name the page's panel actions (app.search.BoolAction) use. */
+    public final ProductPageLoader panelState;
 }

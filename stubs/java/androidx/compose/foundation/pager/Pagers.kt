@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's HorizontalPager: a node that composes the current page (nothing is measured or swiped here).
+// Stand-in for the UI toolkit's HorizontalPager: a node that composes the current page (nothing is measured or swiped here). The page receiver is also the names the pages cast it to (app.lambdas.y_2, pages.LayoutScope).
 package androidx.compose.foundation.pager
 
 import app.compose.modifier.Modifier
@@ -11,7 +11,7 @@ import app.pager.state.PagerState
 
 object Pagers {
     /** The receiver each page is composed with (the toolkit's PagerScope). */
-    object Scope
+    object Scope : app.lambdas.y_2, pages.LayoutScope
 
     /**
      * A node of kind "Pager" (state, page count, current page) whose one child is the current page, composed by
