@@ -43,7 +43,7 @@ public final class SearchPages {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, inner);
             Material.Button("Button", (Function0<Object>) () -> onSearch.invoke(viewModel.query.getValue()), null, true,
-                    (Function2<Object, Object, Object>) (c2, f2) -> {
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
                         Widgets.Text("搜索", null, 0L, 0L, null, 1, (Composer) c2);
                         return Unit.INSTANCE;
                     }, inner);
@@ -66,10 +66,54 @@ public final class SearchPages {
             int index = i;
             Product product = (Product) items.get(i);
             Material.Button("TextButton", (Function0<Object>) () -> onClick.invoke(index), null, true,
-                    (Function2<Object, Object, Object>) (c, f) -> {
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                         Widgets.Text(product.getP_name(), null, 0L, 0L, null, Integer.MAX_VALUE, (Composer) c);
                         return Unit.INSTANCE;
                     }, composer);
         }
+    }
+
+    /**
+     * The search page's content (ScreenContent restarts it): back button and title, the query field with its search
+     * button, the search history while it shows (each entry searched again, a clear button), then the results, each
+     * opening by its index.
+     */
+    public static void pageContent(String title, String keyword, List results, List history, String hint, boolean showHistory,
+            app.functions.UnaryFunction onKeywordChange, app.functions.NullaryFunction onBack,
+            app.functions.NullaryFunction onClearHistory, app.functions.UnaryFunction onSearch,
+            app.functions.UnaryFunction onProductClick, app.functions.UnaryFunction onHistoryClick, Composer composer) {
+        column(composer, (c, flags) -> {
+            Composer inner = (Composer) c;
+            Material.IconButton(onBack, null, true, (Function2<Object, Object, Object>) (c2, f2) -> {
+                Widgets.Icon(mh.d_2.z(), "back", null, 0L, (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner);
+            Widgets.Text(title, null, 0L, 0L, null, 1, inner);
+            Material.TextField(keyword, onKeywordChange, null, true, null, (Function2<Object, Object, Object>) (c2, f2) -> {
+                Widgets.Text(hint, null, 0L, 0L, null, 1, (Composer) c2);
+                return Unit.INSTANCE;
+            }, null, null, inner);
+            button("搜索", () -> onSearch.invoke(keyword), inner);
+            if (showHistory) {
+                for (Object entry : history) {
+                    button(String.valueOf(entry), () -> onHistoryClick.invoke(entry), inner);
+                }
+                button("清空", onClearHistory::invoke, inner);
+            }
+            for (int i = 0; i < results.size(); i++) {
+                int index = i;
+                Object item = results.get(i);
+                button(item instanceof Product ? ((Product) item).getP_name() : String.valueOf(item),
+                        () -> onProductClick.invoke(index), inner);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void button(String text, Function0<Object> onClick, Composer composer) {
+        Material.Button("TextButton", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            Widgets.Text(text, null, 0L, 0L, null, Integer.MAX_VALUE, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }
