@@ -2921,4 +2921,11 @@ public abstract class SearchComposablesKt {
             scope.updateBlock = new TripleContent(question, initialText, model, changed, 14);
         }
     }
+
+    /** The search key's results page (ScreenLambda 23's restart target): SearchPages. */
+    public static void SearchScreen(app.shop.SearchViewModel2 viewModel, Composer composer, int changed) { SearchPages.searchScreen(viewModel, composer, changed); }
+    /** The product list page (ScreenLambda 25's restart target): SearchPages. */
+    public static void SearchPageRoute(app.shop.ProductListViewModel viewModel, Composer composer, int changed) { SearchPages.productListRoute(viewModel, composer, changed); }
+    /** The search page's content (ScreenContent's restart target): SearchPages.pageContent with the arguments it shows. */
+    public static void SearchPageContent(String title, String keyword, List results, List history, String hint, boolean showHistory, UnaryFunction onKeywordChange, LoadState loadState, int selectedTab, boolean refreshing, app.model2.SortOrder sortOrder, int cartCount, String priceFilter, app.pager.state.PagerState pagerState, app.list.LazyListStateHolder listState, app.state.ViewMode viewMode, NullaryFunction onBack, NullaryFunction onClearHistory, UnaryFunction onSearch, UnaryFunction onTabSelected, UnaryFunction onSortChange, UnaryFunction onViewModeChange, UnaryFunction onProductClick, NullaryFunction onRefresh, UnaryFunction onAddToCart, UnaryFunction onFocusChange, UnaryFunction onHistoryClick, UnaryFunction onPriceFilterChange, Composer composer, int changed) { SearchPages.pageContent(title, keyword, results, history, hint, showHistory, onKeywordChange, onBack, onClearHistory, onSearch, onProductClick, onHistoryClick, composer); }
 }
