@@ -33,6 +33,14 @@ object m0_2 {
     @JvmStatic
     suspend fun e(state: x.t_2, delta: Float): Float = o(state, delta)
 
+    /** animateScrollBy(state, delta) of a pager (the semantics' scroll action, ScrollableAdapter): the first page's offset jumps by [delta] (not below 0). */
+    @JvmStatic
+    suspend fun e(state: app.lambdas.i0, delta: Float): Float {
+        val from = state.f
+        state.f = maxOf(0, from + delta.toInt())
+        return (state.f - from).toFloat()
+    }
+
     /** The gesture loop StateLoader hands its blocks to on a pointer-input node; its body is not in the tree: it throws. */
     @JvmStatic
     suspend fun g(node: s1.d0_2, block: Any?): Unit = throw UnsupportedOperationException("t.m0_2.g: body not in the tree")

@@ -5580,4 +5580,19 @@ public abstract class ComposeWidgets {
     public static void invokeContentBlock(Object content, app.lambda.SkippableUpdater holder, app.lambda.Composer composer) { app.lambda.ComposeRuntimeOps.materialize(0, content, holder, composer, 2058660585); }
     public static app.node.NodeSetter initLayoutNode(Object companion, app.lambda.Composer composer, Object policy, app.lambda.Composer composer2, Object scope) { return app.lambda.ComposeRuntimeOps.setPolicyAndLocals(companion, composer, policy, composer2, scope); }
     public static void RatingStars(int maxStars, long starSize, float spacing, float rating, long dominantColor, long iconColor, Object filledIcon, Object emptyIcon, boolean animated, Object onValueChange, app.lambda.Composer composer, int changed, int changed2, int changed3) { ComposeWidgets.RatingStars(maxStars, starSize, spacing, rating, dominantColor, iconColor, (app.vector.ImageVectorHolder) filledIcon, (app.vector.ImageVectorHolder) emptyIcon, animated, WidgetArgs.unary(onValueChange), composer, changed, changed2, changed3); }
+
+    /**
+     * The search bar's input (searchBarWithHint): a text field of input whose placeholder is the hint (in hintStyle) and
+     * whose trailing content is trailing; each edit goes to onValueChange.
+     */
+    public static void searchInputField(String input, UnaryFunction onValueChange, Modifier modifier, String hint, TextStyle textStyle,
+            TextStyle hintStyle, BinaryFunction trailing, Object leading, boolean flag1, boolean flag2, boolean flag3,
+            SearchColors keyboardOptions, SearchShape keyboardActions, NullaryFunction onClick, app.lambda.Composer composer, int changed,
+            int changed1, int defaults) {
+        BinaryFunction placeholder = (c, ch) -> {
+            app.ui.Widgets.Text(hint, ModifierCompanion.INSTANCE, 0L, 0L, hintStyle, 1, (app.lambda.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.Material.TextField(input, onValueChange, modifier, true, null, placeholder, leading, trailing, composer);
+    }
 }

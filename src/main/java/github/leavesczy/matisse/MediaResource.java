@@ -18,6 +18,8 @@ public final class MediaResource implements Parcelable {
     /** The media store bucket (folder) the item is in, and its name ("" when not known). */
     public final String groupKey;
     public final String groupName;
+    /** The item's description for its icons (its display name). */
+    public final String description;
 
     public MediaResource(long key, Uri uri, String path, String name, String mimeType) {
         this(key, "", "", uri, path, name, mimeType);
@@ -30,6 +32,7 @@ public final class MediaResource implements Parcelable {
         this.uri = uri;
         this.path = path;
         this.name = name;
+        this.description = name;
         this.mimeType = mimeType;
     }
 

@@ -1023,4 +1023,8 @@ public abstract class OrderScreens {
     public static void OverseasStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u6d77\u5916\u76f4\u90ae", modifier, 0L, 0L, null, 1, composer); }
     public static void WarehouseStockDescription(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u56fd\u5185\u4ed3\u53d1\u8d27", modifier, 0L, 0L, null, 1, composer); }
     public static void SevenDayReturnNote(app.compose.modifier.Modifier modifier, app.lambda.Composer composer, int changed) { app.ui.Widgets.Text("\u652f\u63017\u5929\u65e0\u7406\u7531\u9000\u8d27", modifier, 0L, 0L, null, 1, composer); }
+
+    public static void shareSheet(boolean shown, cl.a_2 onDismiss, cl.a_2 onChat, cl.a_2 onMoments, cl.a_2 onFavourites, cl.a_2 onCopyLink, app.lambda.Composer composer, int changed, int defaults) { app.product.detail.ProductPageSheets.shareSheet(shown, onDismiss, onChat, onMoments, onFavourites, onCopyLink, composer); }
+    public static void moreMenu(boolean shown, cl.a_2 onDismiss, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.moreMenu(shown, onDismiss, composer); }
+    public static void SharingMenu(cl.a_2 onDismiss, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.sharingMenu(onDismiss, composer); }
 }

@@ -186,7 +186,7 @@ public final class OrderListContent implements Function4 {
                 }
                 cl.c_2 dispatcher = (cl.c_2) rememberedValue2;
                 composer.r(false);
-                e2_2 scrollSaver = hg.r_2.o;
+                androidx.compose.runtime.saveable.Saver scrollSaver = hg.r_2.o;
                 DeferredQueue.renderContent(contentModifier, painter, scrollState, dispatcher, composer, 518);
                 p9.i.C(composer, false, true, false, false);
                 return Unit.INSTANCE;

@@ -121,4 +121,6 @@ public final class b_2 {
         composer.emitNode("TimelineStep", children, "marker", markerStyle, "color", color, "showLine", flag, "modifier",
                 modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE);
     }
+
+    public static void a(com.meldanor.norrovex.data.model.Product product, long sheetPosition, long topBarPosition, Object modifier, cl.a_2 onClick, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.productCard(product, sheetPosition, topBarPosition, modifier, onClick, composer); }
 }

@@ -1,0 +1,69 @@
+package app.task;
+
+import app.compose.modifier.Modifier;
+import app.functions.BinaryFunction;
+import app.lambda.ComposeRuntimeOps;
+import app.lambda.Composer;
+import app.state.LoadState;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The list page's body inside its pull-refresh box (app.widgets.ModifierHelper.ListPageContent): a lazy column over
+ * listState holding the header and one itemContent(index, item) per item, each clickable (click, long click); once a
+ * page has loaded and the first visible item is within loadMoreOffset of the end, the next page is asked for.
+ */
+public final class TaskBody implements BinaryFunction {
+    public final int spacing;
+    public final Modifier modifier;
+    public final x.t_2 listState;
+    public final cl.c_2 onItemClick;
+    public final List items;
+    public final cl.e_2 header;
+    public final y0.a_2 itemContent;
+    public final int loadMoreOffset;
+    public final cl.a_2 onLoadMore;
+    public final cl.c_2 onItemLongClick;
+    public final LoadState loadState;
+
+    public TaskBody(int spacing, Modifier modifier, x.t_2 listState, cl.c_2 onItemClick, List items, cl.e_2 header,
+            y0.a_2 itemContent, int loadMoreOffset, cl.a_2 onLoadMore, cl.c_2 onItemLongClick, LoadState loadState) {
+        this.spacing = spacing;
+        this.modifier = modifier;
+        this.listState = listState;
+        this.onItemClick = onItemClick;
+        this.items = items;
+        this.header = header;
+        this.itemContent = itemContent;
+        this.loadMoreOffset = loadMoreOffset;
+        this.onLoadMore = onLoadMore;
+        this.onItemLongClick = onItemLongClick;
+        this.loadState = loadState;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        BinaryFunction children = (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (this.header != null) {
+                ComposeRuntimeOps.invoke(this.header, inner, 0);
+            }
+            for (int index = 0; index < this.items.size(); index++) {
+                Object item = this.items.get(index);
+                int position = index;
+                BinaryFunction content = (c2, ch2) -> ComposeRuntimeOps.invoke(this.itemContent, position, item, c2, 0);
+                kotlin.jvm.functions.Function0<Object> click = () -> this.onItemClick.a(item);
+                kotlin.jvm.functions.Function0<Object> longClick = () -> this.onItemLongClick.a(item);
+                inner.emitNode("Item", content, "onClick", click, "onLongClick", longClick);
+            }
+            return Unit.INSTANCE;
+        };
+        composer.emitNode("LazyColumn", children, "state", this.listState, "spacing", this.spacing, "modifier", this.modifier);
+        if (this.loadState == LoadState.SUCCESS && this.listState.i() >= this.items.size() - this.loadMoreOffset) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> loadMore = (scope, continuation) -> this.onLoadMore.b();
+            ComposeRuntimeOps.launchedEffect(loadMore, this.items.size(), composer);
+        }
+        return Unit.INSTANCE;
+    }
+}
