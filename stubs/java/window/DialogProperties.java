@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's DialogProperties under the name the code uses: how a dialog may be dismissed (data only; the dialog node records nothing of it).
 package window;
 
-public class DialogProperties {
+public class DialogProperties implements app.live.LiveSurfaceStyle {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
