@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's PagerState type under another name the product picker sheet's Java code holds it in (app.lambdas.LoadController extends it).
+// Stand-in: the UI toolkit's PagerState type under a third name the product picker's Java code holds it in (app.lambdas.LoadController extends it).
 package app.lambdas;
 
 public interface LoadControllerBase {
