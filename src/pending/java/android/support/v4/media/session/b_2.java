@@ -153,4 +153,6 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         }, false, composer);
     }
+
+    public static void a(com.meldanor.norrovex.data.model.Product product, long sheetPosition, long topBarPosition, Object modifier, cl.a_2 onClick, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.productCard(product, sheetPosition, topBarPosition, modifier, onClick, composer); }
 }
