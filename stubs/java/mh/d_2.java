@@ -19,6 +19,12 @@ public final class d_2 {
         return new m1.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false);
     }
 
+    /** togetherWith(enter, exit): the content transform (transitions are data here; each kept where it has its type). */
+    public static transitions.SelectionAnchor t0(Object enter, Object exit) {
+        return new transitions.SelectionAnchor(enter instanceof transitions.EnterTransition ? (transitions.EnterTransition) enter : null,
+                exit instanceof transitions.ExitTransition ? (transitions.ExitTransition) exit : null, 0.0F, 12);
+    }
+
     /** Modifier.rotate(degrees): recorded as a graphics-layer element. */
     public static app.compose.modifier.Modifier i0(app.compose.modifier.Modifier modifier, float degrees) {
         return modifier.then(new app.compose.modifier.Modifier.Element("rotate", degrees));

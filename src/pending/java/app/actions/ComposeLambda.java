@@ -7,7 +7,7 @@ import app.orders.ui.ContactClickFactory;
 
 import app.task.TaskRunner;
 
-import c.ActionTarget;
+import app.callback.ConfirmCallback;
 
 import app.compose.modifier.Modifier;
 
@@ -59,7 +59,7 @@ import java.util.Locale;
 
 import app.theme2.ThemeKt;
 
-import lk.ItemListData;
+import app.picker.PickerState;
 
 import app.ui2.ComposeComponents;
 
@@ -188,7 +188,7 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
                 break;
             }
             case 1: {
-                CheckoutViewModel viewModel = (CheckoutViewModel) first;
+                app.shop.PagedListParams viewModel = (app.shop.PagedListParams) first;
                 cl.c_2 onSelect = (cl.c_2) second;
                 cl.a_2 onDismiss = (cl.a_2) third;
                 // Here o and o1 are the cart index and the product index within that cart, not a
@@ -196,7 +196,7 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
                 // from the list lookup.
                 int cartIndex = (Integer) o;
                 int productIndex = (Integer) o1;
-                CartProduct cartProduct = (CartProduct) ((Cart) viewModel.carts.get(cartIndex)).getCart_products()
+                CartProduct cartProduct = (CartProduct) ((Cart) viewModel.items.get(cartIndex)).getCart_products()
                         .get(productIndex);
                 String p_id = cartProduct.getP_id();
                 String p_name = cartProduct.getP_name();
@@ -245,7 +245,7 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
                     app.state.LoadState loadState = (app.state.LoadState) viewModel.loadState.getValue();
                     // The selected index is read from the pager during composition and passed down
                     // as a plain int.
-                    int selectedIndex = viewModel.pager.c;
+                    int selectedIndex = viewModel.pager.pageIndex;
                     // Every remembered callback below follows one pattern. It is rebuilt only when
                     // its key changed or the slot holds emptyMarker. Otherwise the stored instance
                     // is reused, so children get the same object across recompositions. Each
@@ -269,7 +269,7 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
                     }
                     cl.a_2 onSecondAction = (cl.a_2) secondRemembered;
                     composer.r(false);
-                    t_2 listState = viewModel.listState;
+                    t_2 listState = viewModel.lock;
                     composer.V(5004770);
                     boolean effectChanged = composer.h(viewModel);
                     Object effectRemembered = composer.L();
@@ -448,9 +448,9 @@ public final class ComposeLambda implements app.functions.RenamedBinaryFunction 
                 return ok.l_2.a;
             }
             case 7: {
-                ItemListData itemListData = (ItemListData) first;
+                PickerState itemListData = (PickerState) first;
                 ActionHandler actionHandler = (ActionHandler) second;
-                ActionTarget actionTarget = (ActionTarget) third;
+                ConfirmCallback actionTarget = (ConfirmCallback) third;
                 ComposeComponents.AnimatedSection(itemListData, actionHandler, actionTarget, (Composer) o, o_2.T(1));
                 break;
             }

@@ -30,8 +30,8 @@ import com.meldanor.norrovex.data.model.Order;
 import com.meldanor.norrovex.data.model.Product;
 import com.xiaomi.push.service.ServiceHandle;
 
-import events.EventData;
-import events.EventSource;
+import app.picker.MenuOption;
+import app.picker.MenuGroup;
 
 import intrinsics.ComposeEquality;
 
@@ -203,8 +203,8 @@ public final class DeferredAction implements NullaryFunction {
                 break;
             case 9:
                 NullaryFunction nullaryFunction2 = (NullaryFunction) this.receiver;
-                EventSource eventSource = (EventSource) this.payload;
-                EventData eventData = (EventData) this.extra;
+                MenuGroup eventSource = (MenuGroup) this.payload;
+                MenuOption eventData = (MenuOption) this.extra;
                 // All three slots are null-checked before anything is invoked, so a null slot
                 // fails with no callback run.
                 nullaryFunction2.getClass();

@@ -7,7 +7,6 @@ import app.merchant.verify.ApplyScreens2;
 import app.realname.RealNameScreen;
 import app.route2.ActivityLauncher;
 import app.startup.CartNavigator;
-import app.startup.StartupContext;
 
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.data.model.AddressArea;
@@ -77,7 +76,7 @@ public final class ActionDispatcher implements app.functions.RenamedUnaryFunctio
                 MainActivity mainActivity = NorrovexApplication.mainActivity;
                 // Without a main activity the page is not opened and unit is still returned.
                 if (mainActivity != null) {
-                    int requestCode = WebViewActivity.requestCode;
+                    int requestCode = WebViewActivity.classInit;
                     ActivityLauncher.openWebView(mainActivity, "一件代发协议", "https://admin.example/web/treaty/index?level=b2bcooperation&device=android");
                 }
                 return unit;
@@ -175,7 +174,7 @@ public final class ActionDispatcher implements app.functions.RenamedUnaryFunctio
                 // included, gives 170. A null argument fails on unboxing.
                 return intValue >= 1600 ? 125 : intValue >= 1080 ? 100 : intValue >= 840 ? 80 : 170;
             default:
-                StartupContext context = (StartupContext) it;
+                Object context = it;
                 context.getClass();
                 // Every variant above 24 lands here and builds a CartNavigator from the context.
                 return new CartNavigator(context);

@@ -189,7 +189,7 @@ public abstract class ApplyScreens {
             composer.V(1849434622);
             Object keyFactory = composer.L();
             if (keyFactory == empty) {
-                keyFactory = new SessionRefreshed(0);
+                keyFactory = new ActionDispatcher(0);
                 composer.g0(keyFactory);
             }
             cl.c_2 itemKey = (cl.c_2) keyFactory;

@@ -72,6 +72,11 @@ object AppUtils {
     fun FeedbackScreen(modifier: app.compose.modifier.Modifier?, onSubmit: Any?, viewModel: app.shop.FeedbackViewModel?, composer: app.lambda.Composer, changed: Int) =
         app.actions2.ProfileScreenKt.FeedbackPage(modifier, composer, changed)
 
+    /** The section app.actions.ConfirmAction kind 0 restarts: its body is not in the tree and nothing builds kind 0. */
+    @JvmStatic
+    fun ToggleSection(changed: Int, modifier: app.compose.modifier.Modifier?, onDismiss: app.functions.NullaryFunction?, onSelect: app.functions.UnaryFunction?, composer: app.lambda.Composer, visible: Boolean): Unit =
+        throw UnsupportedOperationException("AppUtils.ToggleSection: not in the tree (nothing builds app.actions.ConfirmAction kind 0)")
+
     /**
      * The route a link opens in the app's navigation, or null when the link is not the app's
      * (a web page or another app's scheme).
