@@ -1,6 +1,6 @@
 package executors;
 
-import app.imageloader.b_2;
+import he.b_2;
 
 import ge.c_2;
 import ge.d_2;
