@@ -55,4 +55,28 @@ public final class NumberParser {
             return fallback;
         }
     }
+
+    /** The item's serialized form (what deserialize reads back). */
+    public static byte[] serialize(PushMessage item) {
+        try {
+            JSONObject json = new JSONObject();
+            json.putOpt("channel", item.channel).putOpt("data", item.data).putOpt("name", item.name).putOpt("category", item.category)
+                    .putOpt("id", item.id).putOpt("pkgName", item.packageName).putOpt("sourcePackage", item.sourcePackage);
+            if (item.isSetFlags.get(1)) {
+                json.put("fromSdk", item.fromSdk);
+            }
+            if (item.isSetFlags.get(2)) {
+                json.put("counter", item.counter);
+            }
+            if (item.isSetFlags.get(0)) {
+                json.put("timestamp", item.timestamp);
+            }
+            if (item.extra != null) {
+                json.put("extra", new JSONObject(item.extra));
+            }
+            return json.toString().getBytes(StandardCharsets.UTF_8);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

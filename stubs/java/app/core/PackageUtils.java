@@ -36,4 +36,27 @@ public final class PackageUtils {
             this.key = key;
         }
     }
+
+    /** The content encrypted with the key (AES); null when there is no usable key. */
+    public static byte[] encrypt(byte[] key, byte[] content) {
+        return aes(javax.crypto.Cipher.ENCRYPT_MODE, key, content);
+    }
+
+    /** The content decrypted with the key (AES); null when there is no usable key or the content does not decrypt. */
+    public static byte[] decrypt(byte[] key, byte[] content) {
+        return aes(javax.crypto.Cipher.DECRYPT_MODE, key, content);
+    }
+
+    private static byte[] aes(int mode, byte[] key, byte[] content) {
+        if (key == null) {
+            return null;
+        }
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(mode, new javax.crypto.spec.SecretKeySpec(key, "AES"));
+            return cipher.doFinal(content);
+        } catch (java.security.GeneralSecurityException e) {
+            return null;
+        }
+    }
 }

@@ -24,4 +24,32 @@ public final class ServiceFactory {
             ((LoudnessCodecController) loudnessController).removeMediaCodec(codec);
         }
     }
+
+    /** As the push SDK's tiny data helper: its context. */
+    public Object context;
+    /** As an object-description helper (MoreObjects.ToStringHelper): the class name and the last of its value entries. */
+    public String className;
+    public Object last;
+    private app.push.ipc.HelperEntry head;
+
+    public ServiceFactory(String className, int kind) {
+        this.className = className;
+        this.head = new app.push.ipc.HelperEntry(kind);
+        this.last = head;
+    }
+
+    /** As an object-description helper: "ClassName{value, value}"; else the object's own. */
+    @Override
+    public String toString() {
+        if (className == null) {
+            return super.toString();
+        }
+        StringBuilder builder = new StringBuilder(className).append('{');
+        String separator = "";
+        for (app.push.ipc.HelperEntry entry = head.next; entry != null; entry = entry.next) {
+            builder.append(separator).append(entry.value);
+            separator = ", ";
+        }
+        return builder.append('}').toString();
+    }
 }

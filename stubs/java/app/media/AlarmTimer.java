@@ -25,6 +25,11 @@ public final class AlarmTimer extends MeasurementComponent {
     public boolean collecting;
     private final Queue<TriggerUri> pendingTriggers = new ArrayDeque<>();
 
+    /** The holder of the ad-storage state's owner (the measurement service). */
+    public final support.CallbackHolder adStorageHolder = new support.CallbackHolder(a);
+    /** The event interceptor set from the dynamite service (at most one). */
+    public com.xiaomi.push.service.s0_2 eventInterceptor;
+
     public AlarmTimer(Measurement owner) {
         super(owner);
     }

@@ -125,6 +125,8 @@ public class ProviderAdapter implements DrawableCallback, CancelListener, Bounds
      * Resources for 23, Field for 3.
      */
     public Object target;
+    /** As the install-referrer connection's owner: the analytics SDK's central object (app.task2.SwitchRunnable 21; add-only). */
+    public app.media.Measurement measurement;
 
     /**
      * kind is assigned first through the two-argument constructor. Kinds 19 and 22 get simple

@@ -18,4 +18,25 @@ public final class x1_2 {
         }
         return uuid;
     }
+
+    /** The lock this process takes around the tiny data file (beside the file lock other processes see). */
+    public static final Object c = new Object();
+
+    /** The tiny data key (the "td_key" the push SDK stored), or null before one is stored. */
+    public static byte[] i(Context context) {
+        String key = context.getSharedPreferences("mipush", Context.MODE_PRIVATE).getString("td_key", null);
+        return key == null ? null : key.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Appends the item to tiny_data.data (a 4-byte length, then the item encrypted with the key); nothing without a key. */
+    public static void l(Context context, app.core.PushMessage item) throws java.io.IOException {
+        byte[] encrypted = app.core.PackageUtils.encrypt(i(context), app.core.NumberParser.serialize(item));
+        if (encrypted == null) {
+            return;
+        }
+        try (java.io.DataOutputStream out = new java.io.DataOutputStream(new java.io.FileOutputStream(new java.io.File(context.getFilesDir(), "tiny_data.data"), true))) {
+            out.writeInt(encrypted.length);
+            out.write(encrypted);
+        }
+    }
 }

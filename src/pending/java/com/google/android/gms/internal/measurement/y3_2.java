@@ -97,4 +97,9 @@ public abstract class y3_2 {
             map.put(key, value);
         }
     }
+
+    /** A perf record's key inside its "type#name" group (app.task2.SwitchRunnable 10): its name, the one field beside type it has. */
+    public static String d(statsdata.PerfItem item) {
+        return String.valueOf(item.name);
+    }
 }

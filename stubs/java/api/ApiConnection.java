@@ -1,0 +1,6 @@
+// Stand-in for the play-services API manager's per-API connection under the name the code uses: told a failed connection.
+package api;
+
+public interface ApiConnection {
+    void onConnectionFailed(common.ConnectionResult result, Exception exception);
+}
