@@ -2,5 +2,5 @@
 package api;
 
 public interface ApiConnection {
-    void onConnectionFailed(common.ConnectionResult result, Exception exception);
+    void onConnectionFailed(yb.b_2 result, Exception exception);
 }

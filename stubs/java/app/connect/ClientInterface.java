@@ -1,4 +1,4 @@
-// Stand-in for the play-services IAccountAccessor (what a sign-in client fetches its service with) under the name the code uses.
+// Stands in for play-services' account accessor interface under the renamed name app.connect.ClientInterface (a type: AbstractClient implements it, SwitchRunnable hands one to the client).
 package app.connect;
 
 public interface ClientInterface {
