@@ -659,6 +659,9 @@ public abstract class SearchComposablesKt {
      * Titled column holding a card of items. defaults bit 0 substitutes ModifierCompanion.INSTANCE
      * for modifier, and bit 3 (value 8) substitutes "product" for kind.
      */
+    /** productSection under the name the skin report's recommendation sections (ContentSectionBlock) call, onMore as a Kotlin function type. */
+    public static void ProductInfoCard(Modifier modifier, String title, String subtitle, String kind, cl.a_2 onMore, List items, Composer composer, int changed, int defaults) { productSection(modifier, title, subtitle, kind, app.widgets.WidgetArgs.nullary(onMore), items, composer, changed, defaults); }
+
     public static final void productSection(Modifier modifier, String title, String subtitle, String kind, NullaryFunction onMore,
             List items, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(236619307);
@@ -2480,6 +2483,9 @@ public abstract class SearchComposablesKt {
         }
     }
 
+    /** searchHomeContent under the name the AI search page's content (LoginScreenLambda2 2) calls, the callbacks in the renamed types. */
+    public static void SearchModeSwitch(Modifier modifier, AiState aiState, boolean aiMode, cl.c_2 onModeChange, List history, cl.c_2 onHistoryClick, cl.a_2 onClearHistory, List suggestions, cl.c_2 onSuggestionChange, List products, boolean expanded, cl.e_2 onProductSelect, cl.c_2 onHeaderAction, cl.a_2 onHeaderClick, cl.c_2 onRetry, cl.a_2 onStop, cl.a_2 onHeaderBack, String question, cl.c_2 onQuestionChange, List primaryResults, List secondaryResults, List extraResults, Composer composer, int changed) { searchHomeContent(modifier, aiState, aiMode, app.widgets.WidgetArgs.unary(onModeChange), history, app.widgets.WidgetArgs.unary(onHistoryClick), app.widgets.WidgetArgs.nullary(onClearHistory), suggestions, app.widgets.WidgetArgs.unary(onSuggestionChange), products, expanded, app.widgets.WidgetArgs.binary(onProductSelect), app.widgets.WidgetArgs.unary(onHeaderAction), app.widgets.WidgetArgs.nullary(onHeaderClick), app.widgets.WidgetArgs.unary(onRetry), app.widgets.WidgetArgs.nullary(onStop), app.widgets.WidgetArgs.nullary(onHeaderBack), question, app.widgets.WidgetArgs.unary(onQuestionChange), primaryResults, secondaryResults, extraResults, composer, changed); }
+
     /**
      * Search home with two modes selected by aiMode. Tabs sit over a pager, and two effects keep
      * the pager page and the mode in step. Flags use dirty (ten slots), dirty1 (ten) and dirty2
@@ -2915,4 +2921,11 @@ public abstract class SearchComposablesKt {
             scope.updateBlock = new TripleContent(question, initialText, model, changed, 14);
         }
     }
+
+    /** The search key's results page (ScreenLambda 23's restart target): SearchPages. */
+    public static void SearchScreen(app.shop.SearchViewModel2 viewModel, Composer composer, int changed) { SearchPages.searchScreen(viewModel, composer, changed); }
+    /** The product list page (ScreenLambda 25's restart target): SearchPages. */
+    public static void SearchPageRoute(app.shop.ProductListViewModel viewModel, Composer composer, int changed) { SearchPages.productListRoute(viewModel, composer, changed); }
+    /** The search page's content (ScreenContent's restart target): SearchPages.pageContent with the arguments it shows. */
+    public static void SearchPageContent(String title, String keyword, List results, List history, String hint, boolean showHistory, UnaryFunction onKeywordChange, LoadState loadState, int selectedTab, boolean refreshing, app.model2.SortOrder sortOrder, int cartCount, String priceFilter, app.pager.state.PagerState pagerState, app.list.LazyListStateHolder listState, app.state.ViewMode viewMode, NullaryFunction onBack, NullaryFunction onClearHistory, UnaryFunction onSearch, UnaryFunction onTabSelected, UnaryFunction onSortChange, UnaryFunction onViewModeChange, UnaryFunction onProductClick, NullaryFunction onRefresh, UnaryFunction onAddToCart, UnaryFunction onFocusChange, UnaryFunction onHistoryClick, UnaryFunction onPriceFilterChange, Composer composer, int changed) { SearchPages.pageContent(title, keyword, results, history, hint, showHistory, onKeywordChange, onBack, onClearHistory, onSearch, onProductClick, onHistoryClick, composer); }
 }

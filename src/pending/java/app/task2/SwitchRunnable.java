@@ -112,7 +112,7 @@ import com.xiaomi.push.service.s0_2;
 import com.xiaomi.push.service.v1_2;
 import com.xiaomi.push.service.x1_2;
 
-import common.ConnectionResult;
+import yb.b_2;
 
 import compat.ReceiverRegistrar;
 import compat.ReceiverRegistrarApi33;
@@ -1146,7 +1146,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ConnectionResult connectionResult = (ConnectionResult) this.secondArg;
+                b_2 connectionResult = (b_2) this.secondArg;
                 ClientConnectionState state = (ClientConnectionState) this.firstArg;
                 ApiClient client = (ApiClient) state.client;
                 ApiConnection connection = (ApiConnection) ((ApiManager) state.manager).connections.get((ApiKey) state.apiKey);
@@ -1171,7 +1171,7 @@ public final class SwitchRunnable implements Runnable {
                             } catch (SecurityException e) {
                                 Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
                                 client.disconnect("Failed to get service from broker.");
-                                connection.onConnectionFailed(new ConnectionResult(10), null);
+                                connection.onConnectionFailed(new b_2(10), null);
                             }
                         }
                     } else {

@@ -616,7 +616,7 @@ object CommonUtils {
         )
     }
 
-    /** The loading overlay under the name the picker and the cart's title slot call. */
+    /** The picker's loading dialog (ContentLambda): the loading overlay while visible. */
     @JvmStatic fun renderPlaceholder(changed: Int, composer: Composer, visible: Boolean) = loadingOverlay(changed, composer, visible)
 
     fun loadingOverlay(changed: Int, composer: Composer, visible: Boolean) {
