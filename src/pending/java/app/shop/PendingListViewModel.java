@@ -9,7 +9,7 @@ import app.state.LoadState;
 import app.lambda.a1_2;
 import app.pager.state.t_2;
 
-public final class PendingListViewModel extends BaseViewModel {
+public class PendingListViewModel extends BaseViewModel {
 
     @NonNull
     public final a1_2 loadingFlag;

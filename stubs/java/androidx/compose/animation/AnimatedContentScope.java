@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 /** The scope a NavHost destination's content is composed in; the route bodies only null-check it. */
-public final class AnimatedContentScope implements q.j_2, app.anim.ContentScope, app.scope.RouteScope, animation.AnimatedScope, app.transition.LayoutScope {
+public final class AnimatedContentScope implements q.j_2, app.anim.ContentScope, app.scope.RouteScope, animation.AnimatedScope, app.transition.LayoutScope, app.animation.AnimationScope {
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 
     private AnimatedContentScope() {
