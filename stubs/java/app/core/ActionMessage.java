@@ -4,12 +4,17 @@ package app.core;
 import java.util.Map;
 
 public final class ActionMessage {
-    public final String messageId;
+    public String messageId;
     public final boolean requiresAck;
     public String action;
     public String appId;
     public String packageName;
     public Map<String, String> extras;
+
+    /** A message whose id is set afterwards (the client info update's form). */
+    public ActionMessage() {
+        this(null, false);
+    }
 
     public ActionMessage(String messageId, boolean requiresAck) {
         this.messageId = messageId;

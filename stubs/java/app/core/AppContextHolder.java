@@ -4,8 +4,9 @@ package app.core;
 
 import android.content.Context;
 
-public final class AppContextHolder {
+public class AppContextHolder {
     public static final AppContextHolder instance = new AppContextHolder();
 
-    public volatile Context context;
+    /** One per process (static, so the SDK's other holder names that extend this class read the same context). */
+    public static volatile Context context;
 }

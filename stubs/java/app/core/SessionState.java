@@ -25,6 +25,10 @@ public final class SessionState {
         return instance;
     }
 
+    public static SessionState getInstance(Context context) {
+        return get(context);
+    }
+
     public void schedule(Runnable task, long delayMillis) {
         executor.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
     }

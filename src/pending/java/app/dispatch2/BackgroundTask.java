@@ -26,7 +26,7 @@ import java.util.Set;
 import app.core.ActionType;
 import app.core.ChannelStats;
 import app.core.ClientInfoUploader;
-import app.core.ClientMessage;
+import app.core.ActionMessage;
 import app.core.ConfigManager;
 import app.core.FeatureSwitch;
 import app.core.JsonList;
@@ -37,8 +37,8 @@ import app.core.PushUtils;
 import app.core.SessionState;
 import app.core.SignatureCall;
 import app.core.SpaceInfo;
-import app.push.ipc.AppConfig;
-import app.push.ipc.AppConfigStore;
+import app.push.ipc.AppInfo;
+import app.push.ipc.LoadController;
 import app.push.ipc.PushContext;
 import app.push.ipc.PushManager;
 
@@ -164,11 +164,11 @@ public final class BackgroundTask implements Runnable {
                     Context context = PushContext.context;
                     String spaceTag = SpaceInfo.tag;
                     if (((FeatureSwitch) ConfigManager.getInstance(PushContext.context).config).isEnabled()) {
-                        ClientMessage clientIdReq = new ClientMessage();
-                        clientIdReq.appId = ((AppConfig) AppConfigStore.getInstance(PushContext.context).config).appId;
-                        clientIdReq.type = "client_info_update";
-                        clientIdReq.id = x1_2.c();
-                        clientIdReq.extra = new HashMap<String, String>();
+                        ActionMessage clientIdReq = new ActionMessage();
+                        clientIdReq.appId = ((AppInfo) PushManager.getInstance(PushContext.context).secondary).appId;
+                        clientIdReq.action = "client_info_update";
+                        clientIdReq.messageId = x1_2.c();
+                        clientIdReq.extras = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(null)) {
                             str = "" + PushUtils.md5(null);
                         }
@@ -178,16 +178,16 @@ public final class BackgroundTask implements Runnable {
                         }
 
                         if (!TextUtils.isEmpty(str)) {
-                            clientIdReq.extra.put("imei_md5", str);
+                            clientIdReq.extras.put("imei_md5", str);
                         }
 
-                        ConfigManager.getInstance(PushContext.context).fillExtras(clientIdReq.extra);
+                        ConfigManager.getInstance(PushContext.context).fillExtras(clientIdReq.extras);
                         int spaceId = SpaceInfo.currentSpaceId();
                         if (spaceId >= 0) {
-                            clientIdReq.extra.put("space_id", Integer.toString(spaceId));
+                            clientIdReq.extras.put("space_id", Integer.toString(spaceId));
                         }
 
-                        PushManager.getInstance(PushContext.context).send(clientIdReq, ActionType.Notification, false, null);
+                        LoadController.getInstance(PushContext.context).sendMessage(clientIdReq, ActionType.Notification, false, null);
                     }
                 }
 

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 /** The emoji compat config the font provider gives under the name the load task reads (its metadata loader). */
-public final class OrderActionsRecomposer {
+public class OrderActionsRecomposer {
     public final SessionRefreshed loader;
 
     public OrderActionsRecomposer(SessionRefreshed loader) {

@@ -34,6 +34,11 @@ public final class LoadController {
         return instance;
     }
 
+    /** The SDK's short form: this app's package, the message's app id, no broadcast action. */
+    public void sendMessage(ActionMessage message, ActionType type, boolean encrypt, Object metaInfo) {
+        sendMessage(message, type, encrypt, false, metaInfo, true, context.getPackageName(), message.appId, true, false, null);
+    }
+
     /**
      * Sends the action message to the push service as a Message whose Bundle holds the action type, the
      * message's fields and the broadcast action; it waits in {@link #pending} while the service is not bound.

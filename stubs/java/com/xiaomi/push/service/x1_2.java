@@ -22,6 +22,22 @@ public final class x1_2 {
     /** The lock this process takes around the tiny data file (beside the file lock other processes see). */
     public static final Object c = new Object();
 
+    /** A fresh id for a message the SDK sends (= f1_2.a). */
+    public static String c() {
+        return f1_2.a();
+    }
+
+    /** Hands a tiny data item on for upload: appended to the tiny data file under this process's lock. */
+    public static void g(Context context, app.core.PushMessage item) {
+        synchronized (c) {
+            try {
+                l(context, item);
+            } catch (java.io.IOException e) {
+                android.util.Log.w("TinyData", "tiny data not kept", e);
+            }
+        }
+    }
+
     /** The tiny data key (the "td_key" the push SDK stored), or null before one is stored. */
     public static byte[] i(Context context) {
         String key = context.getSharedPreferences("mipush", Context.MODE_PRIVATE).getString("td_key", null);
