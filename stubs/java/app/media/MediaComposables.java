@@ -12,4 +12,7 @@ public final class MediaComposables {
         return playIcon != null ? playIcon
                 : (playIcon = new m1.f_2("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false));
     }
+
+    /** A media preview page's item: the picker's image engine draws it. */
+    public static void MediaItemContent(Object scope, github.leavesczy.matisse.MediaResource item, app.capture.MediaItemRenderer renderer, app.lambda.Composer composer, int changed) { renderer.Content(item, composer, 0); }
 }
