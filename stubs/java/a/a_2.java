@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll (ContextCompat.checkSelfPermission, j, OkHttp's RequestBody.create, o, and a boolean state's value, e) under the merged name the code uses.
+// Stand-in for the UI toolkit's stringResource, rememberScrollState and vertical/horizontal scroll (ContextCompat.checkSelfPermission, j, OkHttp's RequestBody.create, o, and a boolean state's value, e) under the merged name the code uses; also the type of WindowInsetsControllerCompat.Impl (L, M, x, y).
 package a;
 
 import app.compose.modifier.Modifier;
@@ -7,9 +7,18 @@ import app.lambda.Composer;
 import app.res.StringResources;
 import s.l1_2;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
+
+    /** WindowInsetsControllerCompat's Impl under this merged name (app.window.WindowInsetsHelper extends it): L/M set light navigation/status bars, x/y tell whether they are light. */
+    public abstract void L(boolean light);
+
+    public abstract void M(boolean light);
+
+    public abstract boolean x();
+
+    public abstract boolean y();
 
     /** performCustomRequestFocus(target): the custom focus destination's outcome (0 none, 1 cancelled, 2 redirected, 3 redirect cancelled); no node has custom focus destinations here, so none. */
     public static int E(g1.o_2 target) {

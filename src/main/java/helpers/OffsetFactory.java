@@ -7,6 +7,9 @@ public final class OffsetFactory {
     private OffsetFactory() {
     }
 
+    /** Offset(x, y) packed (the pinch gesture's position; the UI toolkit's helper under this merged name). */
+    public static long pack(float x, float y) { return app.border.OffsetFactory.offset(x, y); }
+
     public static void initPreferences(SharedPreferences prefs, String appId) {
         String storedAppId = prefs.getString("PREFERENCE_KEY_APP_ID", null);
         if (appId != null && !appId.equals(storedAppId)) {

@@ -4,12 +4,16 @@ package app.graphics;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class GraphicsPath {
+public class GraphicsPath {
     public final Path path = new Path();
 
     public void reset() {
         path.reset();
     }
+
+    public void moveTo(float x, float y) { path.moveTo(x, y); }
+
+    public void lineTo(float x, float y) { path.lineTo(x, y); }
 
     /** Adds a rounded rect (clockwise), each corner with its own x/y radii. */
     public void addRoundedRect(app.geometry.RoundedRect rect) {

@@ -44,6 +44,12 @@ class WindowInsetsHelperApi30(private val controller: WindowInsetsController?, p
         val flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
         controller?.setSystemBarsAppearance(if (light) flag else 0, flag)
     }
+
+    override fun isLightStatusBars(): Boolean =
+        controller != null && controller.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS != 0
+
+    override fun isLightNavigationBars(): Boolean =
+        controller != null && controller.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS != 0
 }
 
 class WindowInsetsHelperLegacy(private val window: Window, private val keyboard: SubscriptionRegistry) : WindowInsetsHelper() {
@@ -76,4 +82,8 @@ class WindowInsetsHelperLegacy(private val window: Window, private val keyboard:
     override fun setLightNavigationBars(light: Boolean) {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light)
     }
+
+    override fun isLightStatusBars(): Boolean = window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0
+
+    override fun isLightNavigationBars(): Boolean = window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR != 0
 }

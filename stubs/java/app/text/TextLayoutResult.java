@@ -3,4 +3,7 @@ package app.text;
 
 public abstract class TextLayoutResult extends TextLayout {
     public long size;
+    /** The paragraph laid out (its text and platform layout) and its top within the whole text (ImageOrSelectionDrawer's selection path). */
+    public app.paragraph.LayoutInput input;
+    public float offset;
 }

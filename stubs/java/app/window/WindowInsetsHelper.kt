@@ -3,7 +3,7 @@
 // light (dark-icon) status and navigation bars, handed on to the platform.
 package app.window
 
-abstract class WindowInsetsHelper {
+abstract class WindowInsetsHelper : a.a_2() {
     /** hide(statusBars()): the picker's full-screen preview */
     abstract fun resetBars()
 
@@ -16,4 +16,14 @@ abstract class WindowInsetsHelper {
     abstract fun setLightStatusBars(light: Boolean)
 
     abstract fun setLightNavigationBars(light: Boolean)
+
+    abstract fun isLightStatusBars(): Boolean
+
+    abstract fun isLightNavigationBars(): Boolean
+
+    /** The spellings of the merged impl name a.a_2. */
+    override fun L(light: Boolean) = setLightNavigationBars(light)
+    override fun M(light: Boolean) = setLightStatusBars(light)
+    override fun x(): Boolean = isLightNavigationBars()
+    override fun y(): Boolean = isLightStatusBars()
 }

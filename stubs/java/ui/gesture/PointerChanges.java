@@ -2,6 +2,13 @@
 package ui.gesture;
 
 public final class PointerChanges extends app.input.PointerChanges {
+    /** A pointer event's changes, where a gesture callback receives the event under this name (PinchTransformFunction). */
+    public java.util.List changes;
+
     private PointerChanges() {
+    }
+
+    public PointerChanges(java.util.List changes) {
+        this.changes = changes;
     }
 }

@@ -36,6 +36,9 @@ class ScrollState(
     /** activeFlow, as the visibility coroutine names it. */
     val saver get() = activeFlow
 
+    /** activeFlow, as the pinch gesture (Java) reads it: outside it, the gesture passes events through. */
+    @JvmField val isZooming = activeFlow
+
     val decaySpec: AnimationSpec<Float> = SpringSpec()
     val velocityLimit: AnimationSpec<Float> = ChipAnimations.animationSpec as AnimationSpec<Float>
 
@@ -60,6 +63,13 @@ class ScrollState(
     /** The sizes packed (width in the high 32 bits), as the drag coroutines read them. */
     fun contentSize(): Long = (contentSize.width.toLong() shl 32) or (contentSize.height.toLong() and 0xffffffffL)
     fun viewportSize(): Long = (viewportSize.width.toLong() shl 32) or (viewportSize.height.toLong() and 0xffffffffL)
+
+    /** The packed sizes under the getter names the pinch gesture (Java) calls. */
+    fun getContentSize(): Long = contentSize()
+    fun getViewportSize(): Long = viewportSize()
+
+    /** Brings the offsets back within the content's bounds (BoundsContinuation resumes it). */
+    suspend fun settleToBounds() = snapToRemainingZone()
 
     fun getTotalViewport(): IntSize = viewportSize
 

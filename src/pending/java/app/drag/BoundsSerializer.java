@@ -16,7 +16,7 @@ public final class BoundsSerializer extends ComposableLambda implements BinaryFu
       ScrollState scrollState = (ScrollState)value;
       // Order offsetX, offsetY, zoom, rotation must match the list indices 0 to 3 read by
       // BoundsConverter kind 0.
-      Float[] values = new Float[]{(Float)scrollState.offsetXAnim.getValue(), (Float)scrollState.offsetYAnim.getValue(), (Float)scrollState.zoomAnim.getValue(), (Float)scrollState.rotationAnim.getValue()};
+      Float[] values = new Float[]{(Float)scrollState.getOffsetXAnim().getValue(), (Float)scrollState.getOffsetYAnim().getValue(), (Float)scrollState.getZoomAnim().getValue(), (Float)scrollState.getRotationAnim().getValue()};
       return AppUtils.listOfArgs(values);
    }
 }

@@ -176,7 +176,7 @@ public final class PinchTransformFunction extends ComposableLambda implements Qu
             }
 
             // Changes stay unconsumed at a horizontal edge panned toward, unless zoomed out
-            if ((!atMaxX || !(OffsetValues.getX(panValue) > 0.0F)) && (!atMinX || !(OffsetValues.getX(panValue) < 0.0F)) && (!atMaxX || !atMinX) || ((Number)scrollState.zoomAnim.getValue()).floatValue() < 1.0F) {
+            if ((!atMaxX || !(OffsetValues.getX(panValue) > 0.0F)) && (!atMinX || !(OffsetValues.getX(panValue) < 0.0F)) && (!atMaxX || !atMinX) || ((Number)scrollState.getZoomAnim().getValue()).floatValue() < 1.0F) {
                // Changes whose position did not move are left unconsumed.
                int count = changes.size();
 

@@ -7,7 +7,7 @@ import app.base.ComposableLambda;
 import kotlin.Unit;
 
 import app.drawscope.DrawScope;
-import app.drawscope.StrokeStyle;
+import app.drawing.StrokeStyle;
 
 import app.functions.UnaryFunction;
 

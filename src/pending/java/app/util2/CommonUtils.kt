@@ -1446,4 +1446,21 @@ object CommonUtils {
             scope.d = app.orders.ui.UiLambda(title, url, changed, 0)
         }
     }
+
+    /** The crop frame: a canvas drawing the grid and shape in a layer of its own, then the stroked bounds and, when dashed, corner brackets (ShadowedBorderDrawer). */
+    @JvmStatic
+    fun renderSliderContent(modifier: Modifier, enabled: Boolean, bounds: app.geometry.RectValue, hasBorder: Boolean, shadowColor: Long, fillColor: Long, strokeColor: Long, strokeWidth: Float, dashed: Boolean, dashLength: Float, shape: app.graphics.ShapeHolder, brush: app.graphics.BrushHolder, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(1543289734)
+        app.canvas.CanvasDrawing.drawCanvas(modifier, app.drawing.ShadowedBorderDrawer(enabled, bounds, hasBorder, shadowColor, fillColor, strokeColor, strokeWidth, dashed, dashLength, shape, brush), composer, 0)
+        composer.endRestartGroup()?.let { it.d = app.drawing.ShapeCallWithDefaults(modifier, enabled, bounds, hasBorder, shadowColor, fillColor, strokeColor, strokeWidth, dashed, dashLength, shape, brush, changed, defaults) }
+    }
+
+    /** The crop area's outline: a "CropFrame" node with the crop shape's clip shape, its colours, corner radius and border. */
+    @JvmStatic
+    fun renderSliderPart(modifier: Modifier, enabled: Boolean, bounds: app.geometry.RectValue, colors: app.crop.CropShape?, checked: Boolean, startColor: Long, endColor: Long, shadowColor: Long, cornerRadius: Float, hasBorder: Boolean, borderWidth: Float, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1207412318)
+        composer.emitNode("CropFrame", null, "modifier", modifier, "enabled", enabled, "bounds", bounds, "shape", colors?.shape, "checked", checked,
+            "startColor", startColor, "endColor", endColor, "shadowColor", shadowColor, "cornerRadius", cornerRadius, "hasBorder", hasBorder, "borderWidth", borderWidth)
+        composer.endRestartGroup()?.let { it.d = app.drawing.ShapeBorderLambda(modifier, enabled, bounds, colors, checked, startColor, endColor, shadowColor, cornerRadius, hasBorder, borderWidth, changed, defaults) }
+    }
 }

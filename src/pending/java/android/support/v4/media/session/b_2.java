@@ -121,4 +121,23 @@ public final class b_2 {
         composer.emitNode("TimelineStep", children, "marker", markerStyle, "color", color, "showLine", flag, "modifier",
                 modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE);
     }
+
+    /** A timeline step whose marker joins the steps above (lineAbove) and below (lineBelow); app.marker.MarkerDrawAction reruns it. */
+    public static void d(app.compose.modifier.Modifier modifier, String title, String subtitle, app.marker.MarkerStyle markerStyle,
+            app.text.TextStyle titleStyle, app.text.TextStyle subtitleStyle, boolean lineAbove, boolean lineBelow, app.lambda.Composer composer, int changed) {
+        composer.startRestartGroup(-2009216522);
+        kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
+            for (Object[] text : new Object[][] {{title, titleStyle}, {subtitle, subtitleStyle}}) {
+                if (text[0] != null) {
+                    app.ui.Widgets.Text((String) text[0], null, 0L, 0L, (app.text.TextStyle) text[1], Integer.MAX_VALUE, (app.lambda.Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("TimelineStep", children, "marker", markerStyle, "lineAbove", lineAbove, "lineBelow", lineBelow, "modifier", modifier);
+        app.lambda.ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.marker.MarkerDrawAction(modifier, title, subtitle, markerStyle, titleStyle, subtitleStyle, lineAbove, lineBelow, changed);
+        }
+    }
 }
