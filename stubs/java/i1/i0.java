@@ -10,6 +10,28 @@ public final class i0 {
     private i0() {
     }
 
+    /** Paint(). */
+    public static q4.n_2 h() {
+        return new q4.n_2();
+    }
+
+    /** LinearGradientShader(from, to, colors, colorStops) with the clamp tile mode. */
+    public static android.graphics.LinearGradient g(long from, long to, java.util.List<r_2> colors, java.util.List<Float> colorStops) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = u(colors.get(i).a);
+        }
+        float[] stops = null;
+        if (colorStops != null) {
+            stops = new float[colorStops.size()];
+            for (int i = 0; i < stops.length; i++) {
+                stops[i] = colorStops.get(i);
+            }
+        }
+        return new android.graphics.LinearGradient(app.geometry.OffsetValues.getX(from), app.geometry.OffsetValues.getY(from),
+                app.geometry.OffsetValues.getX(to), app.geometry.OffsetValues.getY(to), argb, stops, android.graphics.Shader.TileMode.CLAMP);
+    }
+
     /** Path(). */
     public static h0_2 i() {
         return new h0_2();

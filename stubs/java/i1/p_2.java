@@ -20,6 +20,16 @@ public class p_2 {
         nativeCanvas.restore();
     }
 
+    /** saveLayer(bounds, paint). */
+    public void j(h1.d_2 bounds, q4.n_2 paint) {
+        nativeCanvas.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.paint);
+    }
+
+    /** drawRect(left, top, right, bottom, paint). */
+    public void l(float left, float top, float right, float bottom, q4.n_2 paint) {
+        nativeCanvas.drawRect(left, top, right, bottom, paint.paint);
+    }
+
     public void i(h_2 path, q4.n_2 paint) {
         nativeCanvas.drawPath((android.graphics.Path) path, paint.paint);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's MeasureResult under the name ZIndexModifier uses: size, alignment lines and the placement block.
 package app.layout;
 
-public final class MeasureResult {
+public final class MeasureResult implements v1.j0 {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;
