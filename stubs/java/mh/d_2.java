@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of outside code under the name the code uses: the toolkit's back, chevron and unchecked icons and a clickable without indication (s), Kotlin's coerceIn, and the push SDK's package, JSON and log helpers.
+// Stand-in for a merged helper class of outside code under the name the code uses: the toolkit's back, chevron and unchecked icons and a clickable without indication (s), a shape's drop shadow (w), Kotlin's coerceIn, and the push SDK's package, JSON and log helpers.
 package mh;
 
 import android.content.Context;
@@ -17,6 +17,12 @@ public final class d_2 {
 
     private static m1.f_2 icon(String name) {
         return new m1.f_2(name, 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(), 16L, 5, false);
+    }
+
+    /** togetherWith(enter, exit): the content transform (transitions are data here; each kept where it has its type). */
+    public static transitions.SelectionAnchor t0(Object enter, Object exit) {
+        return new transitions.SelectionAnchor(enter instanceof transitions.EnterTransition ? (transitions.EnterTransition) enter : null,
+                exit instanceof transitions.ExitTransition ? (transitions.ExitTransition) exit : null, 0.0F, 12);
     }
 
     /** Modifier.rotate(degrees): recorded as a graphics-layer element. */
@@ -102,5 +108,9 @@ public final class d_2 {
             app.lambda.ComposeRuntimeOps.invokeComposable(actions, composer, 0);
         }
         app.lambda.ComposeRuntimeOps.invokeComposable(content, composer, 0);
+    }
+    /** A drop shadow under the shape (elevation, offset, alpha in percent): recorded as the toolkit's shadow element (nothing is drawn). */
+    public static app.compose.modifier.Modifier w(app.compose.modifier.Modifier modifier, Object shape, int elevation, int offsetY, int alphaPercent) {
+        return saveable.SaveableHelpers.shadow(modifier, elevation, shape, false, 0);
     }
 }

@@ -19,6 +19,12 @@ import java.util.concurrent.TimeUnit
  * external links go through, small list helpers, and the executor helpers of the chat code.
  */
 object AppUtils {
+    /** The toolkit's LazyLayoutPinnableItem (LazyItemProvider): the item's content, composed in place (nothing pins it here). */
+    @JvmStatic
+    fun renderPinnable(key: Any?, index: Int, pinnedItems: Any?, content: Any, composer: app.lambda.Composer, changed: Int) {
+        app.lambda.ComposeRuntimeOps.invoke(content, composer, 0)
+    }
+
 
     /** Host of the links the app's own web pages and shares use. */
     private const val SHOP_HOST = "shop.example"
@@ -72,6 +78,11 @@ object AppUtils {
     fun FeedbackScreen(modifier: app.compose.modifier.Modifier?, onSubmit: Any?, viewModel: app.shop.FeedbackViewModel?, composer: app.lambda.Composer, changed: Int) =
         app.actions2.ProfileScreenKt.FeedbackPage(modifier, composer, changed)
 
+    /** The section app.actions.ConfirmAction kind 0 restarts: its body is not in the tree and nothing builds kind 0. */
+    @JvmStatic
+    fun ToggleSection(changed: Int, modifier: app.compose.modifier.Modifier?, onDismiss: app.functions.NullaryFunction?, onSelect: app.functions.UnaryFunction?, composer: app.lambda.Composer, visible: Boolean): Unit =
+        throw UnsupportedOperationException("AppUtils.ToggleSection: not in the tree (nothing builds app.actions.ConfirmAction kind 0)")
+
     /**
      * The route a link opens in the app's navigation, or null when the link is not the app's
      * (a web page or another app's scheme).
@@ -118,6 +129,10 @@ object AppUtils {
     }
 
     /** The camera's one photo as the picked-media list the callbacks take. */
+    /** The packed IntSize a state holds. */
+    @JvmStatic
+    fun sizeOf(state: app.lambda.MutableState): Long = (state.value as r2.k_2).a
+
     @JvmStatic
     fun collectList(item: github.leavesczy.matisse.MediaResource): List<github.leavesczy.matisse.MediaResource> = listOf(item)
 
