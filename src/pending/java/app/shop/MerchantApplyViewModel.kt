@@ -15,7 +15,7 @@ import com.meldanor.norrovex.data.model.ProxyData.MbB2bBasic
 import com.meldanor.norrovex.data.model.User
 import java.util.regex.Pattern
 
-class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
+class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : ResultHolder() {
 
     @JvmField
     val user: User? = UserSession.getUser()
@@ -217,4 +217,12 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel
 
         return true
     }
+
+    // SubmitResultAction's names (ResultHolder): the submitting flag, the application's id, the submit.
+    init {
+        loadingState = isSubmitting
+        resultText = savedId
+    }
+
+    override fun submitResult(message: String) = submitApplication(message)
 }

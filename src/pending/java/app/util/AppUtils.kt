@@ -181,6 +181,10 @@ object AppUtils {
     @JvmStatic
     fun <T> toList(item: T): List<T> = kotlin.collections.listOf(item)
 
+    /** toList under the name the cart's one-line order action calls. */
+    @JvmStatic
+    fun <T> wrap(item: T): List<T> = toList(item)
+
     /**
      * What SessionPreferencesProvider's last kind (above 5) made from the context was lost in decompiling, and no
      * caller builds that kind (0-5 are the chat SDK's preference stores), so asking for it fails.
