@@ -18,7 +18,7 @@ public final class CartListSupplier implements app.functions.RenamedNullaryFunct
         ArrayList list = this.list;
         switch (kind) {
             case 0:
-                ConstantsHolder.handler.handle(list);
+                CartAddCallback.settle(kotlinx.coroutines.CoroutineScopeKt.MainScope(), list);
                 return ok.l_2.a;
             default:
                 return Integer.valueOf(list.size());

@@ -24,7 +24,7 @@ public final class CartProductCopyAction implements app.functions.RenamedNullary
         // The cell is updated before c_no is passed as text to the shared handler, so the update
         // stands even if the handler throws.
         this.owner.updateCell(this.column, this.row, this.count);
-        ConstantsHolder.handler.handle(AppUtils.wrap(String.valueOf(this.product.getC_no())));
+        CartAddCallback.settle(androidx.lifecycle.ViewModelKt.getViewModelScope(this.owner), AppUtils.wrap(String.valueOf(this.product.getC_no())));
         return ok.l_2.a;
     }
 }

@@ -128,7 +128,7 @@ public final class SettlementLambda implements app.functions.RenamedBinaryFuncti
             // and arg1 the back callback, and confirm takes them in the reverse order.
             default -> {
                 cl.c_2 onSubmit2 = (cl.c_2) arg0;
-                cl.a_2 onBack = (cl.a_2) arg1;
+                cl.a_2 onBack = app.widgets.WidgetArgs.fn0(arg1);
                 viewModel.confirm(onBack, onSubmit2);
             }
         }
