@@ -839,6 +839,9 @@ public abstract class OrderScreens {
         IconButton(iconRes, size, modifier, composer, changed);
     }
 
+    /** The share sheet (shareSheet) under the name its restart block (SectionContent 1) calls. */
+    public static void showOrderActions(boolean shown, app.functions.NullaryFunction onDismiss, app.functions.NullaryFunction onChat, app.functions.NullaryFunction onMoments, app.functions.NullaryFunction onFavourites, app.functions.NullaryFunction onCopyLink, app.lambda.Composer composer, int changed, int defaults) { shareSheet(shown, onDismiss, onChat, onMoments, onFavourites, onCopyLink, composer, changed, defaults); }
+
     /**
      * An arrow pointing to direction ("right" when defaulted, or "bottom", ...), size dp (15 when 0),
      * tinted color (gray800 when 0). Defaults bits: 0 size, 1 color, 2 modifier, 3 direction.
@@ -1026,4 +1029,8 @@ public abstract class OrderScreens {
 
     /** An order's products (ProductListContent2 1's restart target): OrderItemList. */
     public static void showOrderItems(int changed, app.compose.modifier.Modifier modifier, List products, app.lambda.Composer composer) { OrderItemList.show(changed, modifier, products, composer); }
+
+    public static void shareSheet(boolean shown, cl.a_2 onDismiss, cl.a_2 onChat, cl.a_2 onMoments, cl.a_2 onFavourites, cl.a_2 onCopyLink, app.lambda.Composer composer, int changed, int defaults) { app.product.detail.ProductPageSheets.shareSheet(shown, onDismiss, onChat, onMoments, onFavourites, onCopyLink, composer); }
+    public static void moreMenu(boolean shown, cl.a_2 onDismiss, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.moreMenu(shown, onDismiss, composer); }
+    public static void SharingMenu(cl.a_2 onDismiss, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.sharingMenu(onDismiss, composer); }
 }
