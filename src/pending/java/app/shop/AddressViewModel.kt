@@ -122,4 +122,13 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
         isPaying.value = true
         viewModelScope.launch { OrderSubmitter(this@AddressViewModel, channel).submit() }
     }
+
+    /** OrderCouponLoader's first step: the settlement coupon the server suggests for these orders at the current address (POST Coupon/settlementCouponV2), kept in couponResult for the coupon row. */
+    suspend fun fetchAddressIds(orderIds: List<String>) {
+        couponResult.value = app.detail.RemoteApi.instance13.getSettlementCoupon((address.value?.adr_no ?: 0).toString(), orderIds)
+    }
+
+    /** OrderCouponLoader's second step: the settlement of the orders for the address and coupon, as the flow settle collects. */
+    fun loadOrderCoupons(cpsId: String, orderIds: List<String>, adrNo: Int) =
+        flow<OrderSettlementInfo?> { ApplyCouponSettlement(adrNo, orders.toList(), cpsId, this@AddressViewModel) }
 }
