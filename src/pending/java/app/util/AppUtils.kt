@@ -19,6 +19,12 @@ import java.util.concurrent.TimeUnit
  * external links go through, small list helpers, and the executor helpers of the chat code.
  */
 object AppUtils {
+    /** The toolkit's LazyLayoutPinnableItem (LazyItemProvider): the item's content, composed in place (nothing pins it here). */
+    @JvmStatic
+    fun renderPinnable(key: Any?, index: Int, pinnedItems: Any?, content: Any, composer: app.lambda.Composer, changed: Int) {
+        app.lambda.ComposeRuntimeOps.invoke(content, composer, 0)
+    }
+
 
     /** Host of the links the app's own web pages and shares use. */
     private const val SHOP_HOST = "shop.example"
@@ -123,6 +129,10 @@ object AppUtils {
     }
 
     /** The camera's one photo as the picked-media list the callbacks take. */
+    /** The packed IntSize a state holds. */
+    @JvmStatic
+    fun sizeOf(state: app.lambda.MutableState): Long = (state.value as r2.k_2).a
+
     @JvmStatic
     fun collectList(item: github.leavesczy.matisse.MediaResource): List<github.leavesczy.matisse.MediaResource> = listOf(item)
 

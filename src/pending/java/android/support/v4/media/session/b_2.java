@@ -121,4 +121,38 @@ public final class b_2 {
         composer.emitNode("TimelineStep", children, "marker", markerStyle, "color", color, "showLine", flag, "modifier",
                 modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE);
     }
+
+    /**
+     * A titled paged list (comment.ProductLambda kind 2 reruns it): the title and the subtitle over one row per entry
+     * (a click hands the entry to onItemClick), the list's load state and page, onLoadMore asked for the next page.
+     */
+    public static void g(app.compose.modifier.Modifier modifier, String title, String subtitle, java.util.List items,
+            app.state.LoadState loadState, int page, app.functions.NullaryFunction onLoadMore, app.functions.UnaryFunction onItemClick,
+            scroll.LazyListStateHolder listState, app.lambda.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
+            app.ui.Widgets.Text(title, null, 0L, 0L, null, 1, (app.lambda.Composer) c);
+            app.ui.Widgets.Text(subtitle, null, 0L, 0L, null, Integer.MAX_VALUE, (app.lambda.Composer) c);
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> onItemClick.invoke(item);
+                ((app.lambda.Composer) c).emitNode("ListItem", null, "item", item, "onClick", onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitNode("PagedList", children, "modifier", modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE,
+                "state", listState, "loadState", loadState, "page", page, "onLoadMore", onLoadMore);
+    }
+    /** The app's timeline step (refund progress): the marker with its line above (not on the first step) and below (not on the last), then the step's text and time. */
+    public static void d(app.compose.modifier.Modifier modifier, String title, String subtitle, app.marker.MarkerStyle marker, app.text.TextStyle titleStyle, app.text.TextStyle subtitleStyle, boolean lineAbove, boolean lineBelow, app.lambda.Composer composer, int changed) {
+        app.ui.Material.Container("Column", modifier, null, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            app.lambda.Composer inner = (app.lambda.Composer) c;
+            if (lineAbove) app.ui.Material.Divider(null, 1.0F, 0L, true, inner);
+            app.ui.Widgets.Icon(marker, marker == null ? null : marker.name(), null, 0L, inner);
+            if (lineBelow) app.ui.Material.Divider(null, 1.0F, 0L, true, inner);
+            app.ui.Widgets.Text(title, null, 0L, 0L, titleStyle, Integer.MAX_VALUE, inner);
+            app.ui.Widgets.Text(subtitle, null, 0L, 0L, subtitleStyle, Integer.MAX_VALUE, inner);
+            return kotlin.Unit.INSTANCE;
+        }, false, composer);
+    }
+
+    public static void a(com.meldanor.norrovex.data.model.Product product, long sheetPosition, long topBarPosition, Object modifier, cl.a_2 onClick, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.productCard(product, sheetPosition, topBarPosition, modifier, onClick, composer); }
 }
