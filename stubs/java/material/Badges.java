@@ -8,9 +8,9 @@ public final class Badges {
     }
 
     public static void badgedBox(Object badge, Object modifier, Object content, Composer composer, int changed) {
-        // The badge gets the box scope; the content gets the scope its lambdas here cast to (IconLambda: app.layout.ColumnScope).
+        // Badge and content get the scope their lambdas here cast to (IconLambda, ProgressOrTextLambda: app.layout.ColumnScope).
         Object contentScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        Object badgeScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Object badgeScope = contentScope;
         kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
             app.lambda.ComposeRuntimeOps.invoke(content, contentScope, c, 0);
             app.lambda.ComposeRuntimeOps.invoke(badge, badgeScope, c, 0);

@@ -36,6 +36,13 @@ public final class ComposeRuntimeOps {
 
     /** Calls {@code f} with {@code args}: f is a Kotlin function type of that arity (the aliases join it). */
     public static Object invoke(Object f, Object... args) {
+        // A container hands its content its scope when the content takes one, and none when it takes none.
+        if (args.length == 2 && !(f instanceof Function2) && f instanceof Function3) {
+            return ((Function3) f).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, args[0], args[1]);
+        }
+        if (args.length == 3 && !(f instanceof Function3) && f instanceof Function2 && args[1] instanceof Composer) {
+            return ((Function2) f).invoke(args[1], args[2]);
+        }
         switch (args.length) {
             case 0: return ((Function0) f).invoke();
             case 1: return ((Function1) f).invoke(args[0]);

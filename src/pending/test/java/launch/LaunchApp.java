@@ -4,7 +4,7 @@ package launch;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.ui.ComposeView;
 import chatserver.LocalChatServer;
 import org.junit.BeforeClass;
@@ -35,7 +35,7 @@ public class LaunchApp {
     /** The manifest's launcher activity, started and idled. */
     @SuppressWarnings("unchecked")
     public static Activity launch() throws ClassNotFoundException {
-        android.content.Context context = ApplicationProvider.getApplicationContext();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
