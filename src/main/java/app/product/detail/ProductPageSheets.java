@@ -31,6 +31,15 @@ public final class ProductPageSheets {
         Material.BottomSheet(onDismiss, ModifierCompanion.INSTANCE, null, body, composer);
     }
 
+    /** The share sheet's content in a sheet the caller holds: the four share buttons, then cancel, which hides the sheet. */
+    public static void shareOptions(cl.a_2 onHide, cl.a_2 onChat, cl.a_2 onMoments, cl.a_2 onFavourites, cl.a_2 onCopyLink, Composer composer) {
+        button("微信好友", onChat, composer);
+        button("朋友圈", onMoments, composer);
+        button("微信收藏", onFavourites, composer);
+        button("复制链接", onCopyLink, composer);
+        sharingMenu(onHide, composer);
+    }
+
     /** The top bar's more menu while shown: a dropdown that a click outside dismisses (nothing in the tree gives it items). */
     public static void moreMenu(boolean shown, cl.a_2 onDismiss, Composer composer) {
         if (shown) {

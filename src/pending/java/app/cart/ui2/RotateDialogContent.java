@@ -1,15 +1,16 @@
 package app.cart.ui2;
 
 import app.actions2.StateToggleAction;
-import app.clicks.ClickAction;
+import app.lambda.ClickAction;
 import app.draw.ClipModifiers;
 import app.merchant.verify.NavAction;
 import app.nodes.ComposeNodeSetup;
+import app.order.ui.OrderScreens;
 import app.overlay.OverlayModifiers;
 import fk.AppDimens;
 import fk.BaseColors;
-import app.rotate.AngleValue;
-import app.rotate.CallbackSet;
+import crop.CropStyle;
+import crop.CropProperties;
 import app.shop.RealNameSubmitCallback;
 import app.ui.aftersales.LaunchAction;
 import app.widgets.ComposeSections;
@@ -66,7 +67,7 @@ public final class RotateDialogContent implements app.functions.RenamedTernaryFu
      * Kind 1 stores every argument except callbackSet, onRotate and onDismiss as an MutableState. Each is
      * read through getValue() during composition, so a new value there shows up on the next pass.
      */
-    public RotateDialogContent(MutableState imageState, CallbackSet callbackSet, cl.c_2 onRotate, cl.a_2 onDismiss,
+    public RotateDialogContent(MutableState imageState, CropProperties callbackSet, cl.c_2 onRotate, cl.a_2 onDismiss,
             MutableState angleState, MutableState confirmEnabled, MutableState fallback) {
         this.kind = 1;
         this.state = imageState;
@@ -126,7 +127,7 @@ public final class RotateDialogContent implements app.functions.RenamedTernaryFu
             default:
                 {
                     MutableState imageState = (MutableState) this.state;
-                    CallbackSet callbackSet = (CallbackSet) this.callbacks;
+                    CropProperties callbackSet = (CropProperties) this.callbacks;
                     cl.c_2 rotate = (cl.c_2) this.onRotate;
                     e2_2 angle = (MutableState) this.angleState;
                     MutableState confirmRequested = (MutableState) this.confirmEnabled;
@@ -230,7 +231,7 @@ public final class RotateDialogContent implements app.functions.RenamedTernaryFu
                         } else {
                             composer.V(435102223);
                             app.compose.modifier.Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-                            AngleValue angleValue = (AngleValue) angle.getValue();
+                            CropStyle angleValue = (CropStyle) angle.getValue();
                             boolean confirming = (Boolean) confirmRequested.getValue();
                             composer.V(5004770);
                             Object rememberedStart = composer.L();

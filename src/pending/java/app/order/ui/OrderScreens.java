@@ -1031,6 +1031,7 @@ public abstract class OrderScreens {
     public static void showOrderItems(int changed, app.compose.modifier.Modifier modifier, List products, app.lambda.Composer composer) { OrderItemList.show(changed, modifier, products, composer); }
 
     public static void shareSheet(boolean shown, cl.a_2 onDismiss, cl.a_2 onChat, cl.a_2 onMoments, cl.a_2 onFavourites, cl.a_2 onCopyLink, app.lambda.Composer composer, int changed, int defaults) { app.product.detail.ProductPageSheets.shareSheet(shown, onDismiss, onChat, onMoments, onFavourites, onCopyLink, composer); }
+    public static void ShareOptions(cl.a_2 onHide, cl.a_2 onChat, cl.a_2 onMoments, cl.a_2 onFavourites, cl.a_2 onCopyLink, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.shareOptions(onHide, onChat, onMoments, onFavourites, onCopyLink, composer); }
     public static void moreMenu(boolean shown, cl.a_2 onDismiss, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.moreMenu(shown, onDismiss, composer); }
     public static void SharingMenu(cl.a_2 onDismiss, app.lambda.Composer composer, int changed) { app.product.detail.ProductPageSheets.sharingMenu(onDismiss, composer); }
 }
