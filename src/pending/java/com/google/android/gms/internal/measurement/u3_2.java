@@ -100,6 +100,9 @@ public final class u3_2 {
      * BackHandler(enabled, onBack) (app.ui.ContentLambda restarts it): while the composition holds it, the activity's back
      * press runs the latest onBack through an app.ui.BackCallback, as long as enabled holds.
      */
+    /** BackHandler with the renamed function type the main screen's back action is held in. */
+    public static final void a(boolean enabled, cl.a_2 onBack, app.lambda.Composer composer, int changed) { a(enabled, app.widgets.WidgetArgs.nullary(onBack), composer, changed); }
+
     public static final void a(boolean enabled, app.functions.NullaryFunction onBack, app.lambda.Composer composer, int changed) {
         q0.a1_2 currentOnBack = app.lambda.ComposeRuntimeOps.rememberUpdatedState(onBack, composer);
         Object cached = composer.rememberedValue();
