@@ -125,9 +125,6 @@ public abstract class BasePaging {
     }
 
     /** The spelling the refresh/load-more callbacks use (LoadingToggleCallback, FlagSetter, ...). */
-    /** setLoading under the name the cart package's switch action calls. */
-    public final void set(boolean refresh) { setLoading(refresh); }
-
     public final void j(boolean refresh) {
         load(refresh);
     }
