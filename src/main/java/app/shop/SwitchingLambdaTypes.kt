@@ -14,8 +14,8 @@ interface k1_2 {
 /** the social login's success step (LoginSuccessCallback), as SwitchingSuspendLambda cases 2 and 3 hold it */
 typealias c4_2 = app.functions.NullaryFunction
 
-/** a view model whose location permission block runs while the page is started */
-interface r3_2
+/** the home tab's view model, whose notification check runs while the page is started (case 4) */
+typealias r3_2 = ProductViewModel
 
 /** the login page's view model (its loading flag), as SwitchingSuspendLambda cases 2 and 3 hold it */
 typealias v3_2 = ProfileViewModel
