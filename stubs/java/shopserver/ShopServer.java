@@ -159,6 +159,11 @@ public final class ShopServer {
         return code;
     }
 
+    /** The SMS the phone received last: the code user/phonecode sent it (null when none is pending). */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
     /** Lets the chat server create the user's support channel when the helper hands out its URL. */
     public void setSupportChannels(java.util.function.Function<String, String> channelForUser) {
         supportChannels = channelForUser;

@@ -1,4 +1,4 @@
-// Stand-in for the payment app's auth SDK helper: an authorisation hands an auth code back through the app's callback.
+// Stand-in for the payment app's auth SDK helper: an authorisation hands the app's callback an empty code (refused) unless a test approved it, then an auth code.
 package app.bridge;
 
 import android.app.Activity;
@@ -20,12 +20,24 @@ public final class AlipayAuthHelper {
     public static final AlipayAuthHelper instance = INSTANCE;
 
     private final SecureRandom random = new SecureRandom();
+    private boolean approveNextAuth;
 
     private AlipayAuthHelper() {
     }
 
+    /** Test hook: the next authorisation is granted (an auth code) instead of refused (an empty code). */
+    public synchronized void approveNextAuth() {
+        approveNextAuth = true;
+    }
+
+    private synchronized boolean takeApproval() {
+        boolean approved = approveNextAuth;
+        approveNextAuth = false;
+        return approved;
+    }
+
     public void authorize(Activity activity, Function1<? super String, ?> callback) {
-        String code = issueCode(activity);
+        String code = takeApproval() ? issueCode(activity) : "";
         new Handler(Looper.getMainLooper()).post(() -> callback.invoke(code));
     }
 

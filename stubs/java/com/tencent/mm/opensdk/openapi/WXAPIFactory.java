@@ -1,4 +1,4 @@
-// Stand-in for the social SDK's API factory and the social app behind it: login issues an auth code, shares are accepted, pay requests answer cancelled.
+// Stand-in for the social SDK's API factory and the social app behind it: login answers cancelled and pay requests answer cancelled unless a test approves them, shares are accepted.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -29,6 +29,7 @@ public final class WXAPIFactory {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static boolean approveNextPayment;
+    private static boolean approveNextLogin;
 
     private WXAPIFactory() {
     }
@@ -40,6 +41,17 @@ public final class WXAPIFactory {
     /** Test hook: the next pay request is answered as paid (errCode 0) instead of cancelled. */
     public static synchronized void approveNextPayment() {
         approveNextPayment = true;
+    }
+
+    /** Test hook: the next login request is answered with an auth code (errCode 0) instead of cancelled. */
+    public static synchronized void approveNextLogin() {
+        approveNextLogin = true;
+    }
+
+    private static synchronized boolean takeLoginApproval() {
+        boolean approved = approveNextLogin;
+        approveNextLogin = false;
+        return approved;
     }
 
     private static synchronized boolean takePaymentApproval() {
@@ -85,9 +97,10 @@ public final class WXAPIFactory {
             BaseResp resp;
             if (req instanceof SendAuth.Req) {
                 SendAuth.Resp auth = new SendAuth.Resp();
-                auth.code = authCode(user());
+                boolean approved = takeLoginApproval();
+                auth.code = approved ? authCode(user()) : null;
                 auth.state = ((SendAuth.Req) req).state;
-                auth.errCode = BaseResp.ERR_OK;
+                auth.errCode = approved ? BaseResp.ERR_OK : BaseResp.ERR_USER_CANCEL;
                 resp = auth;
             } else if (req instanceof SendMessageToWX.Req) {
                 resp = new SendMessageToWX.Resp();
