@@ -58,7 +58,7 @@ class CartSyncLambda : suspending.SuspendLambdaBase, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     u3_2.H(p0)
-                    any = p0
+                    any = p0.getOrThrow()
                 } else {
                     u3_2.H(p0)
                     label = 1
@@ -159,7 +159,7 @@ class CartSyncLambda : suspending.SuspendLambdaBase, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     u3_2.H(p0)
-                    any = p0
+                    any = p0.getOrThrow()
                 }
                 // A null result finishes the activity. A non-null result goes to onCaptureResult,
                 // and the activity is not finished here.
