@@ -1,0 +1,38 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Shadows;
+
+/** What the job tests share: waiting for the app's replies on the main looper, and route arguments. */
+final class Jobs {
+    private Jobs() {
+    }
+
+    /** Idles the main looper until {@code done} holds (the app's coroutines and Retrofit replies run there). */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("no reply", System.currentTimeMillis() < deadline);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /** The product list route's arguments: every filter empty but those given as key, value pairs. */
+    static SavedStateHandle listArgs(String... pairs) {
+        Map<String, Object> args = new HashMap<>();
+        for (String key : new String[] {"shopId", "cateId", "searchKey", "cpnId", "newmore", "warehouse", "outlet", "zqmore", "brand", "themevenue", "sellrank"}) {
+            args.put(key, "");
+        }
+        for (int i = 0; i < pairs.length; i += 2) {
+            args.put(pairs[i], pairs[i + 1]);
+        }
+        return new SavedStateHandle(args);
+    }
+}
