@@ -1820,8 +1820,10 @@ public final class ShopServer {
             mod += score == 3 ? 1 : 0;
             unfav += score <= 2 ? 1 : 0;
             media += hasMedia ? 1 : 0;
-            boolean keep = type.isEmpty() || type.equals("all") || (type.equals("favorable") && score >= 4)
-                    || (type.equals("moderate") && score == 3) || (type.equals("unfavorable") && score <= 2) || (type.equals("media") && hasMedia);
+            // The app sends the filter codes of app.model2.ReviewFilter: 1 favorable, 2 moderate, 3 unfavorable, 4 media.
+            boolean keep = type.isEmpty() || type.equals("all") || ((type.equals("favorable") || type.equals("1")) && score >= 4)
+                    || ((type.equals("moderate") || type.equals("2")) && score == 3) || ((type.equals("unfavorable") || type.equals("3")) && score <= 2)
+                    || ((type.equals("media") || type.equals("4")) && hasMedia);
             if (keep) {
                 JsonObject o = c.deepCopy();
                 o.addProperty("is_upvoted", a != null && a.upvotes.containsKey(str(c, "pe_id")) ? 1 : 0);
