@@ -24,7 +24,6 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class CompositionHost {
     private static boolean observingWrites;
-    private static boolean applyPosted;
 
     public final UiNode root = new UiNode("Root");
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -75,17 +74,11 @@ public final class CompositionHost {
         }
         observingWrites = true;
         Handler main = new Handler(Looper.getMainLooper());
+        // One pending announcement at a time; asked of the queue itself, since a test's end drops what is queued.
+        Runnable apply = Snapshot.Companion::sendApplyNotifications;
         Snapshot.Companion.registerGlobalWriteObserver(written -> {
-            synchronized (CompositionHost.class) {
-                if (!applyPosted) {
-                    applyPosted = true;
-                    main.post(() -> {
-                        synchronized (CompositionHost.class) {
-                            applyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+            if (!main.hasCallbacks(apply)) {
+                main.post(apply);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,0 +1,51 @@
+// The start: opens the app as a person does (the manifest's launcher activity under Robolectric, with the local shop
+// and chat servers) and prints what the screen shows as a text tree. Run: mvn -q test -Dtest=LaunchApp
+package launch;
+
+import android.app.Activity;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import app.ui.ComposeView;
+import chatserver.LocalChatServer;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import shopserver.ShopServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchApp {
+    static final String[] SHOP_HOSTS = {"img.shop.example", "img.store.example", "img.cdn.example", "chat.example", "picsum.photos"};
+
+    /** Points the app's hosts at this machine before the application starts. */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        ShopServer shop = ShopServer.start();
+        System.setProperty("shop.api.url", shop.url());
+        for (String host : SHOP_HOSTS) {
+            System.setProperty("shop.host." + host, shop.origin());
+        }
+        LocalChatServer chat = new LocalChatServer().start();
+        System.setProperty("chat.api.host", chat.apiHost());
+        System.setProperty("chat.ws.host", chat.wsHost());
+        shop.setSupportChannels(chat::supportChannelUrl);
+    }
+
+    /** The manifest's launcher activity, started and idled. */
+    @SuppressWarnings("unchecked")
+    public static Activity launch() throws ClassNotFoundException {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void start() throws Exception {
+        System.out.println(ComposeView.of(launch()).dump());
+    }
+}
