@@ -29,6 +29,7 @@ public final class WXAPIFactory {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static boolean approveNextPayment;
+    private static SendMessageToWX.Req lastShare;
 
     private WXAPIFactory() {
     }
@@ -40,6 +41,15 @@ public final class WXAPIFactory {
     /** Test hook: the next pay request is answered as paid (errCode 0) instead of cancelled. */
     public static synchronized void approveNextPayment() {
         approveNextPayment = true;
+    }
+
+    /** What the social app last received to share (a test reads what a person would see arrive there). */
+    public static synchronized SendMessageToWX.Req lastShare() {
+        return lastShare;
+    }
+
+    private static synchronized void received(SendMessageToWX.Req req) {
+        lastShare = req;
     }
 
     private static synchronized boolean takePaymentApproval() {
@@ -90,6 +100,7 @@ public final class WXAPIFactory {
                 auth.errCode = BaseResp.ERR_OK;
                 resp = auth;
             } else if (req instanceof SendMessageToWX.Req) {
+                received((SendMessageToWX.Req) req);
                 resp = new SendMessageToWX.Resp();
                 resp.errCode = BaseResp.ERR_OK;
             } else if (req instanceof PayReq) {
