@@ -1,4 +1,4 @@
-// Stand-in for the social SDK's API factory and the social app behind it: login issues an auth code, shares are accepted, pay requests answer cancelled.
+// Stand-in for the social SDK's API factory and the social app behind it: login answers cancelled and pay requests answer cancelled unless a test approves them, shares are accepted.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -30,6 +30,7 @@ public final class WXAPIFactory {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static boolean approveNextPayment;
     private static SendMessageToWX.Req lastShare;
+    private static boolean approveNextLogin;
 
     private WXAPIFactory() {
     }
@@ -50,6 +51,17 @@ public final class WXAPIFactory {
 
     private static synchronized void received(SendMessageToWX.Req req) {
         lastShare = req;
+    }
+
+    /** Test hook: the next login request is answered with an auth code (errCode 0) instead of cancelled. */
+    public static synchronized void approveNextLogin() {
+        approveNextLogin = true;
+    }
+
+    private static synchronized boolean takeLoginApproval() {
+        boolean approved = approveNextLogin;
+        approveNextLogin = false;
+        return approved;
     }
 
     private static synchronized boolean takePaymentApproval() {
@@ -95,9 +107,10 @@ public final class WXAPIFactory {
             BaseResp resp;
             if (req instanceof SendAuth.Req) {
                 SendAuth.Resp auth = new SendAuth.Resp();
-                auth.code = authCode(user());
+                boolean approved = takeLoginApproval();
+                auth.code = approved ? authCode(user()) : null;
                 auth.state = ((SendAuth.Req) req).state;
-                auth.errCode = BaseResp.ERR_OK;
+                auth.errCode = approved ? BaseResp.ERR_OK : BaseResp.ERR_USER_CANCEL;
                 resp = auth;
             } else if (req instanceof SendMessageToWX.Req) {
                 received((SendMessageToWX.Req) req);
