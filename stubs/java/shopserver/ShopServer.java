@@ -755,7 +755,7 @@ public final class ShopServer {
     private JsonObject aiPrompt(String word) {
         JsonObject r = new JsonObject();
         r.addProperty("prodNm", word == null ? "" : word);
-        r.addProperty("content", search(word).size() + " 件相关商品");
+        r.addProperty("data", search(word).size() + " 件相关商品");
         return r;
     }
 
