@@ -96,7 +96,7 @@ import runtime.ComposerCompanion;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import slots.PageSlotLambda;
-import app.shop.ScreenLambda;
+import app.comment.ScreenLambda;
 import app.orders.ui.ComposeTextBlock;
 import app.compose.modifier.Alignment;
 import app.ui3.AlignmentValue;

@@ -40,8 +40,10 @@ public final class ComposeRuntimeOps {
         if (args.length == 2 && !(f instanceof Function2) && f instanceof Function3) {
             return ((Function3) f).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, args[0], args[1]);
         }
-        if (args.length == 3 && !(f instanceof Function3) && f instanceof Function2 && args[1] instanceof Composer) {
-            return ((Function2) f).invoke(args[1], args[2]);
+        // A content that takes only (composer, changed) is handed those of a wider call (scope, ..., composer, changed).
+        if (args.length >= 3 && !(args.length == 3 ? f instanceof Function3 : args.length == 4 ? f instanceof Function4 : f instanceof Function5)
+                && f instanceof Function2 && args[args.length - 2] instanceof Composer) {
+            return ((Function2) f).invoke(args[args.length - 2], args[args.length - 1]);
         }
         switch (args.length) {
             case 0: return ((Function0) f).invoke();

@@ -647,14 +647,14 @@ public abstract class HomeScreenKt {
             showCameraDialog.setValue(Boolean.TRUE);
             return ok.l_2.a;
         };
-        cl.a_2 flashSale = () -> {
+        app.functions.NullaryFunction flashSale = () -> {
             androidx.navigation.NavController nav = app.media.AppContainer.getInstance().navController;
             if (nav != null) {
                 androidx.navigation.NavController.k(nav, "flash_sale", null, 6);
             }
             return ok.l_2.a;
         };
-        cl.a_2 loadMore = () -> {
+        app.functions.NullaryFunction loadMore = () -> {
             viewModel.feedLoader.load(false);
             return ok.l_2.a;
         };
@@ -662,21 +662,25 @@ public abstract class HomeScreenKt {
         app.functions.UnaryFunction onCategory = new app.shop.HomeClickAction(viewModel, 1);
         app.functions.UnaryFunction onShop = new app.shop.HomeClickAction(viewModel, 2);
         app.functions.UnaryFunction onCoupon = new app.shop.HomeClickAction(viewModel, 3);
-        kotlin.jvm.functions.Function2 onProduct = new app.shop.ProductActionHandler(viewModel, 1);
-        kotlin.jvm.functions.Function2 onFeedProduct = new app.shop.ProductActionHandler(viewModel, 4);
-        cl.a_2 none = () -> ok.l_2.a;
-        cl.c_2 onAgreePrivacy = agreed -> {
+        app.functions.BinaryFunction onProduct = new app.shop.ProductActionHandler(viewModel, 1)::invoke;
+        app.functions.BinaryFunction onFeedProduct = new app.shop.ProductActionHandler(viewModel, 4)::invoke;
+        app.functions.NullaryFunction none = () -> ok.l_2.a;
+        app.functions.UnaryFunction onAgreePrivacy = agreed -> {
             viewModel.privacyAuthorized.setValue(Boolean.FALSE);
             NorrovexApplication.initSdks();
             return ok.l_2.a;
         };
-        showHomeContent(null, null, true, "", discount != null, loading, pagerState, categories, banners, banners, "",
-                home.getThemevenue(), "", none, home.getTuijian() != null ? home.getTuijian() : empty, bestShop, home.getMagazine(),
+        List bannerImages = new java.util.ArrayList();
+        for (Object banner : banners) {
+            bannerImages.add(((com.meldanor.norrovex.data.model.Banner) banner).getBn_app_image());
+        }
+        showHomeContent(null, null, true, "", discount != null, loading, pagerState, bannerImages, home.getMagazine(), categories, "",
+                home.getThemevenue(), "", none, categories, bestShop, home.getTuijian() != null ? home.getTuijian() : empty,
                 home.getSellrank(), home.getXinpin() != null ? home.getXinpin() : empty, home.getWarehouse() != null ? home.getWarehouse() : empty,
-                shops, privacyShown, bestShop != null, discount, (HomeLive) viewModel.liveList.getValue(), none, refresh::invoke, scan::invoke,
-                search::invoke, notice::invoke, cart::invoke, none, onCategory::invoke, onBanner::invoke, openShop::invoke, onProduct::invoke,
-                none, onProduct::invoke, none, onProduct::invoke, none, onShop::invoke, onProduct::invoke, onAgreePrivacy, onProduct::invoke,
-                flashSale, viewModel.items, selectedTab, loadState, listState, loadMore, refresh::invoke,
-                onFeedProduct::invoke, composer, 0, 0, 0);
+                shops, privacyShown, bestShop != null, discount, (HomeLive) viewModel.liveList.getValue(), none, refresh, scan,
+                search, notice, cart, none, onBanner, onCategory, openShop, onProduct,
+                none, onProduct, none, onProduct, none, onShop, onProduct, onAgreePrivacy, onProduct,
+                flashSale, viewModel.items, selectedTab, loadState, listState, loadMore, refresh,
+                onFeedProduct, composer, 0, 0, 0);
     }
 }

@@ -5,7 +5,7 @@ import app.dispatch.EventChannel as SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettingStore
 import app.base.BaseViewModel
-import app.detail.FetchTask
+import app.detail.HomeRemoteSource
 import app.detail.RemoteApi
 import app.lambda.ComposeRuntimeOps
 import app.lambda.MutableState
@@ -107,7 +107,7 @@ class ProductViewModel : BaseViewModel() {
     fun refresh() {
         homeLoading.value = true
         homeError.value = false
-        viewModelScope.launch { FetchTask(1, null).invoke(ActionCollector(2, this@ProductViewModel)) }
+        viewModelScope.launch { HomeRemoteSource.homeRequest.collect(ActionCollector(2, this@ProductViewModel)) }
         for (kind in 0..4) {
             viewModelScope.launch { SummaryLoader(kind, this@ProductViewModel).run() }
         }

@@ -147,8 +147,8 @@ data class Product(
     val isDiscountOriginal: Boolean
         get() = (p_original_price ?: 0.0) > (p_price ?: 0.0)
 
-    val discountStr: String?
-        get() = p_ms_zk?.takeIf { it.isNotEmpty() }
+    val discountStr: String
+        get() = p_ms_zk ?: ""
 
     val mSStartDateStr: String
         get() = p_discount_stime ?: ""
