@@ -181,6 +181,17 @@ public final class ShopServer {
         }
     }
 
+    /** Marks a paid order shipped (the merchant's step): only a test's own call does this. */
+    public synchronized void markShipped(String orderId) {
+        for (Account a : accountsByKey.values()) {
+            for (JsonObject o : a.orders) {
+                if (orderId.equals(str(o, "od_id")) && num(o, "od_state") == 20) {
+                    setState(o, 30);
+                }
+            }
+        }
+    }
+
     private static byte[] read(String name) throws IOException {
         try (InputStream in = ShopServer.class.getResourceAsStream(name)) {
             if (in != null) {
