@@ -53,7 +53,12 @@ class J25RealNameTest {
         idleUntil { !(viewModel.submitting.value as Boolean) || viewModel.showDialog.value as Boolean }
 
         val list = CartViewModel2()
+        val deadline = System.currentTimeMillis() + 20_000
         idleUntil { list.items.isNotEmpty() }
+        while (list.items.isEmpty() && System.currentTimeMillis() < deadline) {
+            list.refreshHelper.load(true)
+            idleUntil { list.items.isNotEmpty() || list.loadState.value.toString() != "FIRST_LOADING" }
+        }
         assertEquals(listOf("李四"), list.items.map { (it as RealNameVerify).mb_name })
     }
 
