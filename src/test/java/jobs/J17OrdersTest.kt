@@ -35,6 +35,7 @@ class J17OrdersTest {
     @Test
     fun placedOrderIsListedUnderWaitPay() {
         ShopApiTestSupport.login("13800000017")
+        Jobs.until { UserSession.isLoggedIn() }
         val cartLine = await { ApiClient.service.addToCart("P1001", "", 1, "N") }.body()!!.data!!
         val placed = await { ApiClient.service.createOrder(CreateOrderParam(listOf(cartLine.c_no!!))) }.body()!!.data!!
 

@@ -34,6 +34,7 @@ class J18OrderDetailTest {
     @Test
     fun detailShowsThePlacedOrder() {
         ShopApiTestSupport.login("13800000018")
+        Jobs.until { UserSession.isLoggedIn() }
         val cartLine = await { ApiClient.service.addToCart("P1001", "", 2, "N") }.body()!!.data!!
         val placed = await { ApiClient.service.createOrder(CreateOrderParam(listOf(cartLine.c_no!!))) }.body()!!.data!![0]
 

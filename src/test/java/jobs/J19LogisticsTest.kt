@@ -34,6 +34,7 @@ class J19LogisticsTest {
     @Test
     fun shippedOrderShowsItsTrack() {
         ShopApiTestSupport.login("13800000019")
+        Jobs.until { UserSession.isLoggedIn() }
         val cartLine = await { ApiClient.service.addToCart("P1001", "", 1, "N") }.body()!!.data!!
         val orderId = await { ApiClient.service.createOrder(CreateOrderParam(listOf(cartLine.c_no!!))) }.body()!!.data!![0].od_id!!
         ShopApiTestSupport.server.markPaid(orderId)
