@@ -1852,7 +1852,7 @@ public abstract class ModifierHelper {
             CardColors cardColors = DividerLib.cardColors(annotatedText, $composer, flags >> 6 & 0xe);
             // The modifier is clipped to the card's own shape, so nothing draws past the rounded
             // corners.
-            DividerLib.card(CommonUtils.clipToShape(currentModifier, shape), shape, cardColors, null, ComposableLambdaFactory.create($composer, -727411260, new ScreenLambda(6, maxLines)), $composer, 196608, 24);
+            DividerLib.card(CommonUtils.clipToShape(currentModifier, shape), shape, cardColors, null, ComposableLambdaFactory.create($composer, -727411260, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c, ch) -> maxLines.invoke(c, ch)), $composer, 196608, 24);
         }
 
         ComposeRecomposeScope scope = $composer.endRestartGroup();

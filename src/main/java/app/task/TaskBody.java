@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * The list page's body inside its pull-refresh box (app.widgets.ModifierHelper.ListPageContent): a lazy column over
- * listState holding the header and one itemContent(index, item) per item, each clickable (click, long click); once a
+ * listState holding one itemContent(index, item) per item, keyed by header(index, item), each clickable (click, long click); once a
  * page has loaded and the first visible item is within loadMoreOffset of the end, the next page is asked for.
  */
 public final class TaskBody implements BinaryFunction {
@@ -46,16 +46,15 @@ public final class TaskBody implements BinaryFunction {
         Composer composer = (Composer) composerObject;
         BinaryFunction children = (c, ch) -> {
             Composer inner = (Composer) c;
-            if (this.header != null) {
-                ComposeRuntimeOps.invoke(this.header, inner, 0);
-            }
             for (int index = 0; index < this.items.size(); index++) {
                 Object item = this.items.get(index);
                 int position = index;
                 BinaryFunction content = (c2, ch2) -> ComposeRuntimeOps.invoke(this.itemContent, position, item, c2, 0);
                 kotlin.jvm.functions.Function0<Object> click = () -> this.onItemClick.a(item);
                 kotlin.jvm.functions.Function0<Object> longClick = () -> this.onItemLongClick.a(item);
-                inner.emitNode("Item", content, "onClick", click, "onLongClick", longClick);
+                // The list's key function (index, item): the callers pass their item key here (e.g. "p_id-position").
+                Object key = this.header != null ? ComposeRuntimeOps.invoke(this.header, position, item) : position;
+                inner.emitNode("Item", content, "key", key, "onClick", click, "onLongClick", longClick);
             }
             return Unit.INSTANCE;
         };
