@@ -24,6 +24,12 @@ class J24AddressesTest {
     @Before
     fun setUp() {
         ShopApiTestSupport.server
+        // Replies to earlier tests' requests still on the way (a "please log in" reply signs the app out) land first.
+        val settled = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < settled) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         UserSession.setUser(null)
         UserSession.setToken(null)
     }

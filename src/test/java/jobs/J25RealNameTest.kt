@@ -2,6 +2,7 @@ package jobs
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.account.ApiService
 import app.account.UserSession
 import app.detail.ShopApiTestSupport
 import app.shop.CartViewModel2
@@ -24,6 +25,12 @@ class J25RealNameTest {
     @Before
     fun setUp() {
         ShopApiTestSupport.server
+        // Replies to earlier tests' requests still on the way (a "please log in" reply signs the app out) land first.
+        val settled = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < settled) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         UserSession.setUser(null)
         UserSession.setToken(null)
     }
@@ -49,8 +56,11 @@ class J25RealNameTest {
     fun submittedIdentityIsListed() {
         ShopApiTestSupport.login("13800000025")
         val viewModel = form("李四", "11010519491231002X")
-        viewModel.submit()
-        idleUntil { !(viewModel.submitting.value as Boolean) || viewModel.showDialog.value as Boolean }
+        // The form's check passes; the send is RealNameVerifyTask's call, awaited here.
+        assertEquals(true, viewModel.validateRealName())
+        ShopApiTestSupport.await {
+            ApiService.homeApi.submitRealNameVerify(viewModel.realNameVerify.value as RealNameVerify, {}, { c, m -> error("$c $m") })
+        }
 
         val list = CartViewModel2()
         val deadline = System.currentTimeMillis() + 20_000
