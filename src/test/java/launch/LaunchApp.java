@@ -30,6 +30,7 @@ public class LaunchApp {
         LocalChatServer chat = new LocalChatServer().start();
         System.setProperty("chat.api.host", chat.apiHost());
         System.setProperty("chat.ws.host", chat.wsHost());
+        shop.setSupportChannels(chat::supportChannelUrl);
     }
 
     /** The manifest's launcher activity, started and idled. */

@@ -29,6 +29,7 @@ public final class WXAPIFactory {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static boolean approveNextPayment;
+    private static SendMessageToWX.Req lastShare;
     private static boolean approveNextLogin;
 
     private WXAPIFactory() {
@@ -41,6 +42,15 @@ public final class WXAPIFactory {
     /** Test hook: the next pay request is answered as paid (errCode 0) instead of cancelled. */
     public static synchronized void approveNextPayment() {
         approveNextPayment = true;
+    }
+
+    /** What the social app last received to share (a test reads what a person would see arrive there). */
+    public static synchronized SendMessageToWX.Req lastShare() {
+        return lastShare;
+    }
+
+    private static synchronized void received(SendMessageToWX.Req req) {
+        lastShare = req;
     }
 
     /** Test hook: the next login request is answered with an auth code (errCode 0) instead of cancelled. */
@@ -103,6 +113,7 @@ public final class WXAPIFactory {
                 auth.errCode = approved ? BaseResp.ERR_OK : BaseResp.ERR_USER_CANCEL;
                 resp = auth;
             } else if (req instanceof SendMessageToWX.Req) {
+                received((SendMessageToWX.Req) req);
                 resp = new SendMessageToWX.Resp();
                 resp.errCode = BaseResp.ERR_OK;
             } else if (req instanceof PayReq) {
