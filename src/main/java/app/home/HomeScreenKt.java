@@ -680,7 +680,7 @@ public abstract class HomeScreenKt {
                 shops, privacyShown, bestShop != null, discount, (HomeLive) viewModel.liveList.getValue(), none, refresh, scan,
                 search, notice, cart, none, onBanner, onCategory, openShop, onProduct,
                 none, onProduct, none, onProduct, none, onShop, onProduct, onAgreePrivacy, onProduct,
-                flashSale, viewModel.items, selectedTab, loadState, listState, loadMore, refresh,
+                flashSale, viewModel.items, selectedTab, loadState, listState, refresh, loadMore,
                 onFeedProduct, composer, 0, 0, 0);
     }
 }
