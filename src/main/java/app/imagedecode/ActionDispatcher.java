@@ -71,7 +71,7 @@ import java.util.regex.Matcher;
  * that case's two arguments. Their runtime types must match the casts in the chosen case, or
  * `invoke` throws ClassCastException.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, app.functions.NullaryFunction {
     public final int type;
     public final Object first;
     public final Object second;

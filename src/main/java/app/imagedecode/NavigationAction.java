@@ -24,7 +24,7 @@ import java.io.File;
  * `action` selects the behaviour. The context must match each case's cast: `MainActivity` for 5 to
  * 7, and any `Activity` for the default case.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, app.functions.NullaryFunction {
     public final int action;
     public final Context context;
 

@@ -9,7 +9,7 @@ import app.shop.SearchViewModel2;
  * Sets the panel visibility to a fixed value instead of toggling it, so repeated calls with the
  * same kind have no further effect.
  */
-public final class BoolAction implements Function0 {
+public final class BoolAction implements Function0, app.functions.NullaryFunction {
     // 0 shows the panel, any other value hides it.
     public final int kind;
     public final SearchViewModel2 viewModel;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 12, 20, 23, 27 and 28 return a value instead of Unit, so a caller must expect that result.
  * Any kind above 28, or a negative one, pops like the default.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, app.functions.NullaryFunction {
     public final int kind;
 
     public NavigationAction(int i) {
