@@ -25,6 +25,7 @@ public class J06CategoriesTest {
 
     @Test
     public void categoryShowsItsProducts() throws Exception {
+        LaunchApp.launch();
         HomeViewModel tab = new HomeViewModel();
         until(() -> !tab.items.isEmpty());
         assertEquals(2, tab.items.size());

@@ -28,6 +28,7 @@ public class J07SearchTest {
 
     @Test
     public void suggestionsThenResultsAndHistory() throws Exception {
+        LaunchApp.launch();
         SearchViewModel search = new SearchViewModel();
         new SearchActionC(search, 0).a("口红");
         until(() -> !search.history.isEmpty());

@@ -26,6 +26,7 @@ public class J08AiSearchTest {
 
     @Test
     public void questionGetsAnswerAndProducts() throws Exception {
+        LaunchApp.launch();
         ShopApiTestSupport.INSTANCE.login("13800000801");
         SearchViewModel search = new SearchViewModel();
         until(() -> search.hotWords.size() == 2);

@@ -35,6 +35,7 @@ public class J09ImageSearchTest {
 
     @Test
     public void photoFindsProducts() throws Exception {
+        LaunchApp.launch();
         File photo = folder.newFile("photo.jpg");
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);

@@ -23,6 +23,7 @@ public class J10ProductDetailTest {
 
     @Test
     public void detailShowsTheProduct() throws Exception {
+        LaunchApp.launch();
         ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
         detail.notifyChanged();
         until(() -> !detail.loading.getValue());

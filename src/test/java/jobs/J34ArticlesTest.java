@@ -27,6 +27,7 @@ public class J34ArticlesTest {
 
     @Test
     public void listThenArticle() throws Exception {
+        LaunchApp.launch();
         AddressListViewModel list = new AddressListViewModel();
         until(() -> list.loadingState.getValue() != LoadState.FIRST_LOADING);
         List<String> titles = new ArrayList<>();

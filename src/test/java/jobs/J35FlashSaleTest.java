@@ -24,6 +24,7 @@ public class J35FlashSaleTest {
 
     @Test
     public void flashSaleShowsDiscountedProducts() throws Exception {
+        LaunchApp.launch();
         DiscountViewModel sale = new DiscountViewModel();
         until(() -> !(Boolean) sale.loading.getValue());
         List<String> ids = new ArrayList<>();

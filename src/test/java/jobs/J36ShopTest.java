@@ -27,6 +27,7 @@ public class J36ShopTest {
 
     @Test
     public void shopShowsItsInfoAndProducts() throws Exception {
+        LaunchApp.launch();
         ShopViewModel shop = new ShopViewModel(new SavedStateHandle(Map.of("shopId", "SP0002")));
         until(() -> shop.loadState.getValue() != LoadState.FIRST_LOADING && !(Boolean) shop.isRefreshing.getValue());
         assertEquals("Seoul Beauty", ((Shop) shop.shopInfo.getValue()).getSp_name());
