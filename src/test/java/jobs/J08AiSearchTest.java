@@ -4,6 +4,7 @@ import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
 
 import app.detail.ShopApiTestSupport;
+import app.account.UserSession;
 import app.shop.SearchViewModel;
 import com.meldanor.norrovex.data.model.AiToolPrompt;
 import com.meldanor.norrovex.data.model.Product;
@@ -14,7 +15,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import viewmodel.AiAnswerState;
+import viewmodel.AiStates;
 
 /** J8: the AI search page shows the prompt list (aitool/prompt-list); a question on the AI search page gets the AI's answer (aitool/search/prompt) and the products it found (aitool/search). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +40,17 @@ public class J08AiSearchTest {
         List<String> ids = new ArrayList<>();
         for (Object p : (List<?>) search.products.getValue()) ids.add(((Product) p).getP_id());
         assertEquals(List.of("P2001"), ids);
+    }
+
+    @Test
+    public void signedOutQuestionAsksToSignIn() throws Exception {
+        LaunchApp.launch();
+        UserSession.INSTANCE.setUser(null);
+        UserSession.INSTANCE.setToken(null);
+        SearchViewModel search = new SearchViewModel();
+        search.search("口红");
+        Jobs.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(AiStates.SUGGESTING, search.aiState.getValue());
     }
 }
