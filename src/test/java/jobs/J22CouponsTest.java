@@ -1,20 +1,19 @@
 package jobs;
 
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
-import app.shop.PendingListViewModel;
-import app.state.LoadState;
-import com.meldanor.norrovex.data.model.Coupon;
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
+import app.media.AppContainer;
+import app.node.UiTree;
+import app.ui.ComposeView;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: the coupon centre's view model (loader 5) lists the shop's coupons (GET Coupon/list on the local shop server). */
+/** J22: the coupon centre (route coupon) lists the shop's coupons (GET Coupon/list on the local shop server). */
 @RunWith(RobolectricTestRunner.class)
 public class J22CouponsTest {
     @BeforeClass
@@ -23,11 +22,13 @@ public class J22CouponsTest {
     }
 
     @Test
-    public void couponCentreListsTheShopsCoupons() throws Exception {
-        PendingListViewModel centre = new PendingListViewModel();
-        until(() -> centre.stateFlow.getValue() != LoadState.FIRST_LOADING);
-        List<String> titles = new ArrayList<>();
-        for (Object c : centre.eventQueue) titles.add(((Coupon) c).getCpn_title());
-        assertTrue(titles.toString(), titles.contains("满100减10") && titles.contains("9折"));
+    public void couponCentreShowsTheShopsCoupons() throws Exception {
+        Activity activity = LaunchApp.launch();
+        UiTree.clickText(ComposeView.of(activity).getRoot(), "同意"); // the first-start agreement dialog
+        androidx.navigation.NavController.k(AppContainer.getInstance().navController, "coupon", null, 6);
+        until(() -> UiTree.findByText(ComposeView.of(activity).getRoot(), "领券中心") != null);
+        until(() -> UiTree.findByText(ComposeView.of(activity).getRoot(), "9折") != null);
+        assertNotNull(UiTree.findByText(ComposeView.of(activity).getRoot(), "满100减10"));
+        activity.finish();
     }
 }
