@@ -4,7 +4,11 @@ import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import androidx.lifecycle.SavedStateHandle;
+import app.account.UserSession;
+import app.ui.ComposeView;
 import app.detail.ShopApiTestSupport;
 import app.shop.ProductCallback;
 import app.shop.ProductDetailActions;
@@ -14,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** J13: the product page's sheet confirm adds the product to the cart; the cart badge then reads the shop's count. */
@@ -35,5 +40,24 @@ public class J13AddToCartTest {
         assertEquals("1", detail.cartCount.getValue());
         assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
         detail.onCleared();
+    }
+
+    @Test
+    public void signedOutAddAsksForLoginFirst() throws Exception {
+        Activity activity = LaunchApp.launch();
+        UserSession.setUser(null);
+        UserSession.INSTANCE.setToken(null);
+        ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
+        detail.notifyChanged();
+        until(() -> !detail.loading.getValue());
+        new ProductDetailActions(detail, 4).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", detail.cartCount.getValue());
+        detail.onCleared();
+        // Leaving the app ends its composition and its screens' view models.
+        ComposeView.of(activity).host.dispose();
+        new Instrumentation().callActivityOnDestroy(activity);
+        ShadowLooper.idleMainLooper();
     }
 }
