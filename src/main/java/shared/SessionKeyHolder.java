@@ -60,8 +60,8 @@ public final class SessionKeyHolder {
             app.functions.NullaryFunction paymentAppLogin = viewModel.eventHandler;
             app.functions.NullaryFunction close = new LoginActionFactory(2);
             app.functions.NullaryFunction phoneLogin = new LoginActionFactory(1);
-            new LoginScreenLambda2(resolvedModifier, colors, dialogVisible, agreed, pendingLogin, socialLogin::invoke, paymentAppLogin::invoke,
-                    close::invoke, phoneLogin::invoke).n(composer, 0);
+            new LoginScreenLambda2(resolvedModifier, colors, dialogVisible, agreed, pendingLogin, socialLogin, paymentAppLogin,
+                    close, phoneLogin).n(composer, 0);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -35,4 +35,30 @@ final class Jobs {
         }
         return new SavedStateHandle(args);
     }
+
+    /** Opens the app and accepts the privacy terms (the agreement sheet's "同意"); the main screen shows. */
+    static android.app.Activity startAgreed() throws Exception {
+        android.app.Activity activity = launch.LaunchApp.launch();
+        app.node.UiTree.clickText(app.ui.ComposeView.of(activity).getRoot(), "同意");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Signs in by phone as the login page does: its get-code action, the SMS the phone received, its submit (J2). */
+    static void loginByPhone(String phone) throws InterruptedException {
+        app.account.UserSession.clear();
+        app.shop.ProfileViewModel page = new app.shop.ProfileViewModel();
+        new f9.u3_2(page, 1).a(phone);
+        until(() -> shop().smsCode(phone) != null);
+        new ab.h_2(page, "", 8).n(phone, shop().smsCode(phone));
+        until(app.account.UserSession::isLoggedIn);
+    }
+
+    static shopserver.ShopServer shop() {
+        try {
+            return shopserver.ShopServer.start();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

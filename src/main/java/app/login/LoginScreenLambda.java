@@ -50,7 +50,7 @@ public final class LoginScreenLambda implements TernaryFunction {
         // value falls to default and is drawn in secondaryTextColor.
         switch (this.variant) {
             case 0:
-                ComposeRecomposeScope recomposeScope = (ComposeRecomposeScope) obj;
+                Object recomposeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // getClass() serves only as a null check on the scope, so a null first argument
@@ -76,7 +76,7 @@ public final class LoginScreenLambda implements TernaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                ComposeRecomposeScope recomposeScope2 = (ComposeRecomposeScope) obj;
+                Object recomposeScope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 recomposeScope2.getClass();
@@ -87,7 +87,7 @@ public final class LoginScreenLambda implements TernaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 2:
-                ComposeRecomposeScope recomposeScope3 = (ComposeRecomposeScope) obj;
+                Object recomposeScope3 = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 recomposeScope3.getClass();
@@ -98,7 +98,7 @@ public final class LoginScreenLambda implements TernaryFunction {
                 }
                 return UnitResult.INSTANCE;
             default:
-                ComposeRecomposeScope recomposeScope4 = (ComposeRecomposeScope) obj;
+                Object recomposeScope4 = obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 recomposeScope4.getClass();

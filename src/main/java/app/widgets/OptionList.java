@@ -134,7 +134,7 @@ public final class OptionList implements TernaryFunction {
                 NavigationItems.navigationItem(column, selIdx == currentIdxCopy, onClick,
                         ComposableLambdaFactory.create(c, -1448252680,
                                 new SwitchableLambda(navItem, selIdx, currentIdxCopy, column, activeClr, inactiveClr)),
-                        mod, false,
+                        mod, true,
                         ComposableLambdaFactory.create(c, 1121697749,
                                 new TextRenderLambda(selIdx, currentIdxCopy, inactiveClr, activeClr, navItem, 2)),
                         false, colors2, null, c, (_flags & 14) | 0x180c00);
