@@ -10,6 +10,7 @@ import app.account.UserSession;
 import app.shop.ProfileViewModel;
 import launch.LaunchApp;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +25,13 @@ public class J02PhoneLoginTest {
         LaunchApp.startServers();
     }
 
+    @After
+    public void drain() throws Exception {
+        Jobs.drain();
+    }
+
     @Before
     public void signedOut() throws Exception {
-        Jobs.startAgreed();
         UserSession.clear();
     }
 

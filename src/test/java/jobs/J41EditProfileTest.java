@@ -8,6 +8,7 @@ import app.shop.MemberHomeViewModel;
 import app.shop.UserViewModel;
 import com.meldanor.norrovex.data.model.User;
 import launch.LaunchApp;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +22,13 @@ public class J41EditProfileTest {
         LaunchApp.startServers();
     }
 
+    @After
+    public void drain() throws Exception {
+        Jobs.drain();
+    }
+
     @Test
     public void savedBirthdayIsReadBack() throws Exception {
-        Jobs.startAgreed();
         Jobs.loginByPhone("13800041001");
         UserViewModel page = new UserViewModel();
         User edited = page.userState.getValue();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import app.shop.MemberHomeViewModel;
 import com.meldanor.norrovex.data.model.User;
 import launch.LaunchApp;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +20,13 @@ public class J43MeDashboardTest {
         LaunchApp.startServers();
     }
 
+    @After
+    public void drain() throws Exception {
+        Jobs.drain();
+    }
+
     @Test
     public void meTabLoadsTheProfile() throws Exception {
-        Jobs.startAgreed();
         Jobs.loginByPhone("13800043001");
         MemberHomeViewModel me = new MemberHomeViewModel();
         until(() -> me.userProfile.getValue() != null && Boolean.FALSE.equals(me.isLoading.getValue()));

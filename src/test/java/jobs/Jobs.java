@@ -61,4 +61,14 @@ final class Jobs {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** Lets the replies to what a job test left in flight arrive (a late 201 logs out whoever is signed in next). */
+    static void drain() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        app.account.UserSession.clear();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -69,8 +69,6 @@ public final class CompositionHost {
 
     /** State written outside a composition is announced to the recomposers on the main looper. */
     private static synchronized void observeGlobalWrites() {
-        // A new host may follow a test whose looper was reset with the announcement still queued: post anew.
-        applyPosted = false;
         if (observingWrites) {
             return;
         }

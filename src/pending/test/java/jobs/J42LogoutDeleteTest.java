@@ -30,7 +30,6 @@ public class J42LogoutDeleteTest {
 
     @Test
     public void logoutThenDeleteTheAccount() throws Exception {
-        Jobs.startAgreed();
         Jobs.loginByPhone("13800042002");
         ProfileScreenKt.logout();
         assertFalse(UserSession.isLoggedIn());
