@@ -102,6 +102,17 @@ public final class LocalChatServer {
         }
     }
 
+    /** The texts of a channel's messages, oldest first. */
+    public List<String> messageTexts(String channelUrl) {
+        synchronized (lock) {
+            List<String> texts = new ArrayList<>();
+            for (JsonObject message : messages.getOrDefault(channelUrl, new ArrayList<>())) {
+                texts.add(message.has("message") ? message.get("message").getAsString() : "");
+            }
+            return texts;
+        }
+    }
+
     // ---------------------------------------------------------------- state
 
     private JsonObject user(String userId, String nickname, String profileUrl) {

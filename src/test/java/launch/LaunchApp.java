@@ -19,6 +19,9 @@ import shopserver.ShopServer;
 public class LaunchApp {
     static final String[] SHOP_HOSTS = {"img.shop.example", "img.store.example", "img.cdn.example", "chat.example", "picsum.photos"};
 
+    /** The chat server the app is pointed at. */
+    public static LocalChatServer chat;
+
     /** Points the app's hosts at this machine before the application starts. */
     @BeforeClass
     public static void startServers() throws Exception {
@@ -27,7 +30,7 @@ public class LaunchApp {
         for (String host : SHOP_HOSTS) {
             System.setProperty("shop.host." + host, shop.origin());
         }
-        LocalChatServer chat = new LocalChatServer().start();
+        chat = new LocalChatServer().start();
         System.setProperty("chat.api.host", chat.apiHost());
         System.setProperty("chat.ws.host", chat.wsHost());
         shop.setSupportChannels(chat::supportChannelUrl);

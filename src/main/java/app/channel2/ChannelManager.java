@@ -92,7 +92,11 @@ public final class ChannelManager implements app.command.CommandHandler {
 
     /** A channel object of the given type built from the server's JSON (not cached). */
     public BaseChannel createChannel(ChannelType type, bf.JsonObject json) {
-        return getDataSource().loadChannel(type, json, false);
+        switch (type) {
+            case OPEN: return new app.channel.OpenChannel(json, context, getHelper(), this);
+            case FEED: return new app.channel.FeedChannel(json, context, getHelper(), this);
+            default: return new app.channel.GroupChannel(json, context, getHelper(), this);
+        }
     }
 
     public ChatDataSource getChannelCache() {

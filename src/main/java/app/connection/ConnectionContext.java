@@ -120,6 +120,8 @@ public final class ConnectionContext implements ConnectionCallback {
     /** Opens the socket to the current host, logging in as this context's user. */
     public void connect() throws ConnectionFailure {
         WebSocketClient client = this.socket;
+        // Each connect opens a new session for this user; the login reply keys it.
+        sessionHandler.onCommand(new session.ConnectingCommand(userId));
         synchronized (this) {
             if (!listening) {
                 client.onEvent(this);

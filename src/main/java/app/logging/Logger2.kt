@@ -260,7 +260,8 @@ object Logger2 {
     @JvmStatic fun error(e: Throwable?) = logError(stackTraceOf(e))
     @JvmStatic fun logError(e: Throwable?) = logError(stackTraceOf(e))
     @JvmStatic fun error(message: String?, vararg args: Any?) = logError((listOf(message) + args).joinToString(" "))
-    @JvmStatic fun exception(e: Exception?) = logException(e)
+    /** The chat SDK logs its connect outcome with this, a null exception on success: nothing is logged then. */
+    @JvmStatic fun exception(e: Exception?) { if (e != null) logException(e) }
     @JvmStatic fun describe(e: Throwable?): String = stackTraceOf(e)
     @JvmStatic fun getStackTraceString(e: Throwable?): String = stackTraceOf(e)
     @JvmStatic fun logInfo(category: LogCategory, message: String?) = printLog(category.tag(), LogLevel.INFO, message)

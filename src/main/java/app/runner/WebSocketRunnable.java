@@ -26,6 +26,10 @@ public final class WebSocketRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 23:
+                // A successful login reply keys the session before the state hands the user on.
+                if (argument instanceof app.command.PayloadCommand) {
+                    context.sessionHandler.onCommand(new session.AuthorizedSession((app.command.PayloadCommand) argument));
+                }
                 context.state.get().onServerEvent(context, (LoginReceiveCommand) argument);
                 return;
             default:
