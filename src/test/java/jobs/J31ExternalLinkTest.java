@@ -1,0 +1,46 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.navigation.NavBackStackEntry;
+import app.media.AppContainer;
+import com.meldanor.norrovex.ui.activity.MainActivity;
+import com.meldanor.norrovex.ui.activity.OpenSchemeActivity;
+import launch.LaunchApp;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** J31: a shopapp:// link tapped outside the running app: OpenSchemeActivity hands it to MainActivity, which opens the linked product. */
+@RunWith(RobolectricTestRunner.class)
+public class J31ExternalLinkTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        LaunchApp.startServers();
+    }
+
+    @Test
+    public void productLinkOpensTheProduct() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Jobs.until(() -> AppContainer.getInstance().navController != null);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://shop.example/product_details?productId=P1001"));
+        Activity trampoline = Robolectric.buildActivity(OpenSchemeActivity.class, link).setup().get();
+        assertTrue(trampoline.isFinishing());
+        Intent delivered = Shadows.shadowOf(trampoline).getNextStartedActivity();
+        main.newIntent(delivered);
+        Jobs.until(() -> {
+            NavBackStackEntry top = AppContainer.getInstance().navController.getCurrentBackStackEntry();
+            return top != null && String.valueOf(top.destination.route).startsWith("product_details");
+        });
+        NavBackStackEntry top = AppContainer.getInstance().navController.getCurrentBackStackEntry();
+        assertEquals("P1001", top.getArguments().getString("productId"));
+    }
+}
