@@ -562,7 +562,7 @@ public final class ShopServer {
             a.user.addProperty("mb_icon", "icon/img/avatar.png");
             a.user.addProperty("mb_sex", "");
             a.user.addProperty("mb_birthday", "");
-            a.user.addProperty("mb_register", now());
+            a.user.addProperty("mb_register", type); // the channel the account registered by (the apply page reads it)
             a.user.add("banner", new JsonArray());
             accountsByKey.put(key, a);
         }
