@@ -3,6 +3,7 @@
 package e9
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class e_2 {
     interface Api {
@@ -11,8 +12,11 @@ class e_2 {
 
     companion object {
         @JvmField val b: Api = object : Api {
-            override fun X(filePath: String?, continuation: Continuation<*>): Any? =
-                throw UnsupportedOperationException("e9.e_2.b.X: another version's upload, not in the tree")
+            // The photo's file sent base64 in image_base64 (RemoteApi.fetchRawData → ApiService.skinAnalyze).
+            @Suppress("UNCHECKED_CAST")
+            override fun X(filePath: String?, continuation: Continuation<*>): Any? = suspend {
+                app.detail.RemoteApi.instance1.fetchRawData(java.util.Base64.getEncoder().encodeToString(java.io.File(filePath!!).readBytes()))
+            }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
     }
 }

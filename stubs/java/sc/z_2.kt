@@ -14,8 +14,8 @@ object z_2 {
     }
 
     @JvmStatic
-    fun c(): Context = throw UnsupportedOperationException("sc.z_2: not in the tree")
+    fun c(): Context = app.media.AppContainer.context()
 
     @JvmStatic
-    fun h(): Current = throw UnsupportedOperationException("sc.z_2: not in the tree")
+    fun h(): Current = object : Current { override val i: Step? = null } // no page step to close here
 }

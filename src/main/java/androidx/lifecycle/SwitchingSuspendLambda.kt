@@ -211,7 +211,7 @@ class SwitchingSuspendLambda : suspending.SuspendLambdaBase, cl.e_2 {
                         }
                         1 -> {
                             u3_2.H(o)
-                            response = o
+                            response = o.getOrThrow()
                         }
                         else -> {
                             ie.i.n("call to 'resume' before 'invoke' with coroutine")
