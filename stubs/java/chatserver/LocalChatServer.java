@@ -48,6 +48,7 @@ public final class LocalChatServer {
     private final AtomicLong nextMessageId = new AtomicLong(1000);
     private final Frames frames = new Frames();
     private HttpServer http;
+    private long lastCreatedAt;
 
     /** Starts both listeners; returns once they accept connections. */
     public LocalChatServer start() throws IOException, InterruptedException {
@@ -111,6 +112,32 @@ public final class LocalChatServer {
             }
             return texts;
         }
+    }
+
+    /** Sends a text to a channel as one of its members (e.g. customer service answering), delivered to the others live. */
+    public void post(String userId, String channelUrl, String text) {
+        JsonObject body = new JsonObject();
+        body.addProperty("channel_url", channelUrl);
+        body.addProperty("message", text);
+        JsonObject msg;
+        synchronized (lock) {
+            msg = storeMessage("MESG", userId, body);
+        }
+        deliver("MESG", msg, null);
+    }
+
+    /** Drops every WebSocket of a user from the server side, as a lost network does. */
+    public void drop(String userId) {
+        for (Map.Entry<WebSocket, String> entry : connectedUsers.entrySet()) {
+            if (entry.getValue().equals(userId) && connectedUsers.remove(entry.getKey()) != null) {
+                entry.getKey().closeConnection(1006, "dropped");
+            }
+        }
+    }
+
+    /** Whether the user has an open WebSocket. */
+    public boolean isConnected(String userId) {
+        return connectedUsers.containsValue(userId);
     }
 
     // ---------------------------------------------------------------- state
@@ -190,7 +217,8 @@ public final class LocalChatServer {
         if (channel == null || !isMember(channel, userId)) {
             return null;
         }
-        long now = System.currentTimeMillis();
+        long now = Math.max(System.currentTimeMillis(), lastCreatedAt + 1);
+        lastCreatedAt = now;
         JsonObject msg = new JsonObject();
         msg.addProperty("msg_id", nextMessageId.incrementAndGet());
         msg.addProperty("type", type);

@@ -271,9 +271,9 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
             // Takes the opposite end of the set under DESC, so the same message is picked
             // whichever order the set uses. getLastEntry mirrors this.
             if (paginationOrder == paginationOrder2) {
-                firstOf = (BaseMessage) CollectionUtils.lastOf(messages);
+                firstOf = (BaseMessage) CollectionUtils.lastOrNull(messages);
             } else {
-                firstOf = (BaseMessage) CollectionUtils.firstOf(messages);
+                firstOf = (BaseMessage) CollectionUtils.firstOrNull(messages);
             }
         }
         return firstOf;
@@ -286,9 +286,9 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
             PaginationOrder paginationOrder2 = PaginationOrder.DESC;
             TreeSet<BaseMessage> messages = (TreeSet<BaseMessage>) this.secondary;
             if (paginationOrder == paginationOrder2) {
-                firstOf = (BaseMessage) CollectionUtils.firstOf(messages);
+                firstOf = (BaseMessage) CollectionUtils.firstOrNull(messages);
             } else {
-                firstOf = (BaseMessage) CollectionUtils.lastOf(messages);
+                firstOf = (BaseMessage) CollectionUtils.lastOrNull(messages);
             }
         }
         return firstOf;
