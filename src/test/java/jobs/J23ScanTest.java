@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** J23: the scanner reads a shop item code and the app opens that product's page. */
+/** J23: the scanner reads a shop item code and the app opens that product's page; another host's code is unrecognised. */
 @RunWith(RobolectricTestRunner.class)
 public class J23ScanTest {
     @BeforeClass
@@ -31,15 +32,7 @@ public class J23ScanTest {
 
     @Test
     public void scannedItemCodeOpensTheProduct() throws Exception {
-        Activity activity = LaunchApp.launch();
-        ShadowActivity main = Shadows.shadowOf(activity);
-        ScanUtil.setScanText("https://scan.shop.example/qrcode/scan/item?id=P1001");
-        new ActionTask(10).invoke();
-        // The scanner screen the app started answers its result to the main activity.
-        Intent scan = main.getNextStartedActivityForResult().intent;
-        ShadowActivity scanner = Shadows.shadowOf(Robolectric.buildActivity(ScanKitActivity.class, scan).create().get());
-        main.receiveResult(scan, scanner.getResultCode(), scanner.getResultIntent());
-        ShadowLooper.idleMainLooper();
+        Activity activity = scan("https://scan.shop.example/qrcode/scan/item?id=P1001");
         NavBackStackEntry top = AppContainer.getInstance().navController.getCurrentBackStackEntry();
         assertEquals("product_details?productId={productId}", top.getDestination().route);
         assertEquals("P1001", top.getArguments().getString("productId"));
@@ -47,5 +40,24 @@ public class J23ScanTest {
         ComposeView.of(activity).host.dispose();
         new Instrumentation().callActivityOnDestroy(activity);
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void otherHostIsUnrecognised() throws Exception {
+        scan("https://other.example/qrcode/scan/item?id=P1001");
+        assertEquals("无法识别扫描结果: https://other.example/qrcode/scan/item?id=P1001", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Starts the app's scan action; the scanner screen the app started answers its result to the main activity. */
+    private static Activity scan(String text) throws Exception {
+        Activity activity = LaunchApp.launch();
+        ShadowActivity main = Shadows.shadowOf(activity);
+        ScanUtil.setScanText(text);
+        new ActionTask(10).invoke();
+        Intent scan = main.getNextStartedActivityForResult().intent;
+        ShadowActivity scanner = Shadows.shadowOf(Robolectric.buildActivity(ScanKitActivity.class, scan).create().get());
+        main.receiveResult(scan, scanner.getResultCode(), scanner.getResultIntent());
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 }

@@ -2,11 +2,13 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import androidx.navigation.NavBackStackEntry;
+import app.account.UserSession;
 import app.media.AppContainer;
 import com.meldanor.norrovex.ui.activity.MainActivity;
 import com.meldanor.norrovex.ui.activity.MfrMessageActivity;
@@ -18,8 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J30: a tapped push (MfrMessageActivity, the phone-maker channel's tap target) opens its link in the running app. */
+/** J30: accepting the terms registers push (its token is kept); a tapped push (MfrMessageActivity, the phone-maker channel's tap target) opens its link in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class J30PushLinkTest {
     @BeforeClass
@@ -42,5 +45,16 @@ public class J30PushLinkTest {
             return top != null && String.valueOf(top.destination.route).startsWith("product_details");
         });
         assertEquals("P1002", AppContainer.getInstance().navController.getCurrentBackStackEntry().getArguments().getString("productId"));
+    }
+
+    @Test
+    public void agreedStartKeepsThePushToken() throws Exception {
+        Activity activity = LaunchApp.launch();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertNull(UserSession.getDeviceToken()); // initSdks waits for the privacy terms
+        app.node.UiTree.clickText(app.ui.ComposeView.of(activity).getRoot(), "同意");
+        Jobs.until(() -> UserSession.getStore().prefs.getString("device_token", null) != null);
+        assertEquals(UserSession.getStore().prefs.getString("device_token", null), UserSession.getDeviceToken());
     }
 }
