@@ -44,6 +44,62 @@ final class Jobs {
         return activity;
     }
 
+    /** Whether the screen shows {@code text}. */
+    static boolean shows(android.app.Activity activity, String text) {
+        return app.node.UiTree.findByText(app.ui.ComposeView.of(activity).getRoot(), text) != null;
+    }
+
+    /** Waits until the screen shows {@code text}, clicks it (or its clickable ancestor) and lets the screen settle. */
+    static void tap(android.app.Activity activity, String text) throws InterruptedException {
+        until(() -> shows(activity, text));
+        assertTrue(text, app.node.UiTree.clickText(app.ui.ComposeView.of(activity).getRoot(), text));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the first node whose content description is {@code description} (an icon: a check box, a close button). */
+    static void tapDescribed(android.app.Activity activity, String description) {
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (description.equals(n.get("contentDescription"))) {
+                assertTrue(description, app.node.UiTree.click(n));
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as " + description);
+    }
+
+    /** Types {@code text} into the screen's index-th text field. */
+    static void type(android.app.Activity activity, int index, String text) {
+        java.util.List<app.node.UiNode> fields = new java.util.ArrayList<>();
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (n.props.containsKey("onValueChange")) {
+                fields.add(n);
+            }
+        }
+        app.node.UiTree.type(fields.get(index), text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signed out, from the home tab: Me tab → login page → 手机号登录, the phone typed, 获取验证码; gives the SMS code sent. */
+    static String askCode(android.app.Activity activity, String phone) throws InterruptedException {
+        tap(activity, "我的");
+        tapDescribed(activity, "Unchecked");
+        tap(activity, "手机号登录");
+        until(() -> shows(activity, "获取验证码"));
+        type(activity, 0, phone);
+        tap(activity, "获取验证码");
+        until(() -> shop().smsCode(phone) != null);
+        return shop().smsCode(phone);
+    }
+
+    /** Signs in from the start as the user does (J2): {@link #askCode}, the code typed, the terms ticked, 确认注册/登录; the app returns to the home tab. */
+    static void signIn(android.app.Activity activity, String phone) throws InterruptedException {
+        type(activity, 1, askCode(activity, phone));
+        tapDescribed(activity, "Unchecked");
+        tap(activity, "确认注册/登录");
+        until(app.account.UserSession::isLoggedIn);
+    }
+
     /** Signs in by phone as the login page does: its get-code action, the SMS the phone received, its submit (J2). */
     static void loginByPhone(String phone) throws InterruptedException {
         app.account.UserSession.clear();

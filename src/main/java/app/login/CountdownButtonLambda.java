@@ -34,7 +34,7 @@ public final class CountdownButtonLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeRecomposeScope recomposeScope = (ComposeRecomposeScope) obj;
+        Object recomposeScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         recomposeScope.getClass();

@@ -9,15 +9,22 @@ import app.norrovex.coroutines.CoroutineTask
 import app.picker.PickerBaseActivity
 import github.leavesczy.matisse.MediaResource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks shared by several screens: [kind] selects the body, [first] and [second] are what it works on.
  * Kind 20 takes a photo for the picker (asking for the camera permission first when the app declares it and it is not
  * granted); kind 24 reads the media store row of a photo the camera app wrote. Kind 6 finds the chat view model's
- * support channel; kind 7 sends the picked images to it.
+ * support channel; kind 7 sends the picked images to it. Kinds 12, 13, 14, 22 and 28 are screens' lifecycle effects
+ * ([first] the lifecycle owner, [second] the view model): each time the screen resumes, the cart (12), the footprint
+ * list (13), the Me page (14) or the after-sale detail (28) loads again; the checkout (22), back from the pay app it
+ * handed the payment to, asks whether the order is paid (GET order/paid) and shows the pay result page.
  */
-class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : cl.e_2 {
+class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : cl.e_2, app.functions.BinaryFunction {
+    /** The launched block as the Me page's effect casts it (BinaryFunction): the same (scope, continuation) call. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = n(p1, p2)
+
     /** The launched block as Java and the coroutine builders call it: (scope, continuation) runs [invoke]. */
     @Suppress("UNCHECKED_CAST")
     override fun n(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
@@ -91,7 +98,42 @@ class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : cl.e_2
                 }
                 return null
             }
+            12 -> onResume(scope) {
+                val viewModel = second as CartViewModel
+                CartViewModel.loadPage(viewModel, if (viewModel.initialized.value) 1 else 2)
+            }
+            13 -> onResume(scope) { scope.launch(block = app.dispatch3.TaskSuspendLambda(second, null, 3) as suspend CoroutineScope.() -> Unit) }
+            14 -> onResume(scope) { scope.launch(block = app.dispatch3.TaskSuspendLambda(second, null, 4) as suspend CoroutineScope.() -> Unit) }
+            28 -> onResume(scope) { scope.launch(block = app.dispatch3.TaskSuspendLambda(second, null, 8) as suspend CoroutineScope.() -> Unit) }
+            22 -> onResume(scope) {
+                val viewModel = second as AddressViewModel
+                val orderId = viewModel.orders.firstOrNull()?.od_id
+                if (viewModel.paymentLaunched.value == true && orderId != null) {
+                    viewModel.paymentLaunched.value = false
+                    scope.launch {
+                        if (app.detail.RemoteApi.instance1.checkStatusOk(orderId)) {
+                            val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(java.util.Date())
+                            android.support.v4.media.a_2.D(orderId, time, viewModel.settlementInfo.value?.cartTotalPrice.toString(),
+                                viewModel.payMethod.value as app.model2.PayMethod)
+                        }
+                    }
+                }
+            }
             else -> throw IllegalStateException("MultiTaskLambda has no body of kind $kind")
+        }
+    }
+
+    /** Runs [onResumed] each time [first] (the screen's lifecycle owner) resumes, while the effect lasts. */
+    private suspend fun onResume(scope: CoroutineScope, onResumed: () -> Unit): Nothing {
+        val owner = first as androidx.lifecycle.LifecycleOwner
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) onResumed()
+        }
+        owner.lifecycle.addObserver(observer)
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            owner.lifecycle.removeObserver(observer)
         }
     }
 }
