@@ -9,11 +9,14 @@ public final class Badges {
 
     public static void badgedBox(Object badge, Object modifier, Object content, Composer composer, int changed) {
         // Badge and content get the scope their lambdas here cast to (IconLambda, ProgressOrTextLambda: app.layout.ColumnScope).
-        Object contentScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        Object badgeScope = contentScope;
+        badgedBox(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, badge, modifier, content, composer);
+    }
+
+    /** The node with badge and content composed in {@code scope} (material3's BadgedBox, n0.d0_2, gives both the box scope). */
+    public static void badgedBox(Object scope, Object badge, Object modifier, Object content, Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
-            app.lambda.ComposeRuntimeOps.invoke(content, contentScope, c, 0);
-            app.lambda.ComposeRuntimeOps.invoke(badge, badgeScope, c, 0);
+            app.lambda.ComposeRuntimeOps.invoke(content, scope, c, 0);
+            app.lambda.ComposeRuntimeOps.invoke(badge, scope, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         composer.emitNode("BadgedBox", children, "modifier", modifier);

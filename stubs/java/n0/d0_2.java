@@ -12,6 +12,6 @@ public final class d0_2 {
     }
 
     public static void b(Object badge, Object modifier, Object content, app.lambda.Composer composer, int changed) {
-        material.Badges.badgedBox(badge, modifier, content, composer, changed);
+        material.Badges.badgedBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, badge, modifier, content, composer);
     }
 }

@@ -2,18 +2,20 @@ package jobs;
 
 import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.shop.ProductCallback;
-import java.util.Map;
+import android.app.Activity;
+import app.media.AppContainer;
+import app.node.UiNode;
+import app.node.UiTree;
+import app.ui.ComposeView;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: product_details?productId= loads the product from the shop. */
+/** J10: a product card of the home feed opens its page: the product (GET product/{id}) and its reviews (GET evaluate/product). */
 @RunWith(RobolectricTestRunner.class)
 public class J10ProductDetailTest {
     @BeforeClass
@@ -22,12 +24,16 @@ public class J10ProductDetailTest {
     }
 
     @Test
-    public void detailShowsTheProduct() throws Exception {
-        LaunchApp.launch();
-        ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
-        detail.notifyChanged();
-        until(() -> !detail.loading.getValue());
-        assertEquals("保湿面霜 50ml", detail.product.getValue().getP_name());
-        assertFalse(detail.notFound.getValue());
+    public void productCardOpensTheProductPage() throws Exception {
+        Activity activity = Jobs.startAgreed();
+        until(() -> UiTree.findByText(root(activity), "保湿面霜 50ml") != null);
+        UiTree.clickText(root(activity), "保湿面霜 50ml");
+        until(() -> UiTree.findByText(root(activity), "商品评价(2)") != null);
+        assertEquals("product_details?productId={productId}", AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route);
+        assertNotNull(UiTree.findByText(root(activity), "很滋润"));
+    }
+
+    private static UiNode root(Activity activity) {
+        return ComposeView.of(activity).getRoot();
     }
 }

@@ -65,7 +65,7 @@ public class ComposeOutlines {
     public static void show(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { ComposeRuntimeOps.endGroups(composer, first, second, third, fourth); }
     public static void endGroupsAndNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
     public static void endNodeBlock(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
-    public static void endLayoutGroups(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    public static void endLayoutGroups(Composer composer) { ComposeRuntimeOps.endLayout(composer); composer.u(); } // the layout's four ends, then its caller's branch group (as p9.i.A; both call sites, ProductPriceView, open one)
     public static void applyLayout(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
     public static void applyLayoutContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
     public static void applyMaterializer(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
@@ -222,7 +222,7 @@ public class ComposeOutlines {
     public static Object rememberKey(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object rememberSlot(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object rememberedInGroup(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object rememberedValue(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object rememberedValue(int key, Composer composer) { composer.endDefaults(); return ComposeRuntimeOps.startRemembered(key, composer); } // its caller (ComposeWidgets.showSearchField) opens defaults (R) and closes them here
     public static Object startAndGet(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object startAndRemember(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object startGroupAndGetRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
@@ -281,5 +281,5 @@ public class ComposeOutlines {
     // ---- spellings under app.cart.ui2.SessionRefreshed (issue 9 triage) ----
     public static app.node.NodeSetter createNodeUpdater(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
     public static void emitLayoutContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
-    public static void endLayoutNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
+    public static void endLayoutNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); composer.u(); } // then its caller's branch group, as p9.i.A (its 8 call sites, ProductItemContent, each open one)
 }

@@ -241,6 +241,12 @@ public final class Composer {
      * node's children. Returns nothing: the node is reached through the host's tree.
      */
     public void emitNode(String kind, Object content, Object... props) {
+        for (int i = 0; i + 1 < props.length; i += 2) {
+            if ("modifier".equals(props[i]) && props[i + 1] instanceof app.compose.modifier.Modifier) {
+                // As a layout does, the node takes its modifier with each composed element made (a clickable Text or Icon).
+                props[i + 1] = c1.a_2.materialize((app.compose.modifier.Modifier) props[i + 1], this);
+            }
+        }
         startReusableNode();
         if (O) {
             createNode(UiNode.factory(kind));

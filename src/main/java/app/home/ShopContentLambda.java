@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog contents merged under one name, by kind: 3 is the user information page's nickname dialog: the title "昵称", a
- * text field starting at the user's name, and "确定", which hands the typed name to onNameChange. The body of kind 1 (the
+ * text field starting at the user's name, and "确定", which hands the typed name to onNameChange. 2 is the product page's
+ * coupon card (CouponBanner): the product's coupon summary, a tap shows the coupon sheet. The body of kind 1 (the
  * product video's bar) was lost in decompiling; it fails when composed.
  */
 public final class ShopContentLambda implements app.functions.BinaryFunction {
@@ -30,6 +31,16 @@ public final class ShopContentLambda implements app.functions.BinaryFunction {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 2) {
+            app.lambda.MutableState sheetShown = (app.lambda.MutableState) second;
+            Function0<Object> showSheet = () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Widgets.Text(((com.meldanor.norrovex.data.model.Product) first).getP_cp_list_msg(),
+                    app.widgets.ComposeSections.clickableNoRipple(app.compose.modifier.ModifierCompanion.INSTANCE, showSheet), 0L, 0L, null, 1, composer);
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("ShopContentLambda has no body of kind " + kind);
         }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend blocks shared by several screens: [kind] selects the body, [first] and [second] are what it works on.
  * Kind 20 takes a photo for the picker (asking for the camera permission first when the app declares it and it is not
  * granted); kind 24 reads the media store row of a photo the camera app wrote. Kind 6 finds the chat view model's
- * support channel; kind 7 sends the picked images to it.
+ * support channel; kind 7 sends the picked images to it. Kind 0 loads the product page's review card.
  */
 class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : cl.e_2 {
     /** The launched block as Java and the coroutine builders call it: (scope, continuation) runs [invoke]. */
@@ -72,6 +72,19 @@ class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : cl.e_2
                     }
                 }
                 viewModel.submitting.value = false
+                return Unit
+            }
+            0 -> {
+                // The product page's review card (OrderViewModel): the first page of the product's reviews, the counts
+                // by score and media, and the favourable rate.
+                val viewModel = second as OrderViewModel
+                val page = app.detail.RemoteApi.instance1.fetchPageByStrings(1, 20, first as String, "") ?: return Unit
+                viewModel.items.addAll(page.data)
+                viewModel.firstCount.value = page.favorable
+                viewModel.secondCount.value = page.moderate
+                viewModel.thirdCount.value = page.unfavorable
+                viewModel.retryCount.value = page.media
+                viewModel.searchQuery.value = page.chance
                 return Unit
             }
             24 -> {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * paired with an action code whose value type it accepts. Codes above 16, and negative ones, fall
  * to the default and pass 1.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, app.functions.NullaryFunction {
     public final int action;
     public final Function1 callback;
 

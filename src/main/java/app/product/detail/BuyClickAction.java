@@ -6,10 +6,11 @@ import com.meldanor.norrovex.data.model.Product;
 
 /**
  * The detail panel's action button (ProductScreens.ProductDetailPanel), labelled by the action:
- * AddCard ("add_to_cart") runs onTertiary, the add-to-cart path that closes the sheet itself;
- * BuyNow ("buy_now") closes the sheet and runs onSecondary; ChangeSku ("confirm") closes it and runs
- * onPrimary. The callbacks' roles follow what ProductSheetContent passes in those places; the
- * product is captured but nothing in the tree shows a use, so none is made.
+ * AddCard ("add_to_cart") closes the sheet and runs onPrimary (the product page's add to cart,
+ * ProductDetailActions 4); BuyNow ("buy_now") closes it and runs onSecondary (ProductDetailActions 5);
+ * ChangeSku ("confirm") runs onTertiary, the path that hands the sheet's hide action to the page's
+ * result callback (the cart's option change, CartScreens). The product is captured but nothing in the
+ * tree shows a use, so none is made.
  */
 public final class BuyClickAction implements cl.a_2 {
     public final CardAction action;
@@ -32,15 +33,15 @@ public final class BuyClickAction implements cl.a_2 {
     public Object b() {
         switch (action) {
             case AddCard:
-                onTertiary.invoke();
+                onClose.invoke();
+                onPrimary.invoke();
                 break;
             case BuyNow:
                 onClose.invoke();
                 onSecondary.invoke();
                 break;
             default:
-                onClose.invoke();
-                onPrimary.invoke();
+                onTertiary.invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -602,7 +602,6 @@ public abstract class ProductScreens2 {
             }
             composer.u();
             composer.u();
-            composer.u();
             composer.t();
             composer.u();
             composer.u();
