@@ -44,6 +44,42 @@ final class Jobs {
         return activity;
     }
 
+    /** Whether the screen shows {@code text}. */
+    static boolean shows(android.app.Activity activity, String text) {
+        return app.node.UiTree.findByText(app.ui.ComposeView.of(activity).getRoot(), text) != null;
+    }
+
+    /** Waits until the screen shows {@code text}, clicks it (or its clickable ancestor) and lets the screen settle. */
+    static void tap(android.app.Activity activity, String text) throws InterruptedException {
+        until(() -> shows(activity, text));
+        assertTrue(text, app.node.UiTree.clickText(app.ui.ComposeView.of(activity).getRoot(), text));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the first node whose content description is {@code description} (an icon: a check box, a close button). */
+    static void tapDescribed(android.app.Activity activity, String description) {
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (description.equals(n.get("contentDescription"))) {
+                assertTrue(description, app.node.UiTree.click(n));
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as " + description);
+    }
+
+    /** Types {@code text} into the screen's index-th text field. */
+    static void type(android.app.Activity activity, int index, String text) {
+        java.util.List<app.node.UiNode> fields = new java.util.ArrayList<>();
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (n.props.containsKey("onValueChange")) {
+                fields.add(n);
+            }
+        }
+        app.node.UiTree.type(fields.get(index), text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Signs in by phone as the login page does: its get-code action, the SMS the phone received, its submit (J2). */
     static void loginByPhone(String phone) throws InterruptedException {
         app.account.UserSession.clear();
@@ -70,5 +106,17 @@ final class Jobs {
         }
         app.account.UserSession.clear();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens {@code route} by the app's own navigate call (NavController.navigate(route)), for a screen whose tap the tree lacks. */
+    static void open(String route) throws InterruptedException {
+        until(() -> app.media.AppContainer.getInstance().navController != null);
+        androidx.navigation.NavController.k(app.media.AppContainer.getInstance().navController, route, null, 6);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view model of the screen on top (its nav entry's), for a step the screen can't reach. */
+    static <T extends androidx.lifecycle.ViewModel> T screenModel(Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(app.media.AppContainer.getInstance().navController.getCurrentBackStackEntry()).get(type);
     }
 }

@@ -284,8 +284,13 @@ public abstract class ApplyScreens {
         }
     }
 
-    /** applyFormContent under the name the application form's body (app.home.ComposeBlockLambda kind 16) calls. */
-    public static void invoke(B2BApplication application, boolean editable, List items, List extras, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 scrollState, cl.a_2 onConfirm, cl.a_2 onCancel, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, Composer composer, int changed) { applyFormContent(application, editable, items, extras, isModify, showPicker, showSubmittedDialog, scrollState, onConfirm, onCancel, onAction, onSelect, onRetry, onDismiss, onItemSelect, onTabChange, composer, changed); }
+    /**
+     * applyFormContent under the name the application form's body (app.home.ComposeBlockLambda kind 16) calls, with the view
+     * model's flags in that body's order: loading (shown as the submitted notice), enabled (the fields editable) and the
+     * region sheet's flag (set by onSelect, cleared by the sheet's dismiss); then its send of a new form and its save of an
+     * edited one (the submit bar runs its first action when modifying).
+     */
+    public static void invoke(B2BApplication application, boolean loading, List items, List extras, boolean isModify, boolean enabled, boolean pickerShown, l1_2 scrollState, cl.a_2 onCreate, cl.a_2 onEdit, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, Composer composer, int changed) { applyFormContent(application, enabled, items, extras, isModify, pickerShown, loading, scrollState, onEdit, onCreate, onAction, onSelect, onRetry, onDismiss, onItemSelect, onTabChange, composer, changed); }
 
     public static final void applyFormContent(B2BApplication application, boolean editable, List items, List extras, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 scrollState, cl.a_2 onConfirm, cl.a_2 onCancel, cl.c_2 onAction, cl.c_2 onSelect, cl.a_2 onRetry, cl.a_2 onDismiss, cl.e_2 onItemSelect, cl.c_2 onTabChange, Composer composer, int changed) {
         Integer zero = 0;
@@ -511,6 +516,7 @@ public abstract class ApplyScreens {
                 composer.r(false);
                 viewModel = (B2BApplicationViewModel) created;
             }
+            composer.s();
             Object settingsState = RememberHelper.startGroupRemembered(1849434622, composer);
             n0_2 empty = q0.k_2.a;
             if (settingsState == empty) {

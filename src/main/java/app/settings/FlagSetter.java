@@ -9,7 +9,7 @@ import app.lambda.MutableState;
  * Callback that writes the flag and then runs the action. Kinds 0 and 1 behave the same, and every
  * other kind writes false.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0, app.functions.NullaryFunction {
     // Selects the value written to the flag: 0 and 1 set it, any other value clears it.
     public final int kind;
     public final Function0 action;

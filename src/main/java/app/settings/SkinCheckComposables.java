@@ -743,7 +743,7 @@ public abstract class SkinCheckComposables {
             composer.endGroup(false);
             ComposeSections.BottomSheet(sheetVisible, onDismissSheet, null, null, false, false, false, null, 0L, 0L,
                     ComposableLambdaFactory.composableLambda(composer, -71178348,
-                            new UiLambda(showAlbumPicker, 4, showCamera)),
+                            new UiLambda(showAlbumPicker, 30, showCamera)),
                     composer, 48, 2044);
             boolean albumVisible = (Boolean) showAlbumPicker.getValue();
             composer.startReplaceableGroup(5004770);

@@ -4,8 +4,10 @@ import app.logging.Logger2 as LogUtil
 import com.meldanor.norrovex.data.model.Coupon
 import com.meldanor.norrovex.data.model.RealNameVerify
 
-class AddressVerifyCallback(private val owner: RealNameAddressViewModel, private val kind: Int): (Any?) -> Unit {
-    override fun invoke(a1: Any?) {
+class AddressVerifyCallback(private val owner: RealNameAddressViewModel, private val kind: Int): (Any?) -> Any?, cl.c_2 {
+    override fun a(p1: Any?): Any? = invoke(p1)
+
+    override fun invoke(a1: Any?): Any? {
         when (kind) {
             0 -> {
                 // Kind 0 fails with a cast error unless a1 is a Coupon.
@@ -39,5 +41,6 @@ class AddressVerifyCallback(private val owner: RealNameAddressViewModel, private
                 owner.realNameVerify.value = state.copy()
             }
         }
+        return Unit
     }
 }

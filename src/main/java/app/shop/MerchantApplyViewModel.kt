@@ -30,7 +30,7 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : ResultHolder(
     val readOnly: Boolean = savedStateHandle.get<Boolean>("readOnly") ?: false
 
     @JvmField
-    val isEditing = mutableStateOf(true)
+    val isEditing = mutableStateOf(false)
 
     val isLoading = mutableStateOf(false)
 
@@ -69,9 +69,9 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : ResultHolder(
     @JvmField val basicInfo: q0.a1_2 = formState as q0.a1_2
     @JvmField val applyId: String = savedId
     @JvmField val checked: q0.a1_2 = agreementChecked as q0.a1_2
-    @JvmField val enabled = isEditing
-    @JvmField val expanded = isCompanyMode
-    @JvmField val visible = isPersonSelected
+    @JvmField val enabled = mutableStateOf(!readOnly)
+    @JvmField val expanded = isPhoneLoginOnly
+    @JvmField val visible = isCompanyMode
     @JvmField val files = categories
     @JvmField val loading = isLoading
     @JvmField val submitting = isSubmitting

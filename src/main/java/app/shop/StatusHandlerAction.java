@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback for merchant apply. Indexes 0 to 3 show the message and end the upload
  * state, 4 draws the permission gate, 5 toggles a category, and any other index uploads.
  */
-public final class StatusHandlerAction implements Function2 {
+public final class StatusHandlerAction implements Function2, cl.e_2 {
     public final int index;
     public final MerchantApplyViewModel viewModel;
 
@@ -21,6 +21,10 @@ public final class StatusHandlerAction implements Function2 {
         // The variant argument is ignored.
         this.index = 4;
         this.viewModel = viewModel;
+    }
+
+    public Object n(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

@@ -381,9 +381,9 @@ public abstract class ApplyScreens {
      * permission, notice, tip, photo-source and crop dialogs. The passed viewModel is used only on
      * the paths that copy it into model; otherwise one is obtained from the current store owner.
      */
-    /** The merchant form under the name the apply page's body calls (showApplyInfoForm). */
-    public static void MerchantApplyContent(boolean hideOptionalSection, ProxyData.MbB2bBasic mbB2bBasic, List region, boolean agreed,
-            boolean editable, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 mutableIntState,
+    /** The merchant form under the name the apply page's body calls (showApplyInfoForm); that body passes editable before agreed. */
+    public static void MerchantApplyContent(boolean hideOptionalSection, ProxyData.MbB2bBasic mbB2bBasic, List region, boolean editable,
+            boolean agreed, boolean isModify, boolean showPicker, boolean showSubmittedDialog, l1_2 mutableIntState,
             cl.c_2 onCompanyNameChange, cl.a_2 onSubmit, cl.a_2 onDismiss, cl.c_2 onBusinessLicenseNoChange, cl.a_2 onPaymentConfigChange,
             cl.e_2 onPhoneChange, cl.c_2 onRegionSelected, cl.e_2 onRegionRefresh, cl.a_2 onLegalPersonNameChange, cl.a_2 onCurrencySelected,
             cl.a_2 paymentOptionViewProvider, cl.a_2 onPhoneCodeChange, app.lambda.Composer composer, int changed) {
@@ -425,6 +425,7 @@ public abstract class ApplyScreens {
                 composer.r(false);
                 model = (MerchantApplyViewModel) created;
             }
+            composer.s();
             // Six values are remembered in this fixed order. Each is created only when its read
             // returns the empty marker, so none of them is rebuilt when model changes.
             Object pendingValue = RememberHelper.startAndGet(1849434622, composer);

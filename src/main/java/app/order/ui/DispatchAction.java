@@ -17,13 +17,17 @@ import kotlin.jvm.functions.Function1;
  * paired with an action code whose value type it accepts. Codes above 16, and negative ones, fall
  * to the default and pass 1.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, cl.a_2 {
     public final int action;
     public final Function1 callback;
 
     public DispatchAction(int i, Function1 unaryFunction) {
         this.action = i;
         this.callback = unaryFunction;
+    }
+
+    public Object b() {
+        return invoke();
     }
 
     @Override

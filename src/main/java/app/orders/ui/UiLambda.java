@@ -1206,6 +1206,14 @@ public final class UiLambda implements BinaryFunction {
                     ComposeSections.loadStateContent(loadState, modifier, composer, ComposeRuntimeOps.updateChangedFlags(49));
                     return unit;
                 }
+            case 30:
+                {
+                    // The skin check's upload sheet (SkinCheckRoute): choosing the album or the camera opens it.
+                    app.settings.SkinCheckComposables.UploadChoiceContent(modifierCompanion,
+                            (NullaryFunction) new app.product.detail.ResetStateAction((app.lambda.MutableState) captured1, 5),
+                            (NullaryFunction) new app.product.detail.ResetStateAction((app.lambda.MutableState) captured2, 5), (Composer) p1, 0);
+                    return unit;
+                }
             default:
                 {
                     IntState intState = (IntState) captured1;
