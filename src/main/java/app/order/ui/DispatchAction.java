@@ -26,6 +26,10 @@ public final class DispatchAction implements Function0, app.functions.NullaryFun
         this.callback = unaryFunction;
     }
 
+    public Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
