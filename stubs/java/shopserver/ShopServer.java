@@ -59,6 +59,8 @@ public final class ShopServer {
     private final JsonObject seed;
 
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** Each WeChat prepay id handed out by order/modify, with the orders it pays. */
+    private final Map<String, JsonArray> prepays = new HashMap<>();
     private final Map<String, String> authCodes = new HashMap<>();
     private final Map<String, Account> accountsByKey = new HashMap<>();
     private final Map<String, Account> accountsByToken = new HashMap<>();
@@ -178,6 +180,14 @@ public final class ShopServer {
                     o.addProperty("od_ptime", now());
                 }
             }
+        }
+    }
+
+    /** The pay vendor's notice (the WeChat stand-in, only when a test approved the payment): the orders of this prepay are paid. */
+    public synchronized void payPrepay(String prepayId) {
+        JsonArray ids = prepays.remove(prepayId);
+        for (JsonElement e : ids == null ? new JsonArray() : ids) {
+            markPaid(e.getAsString());
         }
     }
 
@@ -435,7 +445,7 @@ public final class ShopServer {
         String s = ids.trim();
         if (s.startsWith("[")) {
             for (JsonElement e : JsonParser.parseString(s).getAsJsonArray()) {
-                l.add(e.getAsString());
+                l.add(e.isJsonObject() ? str(e.getAsJsonObject(), "od_id") : e.getAsString()); // order/price: the app sends its orders whole
             }
             return l;
         }
@@ -1322,7 +1332,7 @@ public final class ShopServer {
     private JsonObject modify(Account a, JsonObject body) {
         String adrNo = body.has("adr_no") ? body.get("adr_no").getAsString() : "";
         JsonObject adr = find(a.addresses, "adr_no", adrNo);
-        String partner = body.has("pay_partner") ? body.get("pay_partner").getAsString() : "";
+        String partner = body.has("type") ? body.get("type").getAsString() : ""; // the app sends the channel as type (pay_partner: "official" for WeChat)
         if (!partner.equals("alipay") && !partner.equals("wechatpay")) {
             throw new Refusal(503, "不支持的支付方式");
         }
@@ -1350,7 +1360,9 @@ public final class ShopServer {
         JsonObject payStr = new JsonObject();
         payStr.addProperty("appid", "local");
         payStr.addProperty("partnerid", "local");
-        payStr.addProperty("prepayid", nextId("PAY"));
+        String prepayId = nextId("PAY");
+        prepays.put(prepayId, ids);
+        payStr.addProperty("prepayid", prepayId);
         payStr.addProperty("package", "Sign=WXPay");
         payStr.addProperty("noncestr", Long.toHexString(random.nextLong()));
         payStr.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));

@@ -29,6 +29,11 @@ public class ComposableLambda implements cl.e_2, cl.f_2, cl.g_2, cl.h_2, Functio
         real = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
+    /** Whether the block takes two arguments before the composer (a sheet body's (sheet state, hide) form: app.widgets.SurfaceBodyLambda). */
+    public boolean takesTwoArguments() {
+        return block.block instanceof Function4;
+    }
+
     /** Gives the lambda a new block; groups that invoked it recompose. */
     public void update(Object block) {
         Block next = new Block(block);

@@ -218,7 +218,8 @@ public class ComposeOutlines {
     public static Object restartAndRemember(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
     public static Object restartGroup(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
     public static Object restartRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
-    public static Object rememberCached(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    /** Ends the defaults group, then starts the remembered group (its one caller, the settlement screen, ends its defaults through it). */
+    public static Object rememberCached(int key, Composer composer) { composer.endDefaults(); return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object rememberKey(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object rememberSlot(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object rememberedInGroup(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }

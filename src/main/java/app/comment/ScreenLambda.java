@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Content lambdas (scope, composer, changed) merged under one name, by kind: 4 is the birthday dialog's date picker for the
- * date picker state it holds; 6 is a text card's content (ModifierHelper.renderText), drawn in the card's column. The bodies of kinds 0 and 7 (the first contents of two animated-visibility pairs) were lost in
+ * date picker state it holds; 5 is the composed bring-into-view-requester modifier of a text field; 6 is a text card's content (ModifierHelper.renderText), drawn in the card's column. The bodies of kinds 0 and 7 (the first contents of two animated-visibility pairs) were lost in
  * decompiling; they fail when composed.
  */
 public final class ScreenLambda implements app.functions.TernaryFunction {
@@ -23,6 +23,10 @@ public final class ScreenLambda implements app.functions.TernaryFunction {
         Composer composer = (Composer) composerArg;
         if (kind == 6) {
             return app.lambda.ComposeRuntimeOps.invoke(target, scope, composer, ((Integer) changed) & 14);
+        }
+        if (kind == 5) {
+            // The text field's bring-into-view requester (ComposeWidgets' clearable field): kept on the modifier, nothing scrolls here.
+            return ((app.compose.modifier.Modifier) scope).then(new app.compose.modifier.Modifier.Element("bringIntoViewRequester", target));
         }
         if (kind != 4) {
             throw new IllegalStateException("ScreenLambda has no body of kind " + kind);

@@ -30,7 +30,7 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
     @JvmField val orderList: SnapshotStateList<Order> = orders
     @JvmField val addressList: SnapshotStateList<Order> = orders
 
-    @JvmField val settlementInfo: MutableState<OrderSettlementInfo?> = mutableStateOf(null)
+    @JvmField val settlementInfo: MutableState<OrderSettlementInfo?> = mutableStateOf(OrderSettlementInfo()) // the settlement page reads it before the first price arrives
 
     /** The delivery address (also selectedAddress). */
     @JvmField val address: MutableState<Address?> = app.lambda.ComposeRuntimeOps.mutableStateOf(null) as MutableState<Address?>
@@ -45,10 +45,8 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
     @JvmField val loading: MutableState<Boolean> = isLoading
     @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
 
-    /** The pay method picked (also payment), the payment request and its hand-over to the pay app. */
-    @JvmField val payMethod: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf("wechatpay")
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val payment: MutableState<String> = payMethod as MutableState<String>
+    /** The pay method launched (a PayMethod, as PaymentCallback sets it), the payment request and its hand-over to the pay app. */
+    @JvmField val payMethod: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf(app.model2.PayMethod.WXPAY)
     @JvmField val isPaying: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf(false)
     @JvmField val paymentLaunched: q0.a1_2 = app.lambda.ComposeRuntimeOps.mutableStateOf(false)
     @JvmField val submitting: MutableState<Boolean> = mutableStateOf(false)
@@ -56,6 +54,8 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     @JvmField val realNameVerify: MutableState<Any?> = mutableStateOf(null)
     @JvmField val invoiceTitle: MutableState<String> = mutableStateOf("")
+    /** The remark typed on the settlement page (invoiceTitle, SettlementAction 1): OrderSubmitter sends it as od_notes. */
+    @JvmField val payment: MutableState<String> = invoiceTitle
     @JvmField val selectedIndex: MutableState<Any?> = mutableStateOf(null)
     @JvmField val couponResult: MutableState<Any?> = mutableStateOf(null)
     @JvmField val pendingRequest: MutableState<Any?> = mutableStateOf(null)

@@ -155,9 +155,9 @@ class CartViewModel : BaseViewModel() {
 
     fun select(cartIndex: Int, shopIndex: Int, itemIndex: Int) = updateCartItemCheck(cartIndex, shopIndex, itemIndex)
 
-    /** Selects every checkable item of the cart at index, or clears all when it was all selected. */
+    /** The cart's settle button (CartSelectionAction 2): the checked lines of the cart at index become an order and the settlement page opens. */
     fun toggleItem(index: Int) {
-        CartCheckUpdater(this, index, 1).invoke(!carts[index].isAllSelect)
+        CartAddCallback.settle(viewModelScope, selectedProducts(index).map { it.c_no })
     }
 
     /** Takes the product changed in the option sheet (another option or quantity). */

@@ -12,7 +12,7 @@ import com.meldanor.norrovex.data.model.Comment
  * One callable type for five click actions. The constructor fixes kind, and invoke casts target
  * and payload to the matching types.
  */
-class CheckoutCallback : () -> Unit {
+class CheckoutCallback : app.functions.NullaryFunction {
     private val payload: Any
     private val index: Int
     val target: Any

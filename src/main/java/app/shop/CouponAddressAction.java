@@ -16,7 +16,7 @@ import java.util.ListIterator;
  * Address and coupon actions. Index 0 clears the pending request, 1 opens address selection, and
  * any other index opens the coupon list.
  */
-public final class CouponAddressAction implements Function0 {
+public final class CouponAddressAction implements Function0, app.functions.NullaryFunction {
     public final int index;
     public final AddressViewModel viewModel;
 

@@ -10,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * The list page's body inside its pull-refresh box (app.widgets.ModifierHelper.ListPageContent): a lazy column over
- * listState holding one itemContent(index, item) per item, keyed by header(index, item), each clickable (click, long click); once a
+ * listState holding the items its header block adds (onItemClick's slot: a LazyListScope block, e.g. the address list's
+ * top row), then one itemContent(index, item) per item, keyed by header(index, item), each long-clickable; once a
  * page has loaded and the first visible item is within loadMoreOffset of the end, the next page is asked for.
  */
 public final class TaskBody implements BinaryFunction {
@@ -46,15 +47,17 @@ public final class TaskBody implements BinaryFunction {
         Composer composer = (Composer) composerObject;
         BinaryFunction children = (c, ch) -> {
             Composer inner = (Composer) c;
+            androidx.compose.foundation.lazy.LazyContent headerItems = new androidx.compose.foundation.lazy.LazyContent();
+            this.onItemClick.a(headerItems);
+            headerItems.composeItems(inner);
             for (int index = 0; index < this.items.size(); index++) {
                 Object item = this.items.get(index);
                 int position = index;
                 BinaryFunction content = (c2, ch2) -> ComposeRuntimeOps.invoke(this.itemContent, position, item, c2, 0);
-                kotlin.jvm.functions.Function0<Object> click = () -> this.onItemClick.a(item);
                 kotlin.jvm.functions.Function0<Object> longClick = () -> this.onItemLongClick.a(item);
                 // The list's key function (index, item): the callers pass their item key here (e.g. "p_id-position").
                 Object key = this.header != null ? ComposeRuntimeOps.invoke(this.header, position, item) : position;
-                inner.emitNode("Item", content, "key", key, "onClick", click, "onLongClick", longClick);
+                inner.emitNode("Item", content, "key", key, "onLongClick", longClick);
             }
             return Unit.INSTANCE;
         };

@@ -2,7 +2,7 @@ package app.widgets;
 
 /**
  * The body slot of ComposeSections.ExpandableSurface's bottom sheet: the caller's content in the sheet's
- * column scope. The sheet state, onDismiss and the options are kept for the sheet's layout and gestures,
+ * column scope, or, for a content of two arguments, given the sheet state and onDismiss. The sheet state, onDismiss and the options are kept for the sheet's layout and gestures,
  * which are not done here.
  */
 public final class SurfaceBodyLambda implements app.functions.RenamedTernaryFunction {
@@ -22,7 +22,11 @@ public final class SurfaceBodyLambda implements app.functions.RenamedTernaryFunc
 
     @Override
     public Object g(Object columnScope, Object composer, Object changed) {
-        content.invoke(columnScope, composer, changed);
+        if (content.takesTwoArguments()) {
+            content.invoke(sheetState, onDismiss, composer, changed); // e.g. the settlement's pay sheet: (sheet state, hide)
+        } else {
+            content.invoke(columnScope, composer, changed);
+        }
         return ok.l_2.a;
     }
 }

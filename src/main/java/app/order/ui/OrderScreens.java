@@ -945,7 +945,7 @@ public abstract class OrderScreens {
                 });
             }
             return kotlin.Unit.INSTANCE;
-        }, "measurePolicy", app.layout.ColumnKt.columnMeasurePolicy(app.layout.Arrangement.Top, app.compose.modifier.Alignment.Start, composer), "modifier", card);
+        }, "measurePolicy", app.layout.ColumnKt.columnMeasurePolicy(app.layout.Arrangement.Top, app.compose.modifier.Alignment.Start, composer), "modifier", c1.a_2.materialize(card, composer)); // the caller's clickable (choosing an address) is a composed modifier
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

@@ -1,4 +1,4 @@
-// Stand-in for the social SDK's API factory and the social app behind it: login answers cancelled and pay requests answer cancelled unless a test approves them, shares are accepted.
+// Stand-in for the social SDK's API factory and the social app behind it: login answers cancelled and pay requests answer cancelled unless a test approves them (an approved pay is paid at the local shop server), shares are accepted.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -119,7 +119,11 @@ public final class WXAPIFactory {
             } else if (req instanceof PayReq) {
                 PayResp pay = new PayResp();
                 pay.prepayId = ((PayReq) req).prepayId;
-                pay.errCode = takePaymentApproval() ? BaseResp.ERR_OK : BaseResp.ERR_USER_CANCEL;
+                boolean approved = takePaymentApproval();
+                if (approved) {
+                    paid(pay.prepayId);
+                }
+                pay.errCode = approved ? BaseResp.ERR_OK : BaseResp.ERR_USER_CANCEL;
                 resp = pay;
             } else {
                 return false;
@@ -144,6 +148,15 @@ public final class WXAPIFactory {
         private static String authCode(String user) {
             try {
                 return ShopServer.start().issueAuthCode("wechat", user);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        /** The vendor's server (the local shop server) is told the prepay was paid, as the real one notifies the shop. */
+        private static void paid(String prepayId) {
+            try {
+                ShopServer.start().payPrepay(prepayId);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
