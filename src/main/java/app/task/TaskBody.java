@@ -48,7 +48,9 @@ public final class TaskBody implements BinaryFunction {
         BinaryFunction children = (c, ch) -> {
             Composer inner = (Composer) c;
             androidx.compose.foundation.lazy.LazyContent headerItems = new androidx.compose.foundation.lazy.LazyContent();
-            this.onItemClick.a(headerItems);
+            if (this.onItemClick != null) {
+                this.onItemClick.a(headerItems);
+            }
             headerItems.composeItems(inner);
             for (int index = 0; index < this.items.size(); index++) {
                 Object item = this.items.get(index);
