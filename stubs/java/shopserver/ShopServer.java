@@ -1321,7 +1321,7 @@ public final class ShopServer {
         r.addProperty("couponFee", couponFee);
         r.addProperty("discountFee", round(original - goods));
         r.addProperty("allDiscount", round(original - goods + couponFee));
-        r.addProperty("costTotalPrice", round(goods + tax + freight));
+        r.addProperty("costTotalPrice", round(freight)); // the settlement page shows it as the freight (运费)
         r.addProperty("cartTotalPrice", round(goods + tax + freight - couponFee));
         r.add("order", perOrder);
         r.add("op_detail", opDetail);
