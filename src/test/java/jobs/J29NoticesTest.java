@@ -1,23 +1,16 @@
 package jobs;
 
-import static org.junit.Assert.assertNotNull;
+import static jobs.Jobs.until;
 
 import android.app.Activity;
-import androidx.navigation.NavBackStackEntry;
-import app.imageloader.ActionTask;
 import app.media.AppContainer;
-import app.node.UiTree;
-import app.ui.ComposeView;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import com.meldanor.norrovex.ui.activity.MainActivity;
 
-/** Waits (src/pending/test): the home list under the notice page fails to recompose (IndexOutOfBounds in app.widgets.PollListItemContent), so the page never shows.
- * J29: the Me tab's messages entry (ActionTask 22) opens the notice page with its title bar. */
+/** J29: from the app's start a user signs in and opens the Me tab "我的" → "消息": the notice page (route notice) shows its title. */
 @RunWith(RobolectricTestRunner.class)
 public class J29NoticesTest {
     @BeforeClass
@@ -26,15 +19,12 @@ public class J29NoticesTest {
     }
 
     @Test
-    public void messagesEntryOpensTheNoticePage() throws Exception {
-        Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Jobs.until(() -> AppContainer.getInstance().navController != null);
-        new ActionTask(22).invoke();
-        Jobs.until(() -> {
-            NavBackStackEntry top = AppContainer.getInstance().navController.getCurrentBackStackEntry();
-            return top != null && "notice".equals(top.destination.route);
-        });
-        Jobs.until(() -> UiTree.findByText(ComposeView.of(app).getRoot(), "\u516c\u544a") != null);
-        assertNotNull(UiTree.findByText(ComposeView.of(app).getRoot(), "\u516c\u544a"));
+    public void meTabMessagesOpensTheNoticePage() throws Exception {
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800029001");
+        Jobs.tap(app, "我的");
+        Jobs.tap(app, "消息");
+        until(() -> "notice".equals(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route));
+        until(() -> Jobs.shows(app, "公告"));
     }
 }
