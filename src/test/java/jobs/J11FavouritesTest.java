@@ -1,22 +1,19 @@
 package jobs;
 
+import static jobs.Jobs.shows;
+import static jobs.Jobs.tap;
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.detail.ShopApiTestSupport;
-import app.shop.ProductCallback;
-import app.shop.ProductDetailActions;
-import java.util.Map;
+import android.app.Activity;
+import app.node.UiTree;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import app.shop.ProductSelectionViewModel;
-import com.meldanor.norrovex.data.model.Product;
 
-/** J11: the product page's heart adds the product to the favourites, which the favourites page then lists. */
+/** J11: signed in, a product page's heart adds the product to the favourites, which the 收藏 tab then lists. */
 @RunWith(RobolectricTestRunner.class)
 public class J11FavouritesTest {
     @BeforeClass
@@ -26,15 +23,15 @@ public class J11FavouritesTest {
 
     @Test
     public void heartedProductIsInTheFavourites() throws Exception {
-        ShopApiTestSupport.INSTANCE.login("13800000111");
-        ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
-        detail.notifyChanged();
-        until(() -> !detail.loading.getValue());
-        new ProductDetailActions(detail, 3).invoke();
-        until(() -> detail.isFavorite.getValue());
-        ProductSelectionViewModel favourites = new ProductSelectionViewModel();
-        until(() -> !favourites.products.isEmpty());
-        assertEquals("P1001", ((Product) favourites.products.get(0)).getP_id());
-        detail.onCleared();
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800000111");
+        tap(app, "保湿面霜 50ml"); // the home page's product card
+        until(() -> shows(app, "立即购买"));
+        Object off = Jobs.described(app, "black", 1).get("tint");
+        assertTrue(UiTree.click(Jobs.described(app, "black", 1))); // the top bar's heart
+        until(() -> !off.equals(Jobs.described(app, "black", 1).get("tint")));
+        assertTrue(UiTree.click(Jobs.described(app, "black", 0))); // back
+        tap(app, "收藏");
+        until(() -> shows(app, "全选") && shows(app, "保湿面霜 50ml"));
     }
 }

@@ -1,23 +1,19 @@
 package jobs;
 
+import static jobs.Jobs.shows;
+import static jobs.Jobs.tap;
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.detail.ShopApiTestSupport;
-import app.shop.ProductCallback;
-import app.shop.ProductDetailActions;
-import java.util.Map;
+import android.app.Activity;
+import app.node.UiTree;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import app.shop.CheckableCartViewModel;
-import com.meldanor.norrovex.data.model.Product;
 
-/** J12: a product page seen by a signed-in user is listed in the browsing history (footprint) page. */
+/** J12: a product page seen by a signed-in user is listed in the browsing history (Me tab → 足迹). */
 @RunWith(RobolectricTestRunner.class)
 public class J12BrowsingHistoryTest {
     @BeforeClass
@@ -27,14 +23,13 @@ public class J12BrowsingHistoryTest {
 
     @Test
     public void seenProductIsInTheHistory() throws Exception {
-        ShopApiTestSupport.INSTANCE.login("13800000121");
-        ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1002")));
-        detail.notifyChanged();
-        until(() -> !detail.loading.getValue());
-        CheckableCartViewModel history = new CheckableCartViewModel(true);
-        until(() -> !history.items.isEmpty());
-        assertEquals("P1002", ((Product) history.items.get(0)).getP_id());
-        assertTrue(history.items.size() == 1);
-        detail.onCleared();
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800000121");
+        tap(app, "修护精华 30ml"); // the home page's product card
+        until(() -> shows(app, "立即购买"));
+        assertTrue(UiTree.click(Jobs.described(app, "black", 0))); // back
+        tap(app, "我的");
+        tap(app, "足迹");
+        until(() -> shows(app, "全选") && shows(app, "修护精华 30ml"));
     }
 }

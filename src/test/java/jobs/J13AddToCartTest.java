@@ -1,27 +1,25 @@
 package jobs;
 
+import static jobs.Jobs.shows;
+import static jobs.Jobs.tap;
 import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Instrumentation;
-import androidx.lifecycle.SavedStateHandle;
-import app.account.UserSession;
+import app.media.AppContainer;
+import app.node.UiNode;
+import app.node.UiTree;
 import app.ui.ComposeView;
-import app.detail.ShopApiTestSupport;
-import app.shop.ProductCallback;
-import app.shop.ProductDetailActions;
-import java.util.Map;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the product page's sheet confirm adds the product to the cart; the cart badge then reads the shop's count. */
+/** J13: the product page's 加入购物车 opens the option sheet, whose 加入购物车 adds the product; the 购物车 tab's badge reads the shop's count. */
 @RunWith(RobolectricTestRunner.class)
 public class J13AddToCartTest {
     @BeforeClass
@@ -31,33 +29,28 @@ public class J13AddToCartTest {
 
     @Test
     public void addedProductCountsInTheCartBadge() throws Exception {
-        ShopApiTestSupport.INSTANCE.login("13800000131");
-        ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
-        detail.notifyChanged();
-        until(() -> !detail.loading.getValue());
-        new ProductDetailActions(detail, 4).invoke();
-        until(() -> !detail.cartCount.getValue().isEmpty());
-        assertEquals("1", detail.cartCount.getValue());
-        assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
-        detail.onCleared();
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800000131");
+        tap(app, "保湿面霜 50ml"); // the home page's product card
+        tap(app, "加入购物车");
+        until(() -> shows(app, "已选:"));
+        tap(app, "加入购物车"); // the sheet's, first in the tree
+        until(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(UiTree.click(Jobs.described(app, "black", 0))); // back
+        until(() -> {
+            UiNode cartTab = UiTree.findByText(ComposeView.of(app).getRoot(), "购物车");
+            return cartTab != null && UiTree.findByText(cartTab.parent, "1") != null;
+        });
     }
 
     @Test
     public void signedOutAddAsksForLoginFirst() throws Exception {
-        Activity activity = LaunchApp.launch();
-        UserSession.setUser(null);
-        UserSession.INSTANCE.setToken(null);
-        ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
-        detail.notifyChanged();
-        until(() -> !detail.loading.getValue());
-        new ProductDetailActions(detail, 4).invoke();
-        ShadowLooper.idleMainLooper();
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        assertEquals("", detail.cartCount.getValue());
-        detail.onCleared();
-        // Leaving the app ends its composition and its screens' view models.
-        ComposeView.of(activity).host.dispose();
-        new Instrumentation().callActivityOnDestroy(activity);
-        ShadowLooper.idleMainLooper();
+        Activity app = Jobs.startAgreed();
+        tap(app, "保湿面霜 50ml");
+        tap(app, "加入购物车");
+        until(() -> shows(app, "已选:"));
+        tap(app, "加入购物车");
+        until(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> shows(app, "手机号登录")); // the login page
     }
 }

@@ -1,26 +1,23 @@
 package jobs;
 
+import static jobs.Jobs.shows;
+import static jobs.Jobs.tap;
 import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.detail.ShopApiTestSupport;
-import app.shop.ProductCallback;
-import app.shop.ProductDetailActions;
-import java.util.Map;
+import android.app.Activity;
+import app.node.UiTree;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import androidx.lifecycle.ViewModelKt;
-import app.product.detail.ClickHandler;
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-/** J38: the share sheet's first choice sends the product page to a WeChat chat with its name and a thumbnail. */
+/** J38: the product page's share icon, then 微信好友, sends the product page to a WeChat chat with its name and a thumbnail. */
 @RunWith(RobolectricTestRunner.class)
 public class J38ShareProductTest {
     @BeforeClass
@@ -30,17 +27,16 @@ public class J38ShareProductTest {
 
     @Test
     public void productPageReachesTheChat() throws Exception {
-        ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
-        detail.notifyChanged();
-        until(() -> !detail.loading.getValue());
-        String url = "https://shop.example/web/product/shares?id=P1001";
-        new ClickHandler(ViewModelKt.getViewModelScope(detail), detail.product.getValue(), url, 0).b();
+        Activity app = Jobs.startAgreed();
+        tap(app, "保湿面霜 50ml"); // the home page's product card
+        until(() -> shows(app, "立即购买"));
+        assertTrue(UiTree.click(Jobs.described(app, "black", 3))); // the top bar's share icon
+        tap(app, "微信好友");
         until(() -> WXAPIFactory.lastShare() != null);
         SendMessageToWX.Req share = WXAPIFactory.lastShare();
-        assertEquals(url, ((WXWebpageObject) share.message.mediaObject).webpageUrl);
+        assertEquals("https://shop.example/web/product/shares?id=P1001", ((WXWebpageObject) share.message.mediaObject).webpageUrl);
         assertEquals("保湿面霜 50ml", share.message.title);
         assertEquals(0, share.scene);
         assertTrue(share.message.thumbData.length > 0);
-        detail.onCleared();
     }
 }

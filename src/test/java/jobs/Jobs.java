@@ -139,4 +139,15 @@ final class Jobs {
     static <T extends androidx.lifecycle.ViewModel> T screenModel(Class<T> type) {
         return new androidx.lifecycle.ViewModelProvider(app.media.AppContainer.getInstance().navController.getCurrentBackStackEntry()).get(type);
     }
+
+    /** The index-th node described as {@code description} (the product page's top bar icons, all "black": back, heart, cart, share, more). */
+    static app.node.UiNode described(android.app.Activity activity, String description, int index) {
+        java.util.List<app.node.UiNode> found = new java.util.ArrayList<>();
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (description.equals(n.get("contentDescription"))) {
+                found.add(n);
+            }
+        }
+        return found.get(index);
+    }
 }
