@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import androidx.navigation.NavBackStackEntry;
-import app.imageloader.ActionTask;
 import app.media.AppContainer;
+import app.node.UiTree;
 import app.ui.ComposeView;
 import com.huawei.hms.hmsscankit.ScanKitActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: the scanner reads a shop item code and the app opens that product's page; another host's code is unrecognised. */
+/** J23: the home search bar's scan reads a shop item code and the app opens that product's page; another host's code is unrecognised. */
 @RunWith(RobolectricTestRunner.class)
 public class J23ScanTest {
     @BeforeClass
@@ -36,6 +36,7 @@ public class J23ScanTest {
         NavBackStackEntry top = AppContainer.getInstance().navController.getCurrentBackStackEntry();
         assertEquals("product_details?productId={productId}", top.getDestination().route);
         assertEquals("P1001", top.getArguments().getString("productId"));
+        Jobs.until(() -> Jobs.shows(activity, "立即购买"));
         // Leaving the app ends its composition and its screens' view models.
         ComposeView.of(activity).host.dispose();
         new Instrumentation().callActivityOnDestroy(activity);
@@ -48,12 +49,14 @@ public class J23ScanTest {
         assertEquals("无法识别扫描结果: https://other.example/qrcode/scan/item?id=P1001", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Starts the app's scan action; the scanner screen the app started answers its result to the main activity. */
+    /** From the start, the home search bar's scan icon (the camera allowed); the scanner screen answers the main activity. */
     private static Activity scan(String text) throws Exception {
-        Activity activity = LaunchApp.launch();
-        ShadowActivity main = Shadows.shadowOf(activity);
+        Activity activity = Jobs.startAgreed();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
         ScanUtil.setScanText(text);
-        new ActionTask(10).invoke();
+        Jobs.until(() -> Jobs.shows(activity, "搜索商品"));
+        UiTree.click(UiTree.findByText(ComposeView.of(activity).getRoot(), "搜索商品").parent.children.get(2).children.get(1));
+        ShadowActivity main = Shadows.shadowOf(activity);
         Intent scan = main.getNextStartedActivityForResult().intent;
         ShadowActivity scanner = Shadows.shadowOf(Robolectric.buildActivity(ScanKitActivity.class, scan).create().get());
         main.receiveResult(scan, scanner.getResultCode(), scanner.getResultIntent());
