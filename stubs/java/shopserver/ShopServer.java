@@ -1733,6 +1733,7 @@ public final class ShopServer {
         JsonObject adr = new JsonObject();
         fillAddress(adr, q);
         adr.addProperty("adr_no", ids.incrementAndGet());
+        adr.addProperty("adr_uucode", "ADR" + str(adr, "adr_no")); // a saved address's code (the app edits one that has it)
         adr.addProperty("adr_add_time", now());
         adr.addProperty("mb_id", str(a.user, "uuid"));
         a.addresses.add(adr);

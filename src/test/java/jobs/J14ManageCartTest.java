@@ -4,13 +4,14 @@ import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
-import app.cart.ui.CartActions;
-import app.detail.ShopApiTestSupport;
-import app.functions.NullaryFunction;
+import app.node.UiNode;
+import app.node.UiTree;
 import app.shop.CartViewModel;
 import app.shop.ProductCallback;
 import app.shop.ProductDetailActions;
+import app.ui.ComposeView;
 import com.meldanor.norrovex.data.model.CartV2;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the cart page lists the added product; checking it and confirming the delete empties the cart. */
+/** J14: the cart tab lists the added product; its stepper's + saves the new count (PUT cart/{c_no}); 编辑 → delete → 确定 empties the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class J14ManageCartTest {
     @BeforeClass
@@ -29,7 +30,15 @@ public class J14ManageCartTest {
         LaunchApp.startServers();
     }
 
-    private static List<String> lines(CartViewModel cart) {
+    /** The cart as the server lists it now (a fresh cart view model's load). */
+    private static List<String> serverCart() {
+        CartViewModel cart = new CartViewModel();
+        CartViewModel.loadPage(cart, 2);
+        try {
+            until(() -> cart.initialized.getValue());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         List<String> out = new ArrayList<>();
         for (CartV2 kind : cart.carts) {
             kind.getShop().forEach(shop -> shop.getItems().forEach(item -> out.add(item.getP_id() + " x" + item.getC_num())));
@@ -37,27 +46,35 @@ public class J14ManageCartTest {
         return out;
     }
 
+    /** The quantity steppers' icons on screen (both are described "minus"). */
+    private static List<UiNode> stepper(Activity app) {
+        List<UiNode> out = new ArrayList<>();
+        UiTree.all(ComposeView.of(app).getRoot()).stream().filter(n -> "minus".equals(n.get("contentDescription"))).forEach(out::add);
+        return out;
+    }
+
     @Test
-    public void cartListsAndDeletesTheLine() throws Exception {
-        ShopApiTestSupport.INSTANCE.login("13800000141");
+    public void cartChangesACountAndDeletesTheLine() throws Exception {
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800000141");
+        // The product is put in the cart as its page does (J13).
         ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
         detail.notifyChanged();
         until(() -> !detail.loading.getValue());
         new ProductDetailActions(detail, 4).invoke();
         until(() -> !detail.cartCount.getValue().isEmpty());
 
-        CartViewModel cart = new CartViewModel();
-        CartViewModel.loadPage(cart, 2);
-        until(() -> cart.initialized.getValue());
-        assertEquals(List.of("P1001 x1"), lines(cart));
+        Jobs.tap(app, "购物车");
+        until(() -> stepper(app).size() == 2 && Jobs.shows(app, "保湿面霜 50ml")); // the line and its quantity stepper
+        assertTrue(UiTree.click(stepper(app).get(1))); // +
+        until(() -> Jobs.shows(app, "¥198.0"));
+        until(() -> serverCart().equals(List.of("P1001 x2"))); // PUT cart/{c_no}
 
-        // A newly added line comes checked; the delete confirmation takes the checked lines of the chosen cart.
-        cart.selectedCategory.setValue(0);
-        new CartActions(cart, 3).invoke((NullaryFunction) () -> kotlin.Unit.INSTANCE);
-        until(() -> !cart.loading.getValue());
-        CartViewModel.loadPage(cart, 1);
-        until(() -> !cart.loading.getValue());
-        assertTrue(lines(cart).isEmpty());
-        detail.onCleared();
+        Jobs.tap(app, "编辑");
+        Jobs.tap(app, "hxm3"); // the delete button
+        until(() -> Jobs.shows(app, "确定删除购物车中的 1 个商品吗?"));
+        Jobs.tap(app, "确定");
+        until(() -> stepper(app).isEmpty());
+        assertEquals(List.of(), serverCart()); // DELETE cart/multi
     }
 }

@@ -1,52 +1,57 @@
 package jobs
 
-import androidx.lifecycle.SavedStateHandle
-import android.os.Looper
-import app.account.ApiService
-import app.account.UserSession
-import app.detail.ShopApiTestSupport
-import app.detail.ShopApiTestSupport.await
-import app.shop.SelectListViewModel
-import com.meldanor.norrovex.NorrovexApplication
-import com.meldanor.norrovex.data.model.Address
-import org.junit.Assert.assertEquals
-import org.junit.Before
+import android.app.Activity
+import app.node.UiTree
+import app.ui.ComposeView
+import jobs.Jobs.shows
+import jobs.Jobs.tap
+import jobs.Jobs.until
+import launch.LaunchApp
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** J24: a saved address shows in the address list (SelectListViewModel, loader 0, GET addressBook). */
+/** J24: Me → 地址管理: an address filled in on the add page is listed (POST addressBook), edited (PUT addressBook/{id}) and deleted (DELETE). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NorrovexApplication::class)
 class J24AddressesTest {
-    @Before
-    fun setUp() {
-        ShopApiTestSupport.server
-        // Replies to earlier tests' requests still on the way (a "please log in" reply signs the app out) land first.
-        val settled = System.currentTimeMillis() + 500
-        while (System.currentTimeMillis() < settled) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        UserSession.setUser(null)
-        UserSession.setToken(null)
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun servers() = LaunchApp.startServers()
+    }
+
+    /** Types into the field labelled [label], then waits for the change to show (each is made on the address as last composed). */
+    private fun type(app: Activity, label: String, text: String) {
+        UiTree.type(UiTree.findByText(ComposeView.of(app).root, label).parent, text)
+        until { shows(app, text) }
     }
 
     @Test
-    fun addedAddressIsListed() {
-        ShopApiTestSupport.login("13800000024")
-        val address = Address(adr_name = "张三", adr_phone = "13800000024", adr_diqu = "北京市朝阳区", adr_address = "建国路1号")
-        await { ApiService.commentApi.addAddress(address, {}, { c, m -> error("$c $m") }) }
-
-        val viewModel = SelectListViewModel(SavedStateHandle(mapOf("isChoose" to false, "isRealName" to false)))
-        val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.itemList.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertEquals(listOf("张三"), viewModel.itemList.map { it.adr_name })
-        assertEquals("建国路1号", viewModel.itemList[0].adr_address)
+    fun addressIsAddedEditedAndDeleted() {
+        val app = Jobs.startAgreed()
+        Jobs.signIn(app, "13800000024")
+        tap(app, "我的")
+        tap(app, "地址管理")
+        tap(app, "添加收货地址")
+        until { shows(app, "收货人") }
+        type(app, "收货人", "张三")
+        type(app, "手机号", "13800000024")
+        type(app, "详细地址", "建国路1号")
+        tap(app, "所在地区")
+        tap(app, "北京市") // the province, then (GET addressBook/list) its city and district
+        until { !shows(app, "上海市") }
+        tap(app, "北京市")
+        tap(app, "东城区")
+        tap(app, "确定")
+        until { shows(app, "北京市 北京市 东城区 建国路1号") } // back on the list (GET addressBook)
+        tap(app, "编辑")
+        until { shows(app, "修改地址") && shows(app, "建国路1号") }
+        type(app, "详细地址", "建国路2号")
+        tap(app, "保存")
+        until { shows(app, "北京市 北京市 东城区 建国路2号") } // PUT addressBook/{adr_no}, the list loaded again
+        tap(app, "删除")
+        tap(app, "确定") // 确定删除该收货地址？
+        until { shows(app, "您还没有添加收货地址") } // DELETE addressBook/{adr_no}
     }
 }

@@ -15,8 +15,10 @@ internal class CartSelectionAction(
     private val vm: CartViewModel,
     private val shopIndex: Int,
     private val mode: Int,
-) : () -> Any?, cl.a_2 {
+) : () -> Any?, app.functions.NullaryFunction, cl.c_2 {
     override fun b(): Any? = invoke()
+    /** The cart's select-all check box (ScreenRenderer, mode 1) gives its new value: every checkable item takes it. */
+    override fun a(p1: Any?): Any? = CartCheckUpdater(vm, shopIndex, 1).invoke(p1)
     override fun invoke(): Any? {
         when (mode) {
             0 -> {
@@ -25,11 +27,8 @@ internal class CartSelectionAction(
             }
 
             1 -> {
-                // Page 2 is loaded only before the first initialization; the refresh runs in both
-                // cases.
-                if (!vm.initialized.value) {
-                    CartViewModel.loadPage(vm, 2)
-                }
+                // The delete's onDone (CartActions): the cart is loaded again, as a first load (2) before the first one.
+                CartViewModel.loadPage(vm, if (vm.initialized.value) 1 else 2)
                 vm.refresh(shopIndex)
                 return Unit
             }

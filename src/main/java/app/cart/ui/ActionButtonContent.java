@@ -46,7 +46,7 @@ public final class ActionButtonContent implements TernaryFunction {
 
     @Override // app.functions.TernaryFunction
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        ColumnScope scope = (ColumnScope) columnScope;
+        app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) columnScope; // AnimatedVisibility's content receiver
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         scope.getClass();

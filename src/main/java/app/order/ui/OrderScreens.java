@@ -914,10 +914,11 @@ public abstract class OrderScreens {
     }
 
     /**
-     * One address of the address list: name and phone, the region and street, and when editable a
-     * row to make it the default, edit it or delete it (each action gets the address's index).
+     * One address of the address list: name and phone, the region and street, and unless the list is the real-name one
+     * (isRealName, as AddressListScreen passes it) a row to make it the default, edit it or delete it (each action gets
+     * the address's index).
      */
-    public static final void AddressItem(com.meldanor.norrovex.data.model.Address address, int index, boolean editable,
+    public static final void AddressItem(com.meldanor.norrovex.data.model.Address address, int index, boolean isRealName,
             app.compose.modifier.Modifier modifier, Object onEdit, Object onDelete, Object onSetDefault, app.lambda.Composer composer, int changed) {
         composer.startRestartGroup(-706377529);
         BaseColors colors = (BaseColors) composer.consume(ThemeKt.LocalColors);
@@ -928,7 +929,7 @@ public abstract class OrderScreens {
         composer.emitNode("Column", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             app.lambda.Composer inner = (app.lambda.Composer) c;
             addressInfo(address, null, inner, 0, 2);
-            if (editable) {
+            if (!isRealName) {
                 app.ui.Material.Divider(PaddingKt.padding(app.compose.modifier.ModifierCompanion.INSTANCE, 0f, 10f), 0.5f, colors.gray200, false, inner);
                 boolean isDefault = address.getAdr_default() != null && address.getAdr_default() == 1;
                 row(SizeKt.fillMaxWidth(app.compose.modifier.ModifierCompanion.INSTANCE), app.layout.Arrangement.SpaceBetween, inner, actions -> {
@@ -949,7 +950,7 @@ public abstract class OrderScreens {
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                AddressItem(address, index, editable, modifier, onEdit, onDelete, onSetDefault, (app.lambda.Composer) c, changed | 1);
+                AddressItem(address, index, isRealName, modifier, onEdit, onDelete, onSetDefault, (app.lambda.Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
