@@ -8,8 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.navigation.NavBackStackEntry;
 import app.media.AppContainer;
+import app.util.AppUtils;
+import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.ui.activity.MainActivity;
 import com.meldanor.norrovex.ui.activity.OpenSchemeActivity;
+import com.meldanor.norrovex.ui.activity.WebViewActivity;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,5 +45,20 @@ public class J31ExternalLinkTest {
         });
         NavBackStackEntry top = AppContainer.getInstance().navController.getCurrentBackStackEntry();
         assertEquals("P1001", top.getArguments().getString("productId"));
+    }
+
+    /** The app's deep-link handler (banners, pushes, web pages, the scan): a web link opens the in-app web page, the shop's product link the product. */
+    @Test
+    public void webLinkOpensTheWebPageAndShopLinkTheProduct() throws Exception {
+        Jobs.startAgreed();
+        String page = System.getProperty("shop.api.url") + "terms";
+        AppUtils.handleDeepLink(page);
+        Intent web = Shadows.shadowOf(NorrovexApplication.mainActivity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(page, web.getStringExtra("url"));
+
+        AppUtils.handleDeepLink("https://shop.example/web/product/shares?id=P1001");
+        Jobs.until(() -> String.valueOf(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route).startsWith("product_details"));
+        assertEquals("P1001", AppContainer.getInstance().navController.getCurrentBackStackEntry().getArguments().getString("productId"));
     }
 }
