@@ -83,7 +83,7 @@ import kotlin.math.MathKt;
  * casts to its own type. A mismatched pair of a and b fails with ClassCastException when invoke
  * runs.
  */
-public final class i implements Function0 {
+public final class i implements Function0, app.functions.NullaryFunction {
     public final int a;
 
     public final Object b;

@@ -1,23 +1,25 @@
 package jobs;
 
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import app.shop.HomeViewModel;
-import app.shop.ProductListViewModel;
-import app.state.LoadState;
-import com.meldanor.norrovex.data.model.Product;
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
+import app.media.AppContainer;
+import app.node.UiNode;
+import app.node.UiTree;
+import app.ui.ComposeView;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the category tab's categories, then a category's product list (home_cate_details/{title}/{cateId}). */
+/** J6: the category tab lists the shop's categories (GET category); a category opens its product list (GET product, cate=C11). */
 @RunWith(RobolectricTestRunner.class)
 public class J06CategoriesTest {
+    private static final String CREAM = "https://img.shop.example/icon/img/cate_cream.png";
+
     @BeforeClass
     public static void servers() throws Exception {
         LaunchApp.startServers();
@@ -25,14 +27,26 @@ public class J06CategoriesTest {
 
     @Test
     public void categoryShowsItsProducts() throws Exception {
-        LaunchApp.launch();
-        HomeViewModel tab = new HomeViewModel();
-        until(() -> !tab.items.isEmpty());
-        assertEquals(2, tab.items.size());
-        ProductListViewModel list = new ProductListViewModel(Jobs.listArgs("cateId", "C11", "title", "面霜"));
-        until(() -> list.loadState.getValue() != LoadState.FIRST_LOADING);
-        List<String> ids = new ArrayList<>();
-        for (Object p : list.productIds) ids.add(((Product) p).getP_id());
-        assertEquals(List.of("P1001"), ids);
+        Activity activity = Jobs.startAgreed();
+        until(() -> UiTree.findByText(root(activity), "分类") != null);
+        UiTree.clickText(root(activity), "分类");
+        until(() -> UiTree.findByText(root(activity), "彩妆") != null && image(activity, CREAM) != null);
+        UiTree.click(image(activity, CREAM));
+        until(() -> UiTree.findByText(root(activity), "保湿面霜 50ml") != null);
+        assertTrue(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route.startsWith("product_list?"));
+        assertNull(UiTree.findByText(root(activity), "修护精华 30ml"));
+    }
+
+    private static UiNode root(Activity activity) {
+        return ComposeView.of(activity).getRoot();
+    }
+
+    private static UiNode image(Activity activity, String model) {
+        for (UiNode n : UiTree.all(root(activity))) {
+            if (model.equals(n.get("model"))) {
+                return n;
+            }
+        }
+        return null;
     }
 }

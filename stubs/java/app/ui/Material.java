@@ -79,7 +79,7 @@ public final class Material {
     /** Card (content in a column) or Surface / Sheet (content with no receiver); color is the container colour. */
     public static void Container(String kind, Object modifier, Object shape, long color, Object content, boolean columnContent,
             Composer composer) {
-        composer.emitNode(kind, columnContent ? slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) : slot(content),
+        composer.emitNode(kind, columnContent ? slot(content, w.x_2.a) : slot(content),
                 "modifier", mod(modifier), "shape", shape, "color", color);
     }
 

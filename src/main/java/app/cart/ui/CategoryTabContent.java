@@ -48,7 +48,7 @@ import kotlin.Unit;
  * Draws one category tab in a lazy row. The tab is a box holding a clickable row with a divider
  * and the category name. It is highlighted when index equals the value held in onSelect.
  */
-public final class CategoryTabContent extends Lambda implements QuaternaryFunction {
+public final class CategoryTabContent extends Lambda implements QuaternaryFunction, cl.c_2 {
     private final Object categories;
     private final BaseColors scope;
     private final IntState onSelect;
@@ -72,6 +72,13 @@ public final class CategoryTabContent extends Lambda implements QuaternaryFuncti
         this.onSelect = intState;
         this.theme = taskScope;
         this.tabState = pagerState;
+    }
+
+    /** The tab column's list content, the form CartScreens.showCategoryPage hands its lazy list: one tab (this) per category. */
+    @Override
+    public final Object a(Object listScope) {
+        ((androidx.compose.foundation.lazy.LazyContent) listScope).items(((List) this.categories).size(), null, null, this);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -297,6 +297,7 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
                 HomeRouteContent.composableLambda18);
         builder.composable(y3_2.WEB_ROUTE, NavGraphBuilder.arguments(NavGraphBuilder.navArgument("title", new RouteSetter(24)),
                 NavGraphBuilder.navArgument("url", new RouteSetter(25))), null, HomeRouteContent.composableLambda19);
+        builder.composable(app.dialog.AlertDialogHelper.PRODUCT_LIST_ROUTE, new y0.a_2(new app.route.ProductListRoute(), false, 1372853925));
         builder.composable("favorite", HomeRouteContent.composableLambda20);
         builder.composable("cart", HomeRouteContent.composableLambda21);
         builder.composable("footprint", HomeRouteContent.composableLambda22);
