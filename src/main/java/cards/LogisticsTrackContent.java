@@ -83,7 +83,7 @@ public final class LogisticsTrackContent implements BinaryFunction {
         CompositionScope columnLocals = composer.currentCompositionLocalMap();
         ComposeUiNodeFactory nodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
         ComposableLambda columnMaterializer = ComposeLayoutKt.modifierMaterializer(columnModifier);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
@@ -126,7 +126,7 @@ public final class LogisticsTrackContent implements BinaryFunction {
         int rowKeyHash = composer.compoundKeyHash;
         CompositionScope rowLocals = composer.currentCompositionLocalMap();
         ComposableLambda rowMaterializer = ComposeLayoutKt.modifierMaterializer(toggleModifier);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {

@@ -42,7 +42,7 @@ class J19LogisticsTest {
 
         val page = OrderDetailViewModel2(SavedStateHandle(mapOf("orderId" to orderId)))
         val deadline = System.currentTimeMillis() + 20_000
-        while (page.logistics.value == null && System.currentTimeMillis() < deadline) {
+        while ((page.logistics.value as Logistics).postMapTrack == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }

@@ -137,7 +137,7 @@ public final class AfterSalesLambda implements BinaryFunction {
                     CompositionScope scope = composer.currentCompositionScope();
                     ComposeUiNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
                     ComposableLambda rowContent = ComposeLayoutKt.modifierMaterializer(paddedModifier);
-                    composer.endNode();
+                    composer.startReusableNode();
                     // A node is created only while inserting. Later passes reuse the existing node
                     // and only update it.
                     if (composer.inserting) {
@@ -239,7 +239,7 @@ public final class AfterSalesLambda implements BinaryFunction {
                     CompositionScope scope = composer.currentCompositionScope();
                     ComposeUiNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
                     ComposableLambda rowContent = ComposeLayoutKt.modifierMaterializer(paddedModifier);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

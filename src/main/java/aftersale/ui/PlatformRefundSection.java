@@ -82,7 +82,7 @@ public final class PlatformRefundSection implements QuaternaryFunction {
             ComposeUiNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposableLambda rowContent = ComposeLayoutKt.modifierMaterializer(modifierCompanion);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -77,7 +77,7 @@ public final class RefundStepSection implements QuaternaryFunction {
             ComposeUiNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposableLambda columnContent = ComposeLayoutKt.modifierMaterializer(modifierCompanion);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

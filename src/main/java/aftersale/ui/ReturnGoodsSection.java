@@ -99,7 +99,7 @@ public final class ReturnGoodsSection implements QuaternaryFunction {
             ComposeUiNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ComposableLambda rowContent = ComposeLayoutKt.modifierMaterializer(modifierCompanion);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -159,7 +159,7 @@ public final class ReturnGoodsSection implements QuaternaryFunction {
             int innerKeyHash = composer.compoundKeyHash;
             CompositionScope innerScope = composer.currentCompositionScope();
             ComposableLambda innerContent = ComposeLayoutKt.modifierMaterializer(clickableModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

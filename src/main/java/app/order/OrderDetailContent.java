@@ -109,7 +109,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeUiNodeFactory compilerNodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
                         ComposableLambda materializer = ComposeLayoutKt.modifierMaterializer(modifier1);
-                        composer.endNode();
+                        composer.startReusableNode();
                         // A node is created only on first insertion. On recomposition the existing
                         // node is reused, so its setters below must still run to refresh it.
                         if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         int compositionKeyHash3 = composer.compoundKeyHash;
                         CompositionScope compositionScope3 = composer.currentCompositionLocalMap();
                         ComposableLambda materializer3 = ComposeLayoutKt.modifierMaterializer(modifier2);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compilerNodeFactory);
                         } else {
@@ -244,7 +244,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeUiNodeFactory compilerNodeFactory2 = LayoutNodeCompanion.CONSTRUCTOR;
                         ComposableLambda materializer2 = ComposeLayoutKt.modifierMaterializer(modifier3);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compilerNodeFactory2);
                         } else {
@@ -279,7 +279,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         int compositionKeyHash4 = composer.compoundKeyHash;
                         CompositionScope compositionScope4 = composer.currentCompositionLocalMap();
                         ComposableLambda materializer4 = ComposeLayoutKt.modifierMaterializer(clickableModifier);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compilerNodeFactory2);
                         } else {
@@ -344,7 +344,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeUiNodeFactory compilerNodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
                         ComposableLambda materializer = ComposeLayoutKt.modifierMaterializer(modifier1);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compilerNodeFactory);
                         } else {
@@ -383,7 +383,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         int compositionKeyHash3 = composer.compoundKeyHash;
                         CompositionScope compositionScope3 = composer.currentCompositionLocalMap();
                         ComposableLambda materializer3 = ComposeLayoutKt.modifierMaterializer(modifier2);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compilerNodeFactory);
                         } else {
@@ -468,7 +468,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeUiNodeFactory compilerNodeFactory2 = LayoutNodeCompanion.CONSTRUCTOR;
                         ComposableLambda materializer2 = ComposeLayoutKt.modifierMaterializer(modifier3);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compilerNodeFactory2);
                         } else {
@@ -518,7 +518,7 @@ public final class OrderDetailContent implements BinaryFunction {
                         int compositionKeyHash4 = composer.compoundKeyHash;
                         CompositionScope compositionScope4 = composer.currentCompositionLocalMap();
                         ComposableLambda materializer4 = ComposeLayoutKt.modifierMaterializer(clickableModifier);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(compilerNodeFactory2);
                         } else {

@@ -17,7 +17,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * granted); kind 24 reads the media store row of a photo the camera app wrote. Kind 6 finds the chat view model's
  * support channel; kind 7 sends the picked images to it.
  */
-class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : cl.e_2 {
+class MultiTaskLambda(val first: Any?, val second: Any?, val kind: Int) : app.functions.BinaryFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = n(p1, p2)
+
     /** The launched block as Java and the coroutine builders call it: (scope, continuation) runs [invoke]. */
     @Suppress("UNCHECKED_CAST")
     override fun n(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)

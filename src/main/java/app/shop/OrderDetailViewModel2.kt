@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 /**
  * The logistics page of an order (route `order_logisticsArgs/{orderId}`): the order (GET
  * order/{order_id}) and its tracking (POST express/getOrderExpress). The page reads the order
- * before it arrived, so it starts as an empty Order. historicalError dims the status steps.
+ * before it arrived, so it starts as an empty Order, and the tracking as an empty Logistics. historicalError dims the status steps.
  */
 class OrderDetailViewModel2(handle: SavedStateHandle) : BaseViewModel() {
     @JvmField val orderId: String = handle.get<String>("orderId") ?: ""
 
     @JvmField val loading: androidx.compose.runtime.MutableState<Any?> = ComposeRuntimeOps.mutableStateOf(orderId.isNotEmpty())
     @JvmField val order: app.lambda.MutableState = ComposeRuntimeOps.mutableStateOf(Order())
-    @JvmField val logistics: androidx.compose.runtime.MutableState<Any?> = ComposeRuntimeOps.mutableStateOf(null)
+    @JvmField val logistics: androidx.compose.runtime.MutableState<Any?> = ComposeRuntimeOps.mutableStateOf(com.meldanor.norrovex.data.model.Logistics())
     @JvmField val isLoading = loading
     @JvmField val historicalError: app.lambda.MutableState = ComposeRuntimeOps.mutableStateOf(false)
 

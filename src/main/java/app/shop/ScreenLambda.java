@@ -149,7 +149,7 @@ public final class ScreenLambda implements BinaryFunction {
             UiNode.Companion.getClass();
             NodeFactory constructor = LayoutNodeCompanion.Constructor;
             ComposableLambda layoutNodeFactory = ComposeLayoutKt.materializerOf(columnModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // On first insertion a new layout node is built with the constructor. On recomposition
             // the existing node at this position is reused instead.
             if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class ScreenLambda implements BinaryFunction {
             int rowCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocals rowLocalDensity = composer.getCompositionScope();
             ComposableLambda rowLayoutNodeFactory = ComposeLayoutKt.materializerOf(stepRowModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -368,7 +368,7 @@ public final class ScreenLambda implements BinaryFunction {
                         UiNode.Companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.Constructor;
                         ComposableLambda boxContent = ComposeLayoutKt.materializerOf(boxModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -414,7 +414,7 @@ public final class ScreenLambda implements BinaryFunction {
                         UiNode.Companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.Constructor;
                         ComposableLambda rowContent = ComposeLayoutKt.materializerOf(rowModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -562,7 +562,7 @@ public final class ScreenLambda implements BinaryFunction {
                         UiNode.Companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.Constructor;
                         ComposableLambda columnContent = ComposeLayoutKt.materializerOf(columnModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -682,7 +682,7 @@ public final class ScreenLambda implements BinaryFunction {
                         UiNode.Companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.Constructor;
                         ComposableLambda rowContent = ComposeLayoutKt.materializerOf(rowModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -706,7 +706,7 @@ public final class ScreenLambda implements BinaryFunction {
                         int outerBoxKeyHash = composer.compositeKeyHash;
                         CompositionLocals outerBoxLocals = composer.getCompositionScope();
                         ComposableLambda outerBoxContent = ComposeLayoutKt.materializerOf(modifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -728,7 +728,7 @@ public final class ScreenLambda implements BinaryFunction {
                         int frameBoxKeyHash = composer.compositeKeyHash;
                         CompositionLocals frameBoxLocals = composer.getCompositionScope();
                         ComposableLambda frameBoxContent = ComposeLayoutKt.materializerOf(frameModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -763,7 +763,7 @@ public final class ScreenLambda implements BinaryFunction {
                         int overlayBoxKeyHash = composer.compositeKeyHash;
                         CompositionLocals overlayBoxLocals = composer.getCompositionScope();
                         ComposableLambda overlayBoxContent = ComposeLayoutKt.materializerOf(modifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -842,7 +842,7 @@ public final class ScreenLambda implements BinaryFunction {
                         UiNode.Companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.Constructor;
                         ComposableLambda rowContent = ComposeLayoutKt.materializerOf(rowModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -869,7 +869,7 @@ public final class ScreenLambda implements BinaryFunction {
                         int badgeKeyHash = composer.compositeKeyHash;
                         CompositionLocals badgeLocals = composer.getCompositionScope();
                         ComposableLambda badgeContent = ComposeLayoutKt.materializerOf(badgeModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -899,7 +899,7 @@ public final class ScreenLambda implements BinaryFunction {
                         int infoKeyHash = composer.compositeKeyHash;
                         CompositionLocals infoLocals = composer.getCompositionScope();
                         ComposableLambda infoContent = ComposeLayoutKt.materializerOf(infoModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -917,7 +917,7 @@ public final class ScreenLambda implements BinaryFunction {
                         int contactKeyHash = composer.compositeKeyHash;
                         CompositionLocals contactLocals = composer.getCompositionScope();
                         ComposableLambda contactContent = ComposeLayoutKt.materializerOf(modifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -976,7 +976,7 @@ public final class ScreenLambda implements BinaryFunction {
                         int actionRowKeyHash = composer.compositeKeyHash;
                         CompositionLocals actionRowLocals = composer.getCompositionScope();
                         ComposableLambda actionRowContent = ComposeLayoutKt.materializerOf(actionRowModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -1109,7 +1109,7 @@ public final class ScreenLambda implements BinaryFunction {
                         UiNode.Companion.getClass();
                         NodeFactory constructor = LayoutNodeCompanion.Constructor;
                         ComposableLambda boxContent = ComposeLayoutKt.materializerOf(avatarModifier);
-                        composer.endReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {

@@ -29,7 +29,10 @@ class MultiActionCoroutine(
     private val third: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, cl.e_2 {
+    /** The form Java casts to (a pointer-input block: scope, continuation). */
+    override fun n(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     /** The two-capture form. */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
 
@@ -38,10 +41,10 @@ class MultiActionCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun run() {
+    suspend fun run(scope: Any? = null) {
         when (kind) {
             0 -> {
                 // The measurement source registration of ActionRouter.handleUriEvent.
@@ -125,6 +128,10 @@ class MultiActionCoroutine(
                         (third as Function2<Any?, Any?, Any?>).invoke(body.code, body.message)
                     }
                 }
+            }
+            24 -> {
+                // The order card's id row (the clipboard, the order): a long press copies the order id.
+                t.k2_2.d(scope, null, { _: Any? -> app.order.CopyOrderIdAction(first as y1.v0_2, second as com.meldanor.norrovex.data.model.Order, 0).b() }, null)
             }
             else -> throw IllegalStateException("MultiActionCoroutine has no body for kind $kind")
         }
