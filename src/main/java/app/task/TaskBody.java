@@ -10,15 +10,15 @@ import kotlin.Unit;
 
 /**
  * The list page's body inside its pull-refresh box (app.widgets.ModifierHelper.ListPageContent): a lazy column over
- * listState holding the items its header block adds (onItemClick's slot: a LazyListScope block, e.g. the address list's
- * top row), then one itemContent(index, item) per item, keyed by header(index, item), each long-clickable; once a
+ * listState holding first what topContent adds to the list's scope (the callers' remembered LazyListScope builders, the
+ * slot ListPageContent names onItemClick), then one itemContent(index, item) per item, keyed by header(index, item); once a
  * page has loaded and the first visible item is within loadMoreOffset of the end, the next page is asked for.
  */
 public final class TaskBody implements BinaryFunction {
     public final int spacing;
     public final Modifier modifier;
     public final x.t_2 listState;
-    public final cl.c_2 onItemClick;
+    public final cl.c_2 topContent;
     public final List items;
     public final cl.e_2 header;
     public final y0.a_2 itemContent;
@@ -32,7 +32,7 @@ public final class TaskBody implements BinaryFunction {
         this.spacing = spacing;
         this.modifier = modifier;
         this.listState = listState;
-        this.onItemClick = onItemClick;
+        this.topContent = onItemClick;
         this.items = items;
         this.header = header;
         this.itemContent = itemContent;
@@ -48,8 +48,8 @@ public final class TaskBody implements BinaryFunction {
         BinaryFunction children = (c, ch) -> {
             Composer inner = (Composer) c;
             androidx.compose.foundation.lazy.LazyContent headerItems = new androidx.compose.foundation.lazy.LazyContent();
-            if (this.onItemClick != null) {
-                this.onItemClick.a(headerItems);
+            if (this.topContent != null) {
+                this.topContent.a(headerItems);
             }
             headerItems.composeItems(inner);
             for (int index = 0; index < this.items.size(); index++) {
