@@ -70,9 +70,9 @@ public abstract class a_2 {
         return (Boolean) state.getValue();
     }
 
-    /** Another version's skin report opener (SwitchingSuspendLambda, which nothing builds): not in the tree. */
+    /** The skin report opener (SwitchingSuspendLambda, after an analysis): the report page shows the analysis. */
     public static void s(Object data) {
-        throw new UnsupportedOperationException("a.a_2.s: not in the tree");
+        app.session.SessionKeyHolder.showSkinAnalyze((com.meldanor.norrovex.data.model.AiSkinAnalyze) data);
     }
 
     /**

@@ -1,5 +1,5 @@
-// An app holder of another version under the renamed name SwitchingSuspendLambda names (its context c, its current page h with a
-// step i): nothing in the tree builds the coroutine that reads it, and its holder is not in the tree.
+// The app holder under the renamed name SwitchingSuspendLambda names (the skin analysis, ProductListViewModel2): its context c, and h
+// with the navigation i whose l() leaves the current page.
 package sc
 
 import android.content.Context
@@ -17,5 +17,7 @@ object z_2 {
     fun c(): Context = app.media.AppContainer.context()
 
     @JvmStatic
-    fun h(): Current = object : Current { override val i: Step? = null } // no page step to close here
+    fun h(): Current = object : Current {
+        override val i: Step? get() = app.media.AppContainer.current().navController?.let { nav -> object : Step { override fun l() { nav.l() } } }
+    }
 }

@@ -119,4 +119,14 @@ final class Jobs {
     static <T extends androidx.lifecycle.ViewModel> T screenModel(Class<T> type) {
         return new androidx.lifecycle.ViewModelProvider(app.media.AppContainer.getInstance().navController.getCurrentBackStackEntry()).get(type);
     }
+
+    /** As until, the app's clock running on meanwhile (for the app's own delays, as the user's time passes). */
+    static void untilLater(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("no reply", System.currentTimeMillis() < deadline);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+    }
 }

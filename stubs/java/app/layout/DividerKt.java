@@ -28,11 +28,16 @@ public class DividerKt {
     public static Modifier fillMaxWidthOf(Modifier modifier) { return insetsPadding(modifier); }
     public static Modifier SurfaceBox(Modifier modifier) { return insetsPadding(modifier); }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content): the content composed in a box scope. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content composed in its scope, the
+     * density and open constraints (nothing is measured here).
+     */
     public static void constraintsBox(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int mask) {
         kotlin.jvm.functions.Function2<Object, Object, Object> children = (c, ch) -> {
-            app.lambda.ComposeRuntimeOps.invoke(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+            r2.b_2 density = (r2.b_2) ((Composer) c).consume(app.ui.AndroidLocals.LocalDensity);
+            long constraints = app.unit.SyncLockB.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+            app.lambda.ComposeRuntimeOps.invoke(content, new androidx.compose.foundation.layout.c_2(density, constraints), c, 0);
             return kotlin.Unit.INSTANCE;
         };
         composer.emitNode("Box", children, "measurePolicy", BoxKt.box(contentAlignment, propagateMinConstraints, composer),

@@ -9,7 +9,9 @@ import com.meldanor.norrovex.data.model.AiSkinAnalyze
 object SessionKeyHolder {
     @JvmStatic
     fun handleResult(data: AiSkinAnalyze) {
-        AppContainer.current().navController?.navigate("ai_skin_report?dataJson=" + Uri.encode(LockHolder.lock.j(data)))
+        val json = LockHolder.lock.j(data).toByteArray(Charsets.UTF_8)
+        // The report's view model (AiSkinAnalyzeViewModel) reads dataJson as Base64 (NO_WRAP) of the JSON.
+        AppContainer.current().navController?.navigate("ai_skin_report?dataJson=" + Uri.encode(android.util.Base64.encodeToString(json, android.util.Base64.NO_WRAP)))
     }
 
     @JvmStatic

@@ -186,12 +186,12 @@ public abstract class SkinCheckComposables {
             }
             composer.endDefaults();
             ShapeSpec shape = ((AppDimens) composer.consume(ThemeKt.localShapes)).cornerShape;
-            // Remembered once per call site, starting at SizeValue(0). It is handed to
+            // Remembered once per call site, starting at a width of 0 dp. It is handed to
             // ProgressRingContent, which is the only other code shown that holds it.
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposeEmptyCache.empty) {
-                remembered = ComposeRuntimeOps.mutableStateOf(new SizeValue(0), ComposeCacheKey.structuralPolicy);
+                remembered = ComposeRuntimeOps.mutableStateOf(new r2.e_2(0), ComposeCacheKey.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState sizeState = (MutableState) remembered;
