@@ -80,6 +80,26 @@ final class Jobs {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Signed out, from the home tab: Me tab → login page → 手机号登录, the phone typed, 获取验证码; gives the SMS code sent. */
+    static String askCode(android.app.Activity activity, String phone) throws InterruptedException {
+        tap(activity, "我的");
+        tapDescribed(activity, "Unchecked");
+        tap(activity, "手机号登录");
+        until(() -> shows(activity, "获取验证码"));
+        type(activity, 0, phone);
+        tap(activity, "获取验证码");
+        until(() -> shop().smsCode(phone) != null);
+        return shop().smsCode(phone);
+    }
+
+    /** Signs in from the start as the user does (J2): {@link #askCode}, the code typed, the terms ticked, 确认注册/登录; the app returns to the home tab. */
+    static void signIn(android.app.Activity activity, String phone) throws InterruptedException {
+        type(activity, 1, askCode(activity, phone));
+        tapDescribed(activity, "Unchecked");
+        tap(activity, "确认注册/登录");
+        until(app.account.UserSession::isLoggedIn);
+    }
+
     /** Signs in by phone as the login page does: its get-code action, the SMS the phone received, its submit (J2). */
     static void loginByPhone(String phone) throws InterruptedException {
         app.account.UserSession.clear();
