@@ -9,8 +9,7 @@ public final class a_2 extends TextOutlines {
     private a_2() {
     }
 
-    /** {@code (key, C)}: the defaults block's end, then {@link ComposeRuntimeOps#startRemembered} (every caller follows an open defaults block). */
-    public static Object h(int key, Composer composer) { composer.s(); return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object h(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
     public static Object i(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
     public static String l(String prefix, Object value) { return concat(prefix, value); }
     public static String m(String first, String second, String third, int a, int b) { return format(first, second, third, a, b); }

@@ -1,12 +1,13 @@
 package jobs;
 
+import static jobs.Jobs.tap;
 import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
 import app.account.UserSession;
 import app.bridge.AlipayAuthHelper;
-import app.media.AppContainer;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the login page's Alipay button (b8.i 2): the payment app's auth code signs in through login/alipay. */
+/** J4: signed out, Me tab → login page, terms ticked, the Alipay button: the payment app's auth code signs in through login/alipay. */
 @RunWith(RobolectricTestRunner.class)
 public class J04AlipayLoginTest {
     @BeforeClass
@@ -24,13 +25,14 @@ public class J04AlipayLoginTest {
 
     @Test
     public void approvedAuthSignsIn() throws Exception {
-        Jobs.startAgreed();
-        UserSession.clear();
-        new b8.i(2, AppContainer.mainViewModel().loginViewModel).invoke();
+        Activity app = Jobs.startAgreed();
+        tap(app, "我的");
+        Jobs.tapDescribed(app, "Unchecked");
+        Jobs.tapKind(app, "IconButton", 2); // 其他登录方式: WeChat, then Alipay (0 is the page's close button)
         until(() -> "支付宝授权失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(UserSession.isLoggedIn());
         AlipayAuthHelper.INSTANCE.approveNextAuth();
-        new b8.i(2, AppContainer.mainViewModel().loginViewModel).invoke();
+        Jobs.tapKind(app, "IconButton", 2);
         until(UserSession::isLoggedIn);
         assertEquals("alipay", UserSession.getUser().getLogin_type());
     }

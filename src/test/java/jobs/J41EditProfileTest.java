@@ -1,20 +1,19 @@
 package jobs;
 
+import static jobs.Jobs.shows;
+import static jobs.Jobs.tap;
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
 
-import app.account.UserSession;
-import app.shop.MemberHomeViewModel;
-import app.shop.UserViewModel;
-import com.meldanor.norrovex.data.model.User;
+import android.app.Activity;
+import androidx.navigation.NavController;
+import app.media.AppContainer;
 import launch.LaunchApp;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41: the profile page saves an edit (PUT user/modify); the Me page then reads it back from user/info. */
+/** J41: settings → 个人基本信息 → 昵称: the new nickname is saved (PUT user/modify) and the Me page shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class J41EditProfileTest {
     @BeforeClass
@@ -22,22 +21,20 @@ public class J41EditProfileTest {
         LaunchApp.startServers();
     }
 
-    @After
-    public void drain() throws Exception {
-        Jobs.drain();
-    }
-
     @Test
-    public void savedBirthdayIsReadBack() throws Exception {
-        Jobs.loginByPhone("13800041001");
-        UserViewModel page = new UserViewModel();
-        User edited = page.userState.getValue();
-        edited.setMb_birthday("1990-05-06");
-        page.submitBirthday();
-        until(() -> !(Boolean) page.getSubmitting().getValue());
-        assertEquals("1990-05-06", UserSession.getUser().getMb_birthday());
-        MemberHomeViewModel me = new MemberHomeViewModel();
-        until(() -> me.userProfile.getValue() != null);
-        assertEquals("1990-05-06", ((User) me.userProfile.getValue()).getMb_birthday());
+    public void savedNicknameIsShown() throws Exception {
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800041001");
+        tap(app, "我的");
+        until(() -> shows(app, "用户1001"));
+        NavController nav = AppContainer.getInstance().navController;
+        NavController.k(nav, "setting", null, 6); // the Me page's settings icon has no click handler in the tree
+        tap(app, "个人基本信息");
+        tap(app, "昵称");
+        Jobs.type(app, 0, "小明");
+        tap(app, "确定");
+        nav.navigateBack();
+        nav.navigateBack();
+        until(() -> shows(app, "小明") && !shows(app, "用户1001"));
     }
 }

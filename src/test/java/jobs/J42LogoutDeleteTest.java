@@ -1,26 +1,21 @@
 package jobs;
 
+import static jobs.Jobs.tap;
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-import android.os.Looper;
+import android.app.Activity;
+import androidx.navigation.NavController;
 import app.account.UserSession;
-import app.actions2.ProfileScreenKt;
-import app.callbacks.PairedCallback;
-import app.lambda.ComposeRuntimeOps;
-import app.lambda.MutableState;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScopeKt;
+import app.media.AppContainer;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
-/** J42: the settings page's log-out, then its delete-account confirm (DELETE user/cancel). */
+/** J42: settings' 退出登录 signs out; signed in again, 账号注销 → 确定 deletes the account (DELETE user/cancel). */
 @RunWith(RobolectricTestRunner.class)
 public class J42LogoutDeleteTest {
     @BeforeClass
@@ -30,21 +25,21 @@ public class J42LogoutDeleteTest {
 
     @Test
     public void logoutThenDeleteTheAccount() throws Exception {
-        Jobs.loginByPhone("13800042002");
-        ProfileScreenKt.logout();
-        assertFalse(UserSession.isLoggedIn());
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800042002");
+        NavController nav = AppContainer.getInstance().navController;
+        NavController.k(nav, "setting", null, 6); // the Me page's settings icon has no click handler in the tree
+        tap(app, "退出登录");
+        tap(app, "确定"); // 确定要退出登录吗？
+        until(() -> "退出登录成功".equals(ShadowToast.getTextOfLatestToast()) && !UserSession.isLoggedIn());
 
-        Jobs.loginByPhone("13800042002");
+        Jobs.signIn(app, "13800042002");
         String before = UserSession.getUser().getUuid();
-        MutableState loading = (MutableState) ComposeRuntimeOps.mutableState(false, null);
-        new PairedCallback(CoroutineScopeKt.MainScope(), 19, loading).invoke((kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE);
+        NavController.k(nav, "setting", null, 6);
+        tap(app, "账号注销");
+        tap(app, "确定"); // 确定要注销账号吗？所有信息都将删除
         until(() -> !UserSession.isLoggedIn());
-        assertEquals(Boolean.FALSE, loading.getValue());
-        // Replies to requests sent with the deleted account's token come back before the next sign-in.
-        for (int i = 0; i < 40; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Jobs.drain();
         // Signing in with the same phone makes a new account: the old one was deleted.
         Jobs.loginByPhone("13800042002");
         assertNotEquals(before, UserSession.getUser().getUuid());

@@ -1,18 +1,18 @@
 package jobs;
 
+import static jobs.Jobs.shows;
+import static jobs.Jobs.tap;
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.shop.MemberHomeViewModel;
-import com.meldanor.norrovex.data.model.User;
+import android.app.Activity;
 import launch.LaunchApp;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43: the Me tab's view model of a signed-in user loads the profile (user/info) and the order badges (order/quantity). */
+/** J43: signed in, the Me tab shows the profile (user/info), the counters, the order rows and the service rows. */
 @RunWith(RobolectricTestRunner.class)
 public class J43MeDashboardTest {
     @BeforeClass
@@ -20,17 +20,14 @@ public class J43MeDashboardTest {
         LaunchApp.startServers();
     }
 
-    @After
-    public void drain() throws Exception {
-        Jobs.drain();
-    }
-
     @Test
-    public void meTabLoadsTheProfile() throws Exception {
-        Jobs.loginByPhone("13800043001");
-        MemberHomeViewModel me = new MemberHomeViewModel();
-        until(() -> me.userProfile.getValue() != null && Boolean.FALSE.equals(me.isLoading.getValue()));
-        assertEquals("用户3001", ((User) me.userProfile.getValue()).getUse_name());
-        assertEquals(5, me.orderStatusItems.size());
+    public void meTabShowsTheProfile() throws Exception {
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800043001");
+        tap(app, "我的");
+        until(() -> shows(app, "用户3001"));
+        for (String row : new String[] {"我的订单", "待付款", "待发货", "待收货", "售后/退款", "待评价", "足迹", "优惠券", "地址管理", "领券中心"}) {
+            assertTrue(row, shows(app, row));
+        }
     }
 }

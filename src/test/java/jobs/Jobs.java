@@ -68,6 +68,18 @@ final class Jobs {
         throw new AssertionError("nothing described as " + description);
     }
 
+    /** Clicks the screen's index-th node of {@code kind} (an icon-only button: "IconButton"). */
+    static void tapKind(android.app.Activity activity, String kind, int index) {
+        java.util.List<app.node.UiNode> found = new java.util.ArrayList<>();
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (kind.equals(app.node.UiTree.kindOf(n))) {
+                found.add(n);
+            }
+        }
+        assertTrue(kind + " " + index, app.node.UiTree.click(found.get(index)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Types {@code text} into the screen's index-th text field. */
     static void type(android.app.Activity activity, int index, String text) {
         java.util.List<app.node.UiNode> fields = new java.util.ArrayList<>();

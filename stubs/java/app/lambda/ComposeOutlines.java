@@ -218,17 +218,17 @@ public class ComposeOutlines {
     public static Object restartAndRemember(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
     public static Object restartGroup(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
     public static Object restartRemembered(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
-    public static Object rememberCached(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object rememberKey(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object rememberSlot(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object rememberedInGroup(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object rememberedValue(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object startAndGet(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object startAndRemember(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object startGroupAndGetRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object startGroupAndRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object startGroupRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object startRemembered(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object rememberCached(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object rememberKey(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object rememberSlot(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object rememberedInGroup(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object rememberedValue(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object startAndGet(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object startAndRemember(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object startGroupAndGetRemembered(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object startGroupAndRemembered(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object startGroupRemembered(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
+    public static Object startRemembered(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { ComposeRuntimeOps.endGroups(composer, first, second, third); }
     public static void endScope(Composer composer, boolean first, boolean second, boolean third) { ComposeRuntimeOps.endGroups(composer, first, second, third); }
     public static void finish(Composer composer, boolean first, boolean second, boolean third) { ComposeRuntimeOps.endGroups(composer, first, second, third); }
@@ -244,7 +244,7 @@ public class ComposeOutlines {
     public static Object startGroupsAndGetRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
     public static Object startGroupsRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
     public static Object startRemember(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
-    public static Object startRemember(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object startRemember(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
     public static Object endStartRemember(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
     public static Modifier clickableStart(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
     public static Modifier clickable(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }

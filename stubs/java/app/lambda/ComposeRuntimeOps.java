@@ -299,6 +299,12 @@ public final class ComposeRuntimeOps {
         return setPolicyAndLocals(composer, measurePolicy, sameComposer, locals);
     }
 
+    /** {@code (key, C)} as the outlined helpers spell it: every caller has a defaults block open, which ends first. */
+    public static Object endDefaultsStartRemembered(int key, Composer composer) {
+        composer.endDefaults();
+        return startRemembered(key, composer);
+    }
+
     /** {@code (key, C)}: open a replaceable group and give its next remembered value. */
     public static Object startRemembered(int key, Composer composer) {
         composer.startReplaceableGroup(key);
