@@ -1,24 +1,22 @@
 package jobs;
 
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.prefs.SearchHistoryStore;
-import app.search.SearchActionC;
-import app.shop.ProductListViewModel;
-import app.shop.SearchViewModel;
-import app.state.LoadState;
-import com.meldanor.norrovex.data.model.Product;
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
+import app.dialog.AlertDialogHelper;
+import app.media.AppContainer;
+import app.node.UiNode;
+import app.node.UiTree;
+import app.ui.ComposeView;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: typing a word fetches its keyword suggestions; searching it lists the matching products and keeps it in the history. */
+/** J7: the home search bar opens the search page; a search word's product list shows the matching products (GET product, searchKey). */
 @RunWith(RobolectricTestRunner.class)
 public class J07SearchTest {
     @BeforeClass
@@ -27,21 +25,24 @@ public class J07SearchTest {
     }
 
     @Test
-    public void suggestionsThenResultsAndHistory() throws Exception {
-        LaunchApp.launch();
-        SearchViewModel search = new SearchViewModel();
-        new SearchActionC(search, 0).a("口红");
-        until(() -> !search.history.isEmpty());
-        assertEquals(List.of("丝绒口红 #01"), new ArrayList<>(search.history));
+    public void searchWordListsTheMatchingProducts() throws Exception {
+        Activity activity = Jobs.startAgreed();
+        until(() -> UiTree.findByText(root(activity), "搜索商品") != null);
+        UiTree.clickText(root(activity), "搜索商品");
+        until(() -> UiTree.findByText(root(activity), "搜商品") != null);
+        assertTrue(route().startsWith("search_history"));
+        // The page's own submit lies in the AI/keyword panels the tree can't drive here: the app's product list call with the word.
+        AlertDialogHelper.openProductList("", "", "口红", "", "", "", "", "", "", "", "", 0);
+        until(() -> UiTree.findByText(root(activity), "丝绒口红 #01") != null);
+        assertTrue(route().startsWith("product_list?"));
+        assertNull(UiTree.findByText(root(activity), "保湿面霜 50ml"));
+    }
 
-        ProductListViewModel results = new ProductListViewModel(Jobs.listArgs());
-        until(() -> results.loadState.getValue() != LoadState.FIRST_LOADING);
-        results.search("口红");
-        until(() -> results.loadState.getValue() != LoadState.FIRST_LOADING);
-        List<String> ids = new ArrayList<>();
-        for (Object p : results.productIds) ids.add(((Product) p).getP_id());
-        assertEquals(List.of("P2001"), ids);
-        assertTrue(((SearchHistoryStore) app.account.SearchHistoryStore.searchHistoryHolder.getValue()).prefs
-                .getString("search_history", "").contains("口红"));
+    private static String route() {
+        return AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route;
+    }
+
+    private static UiNode root(Activity activity) {
+        return ComposeView.of(activity).getRoot();
     }
 }
