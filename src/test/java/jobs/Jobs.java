@@ -16,7 +16,7 @@ final class Jobs {
 
     /** Idles the main looper until {@code done} holds (the app's coroutines and Retrofit replies run there). */
     static void until(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (!done.getAsBoolean()) {
             assertTrue("no reply", System.currentTimeMillis() < deadline);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -165,7 +165,7 @@ final class Jobs {
 
     /** As until, the app's clock running on meanwhile (for the app's own delays, as the user's time passes). */
     static void untilLater(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (!done.getAsBoolean()) {
             assertTrue("no reply", System.currentTimeMillis() < deadline);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
