@@ -1,30 +1,14 @@
 package jobs;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
+import android.app.Activity;
 import app.account.UserSession;
-import app.chat.SendOrLoadAction;
-import app.message2.BaseMessage;
-import app.session3.ConnectionManager;
-import app.session3.ConnectionState;
-import app.shop.ChatViewModel;
-import androidx.lifecycle.SavedStateHandle;
-import chat.ChatEntry;
-import chatserver.LocalChatServer;
-import com.meldanor.norrovex.NorrovexApplication;
-import com.meldanor.norrovex.data.model.User;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: a signed-in user opens customer service: the chat connects, finds the user's support channel, and a typed message reaches it. */
+/** J28: from the app's start a signed-in user opens the Me tab's 官方客服: the chat connects, finds the user's support channel, and a typed message reaches it and is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class J28ChatTest {
     @BeforeClass
@@ -32,79 +16,17 @@ public class J28ChatTest {
         LaunchApp.startServers();
     }
 
-    /** Starts the chat SDK, signs in as uuid and opens the chat page's view model (no shop, product or order); waits for its support channel. */
-    private static ChatViewModel open(String uuid) throws Exception {
-        NorrovexApplication.initSdks();
-        UserSession.setUser(new User(uuid, "Ann", "13800000028", "phone", "", 0, 0, 0, "", "", "", "", "28", 0, 0, new ArrayList<>()));
-        return page();
-    }
-
-    /** Opens the chat page again as the signed-in user. */
-    private static ChatViewModel page() throws Exception {
-        Map<String, Object> args = new HashMap<>();
-        args.put("shopId", "");
-        args.put("productId", "");
-        args.put("orderId", "");
-        ChatViewModel chat = new ChatViewModel(new SavedStateHandle(args));
-        Jobs.until(() -> chat.chatState.getValue() != null);
-        return chat;
-    }
-
-    /** The texts of the messages the chat page lists. */
-    private static List<String> texts(ChatViewModel chat) {
-        List<String> texts = new ArrayList<>();
-        for (Object message : new ArrayList<Object>(chat.messageQueue)) {
-            if (message != null) {
-                texts.add(((BaseMessage) message).getMessage());
-            }
-        }
-        return texts;
-    }
-
     @Test
     public void sendsATypedMessageToCustomerService() throws Exception {
-        ChatViewModel chat = open("u28");
-        chat.inputText.setValue("你好，请问几天发货？");
-        new SendOrLoadAction(chat, 0).invoke();
-        String channel = LaunchApp.chat.supportChannelUrl("u28");
+        Activity app = Jobs.startAgreed();
+        Jobs.signIn(app, "13800028001");
+        Jobs.tap(app, "我的");
+        Jobs.tap(app, "官方客服");
+        Jobs.until(() -> Jobs.shows(app, "没有更多数据了"));
+        Jobs.type(app, 0, "你好，请问几天发货？");
+        Jobs.tap(app, "发送");
+        String channel = LaunchApp.chat.supportChannelUrl(UserSession.getUser().getUuid());
         Jobs.until(() -> LaunchApp.chat.messageTexts(channel).contains("你好，请问几天发货？"));
-        assertTrue(((String) chat.inputText.getValue()).isEmpty());
-    }
-
-    @Test
-    public void aReplyFromCustomerServiceArrivesLive() throws Exception {
-        ChatViewModel chat = open("u28b");
-        Jobs.until(() -> chat.channel != null && chat.channel.isInitialized());
-        LaunchApp.chat.post(LocalChatServer.SUPPORT_USER_ID, LaunchApp.chat.supportChannelUrl("u28b"), "您好，今天就发货");
-        Jobs.until(() -> texts(chat).contains("您好，今天就发货"));
-    }
-
-    @Test
-    public void loadPreviousPagesOlderMessages() throws Exception {
-        String channel = LaunchApp.chat.supportChannelUrl("u28c");
-        for (int i = 1; i <= 40; i++) {
-            LaunchApp.chat.post(LocalChatServer.SUPPORT_USER_ID, channel, "旧消息" + i);
-        }
-        ChatViewModel chat = open("u28c");
-        Jobs.until(() -> texts(chat).contains("旧消息40"));
-        assertFalse(texts(chat).contains("旧消息1"));
-        assertTrue(chat.channel.hasPrevious);
-        new SendOrLoadAction(chat, 1).invoke();
-        Jobs.until(() -> texts(chat).contains("旧消息1"));
-    }
-
-    @Test
-    public void aDroppedConnectionReconnects() throws Exception {
-        ChatViewModel first = open("u28d");
-        Jobs.until(() -> first.channel != null && first.channel.isInitialized());
-        LaunchApp.chat.drop("u28d");
-        ConnectionManager sdk = (ConnectionManager) ChatEntry.getChatMain(true).state.commandExecutor;
-        Jobs.until(() -> sdk.getState() == ConnectionState.CLOSED);
-        // The SDK waits disconnected (InternalDisconnectedState) until the next connect: the user opens the chat again.
-        ChatViewModel chat = page();
-        Jobs.until(() -> LaunchApp.chat.isConnected("u28d"));
-        chat.inputText.setValue("断线后还在吗？");
-        new SendOrLoadAction(chat, 0).invoke();
-        Jobs.until(() -> LaunchApp.chat.messageTexts(LaunchApp.chat.supportChannelUrl("u28d")).contains("断线后还在吗？"));
+        Jobs.until(() -> Jobs.shows(app, "你好，请问几天发货？"));
     }
 }

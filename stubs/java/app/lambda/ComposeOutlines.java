@@ -221,7 +221,7 @@ public class ComposeOutlines {
     public static Object rememberCached(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object rememberKey(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object rememberSlot(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
-    public static Object rememberedInGroup(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
+    public static Object rememberedInGroup(int key, Composer composer) { composer.endDefaults(); return ComposeRuntimeOps.startRemembered(key, composer); } // its 3 callers (chat input bar, chat settings, after-sale form) open defaults (R) and close them here
     public static Object rememberedValue(int key, Composer composer) { composer.endDefaults(); return ComposeRuntimeOps.startRemembered(key, composer); } // its caller (ComposeWidgets.showSearchField) opens defaults (R) and closes them here
     public static Object startAndGet(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }
     public static Object startAndRemember(int key, Composer composer) { return ComposeRuntimeOps.startRemembered(key, composer); }

@@ -46,7 +46,7 @@ public final class ChannelManager implements app.command.CommandHandler {
     /** Handlers the app registered for channel events. */
     public final SubscriptionRegistry channelHandlers = new SubscriptionRegistry(18);
     /** The SDK's own handlers (collections), by id. */
-    public final SubscriptionRegistry internalHandlers = new SubscriptionRegistry(18);
+    public final ChannelEventDispatcher internalHandlers = new ChannelEventDispatcher();
     public final AtomicBoolean closed = new AtomicBoolean();
     public final AtomicBoolean loadedFromDb = new AtomicBoolean();
     public final ExecutorService uwExecutor = Executors.newSingleThreadExecutor();
@@ -77,7 +77,7 @@ public final class ChannelManager implements app.command.CommandHandler {
 
     public synchronized ChatDataSource getDataSource() {
         if (dataSource == null) {
-            dataSource = new ChatDataSource(context, this, database, statCollector, new ChannelEventDispatcher());
+            dataSource = new ChatDataSource(context, this, database, statCollector, internalHandlers);
         }
         return dataSource;
     }

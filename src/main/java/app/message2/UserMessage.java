@@ -309,6 +309,10 @@ public final class UserMessage extends BaseMessage {
 	  this.plugins = null;
       this.userMessageCreateParams = userMessageCreateParams;
       this.userMessageParams = userMessageCreateParams;
+      // The pending message shows what is sent: the text, and the card's custom type and data.
+      this.message = userMessageCreateParams.getMessage();
+      this.customType = userMessageCreateParams.getCustomType();
+      this.data = userMessageCreateParams.getData();
 	}
 
 	// sender info of the current user, with the channel's role added

@@ -25,7 +25,7 @@ public final class SessionTask implements Callable {
     @Override
     public Object call() {
         message.resent = true;
-        sender.apiClient.getDataSource().upsertMessages2(channel, Collections.singletonList(message));
+        sender.apiClient.getDataSource().upsertMessagesAndUsers(channel, Collections.singletonList(message));
         return kotlin.Unit.INSTANCE;
     }
 }
