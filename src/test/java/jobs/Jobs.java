@@ -68,6 +68,18 @@ final class Jobs {
         throw new AssertionError("nothing described as " + description);
     }
 
+    /** Clicks the screen's index-th node of {@code kind} (an icon-only button: "IconButton"). */
+    static void tapKind(android.app.Activity activity, String kind, int index) {
+        java.util.List<app.node.UiNode> found = new java.util.ArrayList<>();
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (kind.equals(app.node.UiTree.kindOf(n))) {
+                found.add(n);
+            }
+        }
+        assertTrue(kind + " " + index, app.node.UiTree.click(found.get(index)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Types {@code text} into the screen's index-th text field. */
     static void type(android.app.Activity activity, int index, String text) {
         java.util.List<app.node.UiNode> fields = new java.util.ArrayList<>();
@@ -149,5 +161,15 @@ final class Jobs {
             }
         }
         return found.get(index);
+    }
+
+    /** As until, the app's clock running on meanwhile (for the app's own delays, as the user's time passes). */
+    static void untilLater(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("no reply", System.currentTimeMillis() < deadline);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
     }
 }
