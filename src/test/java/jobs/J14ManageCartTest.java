@@ -5,24 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.lifecycle.SavedStateHandle;
 import app.node.UiNode;
 import app.node.UiTree;
 import app.shop.CartViewModel;
-import app.shop.ProductCallback;
-import app.shop.ProductDetailActions;
 import app.ui.ComposeView;
 import com.meldanor.norrovex.data.model.CartV2;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** J14: the cart tab lists the added product; its stepper's + saves the new count (PUT cart/{c_no}); 编辑 → delete → 确定 empties the cart. */
+/** J14: a product added on its page is listed on the cart tab; its stepper's + saves the new count (PUT cart/{c_no}); 编辑 → delete → 确定 empties the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class J14ManageCartTest {
     @BeforeClass
@@ -57,13 +54,12 @@ public class J14ManageCartTest {
     public void cartChangesACountAndDeletesTheLine() throws Exception {
         Activity app = Jobs.startAgreed();
         Jobs.signIn(app, "13800000141");
-        // The product is put in the cart as its page does (J13).
-        ProductCallback detail = new ProductCallback(new SavedStateHandle(Map.of("productId", "P1001")));
-        detail.notifyChanged();
-        until(() -> !detail.loading.getValue());
-        new ProductDetailActions(detail, 4).invoke();
-        until(() -> !detail.cartCount.getValue().isEmpty());
-
+        Jobs.tap(app, "保湿面霜 50ml"); // a home product card → its page
+        Jobs.tap(app, "加入购物车");
+        until(() -> Jobs.shows(app, "已选:")); // the option sheet, its confirm first in the tree
+        Jobs.tap(app, "加入购物车");
+        until(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
+        Jobs.tapDescribed(app, "black"); // the page's back arrow
         Jobs.tap(app, "购物车");
         until(() -> stepper(app).size() == 2 && Jobs.shows(app, "保湿面霜 50ml")); // the line and its quantity stepper
         assertTrue(UiTree.click(stepper(app).get(1))); // +
