@@ -149,7 +149,7 @@ public final class ScreenLambda implements BinaryFunction {
             UiNode.Companion.getClass();
             NodeFactory constructor = LayoutNodeCompanion.Constructor;
             ComposableLambda layoutNodeFactory = ComposeLayoutKt.materializerOf(columnModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // On first insertion a new layout node is built with the constructor. On recomposition
             // the existing node at this position is reused instead.
             if (composer.inserting) {
