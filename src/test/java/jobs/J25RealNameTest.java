@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import launch.LaunchApp;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25 from the start: signed in, real_name_verify → 添加实名认证 → the form sent (POST user/shiming) is listed; a malformed ID number is not sent. */
+/** J25 from the start: signed in, Me tab → settings → 实名认证 → 添加实名认证 → the form sent (POST user/shiming) is listed; a malformed ID number is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class J25RealNameTest {
     @BeforeClass
@@ -18,11 +19,18 @@ public class J25RealNameTest {
         LaunchApp.startServers();
     }
 
+    @After
+    public void drain() throws Exception {
+        Jobs.drain();
+    }
+
     private static Activity sendForm(String phone, String name, String id) throws Exception {
         Activity screen = Jobs.startAgreed();
-        Jobs.open("login");
-        Jobs.loginByPhone(phone);
-        Jobs.open("real_name_verify");
+        Jobs.signIn(screen, phone);
+        Jobs.tap(screen, "我的");
+        Jobs.until(() -> Jobs.shows(screen, "常用功能"));
+        Jobs.tapDescribed(screen, "setting");
+        Jobs.tap(screen, "实名认证");
         Jobs.tap(screen, "添加实名认证");
         Jobs.until(() -> Jobs.shows(screen, "请输入身份证号"));
         String[] fields = {name, phone, id};

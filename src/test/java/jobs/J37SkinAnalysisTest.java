@@ -27,8 +27,8 @@ public class J37SkinAnalysisTest {
     @Test
     public void pickedPhotoIsAnalysedAndReported() throws Exception {
         Activity screen = Jobs.startAgreed();
-        Jobs.open("login");
-        Jobs.loginByPhone("13800000137");
+        Jobs.signIn(screen, "13800000137");
+        // The skin banner (discount home, NavigationAction 18) opens it: the app's navigate call for it.
         Jobs.open("ai_skin_check");
         Jobs.tap(screen, "开始检测");
         Jobs.tap(screen, "从相册选择");

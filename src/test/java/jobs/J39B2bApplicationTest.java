@@ -6,6 +6,7 @@ import android.app.Activity;
 import app.shop.B2BApplicationViewModel;
 import com.meldanor.norrovex.data.model.B2BApplication;
 import launch.LaunchApp;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +21,15 @@ public class J39B2bApplicationTest {
         LaunchApp.startServers();
     }
 
+    @After
+    public void drain() throws Exception {
+        Jobs.drain();
+    }
+
     private static Activity sendForm(String phone, String sales) throws Exception {
         Activity screen = Jobs.startAgreed();
-        Jobs.open("login");
-        Jobs.loginByPhone(phone);
+        Jobs.signIn(screen, phone);
+        // The Me tab's "B2B大量采购" opens the advert web page, whose link opens the form: the app's navigate call for it.
         Jobs.open("b2b_application_add_edit?id=&readOnly=false");
         Jobs.tap(screen, "美妆个护");
         String[] fields = {"赵六", phone, "zhao@example.com", "示例贸易有限公司", "世纪大道100号", "线下门店", sales};

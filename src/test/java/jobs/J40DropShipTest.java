@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J40 from the start: signed in, the drop-ship form (home_drop_shipping) filled in as a company and sent (POST proxy/save); opened again, it tells the application is under review. */
+/** J40 from the start: signed in, Me tab → 一件代发: the form filled in as a company and sent (POST proxy/save); opened again, it tells the application is under review. */
 @RunWith(RobolectricTestRunner.class)
 public class J40DropShipTest {
     @BeforeClass
@@ -24,9 +24,9 @@ public class J40DropShipTest {
     @Test
     public void companyApplicationIsSentAndUnderReview() throws Exception {
         Activity screen = Jobs.startAgreed();
-        Jobs.open("login");
-        Jobs.loginByPhone("13800000140");
-        Jobs.open("home_drop_shipping");
+        Jobs.signIn(screen, "13800000140");
+        Jobs.tap(screen, "我的");
+        Jobs.tap(screen, "一件代发");
         Jobs.tap(screen, "面霜");
         String[] fields = {"91310000MA1FL00000", "110101199003071234", "钱七", "13800000140", "qian@example.com", "示例代发有限公司",
             "世纪大道1号", "钱七小店", "线下门店", "800", "钱七", "6222020000000000000", "工商银行", "工商银行上海分行", "13800000140"};
@@ -40,7 +40,7 @@ public class J40DropShipTest {
         Jobs.tap(screen, "确定提交");
         Jobs.until(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        Jobs.open("home_drop_shipping");
+        Jobs.tap(screen, "一件代发");
         Jobs.until(() -> Jobs.shows(screen, "信息已经提交, 将在 1 个工作日内审核完成"));
     }
 }

@@ -58,6 +58,12 @@ final class Jobs {
 
     /** Clicks the first node whose content description is {@code description} (an icon: a check box, a close button). */
     static void tapDescribed(android.app.Activity activity, String description) {
+        long deadline = System.currentTimeMillis() + 20_000; // waits for it, as tap does
+        while (app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot()).stream().noneMatch(n -> description.equals(n.get("contentDescription")))
+                && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            java.util.concurrent.locks.LockSupport.parkNanos(5_000_000);
+        }
         for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
             if (description.equals(n.get("contentDescription"))) {
                 assertTrue(description, app.node.UiTree.click(n));
