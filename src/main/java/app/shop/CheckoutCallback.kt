@@ -12,7 +12,7 @@ import com.meldanor.norrovex.data.model.Comment
  * One callable type for five click actions. The constructor fixes kind, and invoke casts target
  * and payload to the matching types.
  */
-class CheckoutCallback : () -> Unit {
+class CheckoutCallback : app.functions.NullaryFunction {
     private val payload: Any
     private val index: Int
     val target: Any
@@ -65,7 +65,7 @@ class CheckoutCallback : () -> Unit {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any? {
         // Kind 4 falls through to the else branch.
         when (this.kind) {
             0 -> {
@@ -114,5 +114,6 @@ class CheckoutCallback : () -> Unit {
                 callback.invoke(this.index, option)
             }
         }
+        return Unit
     }
 }
