@@ -74,6 +74,18 @@ final class Jobs {
         throw new AssertionError("nothing described as " + description);
     }
 
+    /** Clicks the screen's index-th node of {@code kind} (an icon-only button: "IconButton"). */
+    static void tapKind(android.app.Activity activity, String kind, int index) {
+        java.util.List<app.node.UiNode> found = new java.util.ArrayList<>();
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (kind.equals(app.node.UiTree.kindOf(n))) {
+                found.add(n);
+            }
+        }
+        assertTrue(kind + " " + index, app.node.UiTree.click(found.get(index)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Types {@code text} into the screen's index-th text field. */
     static void type(android.app.Activity activity, int index, String text) {
         java.util.List<app.node.UiNode> fields = new java.util.ArrayList<>();
@@ -144,6 +156,17 @@ final class Jobs {
     /** The view model of the screen on top (its nav entry's), for a step the screen can't reach. */
     static <T extends androidx.lifecycle.ViewModel> T screenModel(Class<T> type) {
         return new androidx.lifecycle.ViewModelProvider(app.media.AppContainer.getInstance().navController.getCurrentBackStackEntry()).get(type);
+    }
+
+    /** The index-th node described as {@code description} (the product page's top bar icons, all "black": back, heart, cart, share, more). */
+    static app.node.UiNode described(android.app.Activity activity, String description, int index) {
+        java.util.List<app.node.UiNode> found = new java.util.ArrayList<>();
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (description.equals(n.get("contentDescription"))) {
+                found.add(n);
+            }
+        }
+        return found.get(index);
     }
 
     /** As until, the app's clock running on meanwhile (for the app's own delays, as the user's time passes). */
