@@ -516,7 +516,6 @@ public abstract class ApplyScreens {
                 composer.r(false);
                 viewModel = (B2BApplicationViewModel) created;
             }
-            composer.s();
             Object settingsState = RememberHelper.startGroupRemembered(1849434622, composer);
             n0_2 empty = q0.k_2.a;
             if (settingsState == empty) {

@@ -298,7 +298,6 @@ public abstract class RealNameVerifyScreensKt {
                 composer.r(false);
                 viewModel = (RealNameAddressViewModel) created;
             }
-            composer.s();
             // The picker starts on ImageSide.FRONT. The remembered state survives recomposition,
             // so later changes from the content lambda are not reset here.
             Object rememberedSide = RememberHelper.startAndRemember(1849434622, composer);

@@ -425,7 +425,6 @@ public abstract class ApplyScreens {
                 composer.r(false);
                 model = (MerchantApplyViewModel) created;
             }
-            composer.s();
             // Six values are remembered in this fixed order. Each is created only when its read
             // returns the empty marker, so none of them is rebuilt when model changes.
             Object pendingValue = RememberHelper.startAndGet(1849434622, composer);
