@@ -65,7 +65,7 @@ class CheckoutCallback : app.functions.NullaryFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any? {
         // Kind 4 falls through to the else branch.
         when (this.kind) {
             0 -> {
@@ -114,5 +114,6 @@ class CheckoutCallback : app.functions.NullaryFunction {
                 callback.invoke(this.index, option)
             }
         }
+        return Unit
     }
 }
