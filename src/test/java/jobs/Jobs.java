@@ -139,4 +139,16 @@ final class Jobs {
         app.account.UserSession.clear();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Opens {@code route} by the app's own navigate call (NavController.navigate(route)), for a screen whose tap the tree lacks. */
+    static void open(String route) throws InterruptedException {
+        until(() -> app.media.AppContainer.getInstance().navController != null);
+        androidx.navigation.NavController.k(app.media.AppContainer.getInstance().navController, route, null, 6);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view model of the screen on top (its nav entry's), for a step the screen can't reach. */
+    static <T extends androidx.lifecycle.ViewModel> T screenModel(Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(app.media.AppContainer.getInstance().navController.getCurrentBackStackEntry()).get(type);
+    }
 }
