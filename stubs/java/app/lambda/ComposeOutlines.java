@@ -244,7 +244,7 @@ public class ComposeOutlines {
     public static Object startGroupsAndGetRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
     public static Object startGroupsRemembered(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
     public static Object startRemember(int outerKey, int key, Composer composer) { return ComposeRuntimeOps.startRemembered(outerKey, key, composer); }
-    public static Object startRemember(int key, Composer composer) { composer.endDefaults(); return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); } // its callers (SearchComposablesKt search panels) open defaults (R) and close them here
+    public static Object startRemember(int key, Composer composer) { return ComposeRuntimeOps.endDefaultsStartRemembered(key, composer); }
     public static Object endStartRemember(int key, Composer composer, boolean isNode) { return ComposeRuntimeOps.endStartRemembered(key, composer, isNode); }
     public static Modifier clickableStart(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }
     public static Modifier clickable(Composer composer, boolean isNode, Modifier modifier, Object onClick, int key) { return ComposeRuntimeOps.endGroupClickable(composer, isNode, modifier, onClick, key); }

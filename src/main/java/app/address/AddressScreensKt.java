@@ -148,7 +148,6 @@ public abstract class AddressScreensKt {
         composer.endReplaceableGroup(false);
         currentViewModel = (AddressEditViewModel2) created;
       }
-      composer.endDefaults();
       Object permissionDialogValue = RememberHelper.rememberKey(1849434622, composer);
       ComposeCacheKey empty = ComposeEmptyCache.EMPTY;
       if (permissionDialogValue == empty) {

@@ -392,7 +392,6 @@ public abstract class OrderDetailComposables {
                 composer.r(false);
                 autoReceiptViewModel = (AutoReceiptViewModel) viewModel;
             }
-            composer.s();
             Object objB2 = RememberHelper.startGroupAndGetRemembered(1849434622, composer);
             q0.n0_2 emptyValue = q0.k_2.a;
             if (objB2 == emptyValue) {
