@@ -19,7 +19,7 @@ public class x0_2 {
     }
 
     /** The inner text field the decoration box places: the field's node holds the text, so it adds nothing. */
-    private static final cl.e_2 INNER_FIELD = (c, changed) -> Unit.INSTANCE;
+    private static final app.functions.BinaryFunction INNER_FIELD = (c, changed) -> Unit.INSTANCE; // decoration boxes cast it to BinaryFunction or cl.e_2: it is both
 
     private static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object decorationBox,
             Composer composer) {

@@ -1,51 +1,41 @@
 package jobs
 
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import api.ApiClient
-import app.account.UserSession
 import app.api.addToCart
+import app.api.confirmReceipt
 import app.api.createOrder
-import app.detail.ShopApiTestSupport
 import app.detail.ShopApiTestSupport.await
-import app.shop.OrderDetailViewModel
-import com.meldanor.norrovex.NorrovexApplication
-import com.meldanor.norrovex.data.model.Order
+import app.node.UiTree
+import app.ui.ComposeView
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
-import org.junit.Assert.assertEquals
-import org.junit.Before
+import launch.LaunchApp
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** J20: after_sales_select_product?orderId= lists the paid order's products to choose from (OrderDetailViewModel, GET refundlist/{orderId}). */
+/** J20: a received order's card "申请售后" → after_sales_select_product (GET refundlist/{orderId}) lists its product; ticked, "确认售后商品" opens the after-sale form. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NorrovexApplication::class)
 class J20AfterSaleTest {
-    @Before
-    fun setUp() {
-        ShopApiTestSupport.server
-        UserSession.setUser(null)
-        UserSession.setToken(null)
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = LaunchApp.startServers()
     }
 
     @Test
-    fun paidOrderProductsAreOffered() {
-        ShopApiTestSupport.login("13800000020")
-        Jobs.until { UserSession.isLoggedIn() }
+    fun receivedOrderProductsAreOffered() {
+        val activity = Jobs.startAgreed()
+        Jobs.signIn(activity, "13800000020")
         val cartLine = await { ApiClient.service.addToCart("P1001", "", 1, "N") }.body()!!.data!!
         val orderId = await { ApiClient.service.createOrder(CreateOrderParam(listOf(cartLine.c_no!!))) }.body()!!.data!![0].od_id!!
-        ShopApiTestSupport.server.markPaid(orderId)
+        Jobs.shop().markPaid(orderId)
+        Jobs.shop().markShipped(orderId)
+        await { ApiClient.service.confirmReceipt(orderId) }
+        Jobs.openOrders(activity, "待评价", orderId)
 
-        val select = OrderDetailViewModel(SavedStateHandle(mapOf("orderId" to orderId)))
-        val deadline = System.currentTimeMillis() + 20_000
-        while (select.loading.value == true && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertEquals(1, select.events.size)
-        assertEquals("保湿面霜 50ml", (select.events[0] as Order.OrderProduct).op_name)
+        Jobs.tap(activity, "申请售后")
+        Jobs.until { Jobs.shows(activity, "选择申请售后商品") && Jobs.shows(activity, "保湿面霜 50ml") }
+        UiTree.click(UiTree.all(ComposeView.of(activity).root).first { "${it.get("model")}".contains("Circle") })
+        Jobs.tap(activity, "确认售后商品")
+        Jobs.until { Jobs.shows(activity, "填写售后信息") && Jobs.shows(activity, "售后原因") }
     }
 }

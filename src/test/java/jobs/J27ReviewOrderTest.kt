@@ -1,46 +1,48 @@
 package jobs
 
-import androidx.lifecycle.SavedStateHandle
 import api.ApiClient
-import app.account.UserSession
 import app.api.addToCart
 import app.api.confirmReceipt
 import app.api.createOrder
-import app.detail.ShopApiTestSupport
 import app.detail.ShopApiTestSupport.await
 import app.model2.ReviewFilter
-import app.shop.CouponOrderAction
 import app.shop.ImageViewModel
-import app.shop.ReviewViewModel
-import com.meldanor.norrovex.NorrovexApplication
+import app.shop.ProductListViewModel3
 import com.meldanor.norrovex.data.model.Comment
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
+import launch.LaunchApp
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** J27: order_comment?orderId= of a received order: rate, write, publish (CouponOrderAction 1 → POST evaluate); the review is listed. */
+/** J27: a received order, from "待评价" → "评价" (order_comment): rated, written, "发布" (POST evaluate); the review is listed and the form is no longer busy. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NorrovexApplication::class)
 class J27ReviewOrderTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = LaunchApp.startServers()
+    }
+
     @Test
     fun publishedReviewIsListed() {
-        ShopApiTestSupport.server
-        ShopApiTestSupport.login("13800000027")
-        Jobs.until { UserSession.isLoggedIn() }
+        val activity = Jobs.startAgreed()
+        Jobs.signIn(activity, "13800000027")
         val cartLine = await { ApiClient.service.addToCart("P1001", "", 1, "N") }.body()!!.data!!
         val placed = await { ApiClient.service.createOrder(CreateOrderParam(listOf(cartLine.c_no!!))) }.body()!!.data!![0]
         Jobs.shop().markPaid(placed.od_id)
         Jobs.shop().markShipped(placed.od_id)
         await { ApiClient.service.confirmReceipt(placed.od_id) }
+        Jobs.openOrders(activity, "待评价", placed.od_id)
 
-        val page = ReviewViewModel(SavedStateHandle(mapOf("orderId" to placed.od_id)))
-        Jobs.until { page.orderState.value != null }
-        page.rating.floatValue = 5f
-        page.content.value = "J27 好用"
-        CouponOrderAction(page, 1).invoke()
+        Jobs.tap(activity, "评价")
+        Jobs.until { Jobs.shows(activity, "写评论") && Jobs.shows(activity, "保湿面霜 50ml") }
+        // The star bar takes drags, which the tree can't deliver: the rating is set on the screen's view model.
+        val form = Jobs.screenModel(ProductListViewModel3::class.java)
+        form.rating.floatValue = 5f
+        Jobs.type(activity, 0, "J27 好用")
+        Jobs.tap(activity, "发布")
         Jobs.until { listed().contains("J27 好用") }
+        Jobs.until { form.submitting.value == false }
     }
 
     private fun listed(): List<String?> {

@@ -139,4 +139,26 @@ final class Jobs {
     static <T extends androidx.lifecycle.ViewModel> T screenModel(Class<T> type) {
         return new androidx.lifecycle.ViewModelProvider(app.media.AppContainer.getInstance().navController.getCurrentBackStackEntry()).get(type);
     }
+
+    /** Clicks the labelled item {@code text} names: the label itself or, where only its icon is clickable, the icon beside it. */
+    static boolean clickItem(android.app.Activity activity, String text) {
+        app.node.UiNode label = app.node.UiTree.findByText(app.ui.ComposeView.of(activity).getRoot(), text);
+        if (label == null || app.node.UiTree.click(label)) {
+            return label != null;
+        }
+        for (app.node.UiNode sibling : label.parent.children) {
+            if (app.node.UiTree.clickHandler(sibling) != null) {
+                return app.node.UiTree.click(sibling);
+            }
+        }
+        return false;
+    }
+
+    /** The Me tab's order row: "我的" → the entry {@code entry} ("待付款", "待收货", …) → the order list showing {@code orderId}. */
+    static void openOrders(android.app.Activity activity, String entry, String orderId) throws InterruptedException {
+        tap(activity, "我的");
+        until(() -> shows(activity, "我的订单"));
+        assertTrue(entry, clickItem(activity, entry));
+        until(() -> shows(activity, orderId));
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Content lambdas (scope, composer, changed) merged under one name, by kind: 4 is the birthday dialog's date picker for the
- * date picker state it holds; 6 is a text card's content (ModifierHelper.renderText), drawn in the card's column. The bodies of kinds 0 and 7 (the first contents of two animated-visibility pairs) were lost in
+ * date picker state it holds; 5 is the text field's composed modifier (ComposeWidgets.textField): the modifier given, with the
+ * bring-into-view requester it holds; 6 is a text card's content (ModifierHelper.renderText), drawn in the card's column. The bodies of kinds 0 and 7 (the first contents of two animated-visibility pairs) were lost in
  * decompiling; they fail when composed.
  */
 public final class ScreenLambda implements app.functions.TernaryFunction {
@@ -21,6 +22,9 @@ public final class ScreenLambda implements app.functions.TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 5) {
+            return androidx.compose.foundation.relocation.a_2.a((app.compose.modifier.Modifier) scope, target);
+        }
         if (kind == 6) {
             return app.lambda.ComposeRuntimeOps.invoke(target, scope, composer, ((Integer) changed) & 14);
         }

@@ -17,7 +17,7 @@ import java.util.List;
  * Kind 0 adds an uploaded URL, 1 stores a received coupon, 2 uploads a list, 3 sets the rating, 4
  * sets the review text, and any other kind deletes an image.
  */
-public final class ProductImageCallback implements app.functions.RenamedUnaryFunction {
+public final class ProductImageCallback implements app.functions.RenamedUnaryFunction, cl.a_2 {
     public final ReviewViewModel viewModel;
     public final int kind;
     public ProductImageCallback(ReviewViewModel viewModel,int kind){
@@ -94,5 +94,11 @@ public final class ProductImageCallback implements app.functions.RenamedUnaryFun
             }
                 
         }
+    }
+
+    /** The nullary form the review form's publish button takes (CartPriceBar 0): CouponOrderAction's kind, 1 publishing the review. */
+    @Override
+    public Object b() {
+        return new CouponOrderAction(viewModel, kind).invoke();
     }
 }

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Runs the after-sale submit flow. Index 0 and 1 handle a successful submit; any other index
  * checks the form and starts the submit.
  */
-public final class RefundSubmitAction implements Function0 {
+public final class RefundSubmitAction implements Function0, app.functions.NullaryFunction {
     public final int index;
     public final AfterSaleViewModel viewModel;
 

@@ -19,7 +19,7 @@ import com.meldanor.norrovex.data.model.Order;
 public class ReviewViewModel extends BaseViewModel {
     public final String orderId;
 
-    /** The order reviewed; orderState is the same state. */
+    /** The order reviewed (an empty Order until it arrived: the form reads it); orderState is the same state. */
     public final androidx.compose.runtime.MutableState<Order> order;
     public final MutableState orderState;
 
@@ -40,10 +40,10 @@ public class ReviewViewModel extends BaseViewModel {
     public final MutableState loading;
     public final androidx.compose.runtime.MutableState<Boolean> isLoading;
 
-    /** True while the review is being published. */
+    /** True while the review is being published: the loading state, which the publish callbacks clear. */
     public final MutableState submitting;
 
-    /** The review form shows while true; the published view replaces it. */
+    /** The published view shows while true; the review form (ScreenRenderer 0) while false. */
     public final MutableState firstVisible;
 
     /** The coupon offered after publishing, and whether it has arrived. */
@@ -54,7 +54,7 @@ public class ReviewViewModel extends BaseViewModel {
     public ReviewViewModel(SavedStateHandle savedStateHandle) {
         Object id = savedStateHandle.b("orderId");
         this.orderId = id == null ? "" : (String) id;
-        this.order = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf(null);
+        this.order = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf(new Order());
         this.orderState = (MutableState) (Object) this.order;
         this.content = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf("");
         this.reviewText = this.content;
@@ -64,8 +64,8 @@ public class ReviewViewModel extends BaseViewModel {
         this.scrollState = new s.l1_2(0);
         this.loading = ComposeRuntimeOps.mutableStateOf(Boolean.TRUE);
         this.isLoading = (androidx.compose.runtime.MutableState) this.loading;
-        this.submitting = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
-        this.firstVisible = ComposeRuntimeOps.mutableStateOf(Boolean.TRUE);
+        this.submitting = this.loading;
+        this.firstVisible = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
         this.couponReceived = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
         loadProducts(true);
     }

@@ -48,7 +48,9 @@ public final class TaskBody implements BinaryFunction {
         BinaryFunction children = (c, ch) -> {
             Composer inner = (Composer) c;
             androidx.compose.foundation.lazy.LazyContent top = new androidx.compose.foundation.lazy.LazyContent();
-            this.topContent.a(top);
+            if (this.topContent != null) {
+                this.topContent.a(top);
+            }
             top.composeItems(inner);
             for (int index = 0; index < this.items.size(); index++) {
                 Object item = this.items.get(index);

@@ -12,7 +12,7 @@ import app.lambda.MutableState
  * caseId picks the action. Most cases only set state to true or false, and an unknown id falls
  * back to false.
  */
-class StateSetAction(val state: MutableState, val caseId: Int) : () -> Any?, cl.a_2 {
+class StateSetAction(val state: MutableState, val caseId: Int) : () -> Any?, app.functions.NullaryFunction {
     override fun b(): Any? = invoke()
     override fun invoke(): Any? {
         when(caseId) {
