@@ -47,11 +47,11 @@ public final class TaskBody implements BinaryFunction {
         Composer composer = (Composer) composerObject;
         BinaryFunction children = (c, ch) -> {
             Composer inner = (Composer) c;
-            androidx.compose.foundation.lazy.LazyContent top = new androidx.compose.foundation.lazy.LazyContent();
+            androidx.compose.foundation.lazy.LazyContent headerItems = new androidx.compose.foundation.lazy.LazyContent();
             if (this.topContent != null) {
-                this.topContent.a(top);
+                this.topContent.a(headerItems);
             }
-            top.composeItems(inner);
+            headerItems.composeItems(inner);
             for (int index = 0; index < this.items.size(); index++) {
                 Object item = this.items.get(index);
                 int position = index;
