@@ -158,6 +158,28 @@ final class Jobs {
         return new androidx.lifecycle.ViewModelProvider(app.media.AppContainer.getInstance().navController.getCurrentBackStackEntry()).get(type);
     }
 
+    /** Clicks the labelled item {@code text} names: the label itself or, where only its icon is clickable, the icon beside it. */
+    static boolean clickItem(android.app.Activity activity, String text) {
+        app.node.UiNode label = app.node.UiTree.findByText(app.ui.ComposeView.of(activity).getRoot(), text);
+        if (label == null || app.node.UiTree.click(label)) {
+            return label != null;
+        }
+        for (app.node.UiNode sibling : label.parent.children) {
+            if (app.node.UiTree.clickHandler(sibling) != null) {
+                return app.node.UiTree.click(sibling);
+            }
+        }
+        return false;
+    }
+
+    /** The Me tab's order row: "我的" → the entry {@code entry} ("待付款", "待收货", …) → the order list showing {@code orderId}. */
+    static void openOrders(android.app.Activity activity, String entry, String orderId) throws InterruptedException {
+        tap(activity, "我的");
+        until(() -> shows(activity, "我的订单"));
+        assertTrue(entry, clickItem(activity, entry));
+        until(() -> shows(activity, orderId));
+    }
+
     /** The index-th node described as {@code description} (the product page's top bar icons, all "black": back, heart, cart, share, more). */
     static app.node.UiNode described(android.app.Activity activity, String description, int index) {
         java.util.List<app.node.UiNode> found = new java.util.ArrayList<>();
