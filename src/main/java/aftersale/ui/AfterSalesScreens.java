@@ -353,7 +353,6 @@ public abstract class AfterSalesScreens {
                 // Whenever defaults are resolved, the caller's maxImages is replaced by 6.
                 maxImages = 6;
             }
-            composer.endDefaults();
             Object rememberedValue = RememberHelper.rememberedInGroup(1849434622, composer);
             ComposeCacheKey empty = ComposeEmptyCache.EMPTY;
             if (rememberedValue == empty) {

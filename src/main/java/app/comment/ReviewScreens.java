@@ -519,7 +519,6 @@ public abstract class ReviewScreens {
                 // see 6.
                 maxImages = 6;
             }
-            composer.s();
             Object pickerStateSlot = RememberHelper.rememberSlot(1849434622, composer);
             n0_2 emptySlot = q0.k_2.a;
             if (pickerStateSlot == emptySlot) {
