@@ -3,13 +3,10 @@ package jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import androidx.lifecycle.SavedStateHandle;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Shadows;
 
-/** What the job tests share: waiting for the app's replies on the main looper, and route arguments. */
+/** What the job tests share: waiting for the app's replies on the main looper, and the user's taps and typing on its screens. */
 final class Jobs {
     private Jobs() {
     }
@@ -22,18 +19,6 @@ final class Jobs {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
-    }
-
-    /** The product list route's arguments: every filter empty but those given as key, value pairs. */
-    static SavedStateHandle listArgs(String... pairs) {
-        Map<String, Object> args = new HashMap<>();
-        for (String key : new String[] {"shopId", "cateId", "searchKey", "cpnId", "newmore", "warehouse", "outlet", "zqmore", "brand", "themevenue", "sellrank"}) {
-            args.put(key, "");
-        }
-        for (int i = 0; i < pairs.length; i += 2) {
-            args.put(pairs[i], pairs[i + 1]);
-        }
-        return new SavedStateHandle(args);
     }
 
     /** Opens the app and accepts the privacy terms (the agreement sheet's "同意"); the main screen shows. */
