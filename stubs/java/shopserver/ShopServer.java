@@ -1470,6 +1470,8 @@ public final class ShopServer {
         as.addProperty("oa_reason", reason);
         as.addProperty("oa_reason_text", reasonName(reason));
         as.addProperty("oa_require", require);
+        as.addProperty("oa_require_text", list(seed.getAsJsonObject("aftersale_requirements").has(reason) ? seed.getAsJsonObject("aftersale_requirements").getAsJsonArray(reason) : new JsonArray()).stream()
+                .filter(r -> str(r, "as_id").equals(require)).map(r -> str(r, "as_name")).findFirst().orElse(""));
         as.addProperty("oa_text_describe", text);
         as.addProperty("oa_state", "10");
         as.addProperty("oa_state_text", "审核中");
@@ -1498,6 +1500,7 @@ public final class ShopServer {
         a.afterSales.add(0, as);
         o.addProperty("oa_id", id);
         o.addProperty("oa_state_text", "售后中");
+        o.getAsJsonObject("btns").addProperty("refundDetail", 1); // the card's 查看详情 (after_sales_detail?oaId=)
         return id;
     }
 
@@ -1615,6 +1618,7 @@ public final class ShopServer {
                     if (str(o, "oa_id").equals(p2)) {
                         o.addProperty("oa_id", "");
                         o.addProperty("oa_state_text", "");
+                        o.getAsJsonObject("btns").remove("refundDetail");
                     }
                 }
                 return new JsonObject();

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: a paid order's card "申请退款" → "确定" (POST order/refund/quick) opens a case; the Me tab's "售后/退款" entry lists it as "售后中". */
+/** J21: a paid order's card "申请退款" → "确定" (POST order/refund/quick) opens a case; the Me tab's "售后/退款" entry lists it as "售后中"; its "查看详情" shows the case (after_sales_detail, GET aftersale/{oaId}). */
 @RunWith(RobolectricTestRunner::class)
 class J21AfterSaleCaseTest {
     companion object {
@@ -34,5 +34,8 @@ class J21AfterSaleCaseTest {
         Jobs.tapDescribed(activity, "go back")
         Jobs.openOrders(activity, "售后/退款", orderId)
         Jobs.until { Jobs.shows(activity, "售后中") && Jobs.shows(activity, "退款") }
+        Jobs.tap(activity, "查看详情")
+        val oaId = await { RemoteApi.orderService.getOrder(orderId) }!!.oa_id!!
+        Jobs.until { Jobs.shows(activity, "退货退款详情") && Jobs.shows(activity, oaId) && Jobs.shows(activity, "仅退款") }
     }
 }
