@@ -1,36 +1,21 @@
 package app.action;
 
 import app.functions.NullaryFunction;
-import app.shop.OrderDetailViewModel;
-import app.sync.SyncLockB;
-import com.meldanor.norrovex.data.model.Order;
-import kotlin.Unit;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Kind 18: the after-sale product page's confirm ("确认售后商品"): the order's checked products go to the after-sale
- * apply form of that order (with products, no after-sale case being revised).
+ * The merged no-argument lambdas of {@link b8.i} under the name the after-sale product page builds (kind 18: its
+ * confirm "确认售后商品": the checked products, as AfterSaleProducts with their quantities, go to the apply form; with
+ * none checked a toast asks for one), run by b8.i.
  */
 public final class ActionLambda implements NullaryFunction {
-    private final Object target;
+    private final b8.i body;
 
     public ActionLambda(int kind, Object target) {
-        this.target = target;
+        this.body = new b8.i(kind, target);
     }
 
     @Override
     public Object invoke() {
-        OrderDetailViewModel viewModel = (OrderDetailViewModel) target;
-        List<Order.OrderProduct> checked = new ArrayList<>();
-        for (Object item : viewModel.events) {
-            Order.OrderProduct product = (Order.OrderProduct) item;
-            if (product.isCheck()) {
-                checked.add(product);
-            }
-        }
-        SyncLockB.submitAfterSale(viewModel.orderId, checked, null, "has_product", 4);
-        return Unit.INSTANCE;
+        return body.invoke();
     }
 }

@@ -25,7 +25,7 @@ internal class AfterSaleSubmitCoroutine(
         // type goes to the choose endpoint, which also sends vm.products as the chosen products.
         if (vm.productType == "no_product") {
             // A missing order item id, reason or request type is sent as an empty string rather
-            // than rejected here. The two lambdas set and clear vm.loading around the request.
+            // than rejected here. A success runs RefundSubmitAction's (toast, back); an error clears vm.loading.
             ApiService.afterSale.applyAfterSaleNotChoose(
                 AfterSaleOrderNotChooseParam(
                     order_products = vm.selectedItems,
@@ -38,7 +38,7 @@ internal class AfterSaleSubmitCoroutine(
                     order_as_desc = vm.description.value,
                     merchant_id = vm.orderId,
                 ),
-                { vm.loading.value = true },
+                { RefundSubmitAction(vm, 0).invoke() },
                 { _, _ -> vm.loading.value = false },
             )
         } else {
@@ -55,7 +55,7 @@ internal class AfterSaleSubmitCoroutine(
                     order_as_desc = vm.description.value,
                     merchant_id = vm.orderId,
                 ),
-                { vm.loading.value = true },
+                { RefundSubmitAction(vm, 1).invoke() },
                 { _, _ -> vm.loading.value = false },
             )
         }

@@ -45,8 +45,20 @@ public final class b_2 {
         return (packed >>> 32) == 0L;
     }
 
-    /** The app's selection bottom sheet (title, shown, dismiss, select) under this merged name (android.support.v4.media.a_2.b). */
-    public static void b(app.compose.modifier.Modifier modifier, String title, boolean visible, cl.a_2 onDismiss, cl.c_2 onSelect, app.lambda.Composer composer, int changed) { android.support.v4.media.a_2.b(modifier, title, visible, onDismiss, onSelect, composer, changed); }
+    /**
+     * The after-sale form's requirement sheet (title: the chosen reason's id): the selection sheet of
+     * android.support.v4.media.a_2.b with the other list, BannerContentLambda kind 1 (GET aftersale/require/{reasonId});
+     * it restarts as SettlementLambda 5.
+     */
+    public static void b(app.compose.modifier.Modifier modifier, String title, boolean visible, cl.a_2 onDismiss, cl.c_2 onSelect, app.lambda.Composer composer, int changed) {
+        composer.W(975378386);
+        y0.a_2 content = y0.f_2.b(composer, -1521503433, new app.ui.compose.BannerContentLambda(visible, onSelect, title, 1));
+        app.widgets.y2_2.F(visible, onDismiss, null, androidx.compose.foundation.layout.d_2.j(app.compose.modifier.ModifierCompanion.a, 300, 600), false, false, false, null, 0L, 0L, content, composer, 0, 2036);
+        app.lambda.ComposeRecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.order.ui.SettlementLambda(modifier, title, visible, onDismiss, onSelect, 5);
+        }
+    }
 
     /** Opens the product detail screen of the given product. */
     public static final void B(String productId) {
