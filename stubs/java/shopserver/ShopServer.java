@@ -191,6 +191,29 @@ public final class ShopServer {
         }
     }
 
+    /** Accepts an after-sale case under review (the merchant's step): the goods go back (state C, step 1); only a test's own call does this. */
+    public synchronized void acceptAfterSale(String oaId) {
+        for (Account a : accountsByKey.values()) {
+            for (JsonObject as : a.afterSales) {
+                if (!oaId.equals(str(as, "oa_id")) || !str(as, "oa_state").equals("A")) {
+                    continue;
+                }
+                as.addProperty("oa_state", "C");
+                as.addProperty("oa_state_text", "待寄回商品");
+                as.getAsJsonArray("step").add(step("寄回商品", "N", "请填写退货物流"));
+            }
+        }
+    }
+
+    private static JsonObject step(String text, String state, String message) {
+        JsonObject st = new JsonObject();
+        st.addProperty("step_text", text);
+        st.addProperty("step_state", state);
+        st.addProperty("step_state_msg", message);
+        st.addProperty("step_time", now());
+        return st;
+    }
+
     /** Marks a paid order shipped (the merchant's step): only a test's own call does this. */
     public synchronized void markShipped(String orderId) {
         for (Account a : accountsByKey.values()) {
@@ -1473,7 +1496,7 @@ public final class ShopServer {
         as.addProperty("oa_require_text", list(seed.getAsJsonObject("aftersale_requirements").has(reason) ? seed.getAsJsonObject("aftersale_requirements").getAsJsonArray(reason) : new JsonArray()).stream()
                 .filter(r -> str(r, "as_id").equals(require)).map(r -> str(r, "as_name")).findFirst().orElse(""));
         as.addProperty("oa_text_describe", text);
-        as.addProperty("oa_state", "10");
+        as.addProperty("oa_state", "A"); // the app's states: A under review (revokable), N refused, C accepted (return goods, refund), Y/O done
         as.addProperty("oa_state_text", "审核中");
         as.addProperty("stat", "10");
         as.addProperty("stat_text", "审核中");
@@ -1601,8 +1624,8 @@ public final class ShopServer {
                 as.addProperty("oa_post", str(body, "oa_post"));
                 as.addProperty("oa_waybill", str(body, "oa_waybill"));
                 as.addProperty("oa_subsidy_freight", num(body, "oa_subsidy_freight"));
-                as.addProperty("oa_state", "30");
                 as.addProperty("oa_state_text", "退货中");
+                as.getAsJsonArray("step").add(step("平台退款", "N", "等待平台收货"));
                 return new JsonObject();
             }
             case "revoke":

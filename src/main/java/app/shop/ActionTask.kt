@@ -17,7 +17,7 @@ class ActionTask(
     private val payload: Any?,
     private val index: Int,
     private val kind: Int,
-) : cl.a_2 {
+) : app.functions.NullaryFunction {
     override fun b(): Any? = invoke()
 
     /**

@@ -267,7 +267,7 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
         builder.composable("address?isChoose={isChoose}&isRealName={isRealName}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("isChoose", BOOLEAN_FALSE),
                 NavGraphBuilder.navArgument("isRealName", BOOLEAN_FALSE)), null, HomeRouteContent.composableLambda24);
         builder.composable("after_sales_logistics/{oaId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("oaId", new RouteSetter(0))), null,
-                HomeRouteContent.composableLambda3);
+                HomeRouteContent.composableLambda8);
         builder.composable("after_sales_apply?type={type}&oaId={oaId}&orderId={orderId}&productListJson={productListJson}",
                 NavGraphBuilder.arguments(NavGraphBuilder.navArgument("type", new RouteSetter(1)), NavGraphBuilder.navArgument("oaId", new RouteSetter(2)),
                         NavGraphBuilder.navArgument("orderId", new RouteSetter(3)), NavGraphBuilder.navArgument("productListJson", new RouteSetter(4))), null,
@@ -280,7 +280,7 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
                 HomeRouteContent.composableLambda7);
         builder.composable("ai_search", HomeRouteContent.composableLambda17);
         builder.composable("after_sales_express?oaId={oaId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("oaId", new RouteSetter(11))), null,
-                HomeRouteContent.composableLambda8);
+                HomeRouteContent.composableLambda3);
         builder.composable("home_cate_details/{title}/{cateId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("title", new RouteSetter(12)),
                 NavGraphBuilder.navArgument("cateId", new RouteSetter(13)), NavGraphBuilder.navArgument("shopId", new RouteSetter(14)),
                 NavGraphBuilder.navArgument("searchKey", new RouteSetter(15))), null, HomeRouteContent.composableLambda9);

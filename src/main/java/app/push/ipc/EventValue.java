@@ -10,8 +10,6 @@ import app.connection.ConnectionContext;
 import app.connection.state.ConnectionState;
 import app.logging.LogCategory;
 import app.logging.Logger2;
-import app.media.AppContainer;
-import app.shop.MainViewModel;
 import app.lambda.ComposeRecomposeScope;
 import app.lambda.ComposeRuntimeOps;
 import app.lambda.Composer;
@@ -122,12 +120,12 @@ public class EventValue {
         }
     }
 
-    /** Opens the after-sale detail page of oaId (route after_sales_detail). */
+    /**
+     * The after-sale detail's "寄回商品" row while its return step is current ("填写物流信息", ActionTask): the case's
+     * return-express form (route after_sales_express, as the bottom bar's "修改运单号" opens it).
+     */
     public static void showAfterSales(String oaId) {
-        MainViewModel main = AppContainer.getInstance();
-        if (main != null && main.navController != null) {
-            main.navController.navigate("after_sales_detail?oaId=" + oaId);
-        }
+        navigator.RefundNavigator.open(oaId);
     }
 
     // The widget library's members of this merged name: the pager's page indicators and the wheel
