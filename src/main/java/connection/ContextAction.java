@@ -4,7 +4,7 @@ import app.connection.ConnectionContext;
 
 /**
  * A lifecycle or network event handed to the connection's current state on its own thread, by
- * kind: 0 the background timeout ran out, 3 the network came back, 4 the network was lost, 5 the
+ * kind: 0 the background timeout ran out, 2 reconnect when left disconnected, 3 the network came back, 4 the network was lost, 5 the
  * app came to the foreground.
  */
 public final class ContextAction implements Runnable {
@@ -21,6 +21,9 @@ public final class ContextAction implements Runnable {
         switch (kind) {
             case 0:
                 context.state.get().onBackground(context);
+                break;
+            case 2:
+                context.state.get().onStart(context);
                 break;
             case 3:
                 context.state.get().onNetworkAvailable(context);

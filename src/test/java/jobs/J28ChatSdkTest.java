@@ -89,12 +89,12 @@ public class J28ChatSdkTest {
         Jobs.until(() -> first.channel != null && first.channel.isInitialized());
         LaunchApp.chat.drop("u28d");
         ConnectionManager sdk = (ConnectionManager) ChatEntry.getChatMain(true).state.commandExecutor;
-        Jobs.until(() -> sdk.getState() == ConnectionState.CLOSED);
-        // The SDK waits disconnected (InternalDisconnectedState) until the next connect: the user opens the chat again.
-        ChatViewModel chat = page();
+        // The SDK sees the drop (it may reconnect by itself at once, when a sync asks).
+        Jobs.until(() -> sdk.getState() != ConnectionState.OPEN || LaunchApp.chat.isConnected("u28d"));
+        // Sending from the chat page that stayed open reconnects the SDK by itself.
+        first.inputText.setValue("断线后还在吗？");
+        new SendOrLoadAction(first, 0).invoke();
         Jobs.until(() -> LaunchApp.chat.isConnected("u28d"));
-        chat.inputText.setValue("断线后还在吗？");
-        new SendOrLoadAction(chat, 0).invoke();
         Jobs.until(() -> LaunchApp.chat.messageTexts(LaunchApp.chat.supportChannelUrl("u28d")).contains("断线后还在吗？"));
     }
 }

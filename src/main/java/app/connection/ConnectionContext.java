@@ -87,15 +87,18 @@ public final class ConnectionContext implements ConnectionCallback {
         this.dispatcher = this.holder;
     }
 
-    /** Leaves the current state and enters the next one; both run on the caller's (the context's) thread. */
+    /**
+     * Enters the next state, then lets the current one leave (it sees the next state, so a reconnect that logged in keeps
+     * its socket) and starts the next; all on the caller's (the context's) thread.
+     */
     public synchronized void changeState(ConnectionState next) {
         ConnectionState previous = state.get();
         if (previous == next) {
             return;
         }
         Logger2.logDebug("changeState(" + previous.stateName() + " -> " + next.stateName() + ")");
-        previous.onExit(this);
         state.set(next);
+        previous.onExit(this);
         // Socket commands go out only while connected.
         sessionConfig.getRequestQueue().commandQueue.m(next instanceof ConnectedState);
         next.onConnectStart(this);
@@ -145,7 +148,7 @@ public final class ConnectionContext implements ConnectionCallback {
     /** Tears down what this context holds before another user's context replaces it. */
     public void prepare() {
         stopTimeoutTimer();
-        closeWebSocket();
+        socket.disconnect2();
     }
 
     /** The login finished: the connect timer is no longer needed. */
@@ -158,8 +161,11 @@ public final class ConnectionContext implements ConnectionCallback {
         socket.sendCommand(command);
     }
 
+    /** Closes the socket unless this context is connected on it. */
     public void closeWebSocket() {
-        socket.disconnect2();
+        if (!(state.get() instanceof ConnectedState)) {
+            socket.disconnect2();
+        }
     }
 
     /** Moved to the background while connected: the statistics holder is told, the state decides. */

@@ -4,7 +4,8 @@ import app.session3.SessionConfig;
 
 /**
  * The gate that socket commands (or API requests) pass: live while the connection can take them. A lazy command
- * waits a while for the gate to become live; a command that finds it closed is not sent.
+ * asks a connection that was left disconnected to reconnect and waits a while for the gate to become live; a command
+ * that finds it closed is not sent.
  */
 public final class CommandQueue {
     /** How long a lazy command waits for the gate to open. */
@@ -26,6 +27,9 @@ public final class CommandQueue {
 
     /** A lazy command waits until the gate is live or the wait ends; anything else goes on at once. */
     public synchronized void c(boolean lazy) {
+        if (lazy && !b && config.requestQueue != null) {
+            config.requestQueue.reconnectIfDisconnected2();
+        }
         long end = System.currentTimeMillis() + LAZY_WAIT_MILLIS;
         while (lazy && !b) {
             long left = end - System.currentTimeMillis();

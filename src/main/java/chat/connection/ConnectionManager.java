@@ -40,7 +40,8 @@ import app.user.PushCommandHandler;
 import app.util.AppUtils;
 import app.connection.ConnectionContext;
 import app.websocket.ServerUrl;
-import app.connection.state.DisconnectedState;
+import app.connection.state.InternalDisconnectedState;
+import connection.ContextAction;
 
 import app.socket.CommandQueue;
 
@@ -183,8 +184,8 @@ public final class ConnectionManager extends app.request.RequestQueue {
                 if (webSocketClient != null) {
                     AtomicReference state = webSocketClient.state;
                     Logger2.logDevDefault("reconnectIfDisconnected() state: " + state.get());
-                    if (state.get() instanceof DisconnectedState) {
-                        webSocketClient.reconnect();
+                    if (state.get() instanceof InternalDisconnectedState) {
+                        AppUtils.executeSafely(webSocketClient.executor, new ContextAction(webSocketClient, 2));
                     }
                 }
             }
