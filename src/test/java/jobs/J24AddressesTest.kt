@@ -33,6 +33,7 @@ class J24AddressesTest {
         Jobs.signIn(app, "13800000024")
         tap(app, "我的")
         tap(app, "地址管理")
+        until { shows(app, "收货人一旦完成实名认证便不可修改姓名，您只能更新其电话和地址。如果您需要寄给新的收货人，请另行添加信息。") } // the list's top notice
         tap(app, "添加收货地址")
         until { shows(app, "收货人") }
         type(app, "收货人", "张三")

@@ -10,14 +10,15 @@ import kotlin.Unit;
 
 /**
  * The list page's body inside its pull-refresh box (app.widgets.ModifierHelper.ListPageContent): a lazy column over
- * listState holding one itemContent(index, item) per item, keyed by header(index, item), each clickable (click, long click); once a
+ * listState holding first what topContent adds to the list's scope (the callers' remembered LazyListScope builders, the
+ * slot ListPageContent names onItemClick), then one itemContent(index, item) per item, keyed by header(index, item); once a
  * page has loaded and the first visible item is within loadMoreOffset of the end, the next page is asked for.
  */
 public final class TaskBody implements BinaryFunction {
     public final int spacing;
     public final Modifier modifier;
     public final x.t_2 listState;
-    public final cl.c_2 onItemClick;
+    public final cl.c_2 topContent;
     public final List items;
     public final cl.e_2 header;
     public final y0.a_2 itemContent;
@@ -31,7 +32,7 @@ public final class TaskBody implements BinaryFunction {
         this.spacing = spacing;
         this.modifier = modifier;
         this.listState = listState;
-        this.onItemClick = onItemClick;
+        this.topContent = onItemClick;
         this.items = items;
         this.header = header;
         this.itemContent = itemContent;
@@ -46,15 +47,19 @@ public final class TaskBody implements BinaryFunction {
         Composer composer = (Composer) composerObject;
         BinaryFunction children = (c, ch) -> {
             Composer inner = (Composer) c;
+            androidx.compose.foundation.lazy.LazyContent headerItems = new androidx.compose.foundation.lazy.LazyContent();
+            if (this.topContent != null) {
+                this.topContent.a(headerItems);
+            }
+            headerItems.composeItems(inner);
             for (int index = 0; index < this.items.size(); index++) {
                 Object item = this.items.get(index);
                 int position = index;
                 BinaryFunction content = (c2, ch2) -> ComposeRuntimeOps.invoke(this.itemContent, position, item, c2, 0);
-                kotlin.jvm.functions.Function0<Object> click = () -> this.onItemClick.a(item);
                 kotlin.jvm.functions.Function0<Object> longClick = () -> this.onItemLongClick.a(item);
                 // The list's key function (index, item): the callers pass their item key here (e.g. "p_id-position").
                 Object key = this.header != null ? ComposeRuntimeOps.invoke(this.header, position, item) : position;
-                inner.emitNode("Item", content, "key", key, "onClick", click, "onLongClick", longClick);
+                inner.emitNode("Item", content, "key", key, "onLongClick", longClick);
             }
             return Unit.INSTANCE;
         };

@@ -1,11 +1,11 @@
 package app.cart.ui;
 
-import com.meldanor.norrovex.data.model.Product;
+import app.pager.state.ListScope;
 
 /**
- * The footprint and favourites lists' item click (the footprint list builds it as kind 29, the
- * favourites list as kind 0): opens the clicked product's page; a product without an id opens
- * nothing.
+ * The footprint and favourites lists' top block (ListPageContent's ninth slot, a LazyListScope builder as every list
+ * passes there; the footprint list builds kind 0, the favourites list kind 29): adds the cart screens' top spacer item,
+ * as app.actions.UiActionHandler's default branch (kinds 29 and above) does. The product card opens its product itself.
  */
 public final class ItemKeyLambda implements cl.c_2 {
     public final int kind;
@@ -15,11 +15,8 @@ public final class ItemKeyLambda implements cl.c_2 {
     }
 
     @Override
-    public Object a(Object item) {
-        String productId = ((Product) item).getP_id();
-        if (productId != null) {
-            android.support.v4.media.session.b_2.B(productId);
-        }
+    public Object a(Object scope) {
+        ListScope.addItem((ListScope) scope, CartScreens.header);
         return kotlin.Unit.INSTANCE;
     }
 }
