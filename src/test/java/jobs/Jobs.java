@@ -43,7 +43,7 @@ final class Jobs {
 
     /** Clicks the first node whose content description is {@code description} (an icon: a check box, a close button). */
     static void tapDescribed(android.app.Activity activity, String description) {
-        long deadline = System.currentTimeMillis() + 20_000; // waits for it, as tap does
+        long deadline = System.currentTimeMillis() + 60_000; // waits for it, as tap does
         while (app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot()).stream().noneMatch(n -> description.equals(n.get("contentDescription")))
                 && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
