@@ -28,7 +28,7 @@ public class J41EditProfileTest {
         tap(app, "我的");
         until(() -> shows(app, "用户1001"));
         NavController nav = AppContainer.getInstance().navController;
-        NavController.k(nav, "setting", null, 6); // the Me page's settings icon has no click handler in the tree
+        Jobs.tapDescribed(app, "setting");
         tap(app, "个人基本信息");
         tap(app, "昵称");
         Jobs.type(app, 0, "小明");

@@ -5,9 +5,7 @@ import static jobs.Jobs.until;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
-import androidx.navigation.NavController;
 import app.account.UserSession;
-import app.media.AppContainer;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,15 +25,16 @@ public class J42LogoutDeleteTest {
     public void logoutThenDeleteTheAccount() throws Exception {
         Activity app = Jobs.startAgreed();
         Jobs.signIn(app, "13800042002");
-        NavController nav = AppContainer.getInstance().navController;
-        NavController.k(nav, "setting", null, 6); // the Me page's settings icon has no click handler in the tree
+        tap(app, "我的");
+        Jobs.tapDescribed(app, "setting"); // the Me page's settings icon
         tap(app, "退出登录");
         tap(app, "确定"); // 确定要退出登录吗？
         until(() -> "退出登录成功".equals(ShadowToast.getTextOfLatestToast()) && !UserSession.isLoggedIn());
 
         Jobs.signIn(app, "13800042002");
         String before = UserSession.getUser().getUuid();
-        NavController.k(nav, "setting", null, 6);
+        tap(app, "我的");
+        Jobs.tapDescribed(app, "setting");
         tap(app, "账号注销");
         tap(app, "确定"); // 确定要注销账号吗？所有信息都将删除
         until(() -> !UserSession.isLoggedIn());
