@@ -845,6 +845,22 @@ public final class ShopServer {
         String view = nextId("SK");
         report.addProperty("view_code", view);
         report.add("肤色分析", color);
+        // Scores (0-100) as far as the photo tells: melanin from ITA (-30 dark .. 90 very light), sensitivity from redness a*,
+        // wrinkles from texture (mean lightness step between neighbouring pixels); the total is their mean. The rest stays empty.
+        double steps = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 1; x < image.getWidth(); x++) {
+                steps += Math.abs(lightness(image.getRGB(x, y)) - lightness(image.getRGB(x - 1, y)));
+            }
+        }
+        int melanin = score((ita + 30) * 100 / 120), sensitivity = score(100 - 2 * Math.max(0, greenRed));
+        int wrinkle = score(100 - 10 * steps / Math.max(1, (image.getWidth() - 1) * image.getHeight()));
+        JsonObject scores = new JsonObject();
+        scores.addProperty("melanin_score", String.valueOf(melanin));
+        scores.addProperty("sensitivity_score", String.valueOf(sensitivity));
+        scores.addProperty("wrinkle_score", String.valueOf(wrinkle));
+        scores.addProperty("score", String.valueOf(Math.round((melanin + sensitivity + wrinkle) / 3.0)));
+        report.add("综合分数", scores);
         a.skinReports.put(view, report);
         a.lastSkinView = view;
         a.skinUsed++;
@@ -867,6 +883,16 @@ public final class ShopServer {
     private static double linear(int channel) {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** A pixel's CIE L* (0-100). */
+    private static double lightness(int px) {
+        return 116 * labF(0.2126 * linear((px >> 16) & 255) + 0.7152 * linear((px >> 8) & 255) + 0.0722 * linear(px & 255)) - 16;
+    }
+
+    /** A score rounded and kept within 0-100. */
+    private static int score(double value) {
+        return (int) Math.max(0, Math.min(100, Math.round(value)));
     }
 
     private static double labF(double t) {

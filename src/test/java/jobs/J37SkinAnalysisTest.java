@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J37 from the start: signed in, ai_skin_check → 开始检测 → 从相册选择 → a face photo picked → analysed (POST aitool/skinanalyze) → the report shows the quota left. */
+/** J37 from the start: signed in, ai_skin_check → 开始检测 → 从相册选择 → a face photo picked → analysed (POST aitool/skinanalyze) → the report shows the quota left and the total score. */
 @RunWith(RobolectricTestRunner.class)
 public class J37SkinAnalysisTest {
     @BeforeClass
@@ -41,5 +41,7 @@ public class J37SkinAnalysisTest {
         Shadows.shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(MediaResource.class.getName(), picked));
         Jobs.untilLater(() -> Jobs.shows(screen, "皮肤检测报告") && Jobs.shows(screen, "剩余次数 : ") && Jobs.shows(screen, "2"));
+        // The total score of a black photo: melanin 0, sensitivity 100 (no redness), wrinkles 100 (no texture).
+        Jobs.until(() -> Jobs.shows(screen, "67"));
     }
 }
