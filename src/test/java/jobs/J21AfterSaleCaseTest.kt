@@ -57,7 +57,8 @@ class J21AfterSaleCaseTest {
         assertEquals("已撤销", await { ApiClient.service.getAfterSaleDetail(oaId) }.body()!!.data!!.oa_state_text)
     }
 
-    /** An accepted return's detail: "填写物流信息" → the express form (company picked, waybill typed) → "提交申请" (POST aftersale/updateExpress/{oaId}). */
+    /** An accepted return's detail: "填写物流信息" → the express form (company picked, waybill typed) → "提交申请" (POST aftersale/updateExpress/{oaId});
+     *  then "物流详情" → 查看物流 (after_sales_logistics, GET aftersale/getExpressByOaId/{oaId}). */
     @Test
     fun returnShippingIsFilledIn() {
         val activity = Jobs.startAgreed()
@@ -77,5 +78,7 @@ class J21AfterSaleCaseTest {
         Jobs.until { Jobs.shows(activity, "物流详情") && Jobs.shows(activity, "等待平台收货") }
         val case = await { ApiClient.service.getAfterSaleDetail(oaId) }.body()!!.data!!
         assertEquals(listOf("顺丰速运", "SF123456"), listOf(case.oa_post, case.oa_waybill))
+        Jobs.tap(activity, "物流详情")
+        Jobs.until { Jobs.shows(activity, "查看物流") && Jobs.shows(activity, "SF123456") }
     }
 }
