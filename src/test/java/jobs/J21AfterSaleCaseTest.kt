@@ -7,6 +7,8 @@ import app.api.getAfterSaleDetail
 import app.api.submitAfterSaleChosenOrder
 import app.detail.RemoteApi
 import app.detail.ShopApiTestSupport.await
+import app.node.UiTree
+import app.ui.ComposeView
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderChooseParam
 import launch.LaunchApp
@@ -58,7 +60,7 @@ class J21AfterSaleCaseTest {
     }
 
     /** An accepted return's detail: "填写物流信息" → the express form (company picked, waybill typed) → "提交申请" (POST aftersale/updateExpress/{oaId});
-     *  then "物流详情" → 查看物流 (after_sales_logistics, GET aftersale/getExpressByOaId/{oaId}). */
+     *  then "物流详情" → 查看物流 (after_sales_logistics, GET aftersale/getExpressByOaId/{oaId}); back, "修改运单号" → the form with the waybill (GET aftersale/express/{oaId}). */
     @Test
     fun returnShippingIsFilledIn() {
         val activity = Jobs.startAgreed()
@@ -80,5 +82,8 @@ class J21AfterSaleCaseTest {
         assertEquals(listOf("顺丰速运", "SF123456"), listOf(case.oa_post, case.oa_waybill))
         Jobs.tap(activity, "物流详情")
         Jobs.until { Jobs.shows(activity, "查看物流") && Jobs.shows(activity, "SF123456") }
+        Jobs.tapDescribed(activity, "go back")
+        Jobs.tap(activity, "修改运单号")
+        Jobs.until { Jobs.shows(activity, "填写物流信息") && UiTree.all(ComposeView.of(activity).root).any { it.get("value") == "SF123456" } }
     }
 }
