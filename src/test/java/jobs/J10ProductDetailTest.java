@@ -31,6 +31,7 @@ public class J10ProductDetailTest {
         until(() -> UiTree.findByText(root(activity), "商品评价(2)") != null);
         assertEquals("product_details?productId={productId}", AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route);
         assertNotNull(UiTree.findByText(root(activity), "很滋润"));
+        assertNotNull(UiTree.findByText(root(activity), "为你推荐")); // the recommendations row's title
     }
 
     private static UiNode root(Activity activity) {

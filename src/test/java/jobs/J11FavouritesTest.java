@@ -32,6 +32,6 @@ public class J11FavouritesTest {
         until(() -> !off.equals(Jobs.described(app, "black", 1).get("tint")));
         assertTrue(UiTree.click(Jobs.described(app, "black", 0))); // back
         tap(app, "收藏");
-        until(() -> shows(app, "全选") && shows(app, "保湿面霜 50ml"));
+        until(() -> shows(app, "我的收藏") && shows(app, "全选") && shows(app, "保湿面霜 50ml"));
     }
 }

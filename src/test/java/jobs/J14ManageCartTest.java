@@ -67,7 +67,7 @@ public class J14ManageCartTest {
         until(() -> serverCart().equals(List.of("P1001 x2"))); // PUT cart/{c_no}
 
         Jobs.tap(app, "编辑");
-        Jobs.tap(app, "hxm3"); // the delete button
+        Jobs.tap(app, "删除"); // the delete button
         until(() -> Jobs.shows(app, "确定删除购物车中的 1 个商品吗?"));
         Jobs.tap(app, "确定");
         until(() -> stepper(app).isEmpty());

@@ -32,7 +32,7 @@ public class J25RealNameTest {
         Jobs.tapDescribed(screen, "setting");
         Jobs.tap(screen, "实名认证");
         Jobs.tap(screen, "添加实名认证");
-        Jobs.until(() -> Jobs.shows(screen, "请输入身份证号"));
+        Jobs.until(() -> Jobs.shows(screen, "请输入身份证号") && Jobs.shows(screen, "温馨提示")); // the tip under the form
         String[] fields = {name, phone, id};
         for (int i = 0; i < fields.length; i++) Jobs.type(screen, i, fields[i]);
         Jobs.tap(screen, "提交");
