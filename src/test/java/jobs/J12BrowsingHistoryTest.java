@@ -30,6 +30,6 @@ public class J12BrowsingHistoryTest {
         assertTrue(UiTree.click(Jobs.described(app, "black", 0))); // back
         tap(app, "我的");
         tap(app, "足迹");
-        until(() -> shows(app, "全选") && shows(app, "修护精华 30ml"));
+        until(() -> shows(app, "我的足迹") && shows(app, "全选") && shows(app, "修护精华 30ml"));
     }
 }

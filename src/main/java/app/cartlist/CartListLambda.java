@@ -4,8 +4,8 @@ import app.listing.CartUpdateAction;
 import app.shop.CheckableCartViewModel;
 
 /**
- * The footprint list's reload (kind 4: first page again, checks cleared) and load-more (kind 5)
- * callbacks: the footprint's CartUpdateAction of the same kind, as the list's function type.
+ * The favourites list's reload (kind 4: first page again, checks cleared) and load-more (kind 5)
+ * callbacks: the favourites' CartUpdateAction of the same kind, as the list's function type.
  */
 public final class CartListLambda implements cl.a_2 {
     public final CartUpdateAction action;

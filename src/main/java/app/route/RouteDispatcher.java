@@ -329,7 +329,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    CartScreens.showFootprintScreen(null, true, composer, 48, 1);
+                    CartScreens.showFeatureScreen(null, composer, 0);
                     break;
                 }
             case 18:

@@ -5,11 +5,11 @@ import app.paging.BasePaging
 import app.state.LoadState
 
 /**
- * The favourites (wish list) pages of [ProductSelectionViewModel] (GET wish list): each page's products are added
+ * The browsing-history (footprint) pages of [ProductSelectionViewModel] (GET footprint list): each page's products are added
  * to the view model's products; the cart counts as empty until a page brought some.
  */
 class CartLoader(val source: ProductSelectionViewModel) : BasePaging() {
-    /** The page index as the favourites screen reads it (kept equal to pageIndex at every load state). */
+    /** The page index as the footprint screen reads it (kept equal to pageIndex at every load state). */
     @JvmField var count: Int = pageIndex
 
     override fun getPageSize(): Int = 10
@@ -19,7 +19,7 @@ class CartLoader(val source: ProductSelectionViewModel) : BasePaging() {
     override fun getParams(): Map<String, Any?>? = null
 
     override suspend fun fetchPage(page: Int, size: Int, params: Map<Any?, Any?>?): Any? =
-        RemoteApi.instance10.fetchPageByPair(page, size)?.data
+        RemoteApi.instance10.fetchPageByOffset(page, size)?.data
 
     override fun onLoadStateChanged(state: LoadState) {
         count = pageIndex

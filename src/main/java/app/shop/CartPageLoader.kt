@@ -5,11 +5,11 @@ import app.paging.BasePaging
 import app.state.LoadState
 
 /**
- * The browsing-history (footprint) pages of [CheckableCartViewModel] (GET footprint list): each page's products
+ * The favourites (wish list) pages of [CheckableCartViewModel] (GET wish list): each page's products
  * are added to the view model's items; isRefreshing is on while a page loads.
  */
 class CartPageLoader(val source: CheckableCartViewModel) : BasePaging() {
-    /** The page index as the footprint page reads it (kept equal to pageIndex at every load state). */
+    /** The page index as the favourites page reads it (kept equal to pageIndex at every load state). */
     @JvmField var count: Int = pageIndex
 
     override fun getPageSize(): Int = 10
@@ -19,7 +19,7 @@ class CartPageLoader(val source: CheckableCartViewModel) : BasePaging() {
     override fun getParams(): Map<String, Any?>? = null
 
     override suspend fun fetchPage(page: Int, size: Int, params: Map<Any?, Any?>?): Any? =
-        RemoteApi.instance9.fetchPageByOffset(page, size)?.data
+        RemoteApi.instance9.fetchPageByPair(page, size)?.data
 
     override fun onBeforeLoad() {
         source.isRefreshing.value = false

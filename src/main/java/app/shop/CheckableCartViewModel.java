@@ -15,11 +15,11 @@ public final class CheckableCartViewModel extends ViewModel {
     public final q0.a1_2 isEnabled;
     public final q0.a1_2 loadState;
     public final CartPageLoader helper;
-    /** The footprint screen's name for isLoading (its loading overlay). */
+    /** The favourites screen's name for isLoading (its loading overlay). */
     public final q0.a1_2 e;
-    /** The footprint list is in edit mode (items can be checked and deleted); CartUpdateAction 3 leaves it. */
+    /** The favourites list is in edit mode (items can be checked and deleted); CartUpdateAction 3 leaves it. */
     public final q0.a1_2 isEditing;
-    /** The names the footprint page's content (PaymentScreenLambda 1) reads: the list state, the loader (its page index), edit mode, all checked and the checked count. */
+    /** The names the favourites page's content (PaymentScreenLambda 1) reads: the list state, the loader (its page index), edit mode, all checked and the checked count. */
     public final x.t_2 listState;
     public final CartPageLoader selection;
     public final q0.a1_2 selectAll;

@@ -23,7 +23,7 @@ public final class ProductSelectionViewModel extends ViewModel {
     public final q0.a1_2 loadState;
     /** Set while ProductSyncCoroutine adds the chosen products to the cart. */
     public final q0.a1_2 handlerUpdates;
-    /** handlerUpdates under the name the favourites page's loading overlay reads. */
+    /** handlerUpdates under the name the footprint page's loading overlay reads. */
     public final q0.a1_2 e;
     public final CartLoader productLoader;
 

@@ -15,7 +15,7 @@ import com.meldanor.norrovex.R
 
 /**
  * A cart line was deleted (kind 4): it leaves its shop (a shop left empty leaves the cart) and the
- * cart is recomputed. Kinds 0-3 are the favourites/footprint page's (ProductSelectionViewModel)
+ * cart is recomputed. Kinds 0-3 are the footprint page's (ProductSelectionViewModel)
  * callbacks: 0 the checked ids go to the cart, 1 check all (Boolean), 2 the product at an index
  * toggles its check, 3 the checked ids leave the favourites.
  */
@@ -28,23 +28,23 @@ class CartItemCallback(
 ) : () -> Any?, UnaryFunction {
     private var selection: ProductSelectionViewModel? = null
 
-    /** The form the favourites page builds: (view model, kind 0-3). */
+    /** The form the footprint page builds: (view model, kind 0-3). */
     constructor(selection: ProductSelectionViewModel, kind: Int) : this(null, 0, 0, 0, kind) {
         this.selection = selection
     }
 
-    private var footprints: CheckableCartViewModel? = null
+    private var favourites: CheckableCartViewModel? = null
 
     /**
-     * The form the footprint page builds (PaymentScreenLambda 1): 0 the checked ids leave the
-     * footprints, 1 they go to the cart, 2 check all (Boolean), 3 the product at an index toggles
+     * The form the favourites page builds (PaymentScreenLambda 1): 0 the checked ids leave the
+     * favourites, 1 they go to the cart, 2 check all (Boolean), 3 the product at an index toggles
      * its check.
      */
-    constructor(footprints: CheckableCartViewModel, kind: Int) : this(null, 0, 0, 0, kind) {
-        this.footprints = footprints
+    constructor(favourites: CheckableCartViewModel, kind: Int) : this(null, 0, 0, 0, kind) {
+        this.favourites = favourites
     }
 
-    private fun footprintAction(vm: CheckableCartViewModel, obj: Any?) {
+    private fun favouritesAction(vm: CheckableCartViewModel, obj: Any?) {
         when (kind) {
             0, 1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -64,7 +64,7 @@ class CartItemCallback(
     }
 
     override fun invoke(obj: Any?): Any? {
-        footprints?.let { footprintAction(it, obj); return Unit }
+        favourites?.let { favouritesAction(it, obj); return Unit }
         val vm = selection!!
         when (kind) {
             0, 3 -> {

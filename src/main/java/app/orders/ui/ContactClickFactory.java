@@ -298,9 +298,9 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
         builder.composable(y3_2.WEB_ROUTE, NavGraphBuilder.arguments(NavGraphBuilder.navArgument("title", new RouteSetter(24)),
                 NavGraphBuilder.navArgument("url", new RouteSetter(25))), null, HomeRouteContent.composableLambda19);
         builder.composable(app.dialog.AlertDialogHelper.PRODUCT_LIST_ROUTE, new y0.a_2(new app.route.ProductListRoute(), false, 1372853925));
-        builder.composable("favorite", HomeRouteContent.composableLambda20);
+        builder.composable("favorite", HomeRouteContent.composableLambda22);
         builder.composable("cart", HomeRouteContent.composableLambda21);
-        builder.composable("footprint", HomeRouteContent.composableLambda22);
+        builder.composable("footprint", HomeRouteContent.composableLambda20);
         builder.composable("real_name_verify", HomeRouteContent.composableLambda26);
         builder.composable("real_name_verify_add?addressJson={addressJson}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("addressJson", new RouteSetter(26))), null,
                 HomeRouteContent.composableLambda27);
