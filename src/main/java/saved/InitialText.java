@@ -3,7 +3,7 @@ package saved;
 import app.functions.NullaryFunction;
 import app.lambda.ComposeRuntimeOps;
 
-/** The search field's saveable state, starting from the page's initial text (kind 7). */
+/** The search page's saveable mode (kind 7): AI search when the page was opened with type "ai", else the product search. */
 public final class InitialText implements NullaryFunction {
     public final String text;
     public final int kind;
@@ -15,6 +15,6 @@ public final class InitialText implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return ComposeRuntimeOps.mutableStateOf(this.text == null ? "" : this.text);
+        return ComposeRuntimeOps.mutableStateOf("ai".equals(this.text));
     }
 }

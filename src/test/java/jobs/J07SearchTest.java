@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.dialog.AlertDialogHelper;
 import app.media.AppContainer;
 import app.node.UiNode;
 import app.node.UiTree;
@@ -16,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the home search bar opens the search page; a search word's product list shows the matching products (GET product, searchKey). */
+/** J7: the home search bar opens the search page; a word typed and searched opens its product list, showing the matching products (GET product, searchKey). */
 @RunWith(RobolectricTestRunner.class)
 public class J07SearchTest {
     @BeforeClass
@@ -31,8 +30,8 @@ public class J07SearchTest {
         UiTree.clickText(root(activity), "搜索商品");
         until(() -> UiTree.findByText(root(activity), "搜商品") != null);
         assertTrue(route().startsWith("search_history"));
-        // The page's own submit lies in the AI/keyword panels the tree can't drive here: the app's product list call with the word.
-        AlertDialogHelper.openProductList("", "", "口红", "", "", "", "", "", "", "", "", 0);
+        Jobs.type(activity, 0, "口红");
+        Jobs.tap(activity, "搜索");
         until(() -> UiTree.findByText(root(activity), "丝绒口红 #01") != null);
         assertTrue(route().startsWith("product_list?"));
         assertNull(UiTree.findByText(root(activity), "保湿面霜 50ml"));

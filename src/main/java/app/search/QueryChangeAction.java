@@ -3,7 +3,7 @@ package app.search;
 import app.functions.UnaryFunction;
 import app.lambda.MutableState;
 
-/** The keyboard's search action (kind 0): hands the field's current text to the search callback. */
+/** The keyboard's search action (kind 0): searches the field's current text. */
 public final class QueryChangeAction implements UnaryFunction {
     public final UnaryFunction onSearch;
     public final MutableState queryState;
@@ -17,6 +17,13 @@ public final class QueryChangeAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        return this.onSearch.invoke(this.queryState.getValue());
+        return search(this.onSearch, (String) this.queryState.getValue());
+    }
+
+    /** Searches a word of the product search: the page's callback keeps it, then the word's product list opens. */
+    static Object search(UnaryFunction onSearch, String word) {
+        onSearch.invoke(word);
+        app.dialog.AlertDialogHelper.openProductList("", "", word, "", "", "", "", "", "", "", "", 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,8 @@ public final class SearchSubmitContent implements BinaryFunction, TernaryFunctio
             }, ModifierCompanion.INSTANCE, true, null, null, null, null, c);
         }
         app.ui.Widgets.Text("搜索", BackgroundKt.clickable(ModifierCompanion.INSTANCE,
-                (NullaryFunction) () -> this.onSearch.invoke(this.queryState.getValue())), 0L, 0L, null, 1, c);
+                (NullaryFunction) () -> this.kind == 1 ? this.onSearch.invoke(this.queryState.getValue())
+                        : QueryChangeAction.search(this.onSearch, (String) this.queryState.getValue())), 0L, 0L, null, 1, c);
         return Unit.INSTANCE;
     }
 
