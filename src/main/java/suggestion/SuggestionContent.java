@@ -1,5 +1,6 @@
 package suggestion;
 
+import com.meldanor.norrovex.data.model.AiToolPrompt;
 import java.util.List;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * The suggested products card's body (kind 2): the products (the first three while folded), a tap
- * hands the product's position and the product to onSelect.
+ * hands the product's position and the product to onSelect; an AI prompt shows its text and a tap hands its number and text.
  */
 public final class SuggestionContent implements BinaryFunction, TernaryFunction {
     public final boolean expanded;
@@ -33,8 +34,10 @@ public final class SuggestionContent implements BinaryFunction, TernaryFunction 
         for (int i = 0; i < shown; i++) {
             Object item = this.products.get(i);
             int index = i;
-            String name = item instanceof Product ? ((Product) item).getP_name() : String.valueOf(item);
-            app.ui.Widgets.Text(name, BackgroundKt.clickable(ModifierCompanion.INSTANCE, (NullaryFunction) () -> this.onSelect.invoke(index, item)),
+            AiToolPrompt prompt = item instanceof AiToolPrompt ? (AiToolPrompt) item : null;
+            String name = item instanceof Product ? ((Product) item).getP_name() : prompt != null ? prompt.getShe_content() : String.valueOf(item);
+            app.ui.Widgets.Text(name, BackgroundKt.clickable(ModifierCompanion.INSTANCE, (NullaryFunction) () -> prompt != null
+                    ? this.onSelect.invoke(prompt.getShe_no(), name) : this.onSelect.invoke(index, item)),
                     0L, 0L, null, 2, (app.lambda.Composer) composer);
         }
         return Unit.INSTANCE;
