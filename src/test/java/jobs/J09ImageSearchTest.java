@@ -1,19 +1,14 @@
 package jobs;
 
+import static jobs.Jobs.shows;
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import androidx.lifecycle.SavedStateHandle;
-import app.shop.ProductListViewModel4;
-import app.state.LoadState;
-import com.meldanor.norrovex.data.model.Product;
+import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -22,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: a picked photo is shrunk, uploaded and searched by (upload, product/imagesearch); the found products are listed. */
+/** J9: a picked photo is shrunk, uploaded and searched by (product/imagesearch); the image search page shows the photo and the found products. */
 @RunWith(RobolectricTestRunner.class)
 public class J09ImageSearchTest {
     @Rule
@@ -35,17 +30,15 @@ public class J09ImageSearchTest {
 
     @Test
     public void photoFindsProducts() throws Exception {
-        LaunchApp.launch();
+        Activity activity = Jobs.startAgreed();
         File photo = folder.newFile("photo.jpg");
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ProductListViewModel4 gallery = new ProductListViewModel4(new SavedStateHandle(Map.of("uriStr", "file://" + photo.getAbsolutePath())));
-        until(() -> gallery.loadingState.getValue() != LoadState.FIRST_LOADING);
-        List<String> ids = new ArrayList<>();
-        for (Object p : gallery.eventChannel) ids.add(((Product) p).getP_id());
-        assertEquals(List.of("P1001", "P1002"), ids);
+        // No screen of the app opens image_search with a picked photo (no picker result leads there): its route, by the app's navigate call.
+        Jobs.open("image_search?uriStr=" + Uri.encode("file://" + photo.getAbsolutePath()));
+        until(() -> shows(activity, "保湿面霜 50ml") && shows(activity, "修护精华 30ml"));
     }
 }
