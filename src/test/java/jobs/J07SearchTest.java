@@ -1,14 +1,12 @@
 package jobs;
 
+import static jobs.Jobs.shows;
 import static jobs.Jobs.until;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.media.AppContainer;
-import app.node.UiNode;
-import app.node.UiTree;
-import app.ui.ComposeView;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,22 +24,17 @@ public class J07SearchTest {
     @Test
     public void searchWordListsTheMatchingProducts() throws Exception {
         Activity activity = Jobs.startAgreed();
-        until(() -> UiTree.findByText(root(activity), "搜索商品") != null);
-        UiTree.clickText(root(activity), "搜索商品");
-        until(() -> UiTree.findByText(root(activity), "搜商品") != null);
+        Jobs.tap(activity, "搜索商品");
+        until(() -> shows(activity, "搜商品"));
         assertTrue(route().startsWith("search_history"));
         Jobs.type(activity, 0, "口红");
         Jobs.tap(activity, "搜索");
-        until(() -> UiTree.findByText(root(activity), "丝绒口红 #01") != null);
+        until(() -> shows(activity, "丝绒口红 #01"));
         assertTrue(route().startsWith("product_list?"));
-        assertNull(UiTree.findByText(root(activity), "保湿面霜 50ml"));
+        assertFalse(shows(activity, "保湿面霜 50ml"));
     }
 
     private static String route() {
         return AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route;
-    }
-
-    private static UiNode root(Activity activity) {
-        return ComposeView.of(activity).getRoot();
     }
 }
