@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: the search page's 智能搜索 tab shows the prompt list (aitool/prompt-list); a question asked there gets the AI's answer (aitool/search/prompt) and the products it found (aitool/search). */
+/** J8: the AI search page (the home search bar's AI icon, or the search page's 智能搜索 tab) shows the prompt list (aitool/prompt-list); a question asked there gets the AI's answer (aitool/search/prompt) and the products it found (aitool/search). */
 @RunWith(RobolectricTestRunner.class)
 public class J08AiSearchTest {
     @BeforeClass
@@ -27,6 +27,7 @@ public class J08AiSearchTest {
         Activity activity = Jobs.startAgreed();
         Jobs.signIn(activity, "13800000801");
         Jobs.tap(activity, "首页");
+        Jobs.tapDescribed(activity, "ai search");
         ask(activity);
         until(() -> shows(activity, "1 件相关商品") && shows(activity, "丝绒口红 #01"));
     }
@@ -34,6 +35,8 @@ public class J08AiSearchTest {
     @Test
     public void signedOutQuestionAsksToSignIn() throws Exception {
         Activity activity = Jobs.startAgreed();
+        Jobs.tap(activity, "搜索商品");
+        Jobs.tap(activity, "智能搜索");
         ask(activity);
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
@@ -41,10 +44,8 @@ public class J08AiSearchTest {
         assertFalse(shows(activity, "1 件相关商品"));
     }
 
-    /** Home search bar → 智能搜索 (the prompt list shows) → the question typed → 提问. */
+    /** On the AI search page: the prompt list shows; the question typed, 提问. */
     private static void ask(Activity activity) throws InterruptedException {
-        Jobs.tap(activity, "搜索商品");
-        Jobs.tap(activity, "智能搜索");
         until(() -> shows(activity, "不沾杯的口红"));
         Jobs.type(activity, 0, "口红");
         Jobs.tap(activity, "提问");
