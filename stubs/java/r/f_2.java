@@ -14,8 +14,8 @@ public final class f_2 {
         return ComposeRuntimeOps.rememberUpdatedState(targetValue, composer);
     }
 
-    /** animateDpAsState(targetValue, animationSpec) with the defaults mask: as b. */
+    /** animateDpAsState(targetValue, animationSpec) with the defaults mask: a state holding the target Dp. */
     public static State a(float targetValue, Object animationSpec, Composer composer, int changed, int mask) {
-        return b(targetValue, animationSpec, null, composer, changed, mask);
+        return ComposeRuntimeOps.rememberUpdatedState(new r2.e_2(targetValue), composer);
     }
 }

@@ -7,11 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import app.node.UiNode;
 import app.node.UiTree;
-import app.route2.ActivityLauncher;
 import app.ui.ComposeView;
 import com.meldanor.norrovex.ui.activity.ImagePreviewActivity;
-import java.util.Arrays;
-import java.util.List;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J33: a tap on product photos opens ImagePreviewActivity: a pager of the images; the close button leaves it. */
+/** J33 from the start: a home product card → its page → a tap on the gallery photo opens ImagePreviewActivity: a pager of the product's images; the close button leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class J33ImagePreviewTest {
     @BeforeClass
@@ -30,22 +27,20 @@ public class J33ImagePreviewTest {
     }
 
     @Test
-    public void showsTheImagesAndCloses() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        String img = System.getProperty("shop.host.img.shop.example");
-        List<String> images = Arrays.asList(img + "/p/1.jpg", img + "/p/2.jpg");
-        ActivityLauncher.openImagePreview(caller, images, 1);
-        Intent delivered = Shadows.shadowOf(caller).getNextStartedActivity();
+    public void showsTheImagesAndCloses() throws Exception {
+        Activity home = Jobs.startAgreed();
+        Jobs.tap(home, "保湿面霜 50ml");
+        Jobs.until(() -> Jobs.shows(home, "1/2"));
+        String img = "https://img.shop.example/icon/img/p1001";
+        for (UiNode node : UiTree.all(ComposeView.of(home).getRoot())) {
+            if ((img + ".png").equals(node.get("model")) && UiTree.clickHandler(node) != null) assertTrue(UiTree.click(node));
+        }
+        Intent delivered = Shadows.shadowOf(home).getNextStartedActivity();
         Activity preview = Robolectric.buildActivity(ImagePreviewActivity.class, delivered).setup().get();
         ShadowLooper.idleMainLooper();
         String screen = ComposeView.of(preview).dump();
-        assertTrue(screen, screen.contains("Pager") && screen.contains(images.get(0)) && screen.contains(images.get(1)));
-        UiNode close = null;
-        for (UiNode node : UiTree.all(ComposeView.of(preview).getRoot())) {
-            if ("IconButton".equals(UiTree.kindOf(node))) close = node;
-        }
-        assertTrue(UiTree.click(close));
-        ShadowLooper.idleMainLooper();
+        assertTrue(screen, screen.contains("Pager") && screen.contains(img + ".png") && screen.contains(img + "_2.png"));
+        Jobs.tapKind(preview, "IconButton", 0);
         assertEquals(true, preview.isFinishing());
     }
 }

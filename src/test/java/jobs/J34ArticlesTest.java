@@ -1,23 +1,18 @@
 package jobs;
 
-import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.shop.AddressListViewModel;
-import app.shop.MagazineViewModel;
-import app.state.LoadState;
-import com.meldanor.norrovex.data.model.Magazine;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import android.app.Activity;
+import app.node.UiNode;
+import app.node.UiTree;
+import app.ui.ComposeView;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: magazine_list lists the articles; magazine_details/{magazineId} loads one. */
+/** J34 from the start: the home tab's 种草攻略 查看更多 lists the articles (GET magazine); one opens as its HTML page with its products (GET magazine/{id}). */
 @RunWith(RobolectricTestRunner.class)
 public class J34ArticlesTest {
     @BeforeClass
@@ -27,15 +22,16 @@ public class J34ArticlesTest {
 
     @Test
     public void listThenArticle() throws Exception {
-        LaunchApp.launch();
-        AddressListViewModel list = new AddressListViewModel();
-        until(() -> list.loadingState.getValue() != LoadState.FIRST_LOADING);
-        List<String> titles = new ArrayList<>();
-        for (Object m : list.events) titles.add(((Magazine) m).getMz_title());
-        assertEquals(List.of("秋冬保湿攻略", "口红选色指南"), titles);
-
-        MagazineViewModel article = new MagazineViewModel(new SavedStateHandle(Map.of("magazineId", "M2")));
-        until(() -> article.magazine.getValue() != null);
-        assertEquals("<p>按肤色选色。</p>", ((Magazine) article.magazine.getValue()).getContent());
+        Activity screen = Jobs.startAgreed();
+        Jobs.until(() -> Jobs.shows(screen, "种草攻略"));
+        UiNode more = null;
+        for (UiNode n : UiTree.all(ComposeView.of(screen).getRoot())) if ("查看更多".equals(n.get("text"))) more = n; // the section's, below the flash sale's
+        assertTrue(UiTree.click(more));
+        Jobs.until(() -> Jobs.shows(screen, "秋冬保湿攻略"));
+        Jobs.tap(screen, "口红选色指南");
+        Jobs.until(() -> Jobs.shows(screen, "丝绒口红 #01"));
+        String html = null;
+        for (UiNode n : UiTree.all(ComposeView.of(screen).getRoot())) if ("WebView".equals(UiTree.kindOf(n))) html = (String) n.get("html");
+        assertTrue(html, html.contains("<p>按肤色选色。</p>"));
     }
 }

@@ -1,20 +1,15 @@
 package jobs;
 
-import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.shop.DiscountViewModel;
-import com.meldanor.norrovex.data.model.Product;
-import com.meldanor.norrovex.data.model.api.DiscountMoreResult;
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the flash-sale page (discount/more) shows the discounted products and the running and next sales. */
+/** J35 from the start: the home tab's 限时秒杀 section opens the flash-sale page (GET discount/more): today's discounted products and the running and next sales. */
 @RunWith(RobolectricTestRunner.class)
 public class J35FlashSaleTest {
     @BeforeClass
@@ -24,13 +19,9 @@ public class J35FlashSaleTest {
 
     @Test
     public void flashSaleShowsDiscountedProducts() throws Exception {
-        LaunchApp.launch();
-        DiscountViewModel sale = new DiscountViewModel();
-        until(() -> !(Boolean) sale.loading.getValue());
-        List<String> ids = new ArrayList<>();
-        for (Product p : sale.top) ids.add(p.getP_id());
-        assertEquals(List.of("P1001", "P1002", "P2001", "P2002"), ids);
-        assertEquals("进行中", ((DiscountMoreResult.DataList.FlashSaleDetail) sale.start.getValue()).getTitle());
-        assertEquals("即将开始", ((DiscountMoreResult.DataList.FlashSaleDetail) sale.next.getValue()).getTitle());
+        Activity screen = Jobs.startAgreed();
+        Jobs.tap(screen, "限时秒杀 韩货惊喜低价");
+        Jobs.until(() -> Jobs.shows(screen, "今日疯抢") && Jobs.shows(screen, "气垫粉底"));
+        assertTrue(Jobs.shows(screen, "进行中") && Jobs.shows(screen, "即将开始") && Jobs.shows(screen, "修护精华 30ml"));
     }
 }

@@ -1,23 +1,16 @@
 package jobs;
 
-import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.shop.ShopViewModel;
-import app.state.LoadState;
-import com.meldanor.norrovex.data.model.Product;
-import com.meldanor.norrovex.data.model.Shop;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import android.app.Activity;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: shop_details/{shopId} shows the shop and only its products. */
+/** J36 from the start: a home product card → its page → 店铺 opens the shop (GET supplier/{id}) with only its products (GET product?pSupplier=). */
 @RunWith(RobolectricTestRunner.class)
 public class J36ShopTest {
     @BeforeClass
@@ -27,12 +20,12 @@ public class J36ShopTest {
 
     @Test
     public void shopShowsItsInfoAndProducts() throws Exception {
-        LaunchApp.launch();
-        ShopViewModel shop = new ShopViewModel(new SavedStateHandle(Map.of("shopId", "SP0002")));
-        until(() -> shop.loadState.getValue() != LoadState.FIRST_LOADING && !(Boolean) shop.isRefreshing.getValue());
-        assertEquals("Seoul Beauty", ((Shop) shop.shopInfo.getValue()).getSp_name());
-        List<String> ids = new ArrayList<>();
-        for (Product p : shop.productList) ids.add(p.getP_id());
-        assertEquals(List.of("P2001", "P2002"), ids);
+        Activity screen = Jobs.startAgreed();
+        Jobs.tap(screen, "丝绒口红 #01");
+        Jobs.until(() -> Jobs.shows(screen, "首尔美妆")); // the product loaded: its shop card
+        Jobs.tap(screen, "店铺");
+        Jobs.until(() -> Jobs.shows(screen, "证照信息") && Jobs.shows(screen, "气垫粉底"));
+        assertTrue(Jobs.shows(screen, "首尔美妆") && Jobs.shows(screen, "丝绒口红 #01"));
+        assertFalse(Jobs.shows(screen, "保湿面霜 50ml"));
     }
 }
