@@ -724,6 +724,9 @@ public final class ShopServer {
         List<JsonObject> l = filter(q.getOrDefault("cate", ""), q.getOrDefault("prodNm", ""),
                 q.getOrDefault("p_supplier", ""), q.getOrDefault("outlet", ""));
         String sort = q.getOrDefault("sort", "") + q.getOrDefault("so", "");
+        // The app's own values (ShopActions, ProductPageLoader 15/16): so "aa"/"ad" price ascending/descending, sort "2" by sales.
+        String so = q.getOrDefault("so", "");
+        sort = so.equals("aa") ? "price" : so.equals("ad") ? "price desc" : "2".equals(q.get("sort")) ? "sell" : sort;
         if (sort.contains("price")) {
             l.sort((a, b) -> Double.compare(num(a, "p_price"), num(b, "p_price")));
             if (sort.contains("desc")) {

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.node.UiNode;
+import app.node.UiTree;
+import app.ui.ComposeView;
+import java.util.ArrayList;
+import java.util.List;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36 from the start: a home product card → its page → 店铺 opens the shop (GET supplier/{id}) with only its products (GET product?pSupplier=). */
+/** J36 from the start: a home product card → its page → 店铺 opens the shop (GET supplier/{id}) with only its products (GET product?p_supplier=); 销量 sorts them by sales. */
 @RunWith(RobolectricTestRunner.class)
 public class J36ShopTest {
     @BeforeClass
@@ -25,7 +30,17 @@ public class J36ShopTest {
         Jobs.until(() -> Jobs.shows(screen, "首尔美妆")); // the product loaded: its shop card
         Jobs.tap(screen, "店铺");
         Jobs.until(() -> Jobs.shows(screen, "证照信息") && Jobs.shows(screen, "气垫粉底"));
-        assertTrue(Jobs.shows(screen, "首尔美妆") && Jobs.shows(screen, "丝绒口红 #01"));
+        assertTrue(Jobs.shows(screen, "首尔美妆") && shown(screen).equals(List.of("丝绒口红 #01", "气垫粉底")));
         assertFalse(Jobs.shows(screen, "保湿面霜 50ml"));
+        Jobs.tap(screen, "销量"); // best sellers first (GET product?sort=2)
+        Jobs.until(() -> shown(screen).equals(List.of("气垫粉底", "丝绒口红 #01")));
+    }
+
+    private static List<String> shown(Activity screen) {
+        List<String> names = new ArrayList<>();
+        for (UiNode n : UiTree.all(ComposeView.of(screen).getRoot())) {
+            if ("气垫粉底".equals(n.get("text")) || "丝绒口红 #01".equals(n.get("text"))) names.add((String) n.get("text"));
+        }
+        return names;
     }
 }

@@ -768,7 +768,7 @@ public abstract class ShopScreenKt {
             boolean filterChanged = composer.h(resolvedViewModel);
             Object cachedFilter = composer.L();
             if (filterChanged || cachedFilter == empty) {
-                cachedFilter = new ShopActions(resolvedViewModel, 3);
+                cachedFilter = new ShopActions(resolvedViewModel, 1);
                 composer.g0(cachedFilter);
             }
             cl.c_2 onFilterChange = (cl.c_2) cachedFilter;
@@ -786,7 +786,7 @@ public abstract class ShopScreenKt {
             boolean viewModeChanged = composer.h(resolvedViewModel);
             Object cachedViewMode = composer.L();
             if (viewModeChanged || cachedViewMode == empty) {
-                cachedViewMode = new ShopActions(resolvedViewModel, 1);
+                cachedViewMode = new ShopActions(resolvedViewModel, 3);
                 composer.g0(cachedViewMode);
             }
             cl.c_2 onViewModeChange = (cl.c_2) cachedViewMode;
