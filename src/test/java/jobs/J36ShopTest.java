@@ -1,23 +1,21 @@
 package jobs;
 
-import static jobs.Jobs.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.shop.ShopViewModel;
-import app.state.LoadState;
-import com.meldanor.norrovex.data.model.Product;
-import com.meldanor.norrovex.data.model.Shop;
+import android.app.Activity;
+import app.node.UiNode;
+import app.node.UiTree;
+import app.ui.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: shop_details/{shopId} shows the shop and only its products. */
+/** J36 from the start: a home product card → its page → 店铺 opens the shop (GET supplier/{id}) with only its products (GET product?p_supplier=); 销量 sorts them by sales. */
 @RunWith(RobolectricTestRunner.class)
 public class J36ShopTest {
     @BeforeClass
@@ -27,12 +25,22 @@ public class J36ShopTest {
 
     @Test
     public void shopShowsItsInfoAndProducts() throws Exception {
-        LaunchApp.launch();
-        ShopViewModel shop = new ShopViewModel(new SavedStateHandle(Map.of("shopId", "SP0002")));
-        until(() -> shop.loadState.getValue() != LoadState.FIRST_LOADING && !(Boolean) shop.isRefreshing.getValue());
-        assertEquals("Seoul Beauty", ((Shop) shop.shopInfo.getValue()).getSp_name());
-        List<String> ids = new ArrayList<>();
-        for (Product p : shop.productList) ids.add(p.getP_id());
-        assertEquals(List.of("P2001", "P2002"), ids);
+        Activity screen = Jobs.startAgreed();
+        Jobs.tap(screen, "丝绒口红 #01");
+        Jobs.until(() -> Jobs.shows(screen, "首尔美妆")); // the product loaded: its shop card
+        Jobs.tap(screen, "店铺");
+        Jobs.until(() -> Jobs.shows(screen, "证照信息") && Jobs.shows(screen, "气垫粉底"));
+        assertTrue(Jobs.shows(screen, "首尔美妆") && shown(screen).equals(List.of("丝绒口红 #01", "气垫粉底")));
+        assertFalse(Jobs.shows(screen, "保湿面霜 50ml"));
+        Jobs.tap(screen, "销量"); // best sellers first (GET product?sort=2)
+        Jobs.until(() -> shown(screen).equals(List.of("气垫粉底", "丝绒口红 #01")));
+    }
+
+    private static List<String> shown(Activity screen) {
+        List<String> names = new ArrayList<>();
+        for (UiNode n : UiTree.all(ComposeView.of(screen).getRoot())) {
+            if ("气垫粉底".equals(n.get("text")) || "丝绒口红 #01".equals(n.get("text"))) names.add((String) n.get("text"));
+        }
+        return names;
     }
 }
