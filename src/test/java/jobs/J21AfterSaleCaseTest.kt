@@ -64,7 +64,7 @@ class J21AfterSaleCaseTest {
     @Test
     fun returnShippingIsFilledIn() {
         val activity = Jobs.startAgreed()
-        Jobs.signIn(activity, "13800000121")
+        Jobs.signIn(activity, "13800000221")
         val orderId = paidOrder()
         await { ApiClient.service.submitAfterSaleChosenOrder(AfterSaleOrderChooseParam(od_id = orderId, oa_reason = "R2", oa_require = "Q2")) }
         val oaId = await { RemoteApi.orderService.getOrder(orderId) }!!.oa_id!!
