@@ -33,5 +33,7 @@ public class J11FavouritesTest {
         assertTrue(UiTree.click(Jobs.described(app, "black", 0))); // back
         tap(app, "收藏");
         until(() -> shows(app, "全选") && shows(app, "保湿面霜 50ml"));
+        tap(app, "保湿面霜 50ml"); // the listed card opens the product page, its price shown
+        until(() -> shows(app, "立即购买") && shows(app, "99"));
     }
 }

@@ -31,5 +31,7 @@ public class J12BrowsingHistoryTest {
         tap(app, "我的");
         tap(app, "足迹");
         until(() -> shows(app, "全选") && shows(app, "修护精华 30ml"));
+        tap(app, "修护精华 30ml"); // the listed card opens the product page, its price shown
+        until(() -> shows(app, "立即购买") && shows(app, "159"));
     }
 }

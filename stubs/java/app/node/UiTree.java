@@ -130,7 +130,7 @@ public final class UiTree {
         return null;
     }
 
-    /** Clicks the node or, when it has no handler, its nearest clickable ancestor; false when none is clickable. */
+    /** Clicks the node or, when it has no handler, its nearest clickable ancestor (a pointerInput block that takes the tap counts); false when none is clickable. */
     public static boolean click(UiNode node) {
         for (UiNode n = node; n != null; n = n.parent) {
             Object handler = clickHandler(n);
@@ -145,6 +145,10 @@ public final class UiTree {
             }
             if (handler != null) {
                 ComposeRuntimeOps.invoke(handler);
+                return true;
+            }
+            Modifier.Element pointer = modifierOf(n) != null ? modifierOf(n).find("pointerInput") : null;
+            if (pointer != null && PointerTap.tap(pointer.arg(3))) {
                 return true;
             }
         }

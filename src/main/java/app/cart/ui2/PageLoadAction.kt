@@ -15,15 +15,15 @@ class PageLoadAction(
     }
 }
 
-/** A press on a product (kind 0 long press, 1 tap): [source] gets the page index and the product. */
+/** A press on a product (kind 0 long press, 1 tap): [source] gets the page index and the product (a card given no such handler has none). */
 class ProductLoadAction(
     private val pagerIndex: Int,
     private val kind: Int,
-    private val source: Function2<*, *, *>,
+    private val source: Function2<*, *, *>?,
     private val product: Any?,
 ) : (Offset) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(offset: Offset) {
-        (source as (Any?, Any?) -> Any?)(pagerIndex, product)
+        (source as ((Any?, Any?) -> Any?)?)?.invoke(pagerIndex, product)
     }
 }
