@@ -191,6 +191,29 @@ public final class ShopServer {
         }
     }
 
+    /** Accepts an after-sale case under review (the merchant's step): the goods go back (state C, step 1); only a test's own call does this. */
+    public synchronized void acceptAfterSale(String oaId) {
+        for (Account a : accountsByKey.values()) {
+            for (JsonObject as : a.afterSales) {
+                if (!oaId.equals(str(as, "oa_id")) || !str(as, "oa_state").equals("A")) {
+                    continue;
+                }
+                as.addProperty("oa_state", "C");
+                as.addProperty("oa_state_text", "待寄回商品");
+                as.getAsJsonArray("step").add(step("寄回商品", "N", "请填写退货物流"));
+            }
+        }
+    }
+
+    private static JsonObject step(String text, String state, String message) {
+        JsonObject st = new JsonObject();
+        st.addProperty("step_text", text);
+        st.addProperty("step_state", state);
+        st.addProperty("step_state_msg", message);
+        st.addProperty("step_time", now());
+        return st;
+    }
+
     /** Marks a paid order shipped (the merchant's step): only a test's own call does this. */
     public synchronized void markShipped(String orderId) {
         for (Account a : accountsByKey.values()) {
@@ -724,6 +747,9 @@ public final class ShopServer {
         List<JsonObject> l = filter(q.getOrDefault("cate", ""), q.getOrDefault("prodNm", ""),
                 q.getOrDefault("p_supplier", ""), q.getOrDefault("outlet", ""));
         String sort = q.getOrDefault("sort", "") + q.getOrDefault("so", "");
+        // The app's own values (ShopActions, ProductPageLoader 15/16): so "aa"/"ad" price ascending/descending, sort "2" by sales.
+        String so = q.getOrDefault("so", "");
+        sort = so.equals("aa") ? "price" : so.equals("ad") ? "price desc" : "2".equals(q.get("sort")) ? "sell" : sort;
         if (sort.contains("price")) {
             l.sort((a, b) -> Double.compare(num(a, "p_price"), num(b, "p_price")));
             if (sort.contains("desc")) {
@@ -845,6 +871,22 @@ public final class ShopServer {
         String view = nextId("SK");
         report.addProperty("view_code", view);
         report.add("肤色分析", color);
+        // Scores (0-100) as far as the photo tells: melanin from ITA (-30 dark .. 90 very light), sensitivity from redness a*,
+        // wrinkles from texture (mean lightness step between neighbouring pixels); the total is their mean. The rest stays empty.
+        double steps = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 1; x < image.getWidth(); x++) {
+                steps += Math.abs(lightness(image.getRGB(x, y)) - lightness(image.getRGB(x - 1, y)));
+            }
+        }
+        int melanin = score((ita + 30) * 100 / 120), sensitivity = score(100 - 2 * Math.max(0, greenRed));
+        int wrinkle = score(100 - 10 * steps / Math.max(1, (image.getWidth() - 1) * image.getHeight()));
+        JsonObject scores = new JsonObject();
+        scores.addProperty("melanin_score", String.valueOf(melanin));
+        scores.addProperty("sensitivity_score", String.valueOf(sensitivity));
+        scores.addProperty("wrinkle_score", String.valueOf(wrinkle));
+        scores.addProperty("score", String.valueOf(Math.round((melanin + sensitivity + wrinkle) / 3.0)));
+        report.add("综合分数", scores);
         a.skinReports.put(view, report);
         a.lastSkinView = view;
         a.skinUsed++;
@@ -867,6 +909,16 @@ public final class ShopServer {
     private static double linear(int channel) {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** A pixel's CIE L* (0-100). */
+    private static double lightness(int px) {
+        return 116 * labF(0.2126 * linear((px >> 16) & 255) + 0.7152 * linear((px >> 8) & 255) + 0.0722 * linear(px & 255)) - 16;
+    }
+
+    /** A score rounded and kept within 0-100. */
+    private static int score(double value) {
+        return (int) Math.max(0, Math.min(100, Math.round(value)));
     }
 
     private static double labF(double t) {
@@ -1470,8 +1522,10 @@ public final class ShopServer {
         as.addProperty("oa_reason", reason);
         as.addProperty("oa_reason_text", reasonName(reason));
         as.addProperty("oa_require", require);
+        as.addProperty("oa_require_text", list(seed.getAsJsonObject("aftersale_requirements").has(reason) ? seed.getAsJsonObject("aftersale_requirements").getAsJsonArray(reason) : new JsonArray()).stream()
+                .filter(r -> str(r, "as_id").equals(require)).map(r -> str(r, "as_name")).findFirst().orElse(""));
         as.addProperty("oa_text_describe", text);
-        as.addProperty("oa_state", "10");
+        as.addProperty("oa_state", "A"); // the app's states: A under review (revokable), N refused, C accepted (return goods, refund), Y/O done
         as.addProperty("oa_state_text", "审核中");
         as.addProperty("stat", "10");
         as.addProperty("stat_text", "审核中");
@@ -1498,6 +1552,7 @@ public final class ShopServer {
         a.afterSales.add(0, as);
         o.addProperty("oa_id", id);
         o.addProperty("oa_state_text", "售后中");
+        o.getAsJsonObject("btns").addProperty("refundDetail", 1); // the card's 查看详情 (after_sales_detail?oaId=)
         return id;
     }
 
@@ -1598,8 +1653,8 @@ public final class ShopServer {
                 as.addProperty("oa_post", str(body, "oa_post"));
                 as.addProperty("oa_waybill", str(body, "oa_waybill"));
                 as.addProperty("oa_subsidy_freight", num(body, "oa_subsidy_freight"));
-                as.addProperty("oa_state", "30");
                 as.addProperty("oa_state_text", "退货中");
+                as.getAsJsonArray("step").add(step("平台退款", "N", "等待平台收货"));
                 return new JsonObject();
             }
             case "revoke":
@@ -1615,6 +1670,7 @@ public final class ShopServer {
                     if (str(o, "oa_id").equals(p2)) {
                         o.addProperty("oa_id", "");
                         o.addProperty("oa_state_text", "");
+                        o.getAsJsonObject("btns").remove("refundDetail");
                     }
                 }
                 return new JsonObject();

@@ -267,7 +267,7 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
         builder.composable("address?isChoose={isChoose}&isRealName={isRealName}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("isChoose", BOOLEAN_FALSE),
                 NavGraphBuilder.navArgument("isRealName", BOOLEAN_FALSE)), null, HomeRouteContent.composableLambda24);
         builder.composable("after_sales_logistics/{oaId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("oaId", new RouteSetter(0))), null,
-                HomeRouteContent.composableLambda3);
+                HomeRouteContent.composableLambda8);
         builder.composable("after_sales_apply?type={type}&oaId={oaId}&orderId={orderId}&productListJson={productListJson}",
                 NavGraphBuilder.arguments(NavGraphBuilder.navArgument("type", new RouteSetter(1)), NavGraphBuilder.navArgument("oaId", new RouteSetter(2)),
                         NavGraphBuilder.navArgument("orderId", new RouteSetter(3)), NavGraphBuilder.navArgument("productListJson", new RouteSetter(4))), null,
@@ -280,7 +280,7 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
                 HomeRouteContent.composableLambda7);
         builder.composable("ai_search", HomeRouteContent.composableLambda17);
         builder.composable("after_sales_express?oaId={oaId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("oaId", new RouteSetter(11))), null,
-                HomeRouteContent.composableLambda8);
+                HomeRouteContent.composableLambda3);
         builder.composable("home_cate_details/{title}/{cateId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("title", new RouteSetter(12)),
                 NavGraphBuilder.navArgument("cateId", new RouteSetter(13)), NavGraphBuilder.navArgument("shopId", new RouteSetter(14)),
                 NavGraphBuilder.navArgument("searchKey", new RouteSetter(15))), null, HomeRouteContent.composableLambda9);
@@ -298,9 +298,9 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
         builder.composable(y3_2.WEB_ROUTE, NavGraphBuilder.arguments(NavGraphBuilder.navArgument("title", new RouteSetter(24)),
                 NavGraphBuilder.navArgument("url", new RouteSetter(25))), null, HomeRouteContent.composableLambda19);
         builder.composable(app.dialog.AlertDialogHelper.PRODUCT_LIST_ROUTE, new y0.a_2(new app.route.ProductListRoute(), false, 1372853925));
-        builder.composable("favorite", HomeRouteContent.composableLambda20);
+        builder.composable("favorite", HomeRouteContent.composableLambda22);
         builder.composable("cart", HomeRouteContent.composableLambda21);
-        builder.composable("footprint", HomeRouteContent.composableLambda22);
+        builder.composable("footprint", HomeRouteContent.composableLambda20);
         builder.composable("real_name_verify", HomeRouteContent.composableLambda26);
         builder.composable("real_name_verify_add?addressJson={addressJson}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("addressJson", new RouteSetter(26))), null,
                 HomeRouteContent.composableLambda27);
