@@ -27,7 +27,9 @@ public final class CallbackContent implements QuaternaryFunction {
     @Override
     public final Object invoke(Object index, Object item, Object composer, Object changed) {
         String name = item instanceof Product ? ((Product) item).getP_name() : String.valueOf(item);
-        app.ui.Widgets.Text(name, BackgroundKt.clickable(ModifierCompanion.INSTANCE, (NullaryFunction) () -> this.callback.invoke(item)),
+        // The shop's list and grid (kinds 10, 9) hand the item's position on (ShopActions 0 reads it from productList).
+        Object clicked = kind == 9 || kind == 10 ? index : item;
+        app.ui.Widgets.Text(name, BackgroundKt.clickable(ModifierCompanion.INSTANCE, (NullaryFunction) () -> this.callback.invoke(clicked)),
                 0L, 0L, null, 2, (Composer) composer);
         return Unit.INSTANCE;
     }

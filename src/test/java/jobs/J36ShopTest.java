@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36 from the start: a home product card → its page → 店铺 opens the shop (GET supplier/{id}) with only its products (GET product?p_supplier=); 销量 sorts them by sales. */
+/** J36 from the start: a home product card → its page → 店铺 opens the shop (GET supplier/{id}) with only its products (GET product?p_supplier=); 销量 sorts them by sales; a product opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class J36ShopTest {
     @BeforeClass
@@ -34,6 +34,8 @@ public class J36ShopTest {
         assertFalse(Jobs.shows(screen, "保湿面霜 50ml"));
         Jobs.tap(screen, "销量"); // best sellers first (GET product?sort=2)
         Jobs.until(() -> shown(screen).equals(List.of("气垫粉底", "丝绒口红 #01")));
+        Jobs.tap(screen, "气垫粉底");
+        Jobs.until(() -> UiTree.all(ComposeView.of(screen).getRoot()).stream().anyMatch(n -> "https://img.shop.example/icon/img/p2002.png".equals(n.get("model")))); // its product page
     }
 
     private static List<String> shown(Activity screen) {
