@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35 from the start: the home tab's 限时秒杀 section opens the flash-sale page (GET discount/more): today's discounted products and the running and next sales. */
+/** J35 from the start: the home tab's 限时秒杀 section opens the flash-sale page (GET discount/more): today's discounted products and the running and next sales; a product opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class J35FlashSaleTest {
     @BeforeClass
@@ -23,5 +23,7 @@ public class J35FlashSaleTest {
         Jobs.tap(screen, "限时秒杀 韩货惊喜低价");
         Jobs.until(() -> Jobs.shows(screen, "今日疯抢") && Jobs.shows(screen, "气垫粉底"));
         assertTrue(Jobs.shows(screen, "进行中") && Jobs.shows(screen, "即将开始") && Jobs.shows(screen, "修护精华 30ml"));
+        Jobs.tap(screen, "气垫粉底");
+        Jobs.until(() -> Jobs.shows(screen, "特卖价")); // its product page (GET product/P2002)
     }
 }
