@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the category tab lists the shop's categories (GET category); a category opens its product list (GET product, cate=C11). */
+/** J6: the category tab lists the shop's categories (GET category); a category opens its product list (GET product, cate=C11); a home category opens its details page. */
 @RunWith(RobolectricTestRunner.class)
 public class J06CategoriesTest {
     private static final String CREAM = "https://img.shop.example/icon/img/cate_cream.png";
@@ -35,6 +35,14 @@ public class J06CategoriesTest {
         until(() -> UiTree.findByText(root(activity), "保湿面霜 50ml") != null);
         assertTrue(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route.startsWith("product_list?"));
         assertNull(UiTree.findByText(root(activity), "修护精华 30ml"));
+    }
+
+    @Test
+    public void homeCategoryShowsItsDetails() throws Exception {
+        Activity activity = Jobs.startAgreed();
+        Jobs.tap(activity, "面霜");
+        until(() -> UiTree.findByText(root(activity), "更多推荐") != null && UiTree.findByText(root(activity), "保湿面霜 50ml") != null);
+        assertTrue(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route.startsWith("home_cate_details/"));
     }
 
     private static UiNode root(Activity activity) {

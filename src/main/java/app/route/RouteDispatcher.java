@@ -223,7 +223,7 @@ public final class RouteDispatcher
                     Composer composer = (Composer) obj2;
                     s0_2.w((Integer) obj3, scope, navEntry);
                     Logger2.info("openRoute", 4, new Object[] {String.valueOf(navEntry.destination.route)});
-                    app.cart.ui.HomeScreenKt.HomeScreen(null, composer, 0);
+                    GalleryComposablesKt.GalleryListScreen(null, composer, 0);
                     break;
                 }
             case 11:

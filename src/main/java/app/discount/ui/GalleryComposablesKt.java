@@ -198,6 +198,9 @@ public abstract class GalleryComposablesKt {
         }
     }
 
+    /** The banner page under the name RouteDispatcher 10 calls (the only screen of this file no route shows). */
+    public static final void GalleryListScreen(ServiceViewModel viewModel, Composer composer, int changed) { BannerScreen(viewModel, composer, changed); }
+
     /**
      * Banner entry point: obtains the view model unless the caller's flags say to keep the passed
      * one.

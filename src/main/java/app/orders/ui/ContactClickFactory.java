@@ -281,9 +281,10 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
         builder.composable("ai_search", HomeRouteContent.composableLambda17);
         builder.composable("after_sales_express?oaId={oaId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("oaId", new RouteSetter(11))), null,
                 HomeRouteContent.composableLambda3);
+        // RouteHandler 26 (the first commit's HomeScreen call: the category details view model reads title and cateId).
         builder.composable("home_cate_details/{title}/{cateId}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("title", new RouteSetter(12)),
                 NavGraphBuilder.navArgument("cateId", new RouteSetter(13)), NavGraphBuilder.navArgument("shopId", new RouteSetter(14)),
-                NavGraphBuilder.navArgument("searchKey", new RouteSetter(15))), null, HomeRouteContent.composableLambda9);
+                NavGraphBuilder.navArgument("searchKey", new RouteSetter(15))), null, HomeRouteContent.composableLambda16);
         builder.composable("pay_success?paymentTypeStr={paymentTypeStr}&orderId={orderId}&time={time}&price={price}",
                 NavGraphBuilder.arguments(NavGraphBuilder.navArgument("paymentTypeStr", new RouteSetter(16)), NavGraphBuilder.navArgument("orderId", new RouteSetter(17)),
                         NavGraphBuilder.navArgument("time", new RouteSetter(19)), NavGraphBuilder.navArgument("price", new RouteSetter(20))), null,
@@ -304,7 +305,8 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
         builder.composable("real_name_verify", HomeRouteContent.composableLambda26);
         builder.composable("real_name_verify_add?addressJson={addressJson}", NavGraphBuilder.arguments(NavGraphBuilder.navArgument("addressJson", new RouteSetter(26))), null,
                 HomeRouteContent.composableLambda27);
-        builder.composable("user_info", HomeRouteContent.composableLambda28);
+        // RouteHandler 1 (the first commit's AccountScreen call: UserViewModel's user information page).
+        builder.composable("user_info", HomeRouteContent.composableLambda32);
         builder.composable("drop_shipping_success_route", HomeRouteContent.composableLambda30);
     }
 
