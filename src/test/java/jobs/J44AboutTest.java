@@ -8,7 +8,6 @@ import android.content.Intent;
 import androidx.navigation.NavBackStackEntry;
 import app.media.AppContainer;
 import app.node.UiTree;
-import app.settings.NavigationAction;
 import app.ui.ComposeView;
 import com.meldanor.norrovex.ui.activity.ImagePreviewActivity;
 import launch.LaunchApp;
@@ -18,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J44: settings' "about" row opens the about page; 证照信息 lists the licences; a licence opens its image in ImagePreviewActivity. */
+/** J44: Me → settings → "关于示例商城" opens the about page (licences, service phone, ICP filing); 证照信息 lists the licences; a licence opens its image in ImagePreviewActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class J44AboutTest {
     @BeforeClass
@@ -29,9 +28,11 @@ public class J44AboutTest {
     @Test
     public void licenceOpensItsImage() throws Exception {
         Activity app = Jobs.startAgreed();
-        Jobs.until(() -> AppContainer.getInstance().navController != null);
-        new NavigationAction(26).b();
-        Jobs.until(() -> UiTree.findByText(ComposeView.of(app).getRoot(), "证照信息") != null);
+        Jobs.signIn(app, "13800044001"); // the Me tab (and its settings) needs a signed-in user
+        Jobs.tap(app, "我的");
+        Jobs.tapDescribed(app, "setting");
+        Jobs.tap(app, "关于示例商城");
+        Jobs.until(() -> Jobs.shows(app, "证照信息") && Jobs.shows(app, "客服电话") && Jobs.shows(app, "ICP备案"));
         UiTree.clickText(ComposeView.of(app).getRoot(), "证照信息");
         Jobs.until(() -> {
             NavBackStackEntry top = AppContainer.getInstance().navController.getCurrentBackStackEntry();
