@@ -31,6 +31,7 @@ public class J07SearchTest {
         Jobs.tap(activity, "搜索");
         until(() -> shows(activity, "丝绒口红 #01"));
         assertTrue(route().startsWith("product_list?"));
+        assertTrue(shows(activity, "口红")); // the list page's search field shows the word
         assertFalse(shows(activity, "保湿面霜 50ml"));
     }
 

@@ -62,7 +62,7 @@ public final class ProductListViewModel extends BaseViewModel {
 
     public final a1_2 keyword;
 
-    /** The search field's text under the name the search page's handlers (app.search.QueryChangeHandler) use: keyword. */
+    /** The search field's text under the name the search page's handlers (app.search.QueryChangeHandler) use: searchKey (the route's word, what search sets). */
     public final a1_2 query;
 
     public final a1_2 showGrid;
@@ -194,10 +194,10 @@ public final class ProductListViewModel extends BaseViewModel {
         this.searchTitle = o_2.J(title, q0.n0_2.e);
         this.searchCateId = o_2.J(cateId, q0.n0_2.e);
         this.keyword = o_2.J("", q0.n0_2.e);
-        this.query = this.keyword;
         this.pageSize = o_2.J("1", q0.n0_2.e);
 
         this.searchKey = o_2.J(searchKey, q0.n0_2.e);
+        this.query = this.searchKey;
 
         this.loadState = o_2.J(LoadState.FIRST_LOADING, q0.n0_2.e);
         this.brands = new w_2();
