@@ -10,6 +10,7 @@ import com.meldanor.norrovex.data.model.Order
 import com.meldanor.norrovex.data.model.Token
 import com.meldanor.norrovex.data.model.User
 import java.net.ServerSocket
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,6 +30,13 @@ class ShopApiTest {
     @Before
     fun setUp() {
         ShopApiTestSupport.server
+        UserSession.setUser(null)
+        UserSession.setToken(null)
+    }
+
+    /** The next test's app start reads this static session: signed in, its Me-tab model asks user/info and order/quantity, sent after setUp cleared the token (201: logged out after that test's login). */
+    @After
+    fun signOut() {
         UserSession.setUser(null)
         UserSession.setToken(null)
     }
