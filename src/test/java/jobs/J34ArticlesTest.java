@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34 from the start: the home tab's 种草攻略 查看更多 lists the articles (GET magazine); one opens as its HTML page with its products (GET magazine/{id}). */
+/** J34 from the start: the home tab's 种草攻略 查看更多 lists the articles (GET magazine); one opens as its HTML page with its products (GET magazine/{id}); a product opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class J34ArticlesTest {
     @BeforeClass
@@ -33,5 +33,7 @@ public class J34ArticlesTest {
         String html = null;
         for (UiNode n : UiTree.all(ComposeView.of(screen).getRoot())) if ("WebView".equals(UiTree.kindOf(n))) html = (String) n.get("html");
         assertTrue(html, html.contains("<p>按肤色选色。</p>"));
+        Jobs.tap(screen, "丝绒口红 #01"); // the article's product opens its page
+        Jobs.until(() -> Jobs.shows(screen, "加入购物车"));
     }
 }

@@ -184,7 +184,7 @@ case 4:{
 					p2.getClass();
 					int picflag = DeepLinkRegistry.defaultFlag;
 					String id = p2.getP_id();
-					// A product with no id shows an empty toast rather than failing.
+					// A product with no id opens with an empty id rather than failing.
 					MediaSessionHelper.showToast(id != null ? id : "");
 					return Unit.INSTANCE;
 				}

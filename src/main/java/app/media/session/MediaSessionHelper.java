@@ -1,8 +1,6 @@
 package app.media.session;
 
-import app.util.ToastUtil;
-
-/** The app's toast under the name WebActionHandler calls it by. */
+/** The merged helper class android.support.v4.media.session.b_2 under the name WebActionHandler and the answer card call. */
 public final class MediaSessionHelper {
     private MediaSessionHelper() {
     }
@@ -12,7 +10,8 @@ public final class MediaSessionHelper {
         return app.text.TextUnits.sp(value);
     }
 
-    public static void showToast(String message) {
-        ToastUtil.showToast(message);
+    /** android.support.v4.media.session.b_2.B (opens the product page) under the name WebActionHandler 4 calls it by (the magazine's product click, as ProductClickAction 0). */
+    public static void showToast(String productId) {
+        android.support.v4.media.session.b_2.B(productId);
     }
 }
