@@ -748,7 +748,7 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    /** Route user_info under the name its route body calls: the user information page. */
+    /** The user information page under the name RouteDispatcher 22 calls (route user_info shows RouteHandler 1's AccountScreen). */
     public static final void ProfileScreen(UserViewModel userViewModel, Composer composer, int i) {
         AccountScreen(userViewModel, composer, i);
     }
