@@ -778,6 +778,9 @@ public final class ShopServer {
         JsonArray cps = new JsonArray();
         coupons.values().stream().filter(c -> !c.has("realname")).forEach(cps::add);
         p.add("p_cp_detail_msg", cps);
+        // The product page's coupon row (p_cp_list_msg: the coupons' titles) and shop card (p_supplier_count: its products).
+        p.addProperty("p_cp_list_msg", String.join(" ", coupons.values().stream().filter(c -> !c.has("realname")).map(c -> str(c, "cpn_title")).toList()));
+        p.addProperty("p_supplier_count", String.valueOf(related(id).size() + 1));
         return p;
     }
 

@@ -32,6 +32,11 @@ public class J10ProductDetailTest {
         assertEquals("product_details?productId={productId}", AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route);
         assertNotNull(UiTree.findByText(root(activity), "很滋润"));
         assertNotNull(UiTree.findByText(root(activity), "为你推荐")); // the recommendations row's title
+        UiNode page = UiTree.findByText(root(activity), "商品评价(2)");
+        while (!"LazyList".equals(UiTree.kindOf(page))) {
+            page = page.parent;
+        }
+        assertNotNull(UiTree.findByText(page, "保湿面霜 50ml")); // the product's name on the page's own list, under the price
     }
 
     private static UiNode root(Activity activity) {

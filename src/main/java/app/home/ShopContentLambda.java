@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Dialog contents merged under one name, by kind: 3 is the user information page's nickname dialog: the title "昵称", a
  * text field starting at the user's name, and "确定", which hands the typed name to onNameChange. 2 is the product page's
- * coupon card (CouponBanner): the product's coupon summary, a tap shows the coupon sheet. The body of kind 1 (the
+ * name and coupon card (CouponBanner): the product's name, then its coupon summary (when it has one), a tap on which
+ * shows the coupon sheet. The body of kind 1 (the
  * product video's bar) was lost in decompiling; it fails when composed.
  */
 public final class ShopContentLambda implements app.functions.BinaryFunction {
@@ -37,8 +38,17 @@ public final class ShopContentLambda implements app.functions.BinaryFunction {
                 sheetShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            Widgets.Text(((com.meldanor.norrovex.data.model.Product) first).getP_cp_list_msg(),
-                    app.widgets.ComposeSections.clickableNoRipple(app.compose.modifier.ModifierCompanion.INSTANCE, showSheet), 0L, 0L, null, 1, composer);
+            com.meldanor.norrovex.data.model.Product product = (com.meldanor.norrovex.data.model.Product) first;
+            composer.emitNode("Column", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Widgets.Text(product.getP_name() == null ? "" : product.getP_name(), null, 0L, 0L, null, 2, (Composer) c);
+                String coupons = product.getP_cp_list_msg();
+                ((Composer) c).startReplaceableGroup(-1282720743);
+                if (coupons != null && !coupons.isEmpty()) {
+                    Widgets.Text(coupons, app.widgets.ComposeSections.clickableNoRipple(app.compose.modifier.ModifierCompanion.INSTANCE, showSheet), 0L, 0L, null, 1, (Composer) c);
+                }
+                ((Composer) c).end(false);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         }
         if (kind != 3) {
