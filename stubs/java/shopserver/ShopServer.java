@@ -681,7 +681,16 @@ public final class ShopServer {
         r.addProperty("skinanlyze_kwd", "保湿");
         r.addProperty("has_skinanlyze", "Y");
         r.add("live", seed.getAsJsonObject("live"));
-        r.add("shop", toArray(new ArrayList<>(shops.values())));
+        // The home's zones (ShopItemContent: caName the title, ca the zone a tap lists as zqmore, list its products): one per top category.
+        JsonArray zones = new JsonArray();
+        for (JsonElement c : seed.getAsJsonArray("categories")) {
+            JsonObject zone = new JsonObject();
+            zone.addProperty("ca", str(c.getAsJsonObject(), "id"));
+            zone.addProperty("caName", str(c.getAsJsonObject(), "name"));
+            zone.add("list", toArray(filter(str(c.getAsJsonObject(), "id"), "", "", "")));
+            zones.add(zone);
+        }
+        r.add("shop", zones);
         r.add("bestShops", shops.values().iterator().next());
         r.add("magazine", toArray(magazineList()));
         r.add("themevenue", new JsonArray());
@@ -744,7 +753,7 @@ public final class ShopServer {
     }
 
     private JsonObject productList(Map<String, String> q) {
-        List<JsonObject> l = filter(q.getOrDefault("cate", ""), q.getOrDefault("prodNm", ""),
+        List<JsonObject> l = filter(q.getOrDefault("cate", "") + q.getOrDefault("zqmore", ""), q.getOrDefault("prodNm", ""),
                 q.getOrDefault("p_supplier", ""), q.getOrDefault("outlet", ""));
         String sort = q.getOrDefault("sort", "") + q.getOrDefault("so", "");
         // The app's own values (ShopActions, ProductPageLoader 15/16): so "aa"/"ad" price ascending/descending, sort "2" by sales.

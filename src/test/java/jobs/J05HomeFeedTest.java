@@ -33,5 +33,6 @@ public class J05HomeFeedTest {
         }
         assertNotNull("a category of GET home on screen", category);
         assertNotNull("a product of the feed on screen", product);
+        assertNotNull("a zone of the feed titled on screen", UiTree.findByText(view.getRoot(), "护肤"));
     }
 }
