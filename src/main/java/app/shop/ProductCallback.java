@@ -37,8 +37,8 @@ public final class ProductCallback extends BaseViewModel {
     /** True when the product could not be loaded. */
     public final androidx.compose.runtime.MutableState<Boolean> notFound;
     public final androidx.compose.runtime.MutableState<Boolean> isFavorite;
+    /** The cart badge, set from the ReceiveUpdateCartCount broadcast; selectedSku (the detail route's top bar reads it) is the same state. */
     public final androidx.compose.runtime.MutableState<String> selectedSku;
-    /** The cart badge, set from the ReceiveUpdateCartCount broadcast. */
     public final androidx.compose.runtime.MutableState<String> cartCount;
     /** The dialog asking for a real-name verification before a cross-border purchase. */
     public final MutableState realNameDialogVisible;
@@ -61,8 +61,8 @@ public final class ProductCallback extends BaseViewModel {
         this.loadingState = this.loading;
         this.notFound = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
         this.isFavorite = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
-        this.selectedSku = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf("");
         this.cartCount = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf("");
+        this.selectedSku = this.cartCount;
         this.realNameDialogVisible = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
         this.pagerState = new x.t_2(0, 0);
         // The cart badge follows the ReceiveUpdateCartCount broadcasts (LocalBroadcastReceiver mode 1).

@@ -18,7 +18,7 @@ class ProductDetailActions(private val viewModel: ProductCallback, private val k
             2 -> if (UserSession.isLoggedIn()) viewModel.viewModelScope.launch { ProductDetailLoaderPage(viewModel) }
             3 -> if (UserSession.requireLogin()) viewModel.viewModelScope.launch { ProductDetailLoaderFavorite(viewModel) }
             4 -> if (UserSession.requireLogin()) viewModel.viewModelScope.launch {
-                ProductCartAdder(viewModel.product.value, viewModel, viewModel.selectedSku.value ?: "")
+                ProductCartAdder(viewModel.product.value, viewModel, viewModel.product.value.selectSku?.opt_id ?: "")
             }
             5 -> if (UserSession.requireLogin()) viewModel.viewModelScope.launch { ProductDetailLoader(viewModel) }
             else -> viewModel.viewModelScope.launch { ProductDetailLoaderProduct(viewModel) }

@@ -12,7 +12,7 @@ class ProductLoadCallback(private val viewModel: ProductCallback, private val ki
     override fun invoke(): Any? {
         if (kind == 0) {
             viewModel.viewModelScope.launch {
-                ProductCartAdderVariant(viewModel.product.value, viewModel.selectedSku.value, viewModel)
+                ProductCartAdderVariant(viewModel.product.value, viewModel.product.value.selectSku?.opt_id ?: "", viewModel)
             }
         } else {
             viewModel.realNameDialogVisible.value = true
