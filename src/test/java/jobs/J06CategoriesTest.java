@@ -30,7 +30,8 @@ public class J06CategoriesTest {
         Activity activity = Jobs.startAgreed();
         until(() -> UiTree.findByText(root(activity), "分类") != null);
         UiTree.clickText(root(activity), "分类");
-        until(() -> UiTree.findByText(root(activity), "彩妆") != null && image(activity, CREAM) != null);
+        // The home tab also shows 彩妆 (a zone) and the cream icon: wait until the home's flash-sale row is gone.
+        until(() -> !Jobs.shows(activity, "限时秒杀 韩货惊喜低价") && UiTree.findByText(root(activity), "彩妆") != null && image(activity, CREAM) != null);
         UiTree.click(image(activity, CREAM));
         until(() -> UiTree.findByText(root(activity), "保湿面霜 50ml") != null);
         assertTrue(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route.startsWith("product_list?"));
