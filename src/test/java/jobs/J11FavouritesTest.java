@@ -30,6 +30,7 @@ public class J11FavouritesTest {
         Object off = Jobs.described(app, "black", 1).get("tint");
         assertTrue(UiTree.click(Jobs.described(app, "black", 1))); // the top bar's heart
         until(() -> !off.equals(Jobs.described(app, "black", 1).get("tint")));
+        assertTrue(shows(app, "加入购物车") && shows(app, "立即购买")); // the buy bar stays
         assertTrue(UiTree.click(Jobs.described(app, "black", 0))); // back
         tap(app, "收藏");
         until(() -> shows(app, "我的收藏") && shows(app, "全选") && shows(app, "保湿面霜 50ml"));

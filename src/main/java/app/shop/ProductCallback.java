@@ -34,7 +34,7 @@ public final class ProductCallback extends BaseViewModel {
     public final androidx.compose.runtime.MutableState<Boolean> isLoading;
     public final androidx.compose.runtime.MutableState<Boolean> loadingState;
 
-    /** True when the product could not be loaded. */
+    /** True when the product could not be loaded; isFavorite (the page's slot that puts its sections under placeholders and hides the buy bar) is the same state. */
     public final androidx.compose.runtime.MutableState<Boolean> notFound;
     public final androidx.compose.runtime.MutableState<Boolean> isFavorite;
     /** The cart badge, set from the ReceiveUpdateCartCount broadcast; selectedSku (the detail route's top bar reads it) is the same state. */
@@ -60,7 +60,7 @@ public final class ProductCallback extends BaseViewModel {
         this.isLoading = this.loading;
         this.loadingState = this.loading;
         this.notFound = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
-        this.isFavorite = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
+        this.isFavorite = this.notFound;
         this.cartCount = (androidx.compose.runtime.MutableState) ComposeRuntimeOps.mutableStateOf("");
         this.selectedSku = this.cartCount;
         this.realNameDialogVisible = ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
@@ -84,8 +84,7 @@ public final class ProductCallback extends BaseViewModel {
 
     /** The product was changed in place (its favourite flag): the page shows it again. */
     public final void onChanged(Product changed) {
-        this.isFavorite.setValue(changed.isFavorite());
-        updateProduct(changed);
+        updateProduct(changed.copyOf());
     }
 
     /** Shows the product as changed in place. */

@@ -186,4 +186,7 @@ data class Product(
     }
 
     fun showOliveYoung(): Boolean = p_rec_oliveyoung == "Y"
+
+    /** A copy (Java callers): a product changed in place, set again as a copy, is shown again by the screens it is handed to. */
+    fun copyOf(): Product = copy()
 }
