@@ -2,7 +2,10 @@ package adapters;
 
 import app.functions.UnaryFunction;
 
-/** Hands a value on to the given callback unchanged (kinds 21, 25, 26, 27: the search inputs' and history items' callbacks). */
+/**
+ * Hands a value on to the given callback unchanged (kinds 21, 26, 27: the search inputs' and the order search history items'
+ * callbacks); kind 25, a product search history item, searches its word as the search page's 搜索 does.
+ */
 public final class CallbackAdapter implements UnaryFunction {
     public final int kind;
     public final UnaryFunction callback;
@@ -14,6 +17,6 @@ public final class CallbackAdapter implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        return this.callback.invoke(value);
+        return this.kind == 25 ? app.search.QueryChangeAction.search(this.callback, (String) value) : this.callback.invoke(value);
     }
 }

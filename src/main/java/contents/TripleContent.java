@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * By kind: 12 the stopped or failed answer card's body (its message and a retry of the question);
- * 13 the suggestions under the search field while a query is typed (each one searches itself);
+ * 13 the suggestions under the search field while a query is typed (each one searches itself as 搜索 does);
  * 14 reruns the search page with its question and initial text.
  */
 public final class TripleContent implements BinaryFunction, TernaryFunction {
@@ -51,7 +51,7 @@ public final class TripleContent implements BinaryFunction, TernaryFunction {
             case 13: {
                 UnaryFunction onSearch = (UnaryFunction) this.second;
                 for (Object suggestion : (List) this.first) {
-                    app.ui.Widgets.Text(suggestion, BackgroundKt.clickable(ModifierCompanion.INSTANCE, (app.functions.NullaryFunction) () -> onSearch.invoke(suggestion)),
+                    app.ui.Widgets.Text(suggestion, BackgroundKt.clickable(ModifierCompanion.INSTANCE, (app.functions.NullaryFunction) () -> app.search.QueryChangeAction.search(onSearch, (String) suggestion)),
                             0L, 0L, null, 1, c);
                 }
                 break;

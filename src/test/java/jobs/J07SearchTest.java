@@ -12,8 +12,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J7: the home search bar opens the search page; a word typed and searched opens its product list, showing the matching products (GET product, searchKey). */
+/**
+ * J7: the home search bar opens the search page; a word typed and searched opens its product list, showing the matching
+ * products (GET product, searchKey). Back on the search page the word stands in 历史搜索 (kept across visits); a tap on it
+ * searches it again; 清空 empties the history, also when the page is opened again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class J07SearchTest {
     @BeforeClass
@@ -33,6 +38,25 @@ public class J07SearchTest {
         assertTrue(route().startsWith("product_list?"));
         assertTrue(shows(activity, "口红")); // the list page's search field shows the word
         assertFalse(shows(activity, "保湿面霜 50ml"));
+        back();
+        Jobs.tap(activity, "口红"); // the history entry (the field is empty again)
+        until(() -> shows(activity, "丝绒口红 #01"));
+        assertTrue(route().startsWith("product_list?"));
+        back();
+        Jobs.tap(activity, "清空");
+        until(() -> !shows(activity, "口红"));
+        back();
+        Jobs.tap(activity, "搜索商品");
+        until(() -> shows(activity, "历史搜索"));
+        assertFalse(shows(activity, "口红"));
+    }
+
+    /** The system back (the app's NavController pops the page), then waits for the page below. */
+    private static void back() throws InterruptedException {
+        String below = AppContainer.getInstance().navController.getPreviousBackStackEntry().destination.route;
+        AppContainer.getInstance().navController.popBackStack();
+        ShadowLooper.idleMainLooper();
+        until(() -> route().equals(below));
     }
 
     private static String route() {

@@ -20,9 +20,10 @@ public final class QueryChangeAction implements UnaryFunction {
         return search(this.onSearch, (String) this.queryState.getValue());
     }
 
-    /** Searches a word of the product search: the page's callback keeps it, then the word's product list opens. */
-    static Object search(UnaryFunction onSearch, String word) {
+    /** Searches a word of the product search: the page's callback keeps it, the stored history too (as the list page's search does), then the word's product list opens. */
+    public static Object search(UnaryFunction onSearch, String word) {
         onSearch.invoke(word);
+        app.account.SearchHistoryStore.addSearchQuery(word);
         app.dialog.AlertDialogHelper.openProductList("", "", word, "", "", "", "", "", "", "", "", 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -2860,14 +2860,16 @@ public abstract class SearchComposablesKt {
             composer.startReplaceGroup(1849434622);
             Object cachedHistory = composer.rememberedValue();
             ComposeCacheKey empty = ComposeEmptyCache.EMPTY;
-            // History is read from "search_history" only on first composition and copied into an
-            // ArrayList. Later edits to storage are not seen by this remembered list. A missing
-            // key gives "[]" and an empty list.
+            // History is read from "search_history" only on first composition and copied into a
+            // state list (as the order search page keeps its own), so clearing it redraws the page.
+            // Later edits to storage are not seen by this remembered list. A missing key gives "[]"
+            // and an empty list.
             if (cachedHistory == empty) {
                 String stored = ((SearchHistoryStore) SearchHistoryHolder.STORE.getValue()).preferences.getString("search_history", "[]");
                 Object parsed = new JsonParser().fromJson(String[].class, stored);
                 Collection storedHistory = (Collection) ArrayExt.toList((Object[]) parsed);
-                ArrayList historyCopy = new ArrayList<>(storedHistory);
+                StateList historyCopy = new StateList();
+                historyCopy.addAll(storedHistory);
                 composer.updateRememberedValue(historyCopy);
                 cachedHistory = historyCopy;
             }

@@ -14,7 +14,8 @@ import viewmodel.AiState;
 
 /**
  * The search home's pages: page 0 the product search input panel (history and suggestions; a tap
- * outside closes the keyboard), page 1 the AI search's question and answer.
+ * outside closes the keyboard; 清空 also drops the stored history, as the tree's other search page
+ * content, SearchContent, wraps it in ClickAction 21), page 1 the AI search's question and answer.
  */
 public final class SearchHomePageContent implements QuaternaryFunction {
     public final List history;
@@ -75,7 +76,7 @@ public final class SearchHomePageContent implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             };
-            SearchComposablesKt.searchInputPanel(ModifierCompanion.INSTANCE, this.history, this.onHistoryClick, this.onClearHistory,
+            SearchComposablesKt.searchInputPanel(ModifierCompanion.INSTANCE, this.history, this.onHistoryClick, new aftersale.ui.ClickAction(this.onClearHistory, 21),
                     this.suggestions, this.onSuggestionChange, closeKeyboard, c, 0);
         } else {
             SearchComposablesKt.aiAnswerContent(this.question, this.onQuestionChange, this.aiState, this.products, this.expanded,
