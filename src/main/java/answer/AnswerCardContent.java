@@ -2,8 +2,10 @@ package answer;
 
 import java.util.List;
 
+import androidx.compose.foundation.BackgroundKt;
 import app.compose.modifier.ModifierCompanion;
 import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.lambda.Composer;
 import app.lambda.MutableState;
@@ -14,8 +16,8 @@ import scroll.ScrollPosition;
 
 /**
  * The AI answer card's body: the answer text, then the products of the three result lists by
- * name. (The card's remembered flags and its scroll position are kept for the body's parts that
- * follow them.)
+ * name; a tap on a product opens its page, as product cards elsewhere do. (The card's remembered
+ * flags and its scroll position are kept for the body's parts that follow them.)
  */
 public final class AnswerCardContent implements BinaryFunction, TernaryFunction {
     public final ScrollPosition scrollPosition;
@@ -55,10 +57,17 @@ public final class AnswerCardContent implements BinaryFunction, TernaryFunction 
                 continue;
             }
             for (Object item : results) {
-                app.ui.Widgets.Text(item instanceof Product ? ((Product) item).getP_name() : String.valueOf(item), ModifierCompanion.INSTANCE,
+                app.ui.Widgets.Text(item instanceof Product ? ((Product) item).getP_name() : String.valueOf(item), item instanceof Product
+                        ? BackgroundKt.clickable(ModifierCompanion.INSTANCE, (NullaryFunction) () -> openProduct((Product) item)) : ModifierCompanion.INSTANCE,
                         0L, 0L, null, 2, c);
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    private static Object openProduct(Product product) {
+        String p_id = product.getP_id();
+        android.support.v4.media.session.b_2.B(p_id != null ? p_id : "");
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: the AI search page (the home search bar's AI icon, or the search page's 智能搜索 tab) shows the prompt list (aitool/prompt-list); a question asked there gets the AI's answer (aitool/search/prompt) and the products it found (aitool/search). */
+/** J8: the AI search page (the home search bar's AI icon, or the search page's 智能搜索 tab) shows the prompt list (aitool/prompt-list); a question asked there gets the AI's answer (aitool/search/prompt) and the products it found (aitool/search); a product of the answer opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class J08AiSearchTest {
     @BeforeClass
@@ -30,6 +30,9 @@ public class J08AiSearchTest {
         Jobs.tapDescribed(activity, "ai search");
         ask(activity);
         until(() -> shows(activity, "1 件相关商品") && shows(activity, "丝绒口红 #01"));
+        Jobs.tap(activity, "丝绒口红 #01");
+        until(() -> "product_details?productId={productId}".equals(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route));
+        assertEquals("P2001", AppContainer.getInstance().navController.getCurrentBackStackEntry().getArguments().getString("productId"));
     }
 
     @Test
