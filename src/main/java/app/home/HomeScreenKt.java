@@ -607,7 +607,7 @@ public abstract class HomeScreenKt {
      * drawn by showHomeContent. A LaunchedEffect reads the privacy setting again when the tab is
      * entered; the scan button shows the camera dialog until the camera is allowed.
      */
-    public static final void homePage(ProductViewModel viewModel, MutableState showCameraDialog, app.lambda.Composer composer) {
+    public static final void homePage(ProductViewModel viewModel, MutableState showCameraDialog, app.functions.NullaryFunction search, app.lambda.Composer composer) {
         composer.startReplaceableGroup(1849434622);
         Object remembered = composer.rememberedValue();
         if (remembered == app.lambda.ComposeEmptyCache.EMPTY) {
@@ -634,7 +634,6 @@ public abstract class HomeScreenKt {
         LoadState loadState = (LoadState) viewModel.loadState.getValue();
         app.functions.NullaryFunction refresh = new HomeActionCallback(viewModel, 4);
         app.functions.NullaryFunction openShop = new HomeActionCallback(viewModel, 12);
-        app.functions.NullaryFunction search = new app.shop.NavigationAction(8);
         app.functions.NullaryFunction cart = new app.imageloader.ActionTask(28);
         app.functions.NullaryFunction notice = new app.imageloader.ActionTask(8);
         // Scanning needs the camera: without the permission the camera dialog asks for it.

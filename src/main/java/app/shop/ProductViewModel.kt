@@ -2,6 +2,7 @@ package app.shop
 
 import snapshots.mutableStateListOf
 import app.dispatch.EventChannel as SnapshotStateList
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettingStore
 import app.base.BaseViewModel
@@ -15,6 +16,7 @@ import app.state.LoadState
 import com.meldanor.norrovex.data.model.Product
 import com.meldanor.norrovex.data.model.Shop
 import com.meldanor.norrovex.data.model.api.HomeResult
+import github.leavesczy.matisse.MediaResource
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState as ValueState
 
@@ -119,10 +121,14 @@ class ProductViewModel : BaseViewModel() {
         feedLoader.load(true)
     }
 
-    /** Replaces the feed's items. */
+    /**
+     * The photos picked (or the one taken) from the home's photo sheet (HomeClickAction 5 and 7, as
+     * the skin check's ListCallback hands its own to the skin page): the image search opens with the
+     * first one.
+     */
     fun setItems(list: List<*>) {
-        items.clear()
-        items.addAll(list)
+        val photo = list.firstOrNull() as MediaResource? ?: return
+        navigate("image_search?uriStr={uriStr}".replace("{uriStr}", Uri.encode(photo.uri.toString())))
     }
 
     /** The shops of the home page, and its best shop. */

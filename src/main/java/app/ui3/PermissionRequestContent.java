@@ -7,8 +7,8 @@ import app.shop.ProductViewModel;
 /**
  * The home tab's content under its permission dialogs (HomeScreenKt.requestPermissionsAndShowDialogs
  * passes it to the loading box): kind 1, the only one built, draws the home page, whose scan
- * button raises the camera dialog. The permission states and the option dialog's flag are kept
- * as the dialogs' owner hands them over.
+ * button raises the camera dialog; its search bar's camera opens the photo sheet (the option dialog:
+ * 拍照 / 从相册选择) once the camera is allowed, the camera dialog until then.
  */
 public final class PermissionRequestContent implements app.functions.RenamedBinaryFunction {
     public final ProductViewModel viewModel;
@@ -34,7 +34,11 @@ public final class PermissionRequestContent implements app.functions.RenamedBina
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HomeScreenKt.homePage(viewModel, showCameraDialog, composer);
+            app.functions.NullaryFunction photoSearch = () -> {
+                (((permission.PermissionState) cameraPermission).allPermissionsGranted() ? showOptionDialog : showCameraDialog).setValue(Boolean.TRUE);
+                return ok.l_2.a;
+            };
+            HomeScreenKt.homePage(viewModel, showCameraDialog, photoSearch, composer);
         }
         return ok.l_2.a;
     }
