@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.navigation.NavBackStackEntry;
 import app.media.AppContainer;
+import app.node.UiTree;
+import app.ui.ComposeView;
 import app.util.AppUtils;
 import com.meldanor.norrovex.NorrovexApplication;
 import com.meldanor.norrovex.ui.activity.MainActivity;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J31: a shopapp:// link tapped outside the running app: OpenSchemeActivity hands it to MainActivity, which opens the linked product. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,18 @@ public class J31ExternalLinkTest {
         });
         NavBackStackEntry top = AppContainer.getInstance().navController.getCurrentBackStackEntry();
         assertEquals("P1001", top.getArguments().getString("productId"));
+    }
+
+    /** With the app not running, the link starts MainActivity (extra uri); after 同意 the home page hands it on and the product shows. */
+    @Test
+    public void coldStartFromALinkShowsTheProduct() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://shop.example/product_details?productId=P2001"));
+        Activity trampoline = Robolectric.buildActivity(OpenSchemeActivity.class, link).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(trampoline).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        UiTree.clickText(ComposeView.of(main).getRoot(), "同意"); // the terms, as Jobs.startAgreed accepts them (asked once per run)
+        Jobs.until(() -> Jobs.shows(main, "立即购买"));
+        assertTrue(Jobs.shows(main, "丝绒口红 #01") && !Jobs.shows(main, "搜索商品")); // the product's page, the home page gone
     }
 
     /** The app's deep-link handler (banners, pushes, web pages, the scan): a web link opens the in-app web page, the shop's product link the product. */

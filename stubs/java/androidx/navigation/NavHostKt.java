@@ -9,6 +9,7 @@ import app.ui.AndroidLocals;
 import app.viewmodel.LocalViewModelStoreOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,6 +45,12 @@ public final class NavHostKt {
         version.getValue();
         composer.end(false);
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        // A change made while this composition ran (a link the start screen opens) is read once it is applied, as the
+        // toolkit's host collects its back stack after composition.
+        ComposeRuntimeOps.sideEffect((Function0<Unit>) () -> {
+            if (nav.getCurrentBackStackEntry() != entry) version.setValue((Integer) version.getValue() + 1);
+            return Unit.INSTANCE;
+        }, composer);
         if (entry != null) {
             composer.startMovableGroup(-1361479179, entry.id);
             Object[] values = {
