@@ -1,29 +1,33 @@
 package app.imagepreview;
 
+import androidx.compose.foundation.pager.Pagers;
 import app.lambda.Composer;
+import app.pager.state.PagerState;
 import app.ui.Material;
 import app.ui.Widgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import pager.PagerStates;
 
 import java.util.List;
 
 /**
- * The full-screen image preview: a pager node of the images (each a remote image of its address) starting at the given
- * page, and a close button (onClose).
+ * The full-screen image preview: a pager of the images (each a remote image of its address) whose remembered state starts
+ * at the given page, and a close button (onClose).
  */
 public final class ImagePreviewPager {
     private ImagePreviewPager() {
     }
 
     public static void show(List images, int initialPage, cl.a_2 onClose, Composer composer) {
-        Function2<Object, Object, Object> pages = (c, ch) -> {
-            for (Object image : images) {
-                Widgets.RemoteImage(image, null, null, (Composer) c);
-            }
+        PagerState state = PagerStates.remember(initialPage, 0, (Function0<Integer>) images::size, composer);
+        Function4<Object, Object, Object, Object, Object> page = (scope, index, c, ch) -> {
+            Widgets.RemoteImage(images.get((Integer) index), null, null, (Composer) c);
             return Unit.INSTANCE;
         };
-        composer.emitNode("Pager", pages, "currentPage", initialPage, "pageCount", images.size());
+        Pagers.pager(state, images.size(), null, page, composer);
         Function2<Object, Object, Object> closeIcon = (c, ch) -> {
             Widgets.Icon(dg.c_2.K(), null, null, 0L, (Composer) c);
             return Unit.INSTANCE;
