@@ -5,7 +5,8 @@ import app.material.DatePickerLib;
 import kotlin.Unit;
 
 /**
- * Content lambdas (scope, composer, changed) merged under one name, by kind: 4 is the birthday dialog's date picker for the
+ * Content lambdas (scope, composer, changed) merged under one name, by kind: 3 is the product page's option pick
+ * (category index, value index, value), as the cart's CartActionLambda 4: the product selects it and is shown again; 4 is the birthday dialog's date picker for the
  * date picker state it holds; 5 is the composed bring-into-view-requester modifier of a text field; 6 is a text card's content (ModifierHelper.renderText), drawn in the card's column. The bodies of kinds 0 and 7 (the first contents of two animated-visibility pairs) were lost in
  * decompiling; they fail when composed.
  */
@@ -20,6 +21,13 @@ public final class ScreenLambda implements app.functions.TernaryFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind == 3) {
+            app.shop.ProductCallback viewModel = (app.shop.ProductCallback) target;
+            com.meldanor.norrovex.data.model.Product product = viewModel.product.getValue();
+            product.selectSku((Integer) scope, (Integer) composerArg);
+            viewModel.updateProduct(product);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) composerArg;
         if (kind == 6) {
             return app.lambda.ComposeRuntimeOps.invoke(target, scope, composer, ((Integer) changed) & 14);
