@@ -16,7 +16,7 @@ suspend fun ProductCartAdder(product: Product, viewModel: ProductCallback, produ
         productId,
         product.quantity,
         ContactClickFactory(viewModel, 4, product),
-        ErrorToastHandler(viewModel, 0),
+        ErrorToastHandler(viewModel, 0, 0),
         ""
     )
 }
@@ -29,7 +29,7 @@ suspend fun ProductCartAdderVariant(product: Product, productId: String, viewMod
         productId,
         product.quantity,
         CartAddCallback(viewModel, 0),
-        ErrorToastHandler(viewModel, 1),
+        ErrorToastHandler(viewModel, 1, 0),
         "Y"
     )
 }
