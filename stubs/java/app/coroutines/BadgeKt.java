@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's material Badge (modifier, containerColor, contentColor, content) under the name the code uses: a "Badge" node with its content composed inside.
+// Stand-in: the UI toolkit's material Badge (modifier, containerColor, contentColor, content) under the name the code uses: a "Badge" node with its content composed inside, in the box scope (BoxScopeInstance: the callers' content casts it to app.layout.BoxScope or app.foundation.RecomposeScope).
 package app.coroutines;
 
 import app.lambda.Composer;

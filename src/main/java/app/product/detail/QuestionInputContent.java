@@ -29,7 +29,7 @@ import app.measure.ComposeLayoutKt;
 import app.measure.MeasurePolicy;
 
 import app.foundation.ResultHolder;
-import app.lambda.ComposeRecomposeScope;
+import app.foundation.RecomposeScope;
 import app.foundation.RowKt;
 import app.foundation.BoxKt;
 import app.foundation.Arrangement;
@@ -68,7 +68,7 @@ public final class QuestionInputContent implements TernaryFunction {
         // kind draws the input field decoration.
         switch (this.kind) {
             case 0:
-                ComposeRecomposeScope recomposeScope = (ComposeRecomposeScope) p1;
+                RecomposeScope recomposeScope = (RecomposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // A null scope throws NullPointerException here, before the skip check.
@@ -82,7 +82,7 @@ public final class QuestionInputContent implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeRecomposeScope recomposeScope2 = (ComposeRecomposeScope) p1;
+                RecomposeScope recomposeScope2 = (RecomposeScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changed2 = (Integer) p3;
                 recomposeScope2.getClass();
@@ -159,7 +159,7 @@ public final class QuestionInputContent implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeRecomposeScope recomposeScope3 = (ComposeRecomposeScope) p1;
+                RecomposeScope recomposeScope3 = (RecomposeScope) p1;
                 Composer composer6 = (Composer) p2;
                 int changed6 = (Integer) p3;
                 recomposeScope3.getClass();

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import app.compose.modifier.Modifier;
 
-public class BoxScopeInstance implements app.layout.BoxScope, app.foundation.ResultHolder, app.layout.ButtonRowScope {
+public class BoxScopeInstance implements app.layout.BoxScope, app.foundation.ResultHolder, app.layout.ButtonRowScope, app.foundation.RecomposeScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {
