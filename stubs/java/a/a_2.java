@@ -78,7 +78,8 @@ public abstract class a_2 {
     /**
      * The Pager layout (HorizontalPager's): a "Pager" node whose children are the current page and beyondBoundsPageCount pages on each
      * side, each page composed by pageContent (receiver, page) in a movable group keyed by key(page) or the page. Nothing is laid
-     * out or scrolled by pointer here; the state's page moves by its own scroll calls.
+     * out or scrolled by pointer here; the state's page moves by its own scroll calls, and each composition reports a layout showing
+     * the current page (Pagers.reportLayout), so those calls have a page count to move within.
      */
     public static void f(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1, a0.k_2 pageSize, a0.i0 state, Object alignment,
             Modifier modifier, cl.c_2 key, Composer composer, r1.a_2 connection, u.h_2 fling, Object padding, y0.a_2 pageContent, boolean userScrollEnabled) {
@@ -99,5 +100,6 @@ public abstract class a_2 {
         };
         composer.emitNode("Pager", pages, "modifier", modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE,
                 "state", state, "pageCount", pageCount, "userScrollEnabled", userScrollEnabled);
+        androidx.compose.foundation.pager.Pagers.reportLayout((app.pager.state.PagerState) state, Math.min(current, Math.max(pageCount - 1, 0)), pageCount, composer);
     }
 }
