@@ -1933,6 +1933,8 @@ public final class ShopServer {
         page.addProperty("moderate", mod);
         page.addProperty("unfavorable", unfav);
         page.addProperty("media", media);
+        // The favourable rate of the product's reviews ("50%"); none without reviews.
+        page.addProperty("chance", fav + mod + unfav == 0 ? "" : Math.round(fav * 100.0 / (fav + mod + unfav)) + "%");
         return page;
     }
 
