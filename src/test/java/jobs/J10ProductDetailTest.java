@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a product card of the home feed opens its page: the product (GET product/{id}) and its reviews (GET evaluate/product). */
+/** J10: a product card of the home feed opens its page: the product (GET product/{id}) and its reviews with their favourable rate (GET evaluate/product). */
 @RunWith(RobolectricTestRunner.class)
 public class J10ProductDetailTest {
     @BeforeClass
@@ -31,6 +31,7 @@ public class J10ProductDetailTest {
         until(() -> UiTree.findByText(root(activity), "商品评价(2)") != null);
         assertEquals("product_details?productId={productId}", AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route);
         assertNotNull(UiTree.findByText(root(activity), "很滋润"));
+        assertNotNull(UiTree.findByText(root(activity), "好评 50%")); // 1 of its 2 reviews favourable
         assertNotNull(UiTree.findByText(root(activity), "为你推荐")); // the recommendations row's title
         UiNode page = UiTree.findByText(root(activity), "商品评价(2)");
         while (!"LazyList".equals(UiTree.kindOf(page))) {

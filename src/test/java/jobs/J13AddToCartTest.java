@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the product page's 加入购物车 opens the option sheet, whose 加入购物车 asks a signed-out user to log in, then adds the product (the 购物车 tab's badge reads the shop's count). */
+/** J13: the product page's 加入购物车 opens the option sheet, whose 加入购物车 asks a signed-out user to log in, refuses with no option picked (请选择规格), then adds the picked option (30ml); the page's top bar badge and the 购物车 tab's badge read the shop's count. */
 @RunWith(RobolectricTestRunner.class)
 public class J13AddToCartTest {
     @BeforeClass
@@ -27,13 +27,16 @@ public class J13AddToCartTest {
     @Test
     public void addedProductCountsInTheCartBadge() throws Exception {
         Activity app = Jobs.startAgreed();
-        tap(app, "保湿面霜 50ml"); // the home page's product card
-        addToCart(app);
+        tap(app, "修护精华 30ml"); // the home page's product card
+        addToCart(app, null);
         until(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast())); // signed out: the login page first
         until(() -> shows(app, "手机号登录"));
         Jobs.loginByPhone("13800000131"); // back on the product page
-        addToCart(app);
+        addToCart(app, null); // no option picked
+        until(() -> "请选择规格".equals(ShadowToast.getTextOfLatestToast()));
+        addToCart(app, "30ml");
         until(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> UiTree.findByText(Jobs.described(app, "black", 2).parent, "1") != null); // the top bar's cart badge
         assertTrue(UiTree.click(Jobs.described(app, "black", 0))); // back
         until(() -> {
             UiNode cartTab = UiTree.findByText(ComposeView.of(app).getRoot(), "购物车");
@@ -41,10 +44,13 @@ public class J13AddToCartTest {
         });
     }
 
-    /** The page's 加入购物车 opens the option sheet; the sheet's own 加入购物车 (first in the tree) confirms. */
-    private static void addToCart(Activity app) throws InterruptedException {
+    /** The page's 加入购物车 opens the option sheet; {@code option} (if any) is picked there; the sheet's own 加入购物车 (first in the tree) confirms. */
+    private static void addToCart(Activity app, String option) throws InterruptedException {
         tap(app, "加入购物车");
         until(() -> shows(app, "已选:"));
+        if (option != null) {
+            tap(app, option);
+        }
         tap(app, "加入购物车");
     }
 }

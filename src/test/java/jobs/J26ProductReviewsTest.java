@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26 from the start: a home product card → its detail → 商品评价 → the reviews page: each filter tab's page lists its reviews (GET evaluate/product). */
+/** J26 from the start: a home product card → its detail → 商品评价 → the reviews page: the 全部 tab shows the favourable rate, each filter tab's page lists its reviews (GET evaluate/product), a tapped tab is selected. */
 @RunWith(RobolectricTestRunner.class)
 public class J26ProductReviewsTest {
     @BeforeClass
@@ -31,6 +31,17 @@ public class J26ProductReviewsTest {
         List<String> expected = List.of("很滋润", "一般", "很滋润", "很滋润", "一般", "暂无评价");
         Jobs.until(() -> reviews(screen).equals(expected));
         assertEquals(true, Jobs.shows(screen, "差评(0)"));
+        assertEquals(true, Jobs.shows(screen, "全部(50%好评)")); // 1 of 2 reviews favourable
+        Jobs.tap(screen, "中评(1)");
+        Jobs.until(() -> Boolean.TRUE.equals(tab(screen, "中评(1)").get("selected"))); // the pager turned to its page
+    }
+
+    private static UiNode tab(Activity screen, String title) {
+        UiNode n = UiTree.findByText(ComposeView.of(screen).getRoot(), title);
+        while (!"Tab".equals(UiTree.kindOf(n))) {
+            n = n.parent;
+        }
+        return n;
     }
 
     private static List<String> reviews(Activity screen) {
