@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import launch.LaunchApp;
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25 from the start: signed in, Me tab → settings → 实名认证 → 添加实名认证 → the form sent (POST user/shiming) is listed; a malformed ID number is not sent. */
+/** J25 from the start: signed in, Me tab → settings → 实名认证 → 添加实名认证 → the typed name, phone and ID show in the fields, the form sent (POST user/shiming) is listed; a malformed ID number is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class J25RealNameTest {
     @BeforeClass
@@ -35,6 +36,7 @@ public class J25RealNameTest {
         Jobs.until(() -> Jobs.shows(screen, "请输入身份证号") && Jobs.shows(screen, "温馨提示")); // the tip under the form
         String[] fields = {name, phone, id};
         for (int i = 0; i < fields.length; i++) Jobs.type(screen, i, fields[i]);
+        for (String typed : fields) assertTrue(typed, Jobs.shows(screen, typed)); // the fields show what was typed
         Jobs.tap(screen, "提交");
         return screen;
     }

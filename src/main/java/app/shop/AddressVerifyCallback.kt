@@ -38,7 +38,7 @@ class AddressVerifyCallback(private val owner: RealNameAddressViewModel, private
             }
             else -> {
                 val state = a1 as RealNameVerify
-                owner.realNameVerify.value = state.copy()
+                owner.realNameVerify.value = state.getCopy()
             }
         }
         return Unit
