@@ -1,9 +1,13 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import app.node.UiNode;
+import app.node.UiTree;
 import app.shop.B2BApplicationViewModel;
+import app.ui.ComposeView;
 import com.meldanor.norrovex.data.model.B2BApplication;
 import launch.LaunchApp;
 import org.junit.After;
@@ -13,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39 from the start: signed in, the B2B form (b2b_application_add_edit, the B2B advert page's link) filled in and sent is listed (b2b_application). */
+/** J39 from the start: signed in, the B2B form (b2b_application_add_edit, the B2B advert page's link) filled in and sent is listed (b2b_application); its 查看 shows it read-only. */
 @RunWith(RobolectricTestRunner.class)
 public class J39B2bApplicationTest {
     @BeforeClass
@@ -47,6 +51,14 @@ public class J39B2bApplicationTest {
         Activity screen = sendForm("13800000039", "1200");
         Jobs.until(() -> Jobs.shows(screen, "申请列表") && Jobs.shows(screen, "赵六") && Jobs.shows(screen, "审核中"));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        // 查看 opens the application read-only: its values in fields that take no typing, no 修改 button.
+        Jobs.tap(screen, "查看");
+        Jobs.until(() -> Jobs.shows(screen, "世纪大道100号"));
+        for (UiNode field : UiTree.all(ComposeView.of(screen).getRoot())) {
+            if (field.props.containsKey("onValueChange")) assertEquals(UiTree.dump(field), false, field.get("enabled"));
+        }
+        assertFalse(Jobs.shows(screen, "修改"));
     }
 
     @Test

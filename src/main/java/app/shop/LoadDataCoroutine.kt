@@ -8,7 +8,7 @@ import ui.banner.CheckItem
 
 /**
  * The purchase-cooperation application's server work ([kind]): 0 a new form (nothing to load), 1 the
- * edited form saved, 2 the application of applicationId loaded into the form, 3 the new form sent.
+ * edited form saved, 2 the application of applicationId loaded into the form (editable unless readOnly), 3 the new form sent.
  * Each clears loading; the saves hand on to SubmitActions 0/1 on success and show the message
  * otherwise.
  */
@@ -37,6 +37,7 @@ class LoadDataCoroutine(
                 val application = RemoteApi.getInstance().getB2bApplication(viewModel.applicationId)
                 if (application != null) {
                     viewModel.application.value = application
+                    viewModel.enabled.value = !viewModel.readOnly
                     val images = application.ba_images.orEmpty().split(",").filter { it.isNotEmpty() }
                     viewModel.images.clear()
                     viewModel.images.addAll(images)
