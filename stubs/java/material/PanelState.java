@@ -1,22 +1,10 @@
-// Stand-in for the material ModalBottomSheetState: whether the sheet shows, in a snapshot state (animations jump: show and hide take effect at once).
+// Stand-in for the material ModalBottomSheetState: the sheet state the merchant form holds, which its sheet's choices close as the tooltip
+// state app.coroutines.y8 (the same state: whether the sheet shows, a snapshot state; show and hide take effect at once).
 package material;
 
-import app.lambda.ComposeRuntimeOps;
-import app.lambda.MutableState;
-
-public class PanelState implements ScaffoldState {
-    public final MutableState visible = (MutableState) ComposeRuntimeOps.mutableStateOf(Boolean.FALSE);
-
-    public boolean isVisible() {
-        return (Boolean) visible.getValue();
-    }
-
-    public void show() {
-        visible.setValue(Boolean.TRUE);
-    }
-
+public class PanelState extends app.coroutines.y8 implements ScaffoldState {
     public void hide() {
-        visible.setValue(Boolean.FALSE);
+        dismiss();
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
+    /** The sheet content's receiver: the form's sheet takes the tooltip scope (n0.v8_2), as its state is the tooltip state (PanelState). */
+    private static final app.coroutines.v8_2 SHEET_SCOPE = new app.coroutines.v8_2() {
+    };
+
     /** rememberModalBottomSheetState(Hidden). */
     public static ScaffoldState rememberState(Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -29,7 +33,7 @@ public final class ScaffoldKt {
         Function2<Object, Object, Object> children = (c, flags) -> {
             ComposeRuntimeOps.invokeComposable(content, (Composer) c, 0);
             if (state.isVisible()) {
-                ComposeRuntimeOps.invoke(sheetContent, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+                ComposeRuntimeOps.invoke(sheetContent, SHEET_SCOPE, c, 0);
             }
             return Unit.INSTANCE;
         };

@@ -1,4 +1,4 @@
-// The sheet-hiding block ToggleAction launches (`scope.launch { sheetState.hide() }`), under the name it builds it by.
+// The sheet-opening block ToggleAction launches (`scope.launch { sheetState.show() }`: the selector row of an editable form), under the name it builds it by.
 package dismiss
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +8,6 @@ class DismissPanelTask(val state: material.PanelState) : suspend (CoroutineScope
     constructor(state: material.PanelState, completion: kotlin.coroutines.Continuation<*>?) : this(state)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        state.hide()
+        state.show()
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for compose foundation's drag-gesture internals under names the tree invented (app.gestures). Nothing here delivers pointer
-// events, so these are the types the merged coroutine bodies name: DragDeltaScope = DragScope, PlaneDragScope = Drag2DScope, the nodes
+// Stands in for compose foundation's drag-gesture internals under names the tree invented (app.gestures). The pointer scope
+// (app.node.PointerTap) delivers the events; these are the types the merged coroutine bodies name: DragDeltaScope = DragScope, PlaneDragScope = Drag2DScope, the nodes
 // and controllers as the members the bodies read; DragDetection.detectDrags waits on the event source with the detector's block.
 package app.gestures
 

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's test and inspection API: prints a UiNode tree as text, finds nodes, clicks and types into them.
+// Stand-in for the UI toolkit's test and inspection API: prints a UiNode tree as text, finds nodes, clicks, presses (drags) and types into them.
 package app.node;
 
 import app.compose.modifier.Modifier;
@@ -153,6 +153,17 @@ public final class UiTree {
             }
         }
         return false;
+    }
+
+    /** Presses the pointer at (x, y) on the node's pointerInput block, or its nearest ancestor's; it then moves and goes up (PointerTap). */
+    public static PointerTap press(UiNode node, float x, float y) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            Modifier.Element pointer = modifierOf(n) != null ? modifierOf(n).find("pointerInput") : null;
+            if (pointer != null) {
+                return PointerTap.press(pointer.arg(3), x, y);
+            }
+        }
+        throw new IllegalArgumentException("no pointerInput: " + kindOf(node));
     }
 
     public static boolean clickText(UiNode root, String text) {

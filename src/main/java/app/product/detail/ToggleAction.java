@@ -76,7 +76,7 @@ public final class ToggleAction implements NullaryFunction {
       default: {
          CoroutineScope scope = (CoroutineScope)this.first;
          PanelState state = (PanelState)this.second;
-         // The panel is dismissed only when flag is true. Otherwise this does nothing.
+         // The panel is shown only when flag is true (an editable form). Otherwise this does nothing.
          if (this.flag) {
             CoroutineLauncher.launch(scope, null, new DismissPanelTask(state, null), 3);
          }
