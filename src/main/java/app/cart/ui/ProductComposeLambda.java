@@ -344,13 +344,13 @@ public final class ProductComposeLambda implements BinaryFunction {
                         BottomSheetLib.setKeyIfChanged(keyHash4, composer9, keyHash4, composeNodeSetter2);
                     }
                     BottomSheetLib.applyNodeChild(composer9, materializerOf4, composer9, 0, 2058660585);
-                    ImageVectorHolder vectorResource3 = android.support.v4.media.a_2.K(R.drawable.load_failed_big, composer9);
+                    ImageVectorHolder vectorResource3 = android.support.v4.media.a_2.K(R.drawable.ic_customer_service, composer9);
                     long iconTint = ((BaseColors) composer9.consume(ThemeKt.colors)).iconColor;
                     IconKt.Icon(vectorResource3, "icon", androidx.compose.foundation.layout.a_2.k(companion3, 0), iconTint, composer9, 432, 0);
                     // Closes the 25-unit icon box; the text below is therefore laid out in the
                     // column, under the icon.
                     BottomSheetLib.endNode(composer9, false, true, false, false);
-                    String stringResource2 = StringResources.stringResource(R.string.label_load_error, composer9);
+                    String stringResource2 = StringResources.stringResource(R.string.customer_service, composer9);
                     TextStyle textStyle = ((ThemeContext) composer9.consume(ThemeKt.textStyle)).labelStyle;
                     long textTint = ((BaseColors) composer9.consume(ThemeKt.colors)).iconColor;
                     TextDisplayKt.Text(stringResource2, androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, 0, 0.0f, 0.0f, 13), textTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 48, 0, 65528);
