@@ -663,24 +663,30 @@ public abstract class HomeScreenKt {
         app.functions.UnaryFunction onShop = new app.shop.HomeClickAction(viewModel, 2);
         app.functions.UnaryFunction onCoupon = new app.shop.HomeClickAction(viewModel, 3);
         app.functions.BinaryFunction onProduct = new app.shop.ProductActionHandler(viewModel, 1)::invoke;
-        app.functions.BinaryFunction onFeedProduct = new app.shop.ProductActionHandler(viewModel, 4)::invoke;
-        app.functions.NullaryFunction none = () -> ok.l_2.a;
+        app.functions.BinaryFunction onCategoryRow = (index, category) -> onCategory.invoke(index);
+        app.functions.NullaryFunction skinCheck = new HomeActionCallback(viewModel, 3);
+        app.functions.NullaryFunction live = () -> {
+            HomeLive shown = (HomeLive) viewModel.liveList.getValue();
+            if (shown != null) {
+                app.util.AppUtils.handleAppUrl(shown.getSked_app_url());
+            }
+            return ok.l_2.a;
+        };
         app.functions.UnaryFunction onAgreePrivacy = agreed -> {
             viewModel.privacyAuthorized.setValue(Boolean.FALSE);
-            NorrovexApplication.initSdks();
             return ok.l_2.a;
         };
         List bannerImages = new java.util.ArrayList();
         for (Object banner : banners) {
             bannerImages.add(((com.meldanor.norrovex.data.model.Banner) banner).getBn_app_image());
         }
-        showHomeContent(null, null, true, "", discount != null, loading, pagerState, bannerImages, home.getMagazine(), categories, "",
-                home.getThemevenue(), "", none, categories, bestShop, home.getTuijian() != null ? home.getTuijian() : empty,
-                home.getSellrank(), home.getXinpin() != null ? home.getXinpin() : empty, home.getWarehouse() != null ? home.getWarehouse() : empty,
-                shops, privacyShown, bestShop != null, discount, (HomeLive) viewModel.liveList.getValue(), none, refresh, scan,
-                search, notice, cart, none, onBanner, onCategory, openShop, onProduct,
-                none, onProduct, none, onProduct, none, onShop, onProduct, onAgreePrivacy, onProduct,
+        showHomeContent(null, null, loading, "", discount != null, loading, pagerState, bannerImages, home.getMagazine(), categories, home.getHas_skinanlyze(),
+                home.getSkinanlyze(), home.getSkinanlyze_kwd(), skinCheck, categories, bestShop, home.getTuijian() != null ? home.getTuijian() : empty,
+                home.getXinpin() != null ? home.getXinpin() : empty, home.getWarehouse() != null ? home.getWarehouse() : empty, home.getCpcenter() != null ? home.getCpcenter() : empty,
+                shops, privacyShown, bestShop != null, discount, (HomeLive) viewModel.liveList.getValue(), live, refresh, scan,
+                search, cart, notice, new app.shop.NavigationAction(19), onBanner, onCategory, openShop, onProduct,
+                new app.shop.NavigationAction(22), onProduct, new app.shop.NavigationAction(23), onProduct, new app.shop.NavigationAction(24), onShop, onProduct, onAgreePrivacy, onProduct,
                 flashSale, viewModel.items, selectedTab, loadState, listState, refresh, loadMore,
-                onFeedProduct, composer, 0, 0, 0);
+                onCategoryRow, composer, 0, 0, 0);
     }
 }

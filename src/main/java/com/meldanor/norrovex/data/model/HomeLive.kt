@@ -9,5 +9,6 @@ import androidx.annotation.Keep
 data class HomeLive(
     val sked_id: String = "",
     val sked_title: String = "",
-    val sked_image: String = ""
+    val sked_image: String = "",
+    val sked_app_url: String = ""
 )
