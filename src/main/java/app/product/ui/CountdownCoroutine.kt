@@ -54,7 +54,7 @@ class CountdownCoroutine(
                 seconds.intValue = ((diffMs / 1000) % 60).toInt()
                 // Less than one whole second left counts as ended (999 ms gives 0). onEnd fires
                 // once, and the same pass then shows the close countdown.
-                if ((diffMs / 1000).toInt() <= 0) {
+                if (diffMs / 1000 <= 0) {
                     isFinished.value = true
                     this.onEnd.invoke()
                 }
@@ -65,7 +65,7 @@ class CountdownCoroutine(
                 minutes.intValue = ((diffMs / (1000 * 60)) % 60).toInt()
 
                 seconds.intValue = ((diffMs / 1000) % 60).toInt()
-                if ((diffMs / 1000).toInt() <= 0) {
+                if (diffMs / 1000 <= 0) {
                     this.onClose.invoke()
                     // On this last pass the loop breaks before onTick, so no tick is reported.
                     break
