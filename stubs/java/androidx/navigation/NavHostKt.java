@@ -43,6 +43,9 @@ public final class NavHostKt {
         }
         version.getValue();
         composer.end(false);
+        // The activity's back pops the back stack while it holds more than the start entry (the toolkit's BackHandler, whose
+        // effect registers after the handlers around the host and before those of the entries' content).
+        com.google.android.gms.internal.measurement.u3_2.a(nav.getBackStack().size() > 1, (app.functions.NullaryFunction) () -> nav.popBackStack(), composer, 0);
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(-1361479179, entry.id);
