@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,9 +15,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the first start shows the service and privacy terms; accepting them starts the SDKs and closes the sheet. */
+/** J1: the first start shows the service and privacy terms; accepting them starts the SDKs once and closes the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class J01StartTest {
     @BeforeClass
@@ -36,5 +39,8 @@ public class J01StartTest {
 
         assertFalse(AppSettingStore.loadAppSetting().isShowFirstPrivatePolicy());
         assertNull(UiTree.findByText(view.getRoot(), "服务协议及隐私政策"));
+        // initSdks registers the WeChat refresh receiver: once.
+        assertEquals(1, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")).count());
     }
 }
