@@ -44,6 +44,9 @@ public final class NavHostKt {
         }
         version.getValue();
         composer.end(false);
+        // The activity's back pops the back stack while it holds more than the start entry (the toolkit's BackHandler, whose
+        // effect registers after the handlers around the host and before those of the entries' content).
+        com.google.android.gms.internal.measurement.u3_2.a(nav.getBackStack().size() > 1, (app.functions.NullaryFunction) () -> nav.popBackStack(), composer, 0);
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         // A change made while this composition ran (a link the start screen opens) is read once it is applied, as the
         // toolkit's host collects its back stack after composition.
