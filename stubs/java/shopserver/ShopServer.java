@@ -623,6 +623,10 @@ public final class ShopServer {
         a.user.addProperty("coupon_count", myCoupons(a, 1).size());
     }
 
+    private static int countOrders(Account a, java.util.function.Predicate<JsonObject> which) {
+        return (int) a.orders.stream().filter(which).count();
+    }
+
     private JsonObject bindAlipay(Account a, String code) {
         String account = authCodes.remove(code == null ? "" : code);
         if (account == null || !account.startsWith("alipay:")) {
@@ -1466,11 +1470,15 @@ public final class ShopServer {
         }
         switch (s[1]) {
             case "quantity": {
+                // In the app's terms (the Me tab's badges): od_10 待付款, od_30 待发货, od_60 待收货, od_70 售后 (orders
+                // with an after-sale case), od_99 已完成, not_evaluation 已完成 and not yet reviewed.
                 JsonObject r = new JsonObject();
-                for (int st : new int[] {10, 20, 30, 40, 50}) {
-                    r.addProperty("od_" + st + "_count", (int) a.orders.stream().filter(o -> num(o, "od_state") == st).count());
-                }
-                r.addProperty("od_60_count", a.afterSales.size());
+                r.addProperty("od_10_count", countOrders(a, o -> str(o, "od_state_text").equals("待付款")));
+                r.addProperty("od_30_count", countOrders(a, o -> str(o, "od_state_text").equals("待发货")));
+                r.addProperty("od_60_count", countOrders(a, o -> str(o, "od_state_text").equals("待收货")));
+                r.addProperty("od_70_count", countOrders(a, o -> !str(o, "oa_id").isEmpty()));
+                r.addProperty("od_99_count", countOrders(a, o -> str(o, "od_state_text").equals("已完成")));
+                r.addProperty("not_evaluation_count", countOrders(a, o -> str(o, "od_state_text").equals("已完成") && !o.has("commented")));
                 r.addProperty("total_count", a.orders.size());
                 return r;
             }

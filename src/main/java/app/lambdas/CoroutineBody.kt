@@ -17,6 +17,7 @@ import app.shop.ImageUploadCallback
 import app.shop.MainViewModel
 import app.shop.MemberHomeViewModel
 import app.shop.OaFormViewModel
+import app.shop.OrderText
 import app.shop.ProductListViewModel2
 import app.shop.ProductViewModel
 import app.shop.RealNameAddressViewModel
@@ -157,10 +158,12 @@ class CoroutineBody(
                 }
             }
             26 -> {
-                // The member page's profile.
+                // The member page's profile, and its counters (购物车, 收藏, 足迹, 优惠券: the tabs' titles).
                 val viewModel = first as MemberHomeViewModel
                 val user = RemoteApi.getInstance().getUser()
                 if (user != null) {
+                    val counts = listOf(user.cart_count, user.wish_count, user.foot_count, user.coupon_count)
+                    (viewModel.tabItems as List<OrderText>).forEachIndexed { i, tab -> tab.title = (counts[i] ?: 0).toString() }
                     viewModel.userProfile.value = user
                 }
                 viewModel.isLoading.value = false
