@@ -6,6 +6,7 @@ import static jobs.Jobs.until;
 
 import android.app.Activity;
 import androidx.navigation.NavController;
+import app.account.UserSession;
 import app.media.AppContainer;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41: settings → 个人基本信息 → 昵称: the new nickname is saved (PUT user/modify) and the Me page shows it. */
+/** J41: settings → 个人基本信息 → 昵称: the new nickname is saved (PUT user/modify) and the Me page shows it; 性别 → 男 is saved too. */
 @RunWith(RobolectricTestRunner.class)
 public class J41EditProfileTest {
     @BeforeClass
@@ -33,6 +34,10 @@ public class J41EditProfileTest {
         tap(app, "昵称");
         Jobs.type(app, 0, "小明");
         tap(app, "确定");
+        until(() -> !shows(app, "确定")); // the dialog closes
+        tap(app, "性别");
+        tap(app, "男");
+        until(() -> "male".equals(UserSession.getUser().getMb_sex()) && !shows(app, "女")); // saved (PUT user/modify), the dialog closed
         nav.navigateBack();
         nav.navigateBack();
         until(() -> shows(app, "小明") && !shows(app, "用户1001"));

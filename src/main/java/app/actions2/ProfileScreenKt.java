@@ -633,7 +633,7 @@ public abstract class ProfileScreenKt {
                 composer.end(false);
                 ComposeSections.renderDialogBody(zBooleanValue, function07, null, false, false, null,
                         ComposableLambdaFactory.rememberComposableLambda(composer, -688255033,
-                                new ShopContentLambda(user, 3, function13)),
+                                new ShopContentLambda(user, 3, function13, mutableState2)),
                         composer, 12582960, 124);
             } else {
                 composer.startReplaceableGroup(-1902403243);

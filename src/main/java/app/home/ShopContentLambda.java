@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog contents merged under one name, by kind: 3 is the user information page's nickname dialog: the title "昵称", a
- * text field starting at the user's name, and "确定", which hands the typed name to onNameChange. 2 is the product page's
+ * text field starting at the user's name, and "确定", which closes the dialog (its shown state, third) and hands the
+ * typed name to onNameChange. 2 is the product page's
  * name and coupon card (CouponBanner): the product's name, then its coupon summary (when it has one), a tap on which
  * shows the coupon sheet. The body of kind 1 (the
  * product video's bar) was lost in decompiling; it fails when composed.
@@ -22,11 +23,17 @@ public final class ShopContentLambda implements app.functions.BinaryFunction {
     private final int kind;
     private final Object first;
     private final Object second;
+    private final Object third;
 
     public ShopContentLambda(Object first, int kind, Object second) {
+        this(first, kind, second, null);
+    }
+
+    public ShopContentLambda(Object first, int kind, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -74,7 +81,10 @@ public final class ShopContentLambda implements app.functions.BinaryFunction {
             return Unit.INSTANCE;
         };
         Material.TextField(name.getValue(), onValueChange, null, true, null, null, null, null, composer);
-        Function0<Object> onConfirm = () -> onNameChange.a(name.getValue());
+        Function0<Object> onConfirm = () -> {
+            ((app.lambda.MutableState) third).setValue(Boolean.FALSE);
+            return onNameChange.a(name.getValue());
+        };
         Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
             Widgets.Text("确定", null, 0L, 0L, null, 1, (Composer) c);
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.norrovex.coroutines.MultiActionCoroutine
 import app.util.ToastUtil
 import kotlinx.coroutines.launch
 
-class ProfileEditCallback (private val owner: UserViewModel, private val kind: Int, marker: Byte): cl.e_2 {
+class ProfileEditCallback (private val owner: UserViewModel, private val kind: Int, marker: Byte): app.functions.BinaryFunction {
     override fun n(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     // This form always acts as kind 2; the index argument is ignored.
