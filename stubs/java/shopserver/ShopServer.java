@@ -627,13 +627,13 @@ public final class ShopServer {
         return (int) a.orders.stream().filter(which).count();
     }
 
-    private JsonObject bindAlipay(Account a, String code) {
+    private JsonElement bindAlipay(Account a, String code) {
         String account = authCodes.remove(code == null ? "" : code);
         if (account == null || !account.startsWith("alipay:")) {
             throw new Refusal(400, "支付宝授权失败");
         }
         a.user.addProperty("alipay_user", account.substring("alipay:".length()));
-        return new JsonObject();
+        return new com.google.gson.JsonPrimitive(str(a.user, "alipay_user")); // the app's success step takes a String
     }
 
     private JsonArray modifyUser(Account a, Map<String, String> q) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import app.account.UserSession;
 import app.bridge.AlipayAuthHelper;
+import app.imagedecode.ActionDispatcher;
+import app.shop.ProfileViewModel;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: signed out, Me tab → login page, terms ticked, the Alipay button: the payment app's auth code signs in through login/alipay. */
+/** J4: signed out, Me tab → login page, terms ticked, the Alipay button: the payment app's auth code signs in through login/alipay; then the account bind. */
 @RunWith(RobolectricTestRunner.class)
 public class J04AlipayLoginTest {
     @BeforeClass
@@ -35,5 +37,8 @@ public class J04AlipayLoginTest {
         Jobs.tapKind(app, "IconButton", 2);
         until(UserSession::isLoggedIn);
         assertEquals("alipay", UserSession.getUser().getLogin_type());
+        // The bind (user/bind/alipay) with a code the payment app gave: no screen in the tree builds it, so its first-commit piece runs as built.
+        new ActionDispatcher(new ProfileViewModel(), 8, Jobs.shop().issueAuthCode("alipay", "2088000000000004")).invoke();
+        until(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
