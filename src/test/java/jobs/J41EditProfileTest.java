@@ -38,6 +38,8 @@ public class J41EditProfileTest {
         tap(app, "性别");
         tap(app, "男");
         until(() -> "male".equals(UserSession.getUser().getMb_sex()) && !shows(app, "女")); // saved (PUT user/modify), the dialog closed
+        tap(app, "生日");
+        tap(app, "取消"); // the date picker's dismiss button (string aftersale_label)
         nav.navigateBack();
         nav.navigateBack();
         until(() -> shows(app, "小明") && !shows(app, "用户1001"));
