@@ -389,7 +389,8 @@ public final class ShopServer {
             case "POST Coupon/orderCouponListV2": return orderCoupons(user(auth), q.get("od_id"));
             case "POST Coupon/settlementCouponV2": return settlementCoupon(user(auth), q.get("od_id"));
             // ---- addresses and real names (J24, J25)
-            case "GET addressBook": return s.length == 1 ? page(user(auth).addresses, q)
+            case "GET addressBook": return s.length == 1 ? page(user(auth).addresses.stream() // the default address first (the app takes the first as the default)
+                    .sorted(java.util.Comparator.comparingDouble(x -> -num(x, "adr_default"))).collect(java.util.stream.Collectors.toList()), q)
                     : p1.equals("list") ? areas(q.getOrDefault("ar_id", "0"))
                     : realNameCheck(user(auth), p2, s.length > 3 ? s[3] : "");
             case "POST addressBook": return s.length == 1 ? addAddress(user(auth), q) : autoAddress(q.getOrDefault("content", ""));
@@ -1767,12 +1768,15 @@ public final class ShopServer {
         return r;
     }
 
-    /** The best usable coupon for these orders, or an empty choice. */
-    private JsonObject settlementCoupon(Account a, String odIds) {
+    /** The best usable coupon for these orders, or none (no data: the settlement's coupon row reads 无可用优惠券). */
+    private JsonElement settlementCoupon(Account a, String odIds) {
         JsonObject choice = orderCoupons(a, odIds);
         JsonObject r = new JsonObject();
         JsonArray ok = choice.getAsJsonArray("available");
         JsonObject best = ok.size() == 0 ? null : ok.get(0).getAsJsonObject();
+        if (best == null) {
+            return JsonNull.INSTANCE;
+        }
         r.addProperty("cps_id", best == null ? "" : str(best, "cps_id"));
         r.addProperty("cpn_id", best == null ? "" : str(best, "cpn_id"));
         r.addProperty("cps_title", best == null ? "" : str(best, "cps_title"));

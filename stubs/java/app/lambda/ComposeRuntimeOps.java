@@ -401,7 +401,8 @@ public final class ComposeRuntimeOps {
     public static void provideLocal(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
     public static void provideValue(Object value, Object content, Composer composer, int changed) { compositionLocalProvider(value, content, composer, changed); }
     public static void provideValues(Object[] values, Object content, Composer composer, int changed) { compositionLocalProvider(values, content, composer, changed); }
-    public static void endNodeGroups(Composer composer) { endLayout(composer); }
+    /** {@code (C)}: the ends of a layout (as endLayout) and of the replaceable group that opened it (the tax row's branch group). */
+    public static void endNodeGroups(Composer composer) { endLayout(composer); composer.end(false); }
     public static void applyUpdater(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { materialize(composer, materializer, sameComposer, changed, key); }
     public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) { applyKeyHash(hash, composer, sameHash, setter); }
     public static app.compose.modifier.Modifier clickableModifier(Composer composer, boolean isNode, app.compose.modifier.Modifier modifier, Object onClick, int key) { return endGroupClickable(composer, isNode, modifier, onClick, key); }

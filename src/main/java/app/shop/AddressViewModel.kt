@@ -13,6 +13,10 @@ import com.meldanor.norrovex.data.model.Address
 import com.meldanor.norrovex.data.model.MyCoupon
 import com.meldanor.norrovex.data.model.Order
 import com.meldanor.norrovex.data.model.OrderSettlementInfo
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
@@ -68,12 +72,22 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
             if (list != null) orders.addAll(list)
         }
         load()
+        // A changed address fetches the coupon suggestion again and reprices (mode 1); a changed coupon reprices (mode 2).
+        viewModelScope.launch(block = RetryRequestLambda(snapshotFlow { address.value }.drop(1), this, null, 0) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = RetryRequestLambda(snapshotFlow { coupon.value }.drop(1), this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Prices the orders for the current address and coupon. */
+    /** Loads the default address (when none is chosen) and the coupon suggestion, then prices the orders (OrderCouponLoader). */
     fun load() {
         isLoading.value = true
-        settle { isLoading.value = false }
+        viewModelScope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (loadOrderCoupons(orders.toList(), this@AddressViewModel) as Flow<OrderSettlementInfo?>).collect { settlementInfo.value = it }
+            } finally {
+                isLoading.value = false
+            }
+        }
     }
 
     /** Prices again after the address or coupon changed. */
@@ -123,8 +137,13 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
         viewModelScope.launch { OrderSubmitter(this@AddressViewModel, channel).submit() }
     }
 
-    /** OrderCouponLoader's first step: the settlement coupon the server suggests for these orders at the current address (POST Coupon/settlementCouponV2), kept in couponResult for the coupon row. */
+    /**
+     * OrderCouponLoader's first step: with no address chosen, the default one (listed first, as the product page takes it);
+     * then the settlement coupon the server suggests for these orders at that address (POST Coupon/settlementCouponV2),
+     * kept in couponResult for the coupon row.
+     */
     suspend fun fetchAddressIds(orderIds: List<String>) {
+        if (address.value == null) address.value = app.detail.RemoteApi.fetchPageById(1, 1)?.data?.firstOrNull()
         couponResult.value = app.detail.RemoteApi.instance13.getSettlementCoupon((address.value?.adr_no ?: 0).toString(), orderIds)
     }
 

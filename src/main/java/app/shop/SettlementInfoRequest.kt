@@ -1,20 +1,18 @@
 package app.shop
 
-import kotlinx.coroutines.flow.FlowCollector
-
 /** The checkout view model under the name RetryRequestLambda holds it (Kotlin only). */
 typealias BaseRepository = AddressViewModel
 
 /**
- * The checkout's reprice on a watched value's change (RetryRequestLambda collects a snapshot flow with it), by [mode]:
+ * The checkout's reprice on a watched value's change (RetryRequestLambda's collectLatest action on a snapshot flow), by [mode]:
  * 1 the server's coupon suggestion for the orders is fetched again, then the settlement; 2 the settlement alone.
  */
 class SettlementInfoRequest(
     private val repository: BaseRepository,
     completion: kotlin.coroutines.Continuation<*>?,
     private val mode: Int,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
         if (mode == 1) {
             repository.fetchAddressIds(repository.orders.map { it.od_id ?: "" })
         }
