@@ -7,8 +7,9 @@ import app.media.AppContainer
 class CouponSelectAction(
     private val couponHolder: OrderCouponViewModel,
     private val mode: Int,
-) : (Int) -> Unit {
-    override fun invoke(index: Int) {
+) : app.functions.UnaryFunction {
+    override fun invoke(p1: Any?) {
+        val index = p1 as Int
         when (mode) {
             0 -> {
                 // The index must lie within itemList, or the lookup throws.
