@@ -1,5 +1,7 @@
 package jobs
 
+import android.app.Activity
+import android.app.Instrumentation
 import api.ApiClient
 import app.account.ApiService
 import app.api.addToCart
@@ -17,7 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: on the settlement page, pay with WeChat (POST order/modify, PayReq): cancelled in WeChat the order stays unpaid; paid again, approved, it is paid. */
+/**
+ * J16: on the settlement page, pay with WeChat (POST order/modify, PayReq): cancelled in WeChat the order stays unpaid; paid
+ * again, approved, it is paid, and back in the app the pay result page shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class J16PayTest {
     @Test
@@ -29,9 +34,7 @@ class J16PayTest {
         await { ApiClient.service.addToCart("P1001", "", 1, "N") }
         Jobs.tap(activity, "购物车")
         Jobs.tap(activity, "结算")
-        Jobs.tap(activity, "没有收货地址,点击新增收货地址") // the address list, to choose one
-        Jobs.tap(activity, "张三")
-        Jobs.until { Jobs.shows(activity, "订单结算") && Jobs.shows(activity, "张三") }
+        Jobs.until { Jobs.shows(activity, "订单结算") && Jobs.shows(activity, "张三") } // the saved (default) address
         val order = waitPay().single()
 
         Jobs.tap(activity, "立即支付")
@@ -44,6 +47,18 @@ class J16PayTest {
         Jobs.tap(activity, "确认支付")
         Jobs.until { waitPay().isEmpty() }
         assertEquals(20, await { RemoteApi.instance1.getOrder(order.od_id!!) }?.od_state) // paid, to ship
+        leaveAndReturn(activity) // back from WeChat, the screen resumes: the order is paid (GET order/paid), the result page shows
+        Jobs.until { Jobs.shows(activity, "支付成功") && Jobs.shows(activity, "订单支付成功") }
+    }
+
+    /** The user is in WeChat (the activity pauses and stops) and comes back to the app (it starts and resumes again). */
+    private fun leaveAndReturn(activity: Activity) {
+        val instrumentation = Instrumentation()
+        instrumentation.callActivityOnPause(activity)
+        instrumentation.callActivityOnStop(activity)
+        instrumentation.callActivityOnRestart(activity)
+        instrumentation.callActivityOnStart(activity)
+        instrumentation.callActivityOnResume(activity)
     }
 
     private fun waitPay(): List<Order> {

@@ -105,10 +105,23 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
         return CreationExtras.EMPTY.set(CreationExtras.DEFAULT_ARGS_KEY, arguments);
     }
 
+    /** The state the back stack gives the entry, and the host's lifecycle (the activity's) that caps it, as the library's entries follow their host. */
+    private Lifecycle.State maxState = Lifecycle.State.INITIALIZED;
+    Lifecycle host;
+
     void moveTo(Lifecycle.State state) {
-        lifecycle.setCurrentState(state);
+        maxState = state;
+        boolean capped = host != null && state != Lifecycle.State.DESTROYED && !host.getCurrentState().isAtLeast(state);
+        lifecycle.setCurrentState(capped ? host.getCurrentState() : state);
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
+        }
+    }
+
+    /** The host moved (the activity paused, resumed, ...): the entry follows, up to the state the back stack gives it. */
+    void hostMoved() {
+        if (maxState != Lifecycle.State.DESTROYED) {
+            moveTo(maxState);
         }
     }
 

@@ -27,8 +27,15 @@ public class NavController extends app.navigation.Navigator {
     private final List<Runnable> listeners = new ArrayList<>();
     private String startRoute;
 
+    /** The host's lifecycle (the activity's, as NavHost hands the library its lifecycle owner): every entry follows it. */
+    private Lifecycle host;
+
     public NavController(Context context) {
         this.context = context;
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            host = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+            host.addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> new ArrayList<>(backStack).forEach(NavBackStackEntry::hostMoved));
+        }
     }
 
     /** Sets the graph and, when the back stack is empty, opens the start route. */
@@ -112,6 +119,7 @@ public class NavController extends app.navigation.Navigator {
         if (top != null) {
             top.moveTo(Lifecycle.State.CREATED);
         }
+        entry.host = host;
         backStack.add(entry);
         entry.moveTo(Lifecycle.State.RESUMED);
         changed();
@@ -126,6 +134,7 @@ public class NavController extends app.navigation.Navigator {
         if (top != null) {
             top.moveTo(Lifecycle.State.CREATED);
         }
+        entry.host = host;
         backStack.add(entry);
         entry.moveTo(Lifecycle.State.RESUMED);
         changed();
