@@ -3,6 +3,7 @@ package jobs
 import api.ApiClient
 import app.api.addToCart
 import app.api.createOrder
+import app.detail.RemoteApi
 import app.detail.ShopApiTestSupport.await
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
 import launch.LaunchApp
@@ -11,7 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: a paid order's card ("待发货"): its product row opens order_details/{orderId}, which shows the order from the shop (GET order/{order_id}). */
+/**
+ * J18: act on orders from their cards: an unpaid one is cancelled ("取消订单", POST order/cancel/{order_id}), a shipped one's
+ * receipt confirmed ("确认收货", POST receipt); a paid order's card ("待发货"): its product row opens order_details/{orderId},
+ * which shows the order from the shop (GET order/{order_id}).
+ */
 @RunWith(RobolectricTestRunner::class)
 class J18OrderDetailTest {
     companion object {
@@ -22,15 +27,37 @@ class J18OrderDetailTest {
     fun detailShowsThePlacedOrder() {
         val activity = Jobs.startAgreed()
         Jobs.signIn(activity, "13800000018")
-        val cartLine = await { ApiClient.service.addToCart("P1001", "", 2, "N") }.body()!!.data!!
-        val placed = await { ApiClient.service.createOrder(CreateOrderParam(listOf(cartLine.c_no!!))) }.body()!!.data!![0]
-        Jobs.shop().markPaid(placed.od_id)
-        Jobs.openOrders(activity, "待发货", placed.od_id)
+        val unpaid = place(1)
+        val shipped = place(1)
+        Jobs.shop().markPaid(shipped)
+        Jobs.shop().markShipped(shipped)
+        val paid = place(2)
+        Jobs.shop().markPaid(paid)
 
+        Jobs.openOrders(activity, "待付款", unpaid)
+        Jobs.tap(activity, "取消订单")
+        Jobs.tap(activity, "确定") // 确定要取消此订单吗?
+        Jobs.until { state(unpaid) == 0 } // cancelled
+        Jobs.tapDescribed(activity, "go back")
+        Jobs.openOrders(activity, "待收货", shipped)
+        Jobs.tap(activity, "确认收货")
+        Jobs.tap(activity, "确定") // 确认收到货了吗？
+        Jobs.until { state(shipped) == 40 } // received, done
+        Jobs.tapDescribed(activity, "go back")
+
+        Jobs.openOrders(activity, "待发货", paid)
         Jobs.tap(activity, "保湿面霜 50ml")
         Jobs.until { Jobs.shows(activity, "订单详情") }
         Jobs.until { Jobs.shows(activity, "商品总金额") }
-        Jobs.until { Jobs.shows(activity, placed.od_id) }
+        Jobs.until { Jobs.shows(activity, paid) }
         Jobs.until { Jobs.shows(activity, "x2") }
     }
+
+    /** An order of [quantity] 保湿面霜 placed from the cart (POST cart, POST order); its id. */
+    private fun place(quantity: Int): String {
+        val cartLine = await { ApiClient.service.addToCart("P1001", "", quantity, "N") }.body()!!.data!!
+        return await { ApiClient.service.createOrder(CreateOrderParam(listOf(cartLine.c_no!!))) }.body()!!.data!![0].od_id!!
+    }
+
+    private fun state(orderId: String) = await { RemoteApi.instance1.getOrder(orderId) }?.od_state
 }

@@ -2423,7 +2423,9 @@ public abstract class ComposeSections {
             app.lambda.Composer composer, int changed, int changed1, int changed2, int defaults) {
         // Bits 0-5 stay, showCancel (6) moves to 20, onConfirm..contentPadding (7-20) move down one, modifier (21) to 22.
         int bodyDefaults = (defaults & 0x3f) | ((defaults >> 1) & 0xfffc0) | ((defaults & 0x40) << 14) | ((defaults & 0x200000) << 1);
-        renderDialogBody(open, WidgetArgs.fn0(onDismiss), title, WidgetArgs.content(content), confirmText, cancelText, WidgetArgs.fn1(onConfirm),
+        // Defaulted button texts are renderConfirmDialog's: 确定 and 取消 (renderDialogBody has no defaults for them).
+        renderDialogBody(open, WidgetArgs.fn0(onDismiss), title, WidgetArgs.content(content), (defaults & 0x10) != 0 ? "确定" : confirmText,
+                (defaults & 0x20) != 0 ? "取消" : cancelText, WidgetArgs.fn1(onConfirm),
                 WidgetArgs.fn1(onCancel), dimColor, surfaceColor, confirmBgColor, cancelBgColor, confirmTextColor, cancelTextColor, iconTint,
                 dialogWidth, dialogHeight, dialogRadius, headerPadding, contentPadding, showCancel, true, modifier, composer, 0, 0, 0, bodyDefaults);
     }

@@ -7,7 +7,8 @@ import ml.y_2
 
 /**
  * switchIndex selects the request. Any index above 4 falls through to quickRefund, so an
- * unexpected value sends a refund request.
+ * unexpected value sends a refund request. Index 2 cancels the order (order/cancel) and 3 confirms
+ * its receipt (receipt), as their success toasts (OrderActionCallback 2 and 3) say.
  */
 class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, val callback: () -> Any?, val switchIndex: Int
 ) : suspend (y_2) -> Unit {
@@ -39,14 +40,14 @@ class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, 
                 val od_id = (order.od_id ?: "") as String
                 val success = OrderActionCallback(onSuccess, callback, 2)
                 val error = ActionCallback(4, onSuccess)
-                ApiService.b2bApi.confirmReceipt(od_id, success, error)
+                ApiService.b2bApi.fetchBanner(od_id, success, error)
             }
 
             (3) -> {
                 val od_id = (order.od_id ?: "") as String
                 val success = OrderActionCallback(onSuccess, callback, 3)
                 val error = ActionCallback(5, onSuccess)
-                ApiService.b2bApi.fetchBanner(od_id, success, error)
+                ApiService.b2bApi.confirmReceipt(od_id, success, error)
             }
 
             (4) -> {
