@@ -175,8 +175,8 @@ public final class ShopServer {
     public synchronized void markPaid(String orderId) {
         for (Account a : accountsByKey.values()) {
             for (JsonObject o : a.orders) {
-                if (orderId.equals(str(o, "od_id")) && num(o, "od_state") == 10) {
-                    setState(o, 20);
+                if (orderId.equals(str(o, "od_id")) && num(o, "od_state") == UNPAID) {
+                    setState(o, PAID);
                     o.addProperty("od_ptime", now());
                 }
             }
@@ -218,8 +218,8 @@ public final class ShopServer {
     public synchronized void markShipped(String orderId) {
         for (Account a : accountsByKey.values()) {
             for (JsonObject o : a.orders) {
-                if (orderId.equals(str(o, "od_id")) && num(o, "od_state") == 20) {
-                    setState(o, 30);
+                if (orderId.equals(str(o, "od_id")) && num(o, "od_state") == PAID) {
+                    setState(o, SHIPPED);
                 }
             }
         }
@@ -373,7 +373,7 @@ public final class ShopServer {
             // ---- orders, payment, logistics (J15-J19, J43)
             case "POST order": return orderPost(user(auth), s, q, body);
             case "GET order": return orderGet(user(auth), s, q);
-            case "POST receipt": return setOrderState(user(auth), q.get("od_id"), 30, 40);
+            case "POST receipt": return setOrderState(user(auth), q.get("od_id"), SHIPPED, DONE);
             case "POST express/getOrderExpress": return logistics(order(user(auth), q.get("od_id")));
             // ---- after-sale (J20, J21)
             case "GET refundlist": return order(user(auth), p1).get("order_product");
@@ -1215,8 +1215,13 @@ public final class ShopServer {
         return find(a.orders, "od_id", id == null ? "" : id);
     }
 
-    private static final Map<Integer, String> STATES = Map.of(0, "已取消", 10, "待付款", 20, "待发货", 30, "待收货",
-            40, "已完成", 50, "待评价");
+    /**
+     * Order states as the app numbers them (its order pages' labels: 10 待付款, 20 and 30 待发货, 40 to 60 卖家已发货, 99 交易完成,
+     * 90 交易终止, 91 退款成功): the shop's orders take these.
+     */
+    static final int UNPAID = 10, PAID = 20, SHIPPED = 40, DONE = 99, CLOSED = 90, REFUNDED = 91;
+    private static final Map<Integer, String> STATES = Map.of(CLOSED, "已取消", UNPAID, "待付款", PAID, "待发货", SHIPPED, "待收货",
+            DONE, "已完成", REFUNDED, "已退款");
 
     private void setState(JsonObject o, int state) {
         o.addProperty("od_state", state);
@@ -1225,11 +1230,11 @@ public final class ShopServer {
         // the cancel button while the order waits for payment and the delete button otherwise.
         JsonObject btns = new JsonObject();
         switch (state) {
-            case 10: btns.addProperty("del", 1); btns.addProperty("pay", 1); break;
-            case 20: btns.addProperty("tuikuan", 1); break;
-            case 30: btns.addProperty("wuliu", 1); btns.addProperty("queren", 1); break;
-            case 40: btns.addProperty("pingjia", 1); btns.addProperty("shouhou_2", 1); btns.addProperty("del", 1); break;
-            case 0: btns.addProperty("del", 1); break;
+            case UNPAID: btns.addProperty("del", 1); btns.addProperty("pay", 1); break;
+            case PAID: btns.addProperty("tuikuan", 1); break;
+            case SHIPPED: btns.addProperty("wuliu", 1); btns.addProperty("queren", 1); break;
+            case DONE: btns.addProperty("pingjia", 1); btns.addProperty("shouhou_2", 1); btns.addProperty("del", 1); break;
+            case CLOSED: case REFUNDED: btns.addProperty("del", 1); break;
             default: break;
         }
         o.add("btns", btns);
@@ -1245,19 +1250,19 @@ public final class ShopServer {
             case "delete": {
                 JsonObject o = order(a, q.get("od_id"));
                 int st = (int) num(o, "od_state");
-                if (st != 0 && st != 40 && st != 50) {
+                if (st != CLOSED && st != REFUNDED && st != DONE) {
                     throw new Refusal(400, "该订单不能删除");
                 }
                 a.orders.remove(o);
                 return new JsonArray();
             }
-            case "cancel": return setOrderState(a, s.length > 2 ? s[2] : "", 10, 0);
+            case "cancel": return setOrderState(a, s.length > 2 ? s[2] : "", UNPAID, CLOSED);
             case "refund": {
                 JsonObject o = order(a, str(body, "od_id"));
-                if (num(o, "od_state") != 20) {
+                if (num(o, "od_state") != PAID) {
                     throw new Refusal(400, "该订单不能快速退款");
                 }
-                setState(o, 0);
+                setState(o, REFUNDED);
                 o.addProperty("od_refund_pay", num(o, "od_pay"));
                 o.addProperty("oa_id", openAfterSale(a, o, "R1", "Q1", new JsonArray(), "快速退款"));
                 return new JsonObject();
@@ -1281,7 +1286,7 @@ public final class ShopServer {
         for (Map.Entry<String, List<JsonObject>> e : bySupplier.entrySet()) {
             JsonObject o = new JsonObject();
             o.addProperty("od_id", nextId("OD"));
-            setState(o, 10);
+            setState(o, UNPAID);
             o.addProperty("od_ctime", now());
             o.addProperty("expire_cancel", 1800);
             o.addProperty("od_delivery", str(e.getValue().get(0), "p_delivery"));
@@ -1406,7 +1411,7 @@ public final class ShopServer {
         double total = 0;
         for (JsonElement e : ids) {
             JsonObject o = order(a, e.getAsString());
-            if (num(o, "od_state") != 10) {
+            if (num(o, "od_state") != UNPAID) {
                 throw new Refusal(503, "订单状态已变更");
             }
             o.addProperty("od_address", str(adr, "adr_diqu"));
@@ -1443,7 +1448,7 @@ public final class ShopServer {
             throw new Refusal(400, "订单状态已变更");
         }
         setState(o, to);
-        if (to == 40) {
+        if (to == DONE) {
             o.addProperty("od_dtime", now());
             o.addProperty("expire_aftersale", System.currentTimeMillis() / 1000 + 7 * 86400);
         }
@@ -1477,7 +1482,7 @@ public final class ShopServer {
             }
             case "paid": {
                 JsonObject o = order(a, s.length > 2 ? s[2] : "");
-                if (num(o, "od_state") == 10) {
+                if (num(o, "od_state") == UNPAID) {
                     throw new Refusal(400, "未支付");
                 }
                 return new JsonObject();
@@ -1496,30 +1501,30 @@ public final class ShopServer {
 
     private JsonObject logistics(JsonObject o) {
         int st = (int) num(o, "od_state");
-        if (st < 30) {
+        if (st != SHIPPED && st != DONE) {
             throw new Refusal(400, "暂无物流信息");
         }
         JsonObject last = new JsonObject();
         JsonArray data = new JsonArray();
         JsonObject d = new JsonObject();
-        d.addProperty("context", st >= 40 ? "已签收" : "运输中");
-        d.addProperty("time", str(o, st >= 40 ? "od_dtime" : "od_ptime"));
+        d.addProperty("context", st == DONE ? "已签收" : "运输中");
+        d.addProperty("time", str(o, st == DONE ? "od_dtime" : "od_ptime"));
         d.addProperty("ftime", d.get("time").getAsString());
         data.add(d);
         last.add("data", data);
-        last.addProperty("state", st >= 40 ? "3" : "0");
-        last.addProperty("status", "200");
+        last.addProperty("state", st == DONE ? "3" : "0");
+        last.addProperty("status", st == DONE ? "200" : "0"); // the app reads "200" as signed for (已签收)
         last.addProperty("nu", "SF" + str(o, "od_id"));
         last.addProperty("com", "SF");
         JsonObject track = new JsonObject();
         track.add("lastResult", last);
-        track.addProperty("status", "200");
+        track.addProperty("status", st == DONE ? "shutdown" : "polling"); // "shutdown": the track ended, signed for
         track.addProperty("message", "ok");
         JsonObject r = new JsonObject();
         r.addProperty("postCom", "顺丰速运");
         r.addProperty("postNum", "SF" + str(o, "od_id"));
         r.add("postMapTrack", track);
-        r.addProperty("remainingTime", st == 30 ? 7 * 86400 : 0);
+        r.addProperty("remainingTime", st == SHIPPED ? 7 * 86400 : 0);
         return r;
     }
 
@@ -1650,7 +1655,7 @@ public final class ShopServer {
             case "order": {
                 JsonObject o = order(a, str(body, "od_id"));
                 int st = (int) num(o, "od_state");
-                if (st < 20 || !str(o, "oa_id").isEmpty()) {
+                if (st == UNPAID || st == CLOSED || !str(o, "oa_id").isEmpty()) {
                     throw new Refusal(400, "该订单不能申请售后");
                 }
                 JsonArray ps = p2.equals("choose") && body.has("oa_products") && body.get("oa_products").isJsonArray()
@@ -1952,7 +1957,7 @@ public final class ShopServer {
         String odId = str(body, "od_id");
         String pid = str(body, "p_id");
         JsonObject o = order(a, odId);
-        if (num(o, "od_state") != 40 && num(o, "od_state") != 50) {
+        if (num(o, "od_state") != DONE) {
             throw new Refusal(400, "该订单还不能评价");
         }
         if (!o.get("order_product").toString().contains("\"" + pid + "\"")) {
@@ -1980,7 +1985,7 @@ public final class ShopServer {
         }
         c.add("media", media);
         comments.add(0, c);
-        setState(o, 40);
+        setState(o, DONE);
         o.addProperty("commented", true);
         o.getAsJsonObject("btns").addProperty("pingjia", 0);
         return new JsonObject();

@@ -37,12 +37,12 @@ class J18OrderDetailTest {
         Jobs.openOrders(activity, "待付款", unpaid)
         Jobs.tap(activity, "取消订单")
         Jobs.tap(activity, "确定") // 确定要取消此订单吗?
-        Jobs.until { state(unpaid) == 0 } // cancelled
+        Jobs.until { state(unpaid) == 90 } // cancelled (交易终止)
         Jobs.tapDescribed(activity, "go back")
         Jobs.openOrders(activity, "待收货", shipped)
         Jobs.tap(activity, "确认收货")
         Jobs.tap(activity, "确定") // 确认收到货了吗？
-        Jobs.until { state(shipped) == 40 } // received, done
+        Jobs.until { state(shipped) == 99 } // received, done (交易完成)
         Jobs.tapDescribed(activity, "go back")
 
         Jobs.openOrders(activity, "待发货", paid)

@@ -8,12 +8,16 @@ import app.node.UiTree
 import app.ui.ComposeView
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
 import launch.LaunchApp
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: a shipped order, from "待收货" → its detail → "查看物流": the logistics page shows the track (POST express/getOrderExpress). */
+/**
+ * J19: a shipped order, from "待收货" → its detail (卖家已发货) → "查看物流": the logistics page shows the track (POST
+ * express/getOrderExpress), titled in transit (运输中).
+ */
 @RunWith(RobolectricTestRunner::class)
 class J19LogisticsTest {
     companion object {
@@ -31,8 +35,10 @@ class J19LogisticsTest {
         Jobs.openOrders(activity, "待收货", orderId)
 
         Jobs.tap(activity, "保湿面霜 50ml")
-        Jobs.until { Jobs.shows(activity, "订单详情") }
+        Jobs.until { Jobs.shows(activity, "订单详情") && Jobs.shows(activity, orderId) }
+        assertTrue(Jobs.shows(activity, "卖家已发货") && !Jobs.shows(activity, "待发货")) // the detail's state reads shipped
         Jobs.tap(activity, "查看物流")
         Jobs.until { UiTree.all(ComposeView.of(activity).root).any { "${it.get("text")}".startsWith("运输中 ") } }
+        assertTrue(Jobs.shows(activity, "运输中") && !Jobs.shows(activity, "已签收")) // the track's title follows it: in transit
     }
 }

@@ -7,9 +7,9 @@ public enum OrderStatus {
     ALL("", "全部"),
     WAIT_PAY("10", "待付款"),
     WAIT_SEND("20", "待发货"),
-    WAIT_RECEIVE("30", "待收货"),
+    WAIT_RECEIVE("40", "待收货"),
     REFUND("60", "退款/售后"),
-    FINISH("40", "已完成"),
+    FINISH("99", "已完成"),
     WAIT_COMMENT("50", "待评价"),
     TRANSACTION_ABORTED("0", "交易关闭");
 
