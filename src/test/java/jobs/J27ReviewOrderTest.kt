@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: a received order, from "待评价" → "评价" (order_comment): rated, written, "发布" (POST evaluate); the review is listed and the form is no longer busy. */
+/** J27: a received order, from "待评价" → "评价" (order_comment): rated, written, "发布" (POST evaluate); the review is listed, the form is no longer busy and the published view shows. */
 @RunWith(RobolectricTestRunner::class)
 class J27ReviewOrderTest {
     companion object {
@@ -43,6 +43,7 @@ class J27ReviewOrderTest {
         Jobs.tap(activity, "发布")
         Jobs.until { listed().contains("J27 好用") }
         Jobs.until { form.submitting.value == false }
+        Jobs.until { Jobs.shows(activity, "评价已发布") && Jobs.shows(activity, "您的评价已发布") } // the published view
     }
 
     private fun listed(): List<String?> {

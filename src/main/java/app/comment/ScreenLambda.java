@@ -6,8 +6,10 @@ import kotlin.Unit;
 
 /**
  * Content lambdas (scope, composer, changed) merged under one name, by kind: 4 is the birthday dialog's date picker for the
- * date picker state it holds; 5 is the composed bring-into-view-requester modifier of a text field; 6 is a text card's content (ModifierHelper.renderText), drawn in the card's column. The bodies of kinds 0 and 7 (the first contents of two animated-visibility pairs) were lost in
- * decompiling; they fail when composed.
+ * date picker state it holds; 5 is the composed bring-into-view-requester modifier of a text field; 6 is a text card's content (ModifierHelper.renderText), drawn in the card's column;
+ * 0 is the order review's published view (ScreenRenderer 0 shows it once the review is published: ReviewScreens.ReviewSuccessContent, back pops the screen,
+ * 去抢购 takes the offered coupon, CouponOrderAction's coupon kind). The body of kind 7 (the first content of an animated-visibility pair) was lost in
+ * decompiling; it fails when composed.
  */
 public final class ScreenLambda implements app.functions.TernaryFunction {
     private final int kind;
@@ -23,6 +25,10 @@ public final class ScreenLambda implements app.functions.TernaryFunction {
         Composer composer = (Composer) composerArg;
         if (kind == 6) {
             return app.lambda.ComposeRuntimeOps.invoke(target, scope, composer, ((Integer) changed) & 14);
+        }
+        if (kind == 0) {
+            ReviewScreens.ReviewSuccessContent(new app.login.LoginActionFactory(29), new app.shop.CouponOrderAction((app.shop.ReviewViewModel) target, 3), composer, 0);
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             // The text field's bring-into-view requester (ComposeWidgets' clearable field): kept on the modifier, nothing scrolls here.

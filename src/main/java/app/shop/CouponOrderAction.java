@@ -17,8 +17,8 @@ import com.meldanor.norrovex.data.model.Order;
 import java.util.List;
 
 /**
- * i selects the action: 0 loads the order, 1 submits a review, 2 clears loading, and any other
- * value handles the selected coupon.
+ * i selects the action: 0 (the review published) shows the published view and loads the order, 1
+ * submits a review, 2 clears loading, and any other value handles the selected coupon.
  */
 public final class CouponOrderAction implements NullaryFunction {
 
@@ -42,6 +42,8 @@ public final class CouponOrderAction implements NullaryFunction {
         ReviewViewModel reviewViewModel = this.owner;
         switch (this.i){
             case 0:
+                // The review is published (ProductQueryTask's success): its published view shows.
+                reviewViewModel.firstVisible.setValue(true);
                 CoroutineLauncher.launch(q0_2.i(reviewViewModel),null,new OrderLoader(reviewViewModel,null,0),(int)3);
                 break;
             case 1:
