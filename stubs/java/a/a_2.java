@@ -99,5 +99,6 @@ public abstract class a_2 {
         };
         composer.emitNode("Pager", pages, "modifier", modifier != null ? modifier : app.compose.modifier.ModifierCompanion.INSTANCE,
                 "state", state, "pageCount", pageCount, "userScrollEnabled", userScrollEnabled);
+        androidx.compose.foundation.pager.Pagers.reportLayout((app.pager.state.PagerState) state, current, pageCount, composer);
     }
 }

@@ -1,9 +1,12 @@
 package jobs
 
+import android.app.Activity
 import api.ApiClient
 import app.api.addToCart
 import app.api.createOrder
 import app.detail.ShopApiTestSupport.await
+import app.node.UiTree
+import app.ui.ComposeView
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
 import launch.LaunchApp
 import org.junit.BeforeClass
@@ -11,7 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: an order placed from the cart shows in the list the Me tab's "待付款" entry opens (order/1, GET order), with its pay action. */
+/**
+ * J17: an order placed from the cart shows in the list the Me tab's "待付款" entry opens (order/1, GET order), with its pay
+ * action; a tap on the "待收货" tab selects it (its list holds the shipped one).
+ */
 @RunWith(RobolectricTestRunner::class)
 class J17OrdersTest {
     companion object {
@@ -24,8 +30,22 @@ class J17OrdersTest {
         Jobs.signIn(activity, "13800000017")
         val cartLine = await { ApiClient.service.addToCart("P1001", "", 1, "N") }.body()!!.data!!
         val placed = await { ApiClient.service.createOrder(CreateOrderParam(listOf(cartLine.c_no!!))) }.body()!!.data!![0]
+        val shippedLine = await { ApiClient.service.addToCart("P1001", "", 1, "N") }.body()!!.data!!
+        val shipped = await { ApiClient.service.createOrder(CreateOrderParam(listOf(shippedLine.c_no!!))) }.body()!!.data!![0].od_id!!
+        Jobs.shop().markPaid(shipped)
+        Jobs.shop().markShipped(shipped)
 
         Jobs.openOrders(activity, "待付款", placed.od_id)
         Jobs.until { Jobs.shows(activity, "去支付") }
+        Jobs.until { selected(activity, "待付款") }
+        Jobs.tap(activity, "待收货") // the tab
+        Jobs.until { selected(activity, "待收货") && !selected(activity, "待付款") && Jobs.shows(activity, shipped) }
+    }
+
+    /** Whether the order list's tab [label] is the selected one. */
+    private fun selected(activity: Activity, label: String): Boolean {
+        var node = UiTree.findByText(ComposeView.of(activity).root, label)
+        while (node != null && UiTree.kindOf(node) != "Tab") node = node.parent
+        return node?.get("selected") == true
     }
 }

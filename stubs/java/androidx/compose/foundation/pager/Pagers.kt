@@ -36,10 +36,16 @@ object Pagers {
         composer.emitNode("Pager", children, "modifier", modifier as? Modifier ?: ModifierCompanion.INSTANCE,
             "state", state, "pageCount", count, "currentPage", page)
         if (pagerState != null) {
-            ComposeRuntimeOps.sideEffect({
-                val shown = if (count > 0) listOf(MeasuredPage(page, null)) else emptyList()
-                pagerState.applyMeasureResult(PagerMeasureResult(shown, count, 0, page < count - 1), false, false)
-            }, composer)
+            reportLayout(pagerState, page, count, composer)
         }
+    }
+
+    /** After the composition, the layout a measure pass would report to [pagerState]: [page] shown, of [count] pages. */
+    @JvmStatic
+    fun reportLayout(pagerState: PagerState, page: Int, count: Int, composer: Composer) {
+        ComposeRuntimeOps.sideEffect({
+            val shown = if (count > 0) listOf(MeasuredPage(page, null)) else emptyList()
+            pagerState.applyMeasureResult(PagerMeasureResult(shown, count, 0, page < count - 1), false, false)
+        }, composer)
     }
 }
