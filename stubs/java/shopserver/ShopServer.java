@@ -1858,19 +1858,37 @@ public final class ShopServer {
         return new JsonArray();
     }
 
-    /** Smart paste: "name phone address" in any order. */
+    /**
+     * Smart paste: "name phone address", the phone anywhere. The address's district (an area with no
+     * children, named in the text) gives the region as the picker writes it ("省 市 区", up through its
+     * parents) and its id; the street is the text after it.
+     */
     private JsonObject autoAddress(String content) {
         java.util.regex.Matcher phone = java.util.regex.Pattern.compile("1\\d{10}").matcher(content);
         String ph = phone.find() ? phone.group() : "";
         String rest = content.replace(ph, " ").replaceAll("[,，;；]", " ").trim();
         String[] parts = rest.split("\\s+", 2);
+        String street = parts.length > 1 ? parts[1] : rest;
+        String diqu = "";
+        String arId = "";
+        List<JsonObject> areas = list(seed.getAsJsonArray("areas"));
+        for (JsonObject ar : areas) {
+            int at = street.indexOf(str(ar, "ar_name"));
+            if (num(ar, "ar_child") == 0 && at >= 0) {
+                arId = str(ar, "ar_id");
+                street = street.substring(at + str(ar, "ar_name").length()).trim();
+                for (JsonObject up = ar; up != null; up = str(up, "parent").equals("0") ? null : find(areas, "ar_id", str(up, "parent"))) {
+                    diqu = (str(up, "ar_name") + " " + diqu).trim();
+                }
+                break;
+            }
+        }
         JsonObject r = new JsonObject();
         r.addProperty("name", parts.length > 1 ? parts[0] : "");
         r.addProperty("mobile", ph);
-        r.addProperty("detail", parts.length > 1 ? parts[1] : rest);
-        r.addProperty("adr_name", parts.length > 1 ? parts[0] : "");
-        r.addProperty("adr_phone", ph);
-        r.addProperty("adr_address", parts.length > 1 ? parts[1] : rest);
+        r.addProperty("address", street);
+        r.addProperty("diqu", diqu);
+        r.addProperty("adr_id", arId);
         return r;
     }
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24: Me → 地址管理: an address filled in on the add page is listed (POST addressBook), edited (PUT addressBook/{id}) and deleted (DELETE). */
+/** J24: Me → 地址管理: an address filled in on the add page is listed (POST addressBook), edited (PUT addressBook/{id}) and deleted (DELETE); one smart-filled from a typed text (POST addressBook/auto) is saved and listed. */
 @RunWith(RobolectricTestRunner::class)
 class J24AddressesTest {
     companion object {
@@ -54,5 +54,12 @@ class J24AddressesTest {
         tap(app, "删除")
         tap(app, "确定") // 确定删除该收货地址？
         until { shows(app, "您还没有添加收货地址") } // DELETE addressBook/{adr_no}
+        tap(app, "添加收货地址")
+        tap(app, "智能填写")
+        Jobs.type(app, 3, "赵敏 13788804567 上海市黄浦区人民路5号") // the smart-fill box, after 收货人, 手机号, 详细地址
+        tap(app, "提交")
+        until { shows(app, "赵敏") && shows(app, "13788804567") && shows(app, "上海市 上海市 黄浦区") && shows(app, "人民路5号") } // POST addressBook/auto
+        tap(app, "确定")
+        until { shows(app, "上海市 上海市 黄浦区 人民路5号") } // POST addressBook, the list loaded again
     }
 }

@@ -26,11 +26,11 @@ class AddressSmartFillTask(
             val currentAddress = addressState.value as Address
             // The input text is cleared only on success, so after a failure it stays for editing.
             addressState.value = currentAddress.copy(
-                address = responseData.address,
+                adr_address = responseData.address,
                 adr_id = responseData.adr_id,
-                diqu = responseData.diqu,
-                mobile = responseData.mobile,
-                name = responseData.name,
+                adr_diqu = responseData.diqu,
+                adr_phone = responseData.mobile,
+                adr_name = responseData.name,
                 smartFillText = ""
             )
         } else {
