@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J38: the product page's share icon, then 微信好友, sends the product page to a WeChat chat with its name and a thumbnail. */
+/** J38: the product page's share icon opens the share sheet (the device's back closes it); 微信好友 sends the product page to a WeChat chat with its name and a thumbnail. */
 @RunWith(RobolectricTestRunner.class)
 public class J38ShareProductTest {
     @BeforeClass
@@ -31,6 +31,11 @@ public class J38ShareProductTest {
         tap(app, "保湿面霜 50ml"); // the home page's product card
         until(() -> shows(app, "立即购买"));
         assertTrue(UiTree.click(Jobs.described(app, "black", 3))); // the top bar's share icon
+        until(() -> shows(app, "微信好友"));
+        app.onBackPressed(); // the device's back closes the share sheet, the page stays
+        until(() -> !shows(app, "微信好友"));
+        assertTrue(shows(app, "立即购买"));
+        assertTrue(UiTree.click(Jobs.described(app, "black", 3)));
         tap(app, "微信好友");
         until(() -> WXAPIFactory.lastShare() != null);
         SendMessageToWX.Req share = WXAPIFactory.lastShare();

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * Divider, ProgressIndicator (progress, or none while indeterminate), Checkbox and Switch (checked;
  * a click calls onCheckedChange with the other value), TextField (value, onValueChange, enabled),
  * Dialog, AlertDialog and BottomSheet (onDismissRequest; they are composed where the code calls them,
- * that is while shown), Scaffold (its slots in order: topBar, content with zero padding, bottomBar,
- * floating action button, snackbar host). Slot content is composed as the node's children; a slot
- * with a receiver scope (RowScope, ColumnScope, PaddingValues) gets it.
+ * that is while shown; the device's back calls onDismissRequest), Scaffold (its slots in order: topBar,
+ * content with zero padding, bottomBar, floating action button, snackbar host). Slot content is
+ * composed as the node's children; a slot with a receiver scope (RowScope, ColumnScope, PaddingValues) gets it.
  */
 public final class Material {
     private Material() {
@@ -115,7 +115,18 @@ public final class Material {
 
     /** Dialog / Popup: composed while the code shows it; the node keeps onDismissRequest. */
     public static void Dialog(String kind, Object onDismissRequest, Object content, Composer composer) {
-        composer.emitNode(kind, slot(content), "onDismissRequest", onDismissRequest);
+        composer.emitNode(kind, dismissOnBack(onDismissRequest, slot(content)), "onDismissRequest", onDismissRequest);
+    }
+
+    /**
+     * As the toolkit's dialog window takes the device's back first: while shown, the node's back handler (registered
+     * after the nav host's) calls onDismissRequest; then the content.
+     */
+    private static Function2<Object, Object, Object> dismissOnBack(Object onDismissRequest, Function2<Object, Object, Object> content) {
+        return (c, changed) -> {
+            com.google.android.gms.internal.measurement.u3_2.a(true, app.widgets.WidgetArgs.nullary(onDismissRequest), (Composer) c, 0);
+            return content == null ? Unit.INSTANCE : content.invoke(c, changed);
+        };
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text). */
@@ -125,12 +136,12 @@ public final class Material {
             slots((Composer) c, icon, title, text, dismissButton, confirmButton);
             return Unit.INSTANCE;
         };
-        composer.emitNode("AlertDialog", children, "onDismissRequest", onDismissRequest, "modifier", mod(modifier));
+        composer.emitNode("AlertDialog", dismissOnBack(onDismissRequest, children), "onDismissRequest", onDismissRequest, "modifier", mod(modifier));
     }
 
     /** ModalBottomSheet: content in a column; the node keeps onDismissRequest. */
     public static void BottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object content, Composer composer) {
-        composer.emitNode("BottomSheet", slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), "onDismissRequest", onDismissRequest,
+        composer.emitNode("BottomSheet", dismissOnBack(onDismissRequest, slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE)), "onDismissRequest", onDismissRequest,
                 "sheetState", sheetState, "modifier", mod(modifier));
     }
 
