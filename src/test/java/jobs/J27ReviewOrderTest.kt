@@ -44,6 +44,8 @@ class J27ReviewOrderTest {
         Jobs.until { listed().contains("J27 好用") }
         Jobs.until { form.submitting.value == false }
         Jobs.until { Jobs.shows(activity, "评价已发布") && Jobs.shows(activity, "您的评价已发布") } // the published view
+        Jobs.tapDescribed(activity, "go back") // to the list, which reloads: the order stays, without its 评价 button
+        Jobs.until { !Jobs.shows(activity, "您的评价已发布") && Jobs.shows(activity, placed.od_id) && !Jobs.shows(activity, "评价") }
     }
 
     private fun listed(): List<String?> {

@@ -44,6 +44,12 @@ public final class CouponOrderAction implements NullaryFunction {
             case 0:
                 // The review is published (ProductQueryTask's success): its published view shows.
                 reviewViewModel.firstVisible.setValue(true);
+                // The entry the published view goes back to (the order list) gets needRefreshItem (type pingjia, the order id), so it reloads.
+                androidx.navigation.NavController nav = app.media.AppContainer.getInstance().navController;
+                if (nav != null && nav.h() != null) {
+                    nav.h().h().c(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("type", "pingjia"),
+                            new kotlin.Pair("value", ((Order) reviewViewModel.orderState.getValue()).getOd_id())), "needRefreshItem");
+                }
                 CoroutineLauncher.launch(q0_2.i(reviewViewModel),null,new OrderLoader(reviewViewModel,null,0),(int)3);
                 break;
             case 1:

@@ -2,13 +2,15 @@ package app.order.ui
 
 import app.account.ApiService
 import app.detail2.ActionCallback
+import app.media.AppContainer
 import com.meldanor.norrovex.data.model.Order
 import ml.y_2
 
 /**
  * switchIndex selects the request. Any index above 4 falls through to quickRefund, so an
  * unexpected value sends a refund request. Index 2 cancels the order (order/cancel) and 3 confirms
- * its receipt (receipt), as their success toasts (OrderActionCallback 2 and 3) say.
+ * its receipt (receipt), as their success toasts (OrderActionCallback 2 and 3) say; on their success the previous back-stack
+ * entry (the order list, when the detail goes back in callback) gets "needRefreshItem", so that list reloads.
  */
 class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, val callback: () -> Any?, val switchIndex: Int
 ) : suspend (y_2) -> Unit {
@@ -38,14 +40,14 @@ class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, 
 
             (2) -> {
                 val od_id = (order.od_id ?: "") as String
-                val success = OrderActionCallback(onSuccess, callback, 2)
+                val success = OrderActionCallback(onSuccess, { AppContainer.get().navController?.h()?.h()?.c(mapOf("type" to "del", "value" to od_id), "needRefreshItem"); callback() }, 2)
                 val error = ActionCallback(4, onSuccess)
                 ApiService.b2bApi.fetchBanner(od_id, success, error)
             }
 
             (3) -> {
                 val od_id = (order.od_id ?: "") as String
-                val success = OrderActionCallback(onSuccess, callback, 3)
+                val success = OrderActionCallback(onSuccess, { AppContainer.get().navController?.h()?.h()?.c(mapOf("type" to "queren", "value" to od_id), "needRefreshItem"); callback() }, 3)
                 val error = ActionCallback(5, onSuccess)
                 ApiService.b2bApi.confirmReceipt(od_id, success, error)
             }
