@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * Profile edit callbacks of [UserViewModel]; [kind] selects the edited field.
  */
-class UserUpdateCallback(private val viewModel: UserViewModel, private val kind: Int) : (Any?) -> Any?, cl.c_2 {
+class UserUpdateCallback(private val viewModel: UserViewModel, private val kind: Int) : app.functions.UnaryFunction {
     override fun a(p1: Any?): Any? = invoke(p1)
 
     /**
