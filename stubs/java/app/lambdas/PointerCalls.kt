@@ -1,4 +1,4 @@
-// Stand-in: the served pointer API under the spellings the pointer coroutines use (isConsumed(), buttons as a bit mask).
+// Stand-in: the served pointer API under the spellings the pointer coroutines use (isConsumed(), buttons as a bit mask, the packed position).
 package app.lambdas
 
 import androidx.compose.ui.input.pointer.PointerButtons
@@ -10,6 +10,9 @@ import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.isTertiaryPressed
 
 fun PointerInputChange.isConsumed(): Boolean = isConsumed
+
+/** The position, packed (a Java caller can't call the value-class getter). */
+fun PointerInputChange.packedPosition(): Long = position.packedValue
 
 /** The pressed buttons as bits (1 primary, 2 secondary, 4 tertiary, 8 back, 16 forward; 32, a stylus's primary, counts with primary), masked. */
 infix fun PointerButtons.and(mask: Int): Int {

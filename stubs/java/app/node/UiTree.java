@@ -155,11 +155,16 @@ public final class UiTree {
         return false;
     }
 
-    /** Presses the pointer at (x, y) on the node's pointerInput block, or its nearest ancestor's; it then moves and goes up (PointerTap). */
+    /** Presses the pointer at (x, y) on the node's pointerInput block, or its nearest ancestor's (its size reported first); it then moves and goes up (PointerTap). */
     public static PointerTap press(UiNode node, float x, float y) {
         for (UiNode n = node; n != null; n = n.parent) {
             Modifier.Element pointer = modifierOf(n) != null ? modifierOf(n).find("pointerInput") : null;
             if (pointer != null) {
+                Modifier.Element sized = modifierOf(n).find("onSizeChanged");
+                if (sized != null) { // nothing is laid out: the pressed node is told the window's size (a boxed IntSize), as a laid-out node is
+                    android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+                    ComposeRuntimeOps.invoke(sized.arg(0), new r2.k_2(((long) window.widthPixels << 32) | window.heightPixels));
+                }
                 return PointerTap.press(pointer.arg(3), x, y);
             }
         }

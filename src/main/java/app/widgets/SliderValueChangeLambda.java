@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 import app.geometry.OffsetValues;
 import app.lambda.MutableState;
 import com.google.android.gms.internal.measurement.u3_2;
-import app.input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Pointer handler that turns a pointer position into a value and reports it through onValueChange.
@@ -35,14 +35,14 @@ public final class SliderValueChangeLambda implements BinaryFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      PointerChange pointerEvent = (PointerChange)obj;
+      PointerInputChange pointerEvent = (PointerInputChange)obj;
       ((Float)obj2).floatValue();
       // In read-only mode the event is ignored and onValueChange is never called.
       if (!this.readOnly) {
          // Snap the clamped pointer position to the nearest step
          float rounded = (float)Math.rint(
             u3_2.f(
-                  OffsetValues.getX(pointerEvent.position), 0.0F, ((Number)this.valueState.getValue()).intValue()
+                  OffsetValues.getX(app.lambdas.PointerCallsKt.packedPosition(pointerEvent)), 0.0F, ((Number)this.valueState.getValue()).intValue()
                )
                / (this.minValue + this.maxValue)
          );
