@@ -220,6 +220,7 @@ public final class ShopServer {
             for (JsonObject o : a.orders) {
                 if (orderId.equals(str(o, "od_id")) && num(o, "od_state") == PAID) {
                     setState(o, SHIPPED);
+                    o.addProperty("od_dtime", now());
                 }
             }
         }
@@ -1453,7 +1454,6 @@ public final class ShopServer {
         }
         setState(o, to);
         if (to == DONE) {
-            o.addProperty("od_dtime", now());
             o.addProperty("expire_aftersale", System.currentTimeMillis() / 1000 + 7 * 86400);
         }
         return new JsonArray();

@@ -37,6 +37,8 @@ class J19LogisticsTest {
         Jobs.tap(activity, "保湿面霜 50ml")
         Jobs.until { Jobs.shows(activity, "订单详情") && Jobs.shows(activity, orderId) }
         assertTrue(Jobs.shows(activity, "卖家已发货") && !Jobs.shows(activity, "待发货")) // the detail's state reads shipped
+        val texts = UiTree.all(ComposeView.of(activity).root).mapNotNull { it.get("text")?.toString() }
+        assertTrue(texts[texts.indexOf("发货时间") + 1].matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"))) // the shipping time
         Jobs.tap(activity, "查看物流")
         Jobs.until { UiTree.all(ComposeView.of(activity).root).any { "${it.get("text")}".startsWith("运输中 ") } }
         assertTrue(Jobs.shows(activity, "运输中") && !Jobs.shows(activity, "已签收")) // the track's title follows it: in transit
