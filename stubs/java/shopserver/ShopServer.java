@@ -1669,6 +1669,7 @@ public final class ShopServer {
                 JsonArray ps = p2.equals("choose") && body.has("oa_products") && body.get("oa_products").isJsonArray()
                         ? body.getAsJsonArray("oa_products") : new JsonArray();
                 String id = openAfterSale(a, o, str(body, "oa_reason"), str(body, "oa_require"), ps, str(body, "oa_text_describe"));
+                o.addProperty("od_refund_pay", num(find(a.afterSales, "oa_id", id), "price_shop_value"));
                 if (body.has("oa_files")) {
                     find(a.afterSales, "oa_id", id).add("oa_files", body.get("oa_files"));
                 }

@@ -52,5 +52,9 @@ class J20AfterSaleTest {
         val oaId = await { RemoteApi.orderService.getOrder(orderId) }!!.oa_id!!
         val case = await { ApiClient.service.getAfterSaleDetail(oaId) }.body()!!.data!!
         assertEquals(listOf<Any?>("商品破损", "退货退款", 99.0), listOf(case.oa_reason_text, case.oa_require_text, case.price_shop_value))
+        Jobs.tapDescribed(activity, "go back")
+        Jobs.openOrders(activity, "售后/退款", orderId) // the case's card: its refund
+        val texts = UiTree.all(ComposeView.of(activity).root).mapNotNull { it.get("text")?.toString() }
+        assertEquals("¥99.0", texts[texts.indexOf("退款") + 1])
     }
 }
