@@ -1466,7 +1466,8 @@ public final class ShopServer {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : a.orders) {
                 boolean stateOk = state.isEmpty() || state.equals("0") || state.equals(String.valueOf((int) num(o, "od_state")))
-                        || (state.equals("60") && !str(o, "oa_id").isEmpty());
+                        || (state.equals("60") && !str(o, "oa_id").isEmpty())
+                        || (state.equals("50") && num(o, "od_state") == DONE && !o.has("commented"));
                 boolean wordOk = word.isEmpty() || str(o, "od_id").contains(word) || o.get("order_product").toString().contains(word);
                 if (stateOk && wordOk) {
                     l.add(o);

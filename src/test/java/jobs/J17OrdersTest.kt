@@ -3,9 +3,11 @@ package jobs
 import android.app.Activity
 import api.ApiClient
 import app.api.addToCart
+import app.api.confirmReceipt
 import app.api.createOrder
 import app.detail.ShopApiTestSupport.await
 import app.node.UiTree
+import app.pager.state.PagerState
 import app.ui.ComposeView
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
 import launch.LaunchApp
@@ -34,12 +36,25 @@ class J17OrdersTest {
         val shipped = await { ApiClient.service.createOrder(CreateOrderParam(listOf(shippedLine.c_no!!))) }.body()!!.data!![0].od_id!!
         Jobs.shop().markPaid(shipped)
         Jobs.shop().markShipped(shipped)
+        val receivedLine = await { ApiClient.service.addToCart("P1001", "", 1, "N") }.body()!!.data!!
+        val received = await { ApiClient.service.createOrder(CreateOrderParam(listOf(receivedLine.c_no!!))) }.body()!!.data!![0].od_id!!
+        Jobs.shop().markPaid(received)
+        Jobs.shop().markShipped(received)
+        await { ApiClient.service.confirmReceipt(received) }
 
         Jobs.openOrders(activity, "待付款", placed.od_id)
         Jobs.until { Jobs.shows(activity, "去支付") }
         Jobs.until { selected(activity, "待付款") }
         Jobs.tap(activity, "待收货") // the tab
         Jobs.until { selected(activity, "待收货") && !selected(activity, "待付款") && Jobs.shows(activity, shipped) }
+        Jobs.tap(activity, "待评价") // the tab: the received order, not yet reviewed
+        Jobs.until { selected(activity, "待评价") && shown(activity).contains(received) && !shown(activity).contains(shipped) }
+    }
+
+    /** The texts of the order list's current page (the pager composes its neighbours too). */
+    private fun shown(activity: Activity): List<Any?> {
+        val pager = UiTree.all(ComposeView.of(activity).root).first { UiTree.kindOf(it) == "Pager" }
+        return UiTree.all(pager.children[(pager.get("state") as PagerState).currentPage()]).map { it.get("text") }
     }
 
     /** Whether the order list's tab [label] is the selected one. */
