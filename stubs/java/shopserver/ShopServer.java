@@ -1798,7 +1798,8 @@ public final class ShopServer {
         r.addProperty("cps_name", best == null ? "" : str(best, "cps_name"));
         r.addProperty("cps_type", best == null ? "" : str(best, "cps_type"));
         r.addProperty("cps_discount", best == null ? "" : str(best, "cps_discount"));
-        r.addProperty("type", best == null ? "none" : "auto");
+        // the coupon row's tag: the coupon's kind as the app's coupon pages name it; this shop's coupons go on all the goods
+        r.addProperty("type", best == null ? "" : "全商品券");
         return r;
     }
 

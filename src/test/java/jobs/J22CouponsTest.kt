@@ -38,6 +38,7 @@ class J22CouponsTest {
         Jobs.tap(activity, "购物车")
         Jobs.tap(activity, "结算")
         Jobs.until { Jobs.shows(activity, "订单结算") && Jobs.shows(activity, "¥99.0") }
+        Jobs.until { Jobs.shows(activity, "全商品券") } // the coupon row's tag: the offered coupon's kind, as the coupon pages name it
         Jobs.tap(activity, "待使用") // the coupon row, offering the claimed coupon
         Jobs.until { Jobs.shows(activity, "我的优惠券 (1)") && Jobs.shows(activity, "9折") }
         Jobs.tap(activity, "使用")
