@@ -884,7 +884,7 @@ public final class ShopServer {
         color.addProperty("ITA", String.format(java.util.Locale.ROOT, "%.1f", ita));
         color.addProperty("HA", String.format(java.util.Locale.ROOT, "%.1f", Math.toDegrees(Math.atan2(blueYellow, greenRed))));
         color.addProperty("skin_hue", "");
-        color.addProperty("skintone", ita > 55 ? "非常白皙" : ita > 41 ? "白皙" : ita > 28 ? "中等" : ita > 10 ? "小麦色" : ita > -30 ? "棕色" : "深色");
+        color.addProperty("skintone", ita > 55 ? "透白" : ita > 41 ? "白皙" : ita > 28 ? "自然" : ita > 10 ? "小麦" : "棕色"); // the report's five tones
         JsonObject report = new JsonObject();
         String view = nextId("SK");
         report.addProperty("view_code", view);
@@ -905,6 +905,9 @@ public final class ShopServer {
         scores.addProperty("wrinkle_score", String.valueOf(wrinkle));
         scores.addProperty("score", String.valueOf(Math.round((melanin + sensitivity + wrinkle) / 3.0)));
         report.add("综合分数", scores);
+        JsonObject overview = new JsonObject();
+        overview.addProperty("score", scores.get("score").getAsString());
+        report.add("基础概况", overview);
         a.skinReports.put(view, report);
         a.lastSkinView = view;
         a.skinUsed++;

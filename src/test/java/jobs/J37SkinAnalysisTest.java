@@ -1,8 +1,12 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import app.node.UiTree;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import github.leavesczy.matisse.MediaResource;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -43,5 +47,9 @@ public class J37SkinAnalysisTest {
         Jobs.untilLater(() -> Jobs.shows(screen, "皮肤检测报告") && Jobs.shows(screen, "剩余次数 : ") && Jobs.shows(screen, "2"));
         // The total score of a black photo: melanin 0, sensitivity 100 (no redness), wrinkles 100 (no texture).
         Jobs.until(() -> Jobs.shows(screen, "67"));
+        Jobs.until(() -> Jobs.shows(screen, "棕色")); // the tone marked: a black photo's ITA (-90) is the darkest class
+        UiTree.click(Jobs.described(screen, "go back", 1)); // the top bar's share icon
+        Jobs.until(() -> WXAPIFactory.lastShare() != null && WXAPIFactory.lastShare().message.title.startsWith("我的皮肤得分"));
+        assertEquals("我的皮肤得分 67 !", WXAPIFactory.lastShare().message.title);
     }
 }
