@@ -220,6 +220,7 @@ public final class ShopServer {
             for (JsonObject o : a.orders) {
                 if (orderId.equals(str(o, "od_id")) && num(o, "od_state") == PAID) {
                     setState(o, SHIPPED);
+                    o.addProperty("od_dtime", now());
                 }
             }
         }
@@ -883,7 +884,7 @@ public final class ShopServer {
         color.addProperty("ITA", String.format(java.util.Locale.ROOT, "%.1f", ita));
         color.addProperty("HA", String.format(java.util.Locale.ROOT, "%.1f", Math.toDegrees(Math.atan2(blueYellow, greenRed))));
         color.addProperty("skin_hue", "");
-        color.addProperty("skintone", ita > 55 ? "非常白皙" : ita > 41 ? "白皙" : ita > 28 ? "中等" : ita > 10 ? "小麦色" : ita > -30 ? "棕色" : "深色");
+        color.addProperty("skintone", ita > 55 ? "透白" : ita > 41 ? "白皙" : ita > 28 ? "自然" : ita > 10 ? "小麦" : "棕色"); // the report's five tones
         JsonObject report = new JsonObject();
         String view = nextId("SK");
         report.addProperty("view_code", view);
@@ -904,6 +905,9 @@ public final class ShopServer {
         scores.addProperty("wrinkle_score", String.valueOf(wrinkle));
         scores.addProperty("score", String.valueOf(Math.round((melanin + sensitivity + wrinkle) / 3.0)));
         report.add("综合分数", scores);
+        JsonObject overview = new JsonObject();
+        overview.addProperty("score", scores.get("score").getAsString());
+        report.add("基础概况", overview);
         a.skinReports.put(view, report);
         a.lastSkinView = view;
         a.skinUsed++;
@@ -1453,7 +1457,6 @@ public final class ShopServer {
         }
         setState(o, to);
         if (to == DONE) {
-            o.addProperty("od_dtime", now());
             o.addProperty("expire_aftersale", System.currentTimeMillis() / 1000 + 7 * 86400);
         }
         return new JsonArray();
@@ -1466,7 +1469,8 @@ public final class ShopServer {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : a.orders) {
                 boolean stateOk = state.isEmpty() || state.equals("0") || state.equals(String.valueOf((int) num(o, "od_state")))
-                        || (state.equals("60") && !str(o, "oa_id").isEmpty());
+                        || (state.equals("60") && !str(o, "oa_id").isEmpty())
+                        || (state.equals("50") && num(o, "od_state") == DONE && !o.has("commented"));
                 boolean wordOk = word.isEmpty() || str(o, "od_id").contains(word) || o.get("order_product").toString().contains(word);
                 if (stateOk && wordOk) {
                     l.add(o);
@@ -1669,6 +1673,7 @@ public final class ShopServer {
                 JsonArray ps = p2.equals("choose") && body.has("oa_products") && body.get("oa_products").isJsonArray()
                         ? body.getAsJsonArray("oa_products") : new JsonArray();
                 String id = openAfterSale(a, o, str(body, "oa_reason"), str(body, "oa_require"), ps, str(body, "oa_text_describe"));
+                o.addProperty("od_refund_pay", num(find(a.afterSales, "oa_id", id), "price_shop_value"));
                 if (body.has("oa_files")) {
                     find(a.afterSales, "oa_id", id).add("oa_files", body.get("oa_files"));
                 }
@@ -1796,7 +1801,8 @@ public final class ShopServer {
         r.addProperty("cps_name", best == null ? "" : str(best, "cps_name"));
         r.addProperty("cps_type", best == null ? "" : str(best, "cps_type"));
         r.addProperty("cps_discount", best == null ? "" : str(best, "cps_discount"));
-        r.addProperty("type", best == null ? "none" : "auto");
+        // the coupon row's tag: the coupon's kind as the app's coupon pages name it; this shop's coupons go on all the goods
+        r.addProperty("type", best == null ? "" : "全商品券");
         return r;
     }
 
