@@ -8,11 +8,9 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
+    /** As consumeColors (te.c_2.a's outline): its callers close the group after the content drawn with the colours. */
     public static Object currentColors(int key, Composer composer) {
-        composer.startReplaceableGroup(key);
-        Object colors = composer.consume(ThemeKt.LocalColors);
-        composer.endReplaceableGroup();
-        return colors;
+        return consumeColors(key, composer);
     }
 
     /** The app theme's current colours, read after opening a replaceable group with the caller's key (the caller closes it). */

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a product card of the home feed opens its page: the product (GET product/{id}) and its reviews with their favourable rate (GET evaluate/product). */
+/** J10: a product card of the home feed opens its page: the product (GET product/{id}) and its reviews with their favourable rate (GET evaluate/product); another product's 立即购买 sheet shows its picked sold-out option (price, 售罄). */
 @RunWith(RobolectricTestRunner.class)
 public class J10ProductDetailTest {
     @BeforeClass
@@ -38,6 +38,16 @@ public class J10ProductDetailTest {
             page = page.parent;
         }
         assertNotNull(UiTree.findByText(page, "保湿面霜 50ml")); // the product's name on the page's own list, under the price
+
+        Jobs.tapDescribed(activity, "black"); // back to the home feed → another product, its sold-out option in the 立即购买 sheet
+        Jobs.tap(activity, "修护精华 30ml");
+        Jobs.tap(activity, "立即购买");
+        until(() -> Jobs.shows(activity, "已选:"));
+        Jobs.tap(activity, "50ml");
+        until(() -> UiTree.findByText(UiTree.findByText(root(activity), "已选:").parent, "50ml") != null);
+        assertNotNull(UiTree.findByText(root(activity), "¥229.0")); // the option's price
+        assertNotNull(UiTree.findByText(root(activity), "(售罄，积极备货中)"));
+        assertNotNull(UiTree.findByText(root(activity), "商品已售完，积极备货中")); // in place of the sheet's buy button
     }
 
     private static UiNode root(Activity activity) {

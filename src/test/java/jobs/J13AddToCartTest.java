@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the product page's 加入购物车 opens the option sheet, whose 加入购物车 asks a signed-out user to log in, refuses with no option picked (请选择规格), then adds the picked option (30ml); the page's top bar badge and the 购物车 tab's badge read the shop's count. */
+/** J13: the product page's 加入购物车 opens the option sheet, whose 加入购物车 asks a signed-out user to log in, refuses with no option picked (请选择规格), then adds the picked option (30ml, shown under 已选 with the quantity row); the page's top bar badge and the 购物车 tab's badge read the shop's count. */
 @RunWith(RobolectricTestRunner.class)
 public class J13AddToCartTest {
     @BeforeClass
@@ -50,6 +50,8 @@ public class J13AddToCartTest {
         until(() -> shows(app, "已选:"));
         if (option != null) {
             tap(app, option);
+            until(() -> UiTree.findByText(UiTree.findByText(ComposeView.of(app).getRoot(), "已选:").parent, option) != null);
+            assertTrue(shows(app, "购买数量")); // the quantity row of a picked option in stock
         }
         tap(app, "加入购物车");
     }

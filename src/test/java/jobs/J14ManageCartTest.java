@@ -2,6 +2,7 @@ package jobs;
 
 import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: a product added on its page is listed on the cart tab; its stepper's + saves the new count (PUT cart/{c_no}); 编辑 → delete → 确定 empties the cart. */
+/** J14: a product added on its page is listed on the cart tab; its stepper's + saves the new count (PUT cart/{c_no}); 编辑 → delete → 确定 empties the cart; a line's option sheet changes its option (#01 正红 → #02 豆沙), shown on the open list. */
 @RunWith(RobolectricTestRunner.class)
 public class J14ManageCartTest {
     @BeforeClass
@@ -72,5 +73,22 @@ public class J14ManageCartTest {
         Jobs.tap(app, "确定");
         until(() -> stepper(app).isEmpty());
         assertEquals(List.of(), serverCart()); // DELETE cart/multi
+
+        Jobs.tap(app, "首页"); // a product with options, added as #01 正红
+        Jobs.tap(app, "丝绒口红 #01");
+        Jobs.tap(app, "加入购物车");
+        until(() -> Jobs.shows(app, "已选:"));
+        Jobs.tap(app, "#01 正红");
+        Jobs.tap(app, "加入购物车");
+        until(() -> serverCart().equals(List.of("P2001 x1")));
+        Jobs.tapDescribed(app, "black");
+        Jobs.tap(app, "购物车");
+        Jobs.tap(app, "#01 正红"); // the line's option → its option sheet
+        until(() -> Jobs.shows(app, "已选:"));
+        Jobs.tap(app, "#02 豆沙");
+        until(() -> UiTree.findByText(UiTree.findByText(ComposeView.of(app).getRoot(), "已选:").parent, "#02 豆沙") != null);
+        Jobs.tap(app, "确定");
+        until(() -> !Jobs.shows(app, "已选:") && Jobs.shows(app, "#02 豆沙")); // the sheet closed, the open list shows the new option
+        assertFalse(Jobs.shows(app, "#01 正红"));
     }
 }

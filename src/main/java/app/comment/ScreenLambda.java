@@ -27,7 +27,7 @@ public final class ScreenLambda implements app.functions.TernaryFunction {
             app.shop.ProductCallback viewModel = (app.shop.ProductCallback) target;
             com.meldanor.norrovex.data.model.Product product = viewModel.product.getValue();
             product.selectSku((Integer) scope, (Integer) composerArg);
-            viewModel.updateProduct(product);
+            viewModel.updateProduct(product.copyOf());
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

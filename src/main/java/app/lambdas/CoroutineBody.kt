@@ -127,7 +127,7 @@ class CoroutineBody(
             }
             21 -> {
                 // Saves the edited cart line (spec and quantity) and hands the saved line on:
-                // ContactClickFactory kind 3 closes the sheet and recomputes the cart,
+                // ContactClickFactory kind 3 closes the sheet and reloads the cart,
                 // CartCheckUpdater kind 0 (a quantity typed in the cart) puts it in its place.
                 val product = first as CartProduct
                 @Suppress("UNCHECKED_CAST")

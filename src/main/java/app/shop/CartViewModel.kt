@@ -3,6 +3,7 @@ package app.shop
 import androidx.compose.runtime.MutableState
 import snapshots.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import app.dispatch.EventChannel as SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
@@ -43,8 +44,8 @@ class CartViewModel : BaseViewModel() {
     @JvmField val isAllSelected: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isEditMode: MutableState<Boolean> = mutableStateOf(false)
 
-    /** The product whose options the option sheet shows (also productState, l). */
-    @JvmField val selectedProduct: MutableState<Product?> = mutableStateOf(null)
+    /** The product whose options the option sheet shows (also productState, l); each set is shown, as the product page's. */
+    @JvmField val selectedProduct: MutableState<Product?> = mutableStateOf(null, neverEqualPolicy())
     /** Read by the loader right after it sets a product, so typed without null. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val productState: MutableState<Product> = selectedProduct as MutableState<Product>
@@ -160,9 +161,9 @@ class CartViewModel : BaseViewModel() {
         CartAddCallback.settle(viewModelScope, selectedProducts(index).map { it.c_no })
     }
 
-    /** Takes the product changed in the option sheet (another option or quantity). */
+    /** Takes the product changed in place in the option sheet (another option or quantity): the sheet, comparing its product by identity, is given a copy. */
     fun updateProduct(product: Product) {
-        selectedProduct.value = product
+        selectedProduct.value = product.copyOf()
     }
 
     /** Sets the quantity of one item once the server took it. */

@@ -119,7 +119,7 @@ public final class ContactClickFactory implements app.functions.RenamedUnaryFunc
                 CartViewModel viewModel = (CartViewModel) first;
                 Function0 onDone = (Function0) second;
                 onDone.invoke();
-                viewModel.refresh(viewModel.group);
+                CartViewModel.loadPage(viewModel, 1);
                 return unit;
             }
             case 4: {
