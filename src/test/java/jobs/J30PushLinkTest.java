@@ -32,6 +32,7 @@ public class J30PushLinkTest {
 
     @Test
     public void tappedPushOpensItsLink() throws Exception {
+        LaunchApp.awaitStart();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         Jobs.until(() -> AppContainer.getInstance().navController != null);
         Intent tap = new Intent().putExtra("body", "{\"extra\":{\"link\":\"shopapp://shop.example/product_details?productId=P1002\"}}");

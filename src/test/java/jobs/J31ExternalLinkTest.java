@@ -35,6 +35,7 @@ public class J31ExternalLinkTest {
 
     @Test
     public void productLinkOpensTheProduct() throws Exception {
+        LaunchApp.awaitStart();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         Jobs.until(() -> AppContainer.getInstance().navController != null);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://shop.example/product_details?productId=P1001"));
@@ -53,6 +54,7 @@ public class J31ExternalLinkTest {
     /** With the app not running, the link starts MainActivity (extra uri); after 同意 the home page hands it on and the product shows. */
     @Test
     public void coldStartFromALinkShowsTheProduct() throws Exception {
+        LaunchApp.awaitStart();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://shop.example/product_details?productId=P2001"));
         Activity trampoline = Robolectric.buildActivity(OpenSchemeActivity.class, link).setup().get();
         Activity main = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(trampoline).getNextStartedActivity()).setup().get();

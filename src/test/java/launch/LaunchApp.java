@@ -36,9 +36,28 @@ public class LaunchApp {
         shop.setSupportChannels(chat::supportChannelUrl);
     }
 
+    private static android.app.Application startedApp;
+    private static Object startedModel;
+
+    /**
+     * Waits for this test's application to make its main view model (its start-up work, on the IO pool). A test JVM runs
+     * each test with a new application but keeps the statics, so the last test's ready flag would let MainActivity take
+     * that test's view model, while the new one replaces it later (in a new process MainActivity waits for it).
+     */
+    public static void awaitStart() throws InterruptedException {
+        if (RuntimeEnvironment.getApplication() != startedApp) {
+            while (app.media.AppContainer.getInstance() == null || app.media.AppContainer.getInstance() == startedModel) {
+                Thread.sleep(10);
+            }
+            startedApp = RuntimeEnvironment.getApplication();
+            startedModel = app.media.AppContainer.getInstance();
+        }
+    }
+
     /** The manifest's launcher activity, started and idled. */
     @SuppressWarnings("unchecked")
-    public static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException, InterruptedException {
+        awaitStart();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
