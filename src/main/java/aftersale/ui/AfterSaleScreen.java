@@ -282,6 +282,12 @@ public abstract class AfterSaleScreen {
                 // content is shown.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.end(false);
+                    composer.endDefaults();
+                    ComposeRecomposeScope missingOwnerScope = composer.endRestartGroup();
+                    if (missingOwnerScope != null) {
+                        missingOwnerScope.updateBlock = new AfterSaleContent(viewModel, changed);
+                    }
                     return;
                 }
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
