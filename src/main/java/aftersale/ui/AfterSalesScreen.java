@@ -311,9 +311,16 @@ public abstract class AfterSalesScreen {
             } else {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
-                // Without a store owner no view model can be created, so only an error is logged.
+                // Without a store owner no view model can be created, so an error is logged and the
+                // open groups are closed before returning.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endGroup(false);
+                    composer.endDefaults();
+                    ComposeRecomposeScope ownerlessScope = composer.endRestartGroup();
+                    if (ownerlessScope != null) {
+                        ownerlessScope.block = new ScreenLambda(viewModel, changed, 19);
+                    }
                     return;
                 }
                 // Owners with a default factory supply their own creation extras, and all others
