@@ -342,6 +342,12 @@ public abstract class AfterSalesScreens {
                 ViewModelStoreOwner owner = ViewModelStoreLocal.current(composer);
                 if (owner == null) {
                     Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endGroup(false);
+                    composer.endDefaults();
+                    ComposeRecomposeScope ownerlessScope = composer.endRestartGroup();
+                    if (ownerlessScope != null) {
+                        ownerlessScope.block = new ContentLambda(viewModel, maxImages, changed, 5);
+                    }
                     return;
                 }
                 // Owners that are k_2 supply c() as creation extras. Any other owner gets
