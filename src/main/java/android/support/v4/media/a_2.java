@@ -481,9 +481,9 @@ public abstract class a_2 {
                                 lineJoinValue = pathAttributes.getInt(9, -1);
                             }
                             attrParser.b(pathAttributes.getChangingConfigurations());
-                            // Join mapping: 0 stays 0, 1 stays 1, and everything else, including
-                            // -1, becomes 2.
-                            int lineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                            // Join mapping: 1 stays 1, 2 stays 2, and everything else, including
+                            // -1, becomes 0.
+                            int lineJoin = lineJoinValue == 1 ? 1 : lineJoinValue == 2 ? 2 : 0;
                             float miterLimit = attrParser.a(pathAttributes, "strokeMiterLimit", 10, 1.0F);
                             rj.o_2 strokeColor = g3.b_2.c(pathAttributes, xmlParser, theme, "strokeColor", 3);
                             attrParser.b(pathAttributes.getChangingConfigurations());
