@@ -84,7 +84,7 @@ object UserSession {
     @JvmStatic
     fun requireLogin(): Boolean {
         if (isLoggedIn()) return true
-        val nav = AppContainer.instance().navController ?: return true
+        val nav = AppContainer.instance().navController ?: return false
         nav.navigate("login")
         ToastUtil.show("请先登录")
         return false
