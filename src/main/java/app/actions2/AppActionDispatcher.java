@@ -130,16 +130,16 @@ public final class AppActionDispatcher implements NullaryFunction {
                 }
                 return unit;
 
-            // Order matters here: "needRefresh" is written into the saved state of the entry that
-            // is current before goBack runs. A null entry or handle skips only the write, and the
+            // Order matters here: "needRefresh" is written into the saved state of the previous
+            // entry before goBack runs. A null entry or handle skips only the write, and the
             // back step still runs.
             case 25:
                 NorrovexApplication app25 = NorrovexApplication.instance;
                 NavController nav25 = AppContainer.getInstance().navController;
                 if (nav25 != null) {
-                    NavBackStackEntry currentEntry = nav25.getCurrentEntry();
-                    if (currentEntry != null) {
-                        androidx.lifecycle.SavedStateHandle handle = currentEntry.getSavedStateHandle();
+                    NavBackStackEntry previousEntry = nav25.getPreviousBackStackEntry();
+                    if (previousEntry != null) {
+                        androidx.lifecycle.SavedStateHandle handle = previousEntry.getSavedStateHandle();
                         if (handle != null) {
                             handle.c(Boolean.TRUE, "needRefresh");
                         }
