@@ -297,10 +297,16 @@ public abstract class AddressScreenKt {
             if ((i & 1) == 0 || composer.defaultsInvalid()) {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
-                // Without an owner it logs and returns, so no content is emitted and no restart
-                // block is set.
+                // Without an owner it logs, closes the open groups and returns, so no content is
+                // emitted.
                 if (current == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endReplaceableGroup(false);
+                    composer.endDefaults();
+                    ComposeRecomposeScope ownerlessScope = composer.endRestartGroup();
+                    if (ownerlessScope != null) {
+                        ownerlessScope.block = new CheckoutScreenContent(selectListViewModel, i);
+                    }
                     return;
                 }
                 // An owner that provides default creation extras passes them on; any other owner
