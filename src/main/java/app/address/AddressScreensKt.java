@@ -137,6 +137,12 @@ public abstract class AddressScreensKt {
         ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
         if (owner == null) {
           Logger.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          composer.endReplaceableGroup(false);
+          composer.endDefaults();
+          ComposeRecomposeScope ownerlessScope = composer.endRestartGroup();
+          if (ownerlessScope != null) {
+            ownerlessScope.updateBlock = new AddressTypeCallback(viewModel, changed);
+          }
           return;
         }
         // Owners that provide a default factory supply their own creation extras. Any other owner
@@ -298,8 +304,8 @@ public abstract class AddressScreensKt {
     // Slot 0x30000000: 536870912 means changed and 268435456 means same.
     int dirty0 = (changed & 0x30000000) == 0 ? dirty | (composer.changed(isDefault) ? 536870912 : 268435456) : dirty;
     // Unlike dirty0, every callback here is always compared and the caller's bits are ignored. The
-    // top slot is preset to 0x30000000.
-    int dirty1 = 0x30000000 | (composer.changedInstance(onDefaultChange) ? 32 : unchangedSlot1) | (composer.changedInstance(onRegionChange) ? 256 : unchangedSlot2) | (composer.changedInstance(onAddressChange) ? 2048 : unchangedSlot3)
+    // top slot holds onLocate: 536870912 means changed and 268435456 means same.
+    int dirty1 = (composer.changedInstance(onLocate) ? 536870912 : 268435456) | (composer.changedInstance(onDefaultChange) ? 32 : unchangedSlot1) | (composer.changedInstance(onRegionChange) ? 256 : unchangedSlot2) | (composer.changedInstance(onAddressChange) ? 2048 : unchangedSlot3)
         | (composer.changedInstance(onAddTag) ? 16384 : 8192) | (composer.changedInstance(onManageTags) ? 131072 : 65536) | (composer.changedInstance(onDelete) ? 1048576 : 524288)
         | (composer.changedInstance(onCancel) ? 8388608 : unchangedSlot7);
     Modifier currentModifier;
