@@ -2,6 +2,8 @@ package app.analytics;
 
 import bf.l_2;
 
+import java.util.Locale;
+
 /** A message collection's local cache event (stat type feature:local_cache_event). */
 public final class LocalCacheStat extends EventStat {
     public final String channelUrl;
@@ -32,8 +34,8 @@ public final class LocalCacheStat extends EventStat {
         l_2 data = new l_2();
         data.putString("channel_url", channelUrl);
         data.putNumber("starting_point", startingPoint);
-        data.putString("measured_on", measuredOn.name().toLowerCase());
-        data.putString("event", event.name().toLowerCase());
+        data.putString("measured_on", measuredOn.name().toLowerCase(Locale.ROOT));
+        data.putString("event", event.name().toLowerCase(Locale.ROOT));
         data.putString("local_cache_key", cacheKey);
         data.putString("strategy", strategy);
         data.putBoolean("use_local_cache", useLocalCache);
