@@ -319,7 +319,7 @@ public final class ApplicationDetailContent implements app.functions.RenamedBina
                         // button. Other statuses add nothing after the status text.
                         if (status3 != null && ll.i.i0(status3, "\u5ba1\u6838\u5931\u8d25")) {
                             composer.V(-549831741);
-                            String remarkText = "(\u539f\u56e0: " + application.getBa_remark() + ")";
+                            String remarkText = "(\u539f\u56e0: " + (application.getBa_remark() == null ? "" : application.getBa_remark()) + ")";
                             long remarkColor = ((BaseColors) composer.k(localColors)).textHint;
                             e0_2 remarkStyle = ((a9) composer.k(localTypography)).n;
                             u8_2.b(remarkText, androidx.compose.foundation.layout.a_2.o(companion, 10, 0.0F, 0.0F, 0.0F, 14), remarkColor, 0L,
