@@ -54,13 +54,13 @@ public final class ActionTask implements NullaryFunction {
                     return unit;
                 case 1:
                     // A null keyword throws here, before any navigation. The keyword goes into the
-                    // route as is, and the type is left empty.
+                    // route encoded, and the type is left empty.
                     value.getClass();
                     NorrovexApplication norrovexApplication2 = NorrovexApplication.instance;
                     NavController navController = AppContainer.get().navController;
                     if (navController != null) {
                         String route = "search_history?keyword={keyword}&type={type}";
-                        String withKeyword = StringUtils2.replace(route, "{keyword}", value);
+                        String withKeyword = StringUtils2.replace(route, "{keyword}", StringUtils2.replace(URLEncoder.encode(value, "UTF-8"), "+", "%20"));
                         String target = StringUtils2.replace(withKeyword, "{type}", "");
                         NavController.navigateWithDefaults(navController, target, null, 6);
                     }
@@ -71,7 +71,7 @@ public final class ActionTask implements NullaryFunction {
                     NavController navController2 = AppContainer.get().navController;
                     if (navController2 != null) {
                         String route2 = "search_history?keyword={keyword}&type={type}";
-                        String withKeyword2 = StringUtils2.replace(route2, "{keyword}", value);
+                        String withKeyword2 = StringUtils2.replace(route2, "{keyword}", StringUtils2.replace(URLEncoder.encode(value, "UTF-8"), "+", "%20"));
                         // Same route as action 1, but with type "ai".
                         String searchKey = StringUtils2.replace(withKeyword2, "{type}", "ai");
                         NavController.navigateWithDefaults(navController2, searchKey, null, 6);
