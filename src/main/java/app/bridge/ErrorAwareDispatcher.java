@@ -43,6 +43,6 @@ public class ErrorAwareDispatcher extends ChatResultDispatcher implements Single
 
     @Override
     public void dispatch(BaseMessage message, ConnectionFailure failure) {
-        onResult(message, failure);
+        onResult((Object) message, failure);
     }
 }
