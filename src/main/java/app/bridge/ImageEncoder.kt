@@ -8,6 +8,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
+import java.util.Locale
 
 /**
  * The app's image and amount helpers: a picked image re-encoded for upload (upright, in the given
@@ -47,5 +48,5 @@ object ImageEncoder {
 
     /** An amount with two decimals, as the app shows amounts: 12.5 gives "12.50". */
     @JvmStatic
-    fun formatDouble(value: Double): String = String.format("%.2f", value)
+    fun formatDouble(value: Double): String = String.format(Locale.ROOT, "%.2f", value)
 }
