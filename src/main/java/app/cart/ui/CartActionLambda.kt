@@ -79,7 +79,7 @@ class CartActionLambda(
                 viewModel.onCartUpdated(i)
             }
             else -> {
-                val ids = listOf(viewModel.carts[i].shop[j].items[k as Int].p_id.toString())
+                val ids = listOf(viewModel.carts[i].shop[j].items[k as Int].p_id?.toString() ?: return)
                 val callback = ActionCallback(10)
                 // The loading flag is raised before the task starts so it covers the whole
                 // request.
