@@ -82,6 +82,7 @@ public final class CartItemLambda implements BinaryFunction {
     public final Object fourth;
     public final Object first;
     public final int value;
+    private int changedFlags;
 
     /**
      * This constructor always builds kind 8. flag, first, value, third, fourth and second are
@@ -95,6 +96,7 @@ public final class CartItemLambda implements BinaryFunction {
         this.third = captureHandle;
         this.fourth = nullaryFunction;
         this.second = unaryFunction2;
+        this.changedFlags = i2;
     }
 
     /**
@@ -796,10 +798,10 @@ public final class CartItemLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 8:
-                // This branch does not derive its flags from value; it always passes T(49), which
-                // is the same form as 48 | 1. Here value goes to userSection as an ordinary third
-                // argument instead.
-                UserComposables.userSection(this.flag, (UnaryFunction) this.first, this.value, (CaptureHandle) this.third, (NullaryFunction) this.fourth, (UnaryFunction) this.second, (Composer) obj, ComposeRuntimeOps.T(49));
+                // This branch does not derive its flags from value; it uses the change flags the
+                // caller supplied, with bit 0 set. Here value goes to userSection as an ordinary
+                // third argument instead.
+                UserComposables.userSection(this.flag, (UnaryFunction) this.first, this.value, (CaptureHandle) this.third, (NullaryFunction) this.fourth, (UnaryFunction) this.second, (Composer) obj, ComposeRuntimeOps.T(this.changedFlags | 1));
                 break;
             case 9: {
                 AddressAreaViewModel vm = (AddressAreaViewModel) this.first;
