@@ -430,7 +430,8 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                                 // unmasked name is never shown.
                                 il.d_2 intRange = u3_2.I(1, 2);
                                 String middleStars = ll.p_2.b0(1, "*");
-                                maskedName = ll.i.w0(mbName, intRange.a, intRange.b + 1, middleStars).toString();
+                                maskedName = ll.i.w0(mbName, intRange.a, Math.min(intRange.b + 1, mbName.length()),
+                                        middleStars).toString();
                             } catch (Exception ignored) {}
                         }
                         f2_2 colorsLocal = ThemeKt.colorsLocal;
