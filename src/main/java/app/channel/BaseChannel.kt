@@ -120,9 +120,9 @@ abstract class BaseChannel(
             is LoginSuccess -> {
                 MutedInfo(t.value as JsonObject).also { mutedInfo ->
                     val user = client.currentUser()
-                    // The cast to GroupChannel means this path needs a GroupChannel whenever a
-                    // current user exists.
-                    user?.let {
+                    // The member mute state is updated only for a GroupChannel when a current
+                    // user exists.
+                    if (this is GroupChannel) user?.let {
                         (this as GroupChannel).setMemberMuted(user, mutedInfo.isMuted)
                         ChannelManager.upsertChannelAndDb(channelManager, this)
                     }
