@@ -67,7 +67,7 @@ public final class NextGapFillJob implements Callable {
                     MessageListParams loadParams = messageCollection.loadParams;
                     List messages = page.messages;
                     loadParams.getClass();
-                    MessageListParams.checkHasNext(j, messages);
+                    messageCollection.hasNext = MessageListParams.checkHasNext(j, messages) >= i;
                 }
                 // The next request starts from the latest timestamp just loaded, and oldestTracker
                 // is raised to it.
