@@ -894,7 +894,7 @@ public abstract class CommentScreenKt {
                 // on (months ≥ 4) the full date is shown.
                 if (months >= 1.0 && months < 4.0) {
                     timeText = StringBuilders.appendNumberAndText(new StringBuilder(), (int) Math.floor(months), "\u6708\u524d");
-                } else if (weeks >= 1.0 && weeks < 4.0) {
+                } else if (weeks >= 1.0 && months < 1.0) {
                     timeText = StringBuilders.appendNumberAndText(new StringBuilder(), (int) Math.floor(weeks), "\u5468\u524d");
                 } else if (days >= 1.0 && days < 7.0) {
                     timeText = StringBuilders.appendNumberAndText(new StringBuilder(), (int) Math.floor(days), "\u5929\u524d");
