@@ -11,7 +11,6 @@ import app.functions.NullaryFunction;
 import app.functions.QuaternaryFunction;
 import app.lambda.ComposeEmptyCache;
 import app.lambda.Composer;
-import app.lambda.FocusState;
 import app.lambda.MutableState;
 import app.routing.ServiceHolder;
 import app.shop.FirstLoadViewModel;
@@ -49,7 +48,7 @@ public final class ComposableLambda implements QuaternaryFunction {
             case 0: {
                 // Kind 0 shows the reply screen with the current text. The scope and the callback
                 // arguments are only null-checked.
-                FocusState textState = (MutableState) this.target;
+                MutableState textState = (MutableState) this.target;
                 ContentScope scope = (ContentScope) obj;
                 NullaryFunction nullaryFunction = (NullaryFunction) obj2;
                 Composer composer = (Composer) obj3;
