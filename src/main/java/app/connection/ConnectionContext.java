@@ -149,6 +149,7 @@ public final class ConnectionContext implements ConnectionCallback {
     public void prepare() {
         stopTimeoutTimer();
         socket.disconnect2();
+        executor.shutdown();
     }
 
     /** The login finished: the connect timer is no longer needed. */
