@@ -330,8 +330,12 @@ public final class ConnectingState implements ConnectionState {
                     }
                     String configJson = y3_2.F(scope, "KEY_CONNECTION_CONFIG");
                     if (configJson != null && configJson.length() != 0) {
-                        // A parse failure here is not caught and propagates out of this method.
-                        cache.connectionConfig = new ConnectionConfig(JsonParsing.parse(configJson));
+                        // An unparseable config abandons the cache path like the app info above.
+                        try {
+                            cache.connectionConfig = new ConnectionConfig(JsonParsing.parse(configJson));
+                        } catch (Exception e2) {
+                            break restore;
+                        }
                     }
                     // Handlers get sessionConfig.user together with the exception.
                     DeferredQueue.flush(handlers, context, sessionConfig.tokenManager, exception);
