@@ -24,6 +24,7 @@ public final class PushPayload extends MessageBase
     {
         super();
         this.type=i;
+        cachedSize = -1;
     }
 
     /**
