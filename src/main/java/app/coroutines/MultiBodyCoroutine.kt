@@ -383,10 +383,10 @@ class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, app.funct
                     val loop = secondArg as FrameLoop
                     val clock = thirdArg as FrameClock
                     label = 1
-                    // The loop runs with this coroutine as its continuation. Its eventual result
-                    // reaches the label 1 branch, which returns Unit.
-                    callSuspend { loop.runWith(scope, clock) }
-                    value = COROUTINE_SUSPENDED
+                    // The loop runs with this coroutine as its continuation. If it suspends, its
+                    // eventual result reaches the label 1 branch; either way the body returns Unit.
+                    val started = callSuspend { loop.runWith(scope, clock) }
+                    value = if (started === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
                 return value
             }
