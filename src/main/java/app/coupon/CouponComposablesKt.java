@@ -915,10 +915,16 @@ public abstract class CouponComposablesKt {
             } else {
                 composer.V(1729797275);
                 ViewModelStoreOwner currentValue = j4.b_2.a(composer);
-                // Without an owner there is nothing to resolve from, so the screen logs and
-                // returns before registering any restart lambda.
+                // Without an owner there is nothing to resolve from, so the screen logs, closes
+                // its open groups and returns without content.
                 if (currentValue == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.r(false);
+                    composer.s();
+                    app.lambda.ComposeRecomposeScope missingScope = composer.v();
+                    if (missingScope != null) {
+                        missingScope.d = new CouponContentLambda2(platformViewModel, changedFlags, 0);
+                    }
                     return;
                 }
                 androidx.lifecycle.CreationExtras defaultExtras = currentValue instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
