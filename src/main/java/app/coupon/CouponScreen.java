@@ -119,6 +119,12 @@ public abstract class CouponScreen {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endGroup(false);
+                    composer.endDefaults();
+                    ComposeRecomposeScope missingScope = composer.endRestartGroup();
+                    if (missingScope != null) {
+                        missingScope.onRecompose = new ScreenRestartLambda(viewModel, changed, 3);
+                    }
                     return;
                 }
                 // Extras come from the owner only when it is a k_2; any other owner gets
