@@ -46,12 +46,13 @@ public final class ChannelDaoOperation implements DbOperation {
                 String args = url;
                 // The url is bound to the ? placeholder, not spliced into the SQL text.
                 Cursor cur = ((SQLiteDatabase) dao_.readableDatabase).query("sendbird_channel_table", null, "channel_url = ?", new String[]{args}, null, null, null);
+                boolean found = false;
                 if (cur != null) {
                     // The cursor is closed after the count is taken, and also on the failure path
                     // before the exception is rethrown.
                     Closeable closeable = cur;
                     try {
-                        cur.getCount();
+                        found = cur.getCount() > 0;
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -62,7 +63,7 @@ public final class ChannelDaoOperation implements DbOperation {
                     closeable.close();
                 }
 
-                return Boolean.FALSE;
+                return Boolean.valueOf(found);
         }
     }
 }
