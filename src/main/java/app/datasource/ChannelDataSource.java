@@ -184,7 +184,7 @@ public final class ChannelDataSource extends app.datasource.BaseDataSource imple
         Logger2.log("channel: " + existing.getUrl() + ", previous: " + oldHash + ", new: " + newHash);
         // A different instance with the same URL is merged into the cached one through its JSON
         // and dirty flag. The cached object stays the one everyone holds.
-        if (oldHash != newHash) {
+        if (existing != channel) {
             Logger2.log("different instance case: (" + channel.getUrl() + ", " + channel.getName() + ")");
             updateChannelPayload(existing, channel.toJson(new JsonObject()), channel.dirty);
         }
