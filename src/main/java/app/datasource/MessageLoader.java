@@ -14,6 +14,7 @@ import app.logging.LogCategory;
 import app.logging.Logger2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import th.CacheDao;
@@ -107,6 +108,7 @@ public final class MessageLoader implements DbOperation {
             // Descending order with the size as limit keeps the older messages nearest the
             // timestamp rather than the oldest ones.
             List previousMessages = CollectionUtils.copyList(messageDao.queryMessages(previousQuery, "created_at DESC", previousResultSize, flag));
+            Collections.reverse(previousMessages);
             Logger2.dev(LogCategory.DB, ComposeNodeSetup.buildSizeLog(previousResultSize, ">> MessageDaoImpl::loadMessages(). prevResultSize: ", ", listSize: ") + previousMessages.size());
             arrayList.addAll(0, previousMessages);
         }
