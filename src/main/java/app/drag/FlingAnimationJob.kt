@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -142,6 +143,8 @@ internal class FlingAnimationJob(
                     val tapScope = MainScope()
                     temporalSpec.element = tapScope
                     tapScope.launch(Dispatchers.Main) {
+                        // Held for the double-tap window so that a second tap can cancel it.
+                        delay(272L)
                         onOffset(position)
                     }
                 }
