@@ -89,10 +89,10 @@ class ScrollState(
         val boundY = (zoomAnim.value * getTotalContent().height.toFloat())
             .coerceAtLeast(getTotalViewport().height.toFloat())
 
-        // Only the upper bound is applied: at zoom 2, content 300 wide and viewport 500, the bound
-        // is 600, so 700 snaps to 600.
-        val targetX = offsetXAnim.value.coerceAtMost(boundX)
-        val targetY = offsetYAnim.value.coerceAtMost(boundY)
+        // Both bounds are applied: at zoom 2, content 300 wide and viewport 500, the bound
+        // is 600, so 700 snaps to 600 and -700 to -600.
+        val targetX = offsetXAnim.value.coerceIn(-boundX, boundX)
+        val targetY = offsetYAnim.value.coerceIn(-boundY, boundY)
 
         // snapTo stops any animation running on that value.
         offsetXAnim.snapTo(targetX)
