@@ -919,6 +919,7 @@ public final class TaggedHolder extends WebSocketListener implements ConnectionC
         boolean isLocalCache = event instanceof ConnectedEvent;
         // A connected event sends one request on DEFAULT and one on BACK_SYNC.
         if (isLocalCache) {
+            pendingFlag.m(false);
             manager.options.getClass();
             Logger2.logDebug("sendDummyRequest() useLocalCache: true");
             manager.sendRequest(new SyncRequest(SyncChannel.DEFAULT), null);
