@@ -22,13 +22,13 @@ public final class EdgeFlingBehavior implements r1.a_2 {
     public final long F(int source, long available) {
         final float deltaY = h1.c_2.e(available);
         final x.t_2 listState = this.$listState;
-        // Above the threshold item, the whole scroll is consumed and applied to the list directly
+        // Above the threshold item, the vertical scroll is consumed and applied to the list directly
         if (listState.h() < ((Number) this.$thresholdState.getValue()).intValue()) {
             // The scroll runs as a coroutine in scope, so the list has not moved yet when F
-            // returns. Only deltaY is applied, although all of available is reported as consumed.
+            // returns. Only deltaY is applied, so only deltaY is reported as consumed (x stays 0).
             UiEffectCoroutine scrollTask = new UiEffectCoroutine(listState, deltaY, null, 2);
             ml.a0_2.s(this.scope, null, scrollTask, 3);
-            return available;
+            return ((long) Float.floatToRawIntBits(deltaY)) & 0xFFFFFFFFL;
         }
         return h1.c_2.b;
     }
