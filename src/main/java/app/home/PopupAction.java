@@ -59,7 +59,7 @@ public final class PopupAction implements NullaryFunction {
                 // This stays empty when there is no popup, no data, no first entry or no link.
                 // handleDeepLink is called in every case.
                 String pu_app_url = "";
-                if (value2 != null && (list = value2.getData()) != null && (first = list.get(0)) != null) {
+                if (value2 != null && (list = value2.getData()) != null && !list.isEmpty() && (first = list.get(0)) != null) {
                     String it = first.getPu_app_url();
                     if (it != null) {
                         pu_app_url = it;
@@ -69,7 +69,7 @@ public final class PopupAction implements NullaryFunction {
                 HomePopup value3 = (HomePopup) q.getValue();
                 if (value3 != null) {
                     List<HomePopup.Data> l = value3.getData();
-                    if (l != null) {
+                    if (l != null && !l.isEmpty()) {
                         HomePopup.Data it2 = l.get(0);
                         if (it2 != null) {
                             String pu_id = it2.getPu_id();
