@@ -2,6 +2,7 @@ package app.imagedecode;
 
 import android.content.Context;
 import android.graphics.ImageDecoder;
+import android.net.Uri;
 
 import androidx.lifecycle.q0_2;
 
@@ -193,7 +194,7 @@ public final class ActionDispatcher implements Function0, app.functions.NullaryF
                     url = "";
                     // With no address, the route argument is an empty string.
                     if (address != null) {
-                        url = new JsonEncoder().toJson(address);
+                        url = Uri.encode(new JsonEncoder().toJson(address));
                     }
                     NorrovexApplication application = NorrovexApplication.instance;
                     androidx.navigation.NavController router = app.media.AppContainer.getInstance().navController;
