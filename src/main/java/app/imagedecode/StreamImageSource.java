@@ -37,6 +37,9 @@ public final class StreamImageSource extends ImageSource {
                 File temp = File.createTempFile("tmp", null, (File) cacheDirectory.invoke());
                 try (okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(temp))) {
                     sink.writeAll(source.delegate);
+                } catch (IOException | RuntimeException e) {
+                    temp.delete();
+                    throw e;
                 }
                 file = new TempFile(temp);
             } catch (IOException e) {
