@@ -642,7 +642,7 @@ public final class SwitchLambda extends ComposableLambda implements UnaryFunctio
                 // its own sign. If the layout cannot move in that direction, consumed stays 0 and
                 // 0 is returned.
                 float scrollDelta = -scrollInput;
-                if ((!(scrollDelta < 0.0f) || scrollState.canScrollBackward()) && (!(scrollDelta > 0.0f) || scrollState.canScrollForward())) {
+                if ((!(scrollDelta < 0.0f) || scrollState.canScrollForward()) && (!(scrollDelta > 0.0f) || scrollState.canScrollBackward())) {
                     float pending = scrollState.pendingScroll;
                     if (!(Math.abs(pending) <= 0.5f)) {
                         String message = "entered drag with non-zero pending scroll: " + pending;
