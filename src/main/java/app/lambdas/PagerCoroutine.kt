@@ -67,21 +67,21 @@ class PagerCoroutine private constructor(
                 pagerState.targetPageState.set(targetPage)
 
                 // 计算滚动方向
-                val isForward = page > targetViewport.firstVisibleIndex()
+                val isForward = targetPage > targetViewport.firstVisibleIndex()
                 val viewportSpan = targetViewport.lastVisibleIndex() - targetViewport.firstVisibleIndex() + 1
                 val checkPage = if (isForward) {
-                    page > targetViewport.lastVisibleIndex()
+                    targetPage > targetViewport.lastVisibleIndex()
                 } else {
-                    page < targetViewport.firstVisibleIndex()
+                    targetPage < targetViewport.firstVisibleIndex()
                 }
 
                 // 目标页离可见区域较远时，先跳到其附近再做动画
-                if (checkPage && Math.abs(page - targetViewport.firstVisibleIndex()) >= 3) {
+                if (checkPage && Math.abs(targetPage - targetViewport.firstVisibleIndex()) >= 3) {
                     val snapPage = if (isForward) {
-                        val candidate = page - viewportSpan
+                        val candidate = targetPage - viewportSpan
                         if (candidate < targetViewport.firstVisibleIndex()) targetViewport.firstVisibleIndex() else candidate
                     } else {
-                        val candidate = viewportSpan + page
+                        val candidate = viewportSpan + targetPage
                         if (candidate <= targetViewport.firstVisibleIndex()) candidate else targetViewport.firstVisibleIndex()
                     }
 
@@ -96,7 +96,7 @@ class PagerCoroutine private constructor(
                 val fractionOffset = pagerState.currentPageOffsetFraction() * pageSize
                 // Example: page 5, current page 3, page size 100, offset 0 and fraction 0.25 give
                 // 500 - 300 + 0 - 25 = 175.
-                val distance = page * pageSize - currentPage * pageSize + offset - fractionOffset
+                val distance = targetPage * pageSize - currentPage * pageSize + offset - fractionOffset
 
                 // 进行挂起式平滑滚动
                 Animations.animate(0.0f, distance, animationSpec!!, ScrollByLambda(Ref.FloatRef(), scope, 0))
