@@ -55,7 +55,7 @@ object Logger2 {
                 val callerLine = caller.lineNumber
                 // Gives, for example, "[14:03:07.125 MainActivity:onCreate():42]", using only the
                 // simple class name.
-                line = "[" + timeFormat.format(System.currentTimeMillis()) + ' ' + callerClassParts[callerClassParts.size - 1] + ':'.toString() + callerMethod + "():".toString() + callerLine + ']'.toString()
+                line = "[" + synchronized(timeFormat) { timeFormat.format(System.currentTimeMillis()) } + ' ' + callerClassParts[callerClassParts.size - 1] + ':'.toString() + callerMethod + "():".toString() + callerLine + ']'.toString()
             }
 
             var messageToPrint = "$line $message"
