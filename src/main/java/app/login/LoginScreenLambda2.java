@@ -287,12 +287,12 @@ public final class LoginScreenLambda2 implements app.functions.RenamedBinaryFunc
                         // the agreement row.
                         float buttonHeight = 40;
                         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(fillWidthModifier, buttonHeight);
-                        // The button handler is also keyed only on the empty check. A different
-                        // buttonAction passed on a later pass does not replace the
-                        // DelegatingAction already stored.
+                        // The button handler is keyed on buttonAction. A different buttonAction
+                        // passed on a later pass replaces the DelegatingAction already stored.
                         composer.V(5004770);
+                        boolean buttonChanged = composer.f(buttonAction);
                         Object buttonClickValue = composer.L();
-                        if (buttonClickValue == empty) {
+                        if (buttonChanged || buttonClickValue == empty) {
                             buttonClickValue = new DelegatingAction(buttonAction, 20);
                             composer.g0(buttonClickValue);
                         }
