@@ -198,7 +198,7 @@ public final class ResourceHolder implements Listener, StatsSink, Codec, Callbac
         }
         int i2 = groupLength + 1;
         int totalGroupCount3 = totalGroupCount2;
-        if (i2 > totalGroupCount) {
+        if (i2 > totalGroupCount || (groupLength > 0 && i2 == totalGroupCount)) {
             totalGroupCount3++;
         }
         return totalGroupCount3;
