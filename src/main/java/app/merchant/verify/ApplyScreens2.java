@@ -800,8 +800,13 @@ public abstract class ApplyScreens2 {
             composer.P();
         } else {
             composer.V(1346003803);
-            Path path = new Path();
-            h0_2 pathHolder = new h0_2(path);
+            Object pathSlot = composer.L();
+            if (pathSlot == q0.k_2.a) {
+                Path path = new Path();
+                pathSlot = new h0_2(path);
+                composer.g0(pathSlot);
+            }
+            h0_2 pathHolder = (h0_2) pathSlot;
             composer.r(false);
             composer.V(773894976);
             composer.V(-492369756);
