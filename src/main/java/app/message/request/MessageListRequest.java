@@ -4,6 +4,7 @@ import api.ApiEndpoint;
 import app.channel.ChannelType;
 import app.message.ParamsCommand;
 import app.socket.RequestMode;
+import app.user.UrlUtils;
 import common.SessionKeyHolder;
 import java.util.Arrays;
 import java.util.Collection;
@@ -144,6 +145,6 @@ public final class MessageListRequest implements ParamsCommand {
       this.range = range;
       this.continuous = continuous;
       this.requestId = requestId;
-      this.url = String.format(ApiEndpoint.GROUPCHANNELS_CHANNELURL_MESSAGES_GAP.publicUrl(), Arrays.copyOf(new Object[]{range.channelUrl}, 1));
+      this.url = String.format(ApiEndpoint.GROUPCHANNELS_CHANNELURL_MESSAGES_GAP.publicUrl(), Arrays.copyOf(new Object[]{UrlUtils.urlEncode(range.channelUrl)}, 1));
    }
 }
