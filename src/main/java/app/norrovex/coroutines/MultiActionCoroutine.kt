@@ -120,13 +120,16 @@ class MultiActionCoroutine(
             }
             11 -> {
                 // Binds the payment-app account of the authorization code to the user.
-                val body = ApiClient.service.bindAlipay(first as String).body()
+                val response = ApiClient.service.bindAlipay(first as String)
+                val body = response.body()
                 if (body != null) {
                     if (body.code == 200) {
                         (second as Function1<Any?, Any?>).invoke(body.data)
                     } else {
                         (third as Function2<Any?, Any?, Any?>).invoke(body.code, body.message)
                     }
+                } else {
+                    (third as Function2<Any?, Any?, Any?>).invoke(response.code(), response.message())
                 }
             }
             24 -> {
