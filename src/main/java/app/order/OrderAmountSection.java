@@ -211,7 +211,7 @@ public final class OrderAmountSection implements app.functions.RenamedTernaryFun
                     // A zero tax shows the tax-included label rather than ¥0.0.
                     OrderScreens.TitledText("税费",
                             od_pay_tax.doubleValue() == 0.0 ? "价格已含税"
-                            : "¥" + current.getOd_pay_tax(), 0L, 0L, null, null, 0L, 0L, null, null, false, null,
+                            : "¥" + e5_2.F(od_pay_tax.doubleValue()), 0L, 0L, null, null, 0L, 0L, null, null, false, null,
                             null, composer, 6, 0, 16380);
                 } else {
                     composer.V(1068887740);
