@@ -28,7 +28,7 @@ public final class AddressVerifyNavAction implements app.functions.RenamedNullar
                 androidx.navigation.NavController navController = AppContainer.getInstance().navController;
                 // Navigation is skipped without error when no controller is held by AppContainer.
                 if (navController != null) {
-                    androidx.navigation.NavController.k(navController, ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", json),
+                    androidx.navigation.NavController.k(navController, ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", android.net.Uri.encode(json)),
                             null, 6);
                 }
                 return unit;
@@ -45,7 +45,7 @@ public final class AddressVerifyNavAction implements app.functions.RenamedNullar
                 NorrovexApplication norrovexApplication = NorrovexApplication.instance;
                 androidx.navigation.NavController navController = AppContainer.getInstance().navController;
                 if (navController != null) {
-                    androidx.navigation.NavController.k(navController, ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", json),
+                    androidx.navigation.NavController.k(navController, ll.p_2.c0("real_name_verify_add?addressJson={addressJson}", "{addressJson}", android.net.Uri.encode(json)),
                             null, 6);
                 }
                 return unit;
