@@ -997,8 +997,9 @@ public abstract class OrderScreens {
         android.content.Context context = (android.content.Context) composer.consume(app.ui.AndroidLocals.LocalContext);
         int width = context.getResources().getDisplayMetrics().widthPixels;
         composer.startReplaceableGroup(-1412516349);
+        boolean widthChanged = composer.changed(width);
         Object cached = composer.rememberedValue();
-        if (cached == app.lambda.ComposeEmptyCache.EMPTY || composer.changed(width)) {
+        if (widthChanged || cached == app.lambda.ComposeEmptyCache.EMPTY) {
             cached = app.lambda.ComposeRuntimeOps.invoke(mapper, width);
             composer.updateRememberedValue(cached);
         }
