@@ -250,7 +250,6 @@ public final class ActionDispatcher implements UnaryFunction {
                 if (point != null) {
                     long pos = point.packedValue;
                     schedulerHolder.Q().lineTo(OffsetValues.getX(pos), OffsetValues.getY(pos));
-                    canvas.drawPath(schedulerHolder.Q(), brush);
                 }
                 canvas.drawPath(schedulerHolder.Q(), brush);
                 return unit;
