@@ -31,6 +31,8 @@ public final class OrderItemAction implements Function2 {
 
     public final Function callback;
 
+    private final int variant;
+
     /**
      * Fixes kind at 1, so invoke takes the default branch with modifier as target and content as
      * callback.
@@ -42,6 +44,7 @@ public final class OrderItemAction implements Function2 {
         this.changed = changed;
         this.defaults = defaults;
         this.callback = content;
+        this.variant = variant;
     }
 
     @Override
@@ -52,16 +55,16 @@ public final class OrderItemAction implements Function2 {
                 ((Integer) arg1).intValue();
                 List list = (List) this.target;
                 // Bit 0 of changed is forced on before passing through o_2.T, so changed 6 becomes
-                // 7. The other branch passes the constant 3511 instead.
+                // 7. The other branch does the same with the variant flags.
                 DeferredQueue.renderItems(list, this.index, (Function0) this.callback, composer, o_2.T(this.changed | 1), this.defaults);
                 break;
             default:
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 Modifier modifier = (Modifier) this.target;
-                // index, changed and defaults are passed in field order, ahead of the fixed value
+                // index, changed and defaults are passed in field order, ahead of the variant flags
                 // and the modifier.
-                ComposeWidgets.dividerColumn(this.index, this.changed, this.defaults, o_2.T(3511), modifier, (Function2) this.callback, composer2);
+                ComposeWidgets.dividerColumn(this.index, this.changed, this.defaults, o_2.T(this.variant | 1), modifier, (Function2) this.callback, composer2);
                 break;
         }
         return Unit.INSTANCE;
@@ -78,5 +81,6 @@ public final class OrderItemAction implements Function2 {
         this.callback = callback;
         this.changed = changed;
         this.defaults = defaults;
+        this.variant = 0;
     }
 }
