@@ -46,8 +46,8 @@ public abstract class ProductPriceView {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.P();
         } else {
-            // The caller's modifier is applied here and again under the row background, so
-            // anything it carries takes effect at both levels.
+            // The caller's modifier is applied here only; the row below takes the full width and
+            // its background, so anything else the modifier carries takes effect once.
             app.compose.modifier.Modifier outerModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 2);
             composer.V(733328855);
@@ -76,7 +76,7 @@ public abstract class ProductPriceView {
             f2_2 localColors = ThemeKt.LocalColors;
             // The background colour is read from LocalColors on every pass, so it follows the
             // theme rather than a fixed value.
-            app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(modifier,
+            app.compose.modifier.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(app.compose.modifier.ModifierCompanion.a, 1.0F),
                     ((BaseColors) composer.k(localColors)).red200, i1.i0.a);
             composer.V(693286680);
             w.c_2 start = w.m_2.a;
