@@ -542,7 +542,7 @@ public final class PushManager implements
       synchronized (statRepository) {
         StatLog.logDebug("updateLastSentAt()");
         // The stored time only ever moves forward.
-        if (statRepository.preferences().getLong("PREFERENCE_KEY_LAST_SENT_AT", LayoutUtils.getNetworkTimeMillis()) < sentAt) {
+        if (statRepository.preferences().getLong("PREFERENCE_KEY_LAST_SENT_AT", 0L) < sentAt) {
           statRepository.preferences().edit().putLong("PREFERENCE_KEY_LAST_SENT_AT", sentAt).apply();
         }
       }
