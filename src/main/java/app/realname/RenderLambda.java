@@ -158,7 +158,7 @@ public final /* synthetic */ class RenderLambda implements BinaryFunction {
                     BottomSheetLib.applyMaterializer(0, ui, new ComposeNodeHolder(it), it, 2058660585);
                     // A null address selects the first label. Any non-null address selects the
                     // second.
-                    String str = address == null ? "确定" : "添加实名认证";
+                    String str = address == null ? "添加实名认证" : "确定";
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
                     it.startReplaceableGroup(5004770);
                     boolean functionChanged = it.changed(function);
