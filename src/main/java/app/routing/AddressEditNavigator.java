@@ -9,6 +9,8 @@ import app.media.AppContainer;
 
 import androidx.navigation.NavController;
 
+import android.net.Uri;
+
 /**
  * Navigation happens only when AppContainer already holds a navController; otherwise both methods
  * return without doing anything.
@@ -25,7 +27,7 @@ public final class AddressEditNavigator {
             // isRealName goes into the route as its String.valueOf form, "true" or "false".
             NavController.k(nav,
                     p_2.c0(p_2.c0("address_add_edit?addressJson={addressJson}&isRealName={isRealName}", "{addressJson}",
-                    addressJson), "{isRealName}", String.valueOf(isRealName)), null, 6);
+                    Uri.encode(addressJson)), "{isRealName}", String.valueOf(isRealName)), null, 6);
         }
     }
 
