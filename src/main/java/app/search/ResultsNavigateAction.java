@@ -2,6 +2,7 @@ package app.search;
 
 import app.functions.UnaryFunction;
 import kotlin.Unit;
+import android.net.Uri;
 import platform.KeyboardController;
 import viewmodel.SearchResultsViewModel;
 
@@ -28,7 +29,7 @@ public final class ResultsNavigateAction implements UnaryFunction {
         }
         String keyword = (String) value;
         if (this.kind == 0) {
-            this.model.navigate("search_history?keyword={keyword}&type={type}".replace("{keyword}", keyword).replace("{type}", ""));
+            this.model.navigate("search_history?keyword={keyword}&type={type}".replace("{keyword}", Uri.encode(keyword)).replace("{type}", ""));
         } else {
             this.model.search(keyword);
         }
