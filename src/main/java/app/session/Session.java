@@ -26,7 +26,7 @@ public final class Session {
         ResourceHolder current = this.sessionKeyInfo;
         Logger2.d(builder.append(current != null ? (List) current.secondary : null)
                 .append(", new service=").append((List) keyInfo.secondary).toString());
-        if (current != null) {
+        if (current != null && current.secondary != null && !((List) current.secondary).isEmpty()) {
             // Keep the current key when its services outrank the new ones.
             Iterator iterator = ((List) current.secondary).iterator();
             if (!iterator.hasNext()) {
