@@ -33,7 +33,7 @@ class CartSyncLambda : suspending.SuspendLambdaBase, (Any?, Any?) -> Any? {
         this.forceRefresh = forceRefresh
     }
 
-    public override fun invoke(p0: Any?, p1: Any?): Any? = (create(p0, p1 as kotlin.coroutines.Continuation<*>) as CartSyncLambda).invokeSuspend(Unit)
+    public override fun invoke(p0: Any?, p1: Any?): Any? = (create(p0, p1 as kotlin.coroutines.Continuation<*>) as CartSyncLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Each invoke gets a fresh instance with the same case, receiver and flag, so every run starts
