@@ -218,6 +218,7 @@ public final class ChatViewModel extends BaseViewModel {
 
             if (product == null) {
                 errorAction.invoke(new ConnectionFailure("订单商品为空", 0));
+                return;
             }
 
             String od_id = order.getOd_id();
