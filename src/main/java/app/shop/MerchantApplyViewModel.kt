@@ -144,7 +144,7 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : ResultHolder(
             hintMessage.value = "个人主体申请仅支持微信登录账号，请切换至微信登录后重试"
             formState.value = basic.copy(type = "company")
         } else {
-            formState.value = basic.copy
+            formState.value = basic.copy()
         }
     }
 
