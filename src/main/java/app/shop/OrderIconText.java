@@ -78,7 +78,7 @@ public final class OrderIconText {
         // Fields are hashed in the same order equals compares them.
         int result = Integer.hashCode(this.icon);
         result = 31 * result + this.text.hashCode();
-        result = 31 * result + this.badge.hashCode();
+        result = 31 * result + (this.badge == null ? 0 : this.badge.hashCode());
         result = 31 * result + this.onClick.hashCode();
         int colorMixed = r_2.k;
         result = 31 * result + Long.hashCode(this.startColor);
