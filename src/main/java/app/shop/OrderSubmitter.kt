@@ -6,8 +6,8 @@ import app.payment.PaymentErrorCallback
 class OrderSubmitter (private val owner: AddressViewModel, private val payChannel: String) {
 
     suspend fun submit() {
-        // With no address this becomes the string "null", not an empty value.
-        val addressNumber = owner.address.value?.adr_no.toString()
+        // With no address this becomes an empty string.
+        val addressNumber = owner.address.value?.adr_no?.toString() ?: ""
         // Orders without od_id send an empty string, so the list keeps its length and order.
         val orderIds: List<String> = owner.orders.map {it.od_id ?: ""}
         val payMethod = owner.payment.value
