@@ -112,11 +112,9 @@ class ProductPageLoader(
             12 -> {
                 val context = GoApp.getAppContext()
                 val albumViewModel = source as ProductListViewModel4
-                val decodeStream = BitmapFactory.decodeStream(
-                    context.contentResolver.openInputStream(
-                        albumViewModel.uri!!
-                    )
-                )
+                val decodeStream = context.contentResolver.openInputStream(
+                    albumViewModel.uri!!
+                ).use { BitmapFactory.decodeStream(it) }
                 // Shrink the picked image to 20% and upload it as a base64 JPEG
                 val resizedBitmap = Bitmap.createScaledBitmap(
                     decodeStream, (decodeStream.width * 20) / 100,
