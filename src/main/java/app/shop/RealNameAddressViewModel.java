@@ -158,7 +158,7 @@ public final class RealNameAddressViewModel extends BaseViewModel {
                     // The id must be 18 characters: six digits not starting with 0, a four-digit
                     // year not starting with 0, a month from 01 to 12, a day, three digits, then a
                     // digit or X/x.
-                    if (!PatternUtil.matches("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9Xx])$", input)) {
+                    if (!PatternUtil.matches("^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))(([012]\\d)|3[0-1])\\d{3}([0-9Xx])$", input)) {
                         ToastUtil.show("身份证号格式错误");
                         return false;
                     }
