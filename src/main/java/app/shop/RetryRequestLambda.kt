@@ -15,7 +15,7 @@ class RetryRequestLambda(
      */
     var label: Int = 0
 
-    public override fun invoke(p0: Any?, p1: Any?): Any? = (create(p0, p1 as kotlin.coroutines.Continuation<*>) as RetryRequestLambda).invokeSuspend(Unit)
+    public override fun invoke(p0: Any?, p1: Any?): Any? = (create(p0, p1 as kotlin.coroutines.Continuation<*>) as RetryRequestLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Both cases rebuild with the same store and repository. They differ only in the request mode.
