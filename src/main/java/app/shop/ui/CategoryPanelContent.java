@@ -441,7 +441,7 @@ public final class CategoryPanelContent implements app.functions.RenamedTernaryF
                     int remainder = childCount % itemCount;
                     // Worked example: 7 children with spanCount 4 give remainder 3 and one spacer,
                     // so the last row holds four cells like the rows above.
-                    int emptySlots = itemCount - remainder;
+                    int emptySlots = remainder == 0 ? 0 : itemCount - remainder;
                     
                     // Spacers use the same weight 1 with fill as each item, so the items in the
                     // last row keep the width of items in full rows.
