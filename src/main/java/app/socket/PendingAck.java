@@ -23,6 +23,7 @@ public final class PendingAck {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 if (dispatcher.pendingAcks.remove(requestId, PendingAck.this)) {
                     handler.onResult(new ResponseFailure(new ConnectionErrorException("Command timed out waiting for its ack. (" + payload + ")", 800180), false));
                 }
