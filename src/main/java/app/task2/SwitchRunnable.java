@@ -1397,12 +1397,13 @@ public final class SwitchRunnable implements Runnable {
                 XMPushService xMPushService = (XMPushService) this.secondArg;
                 v1_2 task = (v1_2) this.firstArg;
                 // MessageBase.extracting keeps a second extraction from starting while one is in
-                // progress. It is set here and cleared at the end of the read-and-upload path.
+                // progress. It is set here and cleared once the extraction ends.
                 if (!MessageBase.extracting) {
                     MessageBase.extracting = true;
                     File dataFile = new File(xMPushService.getFilesDir(), "tiny_data.data");
                     if (!dataFile.exists()) {
                         Logger2.debug("TinyData no ready file to get data.");
+                        MessageBase.extracting = false;
                     } else {
                         File pendingDir = new File(xMPushService.getFilesDir() + "/tdReadTemp");
                         if (!pendingDir.exists()) {
@@ -1436,6 +1437,7 @@ public final class SwitchRunnable implements Runnable {
                         File tempFile = new File(xMPushService.getFilesDir() + "/tdReadTemp/tiny_data.data");
                         if (!tempFile.exists()) {
                             Logger2.debug("TinyData no ready file to get data.");
+                            MessageBase.extracting = false;
                         } else {
                             ArrayList messages = new ArrayList<>();
                             byte[] lengthBuffer = new byte[4];
