@@ -190,11 +190,12 @@ class MessageSender(
       return message
     }
 
-    // If the uploadable file info can't be built, the message is returned as it stands and the
-    // listener is not called here.
+    // If the uploadable file info can't be built, the failure is reported on executor and the
+    // message is returned as it stands.
     val params2 = try {
       params.getOrCreateUploadableFileInfo()
     } catch (e: SendbirdException) {
+      notifySendFailure(channel, message, e, listener)
       return message
     }
 
