@@ -48,8 +48,10 @@ public final class QueueWorker implements Callable {
                 builder.run2();
 
                 Logger2.log(category, "worker#" + workerId + " run done for " + builder);
-            } catch (Exception e) {
+            } catch (InterruptedException e) {
                 Logger2.log(LogCategory.MESSAGE_SYNC, "worker#" + workerId + " interrupted " + builder);
+            } catch (Exception e) {
+                Logger2.log(LogCategory.MESSAGE_SYNC, "worker#" + workerId + " failed " + builder + ": " + e);
             }
 
             // Cleared so that a failure on the next take logs null rather than the previous
