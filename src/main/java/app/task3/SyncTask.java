@@ -188,7 +188,7 @@ public final class SyncTask implements Callable {
                                             Logger2.w("Invalid arguments. Cannot resend a succeeded message.");
                                             groupChannelDispatcher.dispatch(null, new ConnectionErrorException("Cannot resend a succeeded multiple files message.", 5));
                                         } else {
-                                            multipleFilesMessage.applyOrder(groupChannel.myRole);
+                                            multipleFilesMessage.applyOrder(channel.getDefaultOrder());
                                             MultipleFilesMessageCreateParams multipleFilesMessageCreateParams = multipleFilesMessage.createParams;
                                             if (multipleFilesMessageCreateParams == null) {
                                                 groupChannelDispatcher.dispatch(null, new ConnectionErrorException("Cannot send a message without params.", 5));
