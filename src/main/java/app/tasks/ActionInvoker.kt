@@ -32,8 +32,8 @@ class ActionInvoker(
         return when (kind) {
             // Each call runs a fresh copy from create, so one ActionInvoker can be invoked
             // repeatedly without the runs sharing a label.
-            0 -> (create(scope, continuation) as ActionInvoker).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(scope, continuation) as ActionInvoker).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(scope, continuation) as ActionInvoker).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            else -> (create(scope, continuation) as ActionInvoker).invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
 
