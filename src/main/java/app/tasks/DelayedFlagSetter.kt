@@ -33,9 +33,9 @@ class DelayedFlagSetter(
         val scope = receiver as CoroutineScope
         val continuation = completion as Continuation
         return when (kind) {
-            0 -> (create(scope, continuation) as DelayedFlagSetter).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (create(scope, continuation) as DelayedFlagSetter).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(scope, continuation) as DelayedFlagSetter).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(scope, continuation) as DelayedFlagSetter).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            1 -> (create(scope, continuation) as DelayedFlagSetter).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            else -> (create(scope, continuation) as DelayedFlagSetter).invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
 
