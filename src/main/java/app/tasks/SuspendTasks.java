@@ -334,7 +334,9 @@ public final class SuspendTasks extends vk.i implements app.functions.RenamedBin
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("_display_name", (String) this.firstArg);
                         contentValues.put("mime_type", "image/jpeg");
-                        contentValues.put("relative_path", "DCIM/Camera");
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            contentValues.put("relative_path", "DCIM/Camera");
+                        }
                         // From API 29 the volume is named "external". Older releases use the fixed
                         // EXTERNAL_CONTENT_URI.
                         Uri uri2 = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
