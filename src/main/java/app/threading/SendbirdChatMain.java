@@ -325,6 +325,8 @@ public final class SendbirdChatMain implements CommandHandler {
         chatMan.uwExecutor.shutdownNow();
 
         ((ConnectionManager) this.state.connectionManager).eventLog.stopExecutor(this);
+        this.commandExecutor.shutdown();
+        this.eventExecutor.shutdown();
         ((DatabaseManager) this.databaseLazy.getValue()).close2();
 
     }
