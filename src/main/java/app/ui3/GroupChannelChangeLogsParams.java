@@ -30,7 +30,8 @@ public final class GroupChannelChangeLogsParams {
     public final int hashCode() {
         // The constant part, (31 + 1) * 31 = 992, never varies. With the flag true this gives (992
         // + 1) * 31 = 30783 before the filters are mixed in.
-        return this.deskChannelFilter.hashCode() + ((this.aiAgentChannelFilter.hashCode()
+        return (this.deskChannelFilter == null ? 0 : this.deskChannelFilter.hashCode())
+            + (((this.aiAgentChannelFilter == null ? 0 : this.aiAgentChannelFilter.hashCode())
             + (((31 + 1) * 31 + (this.includeChatNotification ? 1 : 0)) * 31)) * 31);
     }
 
