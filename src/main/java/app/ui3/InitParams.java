@@ -51,7 +51,7 @@ public final class InitParams {
     @Override
     public final int hashCode() {
         // Mixes the same four fields that equals compares. 29791 is 31 * 31 * 31.
-        return (this.localCacheConfig.hashCode() + (this.logLevel.hashCode()
+        return ((this.localCacheConfig == null ? 0 : this.localCacheConfig.hashCode()) + (this.logLevel.hashCode()
             + (((this.context.hashCode() + this.appId.hashCode() * 31) * 31 + 1) * 31)) * 29791) * 31;
     }
 
