@@ -26,7 +26,8 @@ public final class MessageChangeLogsParams {
     @Override
     public final int hashCode() {
         // Mixes the same two fields that equals compares, weighting the filter by 31.
-        return this.replyType.hashCode() + (this.messagePayloadFilter.hashCode() * 31);
+        return (this.replyType == null ? 0 : this.replyType.hashCode())
+            + ((this.messagePayloadFilter == null ? 0 : this.messagePayloadFilter.hashCode()) * 31);
     }
 
     @Override
