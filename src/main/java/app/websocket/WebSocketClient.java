@@ -43,6 +43,7 @@ import app.diagnostics.ErrorLog;
 import sdk.SdkInfo;
 
 import app.command.SendCommand;
+import app.user.UrlUtils;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -230,7 +231,7 @@ public final class WebSocketClient {
         }
         String str4 = connectRequestUrlParams.userId;
         if (str4 != null) {
-            sb.append("&user_id=" + str4);
+            sb.append("&user_id=" + UrlUtils.urlEncode(str4));
         }
         sb.append("&active=" + connectRequestUrlParams.active);
         sb.append("&include_poll_details=1");
@@ -308,6 +309,7 @@ public final class WebSocketClient {
                 // happen under one lock, so the field and both maps change together.
                 synchronized (this.socketLock) {
                     closeCurrentSocket2();
+                    this.connectionState.set(connecting);
                     WebSocket webSocket = client.newWebSocket(createRequest(apiResponse, wsHostUrl), this.socketListener);
                     Logger2.logDevDefault("WebSocket instance has been created[" + webSocket + "]. ID = " + socketId);
                     this.socketIds.put(webSocket, socketId);
