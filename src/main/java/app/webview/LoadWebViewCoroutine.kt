@@ -27,7 +27,7 @@ class LoadWebViewCoroutine(
     // Neither case completes normally, so the call always reports suspension
     override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope, p2 as Continuation<Any?>)
     fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        (create(p1, p2) as LoadWebViewCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as LoadWebViewCoroutine).invokeSuspend(Result.success(Unit))
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
