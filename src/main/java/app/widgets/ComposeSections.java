@@ -1113,13 +1113,16 @@ public abstract class ComposeSections {
         final int $changed,
         final int $default) {
         $composer.W(1314082078);
-        // Only open, onDismiss, message, cancelText, onConfirm and onCancel are compared here. The
-        // title slot keeps whatever $changed supplied, so the bypass test can pass only if the
-        // caller already marked title unchanged.
+        // Only open, onDismiss, title, message, cancelText, onConfirm and onCancel are compared
+        // here.
         int $dirty = ($composer.g(open) ? 0x4 : 0x2) | $changed;
 
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.h(onDismiss) ? 0x20 : 0x10;
+        }
+
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.f(title) ? 0x100 : 0x80;
         }
 
         if (($changed & 0xC00) == 0) {
@@ -1206,15 +1209,15 @@ public abstract class ComposeSections {
             }
 
             $composer.s();
-            // 0xC00 and 0x6180 fill the messageContent, title and confirmText slots with both
-            // bits. 920322048 is 0x36DB0000, which puts 0b011 in slots 5 to 9 of the second int:
+            // 0xC00 and 0x6000 fill the messageContent and confirmText slots with both bits, and
+            // title's slot comes from $dirty4. 920322048 is 0x36DB0000, which puts 0b011 in slots 5 to 9 of the second int:
             // dialogWidth through contentPadding. 438 is 0x1B6, which does the same for
             // showCancel, showConfirm and modifier. Because those slots are non-zero,
             // renderDialogBody never compares these arguments when called from here.
             renderDialogBody(open, onDismiss, title,
                 y0.f_2.b($composer, 1003929561, new ComposeTextBlock(message, 11)), finalConfirmText, finalCancelText,
                 onConfirm, finalOnCancel, dimColor, surfaceColor, confirmBgColor, cancelBgColor, confirmTextColor, cancelTextColor, iconTint, dialogWidth, dialogHeight, dialogRadius, headerPadding, contentPadding, showCancel, showConfirm, finalModifier, $composer,
-                ($dirty4 & 0xE) | 0xC00 | ($dirty4 & 0x70) | 0x6180 | ($dirty4 & 0x70000) | ($dirty4 & 0x380000) | ($dirty4 & 0x1C00000),
+                ($dirty4 & 0xE) | 0xC00 | ($dirty4 & 0x70) | ($dirty4 & 0x380) | 0x6000 | ($dirty4 & 0x70000) | ($dirty4 & 0x380000) | ($dirty4 & 0x1C00000),
                 920322048,
                 438,
                 0
