@@ -650,10 +650,13 @@ public abstract class ComposeWidgets {
             usedModifier = modifier;
             usedOptions = options;
             usedCallbacks = callbacks;
-            // The SearchHandler is built only when nothing is remembered yet, and it keeps the
-            // onQueryChanged from that first build.
-            Object rememberedHandler = RememberHelper.rememberedValue(5004770, composer);
-            if (rememberedHandler == empty) {
+            // The SearchHandler is rebuilt when onQueryChanged changes, or when nothing is
+            // remembered yet.
+            composer.s();
+            composer.V(5004770);
+            boolean queryChanged = composer.h(onQueryChanged);
+            Object rememberedHandler = composer.L();
+            if (queryChanged || rememberedHandler == empty) {
                 rememberedHandler = new SearchHandler(9, onQueryChanged);
                 composer.g0(rememberedHandler);
             }
@@ -1539,7 +1542,7 @@ public abstract class ComposeWidgets {
             }
             cl.e_2 collectEffect = (cl.e_2) collectorHolder;
             composer.r(false);
-            q0.o_2.e(collectEffect, ok.l_2.a, composer);
+            q0.o_2.e(collectEffect, collectEffect, composer);
             Integer effectKey = initialValue;
             composer.V(-1633490746);
             // The reset effect is rebuilt when initialValue or the quantity state object changes.
@@ -1663,7 +1666,7 @@ public abstract class ComposeWidgets {
             composer.r(false);
             // The plus icon swaps the two paddings, 5 toward the field and 8 on the outside,
             // mirroring the minus icon.
-            q3_2.b(plusIcon, "minus", androidx.compose.foundation.layout.a_2.o(
+            q3_2.b(plusIcon, "plus", androidx.compose.foundation.layout.a_2.o(
                     ComposeSections.withAlternateCallbackModifier(plusSize, onPlusClick), innerPadding, 0.0F,
                     outerPadding, 0.0F, 10), incrementColor, composer, 48, 0);
             // There is one call per layout opened above, the row then the box. The count must stay
@@ -1933,7 +1936,7 @@ public abstract class ComposeWidgets {
             }
             cl.a_2 onPlusClick = (cl.a_2) plusHolder;
             composer.r(false);
-            q3_2.b(plusIcon, "minus", androidx.compose.foundation.layout.a_2.o(
+            q3_2.b(plusIcon, "plus", androidx.compose.foundation.layout.a_2.o(
                     ComposeSections.withAlternateCallbackModifier(plusSize, onPlusClick), innerPadding, 0.0F,
                     outerPadding, 0.0F, 10), incrementColor, composer, 48, 0);
             p9.i.C(composer, false, true, false, false);
@@ -2671,13 +2674,12 @@ public abstract class ComposeWidgets {
                 float paddingSize = 4;
                 Modifier padding = androidx.compose.foundation.layout.a_2.l(itemModifier, paddingSize, paddingSize);
                 composer.startReplaceableGroup(-1746271574);
-                // The click callback is rebuilt only when index or item changes. onSelect is not a
-                // key, so a remembered callback keeps the onSelect it was created with.
-                boolean changed3 = composer.changedInt(index) | composer.changedInstance(item);
+                // The click callback is rebuilt when onSelect, index or item changes.
+                boolean changed3 = composer.changedInstance(onSelect) | composer.changedInt(index) | composer.changedInstance(item);
                 Object cached = composer.rememberedValue();
                 if (changed3 || cached == ComposeEmptyCache.empty) {
                     // The remembered callback keeps the modifier input stable across
-                    // recompositions while index and item stay the same.
+                    // recompositions while onSelect, index and item stay the same.
                     cached = new CheckoutCallback(onSelect, index, item, 3);
                     composer.updateRememberedValue(cached);
                 }
