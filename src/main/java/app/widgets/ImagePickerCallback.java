@@ -9,6 +9,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.CanvasTarget;
 import app.lambda.MutableState;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -42,7 +43,10 @@ public final class ImagePickerCallback implements UnaryFunction {
                         // openInputStream can throw a checked exception. decodeStream returns null
                         // for data it cannot decode, and the getClass call then throws before any
                         // state changes.
-                        Bitmap bitmap = BitmapFactory.decodeStream(this.context.getContentResolver().openInputStream(uri));
+                        Bitmap bitmap;
+                        try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                         bitmap.getClass();
                         CanvasTarget target = new CanvasTarget(bitmap);
                         this.imageState.setValue(target);
@@ -64,7 +68,10 @@ public final class ImagePickerCallback implements UnaryFunction {
                         Context context = this.context;
                         context.getClass();
                         uri.getClass();
-                        Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+                        Bitmap bitmap;
+                        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                         bitmap.getClass();
                         Object target = new CanvasTarget(bitmap);
                         this.imageState.setValue(target);
