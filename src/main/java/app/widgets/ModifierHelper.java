@@ -140,14 +140,18 @@ public abstract class ModifierHelper {
             } else {
                 clickHandler = onItemClick;
             }
-            composer.V(1849434622);
-            Object cached = composer.L();
-            if (cached == empty) {
-                cached = new XmlTypeTagHandler(15);
-                composer.g0(cached);
+            if ((defaults & 0x200) != 0) {
+                composer.V(1849434622);
+                Object cached = composer.L();
+                if (cached == empty) {
+                    cached = new XmlTypeTagHandler(15);
+                    composer.g0(cached);
+                }
+                longClickHandler = (cl.c_2) cached;
+                composer.r(false);
+            } else {
+                longClickHandler = onItemLongClick;
             }
-            longClickHandler = (cl.c_2) cached;
-            composer.r(false);
             header = headerDefault != 0 ? null : headerContent;
             // emptyContent is shown only once loading reached FINISH with no items, not while the
             // first load runs. In the flags, dirtyAll >> 6 & 0x1c00 moves onRefresh from slot 5
@@ -231,14 +235,18 @@ public abstract class ModifierHelper {
                 clickHandler = (cl.c_2) cached;
                 composer.r(false);
             }
-            composer.V(1849434622);
-            Object cached = composer.L();
-            if (cached == empty) {
-                cached = new XmlTypeTagHandler(19);
-                composer.g0(cached);
+            if ((defaults & 0x400) != 0) {
+                composer.V(1849434622);
+                Object cached = composer.L();
+                if (cached == empty) {
+                    cached = new XmlTypeTagHandler(19);
+                    composer.g0(cached);
+                }
+                longClickHandler = (cl.c_2) cached;
+                composer.r(false);
+            } else {
+                longClickHandler = onItemLongClick;
             }
-            longClickHandler = (cl.c_2) cached;
-            composer.r(false);
             // Same flag mapping as in ListPageContent: onRefresh moves from slot 5 to slot 3.
             RefreshLayouts.PullRefreshBox(loadState == LoadState.FIRST_LOADING,
                     items.isEmpty() && loadState == LoadState.FINISH, null, onRefresh, emptyContent,
