@@ -386,8 +386,10 @@ public abstract class ChatEntry {
 
             // Caching jobs stop and the database closes before the file is deleted, so no open
             // connection still holds it.
-            chatMain1.stopLocalCachingJobs2(CacheTarget.DB_ONLY);
-            ((DatabaseManager) chatMain1.databaseLazy.getValue()).close2();
+            if (chatMain1 != null) {
+                chatMain1.stopLocalCachingJobs2(CacheTarget.DB_ONLY);
+                ((DatabaseManager) chatMain1.databaseLazy.getValue()).close2();
+            }
 
             Logger2.logDebug("deleteDatabase()");
             File dbFile = context.getDatabasePath("sendbird_master.db");
