@@ -5,14 +5,11 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import kotlinx.parcelize.Parcelize
-
 /**
  * Parcelable so it can travel in a Bundle or Intent; isSelect is the only mutable field and is
  * parcelled with the rest, so a selection carries across.
  */
 @Keep
-@Parcelize
 data class MyCoupon(
     val coupon: Coupon? = Coupon(), // 쿠폰의 세부 정보를 담고 있는 객체
     val cpn_id: String? = "", // 쿠폰의 고유 ID
