@@ -24,9 +24,9 @@ public final class OpenSchemeActivity extends h_2 {
         Logger2.log(objArr);
         if (data != null) {
             Intent intent2 = new Intent(this, MainActivity.class);
-            // The URI is percent-decoded before forwarding, so MainActivity parses the decoded
-            // text: for example, "%2F" arrives as "/".
-            intent2.putExtra("uri", Uri.decode(data.toString()));
+            // The URI is forwarded still percent-encoded, so MainActivity parses the original
+            // text: for example, "%2F" arrives as "%2F".
+            intent2.putExtra("uri", data.toString());
             startActivity(intent2);
         }
         finish();
