@@ -2,6 +2,8 @@ package history;
 
 import java.util.List;
 
+import android.net.Uri;
+
 import app.account.PreferencesHolder;
 import app.functions.UnaryFunction;
 import app.prefs.SearchOrderHistoryStore;
@@ -33,7 +35,7 @@ public final class HistoryAdd implements UnaryFunction {
                 .putString("search_order_history", new JsonParser().toJson(new java.util.ArrayList(this.history))).apply();
         app.shop.MainViewModel main = app.media.AppContainer.getInstance();
         if (main != null && main.navController != null) {
-            main.navController.navigate("order_list_search/{searchKey}".replace("{searchKey}", query));
+            main.navController.navigate("order_list_search/{searchKey}".replace("{searchKey}", Uri.encode(query)));
         }
         return Unit.INSTANCE;
     }
