@@ -66,10 +66,10 @@ public final class ChangelogSync {
                 hasMore = DataUtils.getBooleanOrDefault(json, "has_more", false) && token != null && !token.isEmpty();
                 callback.invoke(token);
             }
-            state = SyncState.DONE;
+            if (state == SyncState.RUNNING) state = SyncState.DONE;
         } catch (Exception e) {
             Logger2.logInfo(LogCategory.CHANNEL_SYNC, "channel change logs failed: " + e);
-            state = SyncState.DONE;
+            if (state == SyncState.RUNNING) state = SyncState.DONE;
         } finally {
             onDone.run();
         }
