@@ -137,7 +137,7 @@ public abstract class Base64Codec {
                 tmp[dst] = (byte) (decodeTable[ch0] << 2 | decodeTable[ch1] >> 4);
                 return tmp;
             }
-            if (ch2 != '=' && ch3 == '=') {
+            if (isBase64Char(ch2) && ch3 == '=') {
                 byte b2 = decodeTable[ch2];
                 // The low 2 bits of ch2 do not fit the two output bytes and must be zero.
                 if ((b2 & 0x3) != 0) {
