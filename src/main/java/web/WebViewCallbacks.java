@@ -10,7 +10,9 @@ public final class WebViewCallbacks implements cl.c_2 {
 
     @Override
     public Object a(Object webView) {
-        ((android.webkit.WebView) webView).getSettings().setJavaScriptEnabled(true);
+        if (this.kind == 2) {
+            ((android.webkit.WebView) webView).getSettings().setJavaScriptEnabled(true);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
