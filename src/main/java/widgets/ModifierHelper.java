@@ -479,9 +479,9 @@ public abstract class ModifierHelper {
                 }
                 if (defaultShape != 0) {
                     shape2 = AppDimens.SHAPES.label;
-                    modifier2 = root;
+                    modifier2 = (defaults & 4) != 0 ? root : modifier;
                 } else {
-                    modifier2 = root;
+                    modifier2 = (defaults & 4) != 0 ? root : modifier;
                     shape2 = shape;
                 }
             }
