@@ -16,6 +16,6 @@ public final class TextFields {
             return onValueChange == null ? kotlin.Unit.INSTANCE : app.lambda.ComposeRuntimeOps.invoke(onValueChange, text);
         };
         composer.emitNode("TextField", null, "value", state.getValue(), "onValueChange", onChange,
-                "keyboardActions", keyboardActions, "modifier", modifier);
+                "keyboardActions", keyboardActions, "modifier", modifier, "textStyle", textStyle);
     }
 }
