@@ -9,6 +9,6 @@ public final class TopBars {
     public static void topBar(Object navigationIcon, long backgroundColor, long contentColor, boolean centered, Object modifier,
             Object title, app.lambda.Composer composer, int changed, int mask) {
         composer.emitNode("TopAppBar", title, "navigationIcon", navigationIcon, "backgroundColor", backgroundColor,
-                "contentColor", contentColor, "modifier", modifier);
+                "contentColor", contentColor, "centered", centered, "modifier", modifier);
     }
 }
