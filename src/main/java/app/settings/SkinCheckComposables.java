@@ -682,10 +682,16 @@ public abstract class SkinCheckComposables {
                 // argument is also replaced by the bare companion.
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
-                // Without an owner no ViewModel can be obtained; the error is logged and
-                // composition of this function stops.
+                // Without an owner no ViewModel can be obtained; the error is logged, the open
+                // groups are closed and composition of this function stops.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endGroup(false);
+                    composer.endDefaults();
+                    ComposeRecomposeScope ownerlessScope = composer.endRestartGroup();
+                    if (ownerlessScope != null) {
+                        ownerlessScope.updateScope = new SkinCheckRouteRestart(modifier, productListViewModel2, changed);
+                    }
                     return;
                 }
                 // Extras come from the owner when it is a k_2, otherwise the empty extras are
