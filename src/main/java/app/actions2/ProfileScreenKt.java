@@ -772,10 +772,16 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner next = LocalStoreOwner.current(composer);
-                // Without an owner no view model can be resolved, so the error is logged and the
-                // function returns before emitting any content.
+                // Without an owner no view model can be resolved, so the error is logged, the open
+                // groups are closed and the function returns before emitting any content.
                 if (next == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.end(false);
+                    composer.endDefaults();
+                    ComposeRecomposeScope ownerlessScope = composer.endRestartGroup();
+                    if (ownerlessScope != null) {
+                        ownerlessScope.block = new ProfileEditCallback(userViewModel, i);
+                    }
                     return;
                 }
                 // Owners that provide default creation extras pass them on; any other owner gets
