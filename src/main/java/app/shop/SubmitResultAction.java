@@ -45,7 +45,7 @@ public final class SubmitResultAction implements NullaryFunction{
                 ToastUtil.show(message);
                 result.loadingState.setValue(Boolean.FALSE);
                 // An empty resultText leaves the screen and then opens the drop-shipping success
-                // route. Otherwise the current entry is marked for refresh before going back.
+                // route. Otherwise the previous entry is marked for refresh before going back.
                 if (result.resultText.length() == 0){
                     NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
@@ -60,11 +60,11 @@ public final class SubmitResultAction implements NullaryFunction{
                 }else{
                     NavController navController = AppContainer.getApplication().navController;
                     if (navController != null) {
-                        NavBackStackEntry entry = navController.getCurrentEntry();
+                        NavBackStackEntry entry = navController.getPreviousBackStackEntry();
                         if (entry != null) {
                             SavedStateHandle savedState = entry.getSavedState();
                             if (savedState != null) {
-                                // Set on the entry that is current before goBack runs.
+                                // Set on the entry that goBack returns to.
                                 savedState.c(Boolean.TRUE,"needRefresh");
                             }
                         }
