@@ -1,5 +1,6 @@
 package app.dispatch3
 
+import android.net.Uri
 import android.os.Build
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.viewModelScope
@@ -279,7 +280,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : UnaryFunction {
                         StringUtils2.replace(
                             "order_list_search/{searchKey}",
                             "{searchKey}",
-                            keyword
+                            Uri.encode(keyword)
                         ),
                         null,
                         6
