@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import app.media.AppContainer;
 import app.node.UiNode;
 import app.node.UiTree;
 import app.shop.B2BApplicationViewModel;
+import app.shop.LoadingStateViewModel;
 import app.ui.ComposeView;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.meldanor.norrovex.data.model.B2BApplication;
 import launch.LaunchApp;
 import org.junit.After;
@@ -59,6 +64,16 @@ public class J39B2bApplicationTest {
             if (field.props.containsKey("onValueChange")) assertEquals(UiTree.dump(field), false, field.get("enabled"));
         }
         assertFalse(Jobs.shows(screen, "修改"));
+
+        // Back on the list, the application turned down without a remark (null): the reason is empty, not "null".
+        AppContainer.getInstance().navController.popBackStack();
+        Jobs.until(() -> Jobs.shows(screen, "申请列表"));
+        LoadingStateViewModel list = Jobs.screenModel(LoadingStateViewModel.class);
+        JsonObject rejected = new Gson().toJsonTree(list.events.get(0)).getAsJsonObject();
+        rejected.addProperty("status", "审核失败");
+        rejected.add("ba_remark", JsonNull.INSTANCE);
+        list.events.set(0, new Gson().fromJson(rejected, B2BApplication.class));
+        Jobs.until(() -> Jobs.shows(screen, "(原因: )"));
     }
 
     @Test
