@@ -2,10 +2,12 @@ package jobs;
 
 import static jobs.Jobs.shows;
 import static jobs.Jobs.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.bridge.ActionTask;
 import app.media.AppContainer;
 import launch.LaunchApp;
 import org.junit.BeforeClass;
@@ -49,6 +51,10 @@ public class J07SearchTest {
         Jobs.tap(activity, "搜索商品");
         until(() -> shows(activity, "历史搜索"));
         assertFalse(shows(activity, "口红"));
+
+        // The home bar's suggested word (its search action) with an '&' in it opens the search page with the whole word.
+        new ActionTask("面霜&精华", 1).invoke();
+        assertEquals("面霜&精华", AppContainer.getInstance().navController.getCurrentBackStackEntry().getArguments().getString("keyword"));
     }
 
     /** The system back (the app's NavController pops the page), then waits for the page below. */
