@@ -62,6 +62,7 @@ public class J40DropShipTest {
         assertFalse("the stroke is drawn", ((h0_2) ((ActionDispatcher) pad(screen).get("onDraw")).first).Q().isEmpty());
         Jobs.tap(screen, "确定");
         Jobs.until(() -> UiTree.all(ComposeView.of(screen).getRoot()).stream().anyMatch(n -> n.get("model") instanceof i1.f_2));
+        assertFalse("the stroke stays on the pad", ((h0_2) ((ActionDispatcher) pad(screen).get("onDraw")).first).Q().isEmpty());
         Jobs.tapDescribed(screen, "go back");
 
         Jobs.tap(screen, "确定提交");
