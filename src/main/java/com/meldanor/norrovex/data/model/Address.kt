@@ -3,10 +3,8 @@ package com.meldanor.norrovex.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import kotlinx.parcelize.Parcelize
 
 @Keep
-@Parcelize
 data class Address(
     val adr_add_time: String? = "",
     var adr_address: String? = "",
@@ -82,7 +80,6 @@ data class Address(
      * This must be Parcelable as well, or Address cannot be parceled with its shimingData.
      */
     @Keep
-    @Parcelize
     data class ShiMingData(
         val mb_id_number: String = "",
         val mb_name: String = "",
