@@ -44,10 +44,10 @@ public class J14ManageCartTest {
         return out;
     }
 
-    /** The quantity steppers' icons on screen (both are described "minus"). */
+    /** The quantity steppers' icons on screen (described "minus" and "plus"). */
     private static List<UiNode> stepper(Activity app) {
         List<UiNode> out = new ArrayList<>();
-        UiTree.all(ComposeView.of(app).getRoot()).stream().filter(n -> "minus".equals(n.get("contentDescription"))).forEach(out::add);
+        UiTree.all(ComposeView.of(app).getRoot()).stream().filter(n -> "minus".equals(n.get("contentDescription")) || "plus".equals(n.get("contentDescription"))).forEach(out::add);
         return out;
     }
 
@@ -63,7 +63,7 @@ public class J14ManageCartTest {
         Jobs.tapDescribed(app, "black"); // the page's back arrow
         Jobs.tap(app, "购物车");
         until(() -> stepper(app).size() == 2 && Jobs.shows(app, "保湿面霜 50ml")); // the line and its quantity stepper
-        assertTrue(UiTree.click(stepper(app).get(1))); // +
+        assertTrue(UiTree.click(Jobs.described(app, "plus", 0))); // +
         until(() -> Jobs.shows(app, "¥198.0"));
         until(() -> serverCart().equals(List.of("P1001 x2"))); // PUT cart/{c_no}
 
