@@ -6,11 +6,13 @@ import app.api.addToCart
 import app.api.confirmReceipt
 import app.api.createOrder
 import app.detail.ShopApiTestSupport.await
+import app.media.AppContainer
 import app.node.UiTree
 import app.pager.state.PagerState
 import app.ui.ComposeView
 import com.meldanor.norrovex.data.model.api.param.order.CreateOrderParam
 import launch.LaunchApp
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +51,18 @@ class J17OrdersTest {
         Jobs.until { selected(activity, "待收货") && !selected(activity, "待付款") && Jobs.shows(activity, shipped) }
         Jobs.tap(activity, "待评价") // the tab: the received order, not yet reviewed
         Jobs.until { selected(activity, "待评价") && shown(activity).contains(received) && !shown(activity).contains(shipped) }
+    }
+
+    /** The order search's 搜索 with a term holding a slash opens the order list searched by that whole term. */
+    @Test
+    fun orderSearchKeepsASlash() {
+        val activity = Jobs.startAgreed()
+        Jobs.open("search_order_history?keyword=")
+        Jobs.type(activity, 0, "面霜/乳液")
+        Jobs.tap(activity, "搜索")
+        val nav = AppContainer.getInstance()!!.navController
+        Jobs.until { nav.currentBackStackEntry?.getDestination()?.getRoute() == "order_list_search/{searchKey}" }
+        assertEquals("面霜/乳液", nav.currentBackStackEntry!!.getArguments()!!.getString("searchKey"))
     }
 
     /** The texts of the order list's current page (the pager composes its neighbours too). */
