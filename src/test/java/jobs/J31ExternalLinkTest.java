@@ -51,6 +51,18 @@ public class J31ExternalLinkTest {
         assertEquals("P1001", top.getArguments().getString("productId"));
     }
 
+    /** A link whose query value holds an encoded "&" (the keyword "M&M") reaches its screen whole. */
+    @Test
+    public void encodedQueryValueArrivesWhole() throws Exception {
+        LaunchApp.awaitStart();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Jobs.until(() -> AppContainer.getInstance().navController != null);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://shop.example/search_history?keyword=M%26M&type="));
+        main.newIntent(Shadows.shadowOf(Robolectric.buildActivity(OpenSchemeActivity.class, link).setup().get()).getNextStartedActivity());
+        Jobs.until(() -> String.valueOf(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route).startsWith("search_history"));
+        assertEquals("M&M", AppContainer.getInstance().navController.getCurrentBackStackEntry().getArguments().getString("keyword"));
+    }
+
     /** With the app not running, the link starts MainActivity (extra uri); after 同意 the home page hands it on and the product shows. */
     @Test
     public void coldStartFromALinkShowsTheProduct() throws Exception {
