@@ -37,6 +37,8 @@ class J20AfterSaleTest {
         await { ApiClient.service.confirmReceipt(orderId) }
         Jobs.openOrders(activity, "待评价", orderId)
 
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY) // the form filled on a device whose language writes a decimal comma
         Jobs.tap(activity, "申请售后")
         Jobs.until { Jobs.shows(activity, "选择申请售后商品") && Jobs.shows(activity, "保湿面霜 50ml") }
         UiTree.click(UiTree.all(ComposeView.of(activity).root).first { "${it.get("model")}".contains("Circle") })
@@ -49,6 +51,7 @@ class J20AfterSaleTest {
         }
         Jobs.tap(activity, "提交申请")
         Jobs.until { ShadowToast.getTextOfLatestToast() == "提交成功" }
+        java.util.Locale.setDefault(locale)
         val oaId = await { RemoteApi.orderService.getOrder(orderId) }!!.oa_id!!
         val case = await { ApiClient.service.getAfterSaleDetail(oaId) }.body()!!.data!!
         assertEquals(listOf<Any?>("商品破损", "退货退款", 99.0), listOf(case.oa_reason_text, case.oa_require_text, case.price_shop_value))
