@@ -175,7 +175,7 @@ class MerchantApplyViewModel(savedStateHandle: SavedStateHandle) : ResultHolder(
         if (f.id_card_number.isEmpty()) { ToastUtil.show(if (checked) "请输入身份证号码" else "请输入法人身份证号码"); return false }
         // The pattern expects 18 characters: a first digit of 1–9, five more digits, a year
         // starting 1–9, month 01–12, a day, three digits, and a final digit or X/x.
-        if (!AppUtils.isWavFile("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9Xx])\$", f.id_card_number)) { ToastUtil.show("身份证号码格式错误"); return false }
+        if (!AppUtils.isWavFile("^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))(([012]\\d)|3[0-1])\\d{3}([0-9Xx])\$", f.id_card_number)) { ToastUtil.show("身份证号码格式错误"); return false }
 
         if (f.phone_number.isEmpty()) { ToastUtil.show("请输入手机号码"); return false }
         // The phone number must be 11 digits starting with 1.
