@@ -41,8 +41,9 @@ internal suspend fun BasePaging.loadNextPage() {
             BasePaging.setPreviewReadIndex(this)
         }
 
+        // The subclasses' onBeforeLoad clears the busy flag that load() set through onAfterLoad.
         // Runs after SUCCESS or FINISH, but is skipped when an exception sets ERROR.
-        onAfterLoad()
+        onBeforeLoad()
     } catch (e: Exception) {
         Log.e("Network request failed: ${e.message}")
         setLoadState(LoadState.ERROR)
