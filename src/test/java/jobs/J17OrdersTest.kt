@@ -46,6 +46,7 @@ class J17OrdersTest {
 
         Jobs.openOrders(activity, "待付款", placed.od_id)
         Jobs.until { Jobs.shows(activity, "去支付") }
+        Jobs.until { UiTree.all(ComposeView.of(activity).root).none { UiTree.kindOf(it) == "ProgressIndicator" } } // no spinner left over the loaded lists
         Jobs.until { selected(activity, "待付款") }
         Jobs.tap(activity, "待收货") // the tab
         Jobs.until { selected(activity, "待收货") && !selected(activity, "待付款") && Jobs.shows(activity, shipped) }
