@@ -47,6 +47,16 @@ public class J08AiSearchTest {
         assertFalse(shows(activity, "1 件相关商品"));
     }
 
+    /** The AI results page's keyword, tapped, opens the search page with that keyword whole, "&" and all. */
+    @Test
+    public void resultsKeywordOpensSearchPage() throws Exception {
+        Activity activity = Jobs.startAgreed();
+        Jobs.open("ai_tool_search_product?searchKey=H%26M");
+        Jobs.tap(activity, "H&M");
+        until(() -> "search_history?keyword={keyword}&type={type}".equals(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route));
+        assertEquals("H&M", AppContainer.getInstance().navController.getCurrentBackStackEntry().getArguments().getString("keyword"));
+    }
+
     /** On the AI search page: the prompt list shows; the question typed, 提问. */
     private static void ask(Activity activity) throws InterruptedException {
         until(() -> shows(activity, "不沾杯的口红"));
