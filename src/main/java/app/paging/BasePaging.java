@@ -60,10 +60,10 @@ public abstract class BasePaging {
 
     public abstract Object fetchPage(int index, int pageSize, Map params, kotlin.coroutines.Continuation continuation);
 
-    public void onBeforeLoad() {
+    public void onAfterLoad() {
     }
 
-    public void onAfterLoad() {
+    public void onBeforeLoad() {
     }
 
     public abstract void onLoadStateChanged(LoadState loadState);
@@ -104,7 +104,7 @@ public abstract class BasePaging {
             setLoadState(LoadState.LOADING);
         }
 
-        onAfterLoad();
+        onBeforeLoad();
 
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(DispatcherHolder.dispatcher), null, new PagingLoadCoroutine(this, null, 1), 3);
     }

@@ -41,9 +41,8 @@ internal suspend fun BasePaging.loadNextPage() {
             BasePaging.setPreviewReadIndex(this)
         }
 
-        // The subclasses' onBeforeLoad clears the busy flag that load() set through onAfterLoad.
         // Runs after SUCCESS or FINISH, but is skipped when an exception sets ERROR.
-        onBeforeLoad()
+        onAfterLoad()
     } catch (e: Exception) {
         Log.e("Network request failed: ${e.message}")
         setLoadState(LoadState.ERROR)

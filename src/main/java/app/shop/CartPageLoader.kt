@@ -21,11 +21,11 @@ class CartPageLoader(val source: CheckableCartViewModel) : BasePaging() {
     override suspend fun fetchPage(page: Int, size: Int, params: Map<Any?, Any?>?): Any? =
         RemoteApi.instance9.fetchPageByPair(page, size)?.data
 
-    override fun onBeforeLoad() {
+    override fun onAfterLoad() {
         source.isRefreshing.value = false
     }
 
-    override fun onAfterLoad() {
+    override fun onBeforeLoad() {
         source.isRefreshing.value = true
     }
 

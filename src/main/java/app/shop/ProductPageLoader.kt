@@ -25,10 +25,10 @@ class ProductPageLoader(
     val kind: Int
 ) : BasePaging() {
     /**
-     * Clears the kind's busy flag before a load. Kinds 1, 6, 7, 9, 12, 14, 15 and 16 have no flag
+     * Clears the kind's busy flag after a load. Kinds 1, 6, 7, 9, 12, 14, 15 and 16 have no flag
      * and are left untouched.
      */
-    override fun onBeforeLoad() {
+    override fun onAfterLoad() {
         when (kind) {
             0 -> (source as SelectListViewModel).isEditing.value = false
             2 -> (source as LoadingStateViewModel).loading.value = false
@@ -43,9 +43,9 @@ class ProductPageLoader(
         }
     }
     /**
-     * Sets the same flag back to true after the load, mirroring onBeforeLoad kind for kind.
+     * Sets the same flag to true before the load, mirroring onAfterLoad kind for kind.
      */
-    override fun onAfterLoad() {
+    override fun onBeforeLoad() {
         when (kind) {
             0 -> (source as SelectListViewModel).isEditing.value = true
             2 -> (source as LoadingStateViewModel).loading.value = true
