@@ -360,7 +360,7 @@ class ApiService {
         }
     }
 
-    suspend fun removeCartItems(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun addWishes(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         // Ids are joined with commas as in the other list calls, so ["12", "15"] becomes "12,15".
         val ids = productIds.joinToString(",")
         ApiClient.service.addWishes(ids).body()?.let { apiResponse ->

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend inline fun RunBatchSuspend(mode: Int, viewModel: CartViewModel, items: List<String>, noinline callback: () -> Unit) {
     // Mode 0 removes cart items; every other mode sets loading and passes 1 to both callbacks.
     if (mode == 0) {
-        ApiService.couponApi.removeCartItems(items, 
+        ApiService.couponApi.addWishes(items, 
             LayoutNodeFactory(viewModel, callback, 0), 
             { code, message -> ShopActionHandler(viewModel, 0).invoke(code, message) })
     } else {
