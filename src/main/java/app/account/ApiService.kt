@@ -649,7 +649,7 @@ class ApiService {
         }
     }
 
-    suspend fun addBrowseHistory(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun removeCarts(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         // An empty list still makes the request, with an empty id string.
         val ids = productIds.joinToString(",")
         ApiClient.service.removeCarts(ids).body()?.let { apiResponse ->

@@ -4,7 +4,7 @@ import app.shop.ShopActionHandler;
 import app.shop.SuccessToastAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.addBrowseHistory.
+// Suspend state of ApiService.removeCarts.
 public final class StoreResumeP extends ContinuationImpl {
     public ShopActionHandler shopActionHandler;
     public SuccessToastAction successToastAction;
@@ -21,8 +21,8 @@ public final class StoreResumeP extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // addBrowseHistory reached.
+        // removeCarts reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.addBrowseHistory(null, null, null, this);
+        return owner.removeCarts(null, null, null, this);
     }
 }

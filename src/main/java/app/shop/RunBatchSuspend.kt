@@ -14,7 +14,7 @@ suspend inline fun RunBatchSuspend(mode: Int, viewModel: CartViewModel, items: L
             { code, message -> ShopActionHandler(viewModel, 0).invoke(code, message) })
     } else {
         viewModel.loading.value = true
-        ApiService.commentApi.addBrowseHistory(items, 
+        ApiService.commentApi.removeCarts(items, 
             LayoutNodeFactory(viewModel, callback, 1), 
             { code, message -> ShopActionHandler(viewModel, 1).invoke(code, message) })
     }
