@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 用于执行批量操作
  */
 suspend inline fun RunBatchSuspend(mode: Int, viewModel: CartViewModel, items: List<String>, noinline callback: () -> Unit) {
-    // Mode 0 removes cart items; every other mode sets loading and passes 1 to both callbacks.
+    // Mode 0 moves the goods to the favourites; every other mode sets loading, deletes the cart lines and passes 1
+    // to both callbacks.
     if (mode == 0) {
         ApiService.couponApi.addWishes(items, 
             LayoutNodeFactory(viewModel, callback, 0), 
