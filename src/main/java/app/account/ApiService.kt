@@ -73,7 +73,7 @@ class ApiService {
         }
     }
 
-    suspend fun deleteCartItems(productIds: List<String>, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
+    suspend fun removeWishes(productIds: List<String>, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         // Ids are sent as one comma-joined string, for example ["3", "7"] becomes "3,7"; an empty
         // list is sent as an empty string, not skipped.
         val ids = productIds.joinToString(",")

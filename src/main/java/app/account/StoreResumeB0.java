@@ -4,7 +4,7 @@ import app.listing.CartUpdateAction;
 import app.shop.ScreenLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.deleteCartItems.
+// Suspend state of ApiService.removeWishes.
 public final class StoreResumeB0 extends ContinuationImpl {
     public CartUpdateAction cartUpdateAction;
     public ScreenLambda screenLambda;
@@ -21,8 +21,8 @@ public final class StoreResumeB0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // deleteCartItems reached.
+        // removeWishes reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.deleteCartItems(null, null, null, this);
+        return owner.removeWishes(null, null, null, this);
     }
 }

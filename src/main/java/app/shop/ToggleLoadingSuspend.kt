@@ -19,6 +19,6 @@ suspend inline fun ToggleLoadingSuspend(mode: Int, viewModel: CheckableCartViewM
     } else {
         val actionNode = CartUpdateAction(viewModel, 3)
         val errorFactory = ScreenLambda(0, viewModel)
-        ApiService.couponApi.deleteCartItems(items, actionNode, errorFactory)
+        ApiService.couponApi.removeWishes(items, actionNode, errorFactory)
     }
 }
