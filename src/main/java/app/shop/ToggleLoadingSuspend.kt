@@ -8,7 +8,7 @@ import app.callbacks.SwitchLambda
  * 用于切换加载状态
  */
 suspend inline fun ToggleLoadingSuspend(mode: Int, viewModel: CheckableCartViewModel, items: List<String>) {
-    // Mode 0 sets isRefreshing only around addCartItems; every other mode deletes the items.
+    // Mode 0 sets isRefreshing only around addCartItems; every other mode removes the items from the favourites.
     if (mode == 0) {
         viewModel.isRefreshing.value = true
         ApiService.commentApi.addCartItems(items, 
