@@ -56,7 +56,7 @@ class ApiService {
 
         // Members callers reach on the class itself (every instance does the same).
         suspend fun fetchFirstPage(onSuccess: () -> Any?, onError: () -> Any?) = defaultApi.fetchFirstPage(onSuccess, onError)
-        suspend fun getUserInfo(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.getUserInfo(id, onSuccess, onError)
+        suspend fun removeWish(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.removeWish(id, onSuccess, onError)
         suspend fun updateProfile(phone: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.updateProfile(phone, onSuccess, onError)
         suspend fun updateAddress(address: Address, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.updateAddress(address, onSuccess, onError)
 
@@ -661,7 +661,7 @@ class ApiService {
         }
     }
 
-    suspend fun getUserInfo(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
+    suspend fun removeWish(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         ApiClient.service.removeWish(id).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()

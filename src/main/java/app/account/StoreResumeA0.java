@@ -4,7 +4,7 @@ import app.callbacks.SwitchLambda;
 import app.shop.FavoriteToggleAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.getUserInfo.
+// Suspend state of ApiService.removeWish.
 public final class StoreResumeA0 extends ContinuationImpl {
     public FavoriteToggleAction favoriteToggleAction;
     public SwitchLambda switchLambda;
@@ -21,8 +21,8 @@ public final class StoreResumeA0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // getUserInfo reached.
+        // removeWish reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.getUserInfo(null, null, null, this);
+        return owner.removeWish(null, null, null, this);
     }
 }

@@ -76,7 +76,7 @@ suspend fun ProductDetailLoaderFavorite(viewModel: ProductCallback) {
     // The current favorite state decides which request runs and which FavoriteToggleAction variant
     // handles success.
     if (value.isFavorite) {
-        ApiService.getUserInfo(
+        ApiService.removeWish(
             viewModel.productId,
             FavoriteToggleAction(value, viewModel, 0),
             SwitchLambda(24)
