@@ -57,7 +57,7 @@ class ApiService {
         // Members callers reach on the class itself (every instance does the same).
         suspend fun fetchFirstPage(onSuccess: () -> Any?, onError: () -> Any?) = defaultApi.fetchFirstPage(onSuccess, onError)
         suspend fun removeWish(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.removeWish(id, onSuccess, onError)
-        suspend fun updateProfile(phone: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.updateProfile(phone, onSuccess, onError)
+        suspend fun addWish(productId: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.addWish(productId, onSuccess, onError)
         suspend fun updateAddress(address: Address, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.updateAddress(address, onSuccess, onError)
 
         // Uploads through the shared instance with fixed "1" and "" as the last two upload arguments.
@@ -350,8 +350,8 @@ class ApiService {
         }
     }
 
-    suspend fun updateProfile(phone: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
-        ApiClient.service.addWish(phone).body()?.let { apiResponse ->
+    suspend fun addWish(productId: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
+        ApiClient.service.addWish(productId).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {

@@ -82,7 +82,7 @@ suspend fun ProductDetailLoaderFavorite(viewModel: ProductCallback) {
             SwitchLambda(24)
         )
     } else {
-        ApiService.updateProfile(
+        ApiService.addWish(
             viewModel.productId,
             FavoriteToggleAction(value, viewModel, 1),
             SwitchLambda(25)
