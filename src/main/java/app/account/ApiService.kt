@@ -103,7 +103,7 @@ class ApiService {
         }
     }
 
-    suspend fun removeFavorites(productIds: List<String>, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
+    suspend fun removeFootprints(productIds: List<String>, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         // An empty list still makes the request, with an empty string as the id list.
         val ids = productIds.joinToString(",")
         ApiClient.service.removeFootprint(ids).body()?.let { apiResponse ->

@@ -4,7 +4,7 @@ import app.listing.ProductCartAction;
 import app.shop.AddressEditorSlotCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.removeFavorites.
+// Suspend state of ApiService.removeFootprints.
 public final class StoreResumeC0 extends ContinuationImpl {
     public ProductCartAction productCartAction;
     public AddressEditorSlotCallback slotCallback;
@@ -21,8 +21,8 @@ public final class StoreResumeC0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // removeFavorites reached.
+        // removeFootprints reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.removeFavorites(null, null, null, this);
+        return owner.removeFootprints(null, null, null, this);
     }
 }

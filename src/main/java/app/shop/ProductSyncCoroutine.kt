@@ -19,7 +19,7 @@ class ProductSyncCoroutine(private val kind: Int, val items: List<String>, priva
                 vm.handlerUpdates.value = false
             }
             else -> {
-                ApiService.logisticsApi.removeFavorites(items, ProductCartAction(repo, 3), AddressEditorSlotCallback(repo, 0))
+                ApiService.logisticsApi.removeFootprints(items, ProductCartAction(repo, 3), AddressEditorSlotCallback(repo, 0))
             }
         }
     }
