@@ -115,8 +115,8 @@ class ApiService {
         }
     }
 
-    suspend fun cancelOrder(orderId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.deleteRealNameVerify(orderId).body()?.let { apiResponse ->
+    suspend fun deleteRealNameVerify(verifyId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+        ApiClient.service.deleteRealNameVerify(verifyId).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {

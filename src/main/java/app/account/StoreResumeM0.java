@@ -4,7 +4,7 @@ import app.shop.ComposableScreen;
 import app.shop.RefreshCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.cancelOrder.
+// Suspend state of ApiService.deleteRealNameVerify.
 public final class StoreResumeM0 extends ContinuationImpl {
     public ComposableScreen composableScreen;
     public RefreshCallback refreshCallback;
@@ -21,8 +21,8 @@ public final class StoreResumeM0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // cancelOrder reached.
+        // deleteRealNameVerify reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.cancelOrder(null, null, null, this);
+        return owner.deleteRealNameVerify(null, null, null, this);
     }
 }
