@@ -545,7 +545,7 @@ class ApiService {
         }
     }
 
-    suspend fun fetchBanner(
+    suspend fun cancelOrder(
         id: String,
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?

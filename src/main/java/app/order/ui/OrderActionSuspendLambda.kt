@@ -42,7 +42,7 @@ class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, 
                 val od_id = (order.od_id ?: "") as String
                 val success = OrderActionCallback(onSuccess, { AppContainer.get().navController?.h()?.h()?.c(mapOf("type" to "del", "value" to od_id), "needRefreshItem"); callback() }, 2)
                 val error = ActionCallback(4, onSuccess)
-                ApiService.b2bApi.fetchBanner(od_id, success, error)
+                ApiService.b2bApi.cancelOrder(od_id, success, error)
             }
 
             (3) -> {
