@@ -573,7 +573,7 @@ class ApiService {
         }
     }
 
-    suspend fun fetchHomeData(
+    suspend fun deleteOrder(
         id: String,
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?

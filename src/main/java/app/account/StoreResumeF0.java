@@ -4,7 +4,7 @@ import app.detail2.ActionCallback;
 import app.order.ui.OrderActionCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.fetchHomeData.
+// Suspend state of ApiService.deleteOrder.
 public final class StoreResumeF0 extends ContinuationImpl {
     public OrderActionCallback orderActionCallback;
     public ActionCallback actionCallback;
@@ -21,8 +21,8 @@ public final class StoreResumeF0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // fetchHomeData reached.
+        // deleteOrder reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.fetchHomeData(null, null, null, this);
+        return owner.deleteOrder(null, null, null, this);
     }
 }

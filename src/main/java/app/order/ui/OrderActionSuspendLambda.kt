@@ -56,7 +56,7 @@ class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, 
                 val od_id = (order.od_id ?: "") as String
                 val success = OrderActionCallback(onSuccess, callback, 4)
                 val error = ActionCallback(6, onSuccess)
-                ApiService.b2bApi.fetchHomeData(od_id, success, error)
+                ApiService.b2bApi.deleteOrder(od_id, success, error)
             }
 
             else -> {
