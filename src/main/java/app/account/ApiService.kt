@@ -394,7 +394,7 @@ class ApiService {
         }
     }
 
-    suspend fun fetchProductDetail(
+    suspend fun cancelSalesService(
         id: String,
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?

@@ -4,7 +4,7 @@ import app.detail2.ActionCallback;
 import app.order.ui.OrderActionCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.fetchProductDetail.
+// Suspend state of ApiService.cancelSalesService.
 public final class StoreResumeE extends ContinuationImpl {
     public OrderActionCallback orderActionCallback;
     public ActionCallback actionCallback;
@@ -21,8 +21,8 @@ public final class StoreResumeE extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // fetchProductDetail reached.
+        // cancelSalesService reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.fetchProductDetail(null, null, null, this);
+        return owner.cancelSalesService(null, null, null, this);
     }
 }

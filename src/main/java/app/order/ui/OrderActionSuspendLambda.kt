@@ -28,7 +28,7 @@ class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, 
                 // numbers are shifted and skip 3.
                 val success = OrderActionCallback(onSuccess, callback, 0)
                 val error = ActionCallback(1, onSuccess)
-                ApiService.cartApi.fetchProductDetail(od_id, success, error)
+                ApiService.cartApi.cancelSalesService(od_id, success, error)
             }
 
             (1) -> {
