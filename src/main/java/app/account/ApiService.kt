@@ -436,7 +436,7 @@ class ApiService {
         }
     }
 
-    suspend fun fetchLogistics(
+    suspend fun revokeSalesService(
         id: String,
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.fetchLogistics.
+// Suspend state of ApiService.revokeSalesService.
 public final class StoreResumeH extends ContinuationImpl {
     public NullaryFunction nullaryFunction;
     public BinaryFunction binaryFunction;
@@ -21,8 +21,8 @@ public final class StoreResumeH extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // fetchLogistics reached.
+        // revokeSalesService reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.fetchLogistics(null, null, null, this);
+        return owner.revokeSalesService(null, null, null, this);
     }
 }

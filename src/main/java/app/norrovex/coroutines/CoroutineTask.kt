@@ -327,7 +327,7 @@ class CoroutineTask(val arg: Any?, val kind: Int) : suspend (Any?) -> Any? {
                         afterSalesId = oaId
                     }
                 }
-                ApiService.afterSaleApi.fetchLogistics(
+                ApiService.afterSaleApi.revokeSalesService(
                     afterSalesId,
                     CancelRefundAction(viewModel, 1),
                     CloseDialogAction(viewModel)

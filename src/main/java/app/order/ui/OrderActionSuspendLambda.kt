@@ -35,7 +35,7 @@ class OrderActionSuspendLambda(val order: Order, val onSuccess: (Any?) -> Any?, 
                 val od_id = (order.oa_id ?: "") as String
                 val success = OrderActionCallback(onSuccess, callback, 1)
                 val error = ActionCallback(2, onSuccess)
-                ApiService.cartApi.fetchLogistics(od_id, success, error)
+                ApiService.cartApi.revokeSalesService(od_id, success, error)
             }
 
             (2) -> {
