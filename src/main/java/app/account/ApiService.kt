@@ -89,8 +89,8 @@ class ApiService {
         }
     }
 
-    suspend fun deleteAddress(addressId: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
-        ApiClient.service.deleteFile(addressId).body()?.let { apiResponse ->
+    suspend fun deleteFile(filePath: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
+        ApiClient.service.deleteFile(filePath).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply with null data calls neither callback, so the caller gets no signal
                 // at all in that case.

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.deleteAddress.
+// Suspend state of ApiService.deleteFile.
 public final class StoreResumeP0 extends ContinuationImpl {
     public NullaryFunction nullaryFunction;
     public BinaryFunction binaryFunction;
@@ -21,8 +21,8 @@ public final class StoreResumeP0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // deleteAddress reached.
+        // deleteFile reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.deleteAddress(null, null, null, this);
+        return owner.deleteFile(null, null, null, this);
     }
 }

@@ -41,8 +41,8 @@ class HttpRequestTask private constructor(
             }
             else -> {
                 // The result arrives through the callbacks, not a return value.
-                ApiService.authApi.deleteAddress(
-                    addressId = url,
+                ApiService.authApi.deleteFile(
+                    filePath = url,
                     onSuccess = ActionDispatcher(onSuccess, 2, viewModel),
                     onError = TaskWaiter(viewModel, 1),
                 )

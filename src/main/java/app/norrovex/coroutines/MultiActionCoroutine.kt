@@ -64,7 +64,7 @@ class MultiActionCoroutine(
             5 -> {
                 // A B2B application picture is deleted on the server, then from the form.
                 val viewModel = second as B2BApplicationViewModel
-                ApiService.authApi.deleteAddress(first as String, { viewModel.images.remove(third) }) { _, message ->
+                ApiService.authApi.deleteFile(first as String, { viewModel.images.remove(third) }) { _, message ->
                     ToastUtil.show(message)
                 }
                 viewModel.loading.value = false
@@ -105,7 +105,7 @@ class MultiActionCoroutine(
             9 -> {
                 // An after-sale picture is deleted on the server, then from the form.
                 val viewModel = second as AfterSaleViewModel
-                ApiService.authApi.deleteAddress(first as String, { viewModel.selectedItems.remove(third) }) { _, message ->
+                ApiService.authApi.deleteFile(first as String, { viewModel.selectedItems.remove(third) }) { _, message ->
                     ToastUtil.show(message)
                 }
                 viewModel.isSubmitting.value = false
@@ -113,7 +113,7 @@ class MultiActionCoroutine(
             10 -> {
                 // A review picture is deleted on the server, then from the review.
                 val viewModel = second as ReviewViewModel
-                ApiService.authApi.deleteAddress(first as String, { viewModel.images.remove(third) }) { _, message ->
+                ApiService.authApi.deleteFile(first as String, { viewModel.images.remove(third) }) { _, message ->
                     ToastUtil.show(message)
                 }
                 viewModel.loading.value = false
