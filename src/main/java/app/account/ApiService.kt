@@ -635,7 +635,7 @@ class ApiService {
         }
     }
 
-    suspend fun getAddress(
+    suspend fun deleteAddress(
         id: String,
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit

@@ -4,7 +4,7 @@ import app.shop.CheckoutScreenContent;
 import app.shop.ResetAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.getAddress.
+// Suspend state of ApiService.deleteAddress.
 public final class StoreResumeB extends ContinuationImpl {
     public CheckoutScreenContent screenContent;
     public ResetAction resetAction;
@@ -21,8 +21,8 @@ public final class StoreResumeB extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // getAddress reached.
+        // deleteAddress reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.getAddress(null, null, null, this);
+        return owner.deleteAddress(null, null, null, this);
     }
 }
