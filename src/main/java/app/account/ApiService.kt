@@ -193,15 +193,15 @@ class ApiService {
         }
     }
 
-    suspend fun fetchCartItem(
-        status: String,
+    suspend fun updateCartItem(
+        cartNo: String,
         proid: String,
         selectedattrid: String,
         qty: Int,
         onSuccess: (CartProduct?) -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.updateCart(status, proid, selectedattrid, qty).body()?.let { apiResponse ->
+        ApiClient.service.updateCart(cartNo, proid, selectedattrid, qty).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // Only the first item of the first shop of the first data entry is passed on; if
                 // any of these lists is null or empty, onSuccess still runs, but with null.

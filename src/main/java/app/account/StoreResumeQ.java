@@ -4,7 +4,7 @@ import app.callbacks.ArgCallback;
 import app.callbacks.SwitchLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.fetchCartItem.
+// Suspend state of ApiService.updateCartItem.
 public final class StoreResumeQ extends ContinuationImpl {
     public ArgCallback argCallback;
     public SwitchLambda switchLambda;
@@ -21,8 +21,8 @@ public final class StoreResumeQ extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // fetchCartItem reached.
+        // updateCartItem reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.fetchCartItem(null, null, null, 0, null, null, this);
+        return owner.updateCartItem(null, null, null, 0, null, null, this);
     }
 }

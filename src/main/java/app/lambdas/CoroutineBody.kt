@@ -132,7 +132,7 @@ class CoroutineBody(
                 val product = first as CartProduct
                 @Suppress("UNCHECKED_CAST")
                 val onSaved = second as (Any?) -> Any?
-                ApiService.cartApi.fetchCartItem(product.c_no ?: "", product.p_id ?: "", product.opt_id ?: "", product.c_num,
+                ApiService.cartApi.updateCartItem(product.c_no ?: "", product.p_id ?: "", product.opt_id ?: "", product.c_num,
                     { onSaved(it) }, { _, message -> ToastUtil.show(message) })
             }
             22 -> {
