@@ -314,7 +314,7 @@ class ApiService {
         }
     }
 
-    suspend fun fetchOrderDetail(orderId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun getOrderCartItems(orderId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         ApiClient.service.getOrderCartItems(orderId).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply with null data calls neither callback, and any data present is not

@@ -4,7 +4,7 @@ import app.detail2.ActionCallback;
 import app.order.ui.DispatchAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.fetchOrderDetail.
+// Suspend state of ApiService.getOrderCartItems.
 public final class StoreResumeN extends ContinuationImpl {
     public DispatchAction dispatchAction;
     public ActionCallback actionCallback;
@@ -21,8 +21,8 @@ public final class StoreResumeN extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // fetchOrderDetail reached.
+        // getOrderCartItems reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.fetchOrderDetail(null, null, null, this);
+        return owner.getOrderCartItems(null, null, null, this);
     }
 }
