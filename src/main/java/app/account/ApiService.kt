@@ -559,7 +559,7 @@ class ApiService {
         }
     }
 
-    suspend fun queryB2BApplication(
+    suspend fun createB2BApplication(
         param: B2BApplicationParam,
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit

@@ -4,7 +4,7 @@ import app.shop.DualStepCallback;
 import app.shop.SubmitActions;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.queryB2BApplication.
+// Suspend state of ApiService.createB2BApplication.
 public final class StoreResumeK extends ContinuationImpl {
     public DualStepCallback dualStepCallback;
     public SubmitActions submitActions;
@@ -21,8 +21,8 @@ public final class StoreResumeK extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // queryB2BApplication reached.
+        // createB2BApplication reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.queryB2BApplication(null, null, null, this);
+        return owner.createB2BApplication(null, null, null, this);
     }
 }
