@@ -159,7 +159,7 @@ class ApiService {
         }
     }
 
-    suspend fun submitB2BApplication(param: B2BApplicationParam, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
+    suspend fun editB2BApplication(param: B2BApplicationParam, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         ApiClient.service.editB2BApplication(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()

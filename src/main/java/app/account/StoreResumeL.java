@@ -4,7 +4,7 @@ import app.shop.DualStepCallback;
 import app.shop.SubmitActions;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.submitB2BApplication.
+// Suspend state of ApiService.editB2BApplication.
 public final class StoreResumeL extends ContinuationImpl {
     public DualStepCallback dualStepCallback;
     public SubmitActions submitActions;
@@ -21,8 +21,8 @@ public final class StoreResumeL extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // submitB2BApplication reached.
+        // editB2BApplication reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.submitB2BApplication(null, null, null, this);
+        return owner.editB2BApplication(null, null, null, this);
     }
 }
