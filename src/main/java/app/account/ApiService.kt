@@ -516,7 +516,7 @@ class ApiService {
         }
     }
 
-    suspend fun fetchCoupons(
+    suspend fun claimCoupon(
         id: String,
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?

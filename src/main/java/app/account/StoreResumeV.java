@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.fetchCoupons.
+// Suspend state of ApiService.claimCoupon.
 public final class StoreResumeV extends ContinuationImpl {
     public NullaryFunction nullaryFunction;
     public BinaryFunction binaryFunction;
@@ -21,8 +21,8 @@ public final class StoreResumeV extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // fetchCoupons reached.
+        // claimCoupon reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.fetchCoupons(null, null, null, this);
+        return owner.claimCoupon(null, null, null, this);
     }
 }

@@ -16,5 +16,5 @@ suspend fun CouponApplier(viewModel: ProductCallback, position: Int) {
     val list = viewModel.product.value.p_cp_detail_msg
     // The position must index p_cp_detail_msg. A null cpn_id is sent as an empty string.
     val id = list[position].cpn_id ?: ""
-    ApiService.productApi.fetchCoupons(id, ActionTask(viewModel, position, 1), SwitchLambda(23))
+    ApiService.productApi.claimCoupon(id, ActionTask(viewModel, position, 1), SwitchLambda(23))
 }

@@ -25,7 +25,7 @@ internal class CouponSuspendTask(
                 // index must lie within eventQueue, or the lookup throws. A null cpn_id is sent as
                 // an empty string.
                 val cpnId = vm.eventQueue[index].cpn_id.orEmpty()
-                ApiService.coupon.fetchCoupons(cpnId, ActionTask(vm, index, 0), SwitchLambda(15))
+                ApiService.coupon.claimCoupon(cpnId, ActionTask(vm, index, 0), SwitchLambda(15))
             }
 
             1 -> {
