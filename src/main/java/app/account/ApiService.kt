@@ -530,7 +530,7 @@ class ApiService {
         }
     }
 
-    suspend fun fetchProductList(
+    suspend fun claimCouponWithResult(
         id: String,
         onSuccess: (Coupon?) -> Any?,
         onError: (Int?, String?) -> Any?

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.fetchProductList.
+// Suspend state of ApiService.claimCouponWithResult.
 public final class StoreResumeW extends ContinuationImpl {
     public UnaryFunction unaryFunction;
     public BinaryFunction binaryFunction;
@@ -21,8 +21,8 @@ public final class StoreResumeW extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // fetchProductList reached.
+        // claimCouponWithResult reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.fetchProductList(null, null, null, this);
+        return owner.claimCouponWithResult(null, null, null, this);
     }
 }

@@ -138,13 +138,13 @@ class CoroutineBody(
             22 -> {
                 // Claims the home popup's coupon, then closes the popup.
                 val coupon = first as Coupon
-                ApiService.productApi.fetchProductList(coupon.cpn_id ?: "", { (second as Function0<*>).invoke() },
+                ApiService.productApi.claimCouponWithResult(coupon.cpn_id ?: "", { (second as Function0<*>).invoke() },
                     { _, message -> ToastUtil.show(message) })
             }
             23 -> {
                 // Claims the coupon of a scanned code and shows it in the home tab's received dialog.
                 val viewModel = second as ProductViewModel
-                ApiService.productApi.fetchProductList(first as String, { coupon ->
+                ApiService.productApi.claimCouponWithResult(first as String, { coupon ->
                     viewModel.selectedCoupon.value = coupon
                     viewModel.couponReceivedDialog.value = true
                 }, { _, message -> ToastUtil.show(message) })

@@ -15,7 +15,7 @@ class OrderLoader(
 suspend fun OrderLoader(viewModel: ReviewViewModel) {
     val callback = ProductImageCallback(viewModel, 1)
     val err = ErrorHandler(viewModel, 0)
-    ApiService.productApi.fetchProductList(viewModel.coupon?.cpn_id ?: "", callback, err)
+    ApiService.productApi.claimCouponWithResult(viewModel.coupon?.cpn_id ?: "", callback, err)
 }
 
 suspend fun OrderLoaderDetail(viewModel: ReviewViewModel) {

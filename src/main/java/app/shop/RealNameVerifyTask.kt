@@ -20,7 +20,7 @@ class RealNameVerifyTask (private val owner: RealNameAddressViewModel, completio
 
     suspend fun verifyCustomerService() {
         // Results go to AddressVerifyCallback kind 0, which expects a Coupon.
-        ApiService.productApi.fetchProductList(
+        ApiService.productApi.claimCouponWithResult(
             owner.customerServiceId,
             onSuccess = AddressVerifyCallback(owner, 0),
             onError = { _, it ->
