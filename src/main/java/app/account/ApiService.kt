@@ -55,7 +55,7 @@ class ApiService {
         val cartItemService get() = cartApi
 
         // Members callers reach on the class itself (every instance does the same).
-        suspend fun fetchFirstPage(onSuccess: () -> Any?, onError: () -> Any?) = defaultApi.fetchFirstPage(onSuccess, onError)
+        suspend fun checkRealNameVerified(onSuccess: () -> Any?, onError: () -> Any?) = defaultApi.checkRealNameVerified(onSuccess, onError)
         suspend fun removeWish(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.removeWish(id, onSuccess, onError)
         suspend fun addWish(productId: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.addWish(productId, onSuccess, onError)
         suspend fun updateAddress(address: Address, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.updateAddress(address, onSuccess, onError)
@@ -481,7 +481,7 @@ class ApiService {
     }
 
     // Succeeds only when the first page of results holds at least one record.
-    suspend fun fetchFirstPage(
+    suspend fun checkRealNameVerified(
         onSuccess: () -> Any?,
         onError: () -> Any?
     ) {

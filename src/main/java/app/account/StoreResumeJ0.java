@@ -3,7 +3,7 @@ package app.account;
 import app.functions.NullaryFunction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ApiService.fetchFirstPage.
+// Suspend state of ApiService.checkRealNameVerified.
 public final class StoreResumeJ0 extends ContinuationImpl {
     public NullaryFunction firstFunction;
     public NullaryFunction secondFunction;
@@ -20,8 +20,8 @@ public final class StoreResumeJ0 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume; the lower bits still hold the suspension point
-        // fetchFirstPage reached.
+        // checkRealNameVerified reached.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.fetchFirstPage(null, null, this);
+        return owner.checkRealNameVerified(null, null, this);
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun updateCartProduct(
     product: CartProduct,
 ) {
     // Seller, sku, quantity and product go to CartProductCopyAction. FlagResetAction uses kind 1.
-    ApiService.cartItemService.fetchFirstPage(
+    ApiService.cartItemService.checkRealNameVerified(
         CartProductCopyAction(viewModel, sellerId, skuId, quantity, product),
         FlagResetAction(viewModel, 1),
     )

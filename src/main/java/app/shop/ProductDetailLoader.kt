@@ -30,7 +30,7 @@ suspend fun ProductDetailLoaderProduct(viewModel: ProductCallback) {
 }
 
 suspend fun ProductDetailLoader(viewModel: ProductCallback) {
-    ApiService.fetchFirstPage(ProductLoadCallback(viewModel, 0), ProductLoadCallback(viewModel, 1))
+    ApiService.checkRealNameVerified(ProductLoadCallback(viewModel, 0), ProductLoadCallback(viewModel, 1))
 }
 
 suspend fun ProductDetailLoaderPage(viewModel: ProductCallback) {
