@@ -61,15 +61,15 @@ class ApiService {
         suspend fun updateAddress(address: Address, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) = defaultApi.updateAddress(address, onSuccess, onError)
 
         // Uploads through the shared instance with fixed "1" and "" as the last two upload arguments.
-        suspend fun fetchList(
-            param1: String,
-            param2: String,
+        suspend fun uploadReducedImage(
+            base64: String,
+            name: String,
             type: String = "",
             onSuccess: (UploadImage?) -> Any?,
             onError: (Int?, String?) -> Any?
         ) {
             // The Unit onSuccess here receives the UploadImage only when the reply holds data.
-            authApi.uploadImage(param1, param2, type, "1", "", onSuccess, onError)
+            authApi.uploadImage(base64, name, type, "1", "", onSuccess, onError)
         }
     }
 

@@ -58,7 +58,7 @@ class CoroutineBody(
                 // application's images and clears loading.
                 val viewModel = second as B2BApplicationViewModel
                 val onUploaded = ImageUploadCallback(viewModel, 0)
-                ApiService.fetchList(first as String, "${System.currentTimeMillis()}.jpg", "", { onUploaded.a(it) }) { _, message ->
+                ApiService.uploadReducedImage(first as String, "${System.currentTimeMillis()}.jpg", "", { onUploaded.a(it) }) { _, message ->
                     viewModel.loading.value = false
                     ToastUtil.show(message)
                 }

@@ -20,7 +20,7 @@ class IdCardPickAction(private val viewModel: RealNameAddressViewModel, private 
         val picture = (p1 as List<*>).first() as MediaResource
         viewModel.submitting.value = true
         viewModel.viewModelScope.launch {
-            ApiService.fetchList(picture.path, picture.name, "", { image ->
+            ApiService.uploadReducedImage(picture.path, picture.name, "", { image ->
                 ContactClickFactory(side.value, 2, viewModel).invoke(image)
             }) { _, message ->
                 viewModel.submitting.value = false

@@ -6,7 +6,7 @@ import app.model2.ImageSide
 
 /**
  * Real-name requests: [run] recognizes the ID card image of [cardSide],
- * [runAlternate] sends [name] and [extra] through [ApiService.fetchList].
+ * [runAlternate] sends [name] and [extra] through [ApiService.uploadReducedImage].
  */
 class RealNameVerifyCoroutine(
     private val name: String,
@@ -29,6 +29,6 @@ class RealNameVerifyCoroutine(
     suspend fun runAlternate() {
         val onResult = ContactClickFactory(cardSide, 2, viewModel)
         val onError = DialogActionHandler(viewModel, 4, 0)
-        ApiService.fetchList(name, extra, "", onResult, onError)
+        ApiService.uploadReducedImage(name, extra, "", onResult, onError)
     }
 }

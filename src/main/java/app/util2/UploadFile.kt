@@ -10,5 +10,5 @@ import java.io.File
  */
 suspend fun CommonUtils.uploadFile(path: String, suffix: String, act: String, onSuccess: (Any?) -> Any?, onError: (Any?, Any?) -> Any?) {
     val base64 = Base64.encodeToString(File(path).readBytes(), Base64.NO_WRAP)
-    ApiService.fetchList(base64, "${System.currentTimeMillis()}$suffix", act, { onSuccess(it) }, { code, message -> onError(code, message) })
+    ApiService.uploadReducedImage(base64, "${System.currentTimeMillis()}$suffix", act, { onSuccess(it) }, { code, message -> onError(code, message) })
 }

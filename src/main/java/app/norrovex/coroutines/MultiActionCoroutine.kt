@@ -53,7 +53,7 @@ class MultiActionCoroutine(
             3 -> {
                 // The chosen avatar is uploaded and set on the edited user, which is then saved.
                 val owner = third as UserViewModel
-                ApiService.fetchList(first as String, second as String, "", { image ->
+                ApiService.uploadReducedImage(first as String, second as String, "", { image ->
                     owner.userState.value = owner.userState.value.copy(mb_icon = image?.url)
                     owner.submitBirthday()
                 }) { _, message ->
@@ -72,7 +72,7 @@ class MultiActionCoroutine(
             6 -> {
                 // A merchant document picture is uploaded; its url goes to the callback.
                 val viewModel = second as MerchantApplyViewModel
-                ApiService.fetchList(first as String, "${System.currentTimeMillis()}.jpg", "", { image ->
+                ApiService.uploadReducedImage(first as String, "${System.currentTimeMillis()}.jpg", "", { image ->
                     (third as Function1<Any?, Any?>).invoke(image?.url ?: "")
                 }) { _, message -> ToastUtil.show(message) }
                 viewModel.isSubmitting.value = false
