@@ -125,8 +125,8 @@ class ApiService {
         }
     }
 
-    suspend fun createReply(content: String, imageUrl: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
-        val param = CreateReplyParam(pe_id = content, reply = imageUrl)
+    suspend fun createReply(commentId: String, reply: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
+        val param = CreateReplyParam(pe_id = commentId, reply = reply)
         ApiClient.service.createReply(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // As with the other data-returning calls, a 200 reply without data is dropped
@@ -138,8 +138,8 @@ class ApiService {
         }
     }
 
-    suspend fun createSubReply(content: String, imageUrl: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
-        val param = CreateSubReplyParam(content, imageUrl)
+    suspend fun createSubReply(replyId: String, reply: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
+        val param = CreateSubReplyParam(replyId, reply)
         ApiClient.service.createSubReply(param).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
