@@ -244,16 +244,16 @@ class ApiService {
     }
 
     suspend fun uploadImage(
-        count: String,
-        uuid: String,
-        category: String,
-        page: String,
-        status: String,
+        base64: String,
+        name: String,
+        act: String,
+        reduce: String,
+        myName: String,
         onSuccess: (UploadImage?) -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
         // All five arguments are passed through unchanged, in this order.
-        ApiClient.service.uploadImage(count, uuid, category, page, status).body()?.let { apiResponse ->
+        ApiClient.service.uploadImage(base64, name, act, reduce, myName).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -297,15 +297,15 @@ class ApiService {
 
     suspend fun addToCart(
         proId: String,
-        categoryId: String,
+        optId: String,
         qty: Int,
         onSuccess: (CartProduct?) -> Any?,
         onError: (Int?, String?) -> Any?,
-        onTimeout: String
+        buyNow: String
     ) {
-        // onTimeout is a string sent as the fourth request argument, not a callback; a null data
+        // buyNow ("Y" for a buy-now) is the fourth request argument, not a callback; a null data
         // payload on a 200 reply calls no callback.
-        ApiClient.service.addToCart(proId, categoryId, qty, onTimeout).body()?.let { apiResponse ->
+        ApiClient.service.addToCart(proId, optId, qty, buyNow).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -588,14 +588,14 @@ class ApiService {
     }
 
     suspend fun recognizeIdCard(
-        imageFile: String,
-        imageBack: String,
+        base64: String,
+        type: String,
         onSuccess: (IdCardOCR?) -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
         // The recognized result is forwarded only when present; a 200 reply without data calls
         // neither callback.
-        ApiClient.service.recognizeIdCard(imageFile, imageBack).body()?.let { apiResponse ->
+        ApiClient.service.recognizeIdCard(base64, type).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
