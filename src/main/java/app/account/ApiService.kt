@@ -214,24 +214,24 @@ class ApiService {
     }
 
     suspend fun editOrder(
-        id: String?,
-        areaIds: List<String>,
-        unread: String?,
-        name: String,
-        idCardFrontUrl: String?,
-        idCardBackUrl: String,
+        addressNo: String?,
+        orderIds: List<String>,
+        payMethod: String?,
+        payChannel: String,
+        payPartner: String?,
+        couponNo: String,
         onSuccess: (ModifyOrderResult?) -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
-        // A null front image URL is sent as an empty string, while the back image URL must already
+        // A null pay partner is sent as an empty string, while the coupon number must already
         // be non-null.
         val param = EditOrderParam(
-            id,
-            areaIds,
-            unread,
-            name,
-            idCardFrontUrl ?: "",
-            idCardBackUrl
+            addressNo,
+            orderIds,
+            payMethod,
+            payChannel,
+            payPartner ?: "",
+            couponNo
         )
         // onSuccess receives the ModifyOrderResult only when the reply has data.
         ApiClient.service.modifyOrder(param).body()?.let { apiResponse ->
@@ -329,18 +329,18 @@ class ApiService {
     }
 
     suspend fun createComment(
-        reviewId: String,
+        comment: String,
         rating: Float,
-        userId: String,
-        content: String,
         orderId: String,
-        tags: List<String>,
+        productId: String,
+        optId: String,
+        images: List<String>,
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
         // The rating is truncated toward zero before sending, so 4.9 is sent as 4 and 0.5 as 0.
         ApiClient.service.submitComment(
-            CreateCommentParam(reviewId, tags, orderId, userId, content, rating.toInt())
+            CreateCommentParam(comment, images, optId, orderId, productId, rating.toInt())
         ).body()?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
