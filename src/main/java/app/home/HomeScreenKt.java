@@ -50,72 +50,72 @@ public abstract class HomeScreenKt {
      * Renders the home content. When showPrivacyDialog is true, it also shows the terms and
      * privacy dialog, whose agree button calls onAgreePrivacy.
      */
-    public static final void showHomeContent(app.compose.modifier.Modifier modifier, BaseColors colors, boolean refreshEnabled, String searchHint, boolean showDiscount, boolean isRefreshing, x.t_2 pagerState, List menuList, List banners, List categoryList, String searchKeyword, List topicList, String hotShopTitle, cl.a_2 onHotShopMoreClick, List recommendationList, Shop shop, List shopBreakList, List brandItemList, List newUserGoods, List shopList, List couponItemList, boolean showPrivacyDialog, boolean showBanners, DiscountHomeResult discountHomeResult, HomeLive homeLive, cl.a_2 onLiveClick, cl.a_2 onRefresh, cl.a_2 onScanClick, cl.a_2 onSearchClick, cl.a_2 onMessageClick, cl.a_2 onCartClick, cl.a_2 onServiceClick, cl.c_2 onMenuClick, cl.c_2 onRecommendationClick, cl.a_2 onShopClick, cl.e_2 onBrandItemClick, cl.a_2 onBrandMoreClick, cl.e_2 onNewUserGoodsItemClick, cl.a_2 onNewUserGoodsMoreClick, cl.e_2 onShopListItemClick, cl.a_2 onShopListMoreClick, cl.c_2 onCouponClick, cl.e_2 onCouponItemClick, cl.c_2 onAgreePrivacy, cl.e_2 onDiscountItemClick, cl.a_2 onDiscountMoreClick, List tabList, int selectedTab, LoadState loadState, y.x_2 listState, cl.a_2 onLoadMore, cl.a_2 onRetryLoad, cl.e_2 onCategoryClick, app.lambda.Composer composer, int changed, int changed1, int changed2) {
+    public static final void showHomeContent(app.compose.modifier.Modifier modifier, BaseColors colors, boolean refreshing, String searchHint, boolean showPromoBanner, boolean loading, x.t_2 pagerState, List bannerImages, List magazines, List categoryList, String skinAnalysisFlag, List skinAnalysisProducts, String skinAnalysisTitle, cl.a_2 onSkinCheckClick, List headerCategoryList, Shop bestShop, List recommendedProducts, List newProducts, List warehouseProducts, List couponCenterProducts, List shopList, boolean showPrivacyDialog, boolean showBestShop, DiscountHomeResult discountHomeResult, HomeLive homeLive, cl.a_2 onLiveClick, cl.a_2 onRefresh, cl.a_2 onScanClick, cl.a_2 onPhotoSearchClick, cl.a_2 onHeaderBackClick, cl.a_2 onBellClick, cl.a_2 onServiceClick, cl.c_2 onBannerClick, cl.c_2 onHeaderCategoryClick, cl.a_2 onBestShopClick, cl.e_2 onNewProductClick, cl.a_2 onNewProductsMoreClick, cl.e_2 onWarehouseProductClick, cl.a_2 onWarehouseMoreClick, cl.e_2 onCouponCenterProductClick, cl.a_2 onCouponCenterMoreClick, cl.c_2 onShopClick, cl.e_2 onShopProductClick, cl.c_2 onAgreePrivacy, cl.e_2 onDiscountItemClick, cl.a_2 onDiscountMoreClick, List feedItems, int selectedTab, LoadState loadState, y.x_2 listState, cl.a_2 onFeedRefresh, cl.a_2 onFeedLoadMore, cl.e_2 onCategoryClick, app.lambda.Composer composer, int changed, int changed1, int changed2) {
         composer.W(-67743521);
         // Each parameter owns a three-bit slot starting at bit 1, then 4, 7, ... 28, with the low
         // bit for unchanged and the next bit for changed. This first group is always compared,
         // whatever the caller put in changed. 0x16 presets the modifier slot to 6 so it is never
         // compared, and puts the colors slot at 16 (unchanged).
-        int dirtySearchHint = changed | 0x16 | (composer.g(refreshEnabled) ? 256 : 128) | (composer.f(searchHint) ? 2048 : 1024);
-        boolean discountChanged = composer.g(showDiscount);
+        int dirtySearchHint = changed | 0x16 | (composer.g(refreshing) ? 256 : 128) | (composer.f(searchHint) ? 2048 : 1024);
+        boolean promoBannerChanged = composer.g(showPromoBanner);
         int unchangedBit13 = 8192;
-        int dirtyShowDiscount = dirtySearchHint | (discountChanged ? 16384 : 8192);
-        boolean refreshingChanged = composer.g(isRefreshing);
+        int dirtyPromoBanner = dirtySearchHint | (promoBannerChanged ? 16384 : 8192);
+        boolean loadingChanged = composer.g(loading);
         int unchangedBit16 = 65536;
-        int dirtyRefreshing = dirtyShowDiscount | (refreshingChanged ? 131072 : 65536);
+        int dirtyLoading = dirtyPromoBanner | (loadingChanged ? 131072 : 65536);
         boolean pagerChanged = composer.f(pagerState);
         int unchangedBit19 = 524288;
-        int dirtyPager = dirtyRefreshing | (pagerChanged ? 1048576 : 524288);
-        boolean menuChanged = composer.h(menuList);
+        int dirtyPager = dirtyLoading | (pagerChanged ? 1048576 : 524288);
+        boolean bannerImagesChanged = composer.h(bannerImages);
         int unchangedBit22 = 4194304;
-        int dirtyMenu = dirtyPager | (menuChanged ? 8388608 : 4194304);
-        boolean bannersChanged = composer.h(banners);
+        int dirtyBannerImages = dirtyPager | (bannerImagesChanged ? 8388608 : 4194304);
+        boolean magazinesChanged = composer.h(magazines);
         int unchangedBit25 = 33554432;
-        int dirtyBanners = dirtyMenu | (bannersChanged ? 67108864 : 33554432);
+        int dirtyMagazines = dirtyBannerImages | (magazinesChanged ? 67108864 : 33554432);
         boolean categoriesChanged = composer.h(categoryList);
         int unchangedBit28 = 268435456;
-        int dirty = dirtyBanners | (categoriesChanged ? 536870912 : 268435456);
+        int dirty = dirtyMagazines | (categoriesChanged ? 536870912 : 268435456);
         int changedBit2 = 4;
         int dirty1;
         // From here on, a slot is compared only when the caller left it at 0; any caller-supplied
         // value for that slot is kept as is.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(searchKeyword) ? 4 : 2);
+            dirty1 = changed1 | (composer.f(skinAnalysisFlag) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         int unchangedBit4 = 16;
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(topicList) ? 32 : 16;
+            dirty1 |= composer.h(skinAnalysisProducts) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.f(hotShopTitle) ? 256 : 128;
+            dirty1 |= composer.f(skinAnalysisTitle) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onHotShopMoreClick) ? 2048 : 1024;
+            dirty1 |= composer.h(onSkinCheckClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(recommendationList) ? 16384 : 8192;
+            dirty1 |= composer.h(headerCategoryList) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            // Caller bit 0x40000 selects which of the two comparisons is applied to shop.
-            dirty1 |= ((changed1 & 0x40000) == 0 ? composer.f(shop) : composer.h(shop)) ? 131072 : 65536;
+            // Caller bit 0x40000 selects which of the two comparisons is applied to bestShop.
+            dirty1 |= ((changed1 & 0x40000) == 0 ? composer.f(bestShop) : composer.h(bestShop)) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(shopBreakList) ? 1048576 : 524288;
+            dirty1 |= composer.h(recommendedProducts) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(brandItemList) ? 8388608 : 4194304;
+            dirty1 |= composer.h(newProducts) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.h(newUserGoods) ? 67108864 : 33554432;
+            dirty1 |= composer.h(warehouseProducts) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.h(shopList) ? 536870912 : 268435456;
+            dirty1 |= composer.h(couponCenterProducts) ? 536870912 : 268435456;
         }
         int dirty2Partial;
         if ((changed2 & 6) == 0) {
-            dirty2Partial = changed2 | (composer.h(couponItemList) ? 4 : 2);
+            dirty2Partial = changed2 | (composer.h(shopList) ? 4 : 2);
         } else {
             dirty2Partial = changed2;
         }
@@ -123,7 +123,7 @@ public abstract class HomeScreenKt {
             dirty2Partial |= composer.g(showPrivacyDialog) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2Partial |= composer.g(showBanners) ? 256 : 128;
+            dirty2Partial |= composer.g(showBestShop) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
             // Caller bit 0x1000 selects which of the two comparisons is applied to
@@ -143,25 +143,25 @@ public abstract class HomeScreenKt {
             dirty2Partial |= composer.h(onScanClick) ? 8388608 : 4194304;
         }
         if ((changed2 & 0x6000000) == 0) {
-            dirty2Partial |= composer.h(onSearchClick) ? 67108864 : 33554432;
+            dirty2Partial |= composer.h(onPhotoSearchClick) ? 67108864 : 33554432;
         }
-        int dirty2 = (changed2 & 0x30000000) == 0 ? dirty2Partial | (composer.h(onMessageClick) ? 536870912 : 268435456) : dirty2Partial;
-        // The 0x6180000 preset fills the onBrandMoreClick (bits 19-20) and onNewUserGoodsMoreClick
-        // (bits 25-26) slots with both bits, so those two callbacks are never compared. Passing a
-        // new instance of either alone does not re-run this function.
-        int dirty3 = 0x6180000 | (composer.h(onCartClick) ? 4 : 2) | (composer.h(onServiceClick) ? 32 : 16) | (composer.h(onMenuClick) ? 256 : 128)
-                | (composer.h(onRecommendationClick) ? 2048 : 1024) | (composer.h(onShopClick) ? 16384 : unchangedBit13) | (composer.h(onBrandItemClick) ? 131072 : unchangedBit16)
-                | (composer.h(onNewUserGoodsItemClick) ? 8388608 : 4194304) | (composer.h(onShopListItemClick) ? 536870912 : 268435456);
-        // The 0x36006 preset does the same for onShopListMoreClick (bits 1-2), onDiscountItemClick
-        // (13-14) and onDiscountMoreClick (16-17). loadState enters the check by its ordinal, so
-        // only which enum constant it is matters, not its identity.
-        int dirty4 = 0x36006 | (composer.h(onCouponClick) ? 32 : 16) | (composer.h(onCouponItemClick) ? 256 : 128) | (composer.h(onAgreePrivacy) ? 2048 : 1024)
-                | (composer.h(tabList) ? 1048576 : unchangedBit19) | (composer.d(selectedTab) ? 8388608 : unchangedBit22) | (composer.d(loadState.ordinal()) ? 67108864 : unchangedBit25)
+        int dirty2 = (changed2 & 0x30000000) == 0 ? dirty2Partial | (composer.h(onHeaderBackClick) ? 536870912 : 268435456) : dirty2Partial;
+        // The 0x6180000 preset fills the onNewProductsMoreClick (bits 19-20) and
+        // onWarehouseMoreClick (bits 25-26) slots with both bits, so those two callbacks are never
+        // compared. Passing a new instance of either alone does not re-run this function.
+        int dirty3 = 0x6180000 | (composer.h(onBellClick) ? 4 : 2) | (composer.h(onServiceClick) ? 32 : 16) | (composer.h(onBannerClick) ? 256 : 128)
+                | (composer.h(onHeaderCategoryClick) ? 2048 : 1024) | (composer.h(onBestShopClick) ? 16384 : unchangedBit13) | (composer.h(onNewProductClick) ? 131072 : unchangedBit16)
+                | (composer.h(onWarehouseProductClick) ? 8388608 : 4194304) | (composer.h(onCouponCenterProductClick) ? 536870912 : 268435456);
+        // The 0x36006 preset does the same for onCouponCenterMoreClick (bits 1-2),
+        // onDiscountItemClick (13-14) and onDiscountMoreClick (16-17). loadState enters the check
+        // by its ordinal, so only which enum constant it is matters, not its identity.
+        int dirty4 = 0x36006 | (composer.h(onShopClick) ? 32 : 16) | (composer.h(onShopProductClick) ? 256 : 128) | (composer.h(onAgreePrivacy) ? 2048 : 1024)
+                | (composer.h(feedItems) ? 1048576 : unchangedBit19) | (composer.d(selectedTab) ? 8388608 : unchangedBit22) | (composer.d(loadState.ordinal()) ? 67108864 : unchangedBit25)
                 | (composer.f(listState) ? 536870912 : unchangedBit28);
-        int dirty5 = (!composer.h(onLoadMore) ? 2 : changedBit2) | (composer.h(onRetryLoad) ? 32 : unchangedBit4) | (composer.h(onCategoryClick) ? 256 : 128);
+        int dirty5 = (!composer.h(onFeedRefresh) ? 2 : changedBit2) | (composer.h(onFeedLoadMore) ? 32 : unchangedBit4) | (composer.h(onCategoryClick) ? 256 : 128);
         // The skip test masks bit 0 and the low bit of every three-bit slot (0x12492493) and
         // expects 0x12492492. So it passes only when bit 0 is clear and every slot carries its
-        // unchanged bit. For example, refreshEnabled unchanged adds 128 (bit 7, kept by the mask),
+        // unchanged bit. For example, refreshing unchanged adds 128 (bit 7, kept by the mask),
         // while changed adds 256 (bit 8), which makes the masked value differ.
         app.compose.modifier.Modifier resolvedModifier;
         BaseColors resolvedColors;
@@ -220,15 +220,15 @@ public abstract class HomeScreenKt {
             }
             EdgeFlingBehavior flingBehavior = (EdgeFlingBehavior) rememberedFling;
             composer.u();
-            // The flags shift this function's slots onto refreshContainer's. refreshEnabled
-            // changed is 256, and 256 >> 6 & 0xe = 4, its first slot. isRefreshing moves from bits
+            // The flags shift this function's slots onto refreshContainer's. refreshing
+            // changed is 256, and 256 >> 6 & 0xe = 4, its first slot. loading moves from bits
             // 16-18 to 4-6 and onRefresh from bits 19-21 of dirty2 to 10-12. 0x30000 marks the
             // content slot.
-            ComposeSections.refreshContainer(refreshEnabled, isRefreshing, null, onRefresh, null,
+            ComposeSections.refreshContainer(refreshing, loading, null, onRefresh, null,
                     y0.f_2.b(composer, -825063426,
-                    new HomeScreenContent(resolvedModifier, resolvedColors, pagerState, onMessageClick, onCartClick, onServiceClick, searchHint, onSearchClick, onScanClick, menuList, refreshEnabled, onMenuClick, recommendationList, onRecommendationClick, showDiscount, discountHomeResult, onDiscountItemClick, onDiscountMoreClick,
-                    searchKeyword, topicList, hotShopTitle, onHotShopMoreClick, shopList, onShopListMoreClick, onShopListItemClick, newUserGoods, onNewUserGoodsMoreClick, onNewUserGoodsItemClick, brandItemList, onBrandMoreClick, onBrandItemClick, categoryList, onCategoryClick, banners, showBanners,
-                    shop, onShopClick, couponItemList, onCouponClick, onCouponItemClick, shopBreakList, tabList, selectedTab, loadState, listState, onLoadMore, onRetryLoad, flingBehavior, pageIndexState, homeLive, onLiveClick, coroutineScope)), composer,
+                    new HomeScreenContent(resolvedModifier, resolvedColors, pagerState, onHeaderBackClick, onBellClick, onServiceClick, searchHint, onPhotoSearchClick, onScanClick, bannerImages, refreshing, onBannerClick, headerCategoryList, onHeaderCategoryClick, showPromoBanner, discountHomeResult, onDiscountItemClick, onDiscountMoreClick,
+                    skinAnalysisFlag, skinAnalysisProducts, skinAnalysisTitle, onSkinCheckClick, couponCenterProducts, onCouponCenterMoreClick, onCouponCenterProductClick, warehouseProducts, onWarehouseMoreClick, onWarehouseProductClick, newProducts, onNewProductsMoreClick, onNewProductClick, categoryList, onCategoryClick, magazines, showBestShop,
+                    bestShop, onBestShopClick, shopList, onShopClick, onShopProductClick, recommendedProducts, feedItems, selectedTab, loadState, listState, onFeedRefresh, onFeedLoadMore, flingBehavior, pageIndexState, homeLive, onLiveClick, coroutineScope)), composer,
                     defaultsDirty >> 6 & 0xe | 0x30000 | defaultsDirty >> 12 & 0x70 | dirty2 >> 9 & 0x1c00, 20);
             if (showPrivacyDialog) {
                 Object rememberedDismiss = r.h_2.c(511301467, 1849434622, composer);
@@ -272,9 +272,9 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart lambda receives the resolved modifier and colors rather than the
             // received arguments, together with the original changed words.
-            scope.d(new HomePageContent(resolvedModifier, resolvedColors, refreshEnabled, searchHint, showDiscount, isRefreshing, pagerState, menuList, banners, categoryList, searchKeyword, topicList, hotShopTitle, onHotShopMoreClick, recommendationList, shop, shopBreakList,
-                    brandItemList, newUserGoods, shopList, couponItemList, showPrivacyDialog, showBanners, discountHomeResult, homeLive, onLiveClick, onRefresh, onScanClick, onSearchClick, onMessageClick, onCartClick, onServiceClick, onMenuClick, onRecommendationClick, onShopClick,
-                    onBrandItemClick, onBrandMoreClick, onNewUserGoodsItemClick, onNewUserGoodsMoreClick, onShopListItemClick, onShopListMoreClick, onCouponClick, onCouponItemClick, onAgreePrivacy, onDiscountItemClick, onDiscountMoreClick, tabList, selectedTab, loadState, listState, onLoadMore, onRetryLoad, onCategoryClick, changed,
+            scope.d(new HomePageContent(resolvedModifier, resolvedColors, refreshing, searchHint, showPromoBanner, loading, pagerState, bannerImages, magazines, categoryList, skinAnalysisFlag, skinAnalysisProducts, skinAnalysisTitle, onSkinCheckClick, headerCategoryList, bestShop, recommendedProducts,
+                    newProducts, warehouseProducts, couponCenterProducts, shopList, showPrivacyDialog, showBestShop, discountHomeResult, homeLive, onLiveClick, onRefresh, onScanClick, onPhotoSearchClick, onHeaderBackClick, onBellClick, onServiceClick, onBannerClick, onHeaderCategoryClick, onBestShopClick,
+                    onNewProductClick, onNewProductsMoreClick, onWarehouseProductClick, onWarehouseMoreClick, onCouponCenterProductClick, onCouponCenterMoreClick, onShopClick, onShopProductClick, onAgreePrivacy, onDiscountItemClick, onDiscountMoreClick, feedItems, selectedTab, loadState, listState, onFeedRefresh, onFeedLoadMore, onCategoryClick, changed,
                     changed1, changed2));
         }
     }
