@@ -607,7 +607,7 @@ public abstract class HomeScreenKt {
      * drawn by showHomeContent. A LaunchedEffect reads the privacy setting again when the tab is
      * entered; the scan button shows the camera dialog until the camera is allowed.
      */
-    public static final void homePage(ProductViewModel viewModel, MutableState showCameraDialog, app.functions.NullaryFunction search, app.lambda.Composer composer) {
+    public static final void homePage(ProductViewModel viewModel, MutableState showCameraDialog, app.functions.NullaryFunction photoSearch, app.lambda.Composer composer) {
         composer.startReplaceableGroup(1849434622);
         Object remembered = composer.rememberedValue();
         if (remembered == app.lambda.ComposeEmptyCache.EMPTY) {
@@ -634,7 +634,7 @@ public abstract class HomeScreenKt {
         LoadState loadState = (LoadState) viewModel.loadState.getValue();
         app.functions.NullaryFunction refresh = new HomeActionCallback(viewModel, 4);
         app.functions.NullaryFunction openShop = new HomeActionCallback(viewModel, 12);
-        app.functions.NullaryFunction cart = new app.imageloader.ActionTask(28);
+        app.functions.NullaryFunction mallIntro = new app.imageloader.ActionTask(28);
         app.functions.NullaryFunction notice = new app.imageloader.ActionTask(8);
         // Scanning needs the camera: without the permission the camera dialog asks for it.
         app.functions.NullaryFunction scanner = new app.imageloader.ActionTask(10);
@@ -683,7 +683,7 @@ public abstract class HomeScreenKt {
                 home.getSkinanlyze(), home.getSkinanlyze_kwd(), skinCheck, categories, bestShop, home.getTuijian() != null ? home.getTuijian() : empty,
                 home.getXinpin() != null ? home.getXinpin() : empty, home.getWarehouse() != null ? home.getWarehouse() : empty, home.getCpcenter() != null ? home.getCpcenter() : empty,
                 shops, privacyShown, bestShop != null, discount, (HomeLive) viewModel.liveList.getValue(), live, refresh, scan,
-                search, cart, notice, new app.shop.NavigationAction(19), onBanner, onCategory, openShop, onProduct,
+                photoSearch, mallIntro, notice, new app.shop.NavigationAction(19), onBanner, onCategory, openShop, onProduct,
                 new app.shop.NavigationAction(22), onProduct, new app.shop.NavigationAction(23), onProduct, new app.shop.NavigationAction(24), onShop, onProduct, onAgreePrivacy, onProduct,
                 flashSale, viewModel.items, selectedTab, loadState, listState, refresh, loadMore,
                 onCategoryRow, composer, 0, 0, 0);
