@@ -19,14 +19,14 @@ import app.coroutines.u8_2;
 
 /**
  * Two-argument callback selected by kind. Kinds 0 and 1 show a message and clear isDeleting, kind
- * 2 draws the address list, kind 3 draws the real-name notice, and any other kind draws
- * SelectAddressScreen.
+ * 2 draws the address list, kind 3 draws the real-name notice, and any other kind (4,
+ * AuthPromptScreen's restart block) runs AddressScreenKt.AuthPromptScreen again.
  */
 public final class CheckoutScreenContent implements app.functions.RenamedBinaryFunction {
     public final int kind;
     public final SelectListViewModel owner;
 
-    // Always creates the screen-content variant, whatever the second argument is.
+    // Always creates kind 4, AuthPromptScreen's restart block, whatever the second argument is.
     public CheckoutScreenContent(SelectListViewModel selectListViewModel, int i) {
         this.kind = 4;
         this.owner = selectListViewModel;
@@ -211,7 +211,7 @@ public final class CheckoutScreenContent implements app.functions.RenamedBinaryF
             default: {
                 app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Integer) obj2).getClass();
-                // The Integer in obj2 is only type-checked. SelectAddressScreen always gets T(1).
+                // The Integer in obj2 is only type-checked. AuthPromptScreen always gets T(1).
                 AddressScreenKt.AuthPromptScreen(owner, composer, q0.o_2.T(1));
                 return unit;
             }
