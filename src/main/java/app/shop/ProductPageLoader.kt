@@ -276,7 +276,8 @@ class ProductPageLoader(
     override fun transformResult(result: List<Any?>): List<Any?> {
         return when (kind) {
             // Copies the current checked toggle onto every cart and each of its products, so a
-            // freshly loaded page matches the toggle state. A null toggle sets every item to null.
+            // freshly loaded page matches the toggle state. The toggle is made from a boolean, so
+            // every item gets true or false.
             3 -> {
                 val checkedToggle = (source as PagedListParams).checked
                 // Unchecked cast: an element that is not a Cart fails inside the loop, not here.
