@@ -421,11 +421,13 @@ public final class PaymentScreenLambda implements app.functions.RenamedBinaryFun
                         if (mbName == null) {
                             mbName = "";
                         }
-                        // Mask the name by replacing characters 1..2 with a single "*"; on failure nothing is shown
+                        // Mask the name by replacing its second character with a single "*"; on failure nothing is shown
                         if (mbName.length() != 0) {
                             try {
-                                // For "abcd" the range gives a = 1 and b = 2, and b + 1 makes the
-                                // end index 3. The span "bc" is replaced and the result is "a*d".
+                                // u3_2.I(1, 2) is the range 1..1 (its end is exclusive), so a = 1
+                                // and b = 1, and the end index is b + 1 = 2, capped at the name's
+                                // length. For "abcd" the span "b" is replaced and the result is
+                                // "a*cd"; a one-character name gets the "*" appended.
                                 // If anything in this block throws, maskedName keeps "" and the
                                 // unmasked name is never shown.
                                 il.d_2 intRange = u3_2.I(1, 2);
