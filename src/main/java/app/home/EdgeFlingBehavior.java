@@ -28,7 +28,7 @@ public final class EdgeFlingBehavior implements r1.a_2 {
             // returns. Only deltaY is applied, so only deltaY is reported as consumed (x stays 0).
             UiEffectCoroutine scrollTask = new UiEffectCoroutine(listState, deltaY, null, 2);
             ml.a0_2.s(this.scope, null, scrollTask, 3);
-            return ((long) Float.floatToRawIntBits(deltaY)) & 0xFFFFFFFFL;
+            return h1.c_2.of(0.0F, deltaY);
         }
         return h1.c_2.b;
     }
