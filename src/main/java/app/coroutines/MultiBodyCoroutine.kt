@@ -385,8 +385,7 @@ class MultiBodyCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, app.funct
                     label = 1
                     // The loop runs with this coroutine as its continuation. If it suspends, its
                     // eventual result reaches the label 1 branch; either way the body returns Unit.
-                    val started = callSuspend { loop.runWith(scope, clock) }
-                    value = if (started === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    value = if (callSuspend { loop.runWith(scope, clock) } === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
                 return value
             }
