@@ -123,7 +123,7 @@ abstract class BaseChannel(
                     // The member mute state is updated only for a GroupChannel when a current
                     // user exists.
                     if (this is GroupChannel) user?.let {
-                        (this as GroupChannel).setMemberMuted(user, mutedInfo.isMuted)
+                        setMemberMuted(user, mutedInfo.isMuted)
                         ChannelManager.upsertChannelAndDb(channelManager, this)
                     }
                 }
