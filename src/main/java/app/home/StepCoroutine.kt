@@ -24,7 +24,7 @@ class StepCoroutine(
     // Runs a fresh copy of this lambda with the given continuation
     override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope, p2 as Continuation<Any?>)
     fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1,p2) as StepCoroutine).invokeSuspend(Unit)
+        return (create(p1,p2) as StepCoroutine).invokeSuspend(Result.success(Unit))
 
     }
 
