@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Placeable.PlacementScope under the name the code uses. Nothing is laid out here (PLAN: no window), so
+// Stand-in for the UI toolkit's Placeable.PlacementScope under the name the code uses. Nothing is laid out here (no window), so
 // no layout hands out a scope and the place calls (the compiled spellings the code uses: g, d, h, and k with a layer block and a
 // defaults mask) leave nothing.
 package v1;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the chat SDK in the tree through ChatViewModel against LocalChatServer: live delivery, older pages, reconnection. */
+/** The chat SDK in the tree through ChatViewModel against LocalChatServer: live delivery, older pages, reconnection. */
 @RunWith(RobolectricTestRunner.class)
 public class J28ChatSdkTest {
     @BeforeClass

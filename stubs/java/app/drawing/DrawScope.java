@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's DrawScope / ContentDrawScope under the name the code uses. The renderer draws nothing (PLAN: no window, nothing drawn), so no scope is made here and the draw calls (their compiled $default forms, a defaults mask last) leave nothing behind.
+// Stand-in for the UI toolkit's DrawScope / ContentDrawScope under the name the code uses. The renderer draws nothing (no window, nothing drawn), so no scope is made here and the draw calls (their compiled $default forms, a defaults mask last) leave nothing behind.
 package app.drawing;
 
 public interface DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's fling of a decay under the name the code uses: nothing is laid out or animated here (PLAN), so
+// Stand-in: the UI toolkit's fling of a decay under the name the code uses: nothing is laid out or animated here, so
 // the state takes the start value, onUpdate sees it once, and no velocity is left.
 package app.fling;
 

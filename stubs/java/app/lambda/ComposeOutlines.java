@@ -274,11 +274,11 @@ public class ComposeOutlines {
     public static void endNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
     public static void startContent(int changed, Object content, Composer updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, new SkippableUpdater(updater), composer, key); }
     public static void w(int changed, Object content, Composer updater, Composer composer, int key) { ComposeRuntimeOps.materialize(changed, content, new SkippableUpdater(updater), composer, key); }
-    // ---- shapes the widget library's outline names use under these spellings (issue 9, widgets) ----
+    // ---- shapes the widget library's outline names use under these spellings ----
     public static app.node.NodeSetter updateNode(Object companion, Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(companion, composer, measurePolicy, sameComposer, locals); }
     public static void applyModifier(Composer composer, Object materializer, Composer sameComposer) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer); }
     public static void endBox(Composer composer) { ComposeRuntimeOps.endLayout(composer); }
-    // ---- spellings under app.cart.ui2.SessionRefreshed (issue 9 triage) ----
+    // ---- spellings under app.cart.ui2.SessionRefreshed ----
     public static app.node.NodeSetter createNodeUpdater(Composer composer, Object measurePolicy, Composer sameComposer, Object locals) { return ComposeRuntimeOps.setPolicyAndLocals(composer, measurePolicy, sameComposer, locals); }
     public static void emitLayoutContent(Composer composer, Object materializer, Composer sameComposer, Object changed, int key) { ComposeRuntimeOps.materialize(composer, materializer, sameComposer, changed, key); }
     public static void endLayoutNode(Composer composer) { ComposeRuntimeOps.endLayout(composer); composer.u(); } // then its caller's branch group, as p9.i.A (its 8 call sites, ProductItemContent, each open one)

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Placeable.PlacementScope under the name DispatchLambda uses (v1.p0_2 is the same concept). Nothing is laid out here (PLAN: no window), so the place calls leave nothing.
+// Stand-in for the UI toolkit's Placeable.PlacementScope under the name DispatchLambda uses (v1.p0_2 is the same concept). Nothing is laid out here (no window), so the place calls leave nothing.
 package app.layout;
 
 public abstract class PlacementScope extends v1.p0_2 {

@@ -13,7 +13,7 @@ public class LayoutNode {
         return parent == null ? 0 : parent.getDepth() + 1;
     }
 
-    // The members DeauthCallback and LayoutUtils read under the code's compiled names (h4). Nothing is measured, placed or drawn here:
+    // The members DeauthCallback and LayoutUtils read under the code's compiled names. Nothing is measured, placed or drawn here:
     // there is no layout delegate (x), the remeasure/relayout requests have nothing to do, and a node is never placed.
 
     /** The node's modifier chain (head and tail nodes). */
