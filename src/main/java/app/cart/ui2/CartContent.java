@@ -465,7 +465,7 @@ public final class CartContent implements app.functions.RenamedBinaryFunction {
 
                     // Plain rows call CartProductRow directly with the same fixed arguments that
                     // CartProductRowContent uses: extraFlag false, zeros for the three ints, and
-                    // nulls for the two modifiers and the two trailing callbacks.
+                    // nulls for the two modifiers and the tap and long-press callbacks.
                     boolean isChecked = product.is_check();
                     boolean isEditable = this.isReadOnly;
                     boolean extraFlag = false;

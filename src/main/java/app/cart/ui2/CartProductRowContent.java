@@ -65,8 +65,8 @@ public final class CartProductRowContent implements app.functions.RenamedBinaryF
         // Same value CartContent passes on its non-swipe path; keep the two in step.
         int rowKeyHash = CartProduct.$stable | 0xC00000;
 
-        // selected is always false here, and the coupon and checkout callbacks are null, so
-        // swipeable rows never receive them.
+        // selected is always false here, and the row's tap and long-press callbacks are null, so
+        // swipeable rows use their defaults.
         CartScreens.CartProductRow(
                 currentProduct,
                 rowIndex,
