@@ -14,7 +14,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 
 /**
- * Two-argument composable wrapper. Kind 0 renders ToggleSection, 1 renders CountdownPrice and any
+ * Two-argument composable wrapper. Kind 0 renders ToggleSection, 1 renders overlayIf and any
  * other kind renders CollectionTabs. All three get the same scope, enabled, onDone and isChecked.
  */
 public final class ConfirmAction implements BinaryFunction {
