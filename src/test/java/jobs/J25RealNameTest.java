@@ -26,13 +26,22 @@ public class J25RealNameTest {
     }
 
     private static Activity sendForm(String phone, String name, String id) throws Exception {
+        return sendForm(phone, name, id, null);
+    }
+
+    /** addressName: the form opened for an order's address of that name (the checkout's way in). */
+    private static Activity sendForm(String phone, String name, String id, String addressName) throws Exception {
         Activity screen = Jobs.startAgreed();
         Jobs.signIn(screen, phone);
-        Jobs.tap(screen, "我的");
-        Jobs.until(() -> Jobs.shows(screen, "常用功能"));
-        Jobs.tapDescribed(screen, "setting");
-        Jobs.tap(screen, "实名认证");
-        Jobs.tap(screen, "添加实名认证");
+        if (addressName != null) {
+            Jobs.open("real_name_verify_add?addressJson=" + android.net.Uri.encode("{\"adr_name\":\"" + addressName + "\"}"));
+        } else {
+            Jobs.tap(screen, "我的");
+            Jobs.until(() -> Jobs.shows(screen, "常用功能"));
+            Jobs.tapDescribed(screen, "setting");
+            Jobs.tap(screen, "实名认证");
+            Jobs.tap(screen, "添加实名认证");
+        }
         Jobs.until(() -> Jobs.shows(screen, "请输入身份证号") && Jobs.shows(screen, "温馨提示")); // the tip under the form
         String[] fields = {name, phone, id};
         for (int i = 0; i < fields.length; i++) Jobs.type(screen, i, fields[i]);
@@ -52,5 +61,13 @@ public class J25RealNameTest {
         Activity screen = sendForm("13800000026", "王五", "12345");
         assertEquals("身份证号格式错误", ShadowToast.getTextOfLatestToast());
         assertEquals(true, Jobs.shows(screen, "添加实名认证"));
+    }
+
+    @Test
+    public void nameUnlikeTheAddressAsksToChangeIt() throws Exception {
+        Activity screen = sendForm("13800000027", "李四", "11010519491231002X", "张三");
+        Jobs.until(() -> Jobs.shows(screen, "提示")); // the tip asks whether the receiver becomes 李四
+        Jobs.tap(screen, "取消");
+        Jobs.until(() -> !Jobs.shows(screen, "提示"));
     }
 }

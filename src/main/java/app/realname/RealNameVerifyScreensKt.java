@@ -22,6 +22,7 @@ import app.outline.RememberHelper;
 import app.picker.PickerSheets;
 import app.restart.ScreenRestart;
 import app.settings.StateUpdater;
+import app.shop.AddCouponAction;
 import app.shop.AddressVerifyCallback;
 import app.shop.DialogActionHandler;
 import app.shop.RealNameAddressViewModel;
@@ -356,7 +357,7 @@ public abstract class RealNameVerifyScreensKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object rememberedTipDismiss = composer.L();
                 if (dismissChanged || rememberedTipDismiss == emptyValue) {
-                    rememberedTipDismiss = new DialogActionHandler(viewModel, 1);
+                    rememberedTipDismiss = new AddCouponAction(viewModel, 1);
                     composer.g0(rememberedTipDismiss);
                 }
                 cl.a_2 onTipDismiss = (cl.a_2) rememberedTipDismiss;
