@@ -1,7 +1,11 @@
 package jobs
 
 import android.app.Activity
+import app.account.ApiService
+import app.detail.ShopApiTestSupport.await
 import app.node.UiTree
+import app.shop.AddressEditViewModel2
+import com.meldanor.norrovex.data.model.Address
 import app.ui.ComposeView
 import jobs.Jobs.shows
 import jobs.Jobs.tap
@@ -11,8 +15,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** J24: Me → 地址管理: an address filled in on the add page is listed (POST addressBook), edited (PUT addressBook/{id}) and deleted (DELETE); one smart-filled from a typed text (POST addressBook/auto) is saved and listed. */
+/** J24: Me → 地址管理: an address filled in on the add page is listed (POST addressBook), edited (PUT addressBook/{id}) and deleted (DELETE); one smart-filled from a typed text (POST addressBook/auto) is saved and listed; a save the shop refuses shows its message. */
 @RunWith(RobolectricTestRunner::class)
 class J24AddressesTest {
     companion object {
@@ -61,5 +66,11 @@ class J24AddressesTest {
         until { shows(app, "赵敏") && shows(app, "13788804567") && shows(app, "上海市 上海市 黄浦区") && shows(app, "人民路5号") } // POST addressBook/auto
         tap(app, "确定")
         until { shows(app, "上海市 上海市 黄浦区 人民路5号") } // POST addressBook, the list loaded again
+        tap(app, "编辑")
+        until { shows(app, "修改地址") }
+        val no = (Jobs.screenModel(AddressEditViewModel2::class.java).addressState.value as Address).adr_no.toString()
+        await { ApiService.commentApi.deleteAddress(no, {}, { c, m -> error("$c $m") }) } // deleted meanwhile on another device
+        tap(app, "保存")
+        until { ShadowToast.getTextOfLatestToast() == "not found: $no" } // the refused PUT's message
     }
 }

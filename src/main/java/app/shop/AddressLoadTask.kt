@@ -24,12 +24,12 @@ class AddressLoadTask(
             0 -> ApiService.defaultApi.addAddress(
                 address,
                 AddressActionCallback(callback, kind),
-                AddressTypeCallback(callback, kind)
+                AddressTypeCallback(callback, kind, 0)
             )
             else -> ApiService.defaultApi.updateAddress(
                 address,
                 AddressActionCallback(callback, kind),
-                AddressTypeCallback(callback, kind)
+                AddressTypeCallback(callback, kind, 0)
             )
         }
     }
