@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J22: the coupon centre (route coupon) lists the shop's coupons (GET Coupon/list); one claimed there (POST Coupon/claimCoupon)
  * is offered at checkout (POST Coupon/settlementCouponV2), picked on the order's coupon list (order_coupon_list, POST
- * Coupon/orderCouponListV2) and lowers the settlement's price (POST order/price with its cps_id).
+ * Coupon/orderCouponListV2) and lowers the settlement's price (POST order/price with its cps_id); 不使用 there takes it off again.
  */
 @RunWith(RobolectricTestRunner::class)
 class J22CouponsTest {
@@ -44,5 +44,8 @@ class J22CouponsTest {
         Jobs.tap(activity, "使用")
         Jobs.tap(activity, "确认")
         Jobs.until { Jobs.shows(activity, "订单结算") && Jobs.shows(activity, "¥-9.9") && Jobs.shows(activity, "¥89.1") }
+        Jobs.tap(activity, "¥-9.9") // the coupon row, now showing the coupon's amount
+        Jobs.tap(activity, "不使用") // the coupon list's header: back with no coupon
+        Jobs.until { Jobs.shows(activity, "订单结算") && Jobs.shows(activity, "待使用") && !Jobs.shows(activity, "¥89.1") }
     }
 }

@@ -79,14 +79,14 @@ public final class OrderCouponViewModel extends BaseViewModel {
     }
 
     /**
-     * Stores a MyCoupon with no fields given under "orderCoupon" in the current entry's saved
+     * Stores a MyCoupon with no fields given under "orderCoupon" in the previous entry's saved
      * state, then pops the back stack.
      */
     public static void navigateBackWithCoupon() {
         NorrovexApplication app = NorrovexApplication.instance;
         NavController navController = AppContainer.getInstance().navController;
         if (navController != null) {
-            NavBackStackEntry entry = navController.currentEntry();
+            NavBackStackEntry entry = navController.previousEntry();
             if (entry != null) {
                 androidx.lifecycle.SavedStateHandle state = entry.savedState();
                 if (state != null) {
