@@ -534,15 +534,15 @@ public final class DataUtils {
         TextLayoutInput layoutInput = textLayout.layoutInput;
         if (layoutInput.text.text.length() != 0) {
             int line = textLayout.getLineForOffset(offset);
-            // When a neighbouring offset is on the same line, the paragraph direction is used.
-            // Otherwise, as for empty text or an offset alone on its line, the bidi run direction
+            // When a neighbouring offset is on the same line, the bidi run direction is used.
+            // Otherwise, as for empty text or an offset alone on its line, the paragraph direction
             // is used.
             if (offset != 0 && line == textLayout.getLineForOffset(offset - 1)
                     || offset != layoutInput.text.text.length() && line == textLayout.getLineForOffset(offset + 1)) {
-                return textLayout.getParagraphDirection(offset);
+                return textLayout.getBidiRunDirection(offset);
             }
         }
-        return textLayout.getBidiRunDirection(offset);
+        return textLayout.getParagraphDirection(offset);
     }
 
     /**
