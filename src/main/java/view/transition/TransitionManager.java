@@ -62,18 +62,17 @@ public abstract class TransitionManager {
             }
         }
         clone.captureValues(frameLayout, true);
-        // Without a current-scene tag, the clone waits on attach-state and pre-draw callbacks.
-        // Otherwise the current scene is exited instead.
-        if (frameLayout.getTag(R.id.transition_current_scene) == null) {
-            frameLayout.setTag(R.id.transition_current_scene, null);
-            SceneRootListener listener = new SceneRootListener();
-            listener.transition = clone;
-            listener.sceneRoot = frameLayout;
-            frameLayout.addOnAttachStateChangeListener(listener);
-            frameLayout.getViewTreeObserver().addOnPreDrawListener(listener);
-            return;
+        // A current scene is exited first; then the clone waits on attach-state and pre-draw
+        // callbacks.
+        if (frameLayout.getTag(R.id.transition_current_scene) != null) {
+            Scenes.exitCurrent();
         }
-        Scenes.exitCurrent();
+        frameLayout.setTag(R.id.transition_current_scene, null);
+        SceneRootListener listener = new SceneRootListener();
+        listener.transition = clone;
+        listener.sceneRoot = frameLayout;
+        frameLayout.addOnAttachStateChangeListener(listener);
+        frameLayout.getViewTreeObserver().addOnPreDrawListener(listener);
     }
 
     /**
