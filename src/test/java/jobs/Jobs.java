@@ -72,7 +72,8 @@ final class Jobs {
     }
 
     /** Types {@code text} into the screen's index-th text field. */
-    static void type(android.app.Activity activity, int index, String text) {
+    static void type(android.app.Activity activity, int index, String text) throws InterruptedException {
+        Thread.sleep(2); // a user's edits fall in different milliseconds: forms that copy their model with a time stamp (RealNameVerify.getCopy) tell edits apart by it
         java.util.List<app.node.UiNode> fields = new java.util.ArrayList<>();
         for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
             if (n.props.containsKey("onValueChange")) {
