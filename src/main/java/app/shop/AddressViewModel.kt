@@ -15,6 +15,7 @@ import com.meldanor.norrovex.data.model.Order
 import com.meldanor.norrovex.data.model.OrderSettlementInfo
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
@@ -98,10 +99,14 @@ class AddressViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     fun getListData() = load()
 
+    /** The reprice in flight: a newer one supersedes it, so an older reply can't overwrite a newer price. */
+    private var settling: Job? = null
+
     private fun settle(done: () -> Unit) {
         val addressNo = address.value?.adr_no ?: 0
         val couponNo = coupon.value?.cps_id ?: ""
-        viewModelScope.launch {
+        settling?.cancel()
+        settling = viewModelScope.launch {
             try {
                 flow<OrderSettlementInfo?> { ApplyCouponSettlement(addressNo, orders.toList(), couponNo, this@AddressViewModel) }
                     .collect { settlementInfo.value = it }
