@@ -59,7 +59,7 @@ public class J41EditProfileTest {
             }
         }
         tap(app, "确定");
-        until(() -> shows(app, "1995-08-20") && !shows(app, "取消"));
+        until(() -> shows(app, "1995-08-20") && !shows(app, "取消") && "1995-08-20".equals(UserSession.getUser().getMb_birthday())); // shown and saved (PUT user/modify)
         assertEquals("1995-08-20", ((Response<HttpData<User>>) ShopApiTestSupport.INSTANCE.await(c -> ApiClient.service.getUserProfile(c))).body().getData().getMb_birthday());
         nav.navigateBack();
         nav.navigateBack();
