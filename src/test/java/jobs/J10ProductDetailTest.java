@@ -50,6 +50,25 @@ public class J10ProductDetailTest {
         assertNotNull(UiTree.findByText(root(activity), "商品已售完，积极备货中")); // in place of the sheet's buy button
     }
 
+    /** Signed in, the product page's 地址 row opens the address book; an address added there (smart fill, J24) and chosen is priced: the 配送 row shows the shop's freight to it (GET product/{id}/addr/{adr_no}). */
+    @Test
+    public void chosenAddressShowsItsFreight() throws Exception {
+        Activity activity = Jobs.startAgreed();
+        Jobs.signIn(activity, "13800000010");
+        Jobs.tap(activity, "丝绒口红 #01"); // the home page's product card; its freight is 15 (p_yunfei)
+        until(() -> Jobs.shows(activity, "选择收货地址后展示运费")); // no address yet
+        Jobs.tap(activity, "地址");
+        Jobs.tap(activity, "添加收货地址");
+        Jobs.tap(activity, "智能填写");
+        Jobs.type(activity, 3, "赵敏 13788804567 上海市黄浦区人民路5号");
+        Jobs.tap(activity, "提交");
+        until(() -> Jobs.shows(activity, "人民路5号"));
+        Jobs.tap(activity, "确定");
+        Jobs.tap(activity, "上海市 上海市 黄浦区 人民路5号"); // back on the address book, the address chosen
+        until(() -> Jobs.shows(activity, "配送") && Jobs.shows(activity, "15.0")); // the shop's freight (yunfei 15.0), not the product's own 15
+        Jobs.drain();
+    }
+
     private static UiNode root(Activity activity) {
         return ComposeView.of(activity).getRoot();
     }

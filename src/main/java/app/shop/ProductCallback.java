@@ -82,7 +82,7 @@ public final class ProductCallback extends BaseViewModel {
         ml.a0_2.s(androidx.lifecycle.q0_2.i(this), null, load, 3);
     }
 
-    /** The product was changed in place (its favourite flag): the page shows it again. */
+    /** The product was changed in place (its favourite flag, its freight): the page shows it again. */
     public final void onChanged(Product changed) {
         updateProduct(changed.copyOf());
     }

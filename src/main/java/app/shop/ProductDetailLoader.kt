@@ -67,6 +67,7 @@ suspend fun ProductDetailLoaderAddress(viewModel: ProductCallback) {
         val p_yunfei = price.yunfei.toString()
         val product = viewModel.product.value
         product.p_yunfei = p_yunfei
+        viewModel.onChanged(product)
     }
 }
 
