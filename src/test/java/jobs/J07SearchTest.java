@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J7: the home search bar opens the search page; a word typed and searched opens its product list, showing the matching
+ * J7: the home search bar opens the search page; a word typed is emptied by the field's clear button; a word typed and searched opens its product list, showing the matching
  * products (GET product, searchKey). Back on the search page the word stands in 历史搜索 (kept across visits); a tap on it
  * searches it again; 清空 empties the history, also when the page is opened again.
  */
@@ -34,6 +34,9 @@ public class J07SearchTest {
         Jobs.tap(activity, "搜索商品");
         until(() -> shows(activity, "搜商品"));
         assertTrue(route().startsWith("search_history"));
+        Jobs.type(activity, 0, "面霜");
+        Jobs.tapDescribed(activity, "Clear"); // the field's clear button empties it
+        until(() -> "".equals(field(activity).get("value")));
         Jobs.type(activity, 0, "口红");
         Jobs.tap(activity, "搜索");
         until(() -> shows(activity, "丝绒口红 #01"));
@@ -63,6 +66,16 @@ public class J07SearchTest {
         AppContainer.getInstance().navController.popBackStack();
         ShadowLooper.idleMainLooper();
         until(() -> route().equals(below));
+    }
+
+    /** The search page's text field. */
+    private static app.node.UiNode field(Activity activity) {
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            if (n.props.containsKey("onValueChange")) {
+                return n;
+            }
+        }
+        throw new AssertionError("no text field");
     }
 
     private static String route() {

@@ -5584,17 +5584,15 @@ public abstract class ComposeWidgets {
     public static void RatingStars(int maxStars, long starSize, float spacing, float rating, long dominantColor, long iconColor, Object filledIcon, Object emptyIcon, boolean animated, Object onValueChange, app.lambda.Composer composer, int changed, int changed2, int changed3) { ComposeWidgets.RatingStars(maxStars, starSize, spacing, rating, dominantColor, iconColor, (app.vector.ImageVectorHolder) filledIcon, (app.vector.ImageVectorHolder) emptyIcon, animated, WidgetArgs.unary(onValueChange), composer, changed, changed2, changed3); }
 
     /**
-     * The search bar's input (searchBarWithHint): a text field of input whose placeholder is the hint (in hintStyle) and
-     * whose trailing content is trailing; each edit goes to onValueChange.
+     * The search bar's input (searchBarWithHint): textFieldRow under the name the search bar calls it by (its parameters
+     * and slots), a text field of input in textStyle whose placeholder is the hint (in hintStyle) and whose trailing content
+     * is trailing; each edit goes to onValueChange, and the clear button beside typed text empties it and calls onClick.
      */
     public static void searchInputField(String input, UnaryFunction onValueChange, Modifier modifier, String hint, TextStyle textStyle,
             TextStyle hintStyle, BinaryFunction trailing, Object leading, boolean flag1, boolean flag2, boolean flag3,
             SearchColors keyboardOptions, SearchShape keyboardActions, NullaryFunction onClick, app.lambda.Composer composer, int changed,
             int changed1, int defaults) {
-        BinaryFunction placeholder = (c, ch) -> {
-            app.ui.Widgets.Text(hint, ModifierCompanion.INSTANCE, 0L, 0L, hintStyle, 1, (app.lambda.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.ui.Material.TextField(input, onValueChange, modifier, true, null, placeholder, leading, trailing, composer);
+        textField(input, onValueChange, modifier, hint, textStyle, hintStyle, trailing, leading, flag1, flag2, flag3, keyboardOptions,
+                keyboardActions, onClick, composer, changed, changed1, defaults);
     }
 }
