@@ -9,7 +9,8 @@ public final class SortBar {
             cl.c_2 onSortOrderChange, cl.c_2 onViewModeChange, long containerColor, long contentColor, long selectedColor,
             long unselectedColor, long borderColor, cl.e_2 bottomContent, app.lambda.Composer composer, int changed, int changed1,
             int defaults) {
-        app.shop.ui.ShopScreenKt.ShopInlineFilterBar(sortIndex, viewMode, sortOrder, onSortTypeChange, onSortOrderChange, onViewModeChange,
+        // ShopInlineFilterBar takes the view-mode callback fourth and the tab (sort type) callback sixth, as ShopScreen passes them.
+        app.shop.ui.ShopScreenKt.ShopInlineFilterBar(sortIndex, viewMode, sortOrder, onViewModeChange, onSortOrderChange, onSortTypeChange,
                 containerColor, contentColor, selectedColor, unselectedColor, borderColor, bottomContent, composer, changed, changed1, defaults);
     }
 }
