@@ -347,7 +347,7 @@ public final class ShopServer {
             case "GET product": return s.length == 1 ? productList(q) : productDetail(p1, s.length > 3 ? s[3] : null, auth);
             case "GET product/searchAssociationKeywords": return suggestions(p2);
             case "POST product/imagesearch": return toArray(new ArrayList<>(products.values()).subList(0, 2));
-            case "GET aitool/search": return page(search(q.get("prodNm")), q);
+            case "GET aitool/search": return productList(q); // the products search finds (prodNm), in the order so/sort ask, as GET product
             case "GET aitool/recommend": return page(related(q.get("p_id")), q);
             case "POST aitool/search": return aiPrompt(q.get("prodNm"));
             case "GET aitool/prompt-list": return page(list(seed.getAsJsonArray("ai_prompts")), q);

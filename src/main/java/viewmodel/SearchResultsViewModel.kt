@@ -20,8 +20,9 @@ import lists.ListScrollState
 
 /**
  * The AI tool's product results (route ai_tool_search_product?searchKey=): the products GET
- * aitool/search finds for the keyword, paged, shown as a list or a grid, with the sort bar's
- * choices and the page's notice and message.
+ * aitool/search finds for the keyword, in the order the sort bar chose (so: price aa/ad, sort:
+ * tab index + 1, as the shop page sends them), paged, shown as a list or a grid, with the page's
+ * notice and message.
  */
 class SearchResultsViewModel(savedState: SavedStateHandle) : BaseViewModel() {
     @JvmField val keyword: MutableState = ComposeRuntimeOps.mutableStateOf((savedState.get<Any?>("searchKey") ?: "").toString()) as MutableState
@@ -45,7 +46,8 @@ class SearchResultsViewModel(savedState: SavedStateHandle) : BaseViewModel() {
         override fun getItems(): List<Any?> = products
         override fun getParams(): Map<String, Any?>? = mapOf("prodNm" to keyword.value)
         override suspend fun fetchPage(index: Int, pageSize: Int, params: Map<Any?, Any?>?): Any? =
-            RemoteApi.instance2.fetchPageByRange(keyword.value.toString(), index, pageSize, "", "")?.data
+            RemoteApi.instance2.fetchPageByRange(keyword.value.toString(), index, pageSize, "", "",
+                when (sortOrder.value) { SortOrder.Asc -> "aa"; SortOrder.Desc -> "ad"; else -> "" }, (sortIndex.intValue() + 1).toString())?.data
         override fun onLoadStateChanged(loadState: LoadState) {
             loadStatus.setValue(loadState)
         }

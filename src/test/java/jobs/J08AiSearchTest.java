@@ -4,6 +4,7 @@ import static jobs.Jobs.shows;
 import static jobs.Jobs.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.media.AppContainer;
@@ -55,6 +56,30 @@ public class J08AiSearchTest {
         Jobs.tap(activity, "H&M");
         until(() -> "search_history?keyword={keyword}&type={type}".equals(AppContainer.getInstance().navController.getCurrentBackStackEntry().destination.route));
         assertEquals("H&M", AppContainer.getInstance().navController.getCurrentBackStackEntry().getArguments().getString("keyword"));
+    }
+
+    /** The AI results page's sort bar: 销量 lists the best seller first; 价格 the cheapest first, tapped again the dearest first. */
+    @Test
+    public void resultsSortBySalesAndPrice() throws Exception {
+        Activity activity = Jobs.startAgreed();
+        Jobs.open("ai_tool_search_product?searchKey=Seoul");
+        until(() -> shows(activity, "丝绒口红 #01") && shows(activity, "气垫粉底"));
+        assertTrue(before(activity, "丝绒口红 #01", "气垫粉底"));
+        Jobs.tap(activity, "销量");
+        until(() -> before(activity, "气垫粉底", "丝绒口红 #01"));
+        Jobs.tap(activity, "价格");
+        until(() -> before(activity, "丝绒口红 #01", "气垫粉底"));
+        Jobs.tap(activity, "价格");
+        until(() -> before(activity, "气垫粉底", "丝绒口红 #01"));
+    }
+
+    /** Whether the screen shows {@code first} above {@code second}. */
+    private static boolean before(Activity activity, String first, String second) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (app.node.UiNode n : app.node.UiTree.all(app.ui.ComposeView.of(activity).getRoot())) {
+            texts.add(String.valueOf(n.get("text")));
+        }
+        return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
     }
 
     /** On the AI search page: the prompt list shows; the question typed, 提问. */

@@ -257,6 +257,8 @@ public interface ApiService {
             @Query("sz") String sz,                               // 每页数量
             @Query("videoUse") String videoUse,                 // 视频使用
             @Query("magazine") String magazine,                 // 杂志
+            @Query("so") String so,                               // 价格排序 (aa 升序, ad 降序), as GET product
+            @Query("sort") String sort,                           // 排序 (2 销量), as GET product
             Continuation<? super Response<HttpData<HttpPageData<Product>>>> continuation
     );
     

@@ -124,8 +124,8 @@ suspend fun ApiService.getAddressPrice(product_id: String?, address_id: String?)
 suspend fun ApiService.listRelatedAiProducts(productId: String?): Response<HttpData<HttpPageData<Product>>> =
     getRelatedRecommendations(productId)
 
-suspend fun ApiService.searchAiTools(prodNm: String?, pg: String?, sz: String?, videoUse: String?, magazine: String?): Response<HttpData<HttpPageData<Product>>> =
-    searchProducts(prodNm, pg, sz, videoUse, magazine)
+suspend fun ApiService.searchAiTools(prodNm: String?, pg: String?, sz: String?, videoUse: String?, magazine: String?, so: String? = null, sort: String? = null): Response<HttpData<HttpPageData<Product>>> =
+    searchProducts(prodNm, pg, sz, videoUse, magazine, so, sort)
 
 suspend fun ApiService.searchProductByImage(imageUrl: String?): Response<HttpData<List<Product>>> =
     productImageSearch(imageUrl)

@@ -250,8 +250,8 @@ class RemoteApi {
     suspend fun fetchPageByCode(code: String): HttpPageData<*>?
         = ApiClient.service.listRelatedAiProducts(code).body()?.data
 
-    suspend fun fetchPageByRange(query: String, page: Int, pageSize: Int, type: String, sort: String): HttpPageData<*>?
-        = ApiClient.service.searchAiTools(query, page.toString(), pageSize.toString(), type, sort).body()?.data
+    suspend fun fetchPageByRange(query: String, page: Int, pageSize: Int, type: String, sort: String, so: String? = null, sortBy: String? = null): HttpPageData<*>?
+        = ApiClient.service.searchAiTools(query, page.toString(), pageSize.toString(), type, sort, so, sortBy).body()?.data
 
     suspend fun getAddressArea(parentId: String, level: Int): AddressAreaResult?
         = ApiClient.service.listAddressAreas(parentId, level).body()?.data
