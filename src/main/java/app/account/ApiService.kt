@@ -22,6 +22,11 @@ import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderChoosePar
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleOrderNotChooseParam
 import com.meldanor.norrovex.data.model.api.param.refund.AfterSaleUpdateExpressParam
 import com.meldanor.norrovex.data.model.api.param.refund.OrderRefundQuickParam
+import retrofit2.Response
+
+/** The reply's body; an HTTP error brings none, and then onError gets the HTTP code and message. */
+private fun <T> Response<T>.bodyOrError(onError: (Int?, String?) -> Any?): T? =
+    body().also { if (it == null) onError(code(), message()) }
 
 /**
  * Each method makes one service call and maps the reply's code to exactly one callback: 200 goes
@@ -77,10 +82,9 @@ class ApiService {
         // Ids are sent as one comma-joined string, for example ["3", "7"] becomes "3,7"; an empty
         // list is sent as an empty string, not skipped.
         val ids = productIds.joinToString(",")
-        // Every method here reports only through its callbacks: when `b` is null, neither
-        // onSuccess nor onError runs, so callers must not wait for a callback to clear a loading
-        // state.
-        ApiClient.service.removeWishes(ids).body()?.let { apiResponse ->
+        // Every method here reports only through its callbacks: an HTTP error (no body) goes to
+        // onError with the HTTP code and message.
+        ApiClient.service.removeWishes(ids).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -90,7 +94,7 @@ class ApiService {
     }
 
     suspend fun deleteFile(filePath: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
-        ApiClient.service.deleteFile(filePath).body()?.let { apiResponse ->
+        ApiClient.service.deleteFile(filePath).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply with null data calls neither callback, so the caller gets no signal
                 // at all in that case.
@@ -106,7 +110,7 @@ class ApiService {
     suspend fun removeFootprints(productIds: List<String>, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
         // An empty list still makes the request, with an empty string as the id list.
         val ids = productIds.joinToString(",")
-        ApiClient.service.removeFootprint(ids).body()?.let { apiResponse ->
+        ApiClient.service.removeFootprint(ids).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -116,7 +120,7 @@ class ApiService {
     }
 
     suspend fun deleteRealNameVerify(verifyId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.deleteRealNameVerify(verifyId).body()?.let { apiResponse ->
+        ApiClient.service.deleteRealNameVerify(verifyId).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -127,7 +131,7 @@ class ApiService {
 
     suspend fun createReply(commentId: String, reply: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
         val param = CreateReplyParam(pe_id = commentId, reply = reply)
-        ApiClient.service.createReply(param).body()?.let { apiResponse ->
+        ApiClient.service.createReply(param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // As with the other data-returning calls, a 200 reply without data is dropped
                 // silently and onError is not called.
@@ -140,7 +144,7 @@ class ApiService {
 
     suspend fun createSubReply(replyId: String, reply: String, onSuccess: (Reply?) -> Unit, onError: (Int?, String?) -> Unit) {
         val param = CreateSubReplyParam(replyId, reply)
-        ApiClient.service.createSubReply(param).body()?.let { apiResponse ->
+        ApiClient.service.createSubReply(param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -150,7 +154,7 @@ class ApiService {
     }
 
     suspend fun saveProxy(param: ProxySaveParam, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.saveProxy(param).body()?.let { apiResponse ->
+        ApiClient.service.saveProxy(param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -160,7 +164,7 @@ class ApiService {
     }
 
     suspend fun editB2BApplication(param: B2BApplicationParam, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.editB2BApplication(param).body()?.let { apiResponse ->
+        ApiClient.service.editB2BApplication(param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -184,7 +188,7 @@ class ApiService {
             address.adr_type ?: "",
             address.adr_default?.toString() ?: "",
             address.adr_area ?: ""
-        ).body()?.let { apiResponse ->
+        ).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -201,7 +205,7 @@ class ApiService {
         onSuccess: (CartProduct?) -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.updateCart(cartNo, proid, selectedattrid, qty).body()?.let { apiResponse ->
+        ApiClient.service.updateCart(cartNo, proid, selectedattrid, qty).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // Only the first item of the first shop of the first data entry is passed on; if
                 // any of these lists is null or empty, onSuccess still runs, but with null.
@@ -234,7 +238,7 @@ class ApiService {
             couponNo
         )
         // onSuccess receives the ModifyOrderResult only when the reply has data.
-        ApiClient.service.modifyOrder(param).body()?.let { apiResponse ->
+        ApiClient.service.modifyOrder(param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -253,7 +257,7 @@ class ApiService {
         onError: (Int?, String?) -> Any?
     ) {
         // All five arguments are passed through unchanged, in this order.
-        ApiClient.service.uploadImage(base64, name, act, reduce, myName).body()?.let { apiResponse ->
+        ApiClient.service.uploadImage(base64, name, act, reduce, myName).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -263,7 +267,7 @@ class ApiService {
     }
 
     suspend fun upvoteComment(commentId: String, onSuccess: (String) -> Any?, onError: (Int?, String?) -> Any?) {
-        ApiClient.service.upvoteEvaluate(UpvoteParam(commentId)).body()?.let { apiResponse ->
+        ApiClient.service.upvoteEvaluate(UpvoteParam(commentId)).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // The caller gets back its own commentId, not anything from the reply, so it can
                 // update that one entry locally.
@@ -286,7 +290,7 @@ class ApiService {
             address.adr_type ?: "",
             address.adr_default?.toString() ?: "",
             address.adr_area ?: ""
-        ).body()?.let { apiResponse ->
+        ).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -305,7 +309,7 @@ class ApiService {
     ) {
         // buyNow ("Y" for a buy-now) is the fourth request argument, not a callback; a null data
         // payload on a 200 reply calls no callback.
-        ApiClient.service.addToCart(proId, optId, qty, buyNow).body()?.let { apiResponse ->
+        ApiClient.service.addToCart(proId, optId, qty, buyNow).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -315,7 +319,7 @@ class ApiService {
     }
 
     suspend fun getOrderCartItems(orderId: String, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
-        ApiClient.service.getOrderCartItems(orderId).body()?.let { apiResponse ->
+        ApiClient.service.getOrderCartItems(orderId).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply with null data calls neither callback, and any data present is not
                 // passed on.
@@ -341,7 +345,7 @@ class ApiService {
         // The rating is truncated toward zero before sending, so 4.9 is sent as 4 and 0.5 as 0.
         ApiClient.service.submitComment(
             CreateCommentParam(comment, images, optId, orderId, productId, rating.toInt())
-        ).body()?.let { apiResponse ->
+        ).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -351,7 +355,7 @@ class ApiService {
     }
 
     suspend fun addWish(productId: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
-        ApiClient.service.addWish(productId).body()?.let { apiResponse ->
+        ApiClient.service.addWish(productId).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -363,7 +367,7 @@ class ApiService {
     suspend fun addWishes(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         // Ids are joined with commas as in the other list calls, so ["12", "15"] becomes "12,15".
         val ids = productIds.joinToString(",")
-        ApiClient.service.addWishes(ids).body()?.let { apiResponse ->
+        ApiClient.service.addWishes(ids).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -385,7 +389,7 @@ class ApiService {
             verify.mb_id_number ?: "",
             verify.mb_id_file1 ?: "",
             verify.mb_id_file2 ?: ""
-        ).body()?.let { apiResponse ->
+        ).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -399,7 +403,7 @@ class ApiService {
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
-        ApiClient.service.cancelSalesService(id).body()?.let { apiResponse ->
+        ApiClient.service.cancelSalesService(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -413,7 +417,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.submitAfterSaleChosenOrder(param).body()?.let { apiResponse ->
+        ApiClient.service.submitAfterSaleChosenOrder(param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -427,7 +431,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.submitAfterSaleNotChosenOrder(param).body()?.let { apiResponse ->
+        ApiClient.service.submitAfterSaleNotChosenOrder(param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -441,7 +445,7 @@ class ApiService {
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
-        ApiClient.service.revokeSalesService(id).body()?.let { apiResponse ->
+        ApiClient.service.revokeSalesService(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -457,7 +461,7 @@ class ApiService {
         onError: (Int?, String?) -> Any?
     ) {
         // roId travels alongside the param object as a separate argument.
-        ApiClient.service.updateAfterSaleExpress(roId, param).body()?.let { apiResponse ->
+        ApiClient.service.updateAfterSaleExpress(roId, param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -471,7 +475,7 @@ class ApiService {
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
-        ApiClient.service.confirmReceipt(id).body()?.let { apiResponse ->
+        ApiClient.service.confirmReceipt(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -487,7 +491,7 @@ class ApiService {
     ) {
         // The request is fixed at arguments 1, 1 and an empty string, so only the first record
         // decides the outcome.
-        ApiClient.service.listRealNameVerifications(1, 1, "").body()?.let { apiResponse ->
+        ApiClient.service.listRealNameVerifications(1, 1, "").bodyOrError { _, _ -> onError() }?.let { apiResponse ->
             val records = apiResponse.data?.data ?: emptyList()
             // A 200 reply whose record list is null or empty counts as failure here, unlike the
             // other methods, and onError carries no code or message.
@@ -505,7 +509,7 @@ class ApiService {
         onSuccess: (RealNameVerify?) -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.checkRealNameFromMobileAndName(id, name).body()?.let { apiResponse ->
+        ApiClient.service.checkRealNameFromMobileAndName(id, name).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // Unlike most calls here, a 200 reply with null data is still passed to onSuccess,
                 // so the callback must accept null.
@@ -521,7 +525,7 @@ class ApiService {
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
-        ApiClient.service.claimCoupon(id).body()?.let { apiResponse ->
+        ApiClient.service.claimCoupon(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -535,7 +539,7 @@ class ApiService {
         onSuccess: (Coupon?) -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
-        ApiClient.service.claimCoupon(id).body()?.let { apiResponse ->
+        ApiClient.service.claimCoupon(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 // A 200 reply is forwarded even when its data is null.
                 onSuccess(apiResponse.data)
@@ -550,7 +554,7 @@ class ApiService {
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
-        ApiClient.service.submitOrderRequest(id).body()?.let { apiResponse ->
+        ApiClient.service.submitOrderRequest(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -564,7 +568,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.createB2BApplication(param).body()?.let { apiResponse ->
+        ApiClient.service.createB2BApplication(param).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -578,7 +582,7 @@ class ApiService {
         onSuccess: () -> Any?,
         onError: (Int?, String?) -> Any?
     ) {
-        ApiClient.service.deleteOrder(id).body()?.let { apiResponse ->
+        ApiClient.service.deleteOrder(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -595,7 +599,7 @@ class ApiService {
     ) {
         // The recognized result is forwarded only when present; a 200 reply without data calls
         // neither callback.
-        ApiClient.service.recognizeIdCard(base64, type).body()?.let { apiResponse ->
+        ApiClient.service.recognizeIdCard(base64, type).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 apiResponse.data?.let { onSuccess(it) }
             } else {
@@ -611,7 +615,7 @@ class ApiService {
     ) {
         // The request list is wrapped as-is in one parameter, so an empty list still makes the
         // request.
-        ApiClient.service.addCartItems(CartMultiAddParam(requests)).body()?.let { apiResponse ->
+        ApiClient.service.addCartItems(CartMultiAddParam(requests)).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -626,7 +630,7 @@ class ApiService {
         onError: (Int?, String?) -> Any?
     ) {
         // The order id is wrapped in a single parameter object.
-        ApiClient.service.quickRefundOrder(OrderRefundQuickParam(orderId)).body()?.let { apiResponse ->
+        ApiClient.service.quickRefundOrder(OrderRefundQuickParam(orderId)).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -640,7 +644,7 @@ class ApiService {
         onSuccess: () -> Unit,
         onError: (Int?, String?) -> Unit
     ) {
-        ApiClient.service.deleteAddress(id).body()?.let { apiResponse ->
+        ApiClient.service.deleteAddress(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -652,7 +656,7 @@ class ApiService {
     suspend fun removeCarts(productIds: List<String>, onSuccess: () -> Unit, onError: (Int?, String?) -> Unit) {
         // An empty list still makes the request, with an empty id string.
         val ids = productIds.joinToString(",")
-        ApiClient.service.removeCarts(ids).body()?.let { apiResponse ->
+        ApiClient.service.removeCarts(ids).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
@@ -662,7 +666,7 @@ class ApiService {
     }
 
     suspend fun removeWish(id: String, onSuccess: () -> Any?, onError: (Int?, String?) -> Any?) {
-        ApiClient.service.removeWish(id).body()?.let { apiResponse ->
+        ApiClient.service.removeWish(id).bodyOrError(onError)?.let { apiResponse ->
             if (apiResponse.code == 200) {
                 onSuccess()
             } else {
