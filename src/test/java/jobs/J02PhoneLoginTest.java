@@ -34,6 +34,7 @@ public class J02PhoneLoginTest {
         String code = Jobs.askCode(app, "13800002001");
         Jobs.type(app, 1, code.equals("000000") ? "000001" : "000000");
         Jobs.tapDescribed(app, "Unchecked");
+        assertFalse(((java.util.List<?>) ((m1.f_2) Jobs.described(app, "Checked", 0).get("model")).root).isEmpty()); // the ticked box draws its tick
         tap(app, "确认注册/登录");
         until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(UserSession.isLoggedIn());

@@ -75,8 +75,18 @@ public final class e4_2 {
         if (cached != null) {
             return cached;
         }
-        return checkIcon = new m1.f_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(),
-                16L, 5, false);
+        vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        graphics.SolidColorBrush fill = new graphics.SolidColorBrush(app.graphics.ColorHolder.DEFAULT_COLOR);
+        java.util.ArrayList nodes = new java.util.ArrayList<>(32);
+        nodes.add(new vectors.MoveToAbs(9.0F, 16.17F));
+        nodes.add(new vectors.LineToAbs(4.83F, 12.0F));
+        nodes.add(new vectors.LineToRel(-1.42F, 1.41F));
+        nodes.add(new vectors.LineToAbs(9.0F, 19.0F));
+        nodes.add(new vectors.LineToAbs(21.0F, 7.0F));
+        nodes.add(new vectors.LineToRel(-1.41F, -1.41F));
+        nodes.add(vectors.PathNodes.CLOSE);
+        vectors.ImageVectorBuilder.addPathNodes(builder, nodes, fill);
+        return checkIcon = builder.build();
     }
 
     /** The URL of an image path: a full URL stays, a path is read from the image host. */
