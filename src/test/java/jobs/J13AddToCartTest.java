@@ -48,6 +48,8 @@ public class J13AddToCartTest {
     private static void addToCart(Activity app, String option) throws InterruptedException {
         tap(app, "加入购物车");
         until(() -> shows(app, "已选:"));
+        UiNode close = UiTree.all(ComposeView.of(app).getRoot()).stream().filter(n -> "ImageVector(Filled.Close)".equals(String.valueOf(n.get("model")))).findFirst().get();
+        assertTrue(!((java.util.List<?>) ((m1.f_2) close.get("model")).root).isEmpty()); // the sheet's close button draws its X
         if (option != null) {
             tap(app, option);
             until(() -> UiTree.findByText(UiTree.findByText(ComposeView.of(app).getRoot(), "已选:").parent, option) != null);

@@ -37,8 +37,24 @@ public final class e5_2 {
         if (cached != null) {
             return cached;
         }
-        return closeIcon = new m1.f_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, java.util.Collections.emptyList(),
-                16L, 5, false);
+        vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        graphics.SolidColorBrush fill = new graphics.SolidColorBrush(app.graphics.ColorHolder.DEFAULT_COLOR);
+        java.util.ArrayList nodes = new java.util.ArrayList<>(32);
+        nodes.add(new vectors.MoveToAbs(19.0F, 6.41F));
+        nodes.add(new vectors.LineToAbs(17.59F, 5.0F));
+        nodes.add(new vectors.LineToAbs(12.0F, 10.59F));
+        nodes.add(new vectors.LineToAbs(6.41F, 5.0F));
+        nodes.add(new vectors.LineToAbs(5.0F, 6.41F));
+        nodes.add(new vectors.LineToAbs(10.59F, 12.0F));
+        nodes.add(new vectors.LineToAbs(5.0F, 17.59F));
+        nodes.add(new vectors.LineToAbs(6.41F, 19.0F));
+        nodes.add(new vectors.LineToAbs(12.0F, 13.41F));
+        nodes.add(new vectors.LineToAbs(17.59F, 19.0F));
+        nodes.add(new vectors.LineToAbs(19.0F, 17.59F));
+        nodes.add(new vectors.LineToAbs(13.41F, 12.0F));
+        nodes.add(vectors.PathNodes.CLOSE);
+        vectors.ImageVectorBuilder.addPathNodes(builder, nodes, fill);
+        return closeIcon = builder.build();
     }
 
     /** The toolkit's lerp: start moved towards stop by fraction. */
